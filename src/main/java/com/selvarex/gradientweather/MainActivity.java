@@ -1,0 +1,357 @@
+package com.selvarex.gradientweather;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.view.Window;
+
+import com.google.android.gms.activity;
+import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
+import com.selvarex.gradientweather.navigation.AlertsTab;
+import com.selvarex.gradientweather.navigation.FriendsDataDetail;
+import com.selvarex.gradientweather.navigation.HumidityDataDetail;
+import com.selvarex.gradientweather.navigation.MapTab;
+import com.selvarex.gradientweather.navigation.MoonDataDetail;
+import com.selvarex.gradientweather.navigation.PaywallKey;
+import com.selvarex.gradientweather.navigation.PollenDataDetail;
+import com.selvarex.gradientweather.navigation.PressureDataDetail;
+import com.selvarex.gradientweather.navigation.RainForecastDataDetail;
+import com.selvarex.gradientweather.navigation.SeaConditionsDataDetail;
+import com.selvarex.gradientweather.navigation.SunriseSunsetDataDetail;
+import com.selvarex.gradientweather.navigation.UvDataDetail;
+import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail;
+import com.selvarex.gradientweather.navigation.WeatherTab;
+import com.selvarex.gradientweather.navigation.WindDataDetail;
+
+import unnamed.ActivityResultLauncher;
+import unnamed.AlertDeepLinkHandler;
+import unnamed.AppLog;
+import unnamed.AppSupport;
+import unnamed.BaseActivity;
+import unnamed.Bounds;
+import unnamed.ComponentManager;
+import unnamed.ComponentOwner;
+import unnamed.ComposeActivityHelper;
+import unnamed.ComposeBlockLambda;
+import unnamed.ConditionStore;
+import unnamed.ConfigSource;
+import unnamed.ContactLocation;
+import unnamed.ContextListener;
+import unnamed.ContextModule;
+import unnamed.Coroutines;
+import unnamed.DataStoreHandle;
+import unnamed.DefaultType;
+import unnamed.DelegateStateProvider;
+import unnamed.Drawer;
+import unnamed.DynamicIconSwitcher2;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.IconObserver;
+import unnamed.InAppUpdateManager;
+import unnamed.KtUtils;
+import unnamed.MainActivityCoroutine;
+import unnamed.NamedEnum;
+import unnamed.NightModeDelegate;
+import unnamed.ProviderChain;
+import unnamed.ResultCallback;
+import unnamed.ResultContract;
+import unnamed.SavedStateHolder;
+import unnamed.SettingsRepository;
+import unnamed.SignalFlow;
+import unnamed.StateFactory;
+import unnamed.Strings;
+import unnamed.ViewModelFactory;
+import unnamed.WeatherRepository;
+
+public final class MainActivity extends BaseActivity implements ComponentOwner {
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 0;
+    }
+
+    public volatile ComponentManager componentManager;
+    public DataStoreHandle themeController;
+    public SettingsRepository settingsRepository;
+    public ConditionStore analyticsTracker;
+    public AlertDeepLinkHandler alertDeepLinkHandler;
+    public ConfigSource locationRepository;
+    public WeatherRepository weatherRepository;
+    public InAppUpdateManager remoteConfig;
+    public final Object componentLock;
+    public boolean injected;
+
+    public final DefaultType darkModeState;
+
+    public final ActivityResultLauncher paywallLauncher;
+
+    public MainActivity() {
+        // The appcompat saved-state provider is registered before either context listener, so it
+        // exists before any listener runs.
+        this.getSavedStateRegistry().registerSavedStateProvider(
+                "androidx:appcompat",
+                new DelegateStateProvider(this)
+        );
+        this.addOnContextAvailableListener(new ContextListener(this, 0));
+        this.componentLock = new Object();
+        this.injected = false;
+        this.addOnContextAvailableListener(new ContextListener(this, 1));
+        this.darkModeState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.paywallLauncher = registerForActivityResult(
+                new ResultContract(3),
+                new ResultCallback(25)
+        );
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.obtainComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return AppSupport.viewModelFactory(
+                this,
+                super.getDefaultViewModelProviderFactory()
+        );
+    }
+
+    /**
+     * Double-checked locking. The field is volatile, so a second thread never sees a half-built
+     * manager, and at most one manager is ever created.
+     */
+    public final ComponentManager obtainComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        ComponentManager scopedViewModelFactory =
+                this.componentManager;
+        return scopedViewModelFactory;
+    }
+
+    /**
+     * Only the first matching request is published, in this order: the "destination" extra equal
+     * to "map", then the weather-alert flag, then a contact location.
+     */
+    public final void handleDeepLink(Intent intent) {
+        if (KtUtils.areEqual(intent != null ? intent.getStringExtra("destination") : null, "map")) {
+            AlertDeepLinkHandler handleDeepLink =
+                    this.alertDeepLinkHandler;
+            // The handler must be set before any intent reaches this method. Otherwise this
+            // throws, and the following "throw null" is never reached.
+            if (handleDeepLink == null) {
+                KtUtils.throwUninitialized("alertDeepLinkHandler");
+                throw null;
+            }
+            SignalFlow browserIntent = handleDeepLink.mapRequests;
+            Boolean b = Boolean.TRUE;
+            browserIntent.updateState(null, b);
+            return;
+        }
+        if (intent != null && intent.getBooleanExtra("EXTRA_OPEN_WEATHER_ALERT", false)) {
+            AlertDeepLinkHandler alertDeepLinkHandler =
+                    this.alertDeepLinkHandler;
+            if (alertDeepLinkHandler == null) {
+                KtUtils.throwUninitialized("alertDeepLinkHandler");
+                throw null;
+            }
+            SignalFlow alertFlow = alertDeepLinkHandler.alertRequests;
+            Boolean b = Boolean.TRUE;
+            alertFlow.updateState(null, b);
+            return;
+        }
+
+        // Only the latitude key is checked. A missing longitude reads as 0.0.
+        if (intent != null && intent.hasExtra("EXTRA_CONTACT_LAT")) {
+            double lat = intent.getDoubleExtra("EXTRA_CONTACT_LAT", 0.0);
+            double lon = intent.getDoubleExtra("EXTRA_CONTACT_LON", 0.0);
+            String city = intent.getStringExtra("EXTRA_CONTACT_CITY");
+
+            // A position of exactly (0.0, 0.0) counts as no location and is dropped. For example,
+            // lat 0.0 with lon 12.5 is still sent. A null city also drops the request.
+            if (city != null && (lat != 0.0 || lon != 0.0)) {
+                AlertDeepLinkHandler g =
+                        this.alertDeepLinkHandler;
+                if (g == null) {
+                    KtUtils.throwUninitialized("alertDeepLinkHandler");
+                    throw null;
+                }
+                SignalFlow contactFlow = g.contactRequests;
+                ContactLocation location = new ContactLocation(city, lat, lon);
+                contactFlow.updateState(null, location);
+            }
+        }
+    }
+
+    public final void initCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentManager componentManager =
+                this.obtainComponentManager();
+        componentManager.initSavedStateHolder();
+    }
+
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        activity.onCreate(this);
+
+        final SharedPreferences prefs =
+                this.getSharedPreferences(
+                        "night_mode_cache",
+                        0
+                );
+
+        String cached = prefs.getString("dark_mode", null);
+        int mode;
+
+        // "AMOLED" and "DARK" give the same mode. An unknown or missing cached value gives -1.
+        if (cached != null) {
+            mode = switch (cached) {
+                case "AMOLED", "DARK" -> 2;
+                case "LIGHT" -> 1;
+                default -> -1;
+            };
+        } else {
+            mode = -1;
+        }
+
+        // The mode is set before initCreate calls super.onCreate, so the first layout already uses
+        // the cached theme.
+        NightModeDelegate.setDefaultNightMode(mode);
+
+        this.initCreate(savedInstanceState);
+
+        EdgeToEdgeHelper.enable(this);
+        // The launch intent also goes through the deep-link handler. A later intent arrives
+        // through onNewIntent instead.
+        handleDeepLink(this.getIntent());
+
+        Coroutines.launch(
+                KtUtils.lifecycleScope(this),
+                null,
+                null,
+                new MainActivityCoroutine(this,
+                        null, 2),
+                3
+        );
+
+        // Lazily builds the shared component that supplies the update manager.
+        ProviderChain component;
+        // One shared component per process, created under the class lock. The application context
+        // is preferred, so the component does not keep this activity alive. The activity is used
+        // only when no application context is returned.
+        synchronized (Drawer.class) {
+            if (Drawer.instance == null) {
+                Context applicationContext = getApplicationContext();
+                Context context = applicationContext == null ? this : applicationContext;
+                Drawer.instance = new ProviderChain(new ContextModule(context, 1));
+            }
+            component = Drawer.instance;
+        }
+
+        InAppUpdateManager gp = (InAppUpdateManager) component.provider.get();
+        this.remoteConfig = gp;
+
+        Intent receivedIntent = this.getIntent();
+
+        // Picks the first destination from the launch intent.
+        Object startKey;
+        // Precedence: the paywall flag, then a data URI whose host is "map", then "nav_target".
+        // Anything else falls back to WeatherTab.
+        if (receivedIntent != null &&
+                receivedIntent.getBooleanExtra("EXTRA_OPEN_PAYWALL", false)) {
+            NamedEnum source = NamedEnum.Companion.findByKey(
+                    getIntent().getStringExtra("EXTRA_PAYWALL_SOURCE"));
+            // A missing or unrecognised paywall source becomes NamedEnum.UNKNOWN.
+            startKey = new PaywallKey(source != null ? source : NamedEnum.UNKNOWN);
+        } else if (KtUtils.areEqual(
+                getIntent() != null && getIntent().getData() != null
+                        ? getIntent().getData().getHost() : null,
+                "map")) {
+            startKey = MapTab.INSTANCE;
+        } else if (getIntent() != null && getIntent().hasExtra("nav_target")) {
+            String navTarget = getIntent().getStringExtra("nav_target");
+            if (navTarget != null) {
+                startKey = switch (navTarget) {
+                    case "WeatherTab" -> WeatherTab.INSTANCE;
+                    case "MapTab" -> MapTab.INSTANCE;
+                    case "FriendsDataDetail" -> FriendsDataDetail.INSTANCE;
+                    case "AlertsTab" -> AlertsTab.INSTANCE;
+                    case "UvDataDetail" -> UvDataDetail.INSTANCE;
+                    case "WindDataDetail" -> WindDataDetail.INSTANCE;
+                    case "AirQualityDataDetail" -> AirQualityDataDetail.INSTANCE;
+                    case "PollenDataDetail" -> PollenDataDetail.INSTANCE;
+                    case "SunriseSunsetDataDetail" -> SunriseSunsetDataDetail.INSTANCE;
+                    case "PressureDataDetail" -> PressureDataDetail.INSTANCE;
+                    case "WardrobeAdvisorDetail" -> WardrobeAdvisorDetail.INSTANCE;
+                    case "HumidityDataDetail" -> HumidityDataDetail.INSTANCE;
+                    case "SeaConditionsDataDetail" -> SeaConditionsDataDetail.INSTANCE;
+                    case "MoonDataDetail" -> MoonDataDetail.INSTANCE;
+                    case "RainForecastDataDetail" -> RainForecastDataDetail.INSTANCE;
+                    // A "PaywallKey" target always opens the paywall with the GEMINI source.
+                    case "PaywallKey" -> new PaywallKey(NamedEnum.GEMINI);
+                    // An unknown target is logged and yields null, which falls through to
+                    // WeatherTab below.
+                    default -> {
+                        AppLog.INSTANCE.log(Strings.concat(
+                                "AppFunction deep link: unknown nav_target='", navTarget, "'"));
+                        yield null;
+                    }
+                };
+            } else {
+                AppLog.INSTANCE.log(Strings.concat(
+                        "AppFunction deep link: unknown nav_target='", navTarget, "'"));
+                startKey = null;
+            }
+        } else {
+            startKey = null;
+        }
+        if (startKey == null) {
+            startKey = WeatherTab.INSTANCE;
+        }
+
+        ComposeBlockLambda content = new ComposeBlockLambda(7, this, startKey);
+        ComposeActivityHelper.wrapContentParams(this, new Bounds(770557521, true, content));
+
+        Coroutines.launch(
+                KtUtils.lifecycleScope(this),
+                null,
+                null,
+                new MainActivityCoroutine(this, null, 1),
+                3
+        );
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHolder saveableStateRegistry =
+                this.obtainComponentManager().savedStateHolder;
+        // The holder may never have been created. Only its state is dropped, and the holder itself
+        // is kept.
+        if (saveableStateRegistry != null) {
+            saveableStateRegistry.state = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The intent is replaced so later getIntent calls see it. The start destination is not
+        // recomputed; only deep-link requests are published.
+        setIntent(intent);
+        handleDeepLink(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Window.getWindow(this);
+        IconObserver observer = DynamicIconSwitcher2.observer;
+        DynamicIconSwitcher2.endExternalFlow();
+    }
+}

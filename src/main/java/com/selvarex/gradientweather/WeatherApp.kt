@@ -1,0 +1,358 @@
+package com.selvarex.gradientweather
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ProcessLifecycleOwner
+import unnamed.ImageLoader
+import coil3.PlatformContext
+import coil3.SingletonImageLoader
+import coil3.svg.SvgDecoder
+import com.google.android.gms.location.LocationServices
+import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import np.NPFog
+import org.maplibre.android.MapLibre
+import org.maplibre.android.offline.OfflineManager
+import unnamed.AlertNotifier
+import unnamed.AnalyticsTracker
+import unnamed.AppLogger
+import unnamed.BillingConnectionListener
+import unnamed.ComponentHolder
+import unnamed.EnumSystemMode
+import unnamed.FeatureFlags
+import unnamed.ForecastRepository
+import unnamed.ForegroundActivityTracker
+import unnamed.HttpClient
+import unnamed.MapLibreHttpClientProvider
+import unnamed.PaywallAnalyticsClient
+import unnamed.PaywallLifecycleObserver
+import unnamed.RainNowcastRegistration
+import unnamed.SubscriptionRepository
+import unnamed.SubscriptionTier
+import unnamed.WeatherCardUtils
+import unnamed.WeatherContext
+import unnamed.WeatherPrefs
+
+@HiltAndroidApp
+class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder {
+
+    companion object {
+        @JvmField
+        val FLAVOR_ID = 0
+    }
+
+    @Inject
+    lateinit var alertNotifier: AlertNotifier
+
+    @Inject
+    lateinit var subscriptionRepository: SubscriptionRepository
+
+    @Inject
+    lateinit var forecastRepository: ForecastRepository
+
+    @Inject
+    lateinit var settings: WeatherPrefs
+
+    @Inject
+    lateinit var analyticsTracker: AnalyticsTracker
+
+    @Inject
+    lateinit var notoEmojiUpdater: NotoEmojiUpdater
+
+    @Inject
+    lateinit var eventTracker: AnalyticsTracker
+
+    @Inject
+    lateinit var featureFlags: FeatureFlags
+
+    @Inject
+    lateinit var rainNowcastRegistration: RainNowcastRegistration
+
+    @Inject
+    lateinit var weatherContext: WeatherContext
+
+    @Inject
+    lateinit var paywallAnalyticsClient: PaywallAnalyticsClient
+
+    @Inject
+    lateinit var mapTileClient: HttpClient
+
+    // App-lifetime scope on the main dispatcher; the SupervisorJob keeps one failing
+    // coroutine from cancelling the others.
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    // Night-mode bits of the last seen configuration.
+    private var lastUiMode: Int = 0
+
+    private var lastUpdateTime: Long = 0L
+
+    override fun newImageLoader(context: PlatformContext): ImageLoader {
+        return ImageLoader.Builder(context)
+            .components {
+                // Registers SVG decoding on the app-wide Coil image loader.
+                add(SvgDecoder.Factory())
+            }
+            .build()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Only the night bits are compared, so a configuration change that leaves dark mode as it
+        // was does not reset the colour mode.
+        val newUiMode = newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        // lastUiMode starts at 0, so the first configuration change that carries defined night
+        // bits always triggers a reset.
+        if (newUiMode != lastUiMode) {
+            lastUiMode = newUiMode
+            appScope.launch(Dispatchers.IO) {
+                settings.resetAppColorMode()
+            }
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Apply the cached night mode before any UI is created.
+        val preferences = getSharedPreferences("night_mode_cache", MODE_PRIVATE)
+        val modeName = preferences.getString("dark_mode", null)
+
+        val mode = if (modeName != null) {
+            // An unknown or corrupted stored name makes valueOf throw; it is treated as absent, so
+            // the app follows the system setting.
+            try { EnumSystemMode.valueOf(modeName) } catch (_: Throwable) { null }
+        } else null
+
+        val resolvedMode = when (mode) {
+            EnumSystemMode.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
+            // AUTO resolves to dark mode here, not to following the system.
+            EnumSystemMode.DARK, EnumSystemMode.AUTO ->
+                AppCompatDelegate.MODE_NIGHT_YES
+
+            else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        }
+
+        // Set the cached (or default) mode immediately
+        AppCompatDelegate.setDefaultNightMode(resolvedMode)
+
+        // MapLibre is initialised before OfflineManager is used below.
+        MapLibre.getInstance(this)
+        try {
+            // Errors reported through the callback and errors thrown here are both only logged, so
+            // startup continues either way.
+            OfflineManager.getInstance(this).a(
+                object : OfflineManager.FileSourceCallback {
+                    override fun onSuccess() {}
+                    override fun onError(message: String) {
+                        AppLogger.info("Failed to set MapLibre ambient cache size: $message")
+                    }
+                }
+            )
+        } catch (e: Exception) {
+            AppLogger.info("Failed to configure MapLibre ambient cache size", e)
+        }
+
+        // Configure MapLibre's HTTP client: per-host tile auth + disk cache.
+        try {
+            // A failure here is only logged and the rest of onCreate still runs.
+            MapLibreHttpClientProvider.secondaryClient = mapTileClient
+            AppLogger.debug("MapLibre HTTP client configured with per-host tile auth and 50MB disk cache")
+        } catch (e: Exception) {
+            AppLogger.info("Failed to configure MapLibre tile HTTP client", e)
+        }
+
+        // Log to logcat in all builds.
+        AppLogger.plant(AppLogger.DebugTree())
+
+        appScope.launch(Dispatchers.IO) { notoEmojiUpdater.refresh() }
+
+        appScope.launch { alertNotifier.restoreScheduledAlerts(this@WeatherApp) }
+
+        // Creating channels is idempotent — safe to call on every launch.
+        val notifyManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // The ids must match the ones used when posting notifications. Once a channel exists,
+        // calling this again updates only its name and description; a changed importance does not
+        // apply to users who already have the channel.
+        val allChannels = listOf(
+            NotificationChannel(
+                "weather_wardrobe",
+                "Wardrobe Advisor",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Daily clothing and carry-item advice" },
+            NotificationChannel(
+                "weather_tomorrow",
+                "Weather for Tomorrow",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Evening summary of tomorrow's weather forecast" },
+            NotificationChannel(
+                "weather_frost",
+                "Frost Alerts",
+                NotificationManager.IMPORTANCE_HIGH,
+            ).apply { description = "Alerts for overnight frost risk" },
+            NotificationChannel(
+                "weather_uv",
+                "UV Alerts",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Alerts when UV index is high" },
+            NotificationChannel(
+                "weather_pollen",
+                "Pollen Alerts",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Alerts for elevated pollen levels" },
+            NotificationChannel(
+                "weather_pill",
+                "Pill Reminders",
+                NotificationManager.IMPORTANCE_HIGH,
+            ).apply { description = "Reminders to take hayfever medication" },
+            NotificationChannel(
+                "weather_rain",
+                "Rain Alerts",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Alerts when rain is forecast soon" },
+            NotificationChannel(
+                "weather_aqi",
+                "Air Quality Alerts",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Alerts when air quality is poor" },
+            NotificationChannel(
+                "weather_pressure",
+                "Pressure & Headache Alerts",
+                NotificationManager.IMPORTANCE_HIGH,
+            ).apply { description = "Alerts for rapid barometric pressure drops that may trigger headaches or migraines" },
+            NotificationChannel(
+                "community_alerts",
+                "Nearby Reports",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Updates from nearby weather reports" },
+            NotificationChannel(
+                "weather_diagnostic",
+                "Diagnostic Alerts",
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = "Debug info for weather alert pipeline" },
+            NotificationChannel(
+                "weather_warnings",
+                "Weather Warnings",
+                NotificationManager.IMPORTANCE_HIGH,
+            ).apply { description = "Official government weather warnings for your location" },
+            NotificationChannel(
+                "weather_nowcast_rain",
+                "Imminent Rain & Snow Alerts",
+                NotificationManager.IMPORTANCE_HIGH,
+            ).apply { description = "Get alerted minutes before rain or snow starts based on live radar data" },
+            NotificationChannel(
+                "weather_contact_alerts",
+                "Friends & Family Weather Alerts",
+                NotificationManager.IMPORTANCE_HIGH,
+            ).apply { description = "Weather warnings at the locations of your linked contacts" },
+            NotificationChannel(
+                "weather_special_events",
+                getString(NPFog.d(2138086484)),
+                NotificationManager.IMPORTANCE_DEFAULT,
+            ).apply { description = getString(NPFog.d(2138086487)) },
+        )
+        notifyManager.createNotificationChannels(allChannels)
+
+        // These launches run concurrently in no guaranteed order. The ones without Dispatchers.IO
+        // run on the main thread.
+        appScope.launch(Dispatchers.IO) { WeatherCardUtils.scheduleAlarmWatchdog(this@WeatherApp) }
+        appScope.launch(Dispatchers.IO) { forecastRepository.refreshIfStale() }
+        appScope.launch { featureFlags.refresh() }
+        appScope.launch(Dispatchers.IO) { rainNowcastRegistration.sync(this@WeatherApp) }
+        appScope.launch(Dispatchers.IO) { weatherContext.refreshGeofences(this@WeatherApp) }
+        appScope.launch(Dispatchers.IO) { analyticsTracker.flushPending() }
+        appScope.launch { removeLegacyGeofence() }
+        appScope.launch(Dispatchers.IO) { eventTracker.flushPending() }
+        appScope.launch(Dispatchers.IO) { settings.setAppActive(true) }
+
+        // Start the paywall analytics collectors and observe the process lifecycle.
+        val paywall = paywallAnalyticsClient
+        val paywallScope = paywall.scope
+        // UNDISPATCHED runs this collector on the current thread up to its first suspension, so it
+        // is set up before the other collectors are dispatched and before the lifecycle observer
+        // is added.
+        paywallScope.launch(start = CoroutineStart.UNDISPATCHED) { paywall.observeSubscriptionState() }
+        paywallScope.launch { paywall.observeOfferings() }
+        paywallScope.launch { paywall.flushQueuedEvents() }
+        paywallScope.launch { paywall.syncUserProperties() }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(PaywallLifecycleObserver(paywall))
+
+        val subscriptions = subscriptionRepository
+        // Restore a debug subscription override saved in an earlier session.
+        if (subscriptions.isDebugBuild()) {
+            // A missing or unrecognised override name leaves the tier state untouched.
+            val overrideName = subscriptions.debugPrefs.getString("override_state", null)
+            if (overrideName != null) {
+                val tier = try { SubscriptionTier.valueOf(overrideName) } catch (_: Throwable) { null }
+                if (tier != null) {
+                    AppLogger.debug("SubscriptionRepository: Restoring debug override: $tier")
+                    subscriptions.activeOverride = tier
+                    subscriptions.tierState.value = tier
+                    if (tier == SubscriptionTier.LIFETIME) {
+                        // A LIFETIME override has no real purchase, so the current time is used as
+                        // its purchase time.
+                        subscriptions.lifetimePurchaseTimeState.value = System.currentTimeMillis()
+                    }
+                }
+            }
+        }
+        // Restore a cached premium token that has not expired yet (non-debuggable builds only).
+        if (!subscriptions.isDebugBuild()) {
+            val tokens = subscriptions.premiumTokenManager
+            // Even outside a debug build, a token is only restored when the installed app is not
+            // debuggable.
+            if ((tokens.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+                val token = tokens.prefs.getString("premium_token", null)
+                // A missing expiry reads as 0, which is never in the future, so that token is not
+                // restored.
+                val expiry = tokens.prefs.getLong("premium_token_expiry", 0L)
+                // The expiry is in epoch seconds, so the clock is divided by 1000 before
+                // comparing. For example, an expiry 7200 s ahead logs "expires in 2h", and 5399 s
+                // ahead logs 1h because integer division truncates.
+                if (token != null && expiry > System.currentTimeMillis() / 1000L) {
+                    tokens.tokenState.value = token
+                    tokens.tokenExpiry = expiry
+                    AppLogger.debug(
+                        "PremiumTokenManager: restored cached token (expires in %dh)",
+                        (expiry - System.currentTimeMillis() / 1000L) / 3600L,
+                    )
+                }
+            }
+        }
+        // The attempt counter is reset before each new connection is started.
+        subscriptions.connectionAttempts = 0
+        subscriptions.billingClient.startConnection(BillingConnectionListener(subscriptions))
+
+        appScope.launch(Dispatchers.IO) { subscriptions.refreshPurchases() }
+        registerActivityLifecycleCallbacks(ForegroundActivityTracker(this))
+        appScope.launch { forecastRepository.observeLocationChanges() }
+        appScope.launch { alertNotifier.observeAlertSettings(this@WeatherApp) }
+        appScope.launch(Dispatchers.IO) { settings.recordAppLaunch() }
+    }
+
+    // Removes the legacy neighbourhood geofence unless the settings check says to skip it.
+    private suspend fun removeLegacyGeofence() {
+        if (settings.isPillReminderDue()) return
+        try {
+            // removeGeofences returns a Task, so this function returns before the removal
+            // completes. The outcome is only logged through the listeners, and the catch handles
+            // only exceptions thrown synchronously.
+            LocationServices.getGeofencingClient(this@WeatherApp)
+                .removeGeofences(listOf("anonymous_neighborhood_fence"))
+                .addOnSuccessListener { AppLogger.debug("WeatherApp: removed legacy geofence 'anonymous_neighborhood_fence'") }
+                .addOnFailureListener { e -> AppLogger.info("WeatherApp: legacy geofence removal failed", e) }
+        } catch (e: Exception) {
+            AppLogger.info("WeatherApp: legacy geofence removal unavailable", e)
+        }
+    }
+}

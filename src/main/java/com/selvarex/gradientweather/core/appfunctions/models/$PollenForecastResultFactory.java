@@ -1,0 +1,204 @@
+package com.selvarex.gradientweather.core.appfunctions.models;
+
+import android.app.PendingIntent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import unnamed.e2;
+import unnamed.f00;
+import unnamed.ly0;
+import unnamed.uy;
+import unnamed.wy;
+import unnamed.zy;
+
+/**
+ * Converts PollenForecastResult, handing each element of types and dailyForecast to its own
+ * element factory.
+ */
+public final class $PollenForecastResultFactory implements f00 {
+   @Override
+   public final PollenForecastResult fromAppFunctionData(wy data) {
+      $PollenEntryFactory entryFactory = new $PollenEntryFactory(0);
+      $DailyPollenEntryFactory dailyFactory = new $DailyPollenEntryFactory(0);
+      // types is required. A missing list yields null for the whole result, while an empty list
+      // gives an empty types list.
+      ArrayList typeData = data.c("types");
+      if (typeData == null) {
+         e2.p("Required value was null.");
+         return null;
+      } else {
+         ArrayList types = new ArrayList(ly0.d0(typeData, 10));
+         Iterator typeIterator = typeData.iterator();
+
+         while(typeIterator.hasNext()) {
+            // Whatever the element factory returns is added as is, null included. Element order is
+            // kept.
+            types.add(entryFactory.fromAppFunctionData((wy)typeIterator.next()));
+         }
+
+         String overallLevel = data.o("overallLevel");
+         if (overallLevel == null) {
+            e2.p("Required value was null.");
+            return null;
+         } else {
+            String date = data.o("date");
+            if (date == null) {
+               e2.p("Required value was null.");
+               return null;
+            } else {
+               String source = data.o("source");
+               if (source == null) {
+                  e2.p("Required value was null.");
+                  return null;
+               } else {
+                  String locationName = data.o("locationName");
+                  if (locationName == null) {
+                     e2.p("Required value was null.");
+                     return null;
+                  } else {
+                     String contactName = data.o("contactName");
+                     PendingIntent openInApp = (PendingIntent)data.l(PendingIntent.class, "openInApp");
+                     // dailyForecast is optional. An absent key stays null instead of becoming an
+                     // empty list, so null and empty stay distinct on a round trip.
+                     ArrayList dailyData = data.c("dailyForecast");
+                     ArrayList dailyForecast;
+                     if (dailyData != null) {
+                        dailyForecast = new ArrayList(ly0.d0(dailyData, 10));
+                        Iterator dailyIterator = dailyData.iterator();
+
+                        while(dailyIterator.hasNext()) {
+                           dailyForecast.add(dailyFactory.fromAppFunctionData((wy)dailyIterator.next()));
+                        }
+                     } else {
+                        dailyForecast = null;
+                     }
+
+                     // Unlike in MoonPhaseResult, dataNote is optional here.
+                     String dataNote = data.o("dataNote");
+                     PendingIntent upgradeInApp = (PendingIntent)data.l(PendingIntent.class, "upgradeInApp");
+                     String premiumMessage = data.o("premiumMessage");
+                     // An absent premiumRequired flag reads as false.
+                     Boolean premiumFlag = data.d("premiumRequired");
+                     boolean premiumRequired;
+                     if (premiumFlag != null) {
+                        premiumRequired = premiumFlag;
+                     } else {
+                        premiumRequired = false;
+                     }
+
+                     return new PollenForecastResult(types, overallLevel, date, source, locationName, contactName, openInApp, dailyForecast, dataNote, upgradeInApp, premiumMessage, premiumRequired);
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public final uy getAppFunctionDataBuilder(zy spec, String qualifiedName) {
+      return f00.super.getAppFunctionDataBuilder(spec, qualifiedName);
+   }
+
+   @Override
+   public final wy getAppFunctionDataWithSpec(wy data, String qualifiedName) {
+      f00.super.getAppFunctionDataWithSpec(data, qualifiedName);
+      return data;
+   }
+
+   public final wy toAppFunctionData(zy spec, PollenForecastResult result) {
+      $PollenEntryFactory entryFactory = new $PollenEntryFactory(0);
+      $DailyPollenEntryFactory dailyFactory = new $DailyPollenEntryFactory(0);
+      uy builder = f00.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PollenForecastResult");
+      Iterable entries = result.getTypes();
+      ArrayList typeData = new ArrayList(ly0.d0(entries, 10));
+      Iterator iterator = entries.iterator();
+
+      while(iterator.hasNext()) {
+         // With a null spec, every element is converted with a null child spec as well.
+         zy childSpec = null;
+         PollenEntry entry = (PollenEntry)iterator.next();
+         if (spec != null) {
+            // getCanonicalName is null for anonymous and local classes. Such an element abandons
+            // the whole conversion with null, not just that element.
+            String canonicalName = entry.getClass().getCanonicalName();
+            if (canonicalName == null) {
+               e2.p("Required value was null.");
+               return null;
+            }
+
+            // The child spec is looked up per element by list key and by the runtime class, not
+            // the declared element type.
+            childSpec = spec.g("types", canonicalName);
+         }
+
+         typeData.add(entryFactory.toAppFunctionData(childSpec, entry));
+      }
+
+      builder.c("types", typeData);
+      builder.h("overallLevel", result.getOverallLevel());
+      builder.h("date", result.getDate());
+      builder.h("source", result.getSource());
+      builder.h("locationName", result.getLocationName());
+      String text = result.getContactName();
+      if (text != null) {
+         builder.h("contactName", text);
+      }
+
+      PendingIntent intent = result.getOpenInApp();
+      if (intent != null) {
+         builder.g("openInApp", intent);
+      }
+
+      // The key is omitted only when the list is null. An empty list is still written, as an empty
+      // list.
+      entries = result.getDailyForecast();
+      if (entries != null) {
+         ArrayList dailyData = new ArrayList(ly0.d0(entries, 10));
+         iterator = entries.iterator();
+
+         while(iterator.hasNext()) {
+            zy childSpec = null;
+            DailyPollenEntry entry = (DailyPollenEntry)iterator.next();
+            if (spec != null) {
+               String canonicalName = entry.getClass().getCanonicalName();
+               if (canonicalName == null) {
+                  e2.p("Required value was null.");
+                  return null;
+               }
+
+               childSpec = spec.g("dailyForecast", canonicalName);
+            }
+
+            dailyData.add(dailyFactory.toAppFunctionData(childSpec, entry));
+         }
+
+         builder.c("dailyForecast", dailyData);
+      }
+
+      text = result.getDataNote();
+      if (text != null) {
+         builder.h("dataNote", text);
+      }
+
+      intent = result.getUpgradeInApp();
+      if (intent != null) {
+         builder.g("upgradeInApp", intent);
+      }
+
+      text = result.getPremiumMessage();
+      if (text != null) {
+         builder.h("premiumMessage", text);
+      }
+
+      // premiumRequired is always written, so false survives a round trip explicitly.
+      builder.d("premiumRequired", result.isPremiumRequired());
+      return builder.a();
+   }
+
+   @Override
+   public final wy toAppFunctionData(zy spec, Object value) {
+      // Any value that is not a PollenForecastResult fails the cast with ClassCastException.
+      return this.toAppFunctionData(spec, (PollenForecastResult)value);
+   }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.KSerializer;
+
+public final class AssetInfoCompanion {
+   /**
+    * Gives callers the AssetInfo serializer without naming the nested $serializer class.
+    */
+   public final KSerializer serializer() {
+      return AssetInfo.$serializer.INSTANCE;
+   }
+}

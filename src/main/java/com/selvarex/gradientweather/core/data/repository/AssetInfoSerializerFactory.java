@@ -1,0 +1,27 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.Action;
+import unnamed.MapSerializer;
+import unnamed.StringSerializer;
+
+public final class AssetInfoSerializerFactory implements Action {
+    public final int kind;
+
+    public AssetInfoSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                NotoManifestCompanion notoManifestCompanion = NotoManifest.Companion;
+                return new MapSerializer(StringSerializer.INSTANCE, AssetInfo.$serializer.INSTANCE);
+            }
+            default: {
+                NotoManifestCompanion notoManifestCompanion2 = NotoManifest.Companion;
+                return new MapSerializer(StringSerializer.INSTANCE, AssetInfo.$serializer.INSTANCE);
+            }
+        }
+    }
+}

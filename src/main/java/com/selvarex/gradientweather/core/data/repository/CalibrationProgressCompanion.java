@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.KSerializer;
+
+public final class CalibrationProgressCompanion {
+   /**
+    * Gives callers the CalibrationProgress serializer without naming the nested $serializer class.
+    */
+   public final KSerializer serializer() {
+      return CalibrationProgress.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.KSerializer;
+
+public final class CommunityStationSerializers {
+    /**
+     * Returns the single shared CommunityStation serializer; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return CommunityStation.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.KSerializer;
+
+public final class NearbyStationsResponseSerializers {
+    /**
+     * Returns the single shared NearbyStationsResponse serializer; no new instance is created per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return NearbyStationsResponse.$serializer.INSTANCE;
+    }
+}

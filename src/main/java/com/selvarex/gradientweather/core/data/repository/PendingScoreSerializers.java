@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.KSerializer;
+
+public final class PendingScoreSerializers {
+    /**
+     * Returns the single shared PendingScore serializer; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return PendingScore.$serializer.INSTANCE;
+    }
+}

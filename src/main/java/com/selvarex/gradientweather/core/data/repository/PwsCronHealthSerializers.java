@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.KSerializer;
+
+public final class PwsCronHealthSerializers {
+    /**
+     * Returns the single shared PwsCronHealth serializer; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return PwsCronHealth.$serializer.INSTANCE;
+    }
+}

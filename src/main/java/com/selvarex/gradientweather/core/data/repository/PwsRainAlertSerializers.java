@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.repository;
+
+import unnamed.KSerializer;
+
+public final class PwsRainAlertSerializers {
+    /**
+     * Returns the single shared PwsRainAlert serializer; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return PwsRainAlert.$serializer.INSTANCE;
+    }
+}

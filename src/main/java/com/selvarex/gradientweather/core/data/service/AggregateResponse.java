@@ -1,0 +1,161 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DecodingErrors;
+import unnamed.Effects;
+import unnamed.Encoder;
+import unnamed.Generated;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.GradientWeatherUtil;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyValue;
+import unnamed.ListSerializerProvider;
+import unnamed.SafetyMode;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationConstructorMarker;
+import unnamed.Serializable;
+
+@Serializable
+public final class AggregateResponse {
+    public static final AggregateResponseCompanion Companion = new AggregateResponseCompanion();
+    private static final LazyValue[] $childSerializers = {LazyFactory.lazy(SafetyMode.PUBLICATION, new ListSerializerProvider(2)), null};
+    private final List<AggregateDto> aggregates;
+    private final int count;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AggregateResponse", serializer, 2);
+            generatedSerialDescriptor.pushElement("aggregates", false);
+            generatedSerialDescriptor.pushElement("count", false);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) AggregateResponse.$childSerializers[0].getValue(), IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final AggregateResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            LazyValue[] lazyValues = AggregateResponse.$childSerializers;
+            boolean running = true;
+            int seen = 0;
+            List list = null;
+            int count = 0;
+            while (running) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            DecodingErrors.throwUnknownIndex(decodeElementIndex);
+                            return null;
+                        } else {
+                            count = beginStructure.decodeIntElement(serialDescriptor, 1);
+                            seen |= 2;
+                        }
+                    } else {
+                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValues[0].getValue(), list);
+                        seen |= 1;
+                    }
+                } else {
+                    running = false;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new AggregateResponse(seen, list, count, null);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AggregateResponse aggregateResponse) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            AggregateResponse.writeSelf(aggregateResponse, beginStructure, serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AggregateResponse) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GradientWeatherUtil.emptyItems;
+        }
+    }
+
+    public AggregateResponse(int seen, List aggregates, int count, SerializationConstructorMarker serializationConstructorMarker) {
+        if (3 != (seen & 3)) {
+            Effects.throwMissingFields(seen, 3, AggregateResponse.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.aggregates = aggregates;
+        this.count = count;
+    }
+
+    public AggregateResponse(List<AggregateDto> aggregates, int count) {
+        this.aggregates = aggregates;
+        this.count = count;
+    }
+
+    public static final LazyValue[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    public static final void writeSelf(AggregateResponse aggregateResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), aggregateResponse.aggregates);
+        compositeEncoder.encodeIntElement(1, aggregateResponse.count, serialDescriptor);
+    }
+
+    public final List getAggregates() {
+        return this.aggregates;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AggregateResponse)) {
+            return false;
+        }
+        AggregateResponse other = (AggregateResponse) o;
+        if (!Intrinsics.areEqual(this.aggregates, other.aggregates)) {
+            return false;
+        }
+        return this.count == other.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count) + (this.aggregates.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AggregateResponse(aggregates=" + this.aggregates + ", count=" + this.count + ")";
+    }
+}

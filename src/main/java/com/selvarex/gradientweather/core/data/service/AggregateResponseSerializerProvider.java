@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class AggregateResponseSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for AggregateResponse.
+    */
+   public final KSerializer serializer() {
+      return AggregateResponse.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class BugReportResponseSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for BugReportResponse.
+    */
+   public final KSerializer serializer() {
+      return BugReportResponse.$serializer.INSTANCE;
+   }
+}

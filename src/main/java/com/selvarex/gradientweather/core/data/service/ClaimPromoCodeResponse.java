@@ -1,0 +1,282 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.StringSerializer;
+import unnamed.b64;
+import unnamed.kh3;
+import unnamed.ry4;
+import unnamed.tq1;
+import unnamed.tu4;
+import unnamed.z72;
+
+/**
+ * Result of claiming a promo code, read and written under the snake_case keys declared in the
+ * serializer's descriptor. Only success is required; every other field falls back to null or false
+ * when absent.
+ */
+@Serializable
+public final class ClaimPromoCodeResponse {
+   public static final ClaimPromoCodeResponseCompanion Companion = new ClaimPromoCodeResponseCompanion();
+   private final boolean alreadyClaimed;
+   private final String code;
+   private final Long expiresAt;
+   private final String errorCode;
+   private final boolean success;
+
+   /**
+    * The parameter order, not the field declaration order above, fixes the serial indices: success
+    * 0, code 1, expires_at 2, already_claimed 3, error_code 4.
+    */
+   public ClaimPromoCodeResponse(boolean success, String code, Long expiresAt, boolean alreadyClaimed, String errorCode) {
+      this.success = success;
+      this.code = code;
+      this.expiresAt = expiresAt;
+      this.alreadyClaimed = alreadyClaimed;
+      this.errorCode = errorCode;
+   }
+
+   public final Long getExpiresAt() {
+      return this.expiresAt;
+   }
+
+   public final boolean getAlreadyClaimed() {
+      return this.alreadyClaimed;
+   }
+
+   public final String getCode() {
+      return this.code;
+   }
+
+   public final boolean getSuccess() {
+      return this.success;
+   }
+
+   /**
+    * Writes each field under the same index that the descriptor and deserialize use, so reordering
+    * any one of them breaks round trips. success is always written; the others are skipped while
+    * they hold their default unless output.z(serialDesc) returns true.
+    */
+   public static final void writeSelf(final ClaimPromoCodeResponse self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
+      output.p(serialDesc, 0, self.success);
+      if (output.z(serialDesc) || self.code != null) {
+         output.v(serialDesc, 1, StringSerializer.a, self.code);
+      }
+
+      if (output.z(serialDesc) || self.expiresAt != null) {
+         output.v(serialDesc, 2, LongSerializer.a, self.expiresAt);
+      }
+
+      // alreadyClaimed defaults to false, so a false value is left out just like a null field.
+      if (output.z(serialDesc) || self.alreadyClaimed) {
+         output.p(serialDesc, 3, self.alreadyClaimed);
+      }
+
+      if (output.z(serialDesc) || self.errorCode != null) {
+         output.v(serialDesc, 4, StringSerializer.a, self.errorCode);
+      }
+
+   }
+
+   @Override
+   public final String toString() {
+      boolean success = this.success;
+      String code = this.code;
+      Long expiresAt = this.expiresAt;
+      boolean alreadyClaimed = this.alreadyClaimed;
+      String errorCode = this.errorCode;
+      return "ClaimPromoCodeResponse(success=" + success + ", code=" + code + ", expiresAt=" + expiresAt + ", alreadyClaimed=" + alreadyClaimed + ", errorCode=" + errorCode + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // Folds the five fields in constructor order with multiplier 31, and null counts as 0. It
+      // must cover the same fields as equals so that equal responses hash alike.
+      return (((Boolean.hashCode(this.success) * 31 + (this.code == null ? 0 : this.code.hashCode())) * 31 + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31 + Boolean.hashCode(this.alreadyClaimed)) * 31 + (this.errorCode == null ? 0 : this.errorCode.hashCode());
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ClaimPromoCodeResponse)) {
+         return false;
+      } else {
+         ClaimPromoCodeResponse response = (ClaimPromoCodeResponse)other;
+         if (this.success != response.success) {
+            return false;
+         } else if (!kh3.W(this.code, response.code)) {
+            return false;
+         } else if (!kh3.W(this.expiresAt, response.expiresAt)) {
+            return false;
+         } else if (this.alreadyClaimed != response.alreadyClaimed) {
+            return false;
+         } else {
+            return kh3.W(this.errorCode, response.errorCode);
+         }
+      }
+   }
+
+   // Used by the serializer; each bit of seen marks a field that was present in the input.
+   public ClaimPromoCodeResponse(int seen, boolean success, String code, Long expiresAt, boolean alreadyClaimed, String errorCode, SerializationConstructorMarker serializationConstructorMarker) {
+      // Bit 1 (success) is required. Without it construction never completes, because throw null
+      // raises NullPointerException even if the call above returns. Example: seen = 5 (1|4) keeps
+      // success and expiresAt, and resets code, alreadyClaimed and errorCode to null, false and
+      // null.
+      if ((1 & seen) == 0) {
+         b64.b0(seen, 1, ClaimPromoCodeResponse.$serializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.success = success;
+         if ((seen & 2) == 0) {
+            this.code = null;
+         } else {
+            this.code = code;
+         }
+
+         if ((seen & 4) == 0) {
+            this.expiresAt = null;
+         } else {
+            this.expiresAt = expiresAt;
+         }
+
+         if ((seen & 8) == 0) {
+            this.alreadyClaimed = false;
+         } else {
+            this.alreadyClaimed = alreadyClaimed;
+         }
+
+         if ((seen & 16) == 0) {
+            this.errorCode = null;
+         } else {
+            this.errorCode = errorCode;
+         }
+
+      }
+   }
+
+   // Each set bit of mask replaces the matching argument with its default value.
+   public ClaimPromoCodeResponse(boolean success, String code, Long expiresAt, boolean alreadyClaimed, String errorCode, int mask, DefaultConstructorMarker marker) {
+      // Mask bits use the same values as seen (2 code, 4 expiresAt, 8 alreadyClaimed, 16
+      // errorCode). Bit 1 is ignored because success has no default. Example: mask 6 nulls code
+      // and expiresAt.
+      this(success, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : expiresAt, (mask & 8) != 0 ? false : alreadyClaimed, (mask & 16) != 0 ? null : errorCode);
+   }
+
+   @tq1
+   public static final class $serializer implements GeneratedSerializer {
+      public static final ClaimPromoCodeResponse.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      private $serializer() {
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return ry4.l;
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         KSerializer nullableCode = tu4.R(StringSerializer.a);
+         KSerializer nullableExpiresAt = tu4.R(LongSerializer.a);
+         KSerializer nullableErrorCode = tu4.R(StringSerializer.a);
+         // Array position i holds the serializer for index i. Only the two boolean slots are not
+         // passed through tu4.R.
+         return new KSerializer[]{BooleanSerializer.a, nullableCode, nullableExpiresAt, BooleanSerializer.a, nullableErrorCode};
+      }
+
+      @Override
+      public final ClaimPromoCodeResponse deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         CompositeDecoder input = decoder.b(descriptor);
+         boolean readMore = true;
+         int seen = 0;
+         boolean success = false;
+         String code = null;
+         Long expiresAt = null;
+         boolean alreadyClaimed = false;
+         String errorCode = null;
+
+         // Elements may arrive in any order, and -1 ends the loop. Each case ORs in bit 1 << index
+         // so the constructor can check that success was present.
+         while(readMore) {
+            int index = input.h(descriptor);
+            switch(index) {
+            case -1:
+               readMore = false;
+               break;
+            case 0:
+               success = input.y(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               code = (String)input.w(descriptor, 1, StringSerializer.a, code);
+               seen |= 2;
+               break;
+            case 2:
+               expiresAt = (Long)input.w(descriptor, 2, LongSerializer.a, expiresAt);
+               seen |= 4;
+               break;
+            case 3:
+               alreadyClaimed = input.y(descriptor, 3);
+               seen |= 8;
+               break;
+            case 4:
+               errorCode = (String)input.w(descriptor, 4, StringSerializer.a, errorCode);
+               seen |= 16;
+               break;
+            default:
+               z72.c(index);
+               return null;
+            }
+         }
+
+         input.o(descriptor);
+         return new ClaimPromoCodeResponse(seen, success, code, expiresAt, alreadyClaimed, errorCode, (SerializationConstructorMarker)null);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, ClaimPromoCodeResponse value) {
+         SerialDescriptor descriptor = this.getDescriptor();
+         CompositeEncoder output = encoder.b(descriptor);
+         ClaimPromoCodeResponse.writeSelf(value, output, descriptor);
+         output.y(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ClaimPromoCodeResponse)value);
+      }
+
+      static {
+         ClaimPromoCodeResponse.$serializer serializer = new ClaimPromoCodeResponse.$serializer();
+         INSTANCE = serializer;
+         // Declares the element names in index order. These strings are the wire keys, so renaming
+         // one changes the format even if the Java field keeps its name. The boolean is false only
+         // for success, the one field whose bit the serialization constructor requires.
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ClaimPromoCodeResponse", serializer, 5);
+         generated.l("success", false);
+         generated.l("code", true);
+         generated.l("expires_at", true);
+         generated.l("already_claimed", true);
+         generated.l("error_code", true);
+         descriptor = generated;
+      }
+   }
+}

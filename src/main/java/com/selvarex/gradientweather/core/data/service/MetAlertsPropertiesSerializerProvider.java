@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class MetAlertsPropertiesSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for MetAlertsProperties.
+    */
+   public final KSerializer serializer() {
+      return MetAlertsProperties.$serializer.INSTANCE;
+   }
+}

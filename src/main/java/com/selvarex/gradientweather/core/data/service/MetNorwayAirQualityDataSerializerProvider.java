@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class MetNorwayAirQualityDataSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for MetNorwayAirQualityData.
+    */
+   public final KSerializer serializer() {
+      return MetNorwayAirQualityData.$serializer.INSTANCE;
+   }
+}

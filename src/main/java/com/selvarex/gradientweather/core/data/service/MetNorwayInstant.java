@@ -1,0 +1,168 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.FieldErrors;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.ObjectChecks;
+import unnamed.SerializationConstructorMarker;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.SerializerBuiltins;
+import unnamed.SerializerHelpers;
+import unnamed.StatementDelegate;
+
+@Serializable
+public final class MetNorwayInstant {
+    private final MetNorwayInstantDetails details;
+    public static final MetNorwayInstantCompanion Companion = new MetNorwayInstantCompanion();
+
+    public MetNorwayInstant() {
+        this((MetNorwayInstantDetails) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    // Bit 0 of the mask tells whether "details" was present in the decoded input.
+    public /* synthetic */ MetNorwayInstant(int i, MetNorwayInstantDetails metNorwayInstantDetails, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((i & 1) == 0) {
+            this.details = null;
+        } else {
+            this.details = metNorwayInstantDetails;
+        }
+    }
+
+    public MetNorwayInstant(MetNorwayInstantDetails metNorwayInstantDetails) {
+        this.details = metNorwayInstantDetails;
+    }
+
+    public /* synthetic */ MetNorwayInstant(MetNorwayInstantDetails metNorwayInstantDetails, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 0 of i set means "use the default", so the no-arg constructor, which passes 1,
+        // always leaves details null.
+        this((i & 1) != 0 ? null : metNorwayInstantDetails);
+    }
+
+    public static final void writeSelf(MetNorwayInstant metNorwayInstant, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+        // A null details is left out unless the encoder asks for defaults, and decoding that
+        // output gives null again because the field is optional.
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayInstant.details != null) {
+            compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, MetNorwayInstantDetails.$serializer.INSTANCE, metNorwayInstant.details);
+        }
+    }
+
+    public final MetNorwayInstantDetails getDetails() {
+        return this.details;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MetNorwayInstant)) {
+            return false;
+        }
+        MetNorwayInstant metNorwayInstant = (MetNorwayInstant) other;
+        if (!ObjectChecks.areEqual(this.details, metNorwayInstant.details)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        MetNorwayInstantDetails metNorwayInstantDetails = this.details;
+        // A null details hashes to 0, which keeps hashCode consistent with equals, where two null
+        // details are equal.
+        if (metNorwayInstantDetails == null) {
+            return 0;
+        }
+        return metNorwayInstantDetails.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MetNorwayInstant(details=" + this.details + ")";
+    }
+
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final StatementDelegate descriptor;
+
+        static {
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayInstant", INSTANCE, 1);
+            // The true flag marks "details" as optional, so input without it still decodes and
+            // gives null details.
+            generatedSerialDescriptor.addElement("details", true);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Wrapped as nullable because an explicit null for details is valid input.
+            return new KSerializer[]{SerializerBuiltins.nullable(MetNorwayInstantDetails.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final MetNorwayInstant deserialize(Decoder decoder) {
+            StatementDelegate statementDelegate = $serializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(statementDelegate);
+            int reading = 1;
+            int presentMask = 0;
+            MetNorwayInstantDetails metNorwayInstantDetails = null;
+            while (reading != 0) {
+                int index = compositeDecoder.decodeElementIndex(statementDelegate);
+                // An index of -1 marks the end of the elements and ends the loop; every other
+                // index is handled inside.
+                if (index != -1) {
+                    if (index == 0) {
+                        // The previous value is passed in, so if the key repeats, the element read
+                        // last is the one kept.
+                        metNorwayInstantDetails = (MetNorwayInstantDetails) compositeDecoder.decodeNullableSerializableElement(statementDelegate, 0,
+                                MetNorwayInstantDetails.$serializer.INSTANCE, metNorwayInstantDetails);
+                        presentMask = 1;
+                        continue;
+                    }
+                    // Only index 0 is known; any other index goes to throwUnknownField instead of
+                    // being skipped.
+                    FieldErrors.throwUnknownField(index);
+                    return null;
+                }
+                reading = 0;
+            }
+            compositeDecoder.endStructure(statementDelegate);
+            // presentMask stays 0 when the key never appeared, and the constructor then sets
+            // details to null.
+            return new MetNorwayInstant(presentMask, metNorwayInstantDetails, null);
+        }
+
+        @Override
+        public final StatementDelegate getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, MetNorwayInstant metNorwayInstant) {
+            StatementDelegate statementDelegate = $serializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(statementDelegate);
+            MetNorwayInstant.writeSelf(metNorwayInstant, compositeEncoder, statementDelegate);
+            compositeEncoder.endStructure(statementDelegate);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MetNorwayInstant) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class MetNorwayNowcastPeriodDetailsSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for MetNorwayNowcastPeriodDetails.
+    */
+   public final KSerializer serializer() {
+      return MetNorwayNowcastPeriodDetails.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class MetNorwayNowcastUnitsSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for MetNorwayNowcastUnits.
+    */
+   public final KSerializer serializer() {
+      return MetNorwayNowcastUnits.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class MetNorwayOceanDetailsSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for MetNorwayOceanDetails.
+    */
+   public final KSerializer serializer() {
+      return MetNorwayOceanDetails.$serializer.INSTANCE;
+   }
+}

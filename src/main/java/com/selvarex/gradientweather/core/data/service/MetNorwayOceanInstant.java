@@ -1,0 +1,164 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.SerializableClass;
+import unnamed.SerializationMarker;
+import unnamed.DefaultArgumentsMarker;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.Intrinsics;
+import unnamed.StructureDecoder;
+import unnamed.ValueEncoder;
+import unnamed.ValueSerializer;
+import unnamed.StructureEncoder;
+import unnamed.ValueDecoder;
+import unnamed.GradientWeatherUtil;
+import unnamed.GeneratedClassSerializer;
+import unnamed.GradientWeatherUiKt;
+import unnamed.SynthesizedDeclaration;
+import unnamed.StatementDelegate;
+import unnamed.Logger3;
+
+/**
+ * Wrapper holding one optional details object, which is null when absent.
+ */
+@SerializableClass
+public final class MetNorwayOceanInstant {
+   public static final MetNorwayOceanInstantCompanion Companion = new MetNorwayOceanInstantCompanion();
+   private final MetNorwayOceanDetails details;
+
+   public MetNorwayOceanInstant() {
+      // Mask 1 sets the only bit, so details takes its default of null.
+      this(null, 1, null);
+   }
+
+   public MetNorwayOceanInstant(MetNorwayOceanDetails details) {
+      this.details = details;
+   }
+
+   public final MetNorwayOceanDetails getDetails() {
+      return this.details;
+   }
+
+   /**
+    * Delegates to details, and a null details hashes to 0. That matches the hash of an instant
+    * wrapping a details object whose fields are all null.
+    */
+   public int hashCode() {
+      MetNorwayOceanDetails value = this.details;
+      return value == null ? 0 : value.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MetNorwayOceanInstant)) {
+         return false;
+      } else {
+         MetNorwayOceanInstant instant = (MetNorwayOceanInstant)other;
+         return Intrinsics.areEqual(this.details, instant.details);
+      }
+   }
+
+   public String toString() {
+      return "MetNorwayOceanInstant(details=" + this.details + ")";
+   }
+
+   /**
+    * A null details is written only when the encoder asks for defaults. A present details is
+    * encoded by the nested MetNorwayOceanDetails serializer.
+    */
+   public static final void writeSelf(MetNorwayOceanInstant self, StructureEncoder output, StatementDelegate serialDesc) {
+      if (output.encodesDefaults(serialDesc) || self.details != null) {
+         output.writeNullableElement(serialDesc, 0, MetNorwayOceanDetails.$serializer.INSTANCE, self.details);
+      }
+
+   }
+
+   // Used by the deserializer; bit 1 of seen1 marks that details was read.
+   public MetNorwayOceanInstant(int seen1, MetNorwayOceanDetails details, SerializationMarker marker) {
+      if ((seen1 & 1) == 0) {
+         this.details = null;
+      } else {
+         this.details = details;
+      }
+
+   }
+
+   // Bit 1 of mask replaces details with its default, null.
+   public MetNorwayOceanInstant(MetNorwayOceanDetails details, int mask, DefaultArgumentsMarker marker) {
+      this((mask & 1) != 0 ? null : details);
+   }
+
+   @SynthesizedDeclaration
+   public static final class $serializer implements GeneratedClassSerializer {
+      public static final $serializer INSTANCE = new $serializer();
+      private static final StatementDelegate descriptor;
+
+      private $serializer() {
+      }
+
+      @Override
+      public final StatementDelegate getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public final MetNorwayOceanInstant deserialize(ValueDecoder decoder) {
+         StatementDelegate desc = this.getDescriptor();
+         StructureDecoder input = decoder.beginStructure(desc);
+         boolean reading = true;
+         int seen = 0;
+         MetNorwayOceanDetails details = null;
+
+         while(reading) {
+            int index = input.nextElementIndex(desc);
+            if (index == -1) {
+               reading = false;
+            } else {
+               // Only element 0 exists. Any other index goes to throwUnknownIndex.
+               if (index != 0) {
+                  Logger3.throwUnknownIndex(index);
+                  return null;
+               }
+
+               details = (MetNorwayOceanDetails)input.readNullableElement(desc, 0, MetNorwayOceanDetails.$serializer.INSTANCE, details);
+               // Plain assignment instead of OR is enough because there is a single bit.
+               seen = 1;
+            }
+         }
+
+         input.endStructure(desc);
+         return new MetNorwayOceanInstant(seen, details, null);
+      }
+
+      @Override
+      public void serialize(ValueEncoder encoder, Object value) {
+         this.serialize(encoder, (MetNorwayOceanInstant)value);
+      }
+
+      public final void serialize(ValueEncoder encoder, MetNorwayOceanInstant value) {
+         StatementDelegate desc = this.getDescriptor();
+         StructureEncoder output = encoder.beginStructure(desc);
+         MetNorwayOceanInstant.writeSelf(value, output, desc);
+         output.endStructure(desc);
+      }
+
+      @Override
+      public final ValueSerializer[] childSerializers() {
+         // The nullable wrapper matches the field, which may be null both when written and when
+         // read.
+         return new ValueSerializer[]{GradientWeatherUiKt.nullable(MetNorwayOceanDetails.$serializer.INSTANCE)};
+      }
+
+      @Override
+      public ValueSerializer[] typeParametersSerializers() {
+         return GradientWeatherUtil.emptyItems;
+      }
+
+      static {
+         // One optional element, whose name details is the serial key.
+         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanInstant", INSTANCE, 1);
+         generated.pushElement("details", true);
+         descriptor = generated;
+      }
+   }
+}

@@ -1,0 +1,171 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.Strings;
+import unnamed.SerializableType;
+import unnamed.SerializationMarker;
+import unnamed.DefaultsMarker;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.TextUtils2;
+import unnamed.StructureDecoder;
+import unnamed.ValueEncoder;
+import unnamed.KSerializer;
+import unnamed.StructureEncoder;
+import unnamed.ValueDecoder;
+import unnamed.GradientWeatherUtil;
+import unnamed.ModelSerializer;
+import unnamed.SerializerMarker;
+import unnamed.GradientWeatherUiKt;
+import unnamed.TextSerializer;
+import unnamed.StatementDelegate;
+import unnamed.Logger3;
+
+/**
+ * Holds a single nullable symbol_code, which is null when absent from the input.
+ */
+@SerializableType
+public final class MetNorwaySummary {
+    public static final MetNorwaySummaryCompanion Companion = new MetNorwaySummaryCompanion();
+    private final String symbol_code;
+
+    public MetNorwaySummary() {
+        // Mask 1 sets the only default bit, so symbol_code starts null.
+        this((String) null, 1, (DefaultsMarker) null);
+    }
+
+    // Used by the serializer: bit 0 of seenFields marks that symbol_code was present in the input.
+    public MetNorwaySummary(int seenFields, String str, SerializationMarker marker) {
+        if ((seenFields & 1) == 0) {
+            this.symbol_code = null;
+        } else {
+            this.symbol_code = str;
+        }
+    }
+
+    public MetNorwaySummary(String str) {
+        this.symbol_code = str;
+    }
+
+    // A set bit 0 of defaultsMask replaces the argument with its default (null).
+    public MetNorwaySummary(String str, int defaultsMask, DefaultsMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : str);
+    }
+
+    /**
+     * Only element 0 exists. A null symbol_code is skipped unless the encoder encodes defaults,
+     * and a skipped value reads back as null.
+     */
+    public static final void writeSelf(MetNorwaySummary metNorwaySummary, StructureEncoder output, StatementDelegate statementDelegate) {
+        if (output.encodesDefaults(statementDelegate) || metNorwaySummary.symbol_code != null) {
+            output.encodeNullableElement(statementDelegate, 0, TextSerializer.INSTANCE, metNorwaySummary.symbol_code);
+        }
+    }
+
+    public final String getSymbolCode() {
+        return this.symbol_code;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MetNorwaySummary)) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.symbol_code, ((MetNorwaySummary) obj).symbol_code)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null maps to 0, so a summary without symbol_code hashes to 0.
+        String str = this.symbol_code;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.concat("MetNorwaySummary(symbol_code=", this.symbol_code, ")");
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final StatementDelegate descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySummary", serializer, 1);
+            // One element at index 0, read and written under the key symbol_code.
+            generatedSerialDescriptor.pushElement("symbol_code", true);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{GradientWeatherUiKt.nullable(TextSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final MetNorwaySummary deserialize(ValueDecoder decoder) {
+            int seenFields = 0;
+            StatementDelegate classDescriptor = getDescriptor();
+            StructureDecoder input = decoder.beginStructure(classDescriptor);
+            boolean reading = true;
+            String symbolCode = null;
+            while (reading) {
+                int index = input.decodeElementIndex(classDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    // Index 0 is the only element. Any other index is reported and null is
+                    // returned without endStructure.
+                    if (index != 0) {
+                        Logger3.reportUnknownIndex(index);
+                        return null;
+                    }
+                    symbolCode = (String) input.decodeNullableElement(classDescriptor, 0, TextSerializer.INSTANCE, symbolCode);
+                    // Plain assignment suffices because there is one element. A repeated
+                    // symbol_code keeps the latest decoded value.
+                    seenFields = 1;
+                }
+            }
+            input.endStructure(classDescriptor);
+            // The null marker only selects the seenFields constructor overload.
+            return new MetNorwaySummary(seenFields, symbolCode, (SerializationMarker) null);
+        }
+
+        @Override
+        public final StatementDelegate getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(ValueEncoder encoder, MetNorwaySummary metNorwaySummary) {
+            StatementDelegate classDescriptor = getDescriptor();
+            StructureEncoder output = encoder.beginStructure(classDescriptor);
+            MetNorwaySummary.writeSelf(metNorwaySummary, output, classDescriptor);
+            output.endStructure(classDescriptor);
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object value) {
+            // Bridge for the untyped interface. A value of any other type throws
+            // ClassCastException.
+            serialize(encoder, (MetNorwaySummary) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GradientWeatherUtil.emptyItems;
+        }
+    }
+}

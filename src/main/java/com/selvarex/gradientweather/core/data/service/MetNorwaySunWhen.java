@@ -1,0 +1,176 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import java.util.List;
+
+import unnamed.DefaultValueFactory;
+import unnamed.SerializableModel;
+import unnamed.SerializationMarker;
+import unnamed.DefaultsMarker;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.TextUtils2;
+import unnamed.CompositeReader;
+import unnamed.ValueWriter;
+import unnamed.TypeSerializer;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.CompositeWriter;
+import unnamed.ValueReader;
+import unnamed.GradientWeatherUtil;
+import unnamed.PluginSerializer;
+import unnamed.ListFactory;
+import unnamed.DeprecatedApi;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StatementDelegate;
+import unnamed.Logger3;
+
+@SerializableModel
+public final class MetNorwaySunWhen {
+
+    public static final MetNorwaySunWhenCompanion Companion = new MetNorwaySunWhenCompanion();
+    // The list serializer is created lazily on first use.
+    private static final ValueProvider4[] $childSerializers = {ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueFactory(16))};
+    private final List<String> interval;
+
+    public MetNorwaySunWhen() {
+        // Mask 1 sets the only bit, so interval starts null.
+        this(null, 1, null);
+    }
+
+    // Bit 0 of i marks whether the interval was present in the decoded input.
+    public MetNorwaySunWhen(int i, List list, SerializationMarker serializationConstructorMarker) {
+        if ((i & 1) == 0) {
+            this.interval = null;
+        } else {
+            this.interval = list;
+        }
+    }
+
+    public MetNorwaySunWhen(List<String> list) {
+        this.interval = list;
+    }
+
+    public MetNorwaySunWhen(List list, int i, DefaultsMarker defaultsMarker) {
+        // A set bit drops the passed list and stores null, the reverse of the decoding constructor
+        // above.
+        this((i & 1) != 0 ? null : list);
+    }
+
+    public static final ValueProvider4[] get$childSerializers() {
+        return $childSerializers;
+    }
+
+    public static final void writeSelf$WeatherService_release(MetNorwaySunWhen self, CompositeWriter output, StatementDelegate streamable) {
+        // The interval is written only when it is non-null, unless the format asks for defaults.
+        // Index 0 is the only element.
+        if (output.shouldEncodeElementDefault(streamable) || self.interval != null) {
+            output.encodeNullableSerializableElement(streamable, 0, (TypeSerializer) $childSerializers[0].getValue(), self.interval);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MetNorwaySunWhen)) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.interval, ((MetNorwaySunWhen) other).interval)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        List<String> list = this.interval;
+        if (list == null) {
+            return 0;
+        }
+        // A null interval hashes to 0. interval is also the only field equals compares.
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MetNorwaySunWhen(interval=" + this.interval + ")";
+    }
+
+    @DeprecatedApi
+    public static final class $serializer implements PluginSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final StatementDelegate descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySunWhen", INSTANCE, 1);
+            // This single element has index 0, and the count 1 above must match.
+            serialDescriptor.pushElement("interval", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final StatementDelegate getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public TypeSerializer[] typeParametersSerializers() {
+            return GradientWeatherUtil.emptyItems;
+        }
+
+        @Override
+        public final TypeSerializer[] childSerializers() {
+            // The serializer is wrapped as nullable because interval may be null.
+            return new TypeSerializer[]{GradientWeatherUiKt.nullable((TypeSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue())};
+        }
+
+        @Override
+        public final MetNorwaySunWhen deserialize(ValueReader decoder) {
+            ValueReader reader = decoder;
+            reader.getClass();
+            StatementDelegate statementDelegate = descriptor;
+            CompositeReader composite = reader.beginStructure(statementDelegate);
+            boolean reading = true;
+            List list = null;
+            int presentMask = 0;
+            while (reading) {
+                int index = composite.decodeElementIndex(statementDelegate);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // The list decoded so far is passed back in as the previous value if the
+                    // element repeats.
+                    list = (List) composite.decodeNullableSerializableElement(statementDelegate, 0, (TypeSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue(), list);
+                    presentMask |= 1;
+                } else {
+                    // Any index other than -1 and 0 goes to Logger3.throwUnknownIndex, and no
+                    // object is built.
+                    Logger3.throwUnknownIndex(index);
+                    return null;
+                }
+            }
+            composite.endStructure(statementDelegate);
+            // A clear bit means the interval was absent from the input, so it stays null.
+            return new MetNorwaySunWhen(presentMask, list, null);
+        }
+
+        public final void serialize(ValueWriter encoder, MetNorwaySunWhen obj) {
+            encoder.getClass();
+            obj.getClass();
+            StatementDelegate statementDelegate = descriptor;
+            CompositeWriter composite = encoder.beginStructure(statementDelegate);
+            MetNorwaySunWhen.writeSelf$WeatherService_release(obj, composite, statementDelegate);
+            composite.endStructure(statementDelegate);
+        }
+
+        @Override
+        public void serialize(ValueWriter encoder, Object obj) {
+            serialize(encoder, (MetNorwaySunWhen) obj);
+        }
+    }
+
+}

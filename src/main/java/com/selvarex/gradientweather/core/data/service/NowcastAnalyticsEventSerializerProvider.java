@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class NowcastAnalyticsEventSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for NowcastAnalyticsEvent.
+    */
+   public final KSerializer serializer() {
+      return NowcastAnalyticsEvent.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class NowcastRegisterRequestSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for NowcastRegisterRequest.
+    */
+   public final KSerializer serializer() {
+      return NowcastRegisterRequest.$serializer.INSTANCE;
+   }
+}

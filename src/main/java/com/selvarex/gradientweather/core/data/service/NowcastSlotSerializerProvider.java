@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.data.service;
+
+import unnamed.KSerializer;
+
+public final class NowcastSlotSerializerProvider {
+   /**
+    * Returns the one shared serializer instance for NowcastSlot.
+    */
+   public final KSerializer serializer() {
+      return NowcastSlot.$serializer.INSTANCE;
+   }
+}

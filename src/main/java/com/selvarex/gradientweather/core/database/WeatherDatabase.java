@@ -1,0 +1,14 @@
+package com.selvarex.gradientweather.core.database;
+
+import unnamed.CacheHolder;
+import unnamed.Retrier;
+import unnamed.SnapshotState;
+
+/**
+ * WeatherDatabase_Impl supplies both DAOs, each through its own lazy holder.
+ */
+public abstract class WeatherDatabase extends SnapshotState {
+    public abstract CacheHolder savedLocationDao();
+
+    public abstract Retrier analyticsEventDao();
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared ActiveHurricaneData serializer instance instead of building a new one.
+ */
+public final class ActiveHurricaneDataCompanion {
+    public final KSerializer serializer() {
+        return ActiveHurricaneData.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared CurrentConditions serializer instance instead of building a new one.
+ */
+public final class CurrentConditionsCompanion {
+    public final KSerializer serializer() {
+        return CurrentConditions.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,403 @@
+package com.selvarex.gradientweather.core.model;
+
+import java.util.Map;
+
+import unnamed.ClickableCard;
+import unnamed.CanvasFactory;
+import unnamed.FloatLerp;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyMap;
+import unnamed.IntSerializer;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.TextUtils2;
+import unnamed.FloatMath;
+import unnamed.l51;
+import unnamed.m42;
+import unnamed.LazyInitializer;
+import unnamed.KSerializer;
+import unnamed.ValueProvider4;
+import unnamed.SafetyMode;
+import unnamed.p27;
+import unnamed.pl1;
+import unnamed.GradientWeatherUtil;
+import unnamed.GeneratedSerializer;
+import unnamed.ListFactory;
+import unnamed.Deprecated;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StringSerializer;
+import unnamed.FloatSerializer;
+import unnamed.StatementDelegate;
+import unnamed.DoubleSerializer;
+import unnamed.StringFormat;
+import unnamed.Logger3;
+
+/**
+ * The first seven properties are required. latestReportTime defaults to null and emojiLatest
+ * defaults to an empty map, both when decoding and through the defaults constructor.
+ */
+@Serializable
+public final class EmojiAggregate {
+    public static final EmojiAggregate2 Companion = new EmojiAggregate2();
+
+    private static final ValueProvider4[] childSerializers;
+
+    private final String geoHash;
+
+    private final double latitude;
+
+    private final double longitude;
+
+    private final int totalReports;
+
+    private final String dominantEmoji;
+
+    private final Map<String, Integer> emojiCounts;
+
+    private final float sentiment;
+
+    private final String latestReportTime;
+
+    private final Map<String, String> emojiLatest;
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final StatementDelegate descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            ValueProvider4[] serializers = EmojiAggregate.getChildSerializers();
+            Object[] arr = new KSerializer[9];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            arr[0] = stringSerializer;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            arr[1] = doubleSerializer;
+            arr[2] = doubleSerializer;
+            arr[3] = IntSerializer.INSTANCE;
+            arr[4] = stringSerializer;
+            // Only indexes 5 and 8 of childSerializers hold values; the other entries are null.
+            // Only those two indexes may be dereferenced, and they must stay aligned with
+            // emojiCounts and emojiLatest.
+            arr[5] = serializers[5].getValue();
+            arr[6] = FloatSerializer.INSTANCE;
+            arr[7] = GradientWeatherUiKt.nullable(stringSerializer);
+            arr[8] = serializers[8].getValue();
+            return (KSerializer[]) arr;
+        }
+
+        @Override
+        public final EmojiAggregate deserialize(pl1 decoder) {
+            decoder.getClass();
+            StatementDelegate descriptor = $serializer.descriptor;
+            l51 composite = decoder.b(descriptor);
+            ValueProvider4[] serializers = EmojiAggregate.getChildSerializers();
+            String latestDate = null;
+            String geoHash = null;
+            String dominantEmoji = null;
+            Map countsInstance = null;
+            Map emojiLatest = null;
+            // Primitive fields start at 0. Because a missing value cannot be told apart by its
+            // value, the seen mask is what the constructor checks for required properties.
+            double latitude = 0.0;
+            double longitude = 0.0;
+            float sentiment = 0.0f;
+            int seen = 0;
+            int totalReports = 0;
+            int running = 1;
+            while (running != 0) {
+                int elementIndex = composite.h(descriptor);
+                switch (elementIndex) {
+                    case -1:
+                        running = 0;
+                        break;
+                    case 0:
+                        geoHash = composite.l(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        latitude = composite.A(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        longitude = composite.A(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        totalReports = composite.r(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        dominantEmoji = composite.l(descriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        // The map read so far is passed back in, so a repeated key is read with
+                        // the earlier result supplied.
+                        countsInstance = (Map) composite.q(descriptor, 5, (KSerializer) serializers[5].getValue(), countsInstance);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        sentiment = composite.g(descriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        latestDate = (String) composite.w(descriptor, 7, StringSerializer.INSTANCE, latestDate);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        emojiLatest = (Map) composite.q(descriptor, 8, (KSerializer) serializers[8].getValue(), emojiLatest);
+                        seen |= 256;
+                        break;
+                    default:
+                        Logger3.throwUnknownIndex(elementIndex);
+                        return null;
+                }
+            }
+            composite.o(descriptor);
+            return new EmojiAggregate(seen, geoHash, latitude, longitude, totalReports, dominantEmoji, countsInstance, sentiment, latestDate, emojiLatest, null);
+        }
+
+        @Override
+        public final StatementDelegate getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(m42 encoder, EmojiAggregate emojiAggregate) {
+            encoder.getClass();
+            emojiAggregate.getClass();
+            StatementDelegate descriptor = $serializer.descriptor;
+            p27 output = encoder.b(descriptor);
+            EmojiAggregate.writeSelf(emojiAggregate, output, descriptor);
+            output.y(descriptor);
+        }
+
+        @Override
+        public void serialize(m42 encoder, Object value) {
+            serialize(encoder, (EmojiAggregate) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GradientWeatherUtil.emptyItems;
+        }
+
+        static {
+            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.EmojiAggregate", INSTANCE, 9);
+            generatedDescriptor.pushElement("geoHash", false);
+            generatedDescriptor.pushElement("latitude", false);
+            generatedDescriptor.pushElement("longitude", false);
+            generatedDescriptor.pushElement("totalReports", false);
+            generatedDescriptor.pushElement("dominantEmoji", false);
+            generatedDescriptor.pushElement("emojiCounts", false);
+            generatedDescriptor.pushElement("sentiment", false);
+            generatedDescriptor.pushElement("latestReportTime", true);
+            generatedDescriptor.pushElement("emojiLatest", true);
+            descriptor = generatedDescriptor;
+        }
+    }
+
+    static {
+        LazyInitializer countsFactory = new LazyInitializer(28);
+        SafetyMode mode = SafetyMode.PUBLICATION;
+        // Entries exist only at the two Map properties, indexes 5 and 8. The null slots line up
+        // with elements handled by fixed serializers.
+        childSerializers = new ValueProvider4[]{null, null, null, null, null, ListFactory.lazy(mode, countsFactory), null, null, ListFactory.lazy(mode, new LazyInitializer(29))};
+    }
+
+    // The first seven properties are required; a missing one fails the decoding.
+    public EmojiAggregate(int i, String geoHash, double latitude, double longitude, int totalReports, String dominantEmoji, Map emojiCounts, float sentiment, String latestReportTime, Map emojiLatest, SerializationConstructorMarker serializationMarker) {
+        // 127 covers bits 0 to 6, the seven required properties. For example, a mask of 95 lacks
+        // bit 5 (emojiCounts): 95 & 127 = 95, which is not 127, so decoding goes to
+        // throwMissingFields.
+        if (127 != (i & 127)) {
+            ClickableCard.throwMissingFields(i, 127, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.geoHash = geoHash;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.totalReports = totalReports;
+        this.dominantEmoji = dominantEmoji;
+        this.emojiCounts = emojiCounts;
+        this.sentiment = sentiment;
+        if ((i & 128) == 0) {
+            this.latestReportTime = null;
+        } else {
+            this.latestReportTime = latestReportTime;
+        }
+        if ((i & 256) == 0) {
+            // An absent emojiLatest becomes the empty map rather than null.
+            this.emojiLatest = EmptyMap.INSTANCE;
+        } else {
+            this.emojiLatest = emojiLatest;
+        }
+    }
+
+    public EmojiAggregate(String geoHash, double latitude, double longitude, int totalReports, String dominantEmoji, Map<String, Integer> emojiCounts, float sentiment, String latestReportTime, Map<String, String> emojiLatest) {
+        // Calling getClass() on null throws NullPointerException. This rejects a null geoHash,
+        // dominantEmoji, emojiCounts or emojiLatest. latestReportTime may be null.
+        geoHash.getClass();
+        dominantEmoji.getClass();
+        emojiCounts.getClass();
+        emojiLatest.getClass();
+        this.geoHash = geoHash;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.totalReports = totalReports;
+        this.dominantEmoji = dominantEmoji;
+        this.emojiCounts = emojiCounts;
+        this.sentiment = sentiment;
+        this.latestReportTime = latestReportTime;
+        this.emojiLatest = emojiLatest;
+    }
+
+    public EmojiAggregate(String geoHash, double latitude, double longitude, int totalReports, String dominantEmoji, Map emojiCounts, float sentiment, String latestReportTime, Map emojiLatest, int i, DefaultConstructorMarker defaultsMarker) {
+        // Bit 128 selects the default for latestReportTime and bit 256 the default for
+        // emojiLatest. For example, i = 384 takes both defaults.
+        this(geoHash, latitude, longitude, totalReports, dominantEmoji, emojiCounts, sentiment, (i & 128) != 0 ? null : latestReportTime, (i & 256) != 0 ? EmptyMap.INSTANCE : emojiLatest);
+    }
+
+    public static final ValueProvider4[] getChildSerializers() {
+        return EmojiAggregate.childSerializers;
+    }
+
+    public static final void writeSelf(EmojiAggregate emojiAggregate, p27 output, StatementDelegate serialDesc) {
+        ValueProvider4[] serializers = EmojiAggregate.childSerializers;
+        // The seven required properties are always written, in index order.
+        output.x(serialDesc, 0, emojiAggregate.geoHash);
+        output.q(serialDesc, 1, emojiAggregate.latitude);
+        output.q(serialDesc, 2, emojiAggregate.longitude);
+        output.t(3, emojiAggregate.totalReports, serialDesc);
+        output.x(serialDesc, 4, emojiAggregate.dominantEmoji);
+        output.w(serialDesc, 5, (KSerializer) serializers[5].getValue(), emojiAggregate.emojiCounts);
+        float sentiment = emojiAggregate.sentiment;
+        output.r(serialDesc, 6);
+        output.j(sentiment);
+        // latestReportTime is written when output.z(serialDesc) is true or it is non-null.
+        // Otherwise it is omitted and reads back as null.
+        if (output.z(serialDesc) || emojiAggregate.latestReportTime != null) {
+            output.v(serialDesc, 7, StringSerializer.INSTANCE, emojiAggregate.latestReportTime);
+        }
+        // emojiLatest is skipped when it equals EmptyMap.INSTANCE under TextUtils2.areEqual,
+        // because an absent key decodes back to that same empty map.
+        if (output.z(serialDesc) || !TextUtils2.areEqual(emojiAggregate.emojiLatest, EmptyMap.INSTANCE)) {
+            output.w(serialDesc, 8, (KSerializer) serializers[8].getValue(), emojiAggregate.emojiLatest);
+        }
+    }
+
+    public final String getDominantEmoji() {
+        return this.dominantEmoji;
+    }
+
+    public final Map getEmojiCounts() {
+        return this.emojiCounts;
+    }
+
+    public final Map getEmojiLatest() {
+        return this.emojiLatest;
+    }
+
+    public final String getLatestReportTime() {
+        return this.latestReportTime;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EmojiAggregate)) {
+            return false;
+        }
+        EmojiAggregate other = (EmojiAggregate) o;
+        if (!TextUtils2.areEqual(this.geoHash, other.geoHash)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
+        // equality consistent with the bit-based hashing of the coordinates.
+        if (Double.compare(this.latitude, other.latitude) != 0) {
+            return false;
+        }
+        if (Double.compare(this.longitude, other.longitude) != 0) {
+            return false;
+        }
+        if (this.totalReports != other.totalReports) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.dominantEmoji, other.dominantEmoji)) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.emojiCounts, other.emojiCounts)) {
+            return false;
+        }
+        // Float.compare gives sentiment the same NaN and signed-zero behaviour as the coordinates.
+        if (Float.compare(this.sentiment, other.sentiment) != 0) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.latestReportTime, other.latestReportTime)) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.emojiLatest, other.emojiLatest)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final double getLatitude() {
+        return this.latitude;
+    }
+
+    public final double getLongitude() {
+        return this.longitude;
+    }
+
+    public final int getTotalReports() {
+        return this.totalReports;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded with factor 31 in declaration order. geoHash, dominantEmoji and both
+        // maps are dereferenced without null checks, and only latestReportTime adds 0 when null.
+        // Any field used in equals must also feed this hash.
+        int geoHashPart = this.geoHash.hashCode() * 31;
+        int coordinatesPart = FloatMath.hashDouble(this.longitude, FloatMath.hashDouble(this.latitude, geoHashPart, 31), 31);
+        return this.emojiLatest.hashCode() + (StringFormat.hashFloat(this.sentiment, (this.emojiCounts.hashCode() + CanvasFactory.hashString(FloatLerp.hashInt(this.totalReports, coordinatesPart, 31), 31, this.dominantEmoji)) * 31, 31) + (this.latestReportTime == null ? 0 : this.latestReportTime.hashCode())) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String geoHash = this.geoHash;
+        double latitude = this.latitude;
+        double longitude = this.longitude;
+        int totalReports = this.totalReports;
+        String dominantEmoji = this.dominantEmoji;
+        Map emojiCounts = this.emojiCounts;
+        float sentiment = this.sentiment;
+        String latestReportTime = this.latestReportTime;
+        Map emojiLatest = this.emojiLatest;
+        StringBuilder sb = new StringBuilder("EmojiAggregate(geoHash=");
+        sb.append(geoHash);
+        sb.append(", latitude=");
+        sb.append(latitude);
+        // The labels follow declaration order. The maps are appended through their own toString.
+        FloatMath.appendDouble(sb, ", longitude=", longitude, ", totalReports=");
+        sb.append(totalReports);
+        sb.append(", dominantEmoji=");
+        sb.append(dominantEmoji);
+        sb.append(", emojiCounts=");
+        sb.append(emojiCounts);
+        sb.append(", sentiment=");
+        sb.append(sentiment);
+        sb.append(", latestReportTime=");
+        sb.append(latestReportTime);
+        sb.append(", emojiLatest=");
+        sb.append(emojiLatest);
+        sb.append(")");
+        return sb.toString();
+    }
+}

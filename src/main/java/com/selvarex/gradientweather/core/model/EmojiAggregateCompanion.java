@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared EmojiAggregate serializer instance instead of building a new one.
+ */
+public final class EmojiAggregateCompanion {
+    public final KSerializer serializer() {
+        return EmojiAggregate.$serializer.INSTANCE;
+    }
+}

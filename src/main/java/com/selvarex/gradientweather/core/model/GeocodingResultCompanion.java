@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared GeocodingResult serializer instance instead of building a new one.
+ */
+public final class GeocodingResultCompanion {
+    public final KSerializer serializer() {
+        return GeocodingResult.$serializer.INSTANCE;
+    }
+}

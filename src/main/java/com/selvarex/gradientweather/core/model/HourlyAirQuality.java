@@ -1,0 +1,413 @@
+package com.selvarex.gradientweather.core.model;
+
+import unnamed.ClickableCard;
+import unnamed.CanvasFactory;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.DefaultConstructorMarker;
+import unnamed.IntSerializer;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.TextUtils2;
+import unnamed.StructureDecoder;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import unnamed.StructureEncoder;
+import unnamed.Decoder;
+import unnamed.GradientWeatherUtil;
+import unnamed.GeneratedSerializer;
+import unnamed.SerializerAnnotation;
+import unnamed.GradientWeatherUiKt;
+import unnamed.StringSerializer;
+import unnamed.StatementDelegate;
+import unnamed.DoubleSerializer;
+import unnamed.Logger3;
+
+/**
+ * One hour of air quality readings. Only time is required. Each reading may be absent or null, and
+ * in both cases it becomes null.
+ */
+@Serializable
+public final class HourlyAirQuality {
+
+    private final String time;
+
+    private final Integer usAqi;
+
+    private final Integer europeanAqi;
+
+    private final Double pm25;
+
+    private final Double pm10;
+
+    private final Double no2;
+
+    private final Double o3;
+
+    private final Double co;
+
+    private final Double so2;
+
+    /**
+     * Each reading is written only when non-null or when the encoder asks for defaults, so an hour
+     * with no readings encodes as its time alone. Indices 1 to 8 must stay in field order.
+     */
+    public static final void write$Self(HourlyAirQuality self, StructureEncoder output, StatementDelegate serialDesc) {
+        output.putString(serialDesc, 0, self.time);
+        if (output.shouldEncodeDefault(serialDesc) || self.usAqi != null) {
+            output.putNullable(serialDesc, 1, (KSerializer) IntSerializer.INSTANCE, self.usAqi);
+        }
+
+        if (output.shouldEncodeDefault(serialDesc) || self.europeanAqi != null) {
+            output.putNullable(serialDesc, 2, (KSerializer) IntSerializer.INSTANCE, self.europeanAqi);
+        }
+
+        if (output.shouldEncodeDefault(serialDesc) || self.pm25 != null) {
+            output.putNullable(serialDesc, 3, (KSerializer) DoubleSerializer.INSTANCE, self.pm25);
+        }
+
+        if (output.shouldEncodeDefault(serialDesc) || self.pm10 != null) {
+            output.putNullable(serialDesc, 4, (KSerializer) DoubleSerializer.INSTANCE, self.pm10);
+        }
+
+        if (output.shouldEncodeDefault(serialDesc) || self.no2 != null) {
+            output.putNullable(serialDesc, 5, (KSerializer) DoubleSerializer.INSTANCE, self.no2);
+        }
+
+        if (output.shouldEncodeDefault(serialDesc) || self.o3 != null) {
+            output.putNullable(serialDesc, 6, (KSerializer) DoubleSerializer.INSTANCE, self.o3);
+        }
+
+        if (output.shouldEncodeDefault(serialDesc) || self.co != null) {
+            output.putNullable(serialDesc, 7, (KSerializer) DoubleSerializer.INSTANCE, self.co);
+        }
+
+        if (output.shouldEncodeDefault(serialDesc) || self.so2 != null) {
+            output.putNullable(serialDesc, 8, (KSerializer) DoubleSerializer.INSTANCE, self.so2);
+        }
+
+    }
+
+    public final String getTime() {
+        return this.time;
+    }
+
+    public final Integer getUsAqi() {
+        return this.usAqi;
+    }
+
+    public final Integer getEuropeanAqi() {
+        return this.europeanAqi;
+    }
+
+    public final Double getPm25() {
+        return this.pm25;
+    }
+
+    public final Double getPm10() {
+        return this.pm10;
+    }
+
+    public final Double getNo2() {
+        return this.no2;
+    }
+
+    public final Double getO3() {
+        return this.o3;
+    }
+
+    public final Double getCo() {
+        return this.co;
+    }
+
+    public final Double getSo2() {
+        return this.so2;
+    }
+
+    public HourlyAirQuality(String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2) {
+        super();
+        this.time = time;
+        this.usAqi = usAqi;
+        this.europeanAqi = europeanAqi;
+        this.pm25 = pm25;
+        this.pm10 = pm10;
+        this.no2 = no2;
+        this.o3 = o3;
+        this.co = co;
+        this.so2 = so2;
+    }
+
+    /**
+     * Each set bit of {@code defaultsMask} (0x2 to 0x100) leaves the matching value at its default of null.
+     */
+    public HourlyAirQuality(String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, int defaultsMask, DefaultConstructorMarker marker) {
+        // Mask bit 1 << i clears the value at element index i: 0x2 usAqi, 0x4 europeanAqi, 0x8
+        // pm25, up to 0x100 so2. Bit 0x1 is ignored because time has no default. For example, a
+        // mask of 0x6 nulls both AQI values and keeps pm25 onward.
+        this(time,
+                (defaultsMask & 2) != 0 ? null : usAqi,
+                (defaultsMask & 4) != 0 ? null : europeanAqi,
+                (defaultsMask & 8) != 0 ? null : pm25,
+                (defaultsMask & 16) != 0 ? null : pm10,
+                (defaultsMask & 32) != 0 ? null : no2,
+                (defaultsMask & 64) != 0 ? null : o3,
+                (defaultsMask & 128) != 0 ? null : co,
+                (defaultsMask & 256) != 0 ? null : so2);
+    }
+
+    public static final HourlyAirQuality2 Companion = new HourlyAirQuality2();
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("HourlyAirQuality(time=");
+        builder.append(this.time);
+        builder.append(", usAqi=");
+        builder.append(this.usAqi);
+        builder.append(", europeanAqi=");
+        builder.append(this.europeanAqi);
+        builder.append(", pm25=");
+        builder.append(this.pm25);
+        builder.append(", pm10=");
+        CanvasFactory.appendValues(builder, this.pm10, ", no2=", this.no2, ", o3=");
+        CanvasFactory.appendValues(builder, this.o3, ", co=", this.co, ", so2=");
+        return builder.append(this.so2).append(")").toString();
+    }
+
+    public int hashCode() {
+        // time is dereferenced without a null check, so a null time makes hashCode throw
+        // NullPointerException.
+        int hash = this.time.hashCode() * 31;
+        Integer usAqi = this.usAqi;
+        // A null field adds 0, then the running value is multiplied by 31 before the next field.
+        // int overflow wraps, which is harmless for a hash.
+        hash = (hash + (usAqi == null ? 0 : usAqi.hashCode())) * 31;
+        Integer europeanAqi = this.europeanAqi;
+        hash = (hash + (europeanAqi == null ? 0 : europeanAqi.hashCode())) * 31;
+        Double pm25 = this.pm25;
+        hash = (hash + (pm25 == null ? 0 : pm25.hashCode())) * 31;
+        Double pm10 = this.pm10;
+        hash = (hash + (pm10 == null ? 0 : pm10.hashCode())) * 31;
+        Double no2 = this.no2;
+        hash = (hash + (no2 == null ? 0 : no2.hashCode())) * 31;
+        Double o3 = this.o3;
+        hash = (hash + (o3 == null ? 0 : o3.hashCode())) * 31;
+        Double co = this.co;
+        hash = (hash + (co == null ? 0 : co.hashCode())) * 31;
+        Double so2 = this.so2;
+        return hash + (so2 != null ? so2.hashCode() : 0);
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof HourlyAirQuality) {
+                HourlyAirQuality that = (HourlyAirQuality) other;
+                return TextUtils2.areEqual((Object) this.time, (Object) that.time) && TextUtils2.areEqual(this.usAqi, that.usAqi) && TextUtils2.areEqual(this.europeanAqi, that.europeanAqi) && TextUtils2.areEqual(this.pm25, that.pm25) && TextUtils2.areEqual(this.pm10, that.pm10) && TextUtils2.areEqual(this.no2, that.no2) && TextUtils2.areEqual(this.o3, that.o3) && TextUtils2.areEqual(this.co, that.co) && TextUtils2.areEqual(this.so2, that.so2);
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * Used by the generated serializer; only the time is required.
+     */
+    public HourlyAirQuality(int seen0, String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, SerializationConstructorMarker serializationConstructorMarker) {
+
+        // Only bit 0 (time) is checked. seen0 = 0x1 passes and yields every reading as null. 0x1FE
+        // (every reading but no time) fails.
+        if ((seen0 & 1) != 1) {
+            ClickableCard.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.time = time;
+            // A reading absent from the input is set to null here, not to the decoder's local
+            // value. Each bit matches the element index set in deserialize.
+            if ((seen0 & 2) == 0) {
+                this.usAqi = (Integer) null;
+            } else {
+                this.usAqi = usAqi;
+            }
+
+            if ((seen0 & 4) == 0) {
+                this.europeanAqi = (Integer) null;
+            } else {
+                this.europeanAqi = europeanAqi;
+            }
+
+            if ((seen0 & 8) == 0) {
+                this.pm25 = (Double) null;
+            } else {
+                this.pm25 = pm25;
+            }
+
+            if ((seen0 & 16) == 0) {
+                this.pm10 = (Double) null;
+            } else {
+                this.pm10 = pm10;
+            }
+
+            if ((seen0 & 32) == 0) {
+                this.no2 = (Double) null;
+            } else {
+                this.no2 = no2;
+            }
+
+            if ((seen0 & 64) == 0) {
+                this.o3 = (Double) null;
+            } else {
+                this.o3 = o3;
+            }
+
+            if ((seen0 & 128) == 0) {
+                this.co = (Double) null;
+            } else {
+                this.co = co;
+            }
+
+            if ((seen0 & 256) == 0) {
+                this.so2 = (Double) null;
+            } else {
+                this.so2 = so2;
+            }
+        }
+    }
+
+
+    @SerializerAnnotation
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final HourlyAirQuality.$serializer INSTANCE;
+        private static final StatementDelegate descriptor;
+
+        private $serializer() {
+        }
+
+        /**
+         * Array positions are the element indices. Any reordering here must be repeated in
+         * write$Self, deserialize and the descriptor.
+         */
+        public KSerializer[] childSerializers() {
+            KSerializer usAqiSerializer = GradientWeatherUiKt.nullable((KSerializer) IntSerializer.INSTANCE);
+            KSerializer europeanAqiSerializer = GradientWeatherUiKt.nullable((KSerializer) IntSerializer.INSTANCE);
+            KSerializer pm25Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer pm10Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer no2Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer o3Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer coSerializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer so2Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, usAqiSerializer, europeanAqiSerializer, pm25Serializer, pm10Serializer, no2Serializer, o3Serializer, coSerializer, so2Serializer};
+        }
+
+
+        public HourlyAirQuality deserialize(Decoder decoder) {
+            int seen = 0;
+            Integer usAqi = null;
+            Integer europeanAqi = null;
+            Double pm25 = null;
+            Double pm10 = null;
+            Double no2 = null;
+            Double o3 = null;
+            Double co = null;
+            Double so2 = null;
+
+
+            // Stays null if the input has no time; the constructor's bit-0 check then rejects it.
+            String time = null;
+            StructureDecoder input = decoder.beginDecode((StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+
+            masterFlag:
+            while (true) {
+                // -1 ends the loop. A repeated index overwrites the previous value and sets the
+                // same bit again.
+                int elementIndex = input.nextIndex(HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+                switch (elementIndex) {
+                    case -1:
+                        break masterFlag;
+                    case 0:
+                        time = input.readString(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 0);
+                        seen |= 0x1;
+                        continue;
+                    case 1:
+                        usAqi = (Integer) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 1, (KSerializer) IntSerializer.INSTANCE, usAqi);
+                        seen |= 0x2;
+                        continue;
+                    case 2:
+                        europeanAqi = (Integer) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 2, (KSerializer) IntSerializer.INSTANCE, europeanAqi);
+                        seen |= 0x4;
+                        continue;
+                    case 3:
+                        pm25 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 3, (KSerializer) DoubleSerializer.INSTANCE, pm25);
+                        seen |= 0x8;
+                        continue;
+                    case 4:
+                        pm10 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 4, (KSerializer) DoubleSerializer.INSTANCE, pm10);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        no2 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 5, (KSerializer) DoubleSerializer.INSTANCE, no2);
+                        seen |= 0x20;
+                        continue;
+                    case 6:
+                        o3 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 6, (KSerializer) DoubleSerializer.INSTANCE, o3);
+                        seen |= 0x40;
+                        continue;
+                    case 7:
+                        co = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 7, (KSerializer) DoubleSerializer.INSTANCE, co);
+                        seen |= 0x80;
+                        continue;
+                    case 8:
+                        so2 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 8, (KSerializer) DoubleSerializer.INSTANCE, so2);
+                        seen |= 0x100;
+                        continue;
+                    default:
+                        // Indices past 8 land here; if the call returns, null is returned.
+                        Logger3.throwUnknownField(elementIndex);
+                        return null;
+                }
+            }
+
+            input.endDecode(HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            return new HourlyAirQuality(seen, time, usAqi, europeanAqi, pm25, pm10, no2, o3, co, so2, (SerializationConstructorMarker) null);
+        }
+
+
+        public void serialize(Encoder encoder, HourlyAirQuality value) {
+            StructureEncoder output = encoder.beginEncode((StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            HourlyAirQuality.write$Self(value, output, (StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            output.endEncode((StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+        }
+
+        /**
+         * Untyped bridge. A value of another type throws ClassCastException.
+         */
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (HourlyAirQuality) value);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return (KSerializer[]) GradientWeatherUtil.emptyItems;
+        }
+
+        public StatementDelegate getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            HourlyAirQuality.$serializer serializer = new HourlyAirQuality.$serializer();
+            INSTANCE = serializer;
+            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.HourlyAirQuality", (GeneratedSerializer) serializer, 9);
+            serialDescriptor.pushElement("time", false);
+            // true marks the eight readings optional. This keeps step with the seen checks in the
+            // constructor and the conditional writes.
+            serialDescriptor.pushElement("usAqi", true);
+            serialDescriptor.pushElement("europeanAqi", true);
+            serialDescriptor.pushElement("pm25", true);
+            serialDescriptor.pushElement("pm10", true);
+            serialDescriptor.pushElement("no2", true);
+            serialDescriptor.pushElement("o3", true);
+            serialDescriptor.pushElement("co", true);
+            serialDescriptor.pushElement("so2", true);
+            descriptor = (StatementDelegate) serialDescriptor;
+        }
+    }
+}

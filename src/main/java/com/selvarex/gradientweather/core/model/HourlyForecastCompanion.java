@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared HourlyForecast serializer instance instead of building a new one.
+ */
+public final class HourlyForecastCompanion {
+    public final KSerializer serializer() {
+        return HourlyForecast.$serializer.INSTANCE;
+    }
+}

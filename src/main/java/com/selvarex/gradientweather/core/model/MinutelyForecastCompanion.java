@@ -1,0 +1,12 @@
+package com.selvarex.gradientweather.core.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared MinutelyForecast serializer instance instead of building a new one.
+ */
+public final class MinutelyForecastCompanion {
+    public final KSerializer serializer() {
+        return MinutelyForecast.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,301 @@
+package com.selvarex.gradientweather.feature.alerts;
+
+import unnamed.AlertsViewModelCallback;
+import unnamed.ClickableCard;
+import unnamed.ComposeHelpers;
+import unnamed.DefaultValueProvider2;
+import unnamed.GradientWeatherUiKt;
+import unnamed.MathUtils;
+import unnamed.MathUtils2;
+import unnamed.WeatherUiKt2;
+import unnamed.WeatherUiUtils2;
+import unnamed.WeatherUiUtils3;
+import unnamed.WeatherUtils;
+import unnamed.WeatherUtilsKt;
+import unnamed.ab4;
+import unnamed.bl1;
+import unnamed.bv2;
+import unnamed.e51;
+import unnamed.g75;
+import unnamed.hq7;
+import unnamed.kg7;
+import unnamed.ld2;
+import unnamed.nf0;
+import unnamed.ni0;
+import unnamed.no1;
+import unnamed.oh;
+import unnamed.pp3;
+import unnamed.pu6;
+import unnamed.pw2;
+import unnamed.qv2;
+import unnamed.r23;
+import unnamed.si0;
+import unnamed.wf4;
+import unnamed.xs0;
+import unnamed.yf0;
+import unnamed.yr7;
+import unnamed.zf4;
+import unnamed.zu2;
+
+/**
+ * Detail pane of the alerts screen: shows the section currently selected in the navigator.
+ */
+public final class AlertsSectionContent implements qv2 {
+    public final no1 navigator;
+    public final oh viewModel;
+    public final bv2 contactAlertsAction;
+
+    public AlertsSectionContent(no1 navigator, oh viewModel, bv2 contactAlertsAction) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.contactAlertsAction = contactAlertsAction;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        pw2 composer = (pw2) obj2;
+        ld2 border = pu6.c;
+        ab4 measurePolicy = ni0.d(r23.i, false);
+        int compositeKeyHash = Long.hashCode(composer.T);
+        g75 locals = composer.m();
+        zf4 modifier = bl1.P(composer, border);
+        composer.k0();
+        if (composer.S) {
+            composer.l(pp3.a0);
+        } else {
+            composer.t0();
+        }
+        // Measure policy, locals, key hash and modifier are applied in this order.
+        yr7.c(r23.B, composer, measurePolicy);
+        yr7.c(r23.A, composer, locals);
+        yr7.c(r23.C, composer, Integer.valueOf(compositeKeyHash));
+        yr7.b(composer);
+        yr7.c(r23.z, composer, modifier);
+
+        // Section shown in the detail pane, or none if nothing is selected yet.
+        kg7 destination = navigator.c();
+        AlertsSection section;
+        if (destination != null) {
+            section = (AlertsSection) destination.b;
+        } else {
+            section = null;
+        }
+        // Case numbers come from AlertsSectionOrdinalMap: 1 WEATHER_WARNINGS, 2 WARDROBE, 3 FROST,
+        // 4 UV, 5 HAYFEVER, 6 RAIN, 7 PRESSURE, 8 AQI, 9 TOMORROW, 10 NOWCAST_RAIN, 11
+        // CONTACT_ALERTS. -1 means no selection.
+        int sectionCase = section == null ? -1
+                : AlertsSectionOrdinalMap.$SwitchMap$com$selvarex$gradientweather$feature$alerts$AlertsSection[section.ordinal()];
+        oh model = this.viewModel;
+        // Marks an empty remembered slot. Each branch builds and stores its value only when S()
+        // returns this.
+        xs0 empty = e51.a;
+        switch (sectionCase) {
+            case -1:
+                // Every branch opens its own group with a distinct key and closes it with
+                // r(false). The open and close calls must stay paired.
+                composer.g0(1369981565);
+                AlertsUi.SelectAlertPrompt(0, composer);
+                composer.r(false);
+                break;
+            case 1: {
+                composer.g0(1369922928);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                // The callback is rebuilt when the view model changes, so it never holds an older
+                // model.
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    // Callback variants per case: 1→6, 2→7, 3→8, 4→9, 5→10, 6→2, 7→3, 8→4, 9→5.
+                    rememberedCallback = new AlertsViewModelCallback(model, 6);
+                    composer.q0(rememberedCallback);
+                }
+                WeatherUiUtils2.i(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 2: {
+                composer.g0(1369928176);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 7);
+                    composer.q0(rememberedCallback);
+                }
+                WeatherUtilsKt.h(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 3: {
+                composer.g0(1369933414);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 8);
+                    composer.q0(rememberedCallback);
+                }
+                WeatherUiUtils3.b(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 4: {
+                composer.g0(1369938339);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 9);
+                    composer.q0(rememberedCallback);
+                }
+                WeatherUtilsKt.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 5: {
+                composer.g0(1369943177);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 10);
+                    composer.q0(rememberedCallback);
+                }
+                WeatherUtils.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 6: {
+                composer.g0(1369948197);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 2);
+                    composer.q0(rememberedCallback);
+                }
+                ClickableCard.s(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 7: {
+                composer.g0(1369953102);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 3);
+                    composer.q0(rememberedCallback);
+                }
+                MathUtils2.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 8: {
+                composer.g0(1369958283);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 4);
+                    composer.q0(rememberedCallback);
+                }
+                GradientWeatherUiKt.a(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 9: {
+                composer.g0(1369963377);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                zu2 action = (zu2) rememberedAction;
+                boolean changed = composer.i(model);
+                Object rememberedCallback = composer.S();
+                if (changed || rememberedCallback == empty) {
+                    rememberedCallback = new AlertsViewModelCallback(model, 5);
+                    composer.q0(rememberedCallback);
+                }
+                ComposeHelpers.h(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            case 10: {
+                composer.g0(1369968699);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                // NOWCAST_RAIN gets no view-model callback and takes only the remembered action.
+                ClickableCard.k((zu2) rememberedAction, true, null, composer, 0x36, 4);
+                composer.r(false);
+                break;
+            }
+            case 11: {
+                composer.g0(1369972606);
+                Object rememberedAction = composer.S();
+                if (rememberedAction == empty) {
+                    rememberedAction = new DefaultValueProvider2(14);
+                    composer.q0(rememberedAction);
+                }
+                // CONTACT_ALERTS uses the action passed to the constructor instead of a view-model
+                // callback.
+                WeatherUiKt2.f((zu2) rememberedAction, true, this.contactAlertsAction, null, composer, 0x36, 8);
+                composer.r(false);
+                break;
+            }
+            default:
+                // An ordinal missing from AlertsSectionOrdinalMap leaves 0 there and lands here,
+                // which throws.
+                throw yf0.c(1369921234, composer, false);
+        }
+        nf0 alignment = r23.j;
+        MathUtils.d(si0.a.a(wf4.b, alignment), 0L, composer, 0, 2);
+        // Closes the outer container opened before the switch.
+        composer.r(true);
+        return hq7.a;
+    }
+}

@@ -1,0 +1,142 @@
+package com.selvarex.gradientweather.feature.alerts;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.selvarex.gradientweather.core.model.WeatherAlert;
+
+import unnamed.ApiHelpers;
+import unnamed.AppLogger;
+import unnamed.ContextAvailableInjector;
+import unnamed.ScreenContentLambda7;
+import unnamed.ba1;
+import unnamed.f51;
+import unnamed.jx2;
+import unnamed.o31;
+import unnamed.rs5;
+import unnamed.t12;
+import unnamed.vw7;
+import unnamed.y21;
+import unnamed.z21;
+import unnamed.z4;
+import unnamed.z91;
+
+/**
+ * Activity that shows a weather alert for a contact as a sheet.
+ */
+public final class ContactAlertSheetActivity extends y21 implements jx2 {
+    /**
+     * Created once under componentLock. It is volatile so the unlocked null check sees a fully
+     * published instance.
+     */
+    public volatile z4 componentManager;
+    public ba1 contactRepository;
+    public z91 alertPreferences;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public ContactAlertSheetActivity() {
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 0));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Double-checked: the second null check inside the lock stops two threads from each creating a
+     * manager.
+     */
+    public final z4 getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new z4(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * super.onCreate runs before getComponentManager().b(). onCreate calls this first, ahead of
+     * any other setup.
+     */
+    public final void injectOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().b();
+    }
+
+    @Override
+    public final vw7 getDefaultViewModelProviderFactory() {
+        vw7 factory = super.getDefaultViewModelProviderFactory();
+        vw7 defaultFactory = factory;
+        return rs5.J(this, defaultFactory);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        injectOnCreate(savedInstanceState);
+        t12.a(this);
+
+        // Background blur with a light dim behind this sheet (API 31+).
+        if (Build.VERSION.SDK_INT >= 31) {
+            ApiHelpers.enableBackgroundBlur(getWindow());
+            getWindow().setDimAmount(0.3f);
+        }
+
+        // Rebuild the alert from the intent extras; title and severity are required.
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("extra_alert_title");
+        WeatherAlert alert;
+        String severity;
+        if (title != null && (severity = intent.getStringExtra("extra_alert_severity")) != null) {
+            String description = intent.getStringExtra("extra_alert_description");
+            // A missing description or source becomes an empty string, and a missing time or
+            // expiry becomes 0.
+            String descriptionText = description == null ? "" : description;
+            long time = intent.getLongExtra("extra_alert_time", 0L);
+            long expires = intent.getLongExtra("extra_alert_expires", 0L);
+            String source = intent.getStringExtra("extra_alert_source");
+            String sourceText = source == null ? "" : source;
+            String awarenessType = intent.getStringExtra("extra_alert_awareness_type");
+            alert = new WeatherAlert(null, title, severity, descriptionText, time, expires, sourceText, awarenessType, 1,
+                    null);
+        } else {
+            alert = null;
+        }
+        // Without a title or severity, the sheet closes before any content is set.
+        if (alert == null) {
+            AppLogger.a.j("ContactAlertSheetActivity: No valid alert data in intent — finishing");
+            finish();
+            return;
+        }
+
+        String contactNameExtra = getIntent().getStringExtra("extra_contact_name");
+        String contactPhotoUriExtra = getIntent().getStringExtra("extra_contact_photo_uri");
+        String contactLookupKeyExtra = getIntent().getStringExtra("extra_contact_lookup_key");
+        String extractedTimezone = getIntent().getStringExtra("extra_timezone");
+        // The contact name, photo URI, lookup key and timezone extras may each be null and are
+        // passed on as they are.
+        ScreenContentLambda7 m = new ScreenContentLambda7(
+                contactLookupKeyExtra, this, alert,
+                extractedTimezone, contactNameExtra, contactPhotoUriExtra, 2);
+        o31 c = new o31(664080664, true, m);
+        z21.a(this, c);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy. host.b is cleared only when the component manager holds a
+        // host.
+        f51 host = this.getComponentManager().l;
+        if (host != null) {
+            host.b = null;
+        }
+    }
+
+    public static final int $stable = 0;
+}

@@ -1,0 +1,40 @@
+package com.selvarex.gradientweather.feature.forecast;
+
+import unnamed.CoroutineScope;
+import unnamed.Unit;
+import unnamed.SettingsStore;
+import unnamed.CoroutineLauncher;
+import unnamed.MutableState2;
+import unnamed.ValueProvider6;
+
+public final class ClearSelectionAction implements ValueProvider6 {
+  public final CoroutineScope scope;
+
+  public final MutableState2 loadingState;
+
+  public final SettingsStore viewModel;
+
+  public final SettingsSection section;
+
+  public ClearSelectionAction(
+      CoroutineScope scope,
+      MutableState2 loadingState,
+      SettingsStore viewModel,
+      SettingsSection section
+  ) {
+      this.scope = scope;
+      this.loadingState = loadingState;
+      this.viewModel = viewModel;
+      this.section = section;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Loading state is cleared synchronously, before the selection job runs on the scope, so it no
+    // longer shows the old value while the job is pending.
+    this.loadingState.setValue(null);
+    SectionSelectJob value$iv = new SectionSelectJob(this.viewModel, this.section, null, 0);
+    CoroutineLauncher.launch$default(this.scope, null, null, value$iv, 3);
+    return Unit.INSTANCE;
+  }
+}

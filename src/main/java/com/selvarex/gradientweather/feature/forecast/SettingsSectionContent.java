@@ -1,0 +1,177 @@
+package com.selvarex.gradientweather.feature.forecast;
+
+import unnamed.SnapshotTransform;
+import unnamed.ActionPage;
+import unnamed.SubscriptionTier;
+import unnamed.Unit;
+import unnamed.CounterState;
+import unnamed.AlertsRepository;
+import unnamed.Preferences;
+import unnamed.ReportBuilder;
+import unnamed.Dispatcher2;
+import unnamed.SuspendFunction2;
+import unnamed.PageContent;
+import unnamed.AnimatedState2;
+import unnamed.PillSurface;
+import unnamed.DetailsContent;
+import unnamed.HourState;
+import unnamed.MutableState2;
+import unnamed.ValueProvider6;
+
+/** LazyList body of the settings detail pane: one section per setting group. */
+public final class SettingsSectionContent implements SnapshotTransform {
+  public final SettingsSection section;
+
+  public final SuspendFunction2 onSelect;
+
+  public final ValueProvider6 onBack;
+
+  public final ValueProvider6 onRefresh;
+
+  public final ValueProvider6 onHome;
+
+  public final ValueProvider6 onTheme;
+
+  public final ValueProvider6 onLayout;
+
+  public final ValueProvider6 onUnits;
+
+  public final ValueProvider6 onEffects;
+
+  public final ValueProvider6 onWarnings;
+
+  public final AnimatedState2 animatedState;
+
+  public final HourState hourState;
+
+  public final MutableState2 state;
+
+  public final AlertsRepository alerts;
+
+  public final CounterState counter;
+
+  public final ValueProvider6 onDataSources;
+
+  public final ValueProvider6 onPws;
+
+  public final ValueProvider6 onStats;
+
+  public final ValueProvider6 onAppIcon;
+
+  public final boolean kind;
+
+  public final boolean useTwentyFourHour;
+
+  public final SnapshotTransform useMiles;
+
+  public final Long data;
+
+  public SettingsSectionContent(
+      boolean kind,
+      boolean useTwentyFourHour,
+      SnapshotTransform useMiles,
+      Long data,
+      SettingsSection section,
+      SuspendFunction2 onSelect,
+      ValueProvider6 onBack,
+      ValueProvider6 onRefresh,
+      ValueProvider6 onHome,
+      ValueProvider6 onTheme,
+      ValueProvider6 onLayout,
+      ValueProvider6 onUnits,
+      ValueProvider6 onEffects,
+      Preferences preferences,
+      ValueProvider6 onShare,
+      ValueProvider6 onWarnings,
+      MutableState2 animatedState,
+      HourState hourState,
+      MutableState2 state,
+      AlertsRepository alerts,
+      CounterState counter,
+      ValueProvider6 onDataSources,
+      ValueProvider6 onPws,
+      ValueProvider6 onStats,
+      ValueProvider6 onAppIcon,
+      ValueProvider6 onPrivacy,
+      ValueProvider6 onFeedbackClick,
+      ValueProvider6 onBugReportClick,
+      SubscriptionTier tier,
+      SnapshotTransform refreshCount,
+      ValueProvider6 onBugReportSubmit,
+      ValueProvider6 onAlertsClick,
+      boolean enabled,
+      ValueProvider6 onClose
+  ) {
+      this.kind = kind;
+      this.useTwentyFourHour = useTwentyFourHour;
+      this.useMiles = useMiles;
+      this.data = data;
+      this.section = section;
+      this.onSelect = onSelect;
+      this.onBack = onBack;
+      this.onRefresh = onRefresh;
+      this.onHome = onHome;
+      this.onTheme = onTheme;
+      this.onLayout = onLayout;
+      this.onUnits = onUnits;
+      this.onEffects = onEffects;
+      this.onWarnings = onWarnings;
+      this.animatedState = animatedState;
+      this.hourState = hourState;
+      this.state = state;
+      this.alerts = alerts;
+      this.counter = counter;
+      this.onDataSources = onDataSources;
+      this.onPws = onPws;
+      this.onStats = onStats;
+      this.onAppIcon = onAppIcon;
+  }
+
+  @Override
+  public final Object invoke(Object items) {
+    ReportBuilder ns$iv = (ReportBuilder)items;
+    // Fails with NullPointerException when items is null, before any row is added.
+    ns$iv.getClass();
+    DetailsContent kind = new DetailsContent(this.kind, this.useTwentyFourHour, this.useMiles, this.data);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(1951816434, true, kind), 3);
+    // Every SettingsPageContent row shares this section and onSelect. Only the callback and the
+    // trailing index differ between rows.
+    SettingsSection sectionOverride = this.section;
+    SuspendFunction2 onSelectOverride = this.onSelect;
+    // Indexes 2 to 9 are used here, and 0 and 1 later for data sources and PWS. Each value appears
+    // once in this list.
+    SettingsPageContent label = new SettingsPageContent(sectionOverride, onSelectOverride, this.onBack, 2);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(183545897, true, label), 3);
+    SettingsPageContent named = new SettingsPageContent(sectionOverride, onSelectOverride, this.onRefresh, 3);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1830435286, true, named), 3);
+    SettingsPageContent requestModel = new SettingsPageContent(sectionOverride, onSelectOverride, this.onHome, 4);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(450550827, true, requestModel), 3);
+    SettingsPageContent it = new SettingsPageContent(sectionOverride, onSelectOverride, this.onTheme, 5);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1563430356, true, it), 3);
+    SettingsPageContent ok = new SettingsPageContent(sectionOverride, onSelectOverride, this.onLayout, 6);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(717555757, true, ok), 3);
+    SettingsPageContent selectable$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onUnits, 7);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1296425426, true, selectable$iv), 3);
+    SettingsPageContent active = new SettingsPageContent(sectionOverride, onSelectOverride, this.onEffects, 8);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(984560687, true, active), 3);
+    SettingsPageContent it2 = new SettingsPageContent(sectionOverride, onSelectOverride, this.onWarnings, 9);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1029420496, true, it2), 3);
+    // Divider, spacer and footer are shared static entries, so they carry no per-instance state.
+    ReportBuilder.addSection$default(ns$iv, null, PillSurface.divider, 3);
+    ReportBuilder.addSection$default(ns$iv, null, PillSurface.spacer, 3);
+    // This row takes state holders rather than a callback, so it updates as those states change.
+    PageContent progress = new PageContent(this.animatedState, this.hourState, this.state, this.alerts, this.counter);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(1683662700, true, progress), 3);
+    SettingsPageContent nav$iv$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onDataSources, 0);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-330318483, true, nav$iv$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, PillSurface.footer, 3);
+    SettingsPageContent header$iv$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onPws, 1);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-63313553, true, header$iv$iv), 3);
+    // Action pages get onSelect but no section, unlike the SettingsPageContent rows above.
+    ActionPage item$iv$iv = new ActionPage(onSelectOverride, this.onStats, 0);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-2077294736, true, item$iv$iv), 3);
+    ActionPage key$iv$iv = new ActionPage(onSelectOverride, this.onAppIcon, 1);
+    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(203691377, true, key$iv$iv), 3);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.NavKey;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.SerializerProvider1;
+import unnamed.StdlibHelpers;
+
+/**
+ * Bug report destination key holding no state. Any BugReportKey equals INSTANCE and shares its
+ * fixed hash.
+ */
+@Serializable
+public final class BugReportKey implements NavKey {
+    public static final BugReportKey INSTANCE = new BugReportKey();
+    private static final Lazy $cachedSerializer$delegate;
+    public static final int $stable;
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    static {
+        // The serializer is built once on demand under PUBLICATION mode and returned for every
+        // call.
+        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(0));
+        $stable = 8;
+    }
+
+    private BugReportKey() {
+    }
+
+    @Override
+    public final String toString() {
+        return "BugReportKey";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -250093078;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof BugReportKey;
+    }
+}

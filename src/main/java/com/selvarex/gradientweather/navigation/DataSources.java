@@ -1,0 +1,51 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.NavKey;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.SerializerProvider1;
+import unnamed.StdlibHelpers;
+
+/**
+ * Key for the data sources screen, carrying nothing. The private constructor keeps INSTANCE as the
+ * sole value.
+ */
+@Serializable
+public final class DataSources implements NavKey {
+    public static final DataSources INSTANCE = new DataSources();
+    private static final Lazy $cachedSerializer$delegate;
+    public static final int $stable;
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    static {
+        // The serializer is cached after first creation; concurrent first calls are tolerated.
+        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(15));
+        $stable = 8;
+    }
+
+    private DataSources() {
+    }
+
+    @Override
+    public final String toString() {
+        return "DataSources";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1522846939;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof DataSources;
+    }
+}

@@ -1,0 +1,52 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.NavKey;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.SerializerProvider1;
+import unnamed.StdlibHelpers;
+
+/**
+ * Debug weather key carrying no data. Every instance equals INSTANCE and reports the same fixed
+ * hash.
+ */
+@Serializable
+public final class DebugWeatherKey implements NavKey {
+    public static final DebugWeatherKey INSTANCE = new DebugWeatherKey();
+    private static final Lazy $cachedSerializer$delegate;
+    public static final int $stable;
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    static {
+        // The serializer is built on demand and stored; concurrent first calls share the published
+        // value.
+        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(19));
+        $stable = 8;
+    }
+
+    private DebugWeatherKey() {
+    }
+
+    @Override
+    public final String toString() {
+        return "DebugWeatherKey";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 340205099;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof DebugWeatherKey;
+    }
+}

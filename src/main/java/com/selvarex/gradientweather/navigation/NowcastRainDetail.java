@@ -1,0 +1,52 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.DefaultValueFactory;
+import unnamed.KSerializer;
+import unnamed.ListFactory;
+import unnamed.PaywallDestination;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.ValueProvider4;
+
+/**
+ * Nowcast Rain detail destination.
+ */
+@Serializable
+public final class NowcastRainDetail implements PaywallDestination {
+
+    /**
+     * serializer() reads this lazy, publication-mode delegate and casts the result to KSerializer.
+     */
+    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueFactory(23));
+
+    private NowcastRainDetail() {}
+
+    public KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate$cp.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "NowcastRainDetail";
+    }
+
+    @Override
+    public int hashCode() {
+        return 839182439;
+    }
+
+    /**
+     * Type-only equality means every NowcastRainDetail equals INSTANCE, matching the constant
+     * hashCode.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof NowcastRainDetail;
+    }
+
+    public static final NowcastRainDetail INSTANCE = new NowcastRainDetail();
+    public static final int $stable = 8;
+}

@@ -1,0 +1,52 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.DefaultLoader;
+import unnamed.KSerializer;
+import unnamed.ListFactory;
+import unnamed.PaywallDestination;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.ValueProvider4;
+
+/**
+ * Privacy settings destination.
+ */
+@Serializable
+public final class PrivacySettingsKey implements PaywallDestination {
+
+    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultLoader(25));
+
+    private PrivacySettingsKey() {}
+
+    public KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate$cp.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "PrivacySettingsKey";
+    }
+
+    /**
+     * A constant hash is consistent with equals here because all PrivacySettingsKey instances are
+     * equal.
+     */
+    @Override
+    public int hashCode() {
+        return 92608967;
+    }
+
+    /**
+     * Equality ignores identity, so a second PrivacySettingsKey object still matches INSTANCE.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PrivacySettingsKey;
+    }
+
+    public static final PrivacySettingsKey INSTANCE = new PrivacySettingsKey();
+    public static final int $stable = 8;
+}

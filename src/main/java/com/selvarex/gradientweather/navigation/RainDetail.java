@@ -1,0 +1,51 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.DefaultValueProvider;
+import unnamed.KSerializer;
+import unnamed.ListFactory;
+import unnamed.PaywallDestination;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.ValueProvider4;
+
+/**
+ * Rain detail destination.
+ */
+@Serializable
+public final class RainDetail implements PaywallDestination {
+
+    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueProvider(2));
+
+    private RainDetail() {}
+
+    public KSerializer serializer() {
+        return (KSerializer) cachedSerializerDelegate$cp.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "RainDetail";
+    }
+
+    /**
+     * The fixed hash does not vary by instance or run, and it agrees with type-only equals.
+     */
+    @Override
+    public int hashCode() {
+        return -1214383304;
+    }
+
+    /**
+     * Any RainDetail matches, so callers need not compare against INSTANCE by reference.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof RainDetail;
+    }
+
+    public static final RainDetail INSTANCE = new RainDetail();
+    public static final int $stable = 8;
+}

@@ -1,0 +1,43 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.KSerializer;
+import unnamed.ListFactory;
+import unnamed.NavKey;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.SerializerFactory2;
+import unnamed.ValueProvider4;
+
+/**
+ * Stateless navigation key with one shared instance; the private constructor keeps callers on
+ * INSTANCE.
+ */
+@Serializable
+public final class SunriseSunsetDataDetail implements NavKey {
+    public static final int $stable = 8;
+    public static final SunriseSunsetDataDetail INSTANCE = new SunriseSunsetDataDetail();
+    private static final ValueProvider4 $cachedSerializerDelegate = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerFactory2(8));
+
+    private SunriseSunsetDataDetail() {
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof SunriseSunsetDataDetail;
+    }
+
+    public int hashCode() {
+        // Constant hash, consistent with equals treating every instance of this type as equal.
+        return -2002367053;
+    }
+
+    public String toString() {
+        return "SunriseSunsetDataDetail";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializerDelegate.getValue();
+    }
+}

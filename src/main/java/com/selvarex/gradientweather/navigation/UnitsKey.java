@@ -1,0 +1,43 @@
+package com.selvarex.gradientweather.navigation;
+
+import unnamed.KSerializer;
+import unnamed.ListFactory;
+import unnamed.NavKey;
+import unnamed.SafetyMode;
+import unnamed.Serializable;
+import unnamed.SerializerFactory2;
+import unnamed.ValueProvider4;
+
+/**
+ * Stateless navigation key. INSTANCE is the only object made here, since the constructor is
+ * private.
+ */
+@Serializable
+public final class UnitsKey implements NavKey {
+    public static final int $stable = 8;
+    public static final UnitsKey INSTANCE = new UnitsKey();
+    private static final ValueProvider4 $cachedSerializerDelegate = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerFactory2(20));
+
+    private UnitsKey() {
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnitsKey;
+    }
+
+    public int hashCode() {
+        // Constant hash that agrees with the type-only equals check.
+        return -323322013;
+    }
+
+    public String toString() {
+        return "UnitsKey";
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializerDelegate.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses supply the whole ClickState behaviour.
+ */
+public abstract class AbstractHandler implements ClickState {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Modifier element that carries one action into a ScaledContentHost node.
+ */
+final class ActionNode extends ContextHolder2 {
+    public final ValueProvider6 $action;
+
+    public ActionNode(ValueProvider6 action) {
+        this.$action = action;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActionNode)) {
+            return false;
+        }
+        // Equality is by reference to the action. hashCode stays consistent because identical
+        // actions share a hash.
+        return this.$action == ((ActionNode) other).$action;
+    }
+
+    @Override
+    public final ModifierNode2 getContext() {
+        return new ScaledContentHost(this.$action);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.$action.hashCode();
+    }
+
+    /**
+     * Reuses the existing node and only swaps its content.
+     */
+    @Override
+    public final void setContext(ModifierNode2 node) {
+        ((ScaledContentHost) node).content = this.$action;
+    }
+}

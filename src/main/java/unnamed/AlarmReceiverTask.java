@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+/**
+ * Runnable whose behaviour is chosen by kind. Only kind 0 has an action.
+ */
+public final class AlarmReceiverTask implements Runnable {
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                // Only touches the receiver class; the value is not used.
+                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                return;
+            }
+            default:
+                // Any kind other than 0 ends in a NullPointerException.
+                throw null;
+        }
+    }
+
+    public final int kind;
+
+    public AlarmReceiverTask(int kind) {
+        this.kind = kind;
+    }
+}

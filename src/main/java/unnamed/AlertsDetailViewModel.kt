@@ -1,0 +1,142 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.selvarex.gradientweather.core.data.contacts.ContactsManagerEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class AlertsDetailViewModel(
+    private val dataSource: ClientHolder,
+    private val alertRepository: ContactAlertsRepository,
+    prefs: WeatherPrefs,
+    contextHolder: ContextHolder,
+    private val alertApi: Repository,
+    private val contactsStore: WeatherDataSource,
+    private val alertFilter: PhoneResolver,
+    private val locationProvider: ContactMessageResolver,
+    appScope: AppScope,
+    remoteConfig: RemoteConfigManager,
+    private val context: Context,
+    contactsAnalytics: ContactsAnalyticsTracker,
+    private val dispatchers: PaywallAnalytics,
+) : BaseViewModel() {
+    /**
+     * dataSource must also be a SavedLocationRepository, or construction throws
+     * ClassCastException.
+     */
+    private val savedLocations = (dataSource as SavedLocationRepository).getSavedLocationsAlternate()
+    private val widgetOrderFlow = prefs.widgetOrderStore
+    private val alertsFlow = SavedLocationsFlow(savedLocations, 0)
+        .stateIn(viewModelScope, PolicyDefaults.defaultPolicy(), emptyList())
+    private val contactsEnabledFlow =
+        widgetOrderFlow.stateIn(viewModelScope, PolicyDefaults.defaultPolicy(), false)
+    private val contactAlertsEnabledFlow =
+        appScope.getContactAlertsEnabled().stateIn(
+            viewModelScope, PolicyDefaults.defaultPolicy(), false
+        )
+    private val loadingState = mutableStateOf(false)
+
+    private val mutableContactAlerts = MutableStateFlow<Map<Any, Any>>(emptyMap())
+    val contactAlerts: StateFlow<Map<Any, Any>> = mutableContactAlerts.asStateFlow()
+    private val mutableIncomingAlerts = MutableStateFlow<Map<Any, Any>>(emptyMap())
+    val incomingAlerts: StateFlow<Map<Any, Any>> = mutableIncomingAlerts.asStateFlow()
+    private val mutableOutgoingAlerts = MutableStateFlow<Map<Any, Any>>(emptyMap())
+    val outgoingAlerts: StateFlow<Map<Any, Any>> = mutableOutgoingAlerts.asStateFlow()
+
+    private val alertsDetailController = ContactsViewState(
+        dataSource = dataSource,
+        contextHolder = contextHolder,
+        alertApi = alertApi,
+        remoteConfig = remoteConfig,
+        appScope = appScope,
+        alertRepository = alertRepository,
+        scope = viewModelScope,
+        onEvent = ::handleContactsEvent,
+        analyticsTracker = contactsAnalytics,
+        screenTag = "alerts_detail"
+    )
+
+    private val selectedContactState = mutableStateOf<SubscriberContact?>(null)
+    private val refreshingState = mutableStateOf(false)
+    private val errorState = mutableStateOf<String?>(null)
+    private val statusText = mutableStateOf<String?>(null)
+    private val contactsList = mutableStateOf(emptyList<Contact>())
+    private val dismissedState = mutableStateOf(false)
+
+    var detailAlert: Any? = null
+
+    init {
+        // Every new alerts list starts a full refetch, and collection runs on Dispatchers.IO.
+        viewModelScope.launch(Dispatchers.IO) {
+            alertsFlow.collect { alerts ->
+                fetchContactAlerts(alerts)
+            }
+        }
+        viewModelScope.launch {
+            // This starts at false, so the first collection clears a map that is already empty.
+            contactAlertsEnabledFlow.collect { enabled ->
+                if (!enabled) {
+                    // Only the contact map is cleared here. The incoming and outgoing maps keep
+                    // their last values.
+                    mutableContactAlerts.value = emptyMap()
+                }
+            }
+        }
+    }
+
+    fun setContacts(contacts: List<Contact>) {
+        contactsList.value = contacts
+    }
+
+    fun setStatusText(status: String) {
+        statusText.value = status
+    }
+
+    private fun handleContactsEvent(event: ContactsManagerEvent) {
+    }
+
+    // Loads the alerts per contact, then splits them into incoming and outgoing maps.
+    private suspend fun fetchContactAlerts(alerts: List<Any>) {
+        // Reset in finally, so the flag also clears when fetching or splitting throws.
+        loadingState.value = true
+        try {
+            val loaded: List<Pair<Any, Any>> = coroutineScope(
+                ContactAlertFetch(
+                    alerts,
+                    this,
+                    null,
+                    15
+                )
+            )
+            // This is published before the split runs. If the split fails, the contact map is
+            // already new while incoming and outgoing stay stale.
+            mutableContactAlerts.value = loaded.toMap()
+            val split: Pair<Map<Any, Any>, Map<Any, Any>> = coroutineScope(
+                AlertSplitTask(
+                    alerts, ContactPhotoRefresher(
+                        this, 5
+                    ), ContactsPaneRefresh(
+                        this,
+                        8
+                    ),
+                    null,
+                    6
+                )
+            )
+            mutableIncomingAlerts.value = split.first
+            mutableOutgoingAlerts.value = split.second
+        } catch (e: Exception) {
+            // The failure is logged and swallowed, and the maps keep whatever was last assigned.
+            Logger.error("Failed to fetch contact alerts", e)
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class Alignment {
+    public final float bias;
+
+    public Alignment(float bias) {
+        this.bias = bias;
+    }
+
+    /**
+     * Offset that places size inside space: bias -1 is the start, 0 the centre, 1 the end. With
+     * size 20 and space 100, bias 0 gives 40 and bias 1 gives 80. The result is negative when size
+     * exceeds space.
+     */
+    public final int align(int size, int space) {
+        return Math.round((1.0f + this.bias) * ((space - size) / 2.0f));
+    }
+
+    /**
+     * Float.compare treats NaN as equal to NaN and keeps 0.0 apart from -0.0, which matches
+     * Float.hashCode.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        return other instanceof Alignment && Float.compare(this.bias, ((Alignment) other).bias) == 0;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+
+    public final String toString() {
+        return CanvasFactory.concat("Vertical(bias=", this.bias, ")");
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class AnimatedCurveLayer extends ModifierNode2 implements Callback {
+    public ShapeSpec shape;
+    public TransitionSpec transition;
+    public PaletteSpec palette;
+    public ExpandableState animatedState;
+
+    @Override
+    public final void onResult(DrawContext2 scope) {
+        // Content is drawn first, so the rect drawn at the end paints over it.
+        scope.drawContent();
+
+        TransitionSpec transition = this.transition;
+        ValueProvider startProvider = new ValueProvider(this, 0);
+        ExpandableState state = this.animatedState;
+        ColorValue initialColor;
+        // The animation starts from the stored minValue only while the state is visible. Otherwise
+        // it gets no initial color.
+        if (state.isVisible()) {
+            long minValue = state.minValue;
+            initialColor = new ColorValue(minValue);
+        } else {
+            initialColor = null;
+        }
+        AnimatedValue currentState = transition.animate(startProvider, initialColor, null, new ValueProvider(this, 1));
+
+        ExpandableState result = this.animatedState;
+
+        long value2 = ((ColorValue) currentState.getValue()).packed;
+
+        TransitionState velocityTracker = result.velocityTracker;
+        long renewModel;
+        // The tracker's color replaces the animated color only while the state is expanded and the
+        // tracker is enabled.
+        if (!result.isExpanded() || !((Boolean) velocityTracker.enabledState.getValue()).booleanValue())
+            renewModel = value2;
+        else
+            renewModel = ((ColorValue) velocityTracker.colorState.getValue()).packed;
+
+        // While expanded, the chosen color is stored back so a later visible pass starts from it.
+        if (result.isExpanded())
+            result.minValue = renewModel;
+
+        // Nothing to draw for a fully transparent color
+        if (ColorValue.alpha(renewModel) == 0.0f)
+            return;
+
+        AnimationVector2 shapeVector = this.shape.vector;
+        AnimationVector2 paletteVector = this.palette.vector;
+
+        DrawingScope.drawRect(scope, renewModel, 0L, 0L, 0f, 126);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class AnimatedState implements ScrollableTarget {
+  public float accumulator;
+  public final CounterState valueA;
+  public final CounterState valueB;
+  public final CounterState valueC;
+  public final MutableState flag;
+  public final EventChannel lock;
+  public final CounterState valueF;
+  public final on1Gate gate;
+  public final DerivedStateHolder primaryState;
+  public final DerivedStateHolder secondaryState;
+
+  public AnimatedState(int initial) {
+    this.valueA = new CounterState(initial);
+    this.valueB = new CounterState(0);
+    this.valueC = new CounterState(0);
+    this.flag = StateFactory.mutableStateOf(Boolean.FALSE);
+    this.lock = new EventChannel();
+    // valueF starts at Integer.MAX_VALUE, not 0.
+    this.valueF = new CounterState(Integer.MAX_VALUE);
+    ActionDispatcher2 dispatcher = new ActionDispatcher2(this, 0);
+    this.gate = new on1Gate(dispatcher);
+    this.primaryState = StateFactory.derivedStateOf(new ScrollCheck(this, 0));
+    // Both scroll checks are derived states, so reads are cached until their inputs change.
+    this.secondaryState = StateFactory.derivedStateOf(new ScrollCheck(this, 1));
+  }
+
+
+  @Override
+  public final boolean isInProgress() {
+    return this.gate.isInProgress();
+  }
+
+  @Override
+  public final boolean canScrollForward() {
+    return ((Boolean)this.primaryState.getValue()).booleanValue();
+  }
+
+  @Override
+  public final boolean canScrollBackward() {
+    return ((Boolean)this.secondaryState.getValue()).booleanValue();
+  }
+
+
+  @Override
+   public final Object scroll(TouchInputMode mutatePriority, SuspendFunction2 block, ContextContinuation completion) {
+     Object result = this.gate.scroll(mutatePriority, block, completion);
+     // A suspended result is passed through unchanged. Any other result collapses to Unit.
+     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+       return result;
+     } else {
+       return Unit.a;
+     }
+   }
+
+  @Override
+  public final float dispatchDelta(float delta) {
+    return this.gate.dispatchDelta(delta);
+  }
+
+  public static Object awaitIdle(AnimatedState animated, SuspendLambda2 continuation) {
+    AnimationSpec2 spec = new AnimationSpec2(null, 7);
+    AnimatedState state = animated;
+    // The delta is the negative of valueA. Example: valueA 120 animates by -120.
+    Object result = ToolbarContent.animateBy(state, 0 - state.valueA.getIntValue(), spec, continuation);
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+  }
+
+  static {
+    // Assigning SPEC in a static block placed before its declaration is legal. The final field is
+    // set exactly once, when the class initializes.
+    SaverDispatcher dispatcher = new SaverDispatcher(24);
+    StateRestorer restorer = new StateRestorer(9);
+    SPEC = new ContextRef(dispatcher, restorer);
+  }
+
+  public static final ContextRef SPEC;
+}

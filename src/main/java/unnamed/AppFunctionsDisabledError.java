@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AppFunctionsDisabledError extends AppFunctionError {
+    public AppFunctionsDisabledError() {
+        // Every instance carries the same code and message.
+        super(1002, "AppFunctions are temporarily disabled");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking a single boolean.
+ */
+public interface BooleanCallback {
+    void H(boolean value);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Re-emits the source through an IndexedCollector whose case is picked by branch.
+ */
+public final class BranchEmitter implements Producer {
+    public final int branch;
+    public final SourceStream target;
+
+    public BranchEmitter(SourceStream sourceStream, int i) {
+        this.branch = i;
+        this.target = sourceStream;
+    }
+
+    @Override
+    public final Object produce(SuspendAction suspendAction, Continuation2 continuation2) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.branch;
+        SourceStream source = this.target;
+        // Branch 0 maps to collector case 1 and branch 1 to case 2. Any other branch maps to case
+        // 7.
+        switch (i) {
+            case 0:
+                source.produce(new IndexedCollector(suspendAction, 1), continuation2);
+                // The source's own return value is dropped, and callers always get
+                // COROUTINE_SUSPENDED.
+                return coroutineSingletons;
+            case 1:
+                source.produce(new IndexedCollector(suspendAction, 2), continuation2);
+                return coroutineSingletons;
+            default:
+                source.produce(new IndexedCollector(suspendAction, 7), continuation2);
+                return coroutineSingletons;
+        }
+    }
+}

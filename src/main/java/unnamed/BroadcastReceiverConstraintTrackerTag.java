@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BroadcastReceiverConstraintTrackerTag {
+
+    public static final int $stable = 0;
+
+    static {
+        // Registers the prefixed log tag once, when the class is first loaded.
+        Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+    }
+}

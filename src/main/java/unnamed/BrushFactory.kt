@@ -1,0 +1,386 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.compose.runtime.Composable
+import com.selvarex.gradientweather.feature.alerts.worker.AlertPrecisionReceiver
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.concurrent.Executor
+import kotlinx.coroutines.flow.first
+
+/**
+ * One class serves many interfaces, and kind selects the behavior each method uses. Kinds without
+ * their own branch fall through to the else case.
+ */
+class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, EquivalencePolicy, ExecutorProvider, Stringifier, ArrangementPlacer, ValueMarker {
+    companion object {
+        // Offsets are packed with x in the high and y in the low 32 bits.
+        @JvmStatic
+        fun createLinearGradient(
+            colors: List<ColorValue>,
+            startY: Float = 0f,
+            endY: Float = Float.POSITIVE_INFINITY,
+        ): BrushSpec2 {
+            // The mask keeps a negative float's sign-extended bits out of the high half. Example:
+            // startY = 1f has raw bits 0x3F800000, giving 0x000000003F800000.
+            val start = (0f.toRawBits().toLong() shl 32) or (startY.toRawBits().toLong() and 0xffffffffL)
+            val end = (0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
+            return BrushSpec2(colors, null, start, end)
+        }
+
+        @JvmStatic
+        fun createGradientFromStops(vararg stops: Pair<Float, ColorValue>, endX: Float): BrushSpec2 =
+            createGradientFromArraysWithOffsets(
+                *stops,
+                start = (0f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL),
+                end = (endX.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL),
+            )
+
+        // The default end offset holds positive infinity on both axes.
+        @JvmStatic
+        fun createGradientWithOffsets(
+            colors: List<ColorValue>,
+            startPacked: Long = 0L,
+            endPacked: Long = 9187343241974906880L,
+        ): BrushSpec2 = BrushSpec2(colors, null, startPacked, endPacked)
+
+        @JvmStatic
+        fun createGradientFromArraysWithOffsets(
+            vararg stops: Pair<Float, ColorValue>,
+            start: Long = 0L,
+            end: Long = 9187343241974906880L,
+        ): BrushSpec2 = BrushSpec2(stops.map { it.second }, stops.map { it.first }, start, end)
+
+        @JvmStatic
+        suspend fun scheduleAlertsWith(ctx: Context, prefs: WeatherPrefs): Any =
+            VARIANT_1.scheduleAlerts(ctx, prefs, false)
+
+        @JvmStatic
+        fun createFromList(colors: List<ColorValue>, center: Long, radius: Float): BrushSpec =
+            BrushSpec(radius, center, colors, null)
+
+        @JvmStatic
+        fun createFromStops(vararg stops: Pair<Float, ColorValue>, radius: Float): BrushSpec =
+            BrushSpec(radius, 0L, stops.map { it.second }, stops.map { it.first })
+
+        @JvmStatic
+        fun fromHex(hex: String): cm0? {
+            // Odd-length input is reported and yields null. An empty string is even and yields a
+            // zero-length array.
+            if (hex.length % 2 != 0) {
+                WeatherPrimaryFetchWorker.Companion.reportInvalidInput("Unexpected hex string: $hex")
+                return null
+            }
+            // Each pair of hex digits becomes one byte, so "ab" gives 0xAB, stored as the signed
+            // byte -85.
+            return ByteArray(hex.length / 2) { i ->
+                val index1 = i * 2
+                ((WeatherUiUtils4.hexDigitValue(hex[index1]) shl 4) + WeatherUiUtils4.hexDigitValue(hex[index1 + 1])).toByte()
+            }
+                .let { cm0(it) }
+        }
+
+        @JvmStatic
+        fun fromString(str: String): cm0 =
+            cm0(str.toByteArray(tr0.a))
+                .also { it.j = str }
+
+        @JvmStatic
+        @Composable
+        fun lookupTextStyles(): TextStyleBundle = LocalThemeColors.current.textStyles
+
+        @JvmStatic
+        @Composable
+        fun lookupTypography(): TypographySet = LocalThemeColors.current.typography
+
+        @JvmStatic
+        @Composable
+        fun lookupShapes(): ShapeDefaults = LocalThemeColors.current.shapes
+
+        @JvmStatic
+        @Composable
+        fun lookupColors(): ThemeColors = LocalThemeColors.current.colors
+
+        @JvmStatic
+        fun wrapBytes(bytes: ByteArray): cm0 {
+            val length = bytes.size
+            CommonUtils.checkRange(bytes.size.toLong(), 0L, length.toLong())
+            // The bytes are copied, so later writes to the caller's array do not reach the result.
+            return cm0(bytes.copyOfRange(0, length))
+        }
+
+        @JvmStatic
+        fun createBrushWithRange(
+            colors: List<ColorValue>,
+            startX: Float = 0f,
+            endX: Float = Float.POSITIVE_INFINITY,
+        ): BrushSpec2 {
+            val start = (startX.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
+            val end = (endX.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
+            return BrushSpec2(colors, null, start, end)
+        }
+
+        @JvmStatic
+        fun createStopsWithRange(
+            vararg stops: Pair<Float, ColorValue>,
+            startY: Float = 0f,
+            endY: Float = Float.POSITIVE_INFINITY,
+        ): BrushSpec2 =
+            createGradientFromArraysWithOffsets(
+                *stops,
+                start = (0f.toRawBits().toLong() shl 32) or (startY.toRawBits().toLong() and 0xffffffffL),
+                end = (0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL),
+            )
+
+        @JvmField val VARIANT_12 = BrushFactory(12)
+        @JvmField val VARIANT_11 = BrushFactory(11)
+        @JvmField val VARIANT_10 = BrushFactory(10)
+        @JvmField val VARIANT_9 = BrushFactory(9)
+        @JvmField val VARIANT_8 = BrushFactory(8)
+        @JvmField val VARIANT_7 = BrushFactory(7)
+        @JvmField val VARIANT_6 = BrushFactory(6)
+        @JvmField val VARIANT_5 = BrushFactory(5)
+        @JvmField val VARIANT_4 = BrushFactory(4)
+        @JvmField val VARIANT_3 = BrushFactory(3)
+        @JvmField val VARIANT_2 = BrushFactory(2)
+        @JvmField val VARIANT_1 = BrushFactory(1)
+        @JvmField val VARIANT_0 = BrushFactory(0)
+        @JvmField val VARIANT_22 = BrushFactory(22)
+        @JvmField val VARIANT_21 = BrushFactory(21)
+        @JvmField val VARIANT_20 = BrushFactory(20)
+        @JvmField val VARIANT_19 = BrushFactory(19)
+        @JvmField val VARIANT_18 = BrushFactory(18)
+        @JvmField val VARIANT_17 = BrushFactory(17)
+        @JvmField val VARIANT_16 = BrushFactory(16)
+        @JvmField val VARIANT_15 = BrushFactory(15)
+        @JvmField val VARIANT_14 = BrushFactory(14)
+    }
+
+    // Collects the (hour, minute) pairs of the enabled time-based alerts;
+    // the third pair is skipped when its mode is ALL_DAY.
+    suspend fun collectPrecisionTimes(
+        prefs: WeatherPrefs,
+    ): List<Pair<Int, Int>> = buildList {
+        // "== true" treats a missing (null) gate as disabled. Duplicate times are kept, which is
+        // harmless because only the minimum is used.
+        if (prefs.precisionGateA.first() == true) {
+            prefs.precisionTimesA.first()?.let { add(it) }
+        }
+        if (prefs.precisionGateB.first() == true) {
+            prefs.precisionTimesB.first()?.let { add(it) }
+        }
+        if (prefs.precisionGateC.first() == true &&
+            prefs.precisionKindC.first() != "ALL_DAY") {
+            prefs.precisionTimesC.first()?.let { add(it) }
+        }
+        if (prefs.precisionGateD.first() == true) {
+            prefs.precisionTimesD.first()?.let { add(it) }
+        }
+        if (prefs.precisionGateE.first() == true) {
+            prefs.precisionTimesE.first()?.let { add(it) }
+        }
+        if (prefs.precisionGateF.first() == true) {
+            prefs.precisionTimesF.first()?.let { add(it) }
+        }
+        if (prefs.precisionGateG.first() == true) {
+            prefs.precisionTimesG.first()?.let { add(it) }
+        }
+        if (prefs.precisionGateH.first() == true) {
+            prefs.precisionTimesH.first()?.let { add(it) }
+        }
+    }
+
+    override fun copyRange(offset: Int, length: Int, bytes: ByteArray): ByteArray {
+        // A negative length throws NegativeArraySizeException here. If offset + length runs past
+        // the end of bytes, arraycopy throws IndexOutOfBoundsException.
+        val result = ByteArray(length)
+        System.arraycopy(bytes, offset, result, 0, length)
+        return result
+    }
+
+    override fun spacing(): Float = when (kind) {
+        24 -> 0f
+        else -> 0f
+    }
+
+    override fun create(container: ServiceContainer): Any = when (kind) {
+        // Kind 9 wraps the primary executor; every other kind wraps the secondary one.
+        9 -> CommonUtils.wrapExecutor(
+            container.lookup(QualifiedKey(PrimaryExecutorQualifier::class.java, Executor::class.java)) as Executor
+        )
+        else -> CommonUtils.wrapExecutor(
+            container.lookup(QualifiedKey(SecondaryExecutorQualifier::class.java, Executor::class.java)) as Executor
+        )
+    }
+
+    override fun convert(value: Any): Any = value.toString()
+
+    override fun arrangeHorizontally(
+        density: ScreenDensity,
+        totalSize: Int,
+        sizes: IntArray,
+        layoutDirection: ReadingDirection,
+        outPositions: IntArray,
+    ) {
+        val leftToRight = ReadingDirection.Ltr
+        when (kind) {
+            24 ->
+                if (layoutDirection == leftToRight) {
+                    ArrangementUtils.placeCentered(totalSize, sizes, outPositions, false)
+                } else {
+                    ArrangementUtils.placeCentered(totalSize, sizes, outPositions, true)
+                }
+            else ->
+                if (layoutDirection == leftToRight) {
+                    ArrangementUtils.placeEvenly(totalSize, sizes, outPositions, false)
+                } else {
+                    ArrangementUtils.placeEvenly(totalSize, sizes, outPositions, true)
+                }
+        }
+    }
+
+    /**
+     * Kind 19 compares by identity, and every other kind compares with equals. The names returned
+     * by toString follow the same split.
+     */
+    override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
+        19 -> a === b
+        else -> a == b
+    }
+
+    override fun arrangeVertically(
+        density: ScreenDensity,
+        totalSize: Int,
+        sizes: IntArray,
+        outPositions: IntArray,
+    ) {
+        // Vertical placement never depends on reading direction, so positions are never mirrored.
+        when (kind) {
+            24 -> ArrangementUtils.placeCentered(totalSize, sizes, outPositions, false)
+            else -> ArrangementUtils.placeEvenly(totalSize, sizes, outPositions, false)
+        }
+    }
+
+    override fun toString(): String = when (kind) {
+        19 -> "ReferentialEqualityPolicy"
+        20 -> "StructuralEqualityPolicy"
+        24 -> "Arrangement#Center"
+        25 -> "Arrangement#SpaceEvenly"
+        else -> super.toString()
+    }
+
+    // Picks the soonest enabled alert time after now (or tomorrow's earliest when
+    // none is left today) and schedules a single alarm for it; with no enabled
+    // times the alarm is cancelled.
+    suspend fun scheduleAlerts(
+        context: Context,
+        prefs: WeatherPrefs,
+        alarmDebug: Boolean,
+    ) {
+        // An unparseable zone id is swallowed by runCatching, and the device zone is used, as it
+        // is when no zone is stored.
+        val userTimezone = prefs.timezoneSource.first()
+            ?.let { runCatching { ZoneId.of(it) }.getOrNull() }
+            ?: ZoneId.systemDefault()
+        val now   = ZonedDateTime.now(userTimezone)
+
+        val pairs = collectPrecisionTimes(prefs)
+
+        if (pairs.isEmpty()) {
+            // No enabled time-based alerts — cancel any existing alarm.
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            val intent = Intent(context, AlertPrecisionReceiver::class.java)
+            intent.action = "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER"
+            // The cancel and schedule paths must build the same PendingIntent (same receiver,
+            // action and request code 9001), or cancel will not match the alarm set earlier. With
+            // FLAG_UPDATE_CURRENT, each schedule replaces that single alarm rather than adding
+            // another.
+            val pendingIntent = PendingIntent.getBroadcast(
+                context,
+                9001,
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )
+            alarmManager.cancel(pendingIntent)
+            AppLogger.debug("AlertPrecisionScheduler: alarm cancelled")
+            AppLogger.debug("AlertPrecisionScheduler: no enabled time-based alerts — alarm cancelled")
+            return
+        }
+
+        // In debug mode, alert times within the next five seconds are skipped, so a time set for
+        // "now" fires tomorrow instead of at once.
+        val triggerBase = if (alarmDebug) now.plusSeconds(5) else now
+        val todayDate   = now.toLocalDate()
+
+        // Candidate for today: first time that hasn't happened yet
+        val nextTodayCandidate = pairs
+            .map { (h, m) -> todayDate.atTime(LocalTime.of(h, m)).atZone(userTimezone) }
+            .filter { it.isAfter(triggerBase) }
+            .minOrNull()
+
+        // If today is exhausted, take the earliest time tomorrow
+        val trigger = nextTodayCandidate ?: run {
+            val tomorrowDate = todayDate.plusDays(1)
+            pairs.map { (h, m) -> tomorrowDate.atTime(LocalTime.of(h, m)).atZone(userTimezone) }
+                .filter { it.isAfter(triggerBase) }
+                .minOrNull()
+        }
+
+        if (trigger == null) {
+            AppLogger.warn("AlertPrecisionScheduler: could not determine next trigger time")
+            return
+        }
+
+        val alarmManager  = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val triggerMillis = trigger.toInstant().toEpochMilli()
+        val intent = Intent(context, AlertPrecisionReceiver::class.java)
+        intent.action = "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER"
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            9001,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+
+        // Fall back to setAndAllowWhileIdle when exact alarms are not permitted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+            !AlarmScheduler2.isExactAlarmAllowed(alarmManager)
+        ) {
+            alarmManager.setAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
+                triggerMillis,
+                pendingIntent,
+            )
+            AppLogger.debug(
+                "AlertPrecisionScheduler: exact alarms unavailable — scheduled inexact Doze alarm for %s",
+                trigger,
+            )
+            return
+        }
+
+        try {
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
+                triggerMillis,
+                pendingIntent,
+            )
+            AppLogger.debug("AlertPrecisionScheduler: next precision alarm → %s", trigger)
+        } catch (e: SecurityException) {
+            // Exact alarm refused; use an inexact one instead.
+            AppLogger.error(
+                "AlertPrecisionScheduler: SecurityException setting exact alarm — falling back to inexact Doze alarm",
+                e,
+            )
+            alarmManager.setAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
+                triggerMillis,
+                pendingIntent,
+            )
+        }
+    }
+}

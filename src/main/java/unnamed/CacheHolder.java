@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CacheHolder {
+    public final SnapshotState source;
+    public final ContextRef cache;
+
+    /**
+     * sourceState is kept as given. The cache is built once per holder.
+     */
+    public CacheHolder(SnapshotState sourceState) {
+        this.source = sourceState;
+
+        KeyFactory helper = new KeyFactory(2);
+        AwaitUtils util = new AwaitUtils(0);
+
+        this.cache = new ContextRef(helper, util);
+    }
+}

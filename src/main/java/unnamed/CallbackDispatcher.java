@@ -1,0 +1,346 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.appfunctions.AppFunctionUriGrant;
+
+import com.selvarex.gradientweather.core.model.GeocodingResult;
+import com.selvarex.gradientweather.core.model.SavedLocation;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves many small callbacks. kind picks the branch in transform, and first and second
+ * hold that branch's captured values, so their runtime types must match the casts made in that
+ * branch.
+ */
+public final class CallbackDispatcher implements SnapshotTransform {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackDispatcher(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Fixes kind to 11, the schema-loading branch, with the loader and options as its captured
+     * values.
+     */
+    public CallbackDispatcher(SchemaLoadOwner owner, SchemaInventoryLoader loader, Options options) {
+        this.kind = 11;
+        this.first = loader;
+        this.second = options;
+    }
+
+    /**
+     * The getClass() calls on arguments act only as null checks: a null input throws
+     * NullPointerException before any side effect in that branch.
+     */
+    @Override
+    public final Object transform(Object it) {
+        switch (kind) {
+            case 0:
+                AnalyticsEventEntity e = (AnalyticsEventEntity) first;
+                EventChannel delegate = (EventChannel) second;
+                e.remove(delegate);
+                return hq7.a;
+            case 1:
+                cn6 drawScope = (cn6) it;
+                drawScope.getClass();
+                LabelHolder labelHolder = (LabelHolder) first;
+                String label = labelHolder.label;
+                List list = (List) second;
+                // A holder without a label falls back to the first element of the list.
+                if (label == null) {
+                    label = (String) BundleFactory.firstElement(list);
+                }
+                DrawScopeUtils.setText(drawScope, new BrushHolder(label));
+                return hq7.a;
+            case 2:
+                it.getClass();
+                Set set = (Set) first;
+                SnapshotTransform snapshotTransform = (SnapshotTransform) second;
+                ReportBuilder report = (ReportBuilder) it;
+                List list2 = AlertComposables.alertList;
+                NavIconContent iconContent = new NavIconContent(10, (byte) 0);
+                int size = list2.size();
+                LambdaHolder lambdaHolder = new LambdaHolder(0, iconContent, list2);
+                MonthChipMapper monthChipMapper = new MonthChipMapper(list2, 0);
+                AlertRowContent alertRowContent = new AlertRowContent(list2, set, snapshotTransform, 0);
+                report.addItems(size, lambdaHolder, monthChipMapper, new Dispatcher2(2039820996, true, alertRowContent));
+                return hq7.a;
+            case 3:
+                boolean isGranted = ((Boolean) it).booleanValue();
+                WeatherViewModel weatherViewModel = (WeatherViewModel) first;
+                zk4 mutableState = (zk4) second;
+                // The pending flag and the state are reset whichever way the user answered. Only a
+                // grant is logged.
+                weatherViewModel.setPermissionPending(false);
+                if (isGranted) {
+                    AppLogger.INSTANCE.log("Background location granted");
+                }
+                mutableState.setValue(Boolean.valueOf(false));
+                return hq7.a;
+            case 4:
+                SqlConnection connection = (SqlConnection) it;
+                connection.getClass();
+                EventWriter eventWriter = (EventWriter) first;
+                SessionEventEntity sessionEventEntity = (SessionEventEntity) second;
+                eventWriter.insertAdapter.insert(connection, sessionEventEntity);
+                return hq7.a;
+            case 5:
+                SqlConnection connection2 = (SqlConnection) it;
+                connection2.getClass();
+                String sql = (String) first;
+                ArrayList arrayList = (ArrayList) second;
+                SqlCursor cursor = connection2.prepare(sql);
+                // Placeholders are bound from index 1, so i stays one ahead of index. Every list
+                // element is bound as a long, so the list must hold one Number per placeholder.
+                int i = 1;
+                try {
+                    int count = arrayList.size();
+                    for (int index = 0; index < count; index++) {
+                        cursor.bindLong(i, ((Number) arrayList.get(index)).longValue());
+                        i++;
+                    }
+                    cursor.step();
+                    return hq7.a;
+                } finally {
+                    cursor.close();
+                }
+            case 6:
+                SliderRangeTracker tracker = (SliderRangeTracker) first;
+                DragStopHandler handler = (DragStopHandler) second;
+                long packedVelocity = ((VelocityValue) it).packed;
+                long scaled;
+                // Reversed sliders negate the velocity so the stop value runs the same way as the
+                // value axis.
+                if (tracker.isReversed()) {
+                    scaled = PackedPoint.scale(-1.0f, packedVelocity);
+                } else {
+                    scaled = PackedPoint.scale(1.0f, packedVelocity);
+                }
+                // The low 32 bits of the packed value hold the vertical component and the high 32
+                // bits hold the horizontal one, both as float bits. Vertical sliders read the low
+                // half.
+                float velocity = Float.intBitsToFloat((int) (tracker.orientation == hy4.Vertical ? scaled & 4294967295L : scaled >> 32));
+                DragStopHandler.handleStop(handler, tracker.valueConverter.convert(velocity));
+                return hq7.a;
+            case 7:
+                return new InputConnectionFactory((InputConnectionHolder) first, new ValueChangeLambda((ViewCoroutineBinder) second, 4));
+            case 8:
+                JsonElementUtils popup = (JsonElementUtils) first;
+                popup.setPositionProvider((OffsetModifier2) second);
+                popup.refreshPosition();
+                return new PositionHolder(0);
+            case 9:
+                ((pp3) first).h0(((Modifier4) it).then((Modifier4) second));
+                return hq7.a;
+            case 10:
+                SizeModifier sizeModifier = (SizeModifier) first;
+                SizeHolder sizeHolder = sizeModifier.sizeState;
+                LayoutNode3 node = (LayoutNode3) second;
+                PlacementContext placement = (PlacementContext) it;
+                // Nothing is placed until the placement has coordinates.
+                if (placement.coordinates() != null) {
+                    ValueComparator resolver = sizeModifier.coordinatesResolver;
+                    LayoutCoordinates2 lookaheadCoords = resolver.coordinatesOf(placement);
+                    LayoutCoordinates2 coords = placement.coordinates();
+                    coords.getClass();
+                    long offset = CommonUtils.roundOffset(resolver.offsetBetween(lookaheadCoords, coords));
+                    ColorSizeState current = (ColorSizeState) sizeHolder.currentSize;
+                    // This runs only when the rounded offset has moved. The start becomes the last
+                    // target if one is set, otherwise the new offset.
+                    if (!TimeValue.isEqual(current.value, offset)) {
+                        ((ColorSizeState) sizeHolder.startSize).value = !((gg3) sizeHolder.lastTarget).equals(ComposeUtils.UNSPECIFIED) ? ((gg3) sizeHolder.lastTarget).e() : offset;
+                        current.value = offset;
+                    }
+                    // While paused, progress is left where it is.
+                    if (!sizeModifier.paused) {
+                        sizeHolder.setProgress(1.0f);
+                    }
+                    placement.place(node, 0, 0, 0.0f);
+                }
+                return hq7.a;
+            case 11:
+                SchemaInventoryLoader loader = (SchemaInventoryLoader) first;
+                Options options = (Options) second;
+                Schema schema = (Schema) it;
+                schema.getClass();
+                // Any exception from load gives null, not only I/O failures, so callers must
+                // handle a null inventory.
+                SchemaInventory inventory = null;
+                try {
+                    inventory = loader.load(schema, options);
+                } catch (Exception ignored) {
+                    // a failed load yields null
+                }
+                return inventory;
+            case 12:
+                // Both handles are cleared after cancelling, so running this branch twice does
+                // nothing further.
+                hq7 cancel = hq7.a;
+                PendingJobOwner owner = (PendingJobOwner) first;
+                JobHandle handle = owner.pendingHandle;
+                if (handle != null) {
+                    handle.cancel();
+                }
+                owner.pendingHandle = null;
+                CompletionHolder holder = (CompletionHolder) second;
+                ti3 job = holder.completion;
+                if (job != null) {
+                    job.e0(cancel);
+                }
+                holder.completion = null;
+                return cancel;
+            case 13:
+                qd7 text = (qd7) it;
+                qd7 prevText = (qd7) first;
+                // Text is forwarded only when it differs from the value captured at creation.
+                // first never changes, so the comparison is always against that one value.
+                if (!TextUtils2.areEqual(prevText, text)) {
+                    ((SnapshotTransform) second).transform(text);
+                }
+                return hq7.a;
+            case 14:
+                ContentDrawer drawBehind = (ContentDrawer) it;
+                drawBehind.drawContent();
+                uy1.Y(drawBehind, ((OutlineNode) first).outline, (FractionCallback) second, 0.0f, null, null, 60);
+                return hq7.a;
+            case 15:
+                aj0 requestQueue = (aj0) first;
+                ic1 request = (ic1) second;
+                requestQueue.a.k(request);
+                return hq7.a;
+            case 16:
+                ReportBuilder report2 = (ReportBuilder) it;
+                report2.getClass();
+                List list3 = (List) first;
+                SnapshotTransform snapshotTransform2 = (SnapshotTransform) second;
+                KeyProvider keyProvider = new KeyProvider(20);
+                KeyProvider keyProvider2 = new KeyProvider(21);
+                int size2 = list3.size();
+                LambdaHolder lambdaHolder3 = new LambdaHolder(11, keyProvider, list3);
+                LambdaHolder lambdaHolder4 = new LambdaHolder(12, keyProvider2, list3);
+                ListContentLambda listContentLambda = new ListContentLambda(list3, snapshotTransform2);
+                report2.addItems(size2, lambdaHolder3, lambdaHolder4, new Dispatcher2(802480018, true, listContentLambda));
+                return hq7.a;
+            case 17:
+                SavedLocation saved = (SavedLocation) it;
+                saved.getClass();
+                SnapshotTransform snapshotTransform3 = (SnapshotTransform) first;
+                snapshotTransform3.transform(saved);
+                ((ValueProvider6) second).invoke();
+                return hq7.a;
+            case 18:
+                SnapshotTransform snapshotTransform4 = (SnapshotTransform) first;
+                AnimatedState2 affinity = (AnimatedState2) second;
+                long abovePx = ColorMath2.fromArgb(((Number) affinity.getValue()).intValue());
+                snapshotTransform4.transform(new ColorValue(abovePx));
+                return hq7.a;
+            case 19:
+                boolean mirror = ((Boolean) it).booleanValue();
+                zk4 mutableState2 = (zk4) second;
+                mutableState2.setValue(Boolean.valueOf(mirror));
+                ((SharedPreferences) first).edit().putBoolean("debug_show_data_source", mirror).apply();
+                return hq7.a;
+            case 20:
+                it.getClass();
+                GeocodingResult result = (GeocodingResult) it;
+                LocationSelection locationSelection = (LocationSelection) second;
+                String query = locationSelection.query;
+                String rawName = locationSelection.name;
+                String selectedTimeZone = locationSelection.timeZone;
+                AlertsDetailViewModel alertsDetailViewModel = (AlertsDetailViewModel) first;
+                alertsDetailViewModel.getClass();
+                String locationName = rawName;
+                locationName.getClass();
+                ContactsViewState contactsViewState = alertsDetailViewModel.locationStore;
+                contactsViewState.getClass();
+                CoroutineLauncher.launch((ViewModelScope) contactsViewState.scope, null, null, new MultiTaskSuspendLambda(contactsViewState, result, query, locationName, selectedTimeZone, null), 3);
+                return hq7.a;
+            case 21:
+                // true hands an action to the callback in first, and false launches the view-model
+                // step directly.
+                if (((Boolean) it).booleanValue()) {
+                    ((SnapshotTransform) first).transform(new AlertsAction((AlertsDetailViewModel) second, 0));
+                } else {
+                    AlertsDetailViewModel viewModel = (AlertsDetailViewModel) second;
+                    viewModel.getClass();
+                    CoroutineLauncher.launch(CommonUtils.scopeOf(viewModel), null, null, new MultiStepSuspendLambda(viewModel, false, null, 1), 3);
+                }
+                return hq7.a;
+            case 22:
+                ContentDrawer drawBehind2 = (ContentDrawer) it;
+                drawBehind2.drawContent();
+                // The overlay is drawn after the content, and only while the item is highlighted
+                // or selected.
+                if (((Boolean) ((TintFlag) first).highlighted.getValue()).booleanValue() || ((Boolean) ((TintFlag) first).selected.getValue()).booleanValue()) {
+                    uy1.D0(drawBehind2, (FractionCallback) second, 0L, 0L, 0.0f, null, null, 0, 126);
+                }
+                return hq7.a;
+            case 23:
+                RecordEntity record = (RecordEntity) second;
+                SqlConnection connection3 = (SqlConnection) it;
+                connection3.getClass();
+                ((RecordWriter) first).insertAdapter.insert(connection3, record);
+                return hq7.a;
+            case 24:
+                IOException error = (IOException) it;
+                error.getClass();
+                DiskCacheStore cacheStore = (DiskCacheStore) first;
+                DiskCacheEditor diskCacheEditor = (DiskCacheEditor) second;
+                // Holding the store's lock keeps the discard from interleaving with other code
+                // synchronized on the same store.
+                synchronized (cacheStore) {
+                    diskCacheEditor.discardIfCurrent();
+                }
+                return hq7.a;
+            case 25:
+                AppFunctionUriGrant permission = (AppFunctionUriGrant) it;
+                permission.getClass();
+                ((Context) first).grantUriPermission((String) second, permission.b(), permission.a());
+                return hq7.a;
+            case 26:
+                View view = (View) first;
+                ValueProvider6 action = (ValueProvider6) second;
+                WindowAttachListener windowAttachListener = new WindowAttachListener(view, action);
+                return new EffectCleanup(windowAttachListener, 7);
+            case 27:
+                AnalyticsEventEntity entries = (AnalyticsEventEntity) first;
+                PendingEntry pendingEntry = (PendingEntry) second;
+                entries.remove(pendingEntry);
+                return hq7.a;
+            case 28:
+                LocationSearchViewModel searchViewModel = (LocationSearchViewModel) first;
+                AnimatedState2 uiState = (zk4) second;
+                GeocodingResult selected = (GeocodingResult) it;
+                selected.getClass();
+                LocationSelection selection = ((SearchUiState) uiState.getValue()).selection;
+                selection.getClass();
+                String selectionQuery = selection.query;
+                LocationSelection selection2 = ((SearchUiState) uiState.getValue()).selection;
+                selection2.getClass();
+                String selectionName = selection2.name;
+                LocationSelection selection3 = ((SearchUiState) uiState.getValue()).selection;
+                selection3.getClass();
+                searchViewModel.selectResult(selected, selectionQuery, selectionName, selection3.timeZone);
+                return hq7.a;
+            // Every kind outside 0 to 28 lands here, and it needs a String argument.
+            default:
+                EntryRegistry registry = (EntryRegistry) first;
+                EntryConfig config = (EntryConfig) second;
+                String entryName = (String) it;
+                entryName.getClass();
+                return new NamedEntry(entryName, registry, config);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selvarex.gradientweather.core.model.SavedLocation;
+import com.selvarex.gradientweather.navigation.PaywallKey;
+
+import java.util.List;
+
+/**
+ * One transform class for several callback shapes: `kind` picks the branch. Any value outside
+ * 0..12 takes the default branch, which behaves like 10 to 12.
+ */
+public final class CallbackDispatcher2 implements SnapshotTransform {
+    public final int kind;
+    public final SnapshotTransform callback;
+
+    public CallbackDispatcher2(int kind, SnapshotTransform callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj0) {
+        int kind = this.kind;
+        Object result = null;
+        SnapshotTransform callback = this.callback;
+        switch (kind) {
+            case 0: {
+                EffectScope arg = (EffectScope) obj0;
+                // getClass() here and in the other branches is only a null check, so a null
+                // argument throws before the callback runs.
+                arg.getClass();
+                return new DisposeCallback(callback, 0);
+            }
+            case 1: {
+                DrawContext2 arg = (DrawContext2) obj0;
+                callback.invoke(arg);
+                arg.drawContent();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SavedLocation location = (SavedLocation) obj0;
+                location.getClass();
+                String key = location.getContactLookupKey();
+                // Locations without a contact lookup key are skipped, so the callback only ever
+                // receives non-null keys.
+                if (key != null) callback.invoke(key);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Float offset = (Float) obj0;
+                // The offset is clamped into 0..360 before forwarding, e.g. 400 becomes 360 and -5
+                // becomes 0. The branch always answers TRUE.
+                callback.invoke(MathUtils3.clamp(offset, 0.0f, 360.0f));
+                return Boolean.TRUE;
+            }
+            case 4: {
+                SavedLocation location = (SavedLocation) obj0;
+                location.getClass();
+                String key = location.getContactLookupKey();
+                if (key != null) callback.invoke(key);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Uri uri = (Uri) obj0;
+                // The external flow is ended even when no uri came back, so a cancelled pick still
+                // closes it.
+                DynamicIconSwitcher2.endExternalFlow();
+                if (uri != null) callback.invoke(uri);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LaunchResult activityResult = (LaunchResult) obj0;
+                activityResult.getClass();
+                // The flow is ended before the intent is inspected. The callback only receives a
+                // non-null data Uri.
+                DynamicIconSwitcher2.endExternalFlow();
+                Intent intent = activityResult.intent;
+                if (intent != null) result = intent.getData();
+                if (result != null) callback.invoke(result);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                VisitedNode node = (VisitedNode) obj0;
+                if (node instanceof GestureNode) {
+                    GestureTarget set = ((GestureNode) node).target;
+                    if (set != null) result = set;
+                    // A GestureNode with no target counts as true without calling back. The
+                    // callback must return a Boolean, or the cast fails.
+                    if (result == null) return Boolean.TRUE;
+                    return ((Boolean) callback.invoke(result)).booleanValue();
+                }
+                // Any other node type is an illegal state.
+                CoroutineErrors.throwIllegalState("Node is not a GestureNode instance");
+                return null;
+            }
+            case 8: {
+                List list = (List) obj0;
+                list.getClass();
+                callback.invoke(list);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Integer value = (Integer) obj0;
+                // Unboxing makes a null Integer throw before the callback runs.
+                value.intValue();
+                callback.invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Callback2 dialog = (Callback2) obj0;
+                dialog.getClass();
+                callback.invoke(new PaywallKey(dialog));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Callback2 dialog = (Callback2) obj0;
+                dialog.getClass();
+                callback.invoke(new PaywallKey(dialog));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Callback2 dialog = (Callback2) obj0;
+                dialog.getClass();
+                callback.invoke(new PaywallKey(dialog));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Callback2 dialog = (Callback2) obj0;
+                dialog.getClass();
+                callback.invoke(new PaywallKey(dialog));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

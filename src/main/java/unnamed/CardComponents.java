@@ -1,0 +1,249 @@
+package unnamed;
+
+/**
+ * Card composables and their shared composition local.
+ */
+public abstract class CardComponents {
+    public static final StaticLocal DefaultStyle;
+
+    static {
+        // A static local, so readers get the value from `DefaultFactoryLambda` unless a provider
+        // overrides it.
+        DefaultStyle = new StaticLocal(new DefaultFactoryLambda(21));
+    }
+    
+    /**
+     * `changedFlags` packs 3 bits per parameter from `title` to `clickable`, and `changedFlags1`
+     * does the same from `focusable` on. Bit i of `defaultFlags` marks parameter i as defaulted;
+     * for example `label` is index 4, giving 0x10.
+     */
+    public static final void SurfaceCard(final String title, final Action action, final boolean enabled, final boolean selected, final String label, final Scope scope, final Scope scope2, final Scope scope3, final SuspendFunction2 content, final boolean clickable, boolean focusable, final SnackbarState shape, final Scope scope4, final SuspendFunction2 content2, final String description, final Function1 onDoubleTapAction, final Scope groupBody, final Composer composer, final int changedFlags, final int changedFlags1, final int defaultFlags) {
+        // `title` and `action` must be non-null. `getClass()` throws a NullPointerException on
+        // null before any group starts.
+        title.getClass();
+        action.getClass();
+        composer.startRestartGroup(1861031452);
+        int dirty;
+        // When a slot's bits are zero the caller gave no verdict, so the value is compared here.
+        // The slot records 4 if it changed and 2 if it is the same; a changed `title` sets 0b100.
+        if ((changedFlags & 0x6) == 0x0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
+        }
+        else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0x0) {
+            dirty |= composer.changedInstance(action) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0x0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        final int flag2048 = 2048;
+        if ((changedFlags & 0xC00) == 0x0) {
+            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+        }
+        final int labelDefault = defaultFlags & 0x10;
+        final int flag8192 = 8192;
+        // A defaulted parameter gets both bits of its slot set and is never compared.
+        if (labelDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if ((changedFlags & 0x6000) == 0x0) {
+            dirty |= composer.changed(label) ? 16384 : 8192;
+        }
+        final int scopeDefault = defaultFlags & 0x20;
+        final int flag131072 = 131072;
+        Scope scopeValue;
+        if (scopeDefault != 0) {
+            dirty |= 0x30000;
+            scopeValue = scope;
+        }
+        else {
+            scopeValue = scope;
+            if ((changedFlags & 0x30000) == 0x0) {
+                dirty |= composer.changedInstance(scope) ? 131072 : 65536;
+            }
+        }
+        final int scope2Default = defaultFlags & 0x40;
+        final int flag524288 = 524288;
+        Scope scope2Value;
+        if (scope2Default != 0) {
+            dirty |= 0x180000;
+            scope2Value = scope2;
+        }
+        else {
+            scope2Value = scope2;
+            if ((changedFlags & 0x180000) == 0x0) {
+                dirty |= composer.changedInstance(scope2) ? 1048576 : 524288;
+            }
+        }
+        final int scope3Default = defaultFlags & 0x80;
+        Scope scope3Value;
+        if (scope3Default != 0) {
+            dirty |= 0xC00000;
+            scope3Value = scope3;
+        }
+        else {
+            scope3Value = scope3;
+            if ((changedFlags & 0xC00000) == 0x0) {
+                dirty |= composer.changedInstance(scope3) ? 8388608 : 4194304;
+            }
+        }
+        if ((changedFlags & 0x6000000) == 0x0) {
+            dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
+        }
+        if ((changedFlags & 0x30000000) == 0x0) {
+            dirty |= composer.changedBoolean(clickable) ? 536870912 : 268435456;
+        }
+        final int focusableDefault = defaultFlags & 0x400;
+        int dirty1;
+        if (focusableDefault != 0) {
+            dirty1 = changedFlags1 | 0x6;
+        }
+        else if ((changedFlags1 & 0x6) == 0x0) {
+            dirty1 = changedFlags1 | (composer.changedBoolean(focusable) ? 4 : 2);
+        }
+        else {
+            dirty1 = changedFlags1;
+        }
+        final int shapeDefault = defaultFlags & 0x800;
+        if (shapeDefault != 0) {
+            dirty1 |= 0x30;
+        }
+        else if ((changedFlags1 & 0x30) == 0x0) {
+            dirty1 |= composer.changed(shape) ? 32 : 16;
+        }
+        final int scope4Default = defaultFlags & 0x1000;
+        int dirty2;
+        if (scope4Default != 0) {
+            dirty2 = dirty1 | 0x180;
+        }
+        else {
+            dirty2 = (changedFlags1 & 0x180) == 0x0 ? dirty1 | (composer.changedInstance(scope4) ? 256 : 128) : dirty1;
+        }
+        final int content2Default = defaultFlags & 0x2000;
+        if (content2Default != 0) {
+            dirty2 |= 0xC00;
+        }
+        else if ((changedFlags1 & 0xC00) == 0x0) {
+            // `flag2048` is the "changed" marker for the `content2` slot in `dirty2`.
+            dirty2 |= !composer.changedInstance(content2) ? 1024 : flag2048;
+        }
+        final int descriptionDefault = defaultFlags & 0x4000;
+        int dirty3;
+        if (descriptionDefault != 0) {
+            dirty3 = dirty2 | 0x6000;
+        }
+        else {
+            dirty3 = dirty2 | (composer.changed(description) ? 16384 : flag8192);
+        }
+        final int doubleTapDefault = defaultFlags & 0x8000;
+        int dirty4;
+        if (doubleTapDefault != 0) {
+            dirty4 = dirty3 | 0x30000;
+        }
+        else {
+            dirty4 = dirty3 | (!composer.changedInstance(onDoubleTapAction) ? 65536 : flag131072);
+        }
+        final int groupBodyDefault = defaultFlags & 0x10000;
+        if (groupBodyDefault != 0) {
+            dirty4 |= 0x180000;
+        }
+        else if ((changedFlags1 & 0x180000) == 0x0) {
+            dirty4 |= composer.changedInstance(groupBody) ? 1048576 : flag524288;
+        }
+        SnackbarState shapeValue;
+        SuspendFunction2 content2Value;
+        Scope scope4Value;
+        Function1 doubleTapValue;
+        Scope groupBodyValue;
+        String descriptionValue;
+        String labelValue;
+        // Work is skipped only when every slot in both `dirty` and `dirty4` reads "same".
+        // Otherwise defaults are resolved and the scaffold is emitted.
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186)) {
+            // Defaulted parameters resolve to null, except that `focusable` becomes false and
+            // `groupBody` becomes `DefaultContents.emptyContent`.
+            labelValue = labelDefault != 0 ? null : label;
+            if (scopeDefault != 0) {
+                scopeValue = null;
+            }
+            if (scope2Default != 0) {
+                scope2Value = null;
+            }
+            if (scope3Default != 0) {
+                scope3Value = null;
+            }
+            if (focusableDefault != 0) {
+                focusable = false;
+            }
+            if (shapeDefault != 0) {
+                shapeValue = null;
+            }
+            else {
+                shapeValue = shape;
+            }
+            final Scope scope4Initial = scope4Default != 0 ? null : scope4;
+            final SuspendFunction2 content2Initial = content2Default != 0 ? null : content2;
+            if (descriptionDefault != 0) {
+                descriptionValue = null;
+            }
+            else {
+                descriptionValue = description;
+            }
+            final Function1 doubleTapInitial = doubleTapDefault != 0 ? null : onDoubleTapAction;
+            if (groupBodyDefault != 0) {
+                groupBodyValue = DefaultContents.emptyContent;
+            }
+            else {
+                groupBodyValue = groupBody;
+            }
+            final ProvidableLocal themeLocal = ThemeKey.localTheme;
+            // The header and the container both read `colors.surface` from the current theme.
+            final long headerColor = ((ThemeValues)composer.consume(themeLocal)).colors.surface;
+            final LayoutDirection2 layoutDirection = (LayoutDirection2)composer.consume(CompositionLocals.localLayoutDirection);
+            // The scroll behavior is only created when the card reacts to nested scrolling.
+            ScrollBehavior scrollBehavior;
+            // Separate group keys tie the remembered scroll behavior to the `focusable` branch.
+            // Turning `focusable` off drops it.
+            if (focusable) {
+                composer.startReplaceGroup(-1743914846);
+                scrollBehavior = ScrollBehaviors.remember(composer);
+                composer.end(false);
+            }
+            else {
+                composer.startReplaceGroup(-1743842926);
+                composer.end(false);
+                scrollBehavior = null;
+            }
+            final long containerColor = ((ThemeValues)composer.consume(themeLocal)).colors.surface;
+            final Modifier2 modifierBase = NoOpModifier.INSTANCE;
+            content2Value = content2Initial;
+            scope4Value = scope4Initial;
+            doubleTapValue = doubleTapInitial;
+            // `nestedScroll` is attached only when a scroll behavior exists. Otherwise the bare
+            // no-op modifier is passed.
+            StaticCompanion.scaffold(scrollBehavior != null ? TextUtils2.nestedScroll(modifierBase, scrollBehavior.nestedScrollConnection, null) : modifierBase, ComposableLambdaKt.rememberComposableLambda(935232472, new CardHeaderLambda(headerColor, focusable, scrollBehavior, scopeValue, scope3Value, scope2Value, title, action), composer), null, ComposableLambdaKt.rememberComposableLambda(2077691158, new SnackbarHostLambda(shapeValue, 1), composer), null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(1768155629, new CardBodyLambda(selected, enabled, content, layoutDirection, clickable, content2Value, labelValue, scope4Value, doubleTapValue, groupBodyValue, descriptionValue), composer), composer, 805309488, 436);
+        }
+        else {
+            // When skipped, the caller's raw values are kept so the restart block receives them
+            // unchanged.
+            composer.skipToGroupEnd();
+            labelValue = label;
+            shapeValue = shape;
+            scope4Value = scope4;
+            content2Value = content2;
+            descriptionValue = description;
+            doubleTapValue = onDoubleTapAction;
+            groupBodyValue = groupBody;
+        }
+        // This is null when nothing read during the body can trigger a recomposition. In that case
+        // no restart block is installed.
+        final ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The restart passes resolved values with the original `defaultFlags`, so any defaults
+            // are resolved again on the next run.
+            updateScope.block = new SurfaceCardRestart(title, action, enabled, selected, labelValue, scopeValue, scope2Value, scope3Value, content, clickable, focusable, shapeValue, scope4Value, content2Value, descriptionValue, doubleTapValue, groupBodyValue, changedFlags, changedFlags1, defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.maplibre.android.style.layers.CircleLayer;
+import org.maplibre.android.style.layers.Layer;
+
+/**
+ * Wraps a MapLibre CircleLayer bound to the given source's id.
+ */
+public final class CircleLayerWrapper extends BaseComponent {
+    public final CircleLayer circleLayer;
+    public final LayerSourceGetter layerDelegate;
+
+    public CircleLayerWrapper(String layerId, SourceWrapper sourceWrapper) {
+        super();
+        this.circleLayer = new CircleLayer(layerId, sourceWrapper.getId());
+        // Exposes the layer's sourceLayer property; the last string is the getter's JVM method
+        // signature.
+        this.layerDelegate = new LayerSourceGetter(2, 0, SourceLayerOwner.class, this.circleLayer, "sourceLayer", "getSourceLayer()Ljava/lang/String;");
+    }
+
+    @Override
+    public final Layer getLayer() {
+        return this.circleLayer;
+    }
+}

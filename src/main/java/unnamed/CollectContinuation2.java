@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation2 extends ContextContinuation {
+    public Object result;
+    public int label;
+    public final ConfigValueFlow flow;
+
+    public CollectContinuation2(ConfigValueFlow configValueFlow, Continuation2 continuation2) {
+        super(continuation2);
+        this.flow = configValueFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resuming when the flow call
+        // re-enters.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.invoke(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Shared stateless mappers, selected by kind.
+ */
+public final class ColorMapper implements SnapshotTransform {
+   public static final ColorMapper EXTRACT_ARRAY = new ColorMapper(0);
+   public static final ColorMapper COLOR_FROM_FLAG = new ColorMapper(1);
+   public final int kind;
+
+   public ColorMapper(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object apply(Object o) {
+      switch (this.kind) {
+         case 0: {
+            float[] values = ((FloatArrayHolder) o).values;
+            return Unit.INSTANCE;
+         }
+         default: {
+            ColorValue color;
+            // Boolean.FALSE maps to the unspecified colour. Any other input must be an Integer, or
+            // the cast throws; null throws at getClass.
+            if (TextUtils2.areEqual(o, Boolean.FALSE)) {
+               long unspecified = ColorValue.UNSPECIFIED;
+               color = new ColorValue(unspecified);
+            } else {
+               o.getClass();
+               long colorValue = ColorMath2.colorOf((Integer) o);
+               color = new ColorValue(colorValue);
+            }
+            return color;
+         }
+      }
+   }
+}

@@ -1,0 +1,642 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.selvarex.gradientweather.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Color picker composables plus the shared closed hue sweep used as the wheel's palette.
+ */
+public abstract class ColorPickerComponents {
+
+    public static final List palette;
+
+    static {
+        int unset = ColorValue.m;
+        // Closed color sweep: the first and last stops are the same color.
+        ColorValue[] colors = {
+                new ColorValue(ColorValue.e),
+                new ColorValue(ColorValue.h),
+                new ColorValue(ColorValue.f),
+                new ColorValue(ColorValue.i),
+                new ColorValue(ColorValue.g),
+                new ColorValue(ColorValue.j),
+                new ColorValue(ColorValue.e)
+        };
+        // Built once in the static initializer from seven stops; the repeated first stop closes
+        // the sweep.
+        palette = ListFactory.E(colors);
+    }
+
+    // Sheet with the color picker; color changes snap instead of animating when system animations are off.
+    public static final void ColorPickerSheet(long initialColor, ColorPickerMode mode, ValueProvider6 onDismiss,
+            SnapshotTransform onColorChange, UiComposer composer, int i) {
+        // A null mode, onDismiss or onColorChange throws NullPointerException here, before any
+        // restart group is started.
+        mode.getClass();
+        onDismiss.getClass();
+        onColorChange.getClass();
+        composer.startRestartGroup(-950284218);
+        // Each parameter owns a pair of bits: initialColor 4/2, mode 32/16, onColorChange
+        // 2048/1024. The onDismiss pair (256/128) is only what the caller put in i.
+        int dirtyMask = i | (composer.f(initialColor) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16)
+                | (composer.i(onColorChange) ? 2048 : 1024);
+        // 0x493 is 1171, which covers bit 1 and the low bit of each of the four parameter pairs.
+        // The second argument is false only when those bits read 1170 (2+16+128+1024). That means
+        // bit 1 is clear and every pair carries its low bit. In that case the else branch runs
+        // skipToGroupEnd.
+        if (composer.X(dirtyMask & 1, (dirtyMask & 0x493) != 1170)) {
+            PanelState sheetState = MathUtils2.U(composer);
+            Object thenScope = composer.S();
+            // ComposerEmpty.a marks a slot with nothing stored yet. Each block below builds its
+            // value only when it reads this marker.
+            PurchaseUtils running = ComposerEmpty.a;
+            if (thenScope == running) {
+                composer.updateRememberedValue(thenScope = CloseUtils.B(composer));
+            }
+            LaunchScope scope = (LaunchScope) thenScope;
+
+            boolean isDark = SystemTheme.a(composer);
+
+            // True only when the initialColor pair holds 4, the bit this method adds when
+            // composer.f(initialColor) is true.
+            boolean changedSeed = (dirtyMask & 14) == 4;
+            Object hsvProbe = composer.S();
+            // The starting hue and saturation are recomputed from initialColor only on this path.
+            // Otherwise the stored HueSaturation is reused.
+            if (changedSeed || hsvProbe == running) {
+                int initialArgb = ColorMath2.toArgb(initialColor);
+                List palette2 = ColorSpaces.a;
+                CurvePoint xyz = new CurvePoint(initialArgb);
+                composer.updateRememberedValue(hsvProbe = new HueSaturation((float) xyz.b, (float) xyz.c));
+            }
+            HueSaturation initialHsv = (HueSaturation) hsvProbe;
+
+            Object thenScope2 = composer.S();
+            ProgressSource hueState = (ProgressSource) (thenScope2 == running
+                    ? StringFormat.g(initialHsv.a, composer) : thenScope2);
+
+            Object thenScope3 = composer.S();
+            if (thenScope3 == running) {
+                float initialSaturation = VectorMath.o(initialHsv.b, 0.0F, 100.0F);
+                // Very low saturations start from a visible default instead.
+                if (initialSaturation < 20.0F) {
+                    // For example, a saturation of 19.9 starts at 48, while exactly 20 is kept as
+                    // is.
+                    initialSaturation = 48.0F;
+                }
+                thenScope3 = StringFormat.g(initialSaturation, composer);
+            }
+            ProgressSource saturationState = (ProgressSource) thenScope3;
+
+            Object thenScope4 = composer.S();
+            if (thenScope4 == running) {
+                // Built only on the first pass. It keeps the two state holders created above, so
+                // later passes read the same hue and saturation states.
+                composer.updateRememberedValue(thenScope4 = StateFactory.d(new TaskDispatcher(20, hueState, saturationState)));
+            }
+            AnimatedState2 stateHolder = (AnimatedState2) thenScope4;
+
+            Object thenScope5 = composer.S();
+            if (thenScope5 == running) {
+                // Built only on the first pass, so mode and isDark are captured as they were then.
+                // A later change to either does not rebuild this state.
+                composer.updateRememberedValue(thenScope5 = StateFactory.d(new ClickHandlerFactory(mode, isDark, stateHolder)));
+            }
+            AnimatedState2 previewColors = (AnimatedState2) thenScope5;
+
+            Context context = (Context) composer.k(CompositionLocals2.b);
+            Object thenScope6 = composer.S();
+            if (thenScope6 == running) {
+                // Read once and stored. Only a scale of exactly 0 counts as reduced motion. When
+                // the setting is absent, the default 1.0 keeps animations on.
+                boolean noMotion = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+                composer.updateRememberedValue(thenScope6 = Boolean.valueOf(noMotion));
+            }
+            boolean reduceMotion = ((Boolean) thenScope6).booleanValue();
+
+            ThemeHolder theme = (ThemeHolder) composer.k(ThemedBackground.LocalThemeColors);
+            AnimationSpec2 themeSpec = theme.d.d();
+            FlowTransformer defaultSnap = new DefaultFactory();
+            FlowTransformer sheetTransition = themeSpec;
+            // With reduced motion, DefaultFactory replaces the theme's animation spec for the
+            // sheet background.
+            if (reduceMotion) {
+                sheetTransition = defaultSnap;
+            }
+            AnimatedState2 sheetBg = ColorAnimations.a(((ThemePreviewColors) previewColors.getValue()).background,
+                    sheetTransition, "sheetBg", composer, 384, 8);
+            // The animated background's current value, not the target preview background, is what
+            // the sheet is given as its background color.
+            long screenBackgroundColorOverride = ((ColorValue) sheetBg.getValue()).a;
+            MathUtils2.c(onDismiss, null, sheetState, 0.0F, false, null, screenBackgroundColorOverride, 0L, 0.0F, 0L,
+                    null, null, null,
+                    WeatherUtils3.F(67232808, new ColorPickerSheetBody(scope, sheetState, onColorChange, onDismiss,
+                            reduceMotion, previewColors, hueState, saturationState, stateHolder), composer),
+                    composer, 6, 3072, 8122);
+        } else composer.skipToGroupEnd();
+        RestartScope tail = composer.w();
+        // The restart lambda is given the original arguments and the incoming i, not dirtyMask.
+        if (tail != null) tail.d = new ColorPickerSheetRecompose(initialColor, mode, onDismiss, onColorChange, i);
+    }
+
+    // Editable #RRGGBB field for the given color.
+    public static final void HexColorLabel(int argb, long textColor, long backgroundColor, SnapshotTransform onHexChange,
+            Modifier4 modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(1246363046);
+        // Pairs: argb 4/2, textColor 32/16, backgroundColor 256/128. The onHexChange pair
+        // (2048/1024) and the modifier pair (16384/8192) come only from i.
+        int dirty = i | (composer.e(argb) ? 4 : 2) | (composer.f(textColor) ? 32 : 16)
+                | (composer.f(backgroundColor) ? 256 : 128);
+        // 0x2493 is 9363, which covers bit 1 plus the low bit of all five parameter pairs. 9362 is
+        // 2+16+128+1024+8192.
+        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long rgb = ColorMath2.b(argb);
+
+            // True only when the argb pair holds 4. The hex text is rebuilt only then or on the
+            // first pass.
+            boolean currentArgb = (dirty & 14) == 4;
+            Object out = composer.S();
+            PurchaseUtils running = ComposerEmpty.a;
+            if (currentArgb || out == running) {
+                // Always uppercase with two digits per channel and no alpha. For example, channel
+                // values 255, 128 and 0 give "#FF8000".
+                out = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{
+                        Integer.valueOf(MathUtils.T(ColorValue.h(rgb) * 255.0F)),
+                        Integer.valueOf(MathUtils.T(ColorValue.g(rgb) * 255.0F)),
+                        Integer.valueOf(MathUtils.T(ColorValue.e(rgb) * 255.0F))}, 3));
+                composer.updateRememberedValue(out);
+            }
+            String hexText = (String) out;
+
+            boolean changed8 = composer.g(hexText);
+            Object draftText = composer.S();
+            if (changed8 || draftText == running) {
+                // The draft state is seeded from hexText and rebuilt whenever composer.g(hexText)
+                // is true.
+                draftText = StateFactory.f(hexText);
+                composer.updateRememberedValue(draftText);
+            }
+            MutableState2 draft = (MutableState2) draftText;
+
+            Object thenScope = composer.S();
+            if (thenScope == running) {
+                // The error flag is created once, starting false. It is kept apart from the draft,
+                // so rebuilding the draft does not recreate it.
+                thenScope = StateFactory.f(Boolean.FALSE);
+                composer.updateRememberedValue(thenScope);
+            }
+            MutableState2 errorState = (MutableState2) thenScope;
+
+            ClipboardAccess clipboard = (ClipboardAccess) composer.k(CompositionLocals.i);
+            String persisted = (String) draft.getValue();
+            boolean isError = (Boolean) errorState.getValue();
+            CompositionLocalKey scheme = ThemedBackground.LocalThemeColors;
+            TextStyleSet labelStyle = TextStyleSet.a(((ThemeHolder) composer.k(scheme)).b.j, 0L, 0L, FontStyleSpec.m,
+                    FontFamilies.j, 0L, null, 0L, null, 16777179);
+            long transparent = ColorValue.l;
+            // Every color slot is transparent except those given textColor or backgroundColor.
+            TextFieldColorSet labelColors = AirQualityRenderer.l(((ThemeHolder) composer.k(scheme)).a, composer)
+                    .a(transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, textColor, transparent, null, textColor, backgroundColor, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, textColor, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(1, 2, 7, 114);
+
+            boolean changed7 = composer.i(clipboard);
+            Object thenScope3 = composer.S();
+            if (changed7 || thenScope3 == running) {
+                composer.updateRememberedValue(thenScope3 = new FocusAction(clipboard, 1));
+            }
+            SnapshotTransform onDone = (SnapshotTransform) thenScope3;
+            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, 62);
+
+            boolean changed11 = composer.g(draft);
+            Object thenScope4 = composer.S();
+            if (changed11 || thenScope4 == running) {
+                // Rebuilt only when composer.g(draft) is true or on the first pass. onHexChange
+                // plays no part in that check.
+                composer.updateRememberedValue(thenScope4 = new HexInputChange(onHexChange, draft, errorState, 3));
+            }
+
+            ToolbarContent.e(persisted, (SnapshotTransform) thenScope4, modifier, false, false, labelStyle,
+                    UiSupport.p, null, null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0,
+                    null, labelColors, composer, 1573248, 12779520, 3956632);
+        } else composer.skipToGroupEnd();
+        RestartScope tail = composer.w();
+        if (tail != null) {
+            tail.d = new HexColorLabelRecompose(argb, textColor, backgroundColor, onHexChange, modifier, i);
+        }
+    }
+
+    // Hue wheel with drag and tap input; its description names the current hue.
+    public static final void HueWheel(float hue, float saturation, ThemePreviewColors themePreviewColors,
+            boolean reduceMotion, SnapshotTransform onHueChange, Modifier4 modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(-1727821267);
+        // Only hue (4/2) and themePreviewColors (256/128) are tested here. All other pairs come
+        // from i.
+        int dirty = i | (composer.d(hue) ? 4 : 2) | (composer.g(themePreviewColors) ? 256 : 128);
+        // 0x12483 is 74883. It leaves out the saturation pair (32/16), because saturation is not
+        // used in the body and only reaches the restart lambda. 74882 is 2+128+1024+8192+65536.
+        if (composer.X(dirty & 1, (0x12483 & dirty) != 74882)) {
+            ChartColors styleHolder = (ChartColors) composer.k(CompositionLocals.l);
+
+            Object thenScope = composer.S();
+            PurchaseUtils running = ComposerEmpty.a;
+            // One of twelve 30-degree segments.
+            CounterState hueIndex = (CounterState) (thenScope == running
+                    ? StringFormat.h((int) (hue / 30.0F) % 12, composer) : thenScope);
+
+            String wheelDescription = WeatherWorkHelpers.o(R.string.cd_color_wheel, composer);
+            // Equal to 4 only when this method added 4 for hue. The two rebuild checks below use
+            // that to react to a hue change.
+            int hueSlice = dirty & 14;
+
+            // Maps any hue into [0, 360). For example, -30 becomes 330 and 725 becomes 5.
+            float hueNorm = (hue % 360.0F + 360.0F) % 360.0F;
+            // Each name covers a 30-degree band centred on a multiple of 30. Red wraps around both
+            // ends: [345, 360) and [0, 15). So 350 is red, 15 is orange and 44.9 is still orange.
+            int hueNameRes = !(hueNorm < 15.0F) && !(hueNorm >= 345.0F)
+                    ? hueNorm < 45.0F ? R.string.hue_name_orange
+                    : hueNorm < 75.0F ? R.string.hue_name_yellow
+                    : hueNorm < 105.0F ? R.string.hue_name_yellow_green
+                    : hueNorm < 135.0F ? R.string.hue_name_green
+                    : hueNorm < 165.0F ? R.string.hue_name_teal
+                    : hueNorm < 195.0F ? R.string.hue_name_cyan
+                    : hueNorm < 225.0F ? R.string.hue_name_blue
+                    : hueNorm < 255.0F ? R.string.hue_name_indigo
+                    : hueNorm < 285.0F ? R.string.hue_name_purple
+                    : hueNorm < 315.0F ? R.string.hue_name_pink : R.string.hue_name_rose
+                    : R.string.hue_name_red;
+            String hueName = WeatherWorkHelpers.o(hueNameRes, composer);
+
+            FlowTransformer animSpec = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.d();
+            DefaultFactory defaultSnap = new DefaultFactory();
+            // With reduced motion, DefaultFactory replaces the theme spec for all three wheel
+            // colors.
+            if (reduceMotion) animSpec = defaultSnap;
+
+            AnimatedState2 primary = ColorAnimations.a(themePreviewColors.primary, animSpec, "hwPri", composer, 384, 8);
+            AnimatedState2 tint1 = ColorAnimations.a(themePreviewColors.secondaryContainer, animSpec, "hwSec", composer, 384, 8);
+            AnimatedState2 bg = ColorAnimations.a(themePreviewColors.background, animSpec, "hwBg", composer, 384, 8);
+            long outline = themePreviewColors.outline;
+
+            boolean changedLabels = composer.g(wheelDescription) | composer.g(hueName) | hueSlice == 4;
+            Object thenScope2 = composer.S();
+            if (changedLabels || thenScope2 == running) {
+                // Rebuilt when the description, the hue name or the hue changes. The hue value
+                // goes in alongside the name.
+                composer.updateRememberedValue(thenScope2 = new HueWheelSemantics(wheelDescription, hueName, hue, onHueChange, 0));
+            }
+            Modifier4 semanticsModifier = SemanticsModifiers.b(modifier, false, (SnapshotTransform) thenScope2);
+
+            boolean changed6 = composer.i(styleHolder);
+            Object thenScope4 = composer.S();
+            if (changed6 || thenScope4 == running) {
+                composer.updateRememberedValue(thenScope4 = new HueWheelDragHandler(onHueChange, styleHolder));
+            }
+            PointerInputEventHandler dragHandler = (PointerInputEventHandler) thenScope4;
+            UnitValue inputKey = UnitValue.a;
+            // The drag handler goes on first, over the semantics modifier. The handler holding
+            // hueIndex is stacked on top of it.
+            Modifier4 dragModifier = PointerInputModifiers.a(semanticsModifier, inputKey, dragHandler);
+
+            boolean gesturePoint6 = composer.i(styleHolder);
+            Object thenScope3 = composer.S();
+            if (gesturePoint6 || thenScope3 == running) {
+                composer.updateRememberedValue(thenScope3 = new PointerInputWrapper(styleHolder, onHueChange, hueIndex));
+            }
+            Modifier4 wheelModifier = PointerInputModifiers.a(dragModifier, inputKey, (PointerInputEventHandler) thenScope3);
+
+            // The painter keeps the animated state objects and is rebuilt when any of them, the
+            // outline or the hue changes.
+            boolean changed5 = composer.g(primary) | composer.g(tint1) | composer.g(bg) | composer.f(outline)
+                    | hueSlice == 4;
+            Object thenScope6 = composer.S();
+            if (changed5 || thenScope6 == running) {
+                HueWheelPainter painter = new HueWheelPainter(outline, hue, primary, tint1, bg);
+                composer.updateRememberedValue(painter);
+                thenScope6 = painter;
+            }
+            MathUtils.a(wheelModifier, (SnapshotTransform) thenScope6, composer, 0);
+        } else composer.skipToGroupEnd();
+        RestartScope tail = composer.w();
+        if (tail != null)
+            tail.d = new ConfigInvoker(hue, saturation, themePreviewColors, reduceMotion, onHueChange, modifier, i);
+    }
+
+    // Miniature screen that previews the picked theme colors.
+    public static final void ColorPickerPanel(
+            ThemePreviewColors themePreviewColors,
+            boolean reduceMotion,
+            Modifier4 modifier,
+            UiComposer composer,
+            int i
+    ) {
+        NodeSetter setModifier = NodeSetters.z;
+        NodeSetter setCompositeKeyHash = NodeSetters.C;
+        NodeSetter setLocalMap = NodeSetters.A;
+        NodeSetter setMeasurePolicy = NodeSetters.B;
+        ShapeSpec rectangle = WeatherUiUtils4.q;
+        BoxAlignment boxAlignment = NodeSetters.i;
+        composer.startRestartGroup(-834341746);
+        // Only themePreviewColors (4/2) is tested here. The reduceMotion and modifier pairs come
+        // only from i.
+        int dirtyMask = i | (composer.g(themePreviewColors) ? 4 : 2);
+        // 0x93 is 147, which covers bit 1 and the low bit of the three parameter pairs. 146 is
+        // 2+16+128.
+        if (composer.X(dirtyMask & 1, (dirtyMask & 0x93) != 146)) {
+            AnimationSpec2 themeSpec = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.d();
+            DefaultFactory snapSpec = new DefaultFactory();
+            FlowTransformer spring;
+            // With reduced motion, every preview color below uses DefaultFactory instead of the
+            // theme spec.
+            if (reduceMotion) {
+                spring = snapSpec;
+            } else {
+                spring = themeSpec;
+            }
+
+            // Some states animate the same source color: primaryContainer feeds fab and toolbar,
+            // and onPrimaryContainer feeds fabIcon and tabUnselected. Each still has its own
+            // label.
+            AnimatedState2 background = ColorAnimations.a(themePreviewColors.background, spring, "cpBg", composer, 384, 8);
+            AnimatedState2 card = ColorAnimations.a(themePreviewColors.surfaceContainer, spring, "cpCard", composer, 384, 8);
+            AnimatedState2 line = ColorAnimations.a(themePreviewColors.surfaceContainerHigh, spring, "cpLine", composer, 384, 8);
+            AnimatedState2 fab = ColorAnimations.a(themePreviewColors.primaryContainer, spring, "cpFab", composer, 384, 8);
+            AnimatedState2 fabIcon = ColorAnimations.a(themePreviewColors.onPrimaryContainer, spring, "cpFabIc", composer, 384, 8);
+            AnimatedState2 secondaryFab = ColorAnimations.a(themePreviewColors.secondaryContainer, spring, "cpSecFab", composer, 384, 8);
+            AnimatedState2 secondaryFabIcon = ColorAnimations.a(themePreviewColors.onSecondaryContainer, spring, "cpSecFabIc", composer, 384, 8);
+            AnimatedState2 toolbar = ColorAnimations.a(themePreviewColors.primaryContainer, spring, "cpTb", composer, 384, 8);
+            AnimatedState2 tabBackground = ColorAnimations.a(themePreviewColors.onPrimary, spring, "cpTabBg", composer, 384, 8);
+            AnimatedState2 tabIcon = ColorAnimations.a(themePreviewColors.primary, spring, "cpTabIc", composer, 384, 8);
+            AnimatedState2 tabUnselected = ColorAnimations.a(themePreviewColors.onPrimaryContainer, spring, "cpTabUn", composer, 384, 8);
+            AnimatedState2 outline = ColorAnimations.a(themePreviewColors.outline, spring, "cpOutl", composer, 384, 8);
+
+            String previewLabel = WeatherWorkHelpers.o(R.string.color_picker_theme_preview, composer);
+            Modifier4 rootBackground = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(modifier, 160.0F), Shapes.b(20.0F)),
+                    ((ColorValue) background.getValue()).a, rectangle);
+            boolean changedLabel = composer.g(previewLabel);
+            Object thenScope = composer.S();
+            PurchaseUtils running = ComposerEmpty.a;
+            if (changedLabel || thenScope == running) {
+                // Rebuilt only when composer.g(previewLabel) is true or on the first pass.
+                composer.updateRememberedValue(thenScope = new SqlActionRunner(previewLabel, 6));
+            }
+            Modifier4 rootModifier = SemanticsModifiers.b(rootBackground, true, (SnapshotTransform) thenScope);
+
+            // Root box
+            LayoutPolicy rootPolicy = BoxLayout.d(boxAlignment, false);
+            int rootKeyHash = Long.hashCode(composer.T);
+            LocalValueMap rootLocals = composer.m();
+            Modifier4 rootMaterialized = CloseUtils.P(composer, rootModifier);
+            UiNodeFactory.c.getClass();
+            // Every node here follows the same order: startNode, then create or reuse, then bind
+            // the measure policy, locals, key hash and modifier. Nested nodes repeat this before
+            // the outer one is ended.
+            composer.startNode();
+            boolean inserting = composer.S;
+            NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, rootPolicy);
+            Binder2.c(setLocalMap, composer, rootLocals);
+            StringFormat.x(rootKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, rootMaterialized);
+
+            // Card with two placeholder text lines
+            ModifierRoot base = ModifierRoot.b;
+            Modifier4 cardModifier = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(
+                    CoroutineLauncher.paddingOf(BorderSpec.f(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), 72.0F),
+                    Shapes.b(16.0F)), ((ColorValue) card.getValue()).a, rectangle);
+            LayoutPolicy cardPolicy = BoxLayout.d(boxAlignment, false);
+            int cardKeyHash = Long.hashCode(composer.T);
+            LocalValueMap cardLocals = composer.m();
+            Modifier4 cardMaterialized = CloseUtils.P(composer, cardModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, cardPolicy);
+            Binder2.c(setLocalMap, composer, cardLocals);
+            StringFormat.x(cardKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, cardMaterialized);
+
+            Modifier4 linesModifier = CoroutineLauncher.paddingAll(base, 16.0F);
+            SpacedAlignedArrangement lineSpacing = new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6));
+            HorizontalAlignment start = NodeSetters.u;
+            ColumnMeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
+            int linesKeyHash = Long.hashCode(composer.T);
+            LocalValueMap linesLocals = composer.m();
+            Modifier4 linesMaterialized = CloseUtils.P(composer, linesModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, linesPolicy);
+            Binder2.c(setLocalMap, composer, linesLocals);
+            StringFormat.x(linesKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, linesMaterialized);
+            BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(BorderSpec.f(base, 0.7F), 10.0F), Shapes.b(4.0F)),
+                    ((ColorValue) line.getValue()).a, rectangle), composer, 0);
+            BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(BorderSpec.f(base, 0.45F), 10.0F), Shapes.b(4.0F)),
+                    ((ColorValue) line.getValue()).a, rectangle), composer, 0);
+            // These two calls end the lines column and then the card, innermost first. They must
+            // stay matched with the two startNode calls above.
+            composer.r(true);
+            composer.r(true);
+
+            // Primary floating button
+            RoundedShape fabShape = Shapes.b(14.0F);
+            RoundedShape smallFabShape = Shapes.b(12.0F);
+            BoxAlignment fabAlignment = NodeSetters.q;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Modifier4 fabModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(
+                    CoroutineLauncher.paddingOf(boxScope.a(base, fabAlignment), 0.0F, 0.0F, 12.0F, 48.0F, 3), 40.0F),
+                    4.0F, fabShape), fabShape), ((ColorValue) fab.getValue()).a, rectangle);
+            BoxAlignment center = NodeSetters.m;
+            LayoutPolicy fabPolicy = BoxLayout.d(center, false);
+            int fabKeyHash = Long.hashCode(composer.T);
+            LocalValueMap fabLocals = composer.m();
+            Modifier4 fabMaterialized = CloseUtils.P(composer, fabModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, fabPolicy);
+            Binder2.c(setLocalMap, composer, fabLocals);
+            StringFormat.x(fabKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, fabMaterialized);
+            Painter2 addIcon = VectorMath.J(R.drawable.ic_add_reaction, 6, composer);
+            long fabIconColor = ((ColorValue) fabIcon.getValue()).a;
+            ThemedLabels.a(addIcon, null, BorderSpec.o(base, 20.0F), fabIconColor, composer, 432, 0);
+            composer.r(true);
+
+            // Secondary floating buttons
+            Modifier4 secondaryModifier = CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.o), 12.0F, 0.0F,
+                    0.0F, 44.0F, 6);
+            ColumnMeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
+                    new CoroutineErrors(6)), start, composer, 6);
+            int secondaryKeyHash = Long.hashCode(composer.T);
+            LocalValueMap secondaryLocals = composer.m();
+            Modifier4 secondaryMaterialized = CloseUtils.P(composer, secondaryModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, secondaryPolicy);
+            Binder2.c(setLocalMap, composer, secondaryLocals);
+            StringFormat.x(secondaryKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, secondaryMaterialized);
+
+            Modifier4 layersModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
+                    smallFabShape), smallFabShape), ((ColorValue) secondaryFab.getValue()).a, rectangle);
+            LayoutPolicy layersPolicy = BoxLayout.d(center, false);
+            int layersKeyHash = Long.hashCode(composer.T);
+            LocalValueMap layersLocals = composer.m();
+            Modifier4 layersMaterialized = CloseUtils.P(composer, layersModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, layersPolicy);
+            Binder2.c(setLocalMap, composer, layersLocals);
+            StringFormat.x(layersKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, layersMaterialized);
+            Painter2 layersIcon = VectorMath.J(R.drawable.ic_layers, 6, composer);
+            long layersIconColor = ((ColorValue) secondaryFabIcon.getValue()).a;
+            ThemedLabels.a(layersIcon, null, BorderSpec.o(base, 16.0F), layersIconColor, composer, 432, 0);
+            composer.r(true);
+
+            Modifier4 locationModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
+                    smallFabShape), smallFabShape), ((ColorValue) secondaryFab.getValue()).a, rectangle);
+            LayoutPolicy locationPolicy = BoxLayout.d(center, false);
+            int locationKeyHash = Long.hashCode(composer.T);
+            LocalValueMap locationLocals = composer.m();
+            Modifier4 locationMaterialized = CloseUtils.P(composer, locationModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, locationPolicy);
+            Binder2.c(setLocalMap, composer, locationLocals);
+            StringFormat.x(locationKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, locationMaterialized);
+            Painter2 locationIcon = VectorMath.J(R.drawable.ic_my_location, 6, composer);
+            long locationIconColor = ((ColorValue) secondaryFabIcon.getValue()).a;
+            ThemedLabels.a(locationIcon, null, BorderSpec.o(base, 16.0F), locationIconColor, composer, 432, 0);
+            composer.r(true);
+            // The second call ends the column holding the two small buttons.
+            composer.r(true);
+
+            // Bottom toolbar: one selected tab followed by two unselected ones
+            Modifier4 toolbarModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(
+                    CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.p), 0.0F, 0.0F, 0.0F, 10.0F, 7),
+                    Shapes.b(24.0F)), ((ColorValue) toolbar.getValue()).a, rectangle), 4.0F, 4.0F);
+            RowMeasurePolicy toolbarPolicy = RowLayout.a(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6)),
+                    NodeSetters.s, composer, 54);
+            int toolbarKeyHash = Long.hashCode(composer.T);
+            LocalValueMap toolbarLocals = composer.m();
+            Modifier4 toolbarMaterialized = CloseUtils.P(composer, toolbarModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, toolbarPolicy);
+            Binder2.c(setLocalMap, composer, toolbarLocals);
+            StringFormat.x(toolbarKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, toolbarMaterialized);
+
+            RoundedShape pill = Shapes.a;
+            Modifier4 selectedTabModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(base, pill),
+                    ((ColorValue) tabBackground.getValue()).a, rectangle), 12.0F, 6.0F);
+            LayoutPolicy selectedTabPolicy = BoxLayout.d(boxAlignment, false);
+            int selectedTabKeyHash = Long.hashCode(composer.T);
+            LocalValueMap selectedTabLocals = composer.m();
+            Modifier4 selectedTabMaterialized = CloseUtils.P(composer, selectedTabModifier);
+            composer.startNode();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Binder2.c(setMeasurePolicy, composer, selectedTabPolicy);
+            Binder2.c(setLocalMap, composer, selectedTabLocals);
+            StringFormat.x(selectedTabKeyHash, composer, setCompositeKeyHash, composer);
+            Binder2.c(setModifier, composer, selectedTabMaterialized);
+            BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.o(base, 10.0F), pill),
+                    ((ColorValue) tabIcon.getValue()).a, rectangle), composer, 0);
+            composer.r(true);
+
+            // The replace group wraps the loop's nodes. The composer.r(false) after the loop is
+            // its matching end.
+            composer.startReplaceGroup(1939488729);
+            // Always exactly two unselected tabs follow the selected one.
+            for (int tab = 0; tab < 2; tab++) {
+                Modifier4 tabModifier = CoroutineLauncher.paddingSymmetric(base, 8.0F, 6.0F);
+                LayoutPolicy tabPolicy = BoxLayout.d(boxAlignment, false);
+                int tabKeyHash = Long.hashCode(composer.T);
+                LocalValueMap tabLocals = composer.m();
+                Modifier4 tabMaterialized = CloseUtils.P(composer, tabModifier);
+                UiNodeFactory.c.getClass();
+                composer.startNode();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Binder2.c(setMeasurePolicy, composer, tabPolicy);
+                Binder2.c(setLocalMap, composer, tabLocals);
+                StringFormat.x(tabKeyHash, composer, setCompositeKeyHash, composer);
+                Binder2.c(setModifier, composer, tabMaterialized);
+                BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.o(base, 10.0F), Shapes.a),
+                        ((ColorValue) tabUnselected.getValue()).a, rectangle), composer, 0);
+                composer.r(true);
+            }
+            composer.r(false);
+            // Ends the toolbar row.
+            composer.r(true);
+
+            // Outline drawn over the whole preview
+            Modifier4 outlineModifier = boxScope.b();
+            boolean changedOutline = composer.g(outline);
+            Object thenScope1 = composer.S();
+            if (changedOutline || thenScope1 == running) {
+                composer.updateRememberedValue(thenScope1 = new OutlineDrawer(outline, 10));
+            }
+            MathUtils.a(outlineModifier, (SnapshotTransform) thenScope1, composer, 0);
+            // Ends the root box opened at the top of this method.
+            composer.r(true);
+        } else composer.skipToGroupEnd();
+        RestartScope tail = composer.w();
+        if (tail != null) {
+            tail.d = new ColorPickerPanelRecompose(themePreviewColors, reduceMotion, modifier, i, 2);
+        }
+    }
+}

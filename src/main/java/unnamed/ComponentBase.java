@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all of its behaviour comes from GradientWeatherUtil.
+ */
+public abstract class ComponentBase extends GradientWeatherUtil {}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Draws the given slots, brush and colors over a background obtained from rememberCachedValue.
+ */
+public final class ComposableSlot implements SuspendFunction2 {
+    public final SuspendFunction2 startSlot;
+    public final SuspendFunction2 endSlot;
+    public final Brush4 brush;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final Dispatcher2 background;
+    public final SuspendFunction2 content;
+
+    public ComposableSlot(
+            SuspendFunction2 startSlot,
+            SuspendFunction2 endSlot,
+            Brush4 brush4,
+            long firstColor,
+            long secondColor,
+            long thirdColor,
+            long fourthColor,
+            Dispatcher2 background,
+            SuspendFunction2 content) {
+        this.startSlot = startSlot;
+        this.endSlot = endSlot;
+        this.brush = brush4;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.background = background;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        pw2 composer = (pw2) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+            // Cached under the fixed key 1367541877 together with the background and content.
+            Dispatcher2 rememberedBackground = WeatherUtils3.rememberCachedValue(1367541877, new SlotContent(this.background, this.content, 0), composer);
+            // The primary color is resolved on every pass. It is passed right after firstColor,
+            // ahead of the other three colors.
+            long iE = TextColorFactory.resolve(ComposeUtils.PRIMARY_COLOR, composer);
+            je.a(
+                    rememberedBackground,
+                    null,
+                    this.startSlot,
+                    this.endSlot,
+                    this.brush,
+                    this.firstColor,
+                    iE,
+                    this.secondColor,
+                    this.thirdColor,
+                    this.fourthColor,
+                    composer,
+                    6);
+        } else {
+            composer.a0();
+        }
+        return hq7.a;
+    }
+}

@@ -1,0 +1,857 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.selvarex.gradientweather.R;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each instance runs exactly one of the bodies in invoke, chosen by selector. firstArg and
+ * secondArg are cast to whatever that body expects, so the constructor arguments must match the
+ * selector's types or invoke throws ClassCastException. Any selector without its own case,
+ * including negative values or values above 28, falls to the default body, which reads MenuEntry
+ * and String.
+ */
+public final class ComposeContent implements SuspendFunction2
+{
+    public final int selector;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ComposeContent(final int selector, final Object firstArg, final Object secondArg) {
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * The int in the second position is never read. Only selector decides which body runs.
+     */
+    public ComposeContent(final Object firstArg, final int ignored, final int selector, final Object secondArg) {
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Only modifier and trackerState are kept; clickState and boxScope are not stored. Case 12
+     * reads firstArg as the column modifier and secondArg as the TrackerState.
+     */
+    public ComposeContent(final Modifier4 modifier, final ClickState clickState, final TrackerState trackerState, final BoxScope boxScope) {
+        this.selector = 12;
+        this.firstArg = modifier;
+        this.secondArg = trackerState;
+    }
+
+    /**
+     * The arguments are stored crosswise: preferences goes to firstArg and state to secondArg.
+     * Case 9 reads them in that crossed order, so both must be changed together.
+     */
+    public ComposeContent(final MutableState2 state, final SharedPreferences preferences) {
+        this.selector = 9;
+        this.secondArg = state;
+        this.firstArg = preferences;
+    }
+
+    /**
+     * For most selectors o is the Composer and o2 an Integer of flags. Selectors 2 and 3 differ:
+     * selector 2 takes two Floats, and selector 3 takes an Integer index and a LayoutNode.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int selector = this.selector;
+        // These shared values are read by several cases. fallback is used only in case 24.
+        final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        final NoOpModifier modifier = NoOpModifier.INSTANCE;
+        final NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+        final EmptySentinel empty = ComposerDefaults.EMPTY;
+        final boolean fallback = false;
+        final Unit unit = Unit.INSTANCE;
+        final Object secondArg = this.secondArg;
+        final Object firstArg = this.firstArg;
+        switch (selector) {
+            default: {
+                final MenuEntry entry = (MenuEntry)firstArg;
+                final String s = (String)secondArg;
+                // The next line casts o2 to Integer only so that a wrong type or a null fails
+                // here. Its value is otherwise unused, and CoreUtils.mixBits(1) is passed on
+                // instead of the received flags.
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                MenuEntries.render(entry, s, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 28: {
+                final ValueProvider6 onClick = (ValueProvider6)firstArg;
+                final IconPainter icon = (IconPainter)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                // Only the low two bits of the flags are tested. The second argument is false only
+                // when those bits are exactly 2, so flags 2 or 6 give (0, false) and flags 3 gives
+                // (1, true). Otherwise skipToGroupEnd runs and nothing is emitted.
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // The result is a 42dp circular button with a 1dp border, a background at 15%
+                    // alpha and content clipped to the circle.
+                    final Modifier4 sizedModifier = BorderSpec.size(PaddingModifiers.paddingSides(NoOpModifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 42.0f);
+                    final BorderPaint borderPaint = WeatherUi.borderPaint;
+                    final ShapeImpl circle = Shapes.CIRCLE;
+                    PillSurface.surface(onClick, DrawModifiers.clip(OffsetModifiers.background(DrawModifiers.border(sizedModifier, 1.0f, borderPaint, circle), ColorMath.withAlpha(0.15f, ColorMath.baseColor), circle), circle), false, null, null,
+                            RememberCachedValue.rememberCachedValue(1700976169, new IconContentLambda(icon, 0), composer), composer, 1572864, 60);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                final String s = (String)firstArg;
+                final ObservedState layoutState = (ObservedState)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final TextStyle titleStyle = ((ThemeHolder)composer.consume(LocalThemeKey.CURRENT)).typography.titleStyle;
+                    final boolean changed = composer.changed(layoutState);
+                    // The read and the write use the same remembered slot. A new callback is built
+                    // only when layoutState changed or nothing has been stored yet (the EMPTY
+                    // sentinel), so unchanged inputs keep the same callback instance.
+                    Object onLayout = composer.rememberedValue();
+                    if (changed || onLayout == empty) {
+                        onLayout = new SnapshotLambda(layoutState, 0);
+                        composer.updateRememberedValue(onLayout);
+                    }
+                    BundleFactory.BasicText(s, null, titleStyle, null, 0, false, 0, 0, (TextLayoutCallback)onLayout, null, composer, 0, 762);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                final SheetState sheetState = (SheetState)firstArg;
+                final SectionSpec sectionSpec = (SectionSpec)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                WeatherUi.renderSection(sheetState, sectionSpec, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 25: {
+                final HeaderState headerState = (HeaderState)firstArg;
+                final SheetState sheetState = (SheetState)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                WeatherUi.renderHeader(headerState, sheetState, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 24: {
+                final EligibilityChecker eligibilityChecker = (EligibilityChecker)firstArg;
+                final TextBindingHolder textBindingHolder = (TextBindingHolder)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                // Because fallback is false, this condition equals (intValue & 0x3) != 0x2, the
+                // same test the other cases use.
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : fallback)) {
+                    final List items = eligibilityChecker.items;
+                    // This uses | rather than || so that both changed() calls run on every pass.
+                    // Short-circuiting would skip the second call whenever the first reports a
+                    // change.
+                    final boolean changed = composer.changed(textBindingHolder) | composer.changed(eligibilityChecker);
+                    Object onSelect = composer.rememberedValue();
+                    if (changed || onSelect == empty) {
+                        onSelect = new TaskRunner(6, textBindingHolder, eligibilityChecker);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    ListFactory.Composable(items, (ValueProvider6)onSelect, PaddingModifiers.paddingSides(NoOpModifier.INSTANCE, 10.0f, 0.0f, 10.0f, 10.0f, 2), composer, 384, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                final Modifier4 rowModifier = (Modifier4)firstArg;
+                final TextStyle textStyle = (TextStyle)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                TextRowContent.render(rowModifier, textStyle, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 22: {
+                final IconPainter icon = (IconPainter)firstArg;
+                final String contentDescription = (String)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // The 24dp icon is centred inside its box.
+                    final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.center, false);
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier4 composed = CloseUtils.composed(composer, modifier);
+                    CompositionHolder.Companion.getClass();
+                    // Node emission always follows this order: start a reusable node, create it
+                    // when inserting or reuse the existing one, set the measure policy,
+                    // composition locals, key hash and modifier, emit the children, then
+                    // endGroup(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(LayoutStatics.setMeasurePolicy, composer, boxPolicy);
+                    Binder2.set(LayoutStatics.setCompositionLocalMap, composer, localMap);
+                    final Integer integer = hashCode;
+                    Binder2.set(LayoutStatics.setCompositeKeyHash, composer, integer);
+                    Binder2.markUpdated(composer);
+                    Binder2.set(LayoutStatics.setModifier, composer, composed);
+                    BundleFactory.Icon(icon, contentDescription, BorderSpec.size(modifier, 24.0f), 0L, composer, 384, 8);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                final OptionLoader optionLoader = (OptionLoader)firstArg;
+                final ValueProvider6 valueProvider6 = (ValueProvider6)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                WeatherUiUtils.ShortcutSheetContent(optionLoader, valueProvider6, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 20: {
+                final Map map = (Map)firstArg;
+                final Modifier4 mapModifier = (Modifier4)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                ViewCompatUtils.render(map, mapModifier, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 19: {
+                final ComposableFunction3 trailing = (ComposableFunction3)firstArg;
+                final String s = (String)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // A null trailing gives a plain Text. Otherwise the Text and the trailing
+                    // content share a row with 8dp spacing, centred vertically. Each branch has
+                    // its own replace-group key.
+                    if (trailing != null) {
+                        composer.startReplaceGroup(1934923563);
+                        final VerticalAlignment centerVertically = LayoutStatics.centerVertically;
+                        final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6)), centerVertically, composer, 54);
+                        final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        final Modifier4 composed = CloseUtils.composed(composer, modifier);
+                        CompositionHolder.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+                        Binder2.set(LayoutStatics.setMeasurePolicy, composer, rowPolicy);
+                        Binder2.set(LayoutStatics.setCompositionLocalMap, composer, localMap);
+                        final Integer integer = hashCode;
+                        Binder2.set(LayoutStatics.setCompositeKeyHash, composer, integer);
+                        Binder2.markUpdated(composer);
+                        Binder2.set(LayoutStatics.setModifier, composer, composed);
+                        TextFactory.Text(s, null, 0L, null, 0L, null, FontStyleSpec.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 1572864, 0, 262078);
+                        trailing.invoke(rowScope, composer, 6);
+                        // endGroup(true) closes the row node and endGroup(false) closes the
+                        // replace group opened for this branch. The order must be kept.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(1935371916);
+                        TextFactory.Text(s, null, 0L, null, 0L, null, FontStyleSpec.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 1572864, 0, 262078);
+                        composer.endGroup(false);
+                    }
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                final MenuItemHost menuItemHost = (MenuItemHost)firstArg;
+                final MenuItemState menuItemState = (MenuItemState)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                menuItemHost.render(menuItemState, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 17: {
+                final FlagMenuItem flagMenuItem = (FlagMenuItem)firstArg;
+                final FlagValue flagValue = (FlagValue)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                flagMenuItem.render(flagValue, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 16: {
+                final ContextMenuState contextMenuState = (ContextMenuState)firstArg;
+                final ContextMenuData contextMenuData = (ContextMenuData)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                ContextMenuRenderer.render(contextMenuState, contextMenuData, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 15: {
+                final ContextMenuDataSource contextMenuDataSource = (ContextMenuDataSource)firstArg;
+                final ContextMenuState contextMenuState = (ContextMenuState)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final boolean changed = composer.changed(contextMenuDataSource);
+                    Object dataState = composer.rememberedValue();
+                    if (changed || dataState == empty) {
+                        // The derived state wraps the data() call and is rebuilt only when the
+                        // data source changes. Its current value is read on every pass below.
+                        dataState = StateFactory.derived(new MethodReferenceLambda(0, contextMenuDataSource, ContextMenuDataSource.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                0, 2));
+                        composer.updateRememberedValue(dataState);
+                    }
+                    ContextMenuRenderer.render(contextMenuState, (ContextMenuData)((ObservedState)dataState).getValue(), composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                final ExpandablePanel expandablePanel = (ExpandablePanel)firstArg;
+                final PanelState panelState = (PanelState)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                expandablePanel.Content(panelState, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 13: {
+                final ContextProvider contextProvider = (ContextProvider)firstArg;
+                final ContextHolder contextHolder = (ContextHolder)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                contextProvider.render(contextHolder, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 12: {
+                final Modifier4 columnModifier = (Modifier4)firstArg;
+                final TrackerState trackerState = (TrackerState)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier4 composed = CloseUtils.composed(composer, columnModifier);
+                    CompositionHolder.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(LayoutStatics.setMeasurePolicy, composer, columnPolicy);
+                    Binder2.set(LayoutStatics.setCompositionLocalMap, composer, localMap);
+                    final NodeSetter setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value. This avoids an update call on every recomposition when
+                    // nothing has changed.
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        composer.updateRememberedValue(hashCode);
+                        composer.updateValue(setCompositeKeyHash, hashCode);
+                    }
+                    Binder2.set(LayoutStatics.setModifier, composer, composed);
+                    // This replace group is opened and closed immediately with nothing inside it.
+                    composer.startReplaceGroup(1299062041);
+                    // The next line casts trackerState.content to Dispatcher2 and invokes it with
+                    // a fresh EmptyMarker on each pass, inside the column node.
+                    composer.endGroup(false);
+                    ((Dispatcher2)trackerState.content).invoke(new EmptyMarker(), composer, 0);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                final ActionBarHost actionBarHost = (ActionBarHost)firstArg;
+                final TrackerState trackerState = (TrackerState)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                actionBarHost.render(trackerState, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 10: {
+                final ActionLabel actionLabel = (ActionLabel)firstArg;
+                final ContextMenuColors contextMenuColors = (ContextMenuColors)secondArg;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                actionLabel.render(contextMenuColors, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 9: {
+                final MutableState2 providerState = (MutableState2)secondArg;
+                final SharedPreferences preferences = (SharedPreferences)firstArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final Modifier4 paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0f);
+                    final VerticalArrangement columnTop = Arrangements.columnTop;
+                    final HorizontalAlignment start = LayoutStatics.start;
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier4 composed = CloseUtils.composed(composer, paddedModifier);
+                    CompositionHolder.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = LayoutStatics.setMeasurePolicy;
+                    Binder2.set(setMeasurePolicy, composer, columnPolicy);
+                    final NodeSetter setCompositionLocalMap = LayoutStatics.setCompositionLocalMap;
+                    Binder2.set(setCompositionLocalMap, composer, localMap);
+                    final Integer integer = hashCode;
+                    final NodeSetter setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
+                    Binder2.set(setCompositeKeyHash, composer, integer);
+                    Binder2.markUpdated(composer);
+                    final NodeSetter setModifier = LayoutStatics.setModifier;
+                    Binder2.set(setModifier, composer, composed);
+                    final VerticalAlignment centerVertically = LayoutStatics.centerVertically;
+                    final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    final int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                    final Modifier4 composed1 = CloseUtils.composed(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(setMeasurePolicy, composer, rowPolicy);
+                    Binder2.set(setCompositionLocalMap, composer, localMap1);
+                    ComposeHelpers.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                    Binder2.set(setModifier, composer, composed1);
+                    final IconPainter cloudIcon = PainterResources.load(R.drawable.ic_cloud, 6, composer);
+                    long iconTint;
+                    // Tint and label both depend on the provider value. "auto" gets
+                    // onSurfaceVariant at 40% alpha; every other value, including unknown ones,
+                    // gets the primary colour.
+                    if (Equality.areEqual((String)providerState.getValue(), "auto")) {
+                        // The two branches use different group keys so the composer can tell which
+                        // branch was composed last. The keys must stay distinct from each other.
+                        composer.startReplaceGroup(-809715630);
+                        iconTint = ColorMath.withAlpha(0.4f, ((ThemeHolder)composer.consume(LocalThemeKey.CURRENT)).colors.onSurfaceVariant);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(-809712793);
+                        iconTint = ((ThemeHolder)composer.consume(LocalThemeKey.CURRENT)).colors.primary;
+                        composer.endGroup(false);
+                    }
+                    BundleFactory.Icon(cloudIcon, null, BorderSpec.size(modifier, 24.0f), iconTint, composer, 432, 0);
+                    // This adds a 12dp horizontal gap between the cloud icon and the text column.
+                    CoreUtils.applyLayout(composer, BorderSpec.width(modifier, 12.0f));
+                    final ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    final Modifier4 composed2 = CloseUtils.composed(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(setMeasurePolicy, composer, textColumnPolicy);
+                    Binder2.set(setCompositionLocalMap, composer, localMap2);
+                    ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                    Binder2.set(setModifier, composer, composed2);
+                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
+                    TextFactory.Text("Weather provider override", null, 0L, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
+                    final String value = (String)providerState.getValue();
+                    String text;
+                    // A Java switch on a null String throws NullPointerException, so the provider
+                    // state must hold a non-null value here. Any string other than the four listed
+                    // shows "Auto".
+                    switch (value) {
+                        case "pirate":
+                            text = "Forced: Pirate Weather";
+                            break;
+                        case "auto":
+                            text = "Auto \u2014 geo-routing active (user behaviour)";
+                            break;
+                        case "metno":
+                            text = "Forced: MET Norway";
+                            break;
+                        case "openmeteo":
+                            text = "Forced: Open-Meteo";
+                            break;
+                        default:
+                            text = "Auto";
+                            break;
+                    }
+                    final TextStyle bodyStyle = ((ThemeHolder)composer.consume(themeKey)).typography.bodyStyle;
+                    TextFactory.Text(text, null, ((ThemeHolder)composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    // The first end closes the text column and the second closes the icon row. The
+                    // outer column stays open until the last endGroup(true) below, after the
+                    // spacer and the Row.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    // This adds a 12dp vertical gap before the full-width Row, which receives
+                    // preferences and the provider state.
+                    CoreUtils.applyLayout(composer, BorderSpec.height(modifier, 12.0f));
+                    MathUtils2.Row(BorderSpec.fillMaxWidth(modifier, 1.0f), 0.0f, RememberCachedValue.rememberCachedValue(892486319, new LinearContentLambda(preferences, providerState, 1), composer), composer, 390);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                final DismissTarget dismissTarget = (DismissTarget)firstArg;
+                final String s = (String)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final boolean changed = composer.changed(dismissTarget);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new DismissLambda(dismissTarget, 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    final ValueProvider6 action = (ValueProvider6)onClick;
+                    final float iconSpacing = ButtonSizing.iconSpacing;
+                    ChartCard.Button(action, null, false, null, ButtonSizing.colors(((ThemeHolder)composer.consume(LocalThemeKey.CURRENT)).colors.outline, composer), null,
+                            RememberCachedValue.rememberCachedValue(-38752286, new LabelText(s, 6), composer), composer, 805306368, 494);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                final LocalMapHolder localMapHolder = (LocalMapHolder)firstArg;
+                final MutableState2 textState = (MutableState2)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // Only a change in the localMapHolder instance rebuilds the click lambda. A
+                    // textState that differs on a later pass keeps the lambda built with the
+                    // earlier one.
+                    final boolean changed = composer.changedInstance(localMapHolder);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new TextFieldLambda(1, textState, localMapHolder);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    // The surface is enabled only while the text is non-empty. A null text value
+                    // throws NullPointerException at length().
+                    PillSurface.surface((ValueProvider6)onClick, null, ((String)textState.getValue()).length() > 0, null, null,
+                            RememberCachedValue.rememberCachedValue(-625995322, new RowContentLambda(textState, 3), composer), composer, 1572864, 58);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                final ContentPadding contentPadding = (ContentPadding)firstArg;
+                final ComposableFunction3 content = (ComposableFunction3)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // The minimum width and height from ButtonSizing are applied before the
+                    // content padding. The row centres its children on both axes.
+                    final Modifier4 buttonModifier = PaddingModifiers.paddingValues(BorderSpec.defaultMinSize(modifier, ButtonSizing.minWidth, ButtonSizing.getMinHeight()), contentPadding);
+                    final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowCenter, LayoutStatics.centerVertically, composer, 54);
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier4 composed = CloseUtils.composed(composer, buttonModifier);
+                    CompositionHolder.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(LayoutStatics.setMeasurePolicy, composer, rowPolicy);
+                    Binder2.set(LayoutStatics.setCompositionLocalMap, composer, localMap);
+                    final Integer integer = hashCode;
+                    Binder2.set(LayoutStatics.setCompositeKeyHash, composer, integer);
+                    Binder2.markUpdated(composer);
+                    Binder2.set(LayoutStatics.setModifier, composer, composed);
+                    // The content is invoked with the row scope, so row-only modifiers are
+                    // available to it.
+                    content.invoke(rowScope, composer, 6);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                final ValueProvider6 onSubmit = (ValueProvider6)firstArg;
+                final ObservedState submitState = (ObservedState)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // The surface is disabled only while the submit status is Submitting. Every
+                    // other status leaves it enabled.
+                    PillSurface.surface(onSubmit, null, ((SubmitState)submitState.getValue()).status != Submit.Submitting, null, null, SubmitContent.label, composer, 1572864, 58);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                final String tag = (String)firstArg;
+                final Dispatcher2 content = (Dispatcher2)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // The semantics lambda is keyed on tag, so a new tag string rebuilds it. The
+                    // content is then laid out in a top-start box.
+                    final boolean changed = composer.changed(tag);
+                    Object semanticsAction = composer.rememberedValue();
+                    if (changed || semanticsAction == empty) {
+                        semanticsAction = new TagLambda(tag, 2);
+                        composer.updateRememberedValue(semanticsAction);
+                    }
+                    final Modifier4 semanticsModifier = Semantics.semantics(modifier, false, (SnapshotTransform)semanticsAction);
+                    final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.topStart, false);
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier4 composed = CloseUtils.composed(composer, semanticsModifier);
+                    CompositionHolder.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(LayoutStatics.setMeasurePolicy, composer, boxPolicy);
+                    Binder2.set(LayoutStatics.setCompositionLocalMap, composer, localMap);
+                    final Integer integer = hashCode;
+                    Binder2.set(LayoutStatics.setCompositeKeyHash, composer, integer);
+                    Binder2.markUpdated(composer);
+                    Binder2.set(LayoutStatics.setModifier, composer, composed);
+                    // This runs content and closes the box node opened above, so no separate
+                    // endGroup(true) follows.
+                    ComposeHelpers.invokeAndEnd(0, content, composer, true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final LayoutHost layoutHost = (LayoutHost)firstArg;
+                final LayoutUpdater layoutUpdater = (LayoutUpdater)secondArg;
+                final int index = (Integer)o;
+                final LayoutNode layoutNode = (LayoutNode)o2;
+                // A node whose key matches the host's filter is left untouched. For every other
+                // node, the update runs first and the listener is notified afterwards with Unit.
+                if (!layoutHost.filter.matches(layoutNode.key)) {
+                    layoutUpdater.update(index, layoutNode);
+                    layoutUpdater.listener.notify(unit);
+                }
+                return unit;
+            }
+            case 2: {
+                final SliderRangeTracker sliderRangeTracker = (SliderRangeTracker)firstArg;
+                final FloatValue floatValue = (FloatValue)secondArg;
+                final float floatValue2 = (Float)o;
+                // The range tracker sees the new pair before floatValue.value is overwritten with
+                // the first one. A null Float throws NullPointerException on unboxing.
+                sliderRangeTracker.updateRange(floatValue2, (Float)o2);
+                floatValue.value = floatValue2;
+                return unit;
+            }
+            case 1: {
+                final Set set = (Set)firstArg;
+                final SnapshotTransform onToggle = (SnapshotTransform)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final Modifier4 paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier4 composed = CloseUtils.composed(composer, paddedModifier);
+                    CompositionHolder.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(LayoutStatics.setMeasurePolicy, composer, columnPolicy);
+                    Binder2.set(LayoutStatics.setCompositionLocalMap, composer, localMap);
+                    final Integer integer = hashCode;
+                    Binder2.set(LayoutStatics.setCompositeKeyHash, composer, integer);
+                    Binder2.markUpdated(composer);
+                    Binder2.set(LayoutStatics.setModifier, composer, composed);
+                    final String label = StringResources.get(R.string.active_months, composer);
+                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
+                    final long labelColor = ((ThemeHolder)composer.consume(themeKey)).colors.onSurfaceVariant;
+                    TextFactory.Text(label, PaddingModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                    final Modifier4 rowModifier = ComposeHelpers.spacedFillWidth(modifier, 12.0f, composer, modifier, 1.0f);
+                    final SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6));
+                    final FixedPadding contentPadding = PaddingModifiers.paddingValuesDefault(2, 16.0f);
+                    // The row content is rebuilt when either the selection set or the toggle
+                    // callback changes. Both changed() calls always run.
+                    final boolean changed = composer.changed(set) | composer.changed(onToggle);
+                    Object rowContent = composer.rememberedValue();
+                    if (changed || rowContent == empty) {
+                        rowContent = new SelectionLambda(2, set, onToggle);
+                        composer.updateRememberedValue(rowContent);
+                    }
+                    // The LazyRow gets 8dp item spacing and 16dp content padding, and it fills the
+                    // width after a 12dp gap below the label.
+                    LazyLists.LazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (SnapshotTransform)rowContent, composer, 24966, 490);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 0: {
+                final Context context = (Context)firstArg;
+                final MutableState2 dismissedState = (MutableState2)secondArg;
+                final Composer composer = (Composer)o;
+                final int intValue = (Integer)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final Modifier4 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 16.0f);
+                    final VerticalAlignment top = LayoutStatics.top;
+                    final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new AlignmentFunction(6)), top, composer, 54);
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    final Modifier4 composed = CloseUtils.composed(composer, paddedModifier);
+                    CompositionHolder.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = LayoutStatics.setMeasurePolicy;
+                    Binder2.set(setMeasurePolicy, composer, rowPolicy);
+                    final NodeSetter setCompositionLocalMap = LayoutStatics.setCompositionLocalMap;
+                    Binder2.set(setCompositionLocalMap, composer, localMap);
+                    final Integer integer = hashCode;
+                    final NodeSetter setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
+                    Binder2.set(setCompositeKeyHash, composer, integer);
+                    Binder2.markUpdated(composer);
+                    final NodeSetter setModifier = LayoutStatics.setModifier;
+                    Binder2.set(setModifier, composer, composed);
+                    final IconPainter scheduleIcon = PainterResources.load(R.drawable.ic_schedule, 6, composer);
+                    final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
+                    final long iconTint = ((ThemeHolder)composer.consume(themeKey)).colors.onContainer;
+                    BundleFactory.Icon(scheduleIcon, null, PaddingModifiers.paddingSides(BorderSpec.size(modifier, 24.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    // Weight 1 with fill true makes the text column take all row width left after
+                    // the 24dp icon and the 14dp spacing.
+                    final LayoutWeight weight = new LayoutWeight(1.0f, true);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
+                    final int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                    final Modifier4 composed1 = CloseUtils.composed(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(setMeasurePolicy, composer, columnPolicy);
+                    Binder2.set(setCompositionLocalMap, composer, localMap1);
+                    ComposeHelpers.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
+                    Binder2.set(setModifier, composer, composed1);
+                    final String title = StringResources.get(R.string.alarm_accuracy_banner_title, composer);
+                    final TextStyle titleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.titleStyle;
+                    final FontStyleSpec titleWeight = FontStyleSpec.NORMAL;
+                    TextFactory.Text(title, null, ((ThemeHolder)composer.consume(themeKey)).colors.onContainer, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, titleStyle, composer, 1572864, 0, 131002);
+                    final String body = StringResources.get(R.string.alarm_accuracy_banner_body, composer);
+                    final TextStyle bodyStyle = ((ThemeHolder)composer.consume(themeKey)).typography.bodyStyle;
+                    TextFactory.Text(body, null, ((ThemeHolder)composer.consume(themeKey)).colors.onContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    // The button row is shifted 12dp toward the start, horizontally only.
+                    final Modifier4 offsetModifier = OffsetModifiers.offset(modifier, -12.0f, 0.0f, 2);
+                    final RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, top, composer, 0);
+                    final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    final Modifier4 composed2 = CloseUtils.composed(composer, offsetModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    Binder2.set(setMeasurePolicy, composer, buttonRowPolicy);
+                    Binder2.set(setCompositionLocalMap, composer, localMap2);
+                    ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                    Binder2.set(setModifier, composer, composed2);
+                    // The settings action is rebuilt only when a different Context instance
+                    // arrives.
+                    final boolean contextChanged = composer.changedInstance(context);
+                    Object settingsAction = composer.rememberedValue();
+                    if (contextChanged || settingsAction == empty) {
+                        settingsAction = new ContextAction(context, 0);
+                        composer.updateRememberedValue(settingsAction);
+                    }
+                    ChartCard.Button((ValueProvider6)settingsAction, null, false, null, null, null, ColorUtils2.settingsButtonContent, composer, 805306368, 510);
+                    Object dismissAction = composer.rememberedValue();
+                    // This value is remembered without a key, so the first StateAction is built
+                    // once and reused afterwards. A different dismissedState passed later will not
+                    // replace it.
+                    if (dismissAction == empty) {
+                        dismissAction = new StateAction(dismissedState, 1);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    ChartCard.Button((ValueProvider6)dismissAction, null, false, null, null, null, ColorUtils2.dismissButtonContent, composer, 805306374, 510);
+                    // Three nodes are open at this point: the outer row, the text column and the
+                    // button row. This call must close all three, so adding or removing a nested
+                    // layout means changing its flags.
+                    ComposeHelpers.endNodes(composer, true, true, true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1049 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.core.model.EmojiAggregate;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Implements pv2 for many unrelated callbacks in one class. $r8$classId picks the branch in p, and
+ * receiver is cast to whatever type that branch expects. Ids 25 to 28 go to the private methods,
+ * and any id not listed, including negative ones, takes the default branch.
+ */
+public final class ComposeContentLambda3 implements pv2 {
+    public final int $r8$classId;
+    public final Object receiver;
+
+    /**
+     * Walks every element stored in observer.b and hands each one to one a23 action. Runs entirely
+     * under the lock on observer.a, including the calls on the pending list at the end.
+     */
+    private final Object dispatchRemovals(Object obj, Object obj2) {
+        gj4 observer = (gj4) this.receiver;
+        Set set = (Set) obj;
+        bx6 snapshot = (bx6) obj2;
+        wu5 pending = new wu5(0);
+        synchronized (observer.a) {
+            sk4 scopes = observer.b;
+            a23 action = new a23(set, observer, pending, 9);
+            wn7.B(1, action);
+            Object[] elements = scopes.b;
+            long[] metadata = scopes.a;
+            // Only words 0 through length-2 are walked, so the final metadata word is never read.
+            // With fewer than two words, lastGroup is negative and no element is visited.
+            int lastGroup = metadata.length - 2;
+            int index = 0;
+            if (lastGroup >= 0) {
+                int group = 0;
+                // Walk the metadata words of the open-addressed set and visit every occupied slot.
+                while (true) {
+                    long word = metadata[group];
+                    // The right-hand constant is 0x8080808080808080L written as a signed long. The
+                    // group is skipped only when every byte has its top bit set and its lowest bit
+                    // clear, so a group holding any occupied slot is always scanned.
+                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Evaluates to 8 while group < lastGroup and to 7 when group == lastGroup.
+                        // For example, with 3 metadata words lastGroup is 1: group 0 reads 8 slots
+                        // and group 1 reads 7.
+                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            // A low byte below 128 (top bit clear) marks an occupied slot. Its
+                            // element sits at group * 8 + slot, so group 2, slot 3 is
+                            // elements[19].
+                            if ((0xffL & word) < 128L) {
+                                action.h(elements[(group << 3) + slot]);
+                            }
+                            // The arithmetic shift brings the next slot's byte into the low 8
+                            // bits. Sign fill only reaches bytes that have already been read,
+                            // since at most 7 shifts matter.
+                            word >>= 8;
+                        }
+                        // A short slot count happens only on the last group, so this ends the
+                        // walk. The check below ends it when the last group was skipped for having
+                        // no occupied slot.
+                        if (slotCount != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+            // pending.h stays null when nothing was collected. Otherwise each entry receives
+            // hq7.a, in list order, after the whole set has been walked.
+            List list = (List) pending.h;
+            if (list != null) {
+                int size = list.size();
+                for (; index < size; index++) {
+                    ((kn6) list.get(index)).g(hq7.a);
+                }
+            }
+        }
+        return hq7.a;
+    }
+
+    /**
+     * classId alone selects the behavior of p.
+     */
+    public ComposeContentLambda3(Object receiver, int classId) {
+        this.$r8$classId = classId;
+        this.receiver = receiver;
+    }
+
+    private final Object renderActions(Object obj, Object obj2) {
+        te5 actions = (te5) this.receiver;
+        pw2 composer = (pw2) obj;
+        ((Integer) obj2).getClass();
+        actions.a(lg5.q(1), composer);
+        return hq7.a;
+    }
+
+    private final Object renderSlot(Object obj, Object obj2) {
+        pf4 slot = (pf4) this.receiver;
+        pw2 composer = (pw2) obj;
+        ((Integer) obj2).getClass();
+        slot.a(lg5.q(1), composer);
+        return hq7.a;
+    }
+
+    /**
+     * Builds a column holding a row and a 72-high block below it. The row holds a weighted text
+     * column with three placeholder bars and a 130-wide box.
+     */
+    private final Object renderSummaryCard(Object obj, Object obj2) {
+        sj0 placeholder = (sj0) this.receiver;
+        pw2 composer = (pw2) obj;
+        int changed = (Integer) obj2;
+        // Only the low two bits of changed are read. Bit 0 is the first argument, and the second
+        // argument is false only when those bits are exactly binary 10, for example changed = 2 or
+        // 6. If X returns false, nothing is emitted and a0() runs instead.
+        if (composer.X(changed & 1, (changed & 3) != 2)) {
+            x50 verticalArrangement = tl5.c;
+            lf0 horizontalAlignment = r23.u;
+            k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            g75 localMap = composer.m();
+            wf4 baseModifier = wf4.b;
+            zf4 columnModifier = bl1.P(composer, baseModifier);
+            y41.c.getClass();
+            // Each k0 here is followed by either l(nodeFactory) or t0(), depending on composer.S,
+            // and later closed by one r(true). The four k0 calls in this method match the four
+            // r(true) calls.
+            composer.k0();
+            boolean inserting = composer.S;
+            qj3 nodeFactory = pp3.a0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.t0();
+            }
+            y31 setMeasurePolicy = r23.B;
+            yr7.c(setMeasurePolicy, composer, columnPolicy);
+            y31 setLocalMap = r23.A;
+            yr7.c(setLocalMap, composer, localMap);
+            Integer keyValue = compositeKey;
+            y31 setCompositeKey = r23.C;
+            yr7.c(setCompositeKey, composer, keyValue);
+            yr7.b(composer);
+            y31 setModifier = r23.z;
+            yr7.c(setModifier, composer, columnModifier);
+            zf4 rowSource = w35.p(pu6.f(baseModifier, 1.0F));
+            mf0 rowAlignment = r23.s;
+            x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            g75 rowLocalMap = composer.m();
+            zf4 rowModifier = bl1.P(composer, rowSource);
+            composer.k0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.t0();
+            }
+            yr7.c(setMeasurePolicy, composer, rowPolicy);
+            yr7.c(setLocalMap, composer, rowLocalMap);
+            yf0.x(rowKey, composer, setCompositeKey, composer);
+            yr7.c(setModifier, composer, rowModifier);
+            zf4 textColumnSource = wn7.m0(new kq3(1.0F, true), 20.0F, 20.0F, 8.0F, 20.0F);
+            k01 textColumnPolicy = j01.a(tl5.e, horizontalAlignment, composer, 6);
+            int textColumnKey = Long.hashCode(composer.T);
+            g75 textColumnLocalMap = composer.m();
+            zf4 textColumnModifier = bl1.P(composer, textColumnSource);
+            composer.k0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.t0();
+            }
+            yr7.c(setMeasurePolicy, composer, textColumnPolicy);
+            yr7.c(setLocalMap, composer, textColumnLocalMap);
+            yf0.x(textColumnKey, composer, setCompositeKey, composer);
+            yr7.c(setModifier, composer, textColumnModifier);
+            js6.a(null, 52.0F, 12.0F, null, placeholder, composer, 432, 9);
+            lg5.c(composer, pu6.g(baseModifier, 8.0F));
+            js6.a(null, 80.0F, 24.0F, h26.b(6.0F), placeholder, composer, 432, 1);
+            lg5.c(composer, pu6.g(baseModifier, 6.0F));
+            js6.a(null, 110.0F, 12.0F, null, placeholder, composer, 432, 9);
+            // Closes the text column. The next three r(true) calls close the box, the row and the
+            // outer column, in that order.
+            composer.r(true);
+            zf4 boxSource = wn7.j0(pu6.c(pu6.s(baseModifier, 130.0F), 1.0F), 12.0F);
+            ab4 boxPolicy = ni0.d(r23.m, false);
+            int boxKey = Long.hashCode(composer.T);
+            g75 boxLocalMap = composer.m();
+            zf4 boxModifier = bl1.P(composer, boxSource);
+            composer.k0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.t0();
+            }
+            yr7.c(setMeasurePolicy, composer, boxPolicy);
+            yr7.c(setLocalMap, composer, boxLocalMap);
+            yf0.x(boxKey, composer, setCompositeKey, composer);
+            yr7.c(setModifier, composer, boxModifier);
+            ni0.a(js6.c(pu6.o(baseModifier, 80.0F), placeholder, h26.a()), composer, 0);
+            composer.r(true);
+            composer.r(true);
+            f26 shape = h26.b(8.0F);
+            // Added after the row is closed, so this block sits below the row inside the outer
+            // column.
+            js6.a(wn7.n0(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2), 0.0F, 72.0F, shape, placeholder, composer, 390, 2);
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return hq7.a;
+    }
+
+    /**
+     * The middle int is ignored.
+     */
+    public ComposeContentLambda3(Object receiver, int ignored, int classId) {
+        this.$r8$classId = classId;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Every branch casts obj and obj2 to the types its callers pass. A wrong type fails with
+     * ClassCastException, and unboxing a null Integer or Float fails with NullPointerException.
+     */
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        int classId = this.$r8$classId;
+        z26 rowScope = z26.a;
+        xs0 emptyValue = e51.a;
+        qj3 nodeFactory = pp3.a0;
+        wf4 baseModifier = wf4.b;
+        hq7 unit = hq7.a;
+        Object receiver = this.receiver;
+        switch (classId) {
+            case 0:
+                {
+                    gc target = (gc) receiver;
+                    int first = (Integer) obj;
+                    int second = (Integer) obj2;
+                    // Throws before x94.F is reached if the receiver is null.
+                    target.getClass();
+                    x94.F(target, new ec(target, first, second, null));
+                    return unit;
+                }
+            case 1:
+                {
+                    r82 content = (r82) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        o31 icon = jh3.j;
+                        c05 colorsLocal = bk7.a;
+                        q17 themeLocal = pa4.a;
+                        ov.b(icon, null, null, null, 0.0F, 0.0F, null,
+                                bk7.d(((la4) composer.k(themeLocal)).a.n, ((la4) composer.k(themeLocal)).a.F, composer),
+                                content, composer, 6, 126);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ek7 target = (ek7) receiver;
+                    float value = (Float) obj;
+                    ((Float) obj2).getClass();
+                    target.b(value);
+                    return unit;
+                }
+            case 3:
+                {
+                    u62 mode = (u62) receiver;
+                    RectF first = (RectF) obj;
+                    RectF second = (RectF) obj2;
+                    lu5 firstRect = j64.G0(first);
+                    lu5 secondRect = j64.G0(second);
+                    boolean result;
+                    // Mode 23 uses the h comparison. Every other mode asks whether secondRect
+                    // satisfies a with firstRect.c().
+                    switch (mode.h) {
+                        case 23:
+                            result = firstRect.h(secondRect);
+                            break;
+                        default:
+                            result = secondRect.a(firstRect.c());
+                            break;
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    xr6 sheet = (xr6) receiver;
+                    pj state = sheet.e;
+                    kg3 size = (kg3) obj;
+                    float layoutHeight = n81.h(((n81) obj2).a);
+                    // Only the low 32 bits of size.a are used, read as an int and then widened to
+                    // float. For example, a low half of 800 gives 800f.
+                    float sheetHeight = (int) (size.a & 0xffffffffL);
+                    oe3 anchors = new oe3(24, (byte) 0);
+                    es6 target = es6.Hidden;
+                    // Hidden is always an anchor, placed at the full layout height.
+                    anchors.j(target, layoutHeight);
+                    Set allowed = sheet.a;
+                    es6 partial = es6.PartiallyExpanded;
+                    boolean hasPartial = allowed.contains(partial);
+                    boolean skipHalf = sheet.d;
+                    // With layoutHeight 1000 and skipHalf false, the partial anchor exists only
+                    // for sheets taller than 500 and sits at 500. With skipHalf true, a 300-high
+                    // sheet gets it at 1000 - min(500, 300) = 700. The partial anchor is added
+                    // only when sheet.a allows it.
+                    if (hasPartial && (skipHalf || sheetHeight > layoutHeight / 2.0F)) {
+                        anchors.j(partial, layoutHeight - (skipHalf ? Math.min(layoutHeight / 2.0F, sheetHeight) : layoutHeight / 2.0F));
+                    }
+                    es6 expanded = es6.Expanded;
+                    // A zero-height sheet gets no expanded anchor. A sheet taller than the layout
+                    // is clamped to 0; for example, 1200 in a 1000 layout gives 0.
+                    if (sheetHeight != 0.0F) {
+                        anchors.j(expanded, Math.max(0.0F, layoutHeight - sheetHeight));
+                    }
+                    ArrayList keys = (ArrayList) anchors.i;
+                    float[] positions = (float[]) anchors.j;
+                    int count = keys.size();
+                    positions.getClass();
+                    rs5.B(count, positions.length);
+                    // The positions array can be longer than the number of keys, so only the first
+                    // count entries are kept. This keeps the keys and positions aligned one to
+                    // one.
+                    float[] trimmed = Arrays.copyOfRange(positions, 0, count);
+                    trimmed.getClass();
+                    jm1 newAnchors = new jm1(keys, trimmed);
+                    // Target starts as Hidden and stays Hidden for ordinal 0. For ordinal 1, it
+                    // moves to Expanded only if the new anchors contain it.
+                    int ordinal = ((es6) ((dr1) state.g).getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                e2.n();
+                                return null;
+                            }
+                            jm1 oldAnchors;
+                            // oldAnchors is read only when skipHalf is true. The first branch
+                            // prefers Expanded when the old partial and expanded anchors
+                            // coincided, as in the 700/700 example above, and the new anchors
+                            // still contain Expanded.
+                            if (skipHalf && (oldAnchors = state.c()).c(partial) && oldAnchors.c(expanded)
+                                    && oldAnchors.f(partial) == oldAnchors.f(expanded) && newAnchors.c(expanded)) {
+                                target = expanded;
+                            } else if (newAnchors.c(partial)) {
+                                target = partial;
+                            } else if (newAnchors.c(expanded)) {
+                                target = expanded;
+                            }
+                        } else if (newAnchors.c(expanded)) {
+                            target = expanded;
+                        }
+                    }
+                    return new i15(newAnchors, target);
+                }
+            case 5:
+                {
+                    v07 report = (v07) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        zf4 rowSource = pu6.f(baseModifier, 1.0F);
+                        x26 rowPolicy = v26.a(tl5.b, r23.r, composer, 6);
+                        int compositeKey = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 rowModifier = bl1.P(composer, rowSource);
+                        y41.c.getClass();
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(r23.B, composer, rowPolicy);
+                        yr7.c(r23.A, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        yr7.c(r23.C, composer, keyValue);
+                        yr7.b(composer);
+                        yr7.c(r23.z, composer, rowModifier);
+                        // The limit 500 appears both as the shown maximum and in the comparison
+                        // below, so the two must be changed together. A count of exactly 500 still
+                        // uses the normal color.
+                        String countText = so5.p(R.string.bug_report_char_count, new Object[]{((rk0) report.getValue()).d, 500}, composer);
+                        q17 themeLocal = pa4.a;
+                        bf7 style = ((la4) composer.k(themeLocal)).b.l;
+                        long color;
+                        // Over-limit counts use the warning color.
+                        if (((rk0) report.getValue()).d > 500) {
+                            // Each branch calls g0 with its own key and then r(false), so the
+                            // calls stay balanced whichever color is picked.
+                            composer.g0(983731379);
+                            color = ((la4) composer.k(themeLocal)).a.w;
+                            composer.r(false);
+                        } else {
+                            composer.g0(983733854);
+                            color = ((la4) composer.k(themeLocal)).a.s;
+                            composer.r(false);
+                        }
+                        ce7.b(countText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                0, 0, 131066);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    b75 city = (b75) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        ce7.b(so5.p(R.string.link_city_to_contact_title, new Object[]{city.b}, composer), null, 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((la4) composer.k(pa4.a)).b.f, composer,
+                                0, 0, 131070);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Context context = (Context) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        zf4 columnSource = wn7.j0(baseModifier, 16.0F);
+                        x50 verticalArrangement = tl5.c;
+                        lf0 horizontalAlignment = r23.u;
+                        k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 columnModifier = bl1.P(composer, columnSource);
+                        y41.c.getClass();
+                        // Three k0 calls (column, row, text column) are closed by the r(true)
+                        // calls after the body text, after the row and at the end.
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        y31 setMeasurePolicy = r23.B;
+                        yr7.c(setMeasurePolicy, composer, columnPolicy);
+                        y31 setLocalMap = r23.A;
+                        yr7.c(setLocalMap, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        y31 setCompositeKey = r23.C;
+                        yr7.c(setCompositeKey, composer, keyValue);
+                        yr7.b(composer);
+                        y31 setModifier = r23.z;
+                        yr7.c(setModifier, composer, columnModifier);
+                        mf0 rowAlignment = r23.s;
+                        x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+                        int rowKey = Long.hashCode(composer.T);
+                        g75 rowLocalMap = composer.m();
+                        zf4 rowModifier = bl1.P(composer, baseModifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, rowPolicy);
+                        yr7.c(setLocalMap, composer, rowLocalMap);
+                        yf0.x(rowKey, composer, setCompositeKey, composer);
+                        yr7.c(setModifier, composer, rowModifier);
+                        cb3 icon = vf5.J(R.drawable.ic_notifications, 6, composer);
+                        q17 themeLocal = pa4.a;
+                        long iconColor = ((la4) composer.k(themeLocal)).a.s;
+                        u6.a(icon, null, pu6.o(baseModifier, 24.0F), iconColor, composer, 432, 0);
+                        lg5.c(composer, pu6.s(baseModifier, 12.0F));
+                        k01 textPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int textKey = Long.hashCode(composer.T);
+                        g75 textLocalMap = composer.m();
+                        zf4 textModifier = bl1.P(composer, baseModifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, textPolicy);
+                        yr7.c(setLocalMap, composer, textLocalMap);
+                        yf0.x(textKey, composer, setCompositeKey, composer);
+                        yr7.c(setModifier, composer, textModifier);
+                        bf7 titleStyle = ((la4) composer.k(themeLocal)).b.k;
+                        ce7.b("Test alert notifications", null, 0L, null, 0L, null, tl2.m, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                        bf7 bodyStyle = ((la4) composer.k(themeLocal)).b.l;
+                        ce7.b("Posts each alert with sample values in your language. Real alerts are unaffected.", null,
+                                ((la4) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, bodyStyle, composer, 6, 0, 131066);
+                        composer.r(true);
+                        composer.r(true);
+                        lg5.c(composer, pu6.g(baseModifier, 12.0F));
+                        e2 alignment = new e2(6);
+                        e91.j(null, new a60(8.0F, true, alignment), null, null, 0, 0,
+                                t20.F(1972547232, new t73(context, 3), composer), composer, 1572912, 61);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    xa1 source = (xa1) receiver;
+                    String first = (String) obj;
+                    String second = (String) obj2;
+                    // Throws if second is null. first is passed as is.
+                    second.getClass();
+                    x91 entry = source.g.b(first, second);
+                    // Returns null when the lookup finds no entry.
+                    return entry != null ? entry.a : null;
+                }
+            case 9:
+                {
+                    id7 content = (id7) receiver;
+                    pw2 composer = (pw2) obj;
+                    ((Integer) obj2).getClass();
+                    cd1.o(content, composer, lg5.q(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    f8 dialog = (f8) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        String paneTitle = tf5.o(R.string.m3c_dialog, composer);
+                        zf4 dialogModifier = (zf4) dialog.j;
+                        c05 dialogLocal = je.a;
+                        // The dialog's own modifier is kept and the size bounds 280 and 560 are
+                        // applied on top of it.
+                        zf4 sized = pu6.r(dialogModifier, 280.0F, 0.0F, 560.0F, 10);
+                        // The od value is rebuilt only when paneTitle changes or nothing has been
+                        // stored yet. Otherwise the stored instance is reused.
+                        boolean changedTitle = composer.g(paneTitle);
+                        Object remembered = composer.S();
+                        if (changedTitle || remembered == emptyValue) {
+                            remembered = new od(paneTitle, 10);
+                            composer.q0(remembered);
+                        }
+                        zf4 boxSource = sized.e(rm6.b(baseModifier, false, (bv2) remembered));
+                        ab4 boxPolicy = ni0.d(r23.i, true);
+                        int compositeKey = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 boxModifier = bl1.P(composer, boxSource);
+                        y41.c.getClass();
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(r23.B, composer, boxPolicy);
+                        yr7.c(r23.A, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        yr7.c(r23.C, composer, keyValue);
+                        yr7.b(composer);
+                        yr7.c(r23.z, composer, boxModifier);
+                        yf0.w(0, (o31) dialog.l, composer, true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    au6 holder = (au6) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        y50 arrangement = tl5.b;
+                        mf0 rowAlignment = r23.s;
+                        qv2 content = holder.g;
+                        x26 rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
+                        int compositeKey = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 rowModifier = bl1.P(composer, baseModifier);
+                        y41.c.getClass();
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(r23.B, composer, rowPolicy);
+                        yr7.c(r23.A, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        yr7.c(r23.C, composer, keyValue);
+                        yr7.b(composer);
+                        yr7.c(r23.z, composer, rowModifier);
+                        content.e(rowScope, composer, 6);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    yb7 holder = (yb7) receiver;
+                    pw2 composer = (pw2) obj;
+                    ((Integer) obj2).getClass();
+                    composer.g0(666084174);
+                    String text = holder.b;
+                    // The group opened just above is closed at once, so this branch emits nothing
+                    // and only returns holder.b.
+                    composer.r(false);
+                    return text;
+                }
+            case 13:
+                {
+                    hk transform = (hk) receiver;
+                    rc6 scope = (rc6) obj;
+                    // Each item is mapped through transform.h in order, and the result has the
+                    // same size as items. An empty items list gives an empty ArrayList.
+                    sx6 items = ((no1) obj2).a;
+                    int size = items.size();
+                    ArrayList list = new ArrayList<>(size);
+                    int count = items.size();
+                    for (int index = 0; index < count; index++) {
+                        kg7 item = (kg7) items.get(index);
+                        list.add(((pv2) transform.h).p(scope, item));
+                    }
+                    return list;
+                }
+            case 14:
+                {
+                    pj holder = (pj) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        qv2 content = (qv2) holder.i;
+                        // A null content still opens and closes a group, under a different key, so
+                        // both paths leave the same structure.
+                        if (content == null) {
+                            composer.g0(1117801240);
+                        } else {
+                            composer.g0(590247433);
+                            // holder.h is passed unchanged as the scope for content.
+                            content.e((w15) holder.h, composer, 0);
+                        }
+                        composer.r(false);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    wg7 holder = (wg7) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        p15 value = holder.a;
+                        composer.g0(-1569812260);
+                        composer.r(false);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    mn7 holder = (mn7) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        y50 arrangement = tl5.b;
+                        mf0 rowAlignment = r23.s;
+                        qv2 content = holder.j;
+                        x26 rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
+                        int compositeKey = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 rowModifier = bl1.P(composer, baseModifier);
+                        y41.c.getClass();
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(r23.B, composer, rowPolicy);
+                        yr7.c(r23.A, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        yr7.c(r23.C, composer, keyValue);
+                        yr7.b(composer);
+                        yr7.c(r23.z, composer, rowModifier);
+                        content.e(rowScope, composer, 6);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ft1 content = (ft1) receiver;
+                    pw2 composer = (pw2) obj;
+                    ((Integer) obj2).getClass();
+                    content.a(lg5.q(1), composer);
+                    return unit;
+                }
+            case 18:
+                {
+                    zd2 item = (zd2) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        // A column with a row holding a 13-size icon, a gap and a label, followed
+                        // by the value text in a heavier weight.
+                        zf4 columnSource = wn7.k0(baseModifier, 16.0F, 12.0F);
+                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 columnModifier = bl1.P(composer, columnSource);
+                        y41.c.getClass();
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        y31 setMeasurePolicy = r23.B;
+                        yr7.c(setMeasurePolicy, composer, columnPolicy);
+                        y31 setLocalMap = r23.A;
+                        yr7.c(setLocalMap, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        y31 setCompositeKey = r23.C;
+                        yr7.c(setCompositeKey, composer, keyValue);
+                        yr7.b(composer);
+                        y31 setModifier = r23.z;
+                        yr7.c(setModifier, composer, columnModifier);
+                        mf0 rowAlignment = r23.s;
+                        x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+                        int rowKey = Long.hashCode(composer.T);
+                        g75 rowLocalMap = composer.m();
+                        zf4 rowModifier = bl1.P(composer, baseModifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, rowPolicy);
+                        yr7.c(setLocalMap, composer, rowLocalMap);
+                        yf0.x(rowKey, composer, setCompositeKey, composer);
+                        yr7.c(setModifier, composer, rowModifier);
+                        cb3 icon = vf5.J(item.a, 6, composer);
+                        zf4 iconModifier = pu6.o(baseModifier, 13.0F);
+                        q17 themeLocal = pa4.a;
+                        u6.a(icon, null, iconModifier, ((la4) composer.k(themeLocal)).a.s, composer, 432, 0);
+                        lg5.c(composer, pu6.s(baseModifier, 4.0F));
+                        String label = item.b;
+                        bf7 labelStyle = ((la4) composer.k(themeLocal)).b.o;
+                        ce7.b(label, null, ((la4) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, labelStyle, composer, 0, 0, 131066);
+                        yf0.z(composer, true, baseModifier, 6.0F, composer);
+                        String value = item.c;
+                        bf7 valueStyle = ((la4) composer.k(themeLocal)).b.h;
+                        tl2 weight = tl2.n;
+                        ce7.b(value, null, ((la4) composer.k(themeLocal)).a.q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, valueStyle, composer, 1572864, 0, 131002);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    bf7 style = (bf7) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        ce7.b(so5.o(R.string.badge_free, composer), wn7.k0(baseModifier, 6.0F, 2.0F), 0L, null, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    tt2 content = (tt2) receiver;
+                    pw2 composer = (pw2) obj;
+                    ((Integer) obj2).getClass();
+                    st2.b(content, composer, lg5.q(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    wu2 target = (wu2) receiver;
+                    int first = (Integer) obj;
+                    int second = (Integer) obj2;
+                    target.getClass();
+                    x94.F(target, new qu2(target, first, second, null, 0));
+                    return unit;
+                }
+            case 22:
+                {
+                    hf6 holder = (hf6) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        a86.a(holder.b, true, true, pu6.o(baseModifier, 28.0F), null, 0.0F, false, 0.0F, 96, null, composer, 100666800, 752);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    lc7 target = (lc7) receiver;
+                    zb5 scope = (zb5) obj;
+                    target.d(((mt4) obj2).a);
+                    return unit;
+                }
+            case 24:
+                {
+                    y31 setModifier = r23.z;
+                    y31 setCompositeKey = r23.C;
+                    y31 setLocalMap = r23.A;
+                    y31 setMeasurePolicy = r23.B;
+                    EmojiAggregate aggregate = (EmojiAggregate) receiver;
+                    pw2 composer = (pw2) obj;
+                    int changed = (Integer) obj2;
+                    lf0 horizontalAlignment = r23.u;
+                    x50 verticalArrangement = tl5.c;
+                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                        // Zero or one entries in aggregate.c() gives the single summary row. Two
+                        // or more give the column ending in the full list from ja1.c.
+                        if (aggregate.c().size() <= 1) {
+                            composer.g0(-726950795);
+                            // The lookup reruns only when aggregate.b() changes or nothing has
+                            // been stored yet.
+                            boolean changedEmoji = composer.g(aggregate.b());
+                            Object remembered = composer.S();
+                            if (changedEmoji || remembered == emptyValue) {
+                                // Look the emoji up in the preferred list first, then in the other one.
+                                Iterator iterator = e91.p0(e91.d0()).iterator();
+                                Object candidate;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                } while (!((x22) candidate).a.equals(aggregate.b()));
+                                remembered = (x22) candidate;
+                                if (remembered == null) {
+                                    Iterator fallbackIterator = e91.p0(!e91.d0()).iterator();
+                                    while (true) {
+                                        Object fallback;
+                                        if (fallbackIterator.hasNext()) {
+                                            fallback = fallbackIterator.next();
+                                            if (!((x22) fallback).a.equals(aggregate.b())) {
+                                                continue;
+                                            }
+                                        } else {
+                                            fallback = null;
+                                        }
+                                        remembered = (x22) fallback;
+                                        break;
+                                    }
+                                }
+                                // A miss is stored as null. Null differs from emptyValue, so the
+                                // search is not repeated until aggregate.b() changes.
+                                composer.q0(remembered);
+                            }
+                            x22 emoji = (x22) remembered;
+                            String title;
+                            if (emoji == null) {
+                                composer.g0(-726686986);
+                                composer.r(false);
+                                title = null;
+                            } else {
+                                composer.g0(-726686985);
+                                title = so5.o(emoji.b, composer);
+                                composer.r(false);
+                            }
+                            // With no matching entry, the raw aggregate.b() string is shown as the
+                            // title.
+                            if (title == null) {
+                                title = aggregate.b();
+                            }
+                            int groupKey;
+                            int nounRes;
+                            // Only exactly 1 takes the singular noun. For example, 0 and 2 both
+                            // use R.string.people. Each choice calls yf0.q with its own group key.
+                            if (aggregate.h() == 1) {
+                                groupKey = -1408911250;
+                                nounRes = R.string.person;
+                            } else {
+                                groupKey = -1408909842;
+                                nounRes = R.string.people;
+                            }
+                            String noun = yf0.q(composer, groupKey, nounRes, composer, false);
+                            zf4 rowSource = wn7.k0(pu6.f(baseModifier, 1.0F), 24.0F, 20.0F);
+                            mf0 rowAlignment = r23.s;
+                            x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+                            int rowKey = Long.hashCode(composer.T);
+                            g75 rowLocalMap = composer.m();
+                            zf4 rowModifier = bl1.P(composer, rowSource);
+                            y41.c.getClass();
+                            composer.k0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.t0();
+                            }
+                            yr7.c(setMeasurePolicy, composer, rowPolicy);
+                            yr7.c(setLocalMap, composer, rowLocalMap);
+                            yf0.x(rowKey, composer, setCompositeKey, composer);
+                            yr7.c(setModifier, composer, rowModifier);
+                            kq3 weight = new kq3(1.0F, true);
+                            k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            int columnKey = Long.hashCode(composer.T);
+                            g75 columnLocalMap = composer.m();
+                            zf4 columnModifier = bl1.P(composer, weight);
+                            composer.k0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.t0();
+                            }
+                            yr7.c(setMeasurePolicy, composer, columnPolicy);
+                            yr7.c(setLocalMap, composer, columnLocalMap);
+                            yf0.x(columnKey, composer, setCompositeKey, composer);
+                            yr7.c(setModifier, composer, columnModifier);
+                            bf7 titleStyle = xk0.n(composer).g;
+                            ce7.b(title, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, titleStyle, composer, 0, 0, 131066);
+                            lg5.c(composer, pu6.g(baseModifier, 4.0F));
+                            String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.h(), noun}, composer);
+                            bf7 reportsStyle = xk0.n(composer).k;
+                            ce7.b(reports, null, ry0.b(0.85F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, reportsStyle, composer, 0, 0, 131066);
+                            String period = yf0.m(4.0F, R.string.map_last_30_mins, composer, composer, baseModifier);
+                            bf7 periodStyle = xk0.n(composer).n;
+                            ce7.b(period, null, ry0.b(0.65F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, periodStyle, composer, 0, 0, 131066);
+                            bc.u(composer, true, baseModifier, 16.0F, composer);
+                            // Without a matched entry, the 56-size image and its 8-wide gap are
+                            // left out, and an empty group is emitted under another key.
+                            if (emoji != null) {
+                                composer.g0(1959767137);
+                                qy4.b(emoji.c, true, true, pu6.o(baseModifier, 56.0F), null, 0.0F, false, composer, 3504, 112);
+                                lg5.c(composer, pu6.s(baseModifier, 8.0F));
+                                composer.r(false);
+                            } else {
+                                composer.g0(1960099643);
+                                composer.r(false);
+                            }
+                            composer.r(true);
+                            // Matches the g0(-726950795) at the start of this branch.
+                            composer.r(false);
+                        } else {
+                            composer.g0(-724723910);
+                            zf4 columnSource = wn7.j0(pu6.f(baseModifier, 1.0F), 20.0F);
+                            k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            int compositeKey = Long.hashCode(composer.T);
+                            g75 localMap = composer.m();
+                            zf4 columnModifier = bl1.P(composer, columnSource);
+                            y41.c.getClass();
+                            composer.k0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.t0();
+                            }
+                            yr7.c(setMeasurePolicy, composer, columnPolicy);
+                            yr7.c(setLocalMap, composer, localMap);
+                            yf0.x(compositeKey, composer, setCompositeKey, composer);
+                            yr7.c(setModifier, composer, columnModifier);
+                            int groupKey;
+                            int nounRes;
+                            // Same singular rule as the single-entry row: only a count of 1 is
+                            // singular. The group keys differ from those used there.
+                            if (aggregate.h() == 1) {
+                                groupKey = 1836329192;
+                                nounRes = R.string.person;
+                            } else {
+                                groupKey = 1836330600;
+                                nounRes = R.string.people;
+                            }
+                            String noun = yf0.q(composer, groupKey, nounRes, composer, false);
+                            String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.h(), noun}, composer);
+                            q17 themeLocal = pa4.a;
+                            bf7 reportsStyle = ((la4) composer.k(themeLocal)).b.g;
+                            ce7.b(reports, null, ((la4) composer.k(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, reportsStyle, composer, 0, 0, 131066);
+                            String period = yf0.m(6.0F, R.string.map_last_30_mins, composer, composer, baseModifier);
+                            bf7 periodStyle = ((la4) composer.k(themeLocal)).b.k;
+                            ce7.b(period, null, ry0.b(0.8F, ((la4) composer.k(themeLocal)).a.s), null, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, periodStyle, composer, 0, 0, 131066);
+                            lg5.c(composer, pu6.g(baseModifier, 20.0F));
+                            ja1.c(aggregate.c(), null, composer, 0);
+                            composer.r(true);
+                            // Matches the g0(-724723910) at the start of this branch.
+                            composer.r(false);
+                        }
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 25:
+                return renderSlot(obj, obj2);
+            case 26:
+                return dispatchRemovals(obj, obj2);
+            case 27:
+                return renderSummaryCard(obj, obj2);
+            case 28:
+                return renderActions(obj, obj2);
+            default:
+                {
+                    oi5 target = (oi5) receiver;
+                    int first = (Integer) obj;
+                    int second = (Integer) obj2;
+                    target.getClass();
+                    // Same pattern as case 21, but qu2 is built with 1 in the last position
+                    // instead of 0.
+                    x94.F(target, new qu2(target, first, second, null, 1));
+                    return unit;
+                }
+        }
+    }
+}

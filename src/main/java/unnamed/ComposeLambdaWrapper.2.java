@@ -1,0 +1,216 @@
+package unnamed;
+
+import com.selvarex.gradientweather.core.model.EmojiAggregate;
+
+import java.util.List;
+
+/**
+ * One class backs several composable lambdas. caseIndex picks the body, firstArg and secondArg are
+ * its captures, and padding is an int capture, used as an index in several cases. Any caseIndex
+ * not listed, such as 9, runs the default branch.
+ */
+public final class ComposeLambdaWrapper implements SuspendFunction2 {
+   public final Object firstArg;
+   public final Object secondArg;
+   public final int padding;
+   public final int caseIndex;
+
+   /**
+    * Always builds case 3. The last argument is not stored.
+    */
+   public ComposeLambdaWrapper(int padding, String firstArg, ClickAction secondArg, int ignored) {
+      this.caseIndex = 3;
+      this.padding = padding;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+
+   public ComposeLambdaWrapper(Object firstArg, int padding, int caseIndex, Object secondArg) {
+      this.caseIndex = caseIndex;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.padding = padding;
+   }
+
+   public ComposeLambdaWrapper(Object firstArg, int padding, IntState secondArg, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.firstArg = firstArg;
+      this.padding = padding;
+      this.secondArg = secondArg;
+   }
+
+   /**
+    * Always builds case 7. The last argument is not stored.
+    */
+   public ComposeLambdaWrapper(LazyItemProvider firstArg, int padding, Object secondArg, int ignored) {
+      this.caseIndex = 7;
+      this.firstArg = firstArg;
+      this.padding = padding;
+      this.secondArg = secondArg;
+   }
+
+   /**
+    * Always builds case 9, which runs the default branch. The third argument is not stored.
+    */
+   public ComposeLambdaWrapper(ThemeSpec firstArg, Dispatcher2 secondArg, int ignored, int padding) {
+      this.caseIndex = 9;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.padding = padding;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      int index = this.padding;
+      Object second = this.secondArg;
+      Object first = this.firstArg;
+      switch (this.caseIndex) {
+         case 0: {
+            PickerItem item = (PickerItem) first;
+            String symbol = item.symbol;
+            SelectedIndexSet selected = (SelectedIndexSet) second;
+            SlotComposer composer = (SlotComposer) arg;
+            int changed = (Integer) changedArg;
+            // The body runs only if shouldExecute agrees, given bit 0 of changed and whether its
+            // low two bits equal 2. Otherwise the whole group is skipped.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               BoxAlignment alignment = ComposeConstants.boxAlignment;
+               Modifier4 padded = CoroutineLauncher.padding(SizeModifiers.fillModifier, 4.0F, 4.0F, 4.0F, 16.0F);
+               LayoutMeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
+               // The compound key hash is a long, so it is folded to an int before it is stored on
+               // the node.
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap localMap = composer.currentLocalMap();
+               Modifier4 materialized = ModifierMaterializer.materialize(composer, padded);
+               composer.startReusableNode();
+               // A new node is created only while inserting. During recomposition the existing
+               // node is reused.
+               if (composer.inserting) {
+                  composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdater.set(ComposeConstants.measurePolicySetter, composer, policy);
+               NodeUpdater.set(ComposeConstants.localMapSetter, composer, localMap);
+               Integer keyHashValue = keyHash;
+               NodeUpdater.set(ComposeConstants.keyHashSetter, composer, keyHashValue);
+               NodeUpdater.reconcile(composer);
+               NodeUpdater.set(ComposeConstants.modifierSetter, composer, materialized);
+               boolean placeholder = item.isPlaceholder;
+               int labelRes = item.labelRes;
+               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               if (placeholder) {
+                  // Each branch has its own group key, so switching between placeholder and tile
+                  // replaces the slots instead of reusing them.
+                  composer.startReplaceGroup(2026815377);
+                  String label = ResourceStrings.stringResource(labelRes, composer);
+                  PlaceholderTile.render(symbol, SizeModifiers.size(baseModifier, 48.0F), label, composer, 48, 0);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(2027202722);
+                  boolean highlighted = item.isHighlighted;
+                  // padding is this item's position, which is tested against the selected set.
+                  boolean isSelected = selected.contains(index);
+                  String label = ResourceStrings.stringResource(labelRes, composer);
+                  SelectableTile.render(symbol, highlighted, isSelected, SizeModifiers.size(baseModifier, 48.0F), label,
+                        0.0F, false, composer, 3072, 96);
+                  composer.end(false);
+               }
+               // Closes the node opened by startReusableNode.
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            BrushHolder brushHolder = (BrushHolder) first;
+            List source = (List) second;
+            SlotComposer composer = (SlotComposer) arg;
+            // index | 1 always sets bit 0 in the flags passed on. For example, 4 becomes 5.
+            WeatherComponents.render(brushHolder, source, composer, ChangedFlags.update(index | 1));
+            return unit;
+         }
+         case 2: {
+            ContentModel model = (ContentModel) first;
+            ValueProvider6 action = (ValueProvider6) second;
+            SlotComposer composer = (SlotComposer) arg;
+            ScreenSection.render(model, action, composer, ChangedFlags.update(index | 1));
+            return unit;
+         }
+         case 3: {
+            String text = (String) first;
+            ClickAction action = (ClickAction) second;
+            SlotComposer composer = (SlotComposer) arg;
+            // Unlike the other cases, this one passes the fixed flags 385 instead of deriving them
+            // from padding.
+            LabeledRow.render(index, text, action, composer, ChangedFlags.update(385));
+            return unit;
+         }
+         case 4: {
+            OptionSet options = (OptionSet) first;
+            IntState selection = (IntState) second;
+            SlotComposer composer = (SlotComposer) arg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+               boolean stateChanged = composer.changed(selection);
+               Object remembered = composer.rememberedValue();
+               // The callback is rebuilt only when selection changed or nothing has been
+               // remembered yet. Otherwise the stored instance is reused.
+               if (stateChanged || remembered == SlotSentinel.EMPTY) {
+                  remembered = new IndexedStateCallback(selection, 7);
+                  composer.updateRememberedValue(remembered);
+               }
+               OptionGroup.render(options, index, (SnapshotTransform) remembered, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            String text = (String) first;
+            IntState selection = (IntState) second;
+            SlotComposer composer = (SlotComposer) arg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               TextLabel.render(text, null, 0L, null, 0L, null,
+                     selection.getIntValue() == index ? FontWeights.emphasized : FontWeights.regular, null, 0L, null,
+                     null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245694);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 6: {
+            EmojiRowModel row = (EmojiRowModel) first;
+            EmojiAggregate aggregate = (EmojiAggregate) second;
+            SlotComposer composer = (SlotComposer) arg;
+            EmojiSummary.render(row, aggregate, composer, ChangedFlags.update(index | 1));
+            return unit;
+         }
+         case 7: {
+            LazyItemProvider provider = (LazyItemProvider) first;
+            SlotComposer composer = (SlotComposer) arg;
+            // padding is forwarded as the item position and secondArg as the item itself.
+            provider.renderItem(index, second, composer, ChangedFlags.update(1));
+            return unit;
+         }
+         case 8: {
+            Double temperature = (Double) first;
+            Modifier4 modifier = (Modifier4) second;
+            SlotComposer composer = (SlotComposer) arg;
+            TemperatureText.render(temperature, modifier, composer, ChangedFlags.update(index | 1));
+            return unit;
+         }
+         default: {
+            ThemeSpec spec = (ThemeSpec) first;
+            Dispatcher2 content = (Dispatcher2) second;
+            SlotComposer composer = (SlotComposer) arg;
+            ThemeScaffold.render(spec, content, composer, ChangedFlags.update(49), index);
+            return unit;
+         }
+      }
+   }
+
+}

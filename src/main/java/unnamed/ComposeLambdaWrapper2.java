@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class stands in for five composable lambdas. The constructor used fixes switchIndex, and
+ * invoke casts the three Object fields back to the types that constructor took. Pairing fields
+ * with the wrong case fails with ClassCastException.
+ */
+public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
+    // Selects which composable this wrapper re-invokes.
+    public final int switchIndex;
+    public final Object firstArg;
+    public final int changedFlags;
+    public final boolean enabled;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * The constructors differ in parameter order, which keeps their signatures distinct. The
+     * parameter names still map onto the same three fields.
+     */
+    public ComposeLambdaWrapper2(ValueProvider6 firstArg, ContentValue secondArg, boolean enabled, ValueHandler thirdArg, int changedFlags) {
+        this.switchIndex = 2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.enabled = enabled;
+        this.thirdArg = thirdArg;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposeLambdaWrapper2(int changedFlags, List firstArg, String secondArg, boolean enabled, Modifier4 thirdArg, int extraFlags) {
+        this.switchIndex = 0;
+        this.changedFlags = changedFlags;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.enabled = enabled;
+        this.thirdArg = thirdArg;
+    }
+
+    public ComposeLambdaWrapper2(WildfireHotspot firstArg, int changedFlags, Modifier4 thirdArg, boolean enabled, ValueProvider6 secondArg, int extraFlags) {
+        this.switchIndex = 1;
+        this.firstArg = firstArg;
+        this.changedFlags = changedFlags;
+        this.thirdArg = thirdArg;
+        this.enabled = enabled;
+        this.secondArg = secondArg;
+    }
+
+    public ComposeLambdaWrapper2(int changedFlags, ValueProvider6 firstArg, Modifier4 thirdArg, String secondArg, boolean enabled) {
+        this.switchIndex = 4;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposeLambdaWrapper2(String secondArg, ColorPalette3 firstArg, ValueProvider6 thirdArg, boolean enabled, int unusedFlags, int changedFlags) {
+        this.switchIndex = 3;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The fields are final, so copying them into locals once does not change what each case
+        // reads.
+        int switchIndex = this.switchIndex;
+        int changedFlags = this.changedFlags;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (switchIndex) {
+            case 0:
+                {
+                    List list = (List) firstArg;
+                    String text = (String) secondArg;
+                    Modifier4 modifier = (Modifier4) thirdArg;
+                    // p1 is always the composer, and p2 is never read.
+                    ComposerHandle composer = (ComposerHandle) p1;
+                    // Cases 0, 1 and 3 pass a fixed value to update, so the caller's changedFlags
+                    // reaches render only as an ordinary argument.
+                    int flags = ChangedFlags.update(65);
+                    SelectableListContent.render(this.changedFlags, list, text, enabled, modifier, composer, flags);
+                    return unit;
+                }
+            case 1:
+                {
+                    WildfireHotspot hotspot = (WildfireHotspot) firstArg;
+                    Modifier4 modifier = (Modifier4) thirdArg;
+                    ValueProvider6 provider = (ValueProvider6) secondArg;
+                    ComposerHandle composer = (ComposerHandle) p1;
+                    int flags = ChangedFlags.update(385);
+                    HotspotContent.render(hotspot, this.changedFlags, modifier, enabled, provider, composer, flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    ValueProvider6 provider = (ValueProvider6) firstArg;
+                    ContentValue value = (ContentValue) secondArg;
+                    ValueHandler handler = (ValueHandler) thirdArg;
+                    ComposerHandle composer = (ComposerHandle) p1;
+                    // OR-ing in 1 forces the lowest bit on whatever the caller passed: 4 becomes
+                    // 5, and 5 stays 5.
+                    int flags = ChangedFlags.update(changedFlags | 1);
+                    ToggleRowContent.render(provider, value, enabled, handler, composer, flags);
+                    return unit;
+                }
+            case 3:
+                {
+                    String text = (String) secondArg;
+                    ColorPalette3 palette = (ColorPalette3) firstArg;
+                    ValueProvider6 provider = (ValueProvider6) thirdArg;
+                    ComposerHandle composer = (ComposerHandle) p1;
+                    int flags = ChangedFlags.update(1);
+                    // Here changedFlags goes after the updated flags, matching the parameter order
+                    // of PaletteLabelContent.render.
+                    PaletteLabelContent.render(text, palette, provider, enabled, composer, flags, this.changedFlags);
+                    return unit;
+                }
+            // This branch serves switchIndex 4 and would also catch any other value.
+            default:
+                {
+                    ValueProvider6 provider = (ValueProvider6) firstArg;
+                    String text = (String) secondArg;
+                    Modifier4 modifier = (Modifier4) thirdArg;
+                    ComposerHandle composer = (ComposerHandle) p1;
+                    LabeledFieldContent.render(ChangedFlags.update(changedFlags | 1), provider, composer, modifier, text, enabled);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.gms.tasks.Task;
+import com.selvarex.gradientweather.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public abstract class ComposeUtils2 {
+    public static final int STABLE_FIRST = 0;
+    public static final int STABLE_SECOND = 0;
+    public static final int STABLE_THIRD = 0;
+
+    public ComposeUtils2() {
+    }
+
+    /**
+     * Suspends until the task finishes, unless it has already completed. A completed task is
+     * handled without suspending: its failure is thrown first, then cancellation, then the result
+     * is returned.
+     */
+    public static final Object await(Task task, ContextContinuation continuation) {
+        if (task.isComplete()) {
+            Exception exception = task.getException();
+            if (exception != null) {
+                // The task's own exception is rethrown unchanged, even if it is checked, so
+                // callers can catch the original type.
+                throw sneakyThrow(exception);
+            }
+            if (task.isCanceled()) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Task ");
+                sb.append(task);
+                sb.append(" was cancelled normally.");
+                // Reached only when the task finished with no exception but was cancelled.
+                throw new CancellationException(sb.toString());
+            } else {
+                return task.getResult();
+            }
+        }
+        CancellableContinuation cancellable = new CancellableContinuation(1, ArrayUtil.intercepted(continuation));
+        // Must run before the listener is attached, so that the continuation can already be
+        // cancelled when the listener fires.
+        cancellable.initCancellability();
+        ResponseCallback callback = new ResponseCallback(cancellable);
+        // With the direct executor, the callback runs on whatever thread completes the task, with
+        // no extra dispatch before the continuation resumes.
+        task.addOnCompleteListener(DirectOrThreadExecutor.DIRECT, callback);
+        return cancellable.getResult();
+    }
+
+    /**
+     * Pairs a color scale picked from the current window size in dp with the hinge layout taken
+     * from folding features. The caller's flags choose the width breakpoints.
+     */
+    public static final ScaleState rememberGradientState(int flags, Composer composer) {
+        // Bit 0 of the flags selects which width breakpoints are used.
+        boolean primaryWidths = (flags & 1) == 0;
+        // Every start of this group must be matched by the end call below, or the composer's group
+        // stack gets out of step.
+        composer.startReplaceGroup(760658738);
+        long windowSize = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDpSize(
+                Metrics.toSize(((WindowInfoState) (WindowInfoSource) composer.consume(CompositionLocals.LocalWindowInfo)).containerSize()));
+        composer.end(false);
+        ColorScale colorScale;
+        if (primaryWidths) {
+            List scales = ColorScale.ALL;
+            colorScale = BitUtils.createColorScale(windowSize, WidthBreakpoints.PRIMARY, HeightBreakpoints.DEFAULT);
+        } else {
+            List scales = ColorScale.ALL;
+            colorScale = BitUtils.createColorScale(windowSize, WidthBreakpoints.SECONDARY, HeightBreakpoints.DEFAULT);
+        }
+        Object empty = ComposerEmpty.EMPTY;
+        Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
+        boolean contextChanged = composer.changed(context);
+        Object producerValue = composer.rememberedValue();
+        // The whole flow pipeline is rebuilt on first composition and whenever the Context
+        // changes.
+        if (contextChanged || producerValue == empty) {
+            AlertCallbackSource.COMPANION.getClass();
+            WeatherAlertCallback callback = (WeatherAlertCallback) AlertCallbackHolder.current.getValue();
+            // If the holder has no callback, one is built from the current Context.
+            if (callback == null) {
+                DefaultAlertCallbackProvider provider = DefaultAlertCallbackProvider.INSTANCE;
+                callback = AlertCallbackFactory.create(context);
+            }
+            DisplayWindowProperties windowProperties = new DisplayWindowProperties();
+            WeatherAlertSource alertSource = new WeatherAlertSource(14);
+            PreloadHelper.preload();
+            AlertController controller = new AlertController(windowProperties, callback, alertSource);
+            AlertCallbackHolder.COMPANION.getClass();
+            FlowSource flow = AwaitUtils.createFlow(new LocationSyncCoroutine(controller, context, null, 20));
+            TaskDispatcher commonDispatcher = DispatcherRegistry.COMMON;
+            // The flow is set to run on the main dispatcher before it is wrapped and remembered.
+            Producer flowOnMain = AwaitUtils.flowOn(flow, MainDispatcherHolder.MAIN);
+            producerValue = new ProducerWrapper(flowOnMain, 1);
+            composer.updateRememberedValue(producerValue);
+        }
+        Producer producer = (Producer) producerValue;
+        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyCoroutine emptyContext = EmptyCoroutine.INSTANCE;
+        boolean keysChanged = composer.changedInstance(emptyContext) | composer.changedInstance(producer);
+        Object collectorValue = composer.rememberedValue();
+        // The collector is recreated when the remembered producer instance changes.
+        if (keysChanged || collectorValue == empty) {
+            collectorValue = new LocationSyncCoroutine(emptyContext, producer, null, 15);
+            composer.updateRememberedValue(collectorValue);
+        }
+        SuspendFunction2 collector = (SuspendFunction2) collectorValue;
+        Object stateValue = composer.rememberedValue();
+        // This state is created once and outlives producer and collector changes. It starts as an
+        // empty list, so the first frames report no hinges.
+        if (stateValue == empty) {
+            stateValue = StateFactory.createMutableState(emptyList);
+            composer.updateRememberedValue(stateValue);
+        }
+        MutableState featuresState = (MutableState) stateValue;
+        boolean collectorChanged = composer.changedInstance(collector);
+        Object effectValue = composer.rememberedValue();
+        if (collectorChanged || effectValue == empty) {
+            effectValue = new EffectLambda(collector, featuresState, null, 1);
+            composer.updateRememberedValue(effectValue);
+        }
+        // The effect is keyed on the producer and the empty context, so it restarts only when one
+        // of them changes.
+        CloseUtils.launchEffect(producer, emptyContext, (SuspendFunction2) effectValue, composer);
+        Iterable features = (List) featuresState.getValue();
+        ArrayList hinges = new ArrayList<>();
+        boolean tableTop = false;
+        // tableTop is set once any horizontal, half-open feature is seen. A later feature never
+        // clears it.
+        for (FoldingFeatureModel feature : (Iterable<FoldingFeatureModel>) features) {
+            if (feature.getOrientation() == FoldingFeatureValue.ORIENTATION_HORIZONTAL
+                    && feature.getState() == FoldingFeatureValue.STATE_HALF_OPENED) {
+                tableTop = true;
+            }
+            RectBounds bounds = DimensUtils.toRect(feature.getBounds());
+            boolean flat = feature.getState() == FoldingFeatureValue.STATE_FLAT;
+            boolean vertical = feature.getOrientation() == FoldingFeatureValue.ORIENTATION_VERTICAL;
+            boolean separating = feature.isSeparating();
+            boolean occluding = feature.getOcclusionType() == FoldingFeatureValue.OCCLUSION_FULL;
+            hinges.add(new HingeInfo(bounds, flat, vertical, separating, occluding));
+        }
+        ScaleSpec spec = new ScaleSpec(hinges, tableTop);
+        return new ScaleState(colorScale, spec);
+    }
+
+    /**
+     * A blank input, a non-object root or any parse failure returns the default flags. Within an
+     * object, a missing, non-primitive or unparsable key falls back to its own default. Those
+     * defaults are: game false, theme true, start 0, end 0, peeks 3 and search hint false.
+     */
+    public static EventFlags parseSeasonalConfig(String raw) {
+        if (StringUtils.isBlank(raw)) {
+            return new EventFlags();
+        }
+        try {
+            JsonElement element = GeoJsonLoader.json.parse(raw);
+            JsonPrimitive searchHintPrimitive = null;
+            JsonObject object;
+            if (element instanceof JsonObject) {
+                object = (JsonObject) element;
+            } else {
+                object = null;
+            }
+            if (object == null) {
+                return new EventFlags();
+            }
+            Object gameValue = object.get("gameEnabled");
+            JsonPrimitive gamePrimitive;
+            if (gameValue instanceof JsonPrimitive) {
+                gamePrimitive = (JsonPrimitive) gameValue;
+            } else {
+                gamePrimitive = null;
+            }
+            String gameText;
+            Boolean gameParsed;
+            boolean gameEnabled;
+            if (gamePrimitive != null && (gameText = gamePrimitive.getContent()) != null
+                    && (gameParsed = StringUtils.toBooleanOrNull(gameText)) != null) {
+                gameEnabled = gameParsed;
+            } else {
+                gameEnabled = false;
+            }
+            Object themeValue = object.get("themeEnabled");
+            JsonPrimitive themePrimitive;
+            if (themeValue instanceof JsonPrimitive) {
+                themePrimitive = (JsonPrimitive) themeValue;
+            } else {
+                themePrimitive = null;
+            }
+            String themeText;
+            Boolean themeParsed;
+            boolean themeEnabled;
+            if (themePrimitive != null && (themeText = themePrimitive.getContent()) != null
+                    && (themeParsed = StringUtils.toBooleanOrNull(themeText)) != null) {
+                themeEnabled = themeParsed;
+            } else {
+                // Unlike the other booleans, the theme defaults to on.
+                themeEnabled = true;
+            }
+            Object startValue = object.get("themeStartTimeMs");
+            JsonPrimitive startPrimitive;
+            if (startValue instanceof JsonPrimitive) {
+                startPrimitive = (JsonPrimitive) startValue;
+            } else {
+                startPrimitive = null;
+            }
+            long themeEndTimeMs = 0L;
+            String startText;
+            Long startParsed;
+            long themeStartTimeMs;
+            if (startPrimitive != null && (startText = startPrimitive.getContent()) != null
+                    && (startParsed = NumberParsing.toLongOrNull(startText)) != null) {
+                themeStartTimeMs = startParsed;
+            } else {
+                themeStartTimeMs = 0L;
+            }
+            // A negative start is clamped to 0.
+            if (themeStartTimeMs < 0L) {
+                themeStartTimeMs = 0L;
+            }
+            Object endValue = object.get("themeEndTimeMs");
+            JsonPrimitive endPrimitive;
+            if (endValue instanceof JsonPrimitive) {
+                endPrimitive = (JsonPrimitive) endValue;
+            } else {
+                endPrimitive = null;
+            }
+            String endText;
+            Long endParsed;
+            long parsedEndTimeMs;
+            if (endPrimitive != null && (endText = endPrimitive.getContent()) != null
+                    && (endParsed = NumberParsing.toLongOrNull(endText)) != null) {
+                parsedEndTimeMs = endParsed;
+            } else {
+                parsedEndTimeMs = 0L;
+            }
+            // A negative end is ignored and stays 0.
+            if (parsedEndTimeMs >= 0L) {
+                themeEndTimeMs = parsedEndTimeMs;
+            }
+            Object peeksValue = object.get("maxPeeksPerSession");
+            JsonPrimitive peeksPrimitive;
+            if (peeksValue instanceof JsonPrimitive) {
+                peeksPrimitive = (JsonPrimitive) peeksValue;
+            } else {
+                peeksPrimitive = null;
+            }
+            String peeksText;
+            Integer peeksParsed;
+            int peeks;
+            if (peeksPrimitive != null && (peeksText = peeksPrimitive.getContent()) != null
+                    && (peeksParsed = NumberParsing.toIntOrNull(10, peeksText)) != null) {
+                peeks = peeksParsed;
+            } else {
+                peeks = 3;
+            }
+            // Peeks are clamped to the range 0..20. For example, "50" gives 20, "-2" gives 0, and
+            // "abc" falls back to 3.
+            int maxPeeksPerSession = RangeUtils.coerceIn(peeks, 0, 20);
+            Object searchHintValue = object.get("searchHintEnabled");
+            if (searchHintValue instanceof JsonPrimitive) {
+                searchHintPrimitive = (JsonPrimitive) searchHintValue;
+            }
+            String searchHintText;
+            Boolean searchHintParsed;
+            boolean searchHintEnabled;
+            if (searchHintPrimitive != null && (searchHintText = searchHintPrimitive.getContent()) != null
+                    && (searchHintParsed = StringUtils.toBooleanOrNull(searchHintText)) != null) {
+                searchHintEnabled = searchHintParsed;
+            } else {
+                searchHintEnabled = false;
+            }
+            return new EventFlags(gameEnabled, themeEnabled, themeStartTimeMs, themeEndTimeMs, maxPeeksPerSession, searchHintEnabled);
+        } catch (Exception e) {
+            AppLog.INSTANCE.log("SeasonalEasterEggConfig: failed to parse JSON, using defaults", e);
+            return new EventFlags();
+        }
+    }
+
+    /**
+     * The real parent takes precedence. The tag is consulted only for a detached view, and null is
+     * returned when neither exists.
+     */
+    public static final ViewParent getDisjointParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    public static final ParentWeight extractLayoutData(DensityScope measurable) {
+        Object data = measurable.getParentData();
+        if (data instanceof ParentWeight) {
+            return (ParentWeight) data;
+        }
+        return null;
+    }
+
+    /**
+     * A missing weight counts as 0f.
+     */
+    public static final float getValueOrZero(ParentWeight weightData) {
+        float f;
+        if (weightData != null) {
+            f = weightData.weight;
+        } else {
+            f = 0f;
+        }
+        return f;
+    }
+
+    public static final boolean hasSpanTransition(Spanned spannedString, Class spanType) {
+        int length = spannedString.length();
+        // nextSpanTransition returns the end of the range when no span of this type starts or ends
+        // there. Any smaller result means a span is present.
+        return !(spannedString.nextSpanTransition(-1, length, spanType) == spannedString.length());
+    }
+
+    /**
+     * In UTF-8, continuation bytes are 0x80..0xBF, which is -128..-65 as a signed byte. For
+     * example, 0xBF (-65) gives false and 0xC0 (-64) gives true.
+     */
+    public static boolean isNotContinuationByte(byte b) {
+        if (b > -65) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * True only when the global animator scale is exactly 0. The result is remembered and read
+     * again only when the Context changes.
+     */
+    public static final boolean isAnimatorDurationZero(Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
+        boolean contextChanged = composer.changed(context);
+        Object cached = composer.rememberedValue();
+        if (contextChanged || cached == ComposerEmpty.EMPTY) {
+            boolean disabled = false;
+            try {
+                // A missing setting reads as 1.0, which means animations are on.
+                if (Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F) {
+                    disabled = true;
+                }
+            } catch (Exception e) {
+                // Setting unreadable: treat animations as enabled.
+            }
+            cached = disabled;
+            composer.updateRememberedValue(cached);
+        }
+        return (Boolean) cached;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+import android.graphics.Bitmap;
+import java.util.List;
+
+public abstract class ConeLayerLoader {
+    // Dash patterns (dash length, gap length) for outline layers.
+    public static final List LONG_DASH_PATTERN = Lists.listOf(new Float[]{8.0f, 4.0f});
+    public static final List MEDIUM_DASH_PATTERN = Lists.listOf(new Float[]{6.0f, 3.0f});
+    public static final List DOTTED_DASH_PATTERN = Lists.listOf(new Float[]{0.1f, 2.2f});
+
+    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, bv2 function1, pw2 composer, int i2) {
+        composer.i0(510957127);
+        int i3;
+        // A group left at zero by the caller is filled here. The value is 4 (times the group's
+        // scale) when the check reports a change, and 2 when it does not.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.e(i) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            // Bit 64 of i2 chooses which of the two checks is applied to hostView.
+            i3 |= ((i2 & 64) == 0 ? composer.g(hostView) : composer.i(hostView)) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composer.i(bitmap) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.g(list) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i3 |= composer.d(f) ? 16384 : 8192;
+        }
+        if ((i2 & 196608) == 0) {
+            i3 |= composer.g(str) ? 131072 : 65536;
+        }
+        if ((i2 & 1572864) == 0) {
+            i3 |= composer.i(function1) ? 1048576 : 524288;
+        }
+        // Each parameter owns three bits of i3, and 2·8^k marks it unchanged. 599186 is the sum of
+        // those bits for all seven parameters (2+16+128+1024+8192+65536+524288). So the body is
+        // skipped only when every parameter is unchanged and bit 0 is clear.
+        if (composer.X(i3 & 1, (599187 & i3) != 599186)) {
+            composer.c0();
+            if ((i2 & 1) != 0 && !composer.D()) {
+                composer.a0();
+            }
+            composer.s();
+            boolean zG = composer.g(bitmap);
+            Object objS = composer.S();
+            xs0 empty = e51.a;
+            // The image style is rebuilt only when the bitmap check reports a change or when
+            // nothing is cached yet (e51.a). Otherwise the earlier ImageStyle is reused.
+            if (zG || objS == empty) {
+                objS = ContextUtils.createImageFilter(new BitmapWrapper(bitmap));
+                composer.q0(objS);
+            }
+            ImageStyle imageStyle = (ImageStyle) objS;
+            // The suffix str keeps each eye's layer id distinct, so two eyes with the same str
+            // would share one id.
+            String strConcatPrefix = Strings.concatPrefix("hurricane-eye-cyclone-", str);
+            ValueCompanion companion = ZIndex.COMPANION;
+            ZIndex dp = WeatherUiHelpers.toDp(0.0f);
+            ZIndex dp2 = WeatherUiHelpers.toDp(f);
+            // The click callback is rebuilt when the list, the opacity or the callback changed.
+            boolean z = ((i3 & 7168) == 2048) | ((i3 & 57344) == 16384) | ((3670016 & i3) == 1048576);
+            Object objS2 = composer.S();
+            if (z || objS2 == empty) {
+                objS2 = new EyeClickHandler(f, list, function1, 1);
+                composer.q0(objS2);
+            }
+            bv2 function12 = (bv2) objS2;
+            AnchorType anchorType;
+            WeatherUiUtils2.drawLayer(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, null, null, imageStyle, dp2, null, null, null, null,
+                    null, null, null, null, null, null, dp, null, null, null, anchorType = AnchorType.DEFAULT, null, anchorType, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, function12, composer,
+                    64 | (i3 & 112), 788516860, 23);
+        } else {
+            composer.a0();
+        }
+        xt5 scope = composer.w();
+        if (scope != null) {
+            // The original i2 is captured, not i3, so a re-run recomputes the change bits from the
+            // same caller flags.
+            scope.d = new EyeRestartLambda(i, hostView, bitmap, list, f, str, function1, i2);
+        }
+    }
+
+    public static final void drawHalo(int i, long j, HostView hostView, float f, String str, pw2 composer, int i2) {
+        composer.i0(888841699);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.e(i) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.f(j) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= ((i2 & 512) == 0 ? composer.g(hostView) : composer.i(hostView)) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.d(f) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i3 |= composer.g(str) ? 16384 : 8192;
+        }
+        // 9362 is the all-unchanged value for the five parameters (2+16+128+1024+8192).
+        if (composer.X(i3 & 1, (i3 & 9363) != 9362)) {
+            composer.c0();
+            if ((i2 & 1) != 0 && !composer.D()) {
+                composer.a0();
+            }
+            composer.s();
+            // This is true only when i's group is exactly 4, so the eye size is recomputed just
+            // for a changed index.
+            boolean z = (i3 & 14) == 4;
+            Object objS = composer.S();
+            if (z || objS == e51.a) {
+                objS = eyeSizeFor(i);
+                composer.q0(objS);
+            }
+            // The halo is three units wider than the eye. For example, an eye size of 20 gives 23.
+            float fFloatValue = ((Number) ((dn7) objS).h).floatValue() + 3.0f;
+            String strConcatPrefix = Strings.concatPrefix("hurricane-eye-halo-", str);
+            DpValue dpValue = WeatherUtils2.toDpValue(fFloatValue);
+            ColorValue colorValue = WeatherUtils2.toColorValue(j);
+            ValueCompanion companion = ZIndex.COMPANION;
+            // Both values scale linearly with f. With f = 1 they are 0.14 and 0.4, and with f =
+            // 0.5 they are 0.07 and 0.2.
+            ZIndex dp = WeatherUiHelpers.toDp(0.14f * f);
+            ColorValue colorValue2 = WeatherUtils2.toColorValue(Color3.DEFAULT_STROKE);
+            DpValue dpValue2 = WeatherUtils2.toDpValue(1.2f);
+            ZIndex dp2 = WeatherUiHelpers.toDp(0.4f * f);
+            ColorValue defaultColor = ColorValue.DEFAULT;
+            ValueCompanion dpCompanion = DpValue.COMPANION;
+            ExceptionUtils2.AnimatedSunIcon(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, dp, colorValue, null, dpValue, dp2, colorValue2, dpValue2, null, null,
+                    null, composer, 64 | ((i3 >> 3) & 112), 1971196);
+        } else {
+            composer.a0();
+        }
+        xt5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new HaloRestartLambda(i, j, hostView, f, str, i2);
+        }
+    }
+
+    public static final void drawCone(SurgeOrSlrStyler surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, bv2 function1, pw2 composer, int i) {
+        long j = surgeOrSlrStyler.color;
+        composer.i0(1581293393);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (composer.g(surgeOrSlrStyler) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.d(f) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.h(z2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.h(z3) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composer.i(function1) ? 131072 : 65536;
+        }
+        // 74898 is the all-unchanged value for the six parameters (2+16+128+1024+8192+65536).
+        if (composer.X(i2 & 1, (i2 & 74899) != 74898)) {
+            String str = surgeOrSlrStyler.outlineGeoJson;
+            String str2 = surgeOrSlrStyler.fillGeoJson;
+            String str3 = surgeOrSlrStyler.tierId;
+            boolean z6 = surgeOrSlrStyler.nearTerm;
+            boolean zF = composer.f(j);
+            Object objS = composer.S();
+            xs0 empty = e51.a;
+            if (zF || objS == empty) {
+                objS = new Color3(j);
+                composer.q0(objS);
+            }
+            long jE = ((Color3) objS).value;
+            boolean zG = composer.g(str2);
+            Object objS2 = composer.S();
+            if (zG || objS2 == empty) {
+                objS2 = new GeoJsonSourceState(str2);
+                composer.q0(objS2);
+            }
+            SourceHandle fillSourceHandle = JsonBuilderHelper.rememberCallback((GeoJsonSourceState) objS2, composer, 0);
+            boolean zG2 = composer.g(str);
+            Object objS3 = composer.S();
+            if (zG2 || objS3 == empty) {
+                objS3 = new GeoJsonSourceState(str);
+                composer.q0(objS3);
+            }
+            SourceHandle sourceHandleRememberCallback = JsonBuilderHelper.rememberCallback((GeoJsonSourceState) objS3, composer, 0);
+            // z takes precedence over z2, and nearTerm raises each value. Near-term cones use
+            // 0.24/1.0/2.4 with z, 0.07/0.35/1.4 with only z2, and 0.18/0.9/2.0 with neither.
+            // Later cones use 0.16/0.85/1.8, 0.04/0.2/1.1 and 0.14/0.75/1.5.
+            float f3 = z ? z6 ? 0.24f : 0.16f : z2 ? z6 ? 0.07f : 0.04f : z6 ? 0.18f : 0.14f;
+            float f4 = z ? z6 ? 1.0f : 0.85f : z2 ? z6 ? 0.35f : 0.2f : z6 ? 0.9f : 0.75f;
+            float f5 = z ? z6 ? 2.4f : 1.8f : z2 ? z6 ? 1.4f : 1.1f : z6 ? 2.0f : 1.5f;
+            au fillSpec;
+            // With z3 set, all three animations use VectorValue instead of the v16.Q(200, …) spec.
+            // Keep the three choices consistent.
+            if (z3) {
+                fillSpec = new VectorValue();
+            } else {
+                fillSpec = v16.Q(200, 0, null, 6);
+            }
+            // tierId is part of each label, so cones of different tiers animate independently.
+            AnimatedFloat animatedFloatC = AnimationHelper.animateFloat(f3, fillSpec, "cone_fill_alpha_".concat(str3), composer, 0, 20);
+            AnimatedFloat animatedFloatC2 = AnimationHelper.animateFloat(f4, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_alpha_".concat(str3), composer, 0, 20);
+            AnimatedFloat animatedFloatC3 = AnimationHelper.animateDp(f5, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_width_".concat(str3), composer, 0, 8);
+            String strConcatPrefix = "hurricane-cone-fill-".concat(str3);
+            ColorValue colorValue = WeatherUtils2.toColorValue(jE);
+            // The animated fill alpha is scaled by f. For example, 0.24 with f = 0.5 gives 0.12.
+            float f6 = ((Number) animatedFloatC.getValue()).floatValue() * f;
+            ValueCompanion companion = ZIndex.COMPANION;
+            ZIndex dp = WeatherUiHelpers.toDp(f6);
+            // The handler is rebuilt when the styler, f or function1 group is marked changed (4,
+            // 32 and 131072 in their groups).
+            boolean z7 = (i2 & 14) == 4;
+            boolean z8 = (i2 & 112) == 32;
+            boolean z9 = (458752 & i2) == 131072;
+            Object objS4 = composer.S();
+            if (z7 || z8 || z9 || objS4 == empty) {
+                objS4 = new ConeClickHandler(f, surgeOrSlrStyler, function1, 2);
+                composer.q0(objS4);
+            }
+            bv2 function12 = (bv2) objS4;
+            ColorValue defaultColor = ColorValue.DEFAULT;
+            JsonBuilderHelper.drawFill(strConcatPrefix, fillSourceHandle, null, 0.0f, null, false, null, null, null, dp, colorValue, null, AnchorType.DEFAULT, null, function12, composer, 64, 87036);
+            xv3 lineJoin = xv3.Round;
+            StrokeCapType strokeCapType = StrokeCapType.Round;
+            // Near-term cones get a solid outline, later ones a dashed outline.
+            if (z6) {
+                // Each branch opens with its own key and closes with composer.r(false). Keep the
+                // keys distinct and the calls paired.
+                composer.g0(1112611044);
+                String strConcatPrefix2 = "hurricane-cone-outline-".concat(str3);
+                ColorValue colorValue2 = WeatherUtils2.toColorValue(jE);
+                ZIndex dp2 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
+                DpValue dpValue = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
+                n62 strokeCap = new n62(strokeCapType);
+                n62 strokeCap2 = new n62(lineJoin);
+                ValueCompanion dpCompanion = DpValue.COMPANION;
+                AlertMapper.renderStyledChart(strConcatPrefix2, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, dp2, colorValue2, null, null, null, null, dpValue, null,
+                        null, strokeCap, strokeCap2, null, null, null, composer, 64, 31912956);
+                composer.r(false);
+            } else {
+                composer.g0(1112964971);
+                String strConcatPrefix3 = "hurricane-cone-outline-".concat(str3);
+                ColorValue colorValue3 = WeatherUtils2.toColorValue(jE);
+                ZIndex dp3 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
+                DpValue dpValue2 = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
+                n62 strokeCap3 = new n62(strokeCapType);
+                n62 strokeCap4 = new n62(lineJoin);
+                // The dashed outline repeats a 6-unit dash and a 3-unit gap.
+                nx3 dashArray = WeatherUtils2.toDashArray(MEDIUM_DASH_PATTERN);
+                ValueCompanion dpCompanion = DpValue.COMPANION;
+                AlertMapper.renderStyledChart(strConcatPrefix3, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, dp3, colorValue3, dashArray, null, null, null, dpValue2, null,
+                        null, strokeCap3, strokeCap4, null, null, null, composer, 64, 31908860);
+                composer.r(false);
+            }
+        } else {
+            composer.a0();
+        }
+        xt5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ConeRestartLambda(surgeOrSlrStyler, f, z, z2, z3, function1, i, 1);
+        }
+    }
+}

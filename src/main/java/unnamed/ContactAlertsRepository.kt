@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import com.selvarex.gradientweather.core.model.SavedLocation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class ContactAlertsRepository(
+    private val client: ClientHolder,
+    private val store: WeatherPrefs,
+    private val pushRegistrar: PushTokenRegistration,
+) {
+    private val pendingRegistrations =
+        Mutex2()
+
+    suspend fun setContactAlerts(enabled: Boolean) {
+        withContext(Dispatchers.IO) {
+            setContactAlertsInternal(enabled)
+        }
+    }
+
+    private suspend fun loadContactLocations(): List<SavedLocation> =
+        client.getSavedLocationsAlternate().first().orEmpty()
+            .filter { it.contactLookupKey != null }
+
+    private suspend fun restoreContactAlerts(contactLocations: List<SavedLocation>) {
+        val knownLookupKeys =
+            store.contactWarningsSeenIds.first().orEmpty()
+        val contactsToRestore =
+            contactLocations.filter { !it.alertsEnabled && it.contactLookupKey !in knownLookupKeys }
+        contactsToRestore.forEach { contact ->
+            client.markSaved(contact.id, true)
+        }
+        // The seen set is replaced, not merged, so keys of removed contacts drop out.
+        val lookupKeys = contactLocations.mapNotNull { it.contactLookupKey }.toSet()
+        store.dataStore.edit { preferences ->
+            preferences[WeatherPrefs.CONTACT_WARNINGS_SEEN_IDS] = lookupKeys
+        }
+    }
+
+    private suspend fun syncPushRegistration() {
+        try {
+            pushRegistrar.register()
+        } catch (e: Exception) {
+            Logger3.error("ContactAlertsToggle: Push registration sync failed", e)
+        }
+    }
+
+    private suspend fun setContactAlertsInternal(enabled: Boolean) {
+        if (!enabled) {
+            loadContactLocations()
+                .filter { it.alertsEnabled }
+                .forEach { location ->
+                    client.markSaved(location.id, false)
+                }
+            store.setUseContacts(false)
+        } else {
+            store.setUseContacts(true)
+
+            val contactLocations = loadContactLocations()
+            // With no contact locations, the setting reverts to off.
+            if (contactLocations.isEmpty()) {
+                store.setUseContacts(false)
+            } else {
+                restoreContactAlerts(contactLocations)
+            }
+        }
+        // Runs in both branches; a registration failure is only logged and does not undo the saved
+        // changes.
+        syncPushRegistration()
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+/**
+ * One class serves three content lambdas. The first constructor passes mode through (0 or 1). The
+ * second always uses mode 2, which is handled by the default branch.
+ */
+public final class ContentLambda implements SuspendFunction2 {
+
+    public final int mode;
+
+    public final Object state;
+    public final Collectable content;
+    public final Object header;
+    public final Object footer;
+    public final Collectable extra;
+
+    public ContentLambda(PanelState panelState, Action content, Action header, Action footer, Action extra, int flags, int mode) {
+        this.mode = mode;
+        this.state = panelState;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.extra = extra;
+    }
+
+    public ContentLambda(MutableState2 state, SnapshotTransform onClick, String header, String footer, boolean enabled, OptionalMarker extra) {
+        this.mode = 2;
+        this.state = state;
+        this.content = onClick;
+        this.header = header;
+        this.footer = footer;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Collectable collectable = this.extra;
+        Object obj3 = this.footer;
+        Object obj4 = this.header;
+        Collectable collectable2 = this.content;
+        Object obj5 = this.state;
+        switch (i) {
+            // Modes 0 and 1 run the same binding. The incoming int is only null-checked, and
+            // mixBits(1) supplies the flags instead.
+            case 0: {
+                PanelState panelState = (PanelState) obj5;
+                Action content = (Action) collectable2;
+                Action header = (Action) obj4;
+                Action footer = (Action) obj3;
+                Action extra = (Action) collectable;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AwaitUtils.bind(panelState, content, header, footer, extra, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            case 1: {
+                PanelState panelState = (PanelState) obj5;
+                Action content = (Action) collectable2;
+                Action header = (Action) obj4;
+                Action footer = (Action) obj3;
+                Action extra = (Action) collectable;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AwaitUtils.bind(panelState, content, header, footer, extra, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+            default: {
+                MutableState2 state = (MutableState2) obj5;
+                SnapshotTransform onClick = (SnapshotTransform) collectable2;
+                String str = (String) obj4;
+                String str2 = (String) obj3;
+                OptionalMarker slotContent = (OptionalMarker) collectable;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // If nothing changed, the body is skipped and the existing group is kept.
+                if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                    // This group and the one after the node are opened and closed at once. Their
+                    // keys must stay the same across recompositions.
+                    composer.startReplaceableGroup(407549954);
+                    composer.endReplaceableGroup(false);
+                    // The click lambda is rebuilt if any of the four captured inputs changes.
+                    boolean z = composer.changed(state) | composer.changed(onClick) | composer.changed(str) | composer.changed(str2);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (z || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new LabelClickLambda(str, str2, state, onClick);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    SnapshotTransform clickAction = (SnapshotTransform) rememberedValue;
+                    Modifier4 modifier = new CallbackNodeElement(clickAction);
+                    IndicationStyle indicationStyle = ((ThemeHolder) composer.consume(LocalThemeColors.LOCAL)).indication.resolve();
+                    // The theme's indication is added after the click node, so it decorates that
+                    // clickable area.
+                    Modifier4 styledModifier = modifier.then(new IndicationElement(false, false, indicationStyle));
+                    LayoutPolicy policy = PainterFactory.createPolicy(ListFactory.start, NodeSetters.topAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier4 materialized = SharedHelpers.materializeModifier(composer, styledModifier);
+                    // Node sequence: start, create or reuse, apply setters, emit children, end.
+                    // The setters must run before the slot content is invoked.
+                    composer.startReusableNode();
+                    // Creates the node on first insertion. Later recompositions reuse the existing
+                    // node.
+                    if (composer.inserting) {
+                        composer.createNode(ColorScheme2.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.set(NodeSetters.setMeasurePolicy, composer, policy);
+                    ComposerSetter.set(NodeSetters.setLocalMap, composer, localMap);
+                    ComposerSetter.set(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposerSetter.updateKeyHash(composer);
+                    ComposerSetter.set(NodeSetters.setModifier, composer, materialized);
+                    // Invoked inside the node, so whatever the slot emits becomes this node's
+                    // children.
+                    slotContent.invoke(WeightModifier.INSTANCE, composer, Integer.valueOf(6));
+                    // Closes the node opened by startReusableNode.
+                    composer.endReplaceableGroup(true);
+                    composer.startReplaceableGroup(409301826);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas. The constructor used picks the mode, and the types stored in first
+ * and second depend on that mode.
+ */
+public final class ContentLambda4 implements SuspendFunction2 {
+    public final int mode;
+    public final long packedValue;
+    public final Object first;
+    public final float size;
+    public final Object second;
+
+    /**
+     * Mode 0 keeps the style in first and the content block in second.
+     */
+    public ContentLambda4(long packedValue, TextStyleSpec style, float size, ComposableBlock content) {
+        this.mode = 0;
+        this.packedValue = packedValue;
+        this.first = style;
+        this.size = size;
+        this.second = content;
+    }
+
+    /**
+     * Mode 1 keeps the renderer in first and the modifier in second.
+     */
+    public ContentLambda4(ContentRenderer renderer, ModifierChain modifier, float size, long packedValue, int flags) {
+        this.mode = 1;
+        this.first = renderer;
+        this.second = modifier;
+        this.size = size;
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (mode) {
+            case 0:
+                {
+                    TextStyleSpec style = (TextStyleSpec) first;
+                    ComposableBlock content = (ComposableBlock) second;
+                    ComposeContext composer = (ComposeContext) obj;
+                    int intValue = (Integer) obj2;
+                    // Bit 0 and bits 0 to 1 of the changed flags decide whether this group is
+                    // composed or skipped.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ComposableBlock block = ComposeHelpers.composableBlock(-1767363041,
+                                new ScaledContentLambda(size, content), composer);
+                        ToolbarContent.provideStyle(packedValue, style, block, composer, 384);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ContentRenderer renderer = (ContentRenderer) first;
+                    ModifierChain modifier = (ModifierChain) second;
+                    ComposeContext composer = (ComposeContext) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming int is only null-checked. The flags passed on come from a fixed
+                    // constant.
+                    int flags = ComposeUtils.changedFlags(3073);
+                    renderer.render(modifier, size, packedValue, composer, flags);
+                    return unit;
+                }
+        }
+    }
+}

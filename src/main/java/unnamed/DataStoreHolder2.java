@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Abstract accessors; every subclass must supply both stores.
+ */
+public abstract class DataStoreHolder2 extends WeatherComposeUtils {
+    public abstract Painter getDataStore();
+
+    public abstract Drawer getSessionStore();
+}

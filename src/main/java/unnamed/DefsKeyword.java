@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefsKeyword extends SvgElement implements SvgContainer {
+    @Override
+    public final String getKeyword() {
+        return "defs";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Writes go straight to the delegate scope; getNode reads the owner's node on every call rather
+ * than a stored copy.
+ */
+public final class DelegatingNodeSink implements SemanticsScope, MapCallback {
+    public final SemanticsScope delegate;
+    public final NodeHolder owner;
+
+    public DelegatingNodeSink(SemanticsScope semanticsScope, NodeHolder nodeHolder) {
+        this.delegate = semanticsScope;
+        this.owner = nodeHolder;
+    }
+
+    @Override // unnamed.SemanticsScope
+    public final void set(StyleKey styleKey, Object obj) {
+        this.delegate.set(styleKey, obj);
+    }
+
+    @Override // unnamed.MapCallback
+    public final ModifierNode2 getNode() {
+        return this.owner.node;
+    }
+}

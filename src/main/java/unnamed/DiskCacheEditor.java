@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The constructor chooses the role: a disk-cache editor (cache, entry), a document builder (name,
+ * list, Bundle), or a result aggregator (ResultMap fields). The fields are typed Object for that
+ * reason.
+ */
+public final class DiskCacheEditor {
+
+    public Object cache;
+    public Object written;
+    public boolean done;
+
+    public DiskCacheEditor() {
+    }
+
+    public DiskCacheEditor(DiskCache cache, CacheEntry cacheEntry) {
+        this.cache = cache;
+        this.entry = cacheEntry;
+        // The written flags exist only for an entry that is not yet readable; a readable entry
+        // gets null.
+        written = cacheEntry.readable ? null : new boolean[2];
+    }
+
+    public DiskCacheEditor(String name) {
+        this.entry = name;
+        this.written = new ArrayList();
+        this.cache = new Bundle();
+
+        this.done = false;
+    }
+
+    public Object entry;
+
+    public void addValues(String... values) {
+        // After build() the list and Bundle are shared with the built DocumentData, so they are
+        // copied before any change.
+        if (done) {
+            this.written = new ArrayList((ArrayList) written);
+            this.cache = ComposeUtils.deepCopyBundle((Bundle) cache);
+            this.done = false;
+        }
+        Object asList = Arrays.asList(values);
+        asList.getClass();
+        List list = (List) asList;
+        if (done) {
+            this.written = new ArrayList((ArrayList) written);
+            this.cache = ComposeUtils.deepCopyBundle((Bundle) cache);
+            this.done = false;
+        }
+        ((ArrayList) written).addAll(list);
+    }
+
+    public CacheEntry getEntry() {
+        return (CacheEntry) entry;
+    }
+
+    /**
+     * Throws if already finished. The cache completes the edit only while this is still the
+     * entry's current editor; either way the editor is marked done.
+     */
+    public void abort() {
+        DiskCache diskCache = (DiskCache) this.cache;
+        synchronized (diskCache) {
+            if (done) {
+                throw new IllegalStateException("Check failed.");
+            }
+            if (TextUtils2.areEqual(((CacheEntry) entry).currentEditor, this)) {
+                diskCache.completeEdit(this, false);
+            }
+            done = true;
+        }
+    }
+
+    public void commit() {
+        DiskCache diskCache = (DiskCache) this.cache;
+        synchronized (diskCache) {
+            if (done) {
+                throw new IllegalStateException("Check failed.");
+            }
+            if (TextUtils2.areEqual(((CacheEntry) entry).currentEditor, this)) {
+                diskCache.completeEdit(this, true);
+            }
+            done = true;
+        }
+    }
+
+    /**
+     * Acts only if this is still the current editor. A closed cache completes the edit as aborted;
+     * otherwise the entry is marked zombie.
+     */
+    public void abortUnlessCommitted() {
+        CacheEntry cacheEntry = (CacheEntry) entry;
+        if (TextUtils2.areEqual(cacheEntry.currentEditor, this)) {
+            DiskCache diskCache = (DiskCache) this.cache;
+            if (diskCache.closed) {
+                diskCache.completeEdit(this, false);
+            } else {
+                cacheEntry.zombie = true;
+            }
+        }
+    }
+
+    public boolean[] getWritten() {
+        return (boolean[]) written;
+    }
+
+    /**
+     * Returns a sink for file i and, for a not-yet-readable entry, records i as written. A
+     * NoopSink is returned when this is no longer the current editor or the file can't be opened.
+     */
+    public DataSink newSource(int i) {
+        DiskCache diskCache = (DiskCache) this.cache;
+        synchronized (diskCache) {
+            if (done) {
+                throw new IllegalStateException("Check failed.");
+            }
+            if (TextUtils2.areEqual(((CacheEntry) entry).currentEditor, this)) {
+                if (!((CacheEntry) entry).readable) {
+                    boolean[] flags = (boolean[]) written;
+                    flags.getClass();
+                    flags[i] = true;
+                }
+                ClassPathRoot file = (ClassPathRoot) ((CacheEntry) entry).dirtyFiles.get(i);
+                DataSink sink;
+                try {
+                    if (false) {
+                        throw (FileNotFoundException) null;
+                    }
+                    NavigationDelegate fileSystem = diskCache.fileSystem;
+                    fileSystem.getClass();
+                    file.getClass();
+                    sink = fileSystem.openReadWrite(file);
+                } catch (FileNotFoundException e) {
+                    return new NoopSink();
+                }
+                return new SafeForwardingSink(sink, new CallbackDispatcher(24, diskCache, this));
+            }
+            return new NoopSink();
+        }
+    }
+
+
+    /**
+     * Copy-on-write after build(): the three ResultMaps are copied before the first change.
+     */
+    public void detachCopies() {
+        if (done) {
+            this.entry = new ResultMap((ResultMap) entry);
+            this.written = new ResultMap((ResultMap) written);
+            this.cache = new ResultMap((ResultMap) cache);
+            this.done = false;
+        }
+    }
+
+    /**
+     * Successes go into entry and are removed from written; failures go the other way. Every
+     * result is recorded in cache.
+     */
+    public void onResult(Object obj, ResultEntry resultEntry) {
+        obj.getClass();
+        detachCopies();
+        int code = resultEntry.resultCode;
+        if (code == 0) {
+            BaseResultMap successes = (ResultMap) this.entry;
+            if (code != 0) {
+                Logger3.reportFailure(resultEntry, "AppSearchResult is a failure: ");
+                return;
+            }
+            successes.put(obj, resultEntry.resultValue);
+            ((ResultMap) this.written).remove(obj);
+        } else {
+            ((ResultMap) this.written).put(obj, resultEntry);
+            ((ResultMap) this.entry).remove(obj);
+        }
+        ((ResultMap) this.cache).put(obj, resultEntry);
+    }
+
+    /**
+     * Sets done so the next change copies the shared collections first.
+     */
+    public DocumentData build() {
+        this.done = true;
+        return new DocumentData((String) entry, (ArrayList) written, (Bundle) cache);
+    }
+}

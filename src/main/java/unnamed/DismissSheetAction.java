@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.selvarex.gradientweather.MainActivity;
+
+/**
+ * id picks the behaviour: 0 clears darkModeState and then launches ActivityLaunchTask in the
+ * activity's scope; any other id only clears the flag.
+ */
+public final class DismissSheetAction implements ValueProvider6 {
+    public final int id;
+    public final MainActivity $$params;
+
+    public DismissSheetAction(MainActivity activity, int id) {
+        this.id = id;
+        this.$$params = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        hq7 unit = hq7.a;
+        MainActivity mainActivity = this.$$params;
+        switch (this.id) {
+            case 0:
+                mainActivity.darkModeState.setValue(Boolean.FALSE);
+                JobLauncher.launch(TextUtils2.scopeOf(mainActivity), null, null, new ActivityLaunchTask(mainActivity, null, 4), 3);
+                return unit;
+            default:
+                mainActivity.darkModeState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

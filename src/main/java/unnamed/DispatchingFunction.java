@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DispatchingFunction implements SuspendFunction2 {
+   public final int mode;
+   public final Modifier4 target;
+   public final ValueProvider6 dispatchFunc;
+   public final int x;
+   public final int y;
+
+   public DispatchingFunction(Modifier4 target, ValueProvider6 dispatchFunc, int x, int y, int mode) {
+      this.mode = mode;
+      this.target = target;
+      this.dispatchFunc = dispatchFunc;
+      this.x = x;
+      this.y = y;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int mode = this.mode;
+      hq7 unit = hq7.INSTANCE;
+      // Modes 0 and 1 draw the alpine frost scene. Mode 2 and any other value draw the haunted
+      // scene.
+      switch (mode) {
+         case 1:
+         case 0:
+            // The lowest bit of y is forced on before it is passed to mixBits.
+            WeatherUiKt2.drawAlpineFrostScene(this.target, this.dispatchFunc, this.x, (pw2)composer, CoreUtils.mixBits(this.y | 1));
+            return unit;
+         case 2:
+         default:
+            ComposeUtils.HauntedLivingScene(this.target, this.dispatchFunc, this.x, (pw2)composer, CoreUtils.mixBits(this.y | 1));
+            return unit;
+      }
+   }
+}

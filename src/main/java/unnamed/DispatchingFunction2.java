@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selvarex.gradientweather.core.model.SavedLocation;
+
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import np.NPFog;
+
+public final class DispatchingFunction2 extends BoundFunctionReference implements Callback {
+    public final int kind;
+
+    public DispatchingFunction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.kind = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj2 = this.receiver;
+        switch (i) {
+            case 0: {
+                boolean zBooleanValue = (Boolean) obj;
+                ClickableNodeBase node = (ClickableNodeBase) obj2;
+                ElementSet interactions = node.activeInteractions;
+                // true activates the node; false cancels every tracked interaction and then
+                // deactivates it.
+                if (zBooleanValue) {
+                    node.onActivated();
+                } else {
+                    // Cancel tasks are launched only when an interaction source exists. The set is
+                    // cleared and the current interaction dropped either way.
+                    if (node.interactionSource != null) {
+                        Object[] objArr = interactions.elements;
+                        long[] jArr = interactions.metadata;
+                        int length = jArr.length - 2;
+                        if (length >= 0) {
+                            int i2 = 0;
+                            while (true) {
+                                long j = jArr[i2];
+                                // Skips a whole group of eight slots when none of its metadata
+                                // bytes marks an occupied slot. The right-hand constant is the
+                                // same 0x80-per-byte mask written as a signed long.
+                                if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Every group except the last scans 8 slots. When i2 ==
+                                    // length, ~0 >>> 31 is 1, so only 7 are scanned.
+                                    int i3 = 8 - (~(i2 - length) >>> 31);
+                                    for (int i4 = 0; i4 < i3; i4++) {
+                                        // A metadata byte below 0x80 marks an occupied slot
+                                        if ((0xffL & j) < 128L) {
+                                            // Slot index is group * 8 + offset. For example, group
+                                            // 2, slot 3 is element 19.
+                                            UiInteraction interaction = (UiInteraction) objArr[(i2 << 3) + i4];
+                                            CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new InteractionCancelTask(node, interaction, null, 0), 3);
+                                        }
+                                        j >>= 8;
+                                    }
+                                    // A group shorter than 8 is always the last one, so scanning
+                                    // stops there.
+                                    if (i3 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i2 == length) {
+                                    break;
+                                }
+                                i2++;
+                            }
+                        }
+                        UiInteraction current = node.currentInteraction;
+                        if (current != null) {
+                            CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new InteractionCancelTask(node, current, null, 1), 3);
+                        }
+                    }
+                    interactions.clear();
+                    node.currentInteraction = null;
+                    node.onDeactivated();
+                }
+                return unit;
+            }
+            case 1: {
+                SchemeParams params = (SchemeParams) obj;
+                // getClass throws on a null argument. Cases 1 to 12 all resolve the receiver
+                // ColorSpec the same way.
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 2: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 3: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 4: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 5: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 6: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 7: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 8: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 9: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 10: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 11: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 12: {
+                SchemeParams params = (SchemeParams) obj;
+                params.getClass();
+                return ((ColorSpec) obj2).resolve(params);
+            }
+            case 13: {
+                ContactsRouteEvent contactsRouteEvent = (ContactsRouteEvent) obj;
+                contactsRouteEvent.getClass();
+                ForecastViewModel viewModel = (ForecastViewModel) obj2;
+                MutableStateHolder geocodingState = viewModel.geocodingState;
+                Context context = viewModel.context;
+                MutableStateHolder uiState = viewModel.uiState;
+                // Each state update is a compare-and-set retry. It rereads the current state every
+                // pass, so a concurrent change is built on, not overwritten.
+                if (contactsRouteEvent instanceof ContactSavedEvent) {
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ForecastUiState.copy((ForecastUiState) value, null, null, null, null, null, null, false, 0, null, null, false,
+                            false, false, null, false, false, null, null, null, null, null, null, null, null, null,
+                            null, false, null, null, null, null, null, false, null, null, true, null, null, null,
+                            -1, 247))) {}
+                } else if (contactsRouteEvent instanceof ContactDeletedEvent) {
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ForecastUiState.copy((ForecastUiState) value, null, null, null, null, null, null, false, 0, null, null, false,
+                            false, false, null, false, false, null, null, null, null, null, null, null, null, null,
+                            null, false, null, null, null, null, null, false, null, null, false, null, null, null,
+                            -1, 231))) {}
+                } else if (contactsRouteEvent instanceof Message) {
+                    Object value;
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ForecastUiState.copy((ForecastUiState) value, null, null, null, null, null, null, false, 0, null, null, false,
+                            false, false, null, false, false, null, null, null, null, null, null, null, null, null,
+                            null, false, null, null, null, null, null, false, null, ((Message) contactsRouteEvent).getContent(), false, null,
+                            null, null, -1, 251))) {}
+                } else {
+                    // Reload and reset both clear the geocoding state to an empty list without
+                    // touching uiState.
+                    if (contactsRouteEvent instanceof ContactReloadEvent) {
+                        geocodingState.getClass();
+                        geocodingState.setState(null, EmptyListValue.INSTANCE);
+                    } else if (contactsRouteEvent instanceof ContactRemovedEvent) {
+                        // The removal task is launched before the state update and runs on the
+                        // view model's scope.
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, contactsRouteEvent, null, 15), 3);
+                        Object current;
+                        ForecastUiState forecastUiState;
+                        SavedLocation location;
+                        String title;
+                        String message;
+                        do {
+                            Object value;
+                            current = value = uiState.getValue();
+                            forecastUiState = (ForecastUiState) value;
+                            location = ((ContactRemovedEvent) contactsRouteEvent).getLocation();
+                            // Strings are fetched inside the loop, so each retry rebuilds the
+                            // state from freshly read values.
+                            title = context.getString(NPFog.d(2138085244));
+                            title.getClass();
+                            message = context.getString(NPFog.d(2138085221));
+                            message.getClass();
+                        } while (!uiState.compareAndSet(current,
+                                ForecastUiState.copy(forecastUiState, null, null, null, null, null, null, false, 0, null, null, false, false,
+                                false, null, false, false, null, null, null, null, null, null, null, null, null,
+                                null, false, null, null, null, null, null, false, null, null, false,
+                                new LocalizedMessage(title, message), location, null, -1, 155)));
+                    } else if (contactsRouteEvent instanceof ContactCountEvent) {
+                        ContactCountEvent contactCountEvent = (ContactCountEvent) contactsRouteEvent;
+                        String text;
+                        // The positive and negative outcomes use different strings; both are
+                        // formatted with the event's label.
+                        if (contactCountEvent.isPositive()) {
+                            Object[] args = {contactCountEvent.getLabel()};
+                            text = context.getString(NPFog.d(2138085240), args);
+                        } else {
+                            Object[] args = {contactCountEvent.getLabel()};
+                            text = context.getString(NPFog.d(2138085243), args);
+                        }
+                        text.getClass();
+                        Object value;
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
+                                ForecastUiState.copy((ForecastUiState) value, null, null, null, null, null, null, false, 0, null, null, false,
+                                false, false, null, false, false, null, null, null, null, null, null, null, null,
+                                null, null, false, null, null, null, null, null, false, null, null, false,
+                                new TextValue(text), null, null, -1, 211))) {}
+                    } else if (contactsRouteEvent instanceof ContactPermissionEvent) {
+                        Object current;
+                        ForecastUiState forecastUiState;
+                        String text;
+                        do {
+                            Object value;
+                            current = value = uiState.getValue();
+                            forecastUiState = (ForecastUiState) value;
+                            text = context.getString(NPFog.d(2138085247));
+                            text.getClass();
+                        } while (!uiState.compareAndSet(current,
+                                ForecastUiState.copy(forecastUiState, null, null, null, null, null, null, false, 0, null, null, false, false,
+                                false, null, false, false, null, null, null, null, null, null, null, null, null,
+                                null, false, null, null, null, null, null, false, null, null, false,
+                                new TextValue(text), null, null, -1, 215)));
+                    } else if (contactsRouteEvent instanceof ContactErrorEvent) {
+                        Object current;
+                        ForecastUiState forecastUiState;
+                        String text;
+                        do {
+                            Object value;
+                            current = value = uiState.getValue();
+                            forecastUiState = (ForecastUiState) value;
+                            text = context.getString(NPFog.d(2138085246));
+                            text.getClass();
+                        } while (!uiState.compareAndSet(current,
+                                ForecastUiState.copy(forecastUiState, null, null, null, null, null, null, false, 0, null, null, false, false,
+                                false, null, false, false, null, null, null, null, null, null, null, null, null,
+                                null, false, null, null, null, null, null, false, null, null, false,
+                                new TextValue(text), null, null, -1, 195)));
+                    } else if (contactsRouteEvent instanceof ContactSearchEvent) {
+                        Object current;
+                        ForecastUiState forecastUiState;
+                        String text;
+                        do {
+                            Object value;
+                            current = value = uiState.getValue();
+                            forecastUiState = (ForecastUiState) value;
+                            text = context.getString(NPFog.d(2138085241));
+                            text.getClass();
+                        } while (!uiState.compareAndSet(current,
+                                ForecastUiState.copy(forecastUiState, null, null, null, null, null, null, false, 0, null, null, false, false,
+                                false, null, false, false, null, null, null, null, null, null, null, null, null,
+                                null, false, null, null, null, null, null, false, null, null, false,
+                                new TextValue(text), null, null, -1, 199)));
+                    } else {
+                        if (!(contactsRouteEvent instanceof ContactResetEvent)) {
+                            // Any other event subtype ends here and yields null instead of Unit.
+                            CoroutineErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        geocodingState.getClass();
+                        geocodingState.setState(null, EmptyListValue.INSTANCE);
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                Set set = (Set) obj;
+                set.getClass();
+                QueryInvalidator queryInvalidator = (QueryInvalidator) obj2;
+                ReentrantLock reentrantLock = queryInvalidator.lock;
+                // Observers are copied under the lock and notified after it is released. Callbacks
+                // never run while holding it, and map changes made during notification do not
+                // affect this pass.
+                reentrantLock.lock();
+                Iterable iterable;
+                try {
+                    iterable = ListUtils.toList((Iterable) queryInvalidator.observers.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                for (Observer observer : (Iterable<Observer>) iterable) {
+                    observer.onChanged(set);
+                }
+                return unit;
+            }
+            default: {
+                Action action = (Action) obj;
+                SnapshotObserverNode observerNode = (SnapshotObserverNode) obj2;
+                // Starts false. The node is invalidated only if the flag was set while reads were
+                // observed.
+                BoolHolder changed = new BoolHolder(0);
+                observerNode.observer.observeReads(action, observerNode.onChangedCallback, new ChangeCallback(15, changed, action));
+                if (changed.value) {
+                    observerNode.invalidate();
+                }
+                return unit;
+            }
+        }
+    }
+}

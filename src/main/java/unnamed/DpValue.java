@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Equality and hashCode depend only on value.
+ */
+public final class DpValue implements ModifierElement {
+    public static final TaggedHolder Defaults = new TaggedHolder(new Bounds(17));
+
+    public final float value;
+
+    public DpValue(float v) {
+        this.value = v;
+    }
+
+    @Override
+    public final Binding resolve(BoundsCompat owner) {
+        // Delegates to resolveUnit, so both calls return the same literal.
+        return this.resolveUnit(owner);
+    }
+
+    @Override
+    public final ResolvedValue resolveUnit(BoundsCompat owner) {
+        TaggedHolder holder = FloatLiteral.holder;
+        FloatLiteral literal = WeatherUiHelpers.toDp(this.value);
+        literal.getClass();
+
+        return literal;
+    }
+
+    @Override
+    public final void accept(LambdaAction visitor) {
+        visitor.visit(this);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean equal;
+        // The same instance is always equal. Otherwise only another DpValue whose value
+        // DpUnits.areEqual accepts is equal.
+        if (this != other) {
+            if (other instanceof DpValue) {
+                DpValue that = (DpValue) other;
+                if (DpUnits.areEqual(this.value, that.value)) {
+                    equal = true;
+                } else {
+                    equal = false;
+                }
+
+                if (equal) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        // The output has the form "DpLiteral(value=…)", using DpUnits formatting.
+        return FloatLerp.concat("DpLiteral(value=", DpUnits.format(this.value), ")");
+    }
+}

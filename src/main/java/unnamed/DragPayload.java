@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+/**
+ * Read-only accessors for flags, clip data, source and the platform ContentInfo.
+ */
+public interface DragPayload {
+    int getFlags();
+    ClipData getClipData();
+    int getSource();
+    ContentInfo getContentInfo();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Anything that can hand out an iterator over its elements.
+ */
+public interface ElementIterable {
+  Iterator iterator();
+}

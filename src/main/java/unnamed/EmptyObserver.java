@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyObserver extends ModifierNode2 implements FeatureFlags {
+    public EmptyObserver() {
+    }
+
+    /**
+     * Every setting change is ignored and the scope is left untouched.
+     */
+    @Override
+    public final void onSettingChanged(SemanticsScope scope) {
+    }
+}

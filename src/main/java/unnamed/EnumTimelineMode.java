@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: TIMELINE is 0 and CARDS is 1.
+ */
+public enum EnumTimelineMode {
+    TIMELINE,
+    CARDS;
+
+    EnumTimelineMode() {
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stateless singleton: every input to the panel comes from the ExpandableState passed to Content.
+ */
+public final class ExpandablePanel {
+
+    public static final ExpandablePanel INSTANCE = new ExpandablePanel();
+
+    /**
+     * Lays out the panel for the given state and registers itself for recomposition.
+     */
+    public final void Content(ExpandableState expandableState, pw2 composer, int changed) {
+        float expandedHeight = expandableState.expandedHeight;
+        composer.i0(2137486921);
+        // Bit 2 marks the state as changed, bit 1 as unchanged.
+        int dirty = changed | (composer.g(expandableState) ? 4 : 2);
+        int unchanged = 0;
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            PanelColors colors = expandableState.colors;
+            // Masking off the sign bit and comparing against 2139095040 (0x7f800000, an all-ones
+            // float exponent) rejects both infinities. NaN is tested separately. Either case stops
+            // before any node is emitted.
+            if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
+                CoroutineErrors.fail("The expandedHeight is expected to be specified and finite");
+                return;
+            }
+            boolean colorsChanged = composer.g(colors) | composer.g(null);
+            Object colorState = composer.S();
+            EmptyMarker empty = e51.a;
+            // The derived color state is rebuilt only when colors changes or no value is stored
+            // yet. Otherwise the stored one is reused.
+            if (colorsChanged || colorState == empty) {
+                colorState = StateFactory.derivedState(new ExpandedStateLambda(expandableState, 0));
+                composer.q0(colorState);
+            }
+            PropertyValue backgroundColor = cu6.a(((ColorValue) ((PropertyValue) colorState).getValue()).value, MotionSpecs.fromKey(MotionKey.DefaultEffects, composer), null, composer, 0, 12);
+            ComposeContentLambda3 content = ComposableLambdas.create(-1658896622, new PanelLambda(expandableState, 11), composer);
+            composer.g0(690075377);
+            composer.r(false);
+            zf4 baseModifier = expandableState.modifier;
+            Modifier2 companion = Modifier2.Companion;
+            zf4 modifier = baseModifier.e(companion);
+            boolean backgroundChanged = composer.g(backgroundColor);
+            Object layerBlock = composer.S();
+            if (backgroundChanged || layerBlock == empty) {
+                layerBlock = new StateReaderLambda(backgroundColor, 12);
+                composer.q0(layerBlock);
+            }
+            zf4 layered = ComposerEmpty.withCallback(modifier, (bv2) layerBlock);
+            Object clickBlock = composer.S();
+            // The click modifier, the pointer handler and the Action callback depend on no input,
+            // so each is created once when its slot is empty and then reused.
+            if (clickBlock == empty) {
+                clickBlock = new ClickableModifier(15);
+                composer.q0(clickBlock);
+            }
+            zf4 attached = PairValue.attach(layered, false, (bv2) clickBlock);
+            Object handlerValue = composer.S();
+            if (handlerValue == empty) {
+                handlerValue = GradientWeatherUtil.POINTER_HANDLER;
+                composer.q0(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            zf4 pointerModifier = r77.a(attached, hq7.a, handler);
+            ab4 measurePolicy = ni0.d(NodeSetters.DEFAULT_ALIGNMENT, false);
+            int hashCode = Long.hashCode(composer.T);
+            CompositionValues localMap = composer.m();
+            zf4 resolved = CloseUtils.resolve(composer, pointerModifier);
+            y41.c.getClass();
+            composer.k0();
+            if (composer.S) {
+                composer.l(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.t0();
+            }
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, resolved);
+            zf4 panelModifier = ComposerEmpty.decorate(wu4.Y(companion, expandableState.padding));
+            CompositionLocalHolder holder = PanelLayout.holder;
+            // This is true only when bits 1 to 3 of dirty equal 4, meaning the state was flagged
+            // as changed either above or by the caller. In that case the progress source is
+            // rebuilt around the new state.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            Object progressValue = composer.S();
+            if (stateChanged != 0 || progressValue == empty) {
+                progressValue = new ProgressSource2(expandableState);
+                composer.q0(progressValue);
+            }
+            ProgressSource progressSource = (ProgressSource) progressValue;
+            long primaryColor = colors.primaryColor;
+            long secondaryColor = colors.secondaryColor;
+            long tertiaryColor = colors.tertiaryColor;
+            long accentColor = colors.accentColor;
+            pv2 leadingContent = expandableState.leadingContent;
+            TextStyle2 textStyle = expandableState.textStyle;
+            TextStyle2 secondaryTextStyle = expandableState.secondaryTextStyle;
+            BrushFactory brushFactory = ListFactory.defaultBrushFactory;
+            TransitionKey transitionKey = expandableState.transitionKey;
+            pv2 trailingContent = expandableState.trailingContent;
+            float height = expandableState.expandedHeight;
+            ScaleRange scaleRange = expandableState.scaleRange;
+            Object invalidated = composer.S();
+            if (invalidated == empty) {
+                invalidated = new Action(20);
+                composer.q0(invalidated);
+            }
+            PanelLayout.render(panelModifier, progressSource, primaryColor, secondaryColor, accentColor, tertiaryColor,
+                    leadingContent, textStyle, secondaryTextStyle, (PanelCallback) invalidated, brushFactory, transitionKey,
+                    0, false, trailingContent, content, height, scaleRange, composer, 0, 1600566);
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        // Runs on both branches. A non-null scope receives a lambda holding this, changed and
+        // expandableState.
+        xt5 scope = composer.w();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(this, changed, 14, expandableState);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowCollectContinuation3 extends ContextContinuation
+{
+    public Object value;
+    public int resultState;
+    public Object result;
+    public Object firstArg;
+    public final PaywallAnalytics owner;
+    
+    public FlowCollectContinuation3(final PaywallAnalytics owner, final ContextContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // Sets the sign bit of resultState and keeps its lower bits before passing this
+        // continuation back to loadState.
+        this.resultState |= Integer.MIN_VALUE;
+        return PaywallAnalytics.loadState(this.owner, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type. It adds nothing beyond n42.
+ */
+public interface FlowCollectorHandle extends n42 {
+}

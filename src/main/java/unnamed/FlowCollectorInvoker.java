@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Re-runs node.b with the captured arguments each time the composer invokes it.
+ */
+public final class FlowCollectorInvoker implements pv2 {
+    public final long extra;
+    public final boolean flag;
+    public final uj4 channel;
+    public final int changed;
+    public final zf4 modifier;
+    public final fv6 node;
+    public final yu6 style;
+
+    public FlowCollectorInvoker(fv6 node, uj4 channel, zf4 modifier, yu6 style, boolean flag, long extra, int changed) {
+        this.node = node;
+        this.channel = channel;
+        this.modifier = modifier;
+        this.style = style;
+        this.flag = flag;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        pw2 composer = (pw2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of changed is set before lg5.q. The incoming integer is read but not used.
+        int updatedChanged = lg5.q(this.changed | 1);
+        this.node.b(this.channel, this.modifier, this.style, this.flag, this.extra, composer, updatedChanged);
+        return hq7.a;
+    }
+}

@@ -1,0 +1,1623 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.net.NetworkRequest;
+import android.net.Uri;
+import android.os.Build;
+
+import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.core.model.WeatherCondition;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class FontWeightSpec {
+    public static final int DEFAULT_VALUE = 0;
+
+    public static bx6 asMutable(bx6 snapshot) {
+        // A transparent snapshot of the current version is returned as-is with readObserver
+        // cleared. Anything else, including a transparent snapshot from an older version, is
+        // wrapped by createTransparent, and j() is called on the wrapper.
+        if(snapshot instanceof TransparentMutableSnapshot && (((TransparentMutableSnapshot)snapshot).version == MathUtils3.currentVersion())) {
+            ((TransparentMutableSnapshot)snapshot).readObserver = null;
+        }
+        else if(snapshot instanceof TransparentReadonlySnapshot && (((TransparentReadonlySnapshot)snapshot).version == MathUtils3.currentVersion())) {
+            ((TransparentReadonlySnapshot)snapshot).readObserver = null;
+        }
+        else {
+            snapshot = SlotAccessor.createTransparent(snapshot, null, false);
+            snapshot.j();
+        }
+
+        return snapshot;
+    }
+
+    /**
+     * This switches on ordinal, so reordering zo4's constants changes the ints returned. It must
+     * stay the inverse of networkTypeFromInt: 0 NOT_REQUIRED, 1 CONNECTED, 2 UNMETERED, 3
+     * NOT_ROAMING, 4 METERED.
+     */
+    public static final int networkTypeToInt(zo4 networkType) {
+        switch(networkType.ordinal()) {
+            case 0: {
+                return 0;
+            }
+            case 1: {
+                return 1;
+            }
+            case 2: {
+                return 2;
+            }
+            case 3: {
+                return 3;
+            }
+            case 4: {
+                return 4;
+            }
+            default: {
+                // TEMPORARILY_UNMETERED converts to 5 only on API 30 and up; on older releases it
+                // reaches the error. networkTypeFromInt applies the same limit to 5.
+                if(Build.VERSION.SDK_INT >= 30 && (networkType == zo4.TEMPORARILY_UNMETERED)) {
+                    return 5;
+                }
+
+                Errors.illegalArgument("Could not convert ", networkType, " to int");
+                return 0;
+            }
+        }
+    }
+
+    public static Object runWithReadObserver(ReadObserver readObserver, ValueProvider6 block) {
+        bx6 current = (bx6)SlotAccessor.snapshotHolder.get();
+        if(current instanceof TransparentMutableSnapshot) {
+            TransparentMutableSnapshot transparent = (TransparentMutableSnapshot)current;
+            // A transparent mutable snapshot of the current version is reused in place. Its
+            // observers are swapped in and restored in finally, so no new snapshot is created.
+            if(transparent.version == MathUtils3.currentVersion()) {
+                SnapshotTransform previousRead = transparent.readObserver;
+                SnapshotTransform previousWrite = transparent.writeObserver;
+                try {
+                    transparent.readObserver = SlotAccessor.mergeReadObservers(readObserver, previousRead, true);
+                    transparent.writeObserver = previousWrite;
+                    return block.provide();
+                }
+                finally {
+                    transparent.readObserver = previousRead;
+                    transparent.writeObserver = previousWrite;
+                }
+            }
+        }
+
+        bx6 snapshot;
+        // A non-transparent current snapshot supplies the snapshot through u(readObserver).
+        // Otherwise a new TransparentMutableSnapshot is built over the current transparent
+        // snapshot, or over null when there is none.
+        if(current != null && !(current instanceof TransparentSnapshotBase)) {
+            snapshot = current.u(readObserver);
+        }
+        else {
+            snapshot = new TransparentMutableSnapshot(current instanceof TransparentSnapshotBase ? ((TransparentSnapshotBase)current) : null, readObserver, null, true, false);
+        }
+
+        Object result;
+        try {
+            bx6 previous = snapshot.j();
+            try {
+                result = block.provide();
+            }
+            finally {
+                // The previous snapshot is restored before c() is called on the new one, on both
+                // the normal path and the exception path.
+                bx6.q(previous);
+            }
+        }
+        finally {
+            snapshot.c();
+        }
+
+        return result;
+    }
+
+    // The float's raw bits fill the low 32 bits; the type flag sits above them.
+    public static final long packFloat(float value, long typeBits) {
+        // The mask matters for negative floats. floatToRawIntBits(-1.0f) is 0xBF800000, and that
+        // sign-extends to 0xFFFFFFFFBF800000, which would overwrite the type bits. Masked and
+        // combined with type bits 0x200000000, it packs to 0x2BF800000.
+        long packed = typeBits | (((long)Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
+        if7[] units = FontDefaults.units;
+        return packed;
+    }
+
+    public static final TextUnitHolder rememberValueHolder(pw2 composer) {
+        composer.g0(1967007413);
+        Object[] inputs = new Object[0];
+        // The factory is stored in the composer slot on the first pass and reused afterwards.
+        Object factory = composer.S();
+        if(factory == ComposerEmpty.EMPTY) {
+            factory = new MutableHolder(4);
+            composer.q0(factory);
+        }
+
+        TextUnitHolder holder = (TextUnitHolder)AnimateAsStateHelper.remember(inputs, TextUnitHolder.SAVER, ((ValueProvider6)factory), composer, 384);
+        // The provider is overwritten on every call, so a restored holder always gets the current
+        // defaultSpec.
+        holder.provider = ((ProvidedSpec)composer.k(GradientDefaults.defaultSpec));
+        composer.r(false);
+        return holder;
+    }
+
+    public static void applyReadObserver(bx6 previous, bx6 snapshot, SnapshotTransform readObserver) {
+        // When both arguments are the same object it must be transparent, and only its
+        // readObserver is reset. Reusing a non-transparent snapshot is an illegal state.
+        if(previous == snapshot) {
+            if(previous instanceof TransparentMutableSnapshot) {
+                ((TransparentMutableSnapshot)previous).readObserver = readObserver;
+                return;
+            }
+
+            if(previous instanceof TransparentReadonlySnapshot) {
+                ((TransparentReadonlySnapshot)previous).readObserver = readObserver;
+                return;
+            }
+
+            CoroutineErrors.illegalState(previous, "Non-transparent snapshot was reused: ");
+            return;
+        }
+
+        // Different objects: previous is restored first, then c() is called on snapshot.
+        bx6.q(previous);
+        snapshot.c();
+    }
+
+    public static final long colorForScheme(EnumColorScheme scheme, WeatherCondition condition, boolean dark, boolean night) {
+        // NONE, or a scheme missing from schemes(), gives UNSPECIFIED. With tints, night affects
+        // only the clear conditions, and hail thunderstorms take the error tint. Without tints,
+        // night is ignored and hail goes to SNOW.
+        if(scheme == EnumColorScheme.NONE) {
+            return ColorValue.UNSPECIFIED;
+        }
+
+        SchemeColors colors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+        if(colors != null) {
+            long baseColor = colors.color;
+            int stable = WeatherTints.STABLE;
+            SchemeColors tintColors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+            SchemeTints tints;
+            if(tintColors != null) {
+                tints = tintColors.tints;
+            }
+            else {
+                tints = null;
+            }
+
+            if(tints != null) {
+                switch(condition) {
+                    case CLEAR_SKY: 
+                    case MAINLY_CLEAR: {
+                        return tints.primaryFor(night, dark);
+                    }
+                    case PARTLY_CLOUDY: {
+                        return ColorValue.UNSPECIFIED;
+                    }
+                    case OVERCAST: 
+                    case FOG: 
+                    case DEPOSITING_RIME_FOG: 
+                    case WINDY: {
+                        return tints.secondaryFor(dark);
+                    }
+                    case DRIZZLE_LIGHT: 
+                    case DRIZZLE_MODERATE: 
+                    case DRIZZLE_DENSE: 
+                    case RAIN_SLIGHT: 
+                    case RAIN_MODERATE: 
+                    case RAIN_HEAVY: 
+                    case RAIN_SHOWERS_SLIGHT: 
+                    case RAIN_SHOWERS_MODERATE: {
+                        return tints.tertiaryFor(dark);
+                    }
+                    case FREEZING_RAIN_LIGHT: 
+                    case FREEZING_RAIN_HEAVY: 
+                    case SNOW_SLIGHT: 
+                    case SNOW_MODERATE: 
+                    case SNOW_HEAVY: 
+                    case SNOW_GRAINS: 
+                    case SNOW_SHOWERS_SLIGHT: 
+                    case SNOW_SHOWERS_HEAVY: {
+                        // Snow and freezing rain use the fixed SNOW tint even when the scheme has
+                        // tints.
+                        return WeatherTints.SNOW;
+                    }
+                    case RAIN_SHOWERS_VIOLENT: 
+                    case THUNDERSTORM: 
+                    case THUNDERSTORM_SLIGHT_HAIL: 
+                    case THUNDERSTORM_HEAVY_HAIL: {
+                        return tints.errorFor(dark);
+                    }
+                    case UNKNOWN: {
+                        return ColorValue.UNSPECIFIED;
+                    }
+                    default: {
+                        CoroutineErrors.noWhenBranchMatched();
+                        return 0L;
+                    }
+                }
+            }
+
+            switch(condition) {
+                case CLEAR_SKY: 
+                case MAINLY_CLEAR: {
+                    // Without tints, clear conditions use the scheme's own base color.
+                    return baseColor;
+                }
+                case PARTLY_CLOUDY: {
+                    return ColorValue.UNSPECIFIED;
+                }
+                case OVERCAST: {
+                    return WeatherTints.cloudTint(dark);
+                }
+                case FOG: 
+                case DEPOSITING_RIME_FOG: {
+                    if(dark) {
+                        return WeatherTints.FOG_DARK;
+                    }
+
+                    return WeatherTints.FOG_LIGHT;
+                }
+                case DRIZZLE_LIGHT: 
+                case DRIZZLE_MODERATE: 
+                case DRIZZLE_DENSE: 
+                case RAIN_SLIGHT: 
+                case RAIN_MODERATE: 
+                case RAIN_HEAVY: 
+                case RAIN_SHOWERS_SLIGHT: 
+                case RAIN_SHOWERS_MODERATE: {
+                    return WeatherTints.RAIN;
+                }
+                case FREEZING_RAIN_LIGHT: 
+                case FREEZING_RAIN_HEAVY: 
+                case SNOW_SLIGHT: 
+                case SNOW_MODERATE: 
+                case SNOW_HEAVY: 
+                case SNOW_GRAINS: 
+                case SNOW_SHOWERS_SLIGHT: 
+                case SNOW_SHOWERS_HEAVY: 
+                case THUNDERSTORM_SLIGHT_HAIL: 
+                case THUNDERSTORM_HEAVY_HAIL: {
+                    return WeatherTints.SNOW;
+                }
+                case RAIN_SHOWERS_VIOLENT: 
+                case THUNDERSTORM: {
+                    if(dark) {
+                        return WeatherTints.STORM_DARK;
+                    }
+
+                    return WeatherTints.STORM_LIGHT;
+                }
+                case WINDY: {
+                    return WeatherTints.cloudTint(dark);
+                }
+                case UNKNOWN: {
+                    return ColorValue.UNSPECIFIED;
+                }
+                default: {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return 0L;
+                }
+            }
+        }
+
+        return ColorValue.UNSPECIFIED;
+    }
+
+    /**
+     * The format is an int count, then for each entry the URI as modified UTF-8 followed by a
+     * boolean. deserializeUriFlags reads the same order. An empty set yields a zero-length array
+     * with no stream header, which the reader maps back to an empty set.
+     */
+    public static final byte[] serializeUriFlags(Set set) {
+        try {
+            if(set.isEmpty()) {
+                return new byte[0];
+            }
+
+            ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+            try {
+                ObjectOutputStream objectStream = new ObjectOutputStream(byteStream);
+                try {
+                    objectStream.writeInt(set.size());
+                    for(UriFlagPair pair : (Set<UriFlagPair>)set) {
+                        // writeUTF fails for a URI whose encoded form exceeds 65535 bytes. That
+                        // error is rethrown unchecked through sneakyThrow.
+                        objectStream.writeUTF(pair.getUri().toString());
+                        objectStream.writeBoolean(pair.isEnabled());
+                    }
+                }
+                catch(Throwable error) {
+                    CloseUtils.closeFinally(objectStream, error);
+                    throw error;
+                }
+
+                // The object stream must be closed, which flushes its buffer, before toByteArray
+                // is called. Otherwise trailing entries could be missing from the result.
+                objectStream.close();
+            }
+            catch(Throwable error) {
+                CloseUtils.closeFinally(byteStream, error);
+                throw error;
+            }
+
+            byteStream.close();
+            return byteStream.toByteArray();
+        }
+        catch(Throwable error) {
+            // Checked IOExceptions leave this method without a throws clause.
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * This is the inverse of workStateFromInt: 0 ENQUEUED, 1 RUNNING, 2 SUCCEEDED, 3 FAILED, 4
+     * BLOCKED, 5 CANCELLED. Because it switches on ordinal, WorkState's declaration order must
+     * match.
+     */
+    public static final int workStateToInt(WorkState state) {
+        switch(state.ordinal()) {
+            case 0: {
+                return 0;
+            }
+            case 1: {
+                return 1;
+            }
+            case 2: {
+                return 2;
+            }
+            case 3: {
+                return 3;
+            }
+            case 4: {
+                return 4;
+            }
+            case 5: {
+                return 5;
+            }
+            default: {
+                CoroutineErrors.noWhenBranchMatched();
+                return 0;
+            }
+        }
+    }
+
+    public static final NetworkHolder deserializeNetworkHolder(byte[] bytes) throws IOException {
+        // Below API 28, or for an empty array, the result is NetworkHolder(null). This matches
+        // what serializeNetworkHolder writes in those cases.
+        if(Build.VERSION.SDK_INT >= 28 && (bytes.length != 0)) {
+            ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
+            NetworkHolder holder;
+            try {
+                ObjectInputStream objectStream = new ObjectInputStream(byteStream);
+                try {
+                    // Transports are read first, then capabilities, which is the order
+                    // serializeNetworkHolder writes them. A negative count throws
+                    // NegativeArraySizeException, and a truncated array throws EOFException.
+                    int transportCount = objectStream.readInt();
+                    int[] transports = new int[transportCount];
+                    for(int index = 0; index < transportCount; ++index) {
+                        transports[index] = objectStream.readInt();
+                    }
+
+                    int capabilityCount = objectStream.readInt();
+                    int[] capabilities = new int[capabilityCount];
+                    for(int index = 0; index < capabilityCount; ++index) {
+                        capabilities[index] = objectStream.readInt();
+                    }
+
+                    // create takes capabilities before transports, the reverse of the read order.
+                    holder = ClickableCard.create(capabilities, transports);
+                }
+                catch(Throwable error) {
+                    CloseUtils.closeFinally(objectStream, error);
+                    throw error;
+                }
+
+                objectStream.close();
+            }
+            catch(Throwable error) {
+                CloseUtils.closeFinally(byteStream, error);
+                throw error;
+            }
+
+            byteStream.close();
+            return holder;
+        }
+
+        return new NetworkHolder(null);
+    }
+
+    public static final cb3 rememberIcon(int resId, pw2 composer) {
+        composer.g0(-1638421624);
+        ConcurrentHashMap icons = IconCache.icons;
+        // Icons are cached per resource id in one static map shared by every caller, and this
+        // method never removes entries. A cache hit skips loadVectorIcon.
+        cb3 cached = (cb3)icons.get(resId);
+        if(cached != null) {
+            composer.r(false);
+            return cached;
+        }
+
+        cb3 icon = MathUtils3.loadVectorIcon(resId, 6, composer);
+        icons.put(resId, icon);
+        composer.r(false);
+        return icon;
+    }
+
+    public static final void renderIconRow(Modifier2 modifier, int index, SnapshotTransform content, pw2 composer, int changed) {
+        composer.i0(88562205);
+        int dirty;
+        // Each parameter owns a three-bit slot in changed and dirty: modifier in mask 6, index in
+        // 0x30, content in 0x180. A slot is filled here only when the caller left it zero. It gets
+        // 4, 32 or 256 when composer.g, e or i returns true, and 2, 16 or 128 otherwise.
+        if((changed & 6) == 0) {
+            dirty = ((composer.g(modifier) ? 4 : 2)) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+
+        if((changed & 0x30) == 0) {
+            dirty |= (composer.e(index) ? 32 : 16);
+        }
+
+        if((changed & 0x180) == 0) {
+            dirty |= (composer.i(content) ? 256 : 128);
+        }
+
+        RestartScope scope;
+        // The mask 0x93 keeps bit 0 plus the low bit of each slot (bits 1, 4 and 7). The second
+        // argument is false only when the result is 146 = 2 + 16 + 128.
+        if(composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean fastboot = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme == EnumColorScheme.FASTBOOT;
+            iq1 density = (iq1)composer.k(CompositionLocals.density);
+            wo3 layoutDirection = (wo3)composer.k(CompositionLocals.layoutDirection);
+            Object holderValue = composer.S();
+            Object empty = ComposerEmpty.EMPTY;
+            if(holderValue == empty) {
+                holderValue = new ValueHolder();
+                composer.q0(holderValue);
+            }
+
+            // The ValueHolder is remembered before the fastboot branch, so its slot is taken on
+            // both paths.
+            ValueHolder holder = (ValueHolder)holderValue;
+            if(!fastboot) {
+                composer.g0(1247176154);
+                // The modifier slot stays in bits 14. The content slot moves down three bits into
+                // 0x70; for example, 0x100 >> 3 = 0x20.
+                MathUtils.render(modifier, content, composer, (dirty & 14) | ((dirty >> 3) & 0x70));
+                composer.r(false);
+                scope = composer.w();
+                if(scope != null) {
+                    // This path registers its restart with last argument 1 and returns early. The
+                    // fastboot path falls through and registers with 2.
+                    scope.updateScope = new ComposeRestart(modifier, index, content, changed, 1);
+                }
+
+                return;
+            }
+
+            composer.g0(1247248229);
+            composer.r(false);
+            Object layoutValue = composer.S();
+            if(layoutValue == empty) {
+                layoutValue = new CachedLayout();
+                composer.q0(layoutValue);
+            }
+
+            CachedLayout layout = (CachedLayout)layoutValue;
+            // The cached ContentLambda is rebuilt when the index slot is exactly 32 or the content
+            // slot exactly 256. It is also rebuilt when composer.i(layout), composer.g(density) or
+            // composer.e(layout direction ordinal) returns true. Otherwise the stored lambda is
+            // reused.
+            boolean invalid = ((dirty & 0x70) == 32) | composer.i(layout) | composer.g(density) | composer.e(layoutDirection.ordinal()) | ((dirty & 0x380) == 256);
+            Object lambda = composer.S();
+            if(invalid || lambda == empty) {
+                ContentLambda contentLambda = new ContentLambda(index, layout, holder, density, layoutDirection, content);
+                composer.q0(contentLambda);
+                lambda = contentLambda;
+            }
+
+            MathUtils.render(modifier, ((SnapshotTransform)lambda), composer, dirty & 14);
+        }
+        else {
+            composer.a0();
+        }
+
+        scope = composer.w();
+        if(scope == null) {
+            return;
+        }
+
+        scope.updateScope = new ComposeRestart(modifier, index, content, changed, 2);
+    }
+
+    public static final void ConditionLabel(WeatherCondition condition, Modifier2 modifier, String iconCode, Boolean isNight, String contentDescription, pw2 composer, int changed, int defaults) {
+        CompositionKey setModifier = CompositionKeys.SET_MODIFIER;
+        CompositionKey setKeyHash = CompositionKeys.SET_KEY_HASH;
+        CompositionKey setLocals = CompositionKeys.SET_LOCALS;
+        CompositionKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+        nf0 alignment = CompositionKeys.DEFAULT_ALIGNMENT;
+        composer.i0(151624737);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = ((composer.e(condition.ordinal()) ? 4 : 2)) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+
+        if((changed & 0x30) == 0) {
+            dirty |= (composer.g(modifier) ? 32 : 16);
+        }
+
+        // Bit 1 << n in defaults marks parameter n as defaulted: 4 for iconCode (the third
+        // parameter) and 16 for contentDescription (the fifth). A defaulted parameter fills its
+        // whole slot, 0x180 or 0x6000, without consulting the composer.
+        int iconCodeDefault = defaults & 4;
+        if(iconCodeDefault != 0) {
+            dirty |= 0x180;
+        }
+        else if((changed & 0x180) == 0) {
+            dirty |= (composer.g(iconCode) ? 256 : 128);
+        }
+
+        if((changed & 0xC00) == 0) {
+            dirty |= (composer.g(isNight) ? 2048 : 1024);
+        }
+
+        int descriptionDefault = defaults & 16;
+        String description = contentDescription;
+        if(descriptionDefault != 0) {
+            dirty |= 0x6000;
+        }
+        else if((changed & 0x6000) == 0) {
+            dirty |= (composer.g(contentDescription) ? 16384 : 8192);
+        }
+
+        String code;
+        // This uses the same slot layout as renderIconRow, with five slots. 0x2493 keeps bit 0 and
+        // the low bit of each slot, and 9362 = 2 + 16 + 128 + 1024 + 8192.
+        if(composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if(iconCodeDefault != 0) {
+                code = null;
+            }
+            else {
+                code = iconCode;
+            }
+
+            if(descriptionDefault != 0) {
+                description = null;
+            }
+
+            EnumColorScheme scheme = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme;
+            boolean night;
+            // An explicit isNight wins. Otherwise an icon code containing "night" or
+            // "polartwilight" means night, and a null code means day. iconFor and
+            // colorForCondition repeat this test; keep all three in step, or an icon and its tint
+            // can disagree.
+            if(isNight != null) {
+                night = isNight;
+            }
+            else if((code != null && StringUtils.contains(code, "night", true)) || (code != null && StringUtils.contains(code, "polartwilight", true))) {
+                night = true;
+            }
+            else {
+                night = false;
+            }
+
+            boolean fastboot = scheme == EnumColorScheme.FASTBOOT;
+            boolean inputOutput = scheme == EnumColorScheme.INPUT_OUTPUT;
+            c61 localMap = ThemeLocals.localMap;
+            Modifier2 layerModifier;
+            if(inputOutput) {
+                layerModifier = ValueHolderLabels.decorate(BundleFactory.withSize(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 983039), new ClipLambda(15));
+            }
+            else {
+                layerModifier = modifier;
+            }
+
+            WeatherCondition partlyCloudy = WeatherCondition.PARTLY_CLOUDY;
+            int cloudRes = R.drawable.ic_partly_cloudy_day_cloud;
+            SparkleDefaults sparkle = SparkleDefaults.INSTANCE;
+            qj3 nodeFactory = ColorScheme2.nodeFactory;
+            // PARTLY_CLOUDY under any scheme is drawn as two stacked layers, a cloud and a sun or
+            // moon, each with its own tint. That is why colorForScheme's UNSPECIFIED for
+            // PARTLY_CLOUDY is never used here. FASTBOOT is not NONE, so fastboot partly cloudy
+            // also lands in this branch.
+            if(condition == partlyCloudy && scheme != EnumColorScheme.NONE) {
+                composer.g0(-1252284732);
+                SchemeColors colors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+                long baseColor;
+                if(colors != null) {
+                    baseColor = colors.color;
+                }
+                else {
+                    baseColor = ColorValue.UNSPECIFIED;
+                }
+
+                boolean dark = AppearanceLocals.isDarkTheme(composer);
+                SchemeColors tintColors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
+                SchemeTints tints;
+                if(tintColors != null) {
+                    tints = tintColors.tints;
+                }
+                else {
+                    tints = null;
+                }
+
+                long cloudTint;
+                if(tints != null) {
+                    cloudTint = tints.defaultFor(dark);
+                }
+                else {
+                    cloudTint = WeatherTints.cloudTint(dark);
+                }
+
+                // Without scheme tints the sky layer takes the scheme's base color. That color is
+                // UNSPECIFIED when schemes() has no entry for the scheme.
+                long skyTint = tints != null ? tints.forNight(night, dark) : baseColor;
+                if(night) {
+                    cloudRes = R.drawable.ic_partly_cloudy_night_cloud;
+                }
+
+                int skyRes;
+                if(night) {
+                    skyRes = R.drawable.ic_partly_cloudy_night_moon;
+                }
+                else {
+                    skyRes = R.drawable.ic_partly_cloudy_day_sun;
+                }
+
+                if(fastboot) {
+                    composer.g0(-1251374262);
+                    BoxPolicy policy = BoxPolicies.cached(alignment, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    g75 locals = composer.m();
+                    Modifier2 materialized = CloseUtils.materializeModifier(composer, layerModifier);
+                    composer.k0();
+                    if(composer.S) {
+                        composer.l(nodeFactory);
+                    }
+                    else {
+                        composer.t0();
+                    }
+
+                    Binder2.set(setMeasurePolicy, composer, policy);
+                    Binder2.set(setLocals, composer, locals);
+                    Binder2.set(setKeyHash, composer, keyHash);
+                    Binder2.commit(composer);
+                    Binder2.set(setModifier, composer, materialized);
+                    // The cloud layer passes the constant 27648 (0x6C00) because its description
+                    // is always null.
+                    ClickableCard.tintedIcon(FontWeightSpec.rememberIcon(cloudRes, composer), cloudTint, sparkle.fullSize(), null, composer, 27648);
+                    // (dirty >> 3) & 0x1C00 moves the description slot from 0xE000 down to 0x1C00
+                    // for tintedIcon.
+                    ClickableCard.tintedIcon(FontWeightSpec.rememberIcon(skyRes, composer), skyTint, sparkle.fullSize(), description, composer, ((dirty >> 3) & 0x1C00) | 0x6000);
+                    composer.r(true);
+                    composer.r(false);
+                }
+                else {
+                    composer.g0(-1250586831);
+                    BoxPolicy policy = BoxPolicies.cached(alignment, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    g75 locals = composer.m();
+                    Modifier2 materialized = CloseUtils.materializeModifier(composer, layerModifier);
+                    composer.k0();
+                    if(composer.S) {
+                        composer.l(nodeFactory);
+                    }
+                    else {
+                        composer.t0();
+                    }
+
+                    Binder2.set(setMeasurePolicy, composer, policy);
+                    Binder2.set(setLocals, composer, locals);
+                    Binder2.set(setKeyHash, composer, keyHash);
+                    Binder2.commit(composer);
+                    Binder2.set(setModifier, composer, materialized);
+                    IconPainter.draw(FontWeightSpec.rememberIcon(cloudRes, composer), null, sparkle.fullSize(), cloudTint, composer, 48, 0);
+                    // (dirty >> 9) & 0x70 moves the description slot from 0xE000 down to 0x70; for
+                    // example, 0x4000 becomes 0x20.
+                    IconPainter.draw(FontWeightSpec.rememberIcon(skyRes, composer), description, sparkle.fullSize(), skyTint, composer, (dirty >> 9) & 0x70, 0);
+                    composer.r(true);
+                    composer.r(false);
+                }
+
+                composer.r(false);
+            }
+            else if(fastboot) {
+                composer.g0(-1249887626);
+                ClickableCard.tintedIcon(FontWeightSpec.iconFor(condition, code, isNight, composer), FontWeightSpec.colorForCondition(condition, code, isNight, composer), layerModifier, description, composer, ((dirty >> 3) & 0x1C00) | 0x6000);
+                composer.r(false);
+            }
+            else if(condition == partlyCloudy) {
+                composer.g0(-1249466708);
+                boolean dark = AppearanceLocals.isDarkTheme(composer);
+                long cloudTint = WeatherTints.cloudTint(dark);
+                long skyTint = night ? (dark ? WeatherTints.CLEAR_NIGHT_DARK : WeatherTints.CLEAR_NIGHT_LIGHT) : (dark ? WeatherTints.CLEAR_DAY_DARK : WeatherTints.CLEAR_DAY_LIGHT);
+                int nightCloudRes = night ? R.drawable.ic_partly_cloudy_night_cloud : cloudRes;
+                int skyRes = night ? R.drawable.ic_partly_cloudy_night_moon : R.drawable.ic_partly_cloudy_day_sun;
+                BoxPolicy policy = BoxPolicies.cached(alignment, false);
+                int keyHash = Long.hashCode(composer.T);
+                g75 locals = composer.m();
+                Modifier2 materialized = CloseUtils.materializeModifier(composer, layerModifier);
+                composer.k0();
+                if(composer.S) {
+                    composer.l(nodeFactory);
+                }
+                else {
+                    composer.t0();
+                }
+
+                Binder2.set(setMeasurePolicy, composer, policy);
+                Binder2.set(setLocals, composer, locals);
+                Binder2.set(setKeyHash, composer, keyHash);
+                Binder2.commit(composer);
+                Binder2.set(setModifier, composer, materialized);
+                IconPainter.draw(FontWeightSpec.rememberIcon(nightCloudRes, composer), null, sparkle.fullSize(), cloudTint, composer, 48, 0);
+                IconPainter.draw(FontWeightSpec.rememberIcon(skyRes, composer), description, sparkle.fullSize(), skyTint, composer, (dirty >> 9) & 0x70, 0);
+                composer.r(true);
+                composer.r(false);
+            }
+            else {
+                composer.g0(-1247920800);
+                IconPainter.draw(FontWeightSpec.iconFor(condition, code, isNight, composer), description, layerModifier, FontWeightSpec.colorForCondition(condition, code, isNight, composer), composer, (dirty >> 9) & 0x70, 0);
+                composer.r(false);
+            }
+        }
+        else {
+            composer.a0();
+            code = iconCode;
+        }
+
+        RestartScope scope = composer.w();
+        if(scope != null) {
+            // The restart receives the original changed and defaults, so defaulted parameters are
+            // applied again on the next pass.
+            scope.updateScope = new WeatherContentLambda(condition, modifier, code, isNight, description, changed, defaults, 1);
+        }
+    }
+
+    // Read failures are logged and the entries read so far are returned.
+    public static final LinkedHashSet deserializeUriFlags(byte[] bytes) throws IOException {
+        LinkedHashSet set = new LinkedHashSet<>();
+        if(bytes.length == 0) {
+            return set;
+        }
+
+        ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
+        try {
+            try {
+                // A non-empty array without a valid stream header fails in this constructor. The
+                // failure is an IOException, so an empty set comes back.
+                ObjectInputStream objectStream = new ObjectInputStream(byteStream);
+                try {
+                    int count = objectStream.readInt();
+                    for(int index = 0; index < count; ++index) {
+                        Uri uri = Uri.parse(objectStream.readUTF());
+                        boolean enabled = objectStream.readBoolean();
+                        // The constructor takes enabled first, the reverse of the stream order.
+                        // Entries equal under UriFlagPair.equals collapse into one, and
+                        // LinkedHashSet keeps the stream order.
+                        set.add(new UriFlagPair(enabled, uri));
+                    }
+                }
+                catch(Throwable error) {
+                    CloseUtils.closeFinally(objectStream, error);
+                    throw error;
+                }
+
+                objectStream.close();
+            }
+            catch(IOException error) {
+                error.printStackTrace();
+            }
+        }
+        catch(Throwable error) {
+            CloseUtils.closeFinally(byteStream, error);
+            throw error;
+        }
+
+        byteStream.close();
+        return set;
+    }
+
+    public static final void checkSpecified(long value) {
+        if7[] units = FontDefaults.units;
+        // The type flag lives in bits 32-39; zero means unspecified.
+        if((value & 0xFF00000000L) == 0L) {
+            // Values from fromInt, fromDouble and fromFloat always pass, since their type bits are
+            // 1 or 2.
+            Checks.fail("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final void checkSameType(long first, long second) {
+        if7[] units = FontDefaults.units;
+        // Both values must have nonzero type bits before their units are compared. An unspecified
+        // operand therefore fails with the unspecified message, not the mixed-unit one.
+        if(((first & 0xFF00000000L) == 0L) || ((0xFF00000000L & second) == 0L)) {
+            Checks.fail("Cannot perform operation for Unspecified type.");
+        }
+
+        if(!if7.a(FontDefaults.toTextUnit(first), FontDefaults.toTextUnit(second))) {
+            Checks.fail("Cannot perform operation for " + if7.b(FontDefaults.toTextUnit(first)) + " and " + if7.b(FontDefaults.toTextUnit(second)));
+        }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if(value != null) {
+            return;
+        }
+
+        // Only a null value reaches missingValue, which receives the given message.
+        Errors.missingValue(message);
+    }
+
+    public static final boolean sameValue(long first, long second) {
+        // This compares the raw packed bits, so both the type and the value must match. Because
+        // the float part is raw bits, fromFloat(0.0f) and fromFloat(-0.0f) differ (low words 0 and
+        // 0x80000000). Two NaNs are equal only when their bits are identical.
+        return first == second;
+    }
+
+    public static final byte[] serializeNetworkHolder(NetworkHolder holder) {
+        try {
+            // Below API 28, and for a null request, the result is a zero-length array.
+            // deserializeNetworkHolder turns that back into NetworkHolder(null).
+            if(Build.VERSION.SDK_INT < 28) {
+                return new byte[0];
+            }
+
+            NetworkRequest request = (NetworkRequest)holder.request;
+            if(request == null) {
+                return new byte[0];
+            }
+
+            ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+            try {
+                ObjectOutputStream objectStream = new ObjectOutputStream(byteStream);
+                try {
+                    int[] transports = ColorUtils2.transportTypes(request);
+                    int[] capabilities = ColorUtils2.capabilities(request);
+                    // Each array is written as its length followed by its elements, transports
+                    // first.
+                    objectStream.writeInt(transports.length);
+                    for(int transport : transports) {
+                        objectStream.writeInt(transport);
+                    }
+
+                    objectStream.writeInt(capabilities.length);
+                    for(int capability : capabilities) {
+                        objectStream.writeInt(capability);
+                    }
+                }
+                catch(Throwable error) {
+                    CloseUtils.closeFinally(objectStream, error);
+                    throw error;
+                }
+
+                objectStream.close();
+            }
+            catch(Throwable error) {
+                CloseUtils.closeFinally(byteStream, error);
+                throw error;
+            }
+
+            byteStream.close();
+            return byteStream.toByteArray();
+        }
+        catch(Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public static bx6 currentSnapshot() {
+        return (bx6)SlotAccessor.snapshotHolder.get();
+    }
+
+    public static final int conditionTitleRes(WeatherCondition condition) {
+        // A constant added to WeatherCondition without a case here reaches noWhenBranchMatched.
+        switch(condition) {
+            case CLEAR_SKY: {
+                return R.string.condition_clear_sky;
+            }
+            case MAINLY_CLEAR: {
+                return R.string.condition_mainly_clear;
+            }
+            case PARTLY_CLOUDY: {
+                return R.string.condition_partly_cloudy;
+            }
+            case OVERCAST: {
+                return R.string.condition_overcast;
+            }
+            case FOG: {
+                return R.string.condition_fog;
+            }
+            case DEPOSITING_RIME_FOG: {
+                return R.string.condition_depositing_rime_fog;
+            }
+            case DRIZZLE_LIGHT: {
+                return R.string.condition_drizzle_light;
+            }
+            case DRIZZLE_MODERATE: {
+                return R.string.condition_drizzle_moderate;
+            }
+            case DRIZZLE_DENSE: {
+                return R.string.condition_drizzle_dense;
+            }
+            case RAIN_SLIGHT: {
+                return R.string.condition_rain_slight;
+            }
+            case RAIN_MODERATE: {
+                return R.string.condition_rain_moderate;
+            }
+            case RAIN_HEAVY: {
+                return R.string.condition_rain_heavy;
+            }
+            case FREEZING_RAIN_LIGHT: {
+                return R.string.condition_freezing_rain_light;
+            }
+            case FREEZING_RAIN_HEAVY: {
+                return R.string.condition_freezing_rain_heavy;
+            }
+            case SNOW_SLIGHT: {
+                return R.string.condition_snow_slight;
+            }
+            case SNOW_MODERATE: {
+                return R.string.condition_snow_moderate;
+            }
+            case SNOW_HEAVY: {
+                return R.string.condition_snow_heavy;
+            }
+            case SNOW_GRAINS: {
+                return R.string.condition_snow_grains;
+            }
+            case RAIN_SHOWERS_SLIGHT: {
+                return R.string.condition_rain_showers_slight;
+            }
+            case RAIN_SHOWERS_MODERATE: {
+                return R.string.condition_rain_showers_moderate;
+            }
+            case RAIN_SHOWERS_VIOLENT: {
+                return R.string.condition_rain_showers_violent;
+            }
+            case SNOW_SHOWERS_SLIGHT: {
+                return R.string.condition_snow_showers_slight;
+            }
+            case SNOW_SHOWERS_HEAVY: {
+                return R.string.condition_snow_showers_heavy;
+            }
+            case THUNDERSTORM: {
+                return R.string.condition_thunderstorm;
+            }
+            case THUNDERSTORM_SLIGHT_HAIL: {
+                return R.string.condition_thunderstorm_slight_hail;
+            }
+            case THUNDERSTORM_HEAVY_HAIL: {
+                return R.string.condition_thunderstorm_heavy_hail;
+            }
+            case WINDY: {
+                return R.string.condition_windy;
+            }
+            case UNKNOWN: {
+                return R.string.condition_unknown;
+            }
+            default: {
+                CoroutineErrors.noWhenBranchMatched();
+                return 0;
+            }
+        }
+    }
+
+    public static final long fromFloat(float value) {
+        // This uses type bits 0x200000000, while fromInt and fromDouble use 0x100000000. Either
+        // way the type byte is nonzero, so the result passes checkSpecified.
+        return FontWeightSpec.packFloat(value, 0x200000000L);
+    }
+
+    public static final int precipTypeTitleRes(WeatherCondition condition) {
+        // Order decides overlaps: a condition that is both snow and ice precipitation gets the
+        // snow title.
+        if(condition.isSnow()) {
+            return R.string.precip_type_snow_title;
+        }
+
+        // Freezing rain is detected by the constant's name, so renaming the FREEZING_RAIN
+        // constants changes the result.
+        if(StringUtils.contains(condition.name(), "FREEZING_RAIN", false)) {
+            return R.string.precip_type_freezing_rain_title;
+        }
+
+        if(condition.isIcePrecipitation()) {
+            return R.string.precip_type_sleet_title;
+        }
+
+        // Anything not matched above, including dry conditions, gets the rain title.
+        return R.string.precip_type_rain_title;
+    }
+
+    public static final long fromDouble(double value) {
+        // The double is narrowed to float before packing, so any precision beyond float is lost.
+        // For example, 0.1 packs the bits of 0.1f, 0x3DCCCCCD.
+        return FontWeightSpec.packFloat(((float)value), 0x100000000L);
+    }
+
+    public static final long fromInt(int value) {
+        // The int passes through float before packing, so only magnitudes up to 2^24 stay exact.
+        // 16777217 packs to the same value as 16777216. It uses the same type bits, 0x100000000,
+        // as fromDouble.
+        return FontWeightSpec.packFloat(((float)value), 0x100000000L);
+    }
+
+    public static final String stringRes(int resId, pw2 composer) {
+        composer.k(CompositionLocals2.localConfiguration);
+        return ((Resources)composer.k(CompositionLocals2.localResources)).getString(resId);
+    }
+
+    public static final cb3 iconForKeyword(String keyword, pw2 composer) {
+        // Lowercasing with Locale.ROOT keeps matching independent of the device locale.
+        String lower = keyword.toLowerCase(Locale.ROOT);
+        int key;
+        int iconRes;
+        // The first match wins, so order matters: "snowstorm" gets the snow icon and "rainstorm"
+        // the thunderstorm icon. Matching is by plain substring, so "freezing rain" does not
+        // contain "freeze" and gets the rainy icon.
+        if(StringUtils.contains(lower, "snow", false) || StringUtils.contains(lower, "blizzard", false) || StringUtils.contains(lower, "winter", false) || StringUtils.contains(lower, "freeze", false)) {
+            key = 665504770;
+            iconRes = R.drawable.ic_snowing;
+        }
+        else if(StringUtils.contains(lower, "storm", false) || StringUtils.contains(lower, "thunderstorm", false) || StringUtils.contains(lower, "tornado", false)) {
+            key = 665509543;
+            iconRes = R.drawable.ic_thunderstorm;
+        }
+        else if(StringUtils.contains(lower, "rain", false) || StringUtils.contains(lower, "flood", false) || StringUtils.contains(lower, "tsunami", false)) {
+            key = 665514208;
+            iconRes = R.drawable.ic_rainy;
+        }
+        else if(StringUtils.contains(lower, "cyclone", false) || StringUtils.contains(lower, "hurricane", false) || StringUtils.contains(lower, "typhoon", false)) {
+            key = 665518882;
+            iconRes = R.drawable.ic_cyclone;
+        }
+        else if(StringUtils.contains(lower, "wind", false) || StringUtils.contains(lower, "gale", false)) {
+            key = 665522558;
+            iconRes = R.drawable.ic_air;
+        }
+        else if(StringUtils.contains(lower, "fog", false) || StringUtils.contains(lower, "haze", false) || StringUtils.contains(lower, "smoke", false) || StringUtils.contains(lower, "dust", false)) {
+            key = 665527518;
+            iconRes = R.drawable.ic_fog;
+        }
+        else if(StringUtils.contains(lower, "heat", false) || StringUtils.contains(lower, "cold", false) || StringUtils.contains(lower, "frost", false) || StringUtils.contains(lower, "temperature", false)) {
+            key = 665532741;
+            iconRes = R.drawable.ic_thermostat;
+        }
+        else {
+            // Text that matches no keyword gets the notifications icon.
+            key = 665534984;
+            iconRes = R.drawable.ic_notifications;
+        }
+
+        return PreferenceUtils.keyedIcon(composer, key, iconRes, composer, false);
+    }
+
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+        // Only attributes in the standard Android resource namespace count. The same name in
+        // another namespace, or in none, gives false.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    public static final cb3 iconForGroup(WeatherGroup group, boolean night, pw2 composer) {
+        // Groups 0 and 1 pick a day or night drawable through the shared rememberIcon cache; the
+        // other groups ignore night. The ordinals must line up with colorForGroup's. Any other
+        // ordinal throws.
+        switch(group.ordinal()) {
+            case 0: {
+                composer.g0(-179379921);
+                cb3 icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_clear_night : R.drawable.ic_clear_day, composer);
+                composer.r(false);
+                return icon;
+            }
+            case 1: {
+                composer.g0(-179373441);
+                cb3 icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_partly_cloudy_night : R.drawable.ic_partly_cloudy_day, composer);
+                composer.r(false);
+                return icon;
+            }
+            case 2: {
+                return PreferenceUtils.keyedIcon(composer, -179366749, R.drawable.ic_cloud_queue, composer, false);
+            }
+            case 3: {
+                return PreferenceUtils.keyedIcon(composer, -179361957, R.drawable.ic_air, composer, false);
+            }
+            case 4: {
+                return PreferenceUtils.keyedIcon(composer, -179357413, R.drawable.ic_fog, composer, false);
+            }
+            case 5: {
+                return PreferenceUtils.keyedIcon(composer, -179352867, R.drawable.ic_rainy, composer, false);
+            }
+            case 6: {
+                return PreferenceUtils.keyedIcon(composer, -179348257, R.drawable.ic_snowing, composer, false);
+            }
+            case 7: {
+                return PreferenceUtils.keyedIcon(composer, -179343548, R.drawable.ic_thunderstorm, composer, false);
+            }
+            default: {
+                throw StringFormat.unsupported(-179382199, composer, false);
+            }
+        }
+    }
+
+    public static final cb3 iconFor(WeatherCondition condition, String iconCode, Boolean isNight, pw2 composer) {
+        boolean night;
+        if(isNight != null) {
+            night = isNight;
+        }
+        else if((iconCode != null && StringUtils.contains(iconCode, "night", true)) || (iconCode != null && StringUtils.contains(iconCode, "polartwilight", true))) {
+            night = true;
+        }
+        else {
+            night = false;
+        }
+
+        // Night matters only for CLEAR_SKY, MAINLY_CLEAR and PARTLY_CLOUDY.
+        switch(condition) {
+            case CLEAR_SKY: {
+                composer.g0(1220516459);
+                cb3 icon = night ? PreferenceUtils.keyedIcon(composer, 1220516729, R.drawable.ic_clear_night, composer, false)
+                        : PreferenceUtils.keyedIcon(composer, 1220519063, R.drawable.ic_clear_day, composer, false);
+                composer.r(false);
+                return icon;
+            }
+            case MAINLY_CLEAR: {
+                composer.g0(1220522954);
+                cb3 icon = night ? PreferenceUtils.keyedIcon(composer, 1220523225, R.drawable.ic_clear_night, composer, false)
+                        : PreferenceUtils.keyedIcon(composer, 1220525527, R.drawable.ic_clear_day, composer, false);
+                composer.r(false);
+                return icon;
+            }
+            case PARTLY_CLOUDY: {
+                composer.g0(1220529082);
+                int key;
+                int iconRes;
+                if(night) {
+                    key = 1220529345;
+                    iconRes = R.drawable.ic_partly_cloudy_night;
+                }
+                else {
+                    key = 1220531903;
+                    iconRes = R.drawable.ic_partly_cloudy_day;
+                }
+
+                cb3 icon = PreferenceUtils.keyedIcon(composer, key, iconRes, composer, false);
+                composer.r(false);
+                return icon;
+            }
+            case OVERCAST: {
+                return PreferenceUtils.keyedIcon(composer, 1220535929, R.drawable.ic_cloud_queue, composer, false);
+            }
+            case FOG: {
+                return PreferenceUtils.keyedIcon(composer, 1220539345, R.drawable.ic_fog, composer, false);
+            }
+            case DEPOSITING_RIME_FOG: {
+                return PreferenceUtils.keyedIcon(composer, 1220542515, R.drawable.ic_foggy, composer, false);
+            }
+            case DRIZZLE_LIGHT: {
+                return PreferenceUtils.keyedIcon(composer, 1220545747, R.drawable.ic_rainy, composer, false);
+            }
+            case DRIZZLE_MODERATE: {
+                return PreferenceUtils.keyedIcon(composer, 1220548979, R.drawable.ic_rainy, composer, false);
+            }
+            case DRIZZLE_DENSE: {
+                return PreferenceUtils.keyedIcon(composer, 1220552211, R.drawable.ic_rainy, composer, false);
+            }
+            case RAIN_SLIGHT: {
+                return PreferenceUtils.keyedIcon(composer, 1220555443, R.drawable.ic_rainy, composer, false);
+            }
+            case RAIN_MODERATE: {
+                return PreferenceUtils.keyedIcon(composer, 1220558675, R.drawable.ic_rainy, composer, false);
+            }
+            case RAIN_HEAVY: {
+                return PreferenceUtils.keyedIcon(composer, 1220561907, R.drawable.ic_rainy, composer, false);
+            }
+            case FREEZING_RAIN_LIGHT: {
+                return PreferenceUtils.keyedIcon(composer, 1220565144, R.drawable.ic_rainy_snow, composer, false);
+            }
+            case FREEZING_RAIN_HEAVY: {
+                return PreferenceUtils.keyedIcon(composer, 1220568536, R.drawable.ic_rainy_snow, composer, false);
+            }
+            case SNOW_SLIGHT: {
+                return PreferenceUtils.keyedIcon(composer, 1220571925, R.drawable.ic_snowing, composer, false);
+            }
+            case SNOW_MODERATE: {
+                return PreferenceUtils.keyedIcon(composer, 1220575221, R.drawable.ic_snowing, composer, false);
+            }
+            case SNOW_HEAVY: {
+                return PreferenceUtils.keyedIcon(composer, 1220578521, R.drawable.ic_severe_cold, composer, false);
+            }
+            case SNOW_GRAINS: {
+                return PreferenceUtils.keyedIcon(composer, 1220581945, R.drawable.ic_weather_mix, composer, false);
+            }
+            case RAIN_SHOWERS_SLIGHT: {
+                return PreferenceUtils.keyedIcon(composer, 1220585363, R.drawable.ic_rainy, composer, false);
+            }
+            case RAIN_SHOWERS_MODERATE: {
+                return PreferenceUtils.keyedIcon(composer, 1220588595, R.drawable.ic_rainy, composer, false);
+            }
+            case RAIN_SHOWERS_VIOLENT: {
+                return PreferenceUtils.keyedIcon(composer, 1220591834, R.drawable.ic_thunderstorm, composer, false);
+            }
+            case SNOW_SHOWERS_SLIGHT: {
+                return PreferenceUtils.keyedIcon(composer, 1220595292, R.drawable.ic_cloudy_snowing, composer, false);
+            }
+            case SNOW_SHOWERS_HEAVY: {
+                return PreferenceUtils.keyedIcon(composer, 1220598812, R.drawable.ic_cloudy_snowing, composer, false);
+            }
+            case THUNDERSTORM: {
+                return PreferenceUtils.keyedIcon(composer, 1220602330, R.drawable.ic_thunderstorm, composer, false);
+            }
+            case THUNDERSTORM_SLIGHT_HAIL: {
+                return PreferenceUtils.keyedIcon(composer, 1220605810, R.drawable.ic_hail, composer, false);
+            }
+            case THUNDERSTORM_HEAVY_HAIL: {
+                return PreferenceUtils.keyedIcon(composer, 1220609010, R.drawable.ic_hail, composer, false);
+            }
+            case WINDY: {
+                return PreferenceUtils.keyedIcon(composer, 1220612209, R.drawable.ic_air, composer, false);
+            }
+            case UNKNOWN: {
+                return PreferenceUtils.keyedIcon(composer, 1220615386, R.drawable.ic_help_outline, composer, false);
+            }
+            default: {
+                throw StringFormat.unsupported(1220517463, composer, false);
+            }
+        }
+    }
+
+    public static final long colorForGroup(WeatherGroup group, pw2 composer) {
+        composer.g0(342315589);
+        EnumColorScheme scheme = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme;
+        // With a scheme, each group stands in for one representative condition and is colored with
+        // night false.
+        if(scheme != EnumColorScheme.NONE) {
+            composer.g0(1671643248);
+            WeatherCondition condition;
+            switch(group.ordinal()) {
+                case 0: {
+                    condition = WeatherCondition.CLEAR_SKY;
+                    break;
+                }
+                case 1: {
+                    condition = WeatherCondition.PARTLY_CLOUDY;
+                    break;
+                }
+                case 2: {
+                    condition = WeatherCondition.OVERCAST;
+                    break;
+                }
+                case 3: {
+                    condition = WeatherCondition.WINDY;
+                    break;
+                }
+                case 4: {
+                    condition = WeatherCondition.FOG;
+                    break;
+                }
+                case 5: {
+                    condition = WeatherCondition.RAIN_MODERATE;
+                    break;
+                }
+                case 6: {
+                    condition = WeatherCondition.SNOW_MODERATE;
+                    break;
+                }
+                case 7: {
+                    condition = WeatherCondition.THUNDERSTORM;
+                    break;
+                }
+                default: {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return 0L;
+                }
+            }
+
+            long color = FontWeightSpec.colorForScheme(scheme, condition, AppearanceLocals.isDarkTheme(composer), false);
+            composer.r(false);
+            // These two calls match the two g0 calls on this path.
+            composer.r(false);
+            return color;
+        }
+
+        composer.g0(1672762813);
+        composer.r(false);
+        boolean dark = AppearanceLocals.isDarkTheme(composer);
+        int stable = WeatherTints.STABLE;
+        long color;
+        switch(group.ordinal()) {
+            case 0: {
+                // Without a scheme, group 0 always takes a day color.
+                color = dark ? WeatherTints.CLEAR_DAY_DARK : WeatherTints.CLEAR_DAY_LIGHT;
+                break;
+            }
+            case 1: {
+                color = ColorValue.UNSPECIFIED;
+                break;
+            }
+            case 2: {
+                color = WeatherTints.cloudTint(dark);
+                break;
+            }
+            case 3: {
+                color = WeatherTints.cloudTint(dark);
+                break;
+            }
+            case 4: {
+                color = dark ? WeatherTints.FOG_DARK : WeatherTints.FOG_LIGHT;
+                break;
+            }
+            case 5: {
+                color = WeatherTints.RAIN;
+                break;
+            }
+            case 6: {
+                color = WeatherTints.SNOW;
+                break;
+            }
+            case 7: {
+                color = dark ? WeatherTints.STORM_DARK : WeatherTints.STORM_LIGHT;
+                break;
+            }
+            default: {
+                CoroutineErrors.noWhenBranchMatched();
+                return 0L;
+            }
+        }
+
+        composer.r(false);
+        return color;
+    }
+
+    public static final long colorForCondition(WeatherCondition condition, String iconCode, Boolean isNight, pw2 composer) {
+        composer.g0(152266605);
+        EnumColorScheme scheme = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme;
+        // night starts true. It is cleared only when isNight is null and the code has neither
+        // marker, which gives the same result as ConditionLabel.
+        boolean night = true;
+        if(scheme != EnumColorScheme.NONE) {
+            composer.g0(689298944);
+            boolean dark = AppearanceLocals.isDarkTheme(composer);
+            if(isNight != null) {
+                night = isNight;
+            }
+            else if((iconCode == null || !StringUtils.contains(iconCode, "night", true)) && (iconCode == null || !StringUtils.contains(iconCode, "polartwilight", true))) {
+                night = false;
+            }
+
+            long color = FontWeightSpec.colorForScheme(scheme, condition, dark, night);
+            composer.r(false);
+            composer.r(false);
+            return color;
+        }
+
+        composer.g0(689657397);
+        composer.r(false);
+        boolean dark = AppearanceLocals.isDarkTheme(composer);
+        if(isNight != null) {
+            night = isNight;
+        }
+        else if((iconCode == null || !StringUtils.contains(iconCode, "night", true)) && (iconCode == null || !StringUtils.contains(iconCode, "polartwilight", true))) {
+            night = false;
+        }
+
+        int stable = WeatherTints.STABLE;
+        long color;
+        switch(condition) {
+            case CLEAR_SKY: 
+            case MAINLY_CLEAR: {
+                composer.g0(299356193);
+                composer.r(false);
+                color = night ? (dark ? WeatherTints.CLEAR_NIGHT_DARK : WeatherTints.CLEAR_NIGHT_LIGHT) : (dark ? WeatherTints.CLEAR_DAY_DARK : WeatherTints.CLEAR_DAY_LIGHT);
+                break;
+            }
+            case PARTLY_CLOUDY: {
+                composer.g0(299363576);
+                composer.r(false);
+                color = ColorValue.UNSPECIFIED;
+                break;
+            }
+            case OVERCAST: {
+                composer.g0(299365658);
+                composer.r(false);
+                color = WeatherTints.cloudTint(dark);
+                break;
+            }
+            case FOG: 
+            case DEPOSITING_RIME_FOG: {
+                composer.g0(299368792);
+                composer.r(false);
+                color = dark ? WeatherTints.FOG_DARK : WeatherTints.FOG_LIGHT;
+                break;
+            }
+            case DRIZZLE_LIGHT: 
+            case DRIZZLE_MODERATE: 
+            case DRIZZLE_DENSE: 
+            case RAIN_SLIGHT: 
+            case RAIN_MODERATE: 
+            case RAIN_HEAVY: 
+            case RAIN_SHOWERS_SLIGHT: 
+            case RAIN_SHOWERS_MODERATE: {
+                composer.g0(299380049);
+                composer.r(false);
+                color = WeatherTints.RAIN;
+                break;
+            }
+            case FREEZING_RAIN_LIGHT: 
+            case FREEZING_RAIN_HEAVY: 
+            case SNOW_SLIGHT: 
+            case SNOW_MODERATE: 
+            case SNOW_HEAVY: 
+            case SNOW_GRAINS: 
+            case SNOW_SHOWERS_SLIGHT: 
+            case SNOW_SHOWERS_HEAVY: 
+            // Here hail groups with snow, unlike the tinted-scheme path, where it takes the error
+            // tint.
+            case THUNDERSTORM_SLIGHT_HAIL: 
+            case THUNDERSTORM_HEAVY_HAIL: {
+                composer.g0(299398225);
+                composer.r(false);
+                color = WeatherTints.SNOW;
+                break;
+            }
+            case RAIN_SHOWERS_VIOLENT: 
+            case THUNDERSTORM: {
+                composer.g0(299383546);
+                composer.r(false);
+                color = dark ? WeatherTints.STORM_DARK : WeatherTints.STORM_LIGHT;
+                break;
+            }
+            case WINDY: {
+                composer.g0(299400250);
+                composer.r(false);
+                color = WeatherTints.cloudTint(dark);
+                break;
+            }
+            case UNKNOWN: {
+                composer.g0(299404061);
+                // UNKNOWN takes the theme's muted color here, while colorForScheme gives
+                // UNSPECIFIED for it.
+                color = ((ThemeHolder)composer.k(ThemedBackground.localTheme)).colors.mutedColor;
+                composer.r(false);
+                break;
+            }
+            default: {
+                throw StringFormat.unsupported(299354467, composer, false);
+            }
+        }
+
+        composer.r(false);
+        return color;
+    }
+
+    public static final wb0 backoffFromInt(int value) {
+        // 0 maps to EXPONENTIAL and 1 to LINEAR. Any other value goes to illegalArgument, and null
+        // is returned only if that call returns.
+        if(value != 0) {
+            if(value == 1) {
+                return wb0.LINEAR;
+            }
+
+            CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to BackoffPolicy"));
+            return null;
+        }
+
+        return wb0.EXPONENTIAL;
+    }
+
+    public static final zo4 networkTypeFromInt(int value) {
+        if(value != 0) {
+            if(value != 1) {
+                if(value != 2) {
+                    if(value != 3) {
+                        if(value != 4) {
+                            // 5 is accepted only on API 30 and up, mirroring networkTypeToInt.
+                            if(Build.VERSION.SDK_INT >= 30 && (value == 5)) {
+                                return zo4.TEMPORARILY_UNMETERED;
+                            }
+
+                            CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to NetworkType"));
+                            return null;
+                        }
+
+                        return zo4.METERED;
+                    }
+
+                    return zo4.NOT_ROAMING;
+                }
+
+                return zo4.UNMETERED;
+            }
+
+            return zo4.CONNECTED;
+        }
+
+        return zo4.NOT_REQUIRED;
+    }
+
+    public static final ky4 outOfQuotaFromInt(int value) {
+        // 0 maps to RUN_AS_NON_EXPEDITED_WORK_REQUEST and 1 to DROP_WORK_REQUEST. Other values go
+        // to illegalArgument.
+        if(value != 0) {
+            if(value == 1) {
+                return ky4.DROP_WORK_REQUEST;
+            }
+
+            CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to OutOfQuotaPolicy"));
+            return null;
+        }
+
+        return ky4.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+    }
+
+    public static final WorkState workStateFromInt(int value) {
+        if(value != 0) {
+            if(value != 1) {
+                if(value != 2) {
+                    if(value != 3) {
+                        if(value != 4) {
+                            // Values above 5 or below 0 go to illegalArgument.
+                            if(value == 5) {
+                                return WorkState.CANCELLED;
+                            }
+
+                            CoroutineErrors.illegalArgument(StringFormat.format(value, "Could not convert ", " to State"));
+                            return null;
+                        }
+
+                        return WorkState.BLOCKED;
+                    }
+
+                    return WorkState.FAILED;
+                }
+
+                return WorkState.SUCCEEDED;
+            }
+
+            return WorkState.RUNNING;
+        }
+
+        return WorkState.ENQUEUED;
+    }
+
+    public static Cursor2 createCursor(pv2 block) {
+        Cursor2 cursor = new Cursor2();
+        // The cursor is passed as both of createStep's first two arguments, and its next step is
+        // set before it is returned.
+        cursor.setNextStep(ArrayUtil.createStep(cursor, cursor, block));
+        return cursor;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown unchanged. The declared
+        // return type lets callers write "throw sneakyThrow(e)"; the method never returns
+        // normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class ForecastViewModel extends br {
+    public final WeatherPrefs settings;
+    public final p35 loading;
+    public final ws5 unitsState;
+    public final ws5 locationState;
+    public final WeatherRepository repository;
+
+    public ForecastViewModel(Application associated, WeatherPrefs prefs, WeatherRepository repo) {
+        super(associated);
+        loading = gg5.f(Boolean.FALSE);
+        settings = prefs;
+        repository = repo;
+
+        // Both states hold their defaults, Boolean.FALSE and i15(20, 0), until the matching
+        // preference flow supplies a value.
+        unitsState = dd6.b0(prefs.unitsFlow, u6.D(this), new s07(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        locationState = dd6.b0(prefs.locationFlow, u6.D(this), new s07(5000L, Long.MAX_VALUE), new i15(20, 0));
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService
+import com.selvarex.gradientweather.core.appfunctions.models.FriendWeatherEntry
+import com.selvarex.gradientweather.core.appfunctions.models.FriendsWeatherResult
+import com.selvarex.gradientweather.core.model.WeatherForecast
+
+suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeatherResult {
+    checkEnabled()
+    val startedAt = System.currentTimeMillis()
+    return try {
+        val premium = isDetailDataUnlocked("FriendsDataDetail") as Boolean
+        val savedFlow = savedLocationRepository.getSavedLocationsFlow()
+        val savedList = SavedLocationsKt.awaitSaved(savedFlow) ?: emptyList()
+        // No saved friends still counts as success, with the last logging flag false.
+        if (savedList.isEmpty()) {
+            val emptyResult = FriendsWeatherResult(
+                emptyList(),
+                createAppLaunchIntent(),
+                "You haven't added any friends or family yet. You can add them in the Gradient Weather app to check in on their weather."
+            )
+            val elapsed = System.currentTimeMillis() - startedAt
+            logEvent("getFriendsWeather", "success", null, true, elapsed, false)
+            emptyResult
+        } else {
+            val tempUnit = getTempUnit()
+            val max = getRemoteConfigRepository().config().freeFriendLimit
+            // Without premium only up to `max` saved friends are fetched
+            val locations = (if (premium) savedList else ky0.Y0(savedList, max))
+            val entries = ArrayList<FriendWeatherEntry>()
+            for (freeTier in locations) {
+                try {
+                    val forecast = rateLimitedForecast(freeTier.latitude, freeTier.longitude, freeTier.id) as WeatherForecast
+                    val conditions = forecast.currentConditions
+                    val temp = conditions?.temperature
+                    // Friends whose forecast lacks current conditions or a temperature are left
+                    // out without logging.
+                    if (conditions != null && temp != null) {
+                        val safeName = firstNameOf(freeTier.contactName) ?: freeTier.name
+                        val saveTag = freeTier.label ?: freeTier.name
+                        entries.add(
+                            FriendWeatherEntry(
+                                safeName, saveTag,
+                                convertTemp(temp, tempUnit), tempLabel(tempUnit),
+                                conditions.weatherCode.description,
+                                conditions.weatherCode.iconFor(conditions.isDay)
+                            )
+                        )
+                    }
+                } catch (e: Exception) {
+                    // One friend's failure is logged and skipped, so the rest are still returned.
+                    AppLog.AppLogger.i("AppFunction: Failed to fetch weather for contact ${x27.F0(1, freeTier.name)}***", e)
+                }
+            }
+            val totalSaved = savedList.size
+            // Based on the total saved count, not on how many entries succeeded.
+            val isClamped = !premium && totalSaved > max
+            val hiddenCount = if (isClamped) totalSaved - max else 0
+            val destination = createDeepLink("FriendsDataDetail")
+            // Example: max 3 and 5 saved on the free plan gives 2 hidden: "2 more friends … only 3
+            // are included".
+            val clampMessage = if (isClamped) {
+                val plural = if (hiddenCount > 1) "s" else ""
+                val verb = if (max > 1) "are" else "is"
+                "You have $hiddenCount more friend$plural saved but only $max $verb included on the free plan. Upgrade to Gradient Weather Premium to see weather for all your friends and family."
+            } else null
+            val priceCta = if (isClamped) createDeepLink("PaywallKey") else null
+            val okResult = FriendsWeatherResult(entries, destination, clampMessage, priceCta)
+            val elapsed = System.currentTimeMillis() - startedAt
+            // The last flag is true only when the free-plan limit applied.
+            logEvent("getFriendsWeather", "success", null, true, elapsed, !premium)
+            okResult
+        }
+    } catch (e: Exception) {
+        // Any failure outside the per-friend loop is logged as an error, then rethrown wrapped.
+        val fatalCode = qy4.L(e)
+        val elapsed = System.currentTimeMillis() - startedAt
+        logEvent("getFriendsWeather", "error", fatalCode, true, elapsed)
+        throw pv4.S(e)
+    }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Game screen body. It fills the box and splits it into a top pane, a hinge gap and a bottom
+ * prompt pad when the view state reports tabletop. Otherwise it uses one full-size pane. The four
+ * play-state overlays are always stacked on top of either layout.
+ */
+public final class GameContent implements Lambda2 {
+    public final StateHolder $isEndingState;
+    public final ColorPalette3 $theme;
+    public final Context $context;
+    public final RunnerGameTheme $callbacks;
+    public final Modifier4 $contentModifier;
+    public final ProgressSource $tabletopTop;
+    public final ProgressSource $tabletopBottom;
+    public final CounterState $tabletopCx;
+    public final HingeInfo $tabletopCy;
+    public final Dispatcher2 $tabletopDb;
+    public final Density $density;
+    public final boolean $showTouchControls;
+    public final WeatherSceneViewModel $viewModel;
+    public final StateHolder $viewState;
+    public final ValueProvider6 $onCloseEffect;
+    public final Modifier4 $modifier;
+
+    public GameContent(Modifier4 modifier, StateHolder isEndingState, ProgressSource tabletopTop, ProgressSource tabletopBottom, CounterState tabletopCx, HingeInfo tabletopCy, Modifier4 contentModifier, ColorPalette3 theme, WeatherSceneViewModel viewModel, ValueProvider6 onCloseEffect, StateHolder viewState, Density density, RunnerGameTheme callbacks, boolean showTouchControls, Dispatcher2 tabletopDb, StateHolder unusedState, StateHolder unusedState2, Context context) {
+        this.$modifier = modifier;
+        this.$isEndingState = isEndingState;
+        this.$tabletopTop = tabletopTop;
+        this.$tabletopBottom = tabletopBottom;
+        this.$tabletopCx = tabletopCx;
+        this.$tabletopCy = tabletopCy;
+        this.$contentModifier = contentModifier;
+        this.$theme = theme;
+        this.$viewModel = viewModel;
+        this.$onCloseEffect = onCloseEffect;
+        this.$viewState = viewState;
+        this.$density = density;
+        this.$callbacks = callbacks;
+        this.$showTouchControls = showTouchControls;
+        this.$tabletopDb = tabletopDb;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        Alignment gameAlignment = NodeSetters.gameAlignment;
+        Integer six = 6;
+        // The body runs only when the low bits of changed require it. Otherwise skipToGroupEnd
+        // below keeps the previous output.
+        boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+        Unit unit = Unit.INSTANCE;
+        if (shouldRun) {
+            Modifier4 fillMaxSize = PaddingHelper.fillMaxSize;
+            Modifier4 sized = this.$modifier.then(fillMaxSize);
+            Object boundsCallback = composer.getRememberedValue();
+            ProgressSource tabletopTop = this.$tabletopTop;
+            ProgressSource tabletopBottom = this.$tabletopBottom;
+            EmptyValue empty = NodeMeasuringIntrinsics.EMPTY;
+            // This is created once for the slot and never recreated, so it keeps the first
+            // tabletopTop and tabletopBottom instances it was given.
+            if (boundsCallback == empty) {
+                boundsCallback = new BoundsCallback(tabletopTop, tabletopBottom, 1);
+                composer.updateRememberedValue(boundsCallback);
+            }
+            Modifier4 thenMaybe = GradientWeatherUiKt.withOnClick(sized, (Lambda1) boundsCallback);
+            StateHolder isEndingState = this.$isEndingState;
+            boolean endingChanged = composer.changed(isEndingState);
+            Object pointerHandler = composer.getRememberedValue();
+            // Rebuilt whenever the isEndingState instance changes, so the handler never keeps an
+            // older state holder.
+            if (endingChanged || pointerHandler == empty) {
+                pointerHandler = new ClickableIndicationAction(3, isEndingState, this.$tabletopCx);
+                composer.updateRememberedValue(pointerHandler);
+            }
+            // The key is Unit, which never changes, so a key change never restarts the pointer
+            // input.
+            Modifier4 pointerInput = PointerInputModifierKt.pointerInput(thenMaybe, unit, (PointerInputEventHandler) pointerHandler);
+            Alignment boxAlignment = NodeSetters.boxAlignment;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier4 materialize = CloseUtils.materialize(composer, pointerInput);
+            // Inline layout sequence. Create the node on first insertion and reuse it on later
+            // passes, then bind measure policy, locals, key hash and modifier. Each nested layout
+            // below repeats this order and is closed by endGroup(true).
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            DebugFlags nodeFactory = ComposeUiNode.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Binder2.bind(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Binder2.bind(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Binder2.bind(setKeyHash, composer, boxedKeyHash);
+            Binder2.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Binder2.bind(setModifier, composer, materialize);
+            StateHolder viewState = this.$viewState;
+            boolean tabletop = ((MetricInfo) viewState.getValue()).isTabletop;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier4 contentModifier = this.$contentModifier;
+            ColorPalette3 theme = this.$theme;
+            WeatherSceneViewModel viewModel = this.$viewModel;
+            RunnerGameTheme callbacks = this.$callbacks;
+            Dispatcher2 tabletopDb = this.$tabletopDb;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            if (tabletop) {
+                // The two branches use distinct group keys. Switching posture therefore replaces
+                // the subtree instead of reusing slots laid out for the other shape.
+                composer.startReplaceableGroup(1969309584);
+                HingeInfo hinge = this.$tabletopCy;
+                Rect2 hingeBounds;
+                if (hinge != null) {
+                    hingeBounds = hinge.bounds;
+                } else {
+                    hingeBounds = null;
+                }
+                float top;
+                float hingeHeight;
+                // The hinge rect is shifted by tabletopTop and clamped into [0, tabletopBottom],
+                // so the gap is never negative. Example: tabletopTop 100, tabletopBottom 800,
+                // hinge 500..540 gives top 400 and hingeHeight 40.
+                if (hingeBounds != null && tabletopBottom.getFloatValue() > 0.0F) {
+                    top = MathUtils.clampFloat(hingeBounds.top - tabletopTop.getFloatValue(), 0.0F, tabletopBottom.getFloatValue());
+                    hingeHeight = MathUtils.clampFloat(hingeBounds.bottom - tabletopTop.getFloatValue(), top, tabletopBottom.getFloatValue()) - top;
+                } else {
+                    hingeHeight = 0.0F;
+                    // Without a hinge rect, or with a zero bottom, the panes split evenly with no
+                    // gap. A bottom of 800 gives a top pane of 400.
+                    top = tabletopBottom.getFloatValue() / 2.0F;
+                }
+                ColumnMeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.columnAlignment, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier4 columnMaterialized = CloseUtils.materialize(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Binder2.bind(setMeasurePolicy, composer, columnPolicy);
+                Binder2.bind(setLocalMap, composer, columnLocalMap);
+                MeasurePlacer.bindKey(columnKeyHash, composer, setKeyHash, composer);
+                Binder2.bind(setModifier, composer, columnMaterialized);
+                Modifier4 fullWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
+                Density density = this.$density;
+                // The top pane height is converted from pixels to dp through density.
+                Modifier4 topPane = PaddingHelper.height(fullWidth, density.toDp(top)).then(contentModifier);
+                MeasurePolicy topPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
+                int topKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier4 topMaterialized = CloseUtils.materialize(composer, topPane);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Binder2.bind(setMeasurePolicy, composer, topPolicy);
+                Binder2.bind(setLocalMap, composer, topLocalMap);
+                MeasurePlacer.bindKey(topKeyHash, composer, setKeyHash, composer);
+                Binder2.bind(setModifier, composer, topMaterialized);
+                tabletopDb.invoke(composer, six);
+                GradientWeatherUiKt.ResumingTransition((MetricInfo) viewState.getValue(), theme, boxScope.align(modifier, gameAlignment), composer, 0);
+                // Closes the top-pane box.
+                composer.endGroup(true);
+                // The spacer is exactly hingeHeight tall, which keeps the bottom pane below the
+                // fold.
+                Spacers.spacer(composer, PaddingHelper.height(modifier, density.toDp(hingeHeight)));
+                TrackSpec tabletopCollectibles = viewModel.collectibles;
+                BoulderState tabletopBoulders = viewModel.boulders;
+                MetricInfo value = (MetricInfo) viewState.getValue();
+                Modifier4 bottomPane = PaddingHelper.fillMaxWidth(modifier, 1.0F).then(new ScaleModifier(1.0F, true)).then(contentModifier);
+                GradientWeatherUiKt.TabletopPromptPad(tabletopCollectibles, tabletopBoulders, value, callbacks, this.$showTouchControls, bottomPane, composer, 8);
+                // Closes the column node, then the tabletop replaceable group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // Flat layout: the same game content in one full-size pane, without the prompt
+                // pad.
+                composer.startReplaceableGroup(1971044592);
+                Modifier4 paneModifier = fillMaxSize.then(contentModifier);
+                MeasurePolicy panePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
+                int paneKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap paneLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier4 paneMaterialized = CloseUtils.materialize(composer, paneModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Binder2.bind(setMeasurePolicy, composer, panePolicy);
+                Binder2.bind(setLocalMap, composer, paneLocalMap);
+                MeasurePlacer.bindKey(paneKeyHash, composer, setKeyHash, composer);
+                Binder2.bind(setModifier, composer, paneMaterialized);
+                tabletopDb.invoke(composer, six);
+                GradientWeatherUiKt.ResumingTransition((MetricInfo) viewState.getValue(), theme, boxScope.align(modifier, gameAlignment), composer, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Overlays are emitted after the content, so they draw above it.
+            MetricInfo value = (MetricInfo) viewState.getValue();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.getRememberedValue();
+            // Rebuilt when the viewModel instance changes, so onPause is never called on an
+            // earlier view model.
+            if (viewModelChanged || rememberedValue == empty) {
+                rememberedValue = new ReportActionTask(0, viewModel, WeatherSceneViewModel.class, "onPause", "onPause()V", 0, 0, 20);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ValueProvider6 onPause = (ValueProvider6) (FunctionRef) rememberedValue;
+            // This empty group still takes a slot. Removing it would shift the positions of the
+            // later remembered values.
+            composer.startReplaceableGroup(1972185857);
+            composer.endGroup(false);
+            ValueProvider6 onCloseEffect = this.$onCloseEffect;
+            GradientWeatherUiKt.EasterEggGameOverlay(value, theme, onPause, onCloseEffect, composer, 0);
+            // Each surface is shown when playState equals one value. Only one of the four can be
+            // visible at a time, though enter and exit animations may overlap.
+            boolean ready = ((MetricInfo) viewState.getValue()).playState == PlayState.READY;
+            Object readyEnterOffset = composer.getRememberedValue();
+            // The offset lambdas take no inputs, so each is remembered once and never rebuilt.
+            if (readyEnterOffset == empty) {
+                readyEnterOffset = new OffsetLambda(18);
+                composer.updateRememberedValue(readyEnterOffset);
+            }
+            ColorScheme readyEnter = TransitionDefaults.slideIn((Lambda1) readyEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            Object readyExitOffset = composer.getRememberedValue();
+            if (readyExitOffset == empty) {
+                readyExitOffset = new OffsetLambda(19);
+                composer.updateRememberedValue(readyExitOffset);
+            }
+            ShapeSpec readyExit = TransitionDefaults.slideOut((Lambda1) readyExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            Alignment overlayAlignment = NodeSetters.overlayAlignment;
+            Context context = this.$context;
+            // Overlay content is cached under a fixed key per surface. The four keys must stay
+            // distinct.
+            TextUtils2.surface(ready, boxScope.align(modifier, overlayAlignment), readyEnter, readyExit, null, WeatherUtils3.rememberCachedValue(-1861278627, new GameContentLambda(callbacks, context, viewModel, viewState, 1), composer), composer, 200064, 16);
+            boolean paused = ((MetricInfo) viewState.getValue()).playState == PlayState.PAUSED;
+            Object pausedEnterOffset = composer.getRememberedValue();
+            if (pausedEnterOffset == empty) {
+                pausedEnterOffset = new OffsetLambda(20);
+                composer.updateRememberedValue(pausedEnterOffset);
+            }
+            ColorScheme pausedEnter = TransitionDefaults.slideIn((Lambda1) pausedEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            Object pausedExitOffset = composer.getRememberedValue();
+            if (pausedExitOffset == empty) {
+                pausedExitOffset = new OffsetLambda(21);
+                composer.updateRememberedValue(pausedExitOffset);
+            }
+            ShapeSpec pausedExit = TransitionDefaults.slideOut((Lambda1) pausedExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            TextUtils2.surface(paused, boxScope.align(modifier, overlayAlignment), pausedEnter, pausedExit, null, WeatherUtils3.rememberCachedValue(-1146528058, new OverlayContentLambda(callbacks, context, viewModel, onCloseEffect, viewState, 6), composer), composer, 200064, 16);
+            boolean celebrating = ((MetricInfo) viewState.getValue()).playState == PlayState.DIAMOND_CELEBRATION;
+            Object celebrationEnterOffset = composer.getRememberedValue();
+            if (celebrationEnterOffset == empty) {
+                celebrationEnterOffset = new OffsetLambda(22);
+                composer.updateRememberedValue(celebrationEnterOffset);
+            }
+            ColorScheme celebrationEnter = TransitionDefaults.slideIn((Lambda1) celebrationEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            Object celebrationExitOffset = composer.getRememberedValue();
+            if (celebrationExitOffset == empty) {
+                celebrationExitOffset = new OffsetLambda(23);
+                composer.updateRememberedValue(celebrationExitOffset);
+            }
+            ShapeSpec celebrationExit = TransitionDefaults.slideOut((Lambda1) celebrationExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            TextUtils2.surface(celebrating, boxScope.align(modifier, overlayAlignment), celebrationEnter, celebrationExit, null, WeatherUtils3.rememberCachedValue(-1805594139, new GameContentLambda(callbacks, context, viewModel, viewState, 2), composer), composer, 200064, 16);
+            boolean gameOver = ((MetricInfo) viewState.getValue()).playState == PlayState.GAME_OVER;
+            Object gameOverEnterOffset = composer.getRememberedValue();
+            if (gameOverEnterOffset == empty) {
+                gameOverEnterOffset = new OffsetLambda(25);
+                composer.updateRememberedValue(gameOverEnterOffset);
+            }
+            ColorScheme gameOverEnter = TransitionDefaults.slideIn((Lambda1) gameOverEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
+            Object gameOverExitOffset = composer.getRememberedValue();
+            if (gameOverExitOffset == empty) {
+                gameOverExitOffset = new OffsetLambda(26);
+                composer.updateRememberedValue(gameOverExitOffset);
+            }
+            ShapeSpec gameOverExit = TransitionDefaults.slideOut((Lambda1) gameOverExitOffset).with(TransitionDefaults.fadeOut(null, 3));
+            TextUtils2.surface(gameOver, boxScope.align(modifier, overlayAlignment), gameOverEnter, gameOverExit, null, WeatherUtils3.rememberCachedValue(1830307076, new GameContentLambda(callbacks, context, viewModel, viewState, 0), composer), composer, 200064, 16);
+            // Closes the outer box.
+            composer.endGroup(true);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

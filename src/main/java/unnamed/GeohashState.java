@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class GeohashState {
+    public final String geohash;
+    public final Set neighbours;
+    public final int version;
+    public final String tokenHash;
+
+    public GeohashState(String geohash, Set neighbours, int version, String tokenHash) {
+        // Throws NullPointerException for a null neighbours set. The other fields may be null.
+        neighbours.getClass();
+        this.geohash = geohash;
+        this.neighbours = neighbours;
+        this.version = version;
+        this.tokenHash = tokenHash;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GeohashState)) {
+            return false;
+        }
+        GeohashState state2 = (GeohashState) other;
+        return kh3.W(this.geohash, state2.geohash) && kh3.W(this.neighbours, state2.neighbours)
+                && this.version == state2.version && kh3.W(this.tokenHash, state2.tokenHash);
+    }
+
+    @Override
+    public final int hashCode() {
+        String geohash = this.geohash;
+        // A null geohash or tokenHash hashes as 0. neighbours is hashed directly because the
+        // constructor already rejected null.
+        int hash = (geohash == null ? 0 : geohash.hashCode()) * 31;
+        int combined = (this.neighbours.hashCode() + hash) * 31;
+        int mixed = Strings.mixHash(this.version, combined, 31);
+        String tokenHash = this.tokenHash;
+        return mixed + (tokenHash != null ? tokenHash.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with State rather than the class name.
+        return "State(geohash=" + this.geohash + ", neighbours=" + this.neighbours + ", version=" + this.version + ", tokenHash=" + this.tokenHash + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Pointer input handler that runs one HapticIndexTracker inside the pointer scope, with mode
+ * choosing the tracker variant.
+ */
+public final class GestureInputHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final List items;
+    public final int[] offsets;
+    public final ChartColors dispatcher;
+    public final MutableState2 onDown;
+    public final MutableState2 onUp;
+
+    public GestureInputHandler(List items, int[] offsets, ChartColors dispatcher, MutableState2 onDown, MutableState2 onUp, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.offsets = offsets;
+        this.dispatcher = dispatcher;
+        this.onDown = onDown;
+        this.onUp = onUp;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
+        int i = this.mode;
+        List list = this.items;
+        Object unit = hq7.a;
+        ef1 coroutineSingletons = ef1.COROUTINE_SUSPENDED;
+        // Modes 0 to 2 cast items to DataSeries, so items must implement it for those modes. Any
+        // other mode passes the plain list with tracker kind 3.
+        switch (i) {
+            case 0:
+                Object runBlock = ((v77) pointerScope).a1(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 0), continuation);
+                // COROUTINE_SUSPENDED is returned unchanged so the caller stays suspended.
+                // Otherwise the shared hq7.a value is returned once the block completes.
+                return runBlock == coroutineSingletons ? runBlock : unit;
+            case 1:
+                Object runBlock2 = ((v77) pointerScope).a1(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 1), continuation);
+                return runBlock2 == coroutineSingletons ? runBlock2 : unit;
+            case 2:
+                Object runBlock3 = ((v77) pointerScope).a1(new HapticIndexTracker((DataSeries) list, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 2), continuation);
+                return runBlock3 == coroutineSingletons ? runBlock3 : unit;
+            default:
+                Object runBlock4 = ((v77) pointerScope).a1(new HapticIndexTracker(this.items, this.offsets, this.dispatcher, this.onDown, this.onUp, null, 3), continuation);
+                return runBlock4 == coroutineSingletons ? runBlock4 : unit;
+        }
+    }
+}

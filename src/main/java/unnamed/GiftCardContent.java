@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.selvarex.gradientweather.R;
+
+/**
+ * Composable content with three layouts chosen by variant. 0 is the full card column, 1 is the
+ * sprite-and-text row inside the top surface, and any other value delegates to
+ * GiftCardScreen.giftCard.
+ */
+public final class GiftCardContent implements BiInvokable {
+    public final int variant;
+    public final RunnerGameTheme theme;
+    public final ColorPalette3 palette;
+
+    /**
+     * The int argument is ignored, so this constructor always selects the delegating default
+     * branch.
+     */
+    public GiftCardContent(final RunnerGameTheme theme, final ColorPalette3 palette, final int ignored) {
+        this.variant = 2;
+        this.theme = theme;
+        this.palette = palette;
+    }
+
+    /**
+     * marker only tells this overload apart from the one above. variant is taken as given.
+     */
+    public GiftCardContent(final RunnerGameTheme theme, final ColorPalette3 palette, final int variant, final byte marker) {
+        this.variant = variant;
+        this.theme = theme;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
+        final NoOpModifier base = NoOpModifier.INSTANCE;
+        final hq7 unit = hq7.a;
+        final ColorPalette3 palette = this.palette;
+        final RunnerGameTheme theme = this.theme;
+        switch (variant) {
+            case 0: {
+                final pw2 composer = (pw2)o;
+                final int flags = (Integer)o2;
+                // When composer.X returns false, this content is skipped through a0() and nothing
+                // is emitted.
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    final Modifier4 modifier = CoroutineLauncher.padAll(BorderSpec.fillWidth(base, 1.0f), 24.0f);
+                    final HorizontalAlign horizontal = NodeSetters.centerHorizontally;
+                    final ColumnPolicy policy = ColumnPolicies.column(ListFactory.top, horizontal, composer, 48);
+                    final int hashCode = Long.hashCode(composer.T);
+                    final g75 localMap = composer.m();
+                    final Modifier4 resolved = CloseUtils.resolveModifier(composer, modifier);
+                    composer.k0();
+                    // composer.S chooses between creating a new node from nodeFactory and reusing
+                    // the current one. The setters below then apply policy, locals, key hash and
+                    // modifier in that order.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    }
+                    else {
+                        composer.t0();
+                    }
+                    Binder2.set(NodeSetters.setMeasurePolicy, composer, policy);
+                    Binder2.set(NodeSetters.setLocalMap, composer, localMap);
+                    Binder2.set(NodeSetters.setKeyHash, composer, hashCode);
+                    Binder2.commit(composer);
+                    Binder2.set(NodeSetters.setModifier, composer, resolved);
+                    RunnerSpritesKt.drawSprite(theme.themeConfig.largeSprite, BorderSpec.size(base, 104.0f), null, false, 320, composer, 24624, 12);
+                    final String title = StringFormat.spacedString(16.0f, R.string.runner_gift_card_title, composer, composer, base);
+                    final LocalKey themeKey = ThemedBackground.LocalThemeColors;
+                    final bf7 titleStyle = ((ThemeHolder)composer.k(themeKey)).typography.titleStyle;
+                    TextFactory.text(title, null, palette.primaryText, null, 0L, null, FontStyleSpec.strong, null, GiftCardScreen.titleLetterSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 102236160, 0, 129722);
+                    CoreUtils.applyLayout(composer, BorderSpec.height(base, 4.0f));
+                    final bf7 bodyStyle = ((ThemeHolder)composer.k(themeKey)).typography.bodyStyle;
+                    // The handle text is a literal and is not looked up in resources.
+                    TextFactory.text("@example_app", null, palette.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
+                    CoreUtils.applyLayout(composer, BorderSpec.height(base, 24.0f));
+                    // The two surfaces use opposite rounded-corner flags and are separated by a
+                    // 2-unit spacer, so together they read as one split card.
+                    final BrushSpec topShape = ColorMath2.roundedCorners(true, false, true, true);
+                    final long background = palette.cardBackground;
+                    // The top surface's content is this class with variant 1, which renders the
+                    // sprite-and-text row.
+                    CardSurface.surface(BorderSpec.fillWidth(base, 1.0f), topShape, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(75535295, new GiftCardContent(theme, palette, 1, (byte)0), composer), composer, 12582918, 120);
+                    CoreUtils.applyLayout(composer, BorderSpec.height(base, 2.0f));
+                    final BrushSpec bottomShape = ColorMath2.roundedCorners(false, true, true, true);
+                    // The bottom surface uses the highlight colour at 12% alpha.
+                    final long highlight = ColorValue.withAlpha(0.12f, palette.highlight);
+                    CardSurface.surface(BorderSpec.fillWidth(base, 1.0f), bottomShape, highlight, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(389238646, new EasterEggActions(palette, 2), composer), composer, 12582918, 120);
+                    // Pairs with composer.k0() above.
+                    composer.r(true);
+                }
+                else {
+                    composer.a0();
+                }
+                return unit;
+            }
+            case 1: {
+                final pw2 composer = (pw2)o;
+                final int flags = (Integer)o2;
+                if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    final Modifier4 modifier = CoroutineLauncher.padSymmetric(base, 16.0f, 12.0f);
+                    final x26 rowPolicy = PainterFactory.row(ListFactory.start, NodeSetters.centerVertically, composer, 54);
+                    final int hashCode = Long.hashCode(composer.T);
+                    final g75 localMap = composer.m();
+                    final Modifier4 resolved = CloseUtils.resolveModifier(composer, modifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    }
+                    else {
+                        composer.t0();
+                    }
+                    Binder2.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    Binder2.set(NodeSetters.setLocalMap, composer, localMap);
+                    Binder2.set(NodeSetters.setKeyHash, composer, hashCode);
+                    Binder2.commit(composer);
+                    Binder2.set(NodeSetters.setModifier, composer, resolved);
+                    final ThemeConfig config = theme.themeConfig;
+                    // The small sprite is mirrored whenever the theme config says so.
+                    RunnerSpritesKt.drawSprite(config.smallSprite, BorderSpec.size(base, 40.0f), null, config.mirrored, 0, composer, 48, 20);
+                    CoreUtils.applyLayout(composer, BorderSpec.width(base, 12.0f));
+                    // The level name is resolved first and then formatted into the won-in string.
+                    final String wonIn = WeatherWorkHelpers.getFormattedString(R.string.runner_gift_card_won_in, new Object[] { WeatherWorkHelpers.getStringResource(theme.level.nameRes, composer) }, composer);
+                    final bf7 bodyStyle = ((ThemeHolder)composer.k(ThemedBackground.LocalThemeColors)).typography.bodyStyle;
+                    TextFactory.text(wonIn, null, palette.primaryText, null, 0L, null, FontStyleSpec.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+                    composer.r(true);
+                }
+                else {
+                    composer.a0();
+                }
+                return unit;
+            }
+            default: {
+                final pw2 composer = (pw2)o;
+                ((Integer)o2).intValue();
+                GiftCardScreen.giftCard(theme, palette, composer, CoreUtils.mixBits(1));
+                return unit;
+            }
+        }
+    }
+}

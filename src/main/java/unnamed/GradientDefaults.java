@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class GradientDefaults {
+  /**
+   * Composition local whose default value comes from the factory below.
+   */
+  public static final DynamicProvidableCompositionLocal defaultSpec;
+
+  static {
+    SpecFactory specFactory = new SpecFactory(5);
+
+    defaultSpec =
+        new DynamicProvidableCompositionLocal(specFactory);
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class GradientLambda implements SuspendFunction2 {
+    public final ResourcePair file;
+    public final Modifier4 modifier;
+    public final Brush4 start;
+    public final Brush4 hint;
+    public final int end;
+    public final long size;
+    public final long source;
+    public final Dispatcher2 align;
+    public final float writeSize;
+    public final int readSize;
+
+    /**
+     * readSize holds the caller's changed bits and end is passed on unchanged. The argument order
+     * differs from the field order, so keep the call below in step with it.
+     */
+    public GradientLambda(ResourcePair data, Modifier4 modifier, Brush4 start, float writeSize, Brush4 hint, long size, long source, Dispatcher2 align, int readSize, int end) {
+        this.file = data;
+        this.modifier = modifier;
+        this.start = start;
+        this.writeSize = writeSize;
+        this.hint = hint;
+        this.size = size;
+        this.source = source;
+        this.align = align;
+        this.readSize = readSize;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object f) {
+        UiComposer composer = (UiComposer) $composer;
+        ((Integer) f).intValue();
+        // The incoming changed value is ignored. The callee gets readSize with bit 0 forced on.
+        int changed = LegacyConfig.mixBits(this.readSize | 1);
+        GradientComposablesKt.GradientBox(this.file, this.modifier, this.start, this.writeSize, this.hint, this.size, this.source, this.align, composer, changed, this.end);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,404 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selvarex.gradientweather.R;
+
+/**
+ * One class serves two composable bodies. The constructor used sets mode, and invoke casts the
+ * shared Object fields back to the types that constructor took, so a field's meaning depends on
+ * mode.
+ */
+public final class HayFeverDetailScreen implements Scope {
+    public final int mode;
+    public final boolean compact;
+    public final AnimatedState2 contentVisible;
+    public final AnimatedState2 loadState;
+    public final Object provider;
+    public final Object provider2;
+    public final AnimatedState2 padding;
+    public final Object uiState;
+    public final SnapshotTransform onClick;
+    public final Object actions;
+    public final String titleText;
+    public final String subtitleText;
+    public final String footerText;
+    public final Object theme;
+    public final Object detail;
+    public final Object pollenState;
+    public final Object context;
+    public final Object settings;
+
+    /**
+     * Mode 0, the hay fever detail column. The Object fields receive MutableState2 and
+     * DetailConfig values that case 0 casts back.
+     */
+    public HayFeverDetailScreen(boolean compact, MutableState2 contentVisible, MutableState2 loadState, DetailConfig provider, MutableState2 provider2, MutableState2 padding, MutableState2 uiState, SnapshotTransform onClick, MutableState2 actions, String titleText, String subtitleText, String footerText, MutableState2 theme, MutableState2 detail, MutableState2 pollenState, MutableState2 context, MutableState2 settings) {
+        this.mode = 0;
+        this.compact = compact;
+        this.contentVisible = contentVisible;
+        this.loadState = loadState;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.padding = padding;
+        this.uiState = uiState;
+        this.onClick = onClick;
+        this.actions = actions;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.footerText = footerText;
+        this.theme = theme;
+        this.detail = detail;
+        this.pollenState = pollenState;
+        this.context = context;
+        this.settings = settings;
+    }
+
+    /**
+     * Mode 1, the header row and the collapsible content. The argument order differs from the
+     * other constructor, so match arguments by type, not position.
+     */
+    public HayFeverDetailScreen(WeatherState uiState, RunnerGameTheme actions, ColorPalette3 theme, SnapshotTransform onClick, boolean compact, ThemeConfig detail, AnimatedState2 contentVisible, AnimatedState2 loadState, AnimatedState2 padding, String titleText, MetricInfo pollenState, Context context, String subtitleText, String footerText, SettingsStore settings, ValueProvider6 provider, ValueProvider6 provider2) {
+        this.mode = 1;
+        this.uiState = uiState;
+        this.actions = actions;
+        this.theme = theme;
+        this.onClick = onClick;
+        this.compact = compact;
+        this.detail = detail;
+        this.contentVisible = contentVisible;
+        this.loadState = loadState;
+        this.padding = padding;
+        this.titleText = titleText;
+        this.pollenState = pollenState;
+        this.context = context;
+        this.subtitleText = subtitleText;
+        this.footerText = footerText;
+        this.settings = settings;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int mode = this.mode;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object provider2 = this.provider2;
+        Object provider = this.provider;
+        Object settings = this.settings;
+        Object context = this.context;
+        Object pollenState = this.pollenState;
+        AnimatedState2 padding = this.padding;
+        AnimatedState2 loadState = this.loadState;
+        Object detail = this.detail;
+        boolean compact = this.compact;
+        Object theme = this.theme;
+        Object actions = this.actions;
+        Object uiState = this.uiState;
+        switch (mode) {
+            case 0: {
+                DetailConfig detailConfig = (DetailConfig) provider;
+                MutableState2 uriHandler = (MutableState2) provider2;
+                AnimatedState2 expandedState = (AnimatedState2) uiState;
+                AnimatedState2 actionsState = (AnimatedState2) actions;
+                AnimatedState2 themeState = (AnimatedState2) theme;
+                AnimatedState2 detailState = (AnimatedState2) detail;
+                AnimatedState2 pollenLabel = (AnimatedState2) pollenState;
+                AnimatedState2 contextState = (AnimatedState2) context;
+                AnimatedState2 settingsState = (AnimatedState2) settings;
+                ScaleRange scaleRange = (ScaleRange) p0;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                scaleRange.getClass();
+                // When the caller supplied no change bits for the scope, ask the composer and
+                // record 4 for changed or 2 for unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scaleRange) ? 4 : 2;
+                }
+                // The body runs unless the masked flags equal 18, the unchanged case. Otherwise
+                // the whole group is skipped below.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    AnimatedState2 contentVisible = this.contentVisible;
+                    // Content fades to 0.38 alpha when hidden and back to 1.0 when shown, over a
+                    // 300 ms tween.
+                    AnimatedState2 contentAlpha = FloatAnimation.animateAsState(((Boolean) contentVisible.getValue()).booleanValue() ? 1.0F : 0.38F,
+                            AnimationFactory.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
+                    // The column below has 16 on each side. Top is the scope's top plus 24 when
+                    // compact. Bottom is the scope's bottom plus 96 when compact, else plus 8. A
+                    // top of 10 in compact mode gives 34.
+                    FillModifier fillMaxSize = BorderSpec.fillMaxSize;
+                    boolean alphaChanged = composer.changed(contentAlpha);
+                    Object alphaLayer = composer.rememberedValue();
+                    // Rebuild the layer lambda only when the animated alpha state changes or
+                    // nothing is stored yet. Otherwise reuse the stored one.
+                    if (alphaChanged || alphaLayer == empty) {
+                        alphaLayer = new WeatherLambda(contentAlpha, 17);
+                        composer.updateRememberedValue(alphaLayer);
+                    }
+                    // Touches are blocked while the content is faded out.
+                    Modifier contentModifier = PaddingModifiers.padding(ListFactory.verticalScroll(WeatherUtils3.insetsPadding(
+                            BundleFactory.graphicsLayer(fillMaxSize, (SnapshotTransform) alphaLayer).then(TouchBlocking.blockTouches(!(Boolean) contentVisible.getValue())),
+                            WeatherUtils3.safeInsets), ListFactory.rememberScrollState(composer), true), 16.0F,
+                            scaleRange.top() + (compact ? 24.0F : 0.0F), 16.0F,
+                            scaleRange.bottom() + (compact ? 96.0F : 8.0F));
+                    // Children are spaced 16 apart and centered horizontally.
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new AlignFunction(6));
+                    HorizontalAlign centerHorizontally = NodeSetters.centerHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ProvidedValue.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = PillSurface.materialize(composer, contentModifier);
+                    ComposeNode.companion.getClass();
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory nodeFactory = ColorScheme2.nodeFactory;
+                    // Create the layout node on first insertion and reuse the existing node on
+                    // recomposition. The setters below then update it in place.
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Setter order is measure policy, locals, key hash, modifier. The nested
+                    // column repeats the same order.
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Binder2.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Binder2.set(setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Binder2.set(setKeyHash, composer, keyHashValue);
+                    Binder2.syncKeyHash(composer);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Binder2.set(setModifier, composer, materialized);
+                    String description = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_description, composer);
+                    CompositionLocalKey localTheme = ThemedBackground.localTheme;
+                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(localTheme)).typography.bodyStyle;
+                    TextFactory.text(description, null, ((ThemeHolder) composer.consume(localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    PollenLoadState pollenLoadState = (PollenLoadState) loadState.getValue();
+                    PollenLoadState unavailable = PollenLoadState.Unavailable;
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    // The two branches use distinct group keys, and the else branch opens an empty
+                    // group, so later slots stay aligned when the load state flips.
+                    if (pollenLoadState == unavailable) {
+                        composer.startReplaceGroup(-220419936);
+                        CardSurface.render(BorderSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F), ((ThemeHolder) composer.consume(localTheme)).colors.cardColor, 0L, 0.0F, 0.0F,
+                                ListFactory.defaultBorder(composer), ComposeUtils.emptyContent, composer, 12582918, 56);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-219236945);
+                        composer.end(false);
+                    }
+                    // The inner column uses 2 spacing and is closed by the end(true) after the
+                    // bottom card. Items after that belong to the outer column.
+                    ColumnMeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new AlignFunction(6)), centerHorizontally, composer, 6);
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap innerLocalMap = composer.currentLocalMap();
+                    Modifier innerMaterialized = PillSurface.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Binder2.set(setMeasurePolicy, composer, innerPolicy);
+                    Binder2.set(setLocalMap, composer, innerLocalMap);
+                    StringFormat.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
+                    Binder2.set(setModifier, composer, innerMaterialized);
+                    // padding holds a Pair. first and second are read as ints and passed to the
+                    // alert section as two hazard values.
+                    int maxHazard = ((Number) ((Pair) padding.getValue()).first).intValue();
+                    int leastHazard = ((Number) ((Pair) padding.getValue()).second).intValue();
+                    boolean configChanged = composer.changedInstance(detailConfig);
+                    Object selectHandler = composer.rememberedValue();
+                    // The select handler is rebuilt only when a different config instance arrives.
+                    if (configChanged || selectHandler == empty) {
+                        selectHandler = new PillClickHandler(detailConfig, 1);
+                        composer.updateRememberedValue(selectHandler);
+                    }
+                    ClickHandler onSelect = (ClickHandler) selectHandler;
+                    boolean visible = (Boolean) contentVisible.getValue();
+                    Boolean checked = TextUtils2.matches((String) uriHandler.getValue(), "check");
+                    boolean handlerChanged = composer.changed(uriHandler);
+                    Object toggleHandler = composer.rememberedValue();
+                    // The toggle handler is tied to uriHandler and is rebuilt when that state
+                    // object changes.
+                    if (handlerChanged || toggleHandler == empty) {
+                        toggleHandler = new ScreenClickHandler(uriHandler, 18);
+                        composer.updateRememberedValue(toggleHandler);
+                    }
+                    SnapshotTransform onToggle = (SnapshotTransform) toggleHandler;
+                    GradientWeatherUtil.AlertDetailSection(null, maxHazard, leastHazard, onSelect, AlignmentMode.Top, visible, false, checked, onToggle, composer, 24576, 65);
+                    ((Boolean) expandedState.getValue()).booleanValue();
+                    Painter2 middleContent = WeatherUtils3.composableLambda(2064304249,
+                            new WeatherUiLambda(this.onClick, detailConfig, uriHandler, expandedState, 12), composer);
+                    AlertComposables.card(null, AlignmentMode.Middle, middleContent, composer, 3072, 3);
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    // Expanding uses a 400-stiffness spring plus a 200 ms fade-in. Collapsing uses
+                    // the same spring plus a shorter 150 ms fade-out.
+                    EnterSpec enter = TransitionDefaults.expandVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
+                            .plus(TransitionDefaults.fadeIn(AnimationFactory.tween(200, 0, null, 6), 2));
+                    ExitSpec exit = TransitionDefaults.shrinkVertically(AnimationFactory.spring(0.0F, 400.0F, null, 5), 14)
+                            .plus(TransitionDefaults.fadeOut(AnimationFactory.tween(150, 0, null, 6), 2));
+                    Painter2 expandedContent = WeatherUtils3.composableLambda(859672709,
+                            new WeatherUiLambda(detailConfig, uriHandler, actionsState, contentVisible, 13), composer);
+                    TextUtils2.animatedVisibility(WeightModifiers.INSTANCE, expanded, null, enter, exit, null, expandedContent, composer, 1600518, 18);
+                    Painter2 bottomContent = WeatherUtils3.composableLambda(770635554,
+                            new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, detailConfig, themeState, detailState, 3), composer);
+                    AlertComposables.card(null, AlignmentMode.Bottom, bottomContent, composer, 3456, 3);
+                    composer.end(true);
+                    // The forecast card appears only when pollen data is Loaded. Every other state
+                    // opens an empty group.
+                    if (((PollenLoadState) loadState.getValue()) == PollenLoadState.Loaded) {
+                        composer.startReplaceGroup(-210947545);
+                        // This inner group wraps only the title string building and is closed
+                        // before the card is emitted.
+                        composer.startReplaceGroup(-1530825151);
+                        StringBuilder forecastTitle = new StringBuilder();
+                        forecastTitle.append(WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_pollen_forecast, composer));
+                        String label = (String) pollenLabel.getValue();
+                        // The label is appended only when it is non-null and not blank. A label of
+                        // "Grass" gives "<forecast title> · Grass", while an empty label leaves
+                        // just the title.
+                        if (label != null && !StringUtils.isBlank(label)) {
+                            forecastTitle.append(" · ");
+                            forecastTitle.append((String) pollenLabel.getValue());
+                        }
+                        String forecastText = forecastTitle.toString();
+                        composer.end(false);
+                        Painter2 forecastContent = WeatherUtils3.composableLambda(1747538249,
+                                new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, contextState, settingsState, themeState, 4), composer);
+                        AlertComposables.headedCard(forecastText, AlignmentMode.Alone, forecastContent, composer, 432);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-208940977);
+                        composer.end(false);
+                    }
+                    AlertComposables.statusRow((Boolean) contentVisible.getValue(), composer, 0, 0);
+                    AlertComposables.expandableText(0, composer, WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_how_it_works, composer));
+                    String disclaimer = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_disclaimer, composer);
+                    TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(localTheme)).typography.captionStyle;
+                    long secondaryText = ((ThemeHolder) composer.consume(localTheme)).colors.secondaryText;
+                    // The disclaimer fills the width but wraps its content and is centered within
+                    // it.
+                    TextFactory.text(disclaimer, BorderSpec.wrapContent(BorderSpec.fillMaxWidth(modifier, 1.0F), NodeSetters.centerAlignment, 2), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                    StringFormat.bottomSpacer(modifier, 24.0F, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                WeatherState weatherState = (WeatherState) uiState;
+                RunnerGameTheme gameTheme = (RunnerGameTheme) actions;
+                ColorPalette3 colorPalette = (ColorPalette3) theme;
+                long accent = colorPalette.accent;
+                ThemeConfig themeConfig = (ThemeConfig) detail;
+                MetricInfo metricInfo = (MetricInfo) pollenState;
+                Context appContext = (Context) context;
+                SettingsStore settingsStore = (SettingsStore) settings;
+                ValueProvider6 firstProvider = (ValueProvider6) provider;
+                ValueProvider6 secondProvider = (ValueProvider6) provider2;
+                WeightModifiers weightModifiers = (WeightModifiers) p0;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                weightModifiers.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(weightModifiers) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    SnapshotTransform onClick = this.onClick;
+                    MockCard.header(weatherState, gameTheme, colorPalette, onClick, composer, 0);
+                    // Compact mode packs the sprites with no gap. Otherwise they are 16 apart.
+                    float spacing = compact ? 0.0F : 16.0F;
+                    RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new AlignFunction(6)), NodeSetters.centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Modifier materialized = PillSurface.materialize(composer, modifier);
+                    ComposeNode.companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ColorScheme2.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Binder2.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    Binder2.set(NodeSetters.setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    Binder2.set(NodeSetters.setKeyHash, composer, keyHashValue);
+                    Binder2.syncKeyHash(composer);
+                    Binder2.set(NodeSetters.setModifier, composer, materialized);
+                    // Side sprites are drawn only when the loadState size is greater than 1. The
+                    // same test is repeated for the right sprite, so both appear or vanish
+                    // together.
+                    int sideSizeCompare = Dp.compareValues(((Dp) loadState.getValue()).value, 1.0F);
+                    AnimatedState2 contentVisible = this.contentVisible;
+                    if (sideSizeCompare > 0) {
+                        composer.startReplaceGroup(-1777893967);
+                        String leftSprite = themeConfig.leftSprite;
+                        Modifier sideSize = BorderSpec.size(modifier, ((Dp) loadState.getValue()).value);
+                        boolean visibleChanged = composer.changed(contentVisible);
+                        Object spriteLayer = composer.rememberedValue();
+                        if (visibleChanged || spriteLayer == empty) {
+                            // The left and right sprites each keep their own remembered layer,
+                            // rebuilt when contentVisible changes.
+                            spriteLayer = new FloatStateApplier(contentVisible, 19);
+                            composer.updateRememberedValue(spriteLayer);
+                        }
+                        RunnerSpritesKt.drawSprite(leftSprite, true, true, BundleFactory.graphicsLayer(sideSize, (SnapshotTransform) spriteLayer),
+                                null, 0.0F, false, 0.0F, 0, null, composer, 432, 1008);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1777392325);
+                        composer.end(false);
+                    }
+                    // The center sprite is always drawn, sized from the padding state rather than
+                    // the side size.
+                    RunnerSpritesKt.drawSprite(themeConfig.centerSprite, true, true, BorderSpec.size(modifier, ((Dp) padding.getValue()).value),
+                            null, 0.0F, false, 0.0F, 384, null, composer, 100663728, 752);
+                    if (Dp.compareValues(((Dp) loadState.getValue()).value, 1.0F) > 0) {
+                        composer.startReplaceGroup(-1777050736);
+                        String rightSprite = themeConfig.rightSprite;
+                        Modifier sideSize = BorderSpec.size(modifier, ((Dp) loadState.getValue()).value);
+                        boolean visibleChanged = composer.changed(contentVisible);
+                        Object spriteLayer = composer.rememberedValue();
+                        if (visibleChanged || spriteLayer == empty) {
+                            spriteLayer = new FloatStateApplier(contentVisible, 20);
+                            composer.updateRememberedValue(spriteLayer);
+                        }
+                        RunnerSpritesKt.drawSprite(rightSprite, true, true, BundleFactory.graphicsLayer(sideSize, (SnapshotTransform) spriteLayer),
+                                null, 0.0F, false, 0.0F, 0, null, composer, 432, 1008);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1776548133);
+                        composer.end(false);
+                    }
+                    StringFormat.closeWithSpacer(composer, true, modifier, 16.0F, composer);
+                    String title = WeatherWorkHelpers.getStringResource(gameTheme.labels.titleRes, composer);
+                    TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.titleStyle;
+                    FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
+                    TextFactory.text(title, null, colorPalette.textColor, null, 0L, null, titleWeight, null, 0L, null, new FontStyleSpec(3), 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, 1572864, 0, 129978);
+                    CoreUtils.applyLayout(composer, BorderSpec.height(modifier, 16.0F));
+                    // The card background is the accent at 14% alpha, with a 1-wide border of the
+                    // same accent at 45%.
+                    CardSurface.render(null, CornerShapes.cardShape, ColorValue.withAlpha(0.14F, accent), 0L, 0.0F, 0.0F, PillSurface.border(1.0F, ColorValue.withAlpha(0.45F, accent)),
+                            WeatherUtils3.composableLambda(359140990, new EasterEggActions(colorPalette, 3), composer), composer, 12582912, 57);
+                    Painter2 easterEggContent = WeatherUtils3.composableLambda(-1851125317,
+                            new EasterEggContent(this.titleText, metricInfo, gameTheme, colorPalette, appContext, this.subtitleText, this.footerText, settingsStore, firstProvider, secondProvider, onClick, weatherState), composer);
+                    // The extra content shows only when not compact, fading in over 320 ms while
+                    // expanding over 360 ms. flags & 0xe forwards the scope's change bits.
+                    TextUtils2.animatedVisibility(weightModifiers, !compact, null, TransitionDefaults.fadeIn(AnimationFactory.tween(320, 0, null, 6), 2)
+                            .plus(TransitionDefaults.expandVertically(AnimationFactory.tween(360, 0, Easings.defaultEasing, 2), 14)), null, null, easterEggContent, composer,
+                            flags & 0xe | 0x180000, 26);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

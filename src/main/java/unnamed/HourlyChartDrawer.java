@@ -1,0 +1,324 @@
+package unnamed;
+
+import com.selvarex.gradientweather.core.model.HourlyForecast;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Draws one frame of the hourly chart: the smoothed curve with its filled area, dashed reference
+ * lines at 20, 50 and 62 with boxed labels, an optional sun marker, the selected point, wind
+ * arrows and the bottom icons. It returns Unit.a in every case.
+ */
+public final class HourlyChartDrawer implements SnapshotTransform {
+    public final int pointCount;
+    public final PathBuffers pathBuffers;
+    public final FloatProvider scaleProvider;
+    public final TempCurve tempCurve;
+    public final long lineColor;
+    public final long gridColor;
+    public final float scaleUnit;
+    public final long tempColorArgb;
+    public final LabelBox labelA;
+    public final long labelColor;
+    public final LabelBox labelB;
+    public final long windColor;
+    public final LabelBox labelC;
+    public final int mode;
+    public final LocalDateTime sunrise;
+    public final LocalDateTime sunset;
+    public final List<HourlyForecast> forecasts;
+    public final List<LabelBox> icons;
+    public final long iconColor;
+    public final MutableState<Integer> selectedIndex;
+    public final ChartBox sizeState;
+    public final ColorFilterBase lineStyle;
+
+    public HourlyChartDrawer(int pointCount, PathBuffers pathBuffers, FloatProvider scaleProvider, TempCurve tempCurve, long lineColor, long gridColor, float scaleUnit, long tempColorArgb, LabelBox labelA, long labelColor, LabelBox labelB, long windColor, LabelBox labelC, int mode, LocalDateTime sunrise, LocalDateTime sunset, List<HourlyForecast> forecasts, List<LabelBox> icons, long iconColor, MutableState<Integer> selectedIndex, ChartBox sizeState, ColorFilterBase lineStyle) {
+        this.pointCount = pointCount;
+        this.pathBuffers = pathBuffers;
+        this.scaleProvider = scaleProvider;
+        this.tempCurve = tempCurve;
+        this.lineColor = lineColor;
+        this.gridColor = gridColor;
+        this.scaleUnit = scaleUnit;
+        this.tempColorArgb = tempColorArgb;
+        this.labelA = labelA;
+        this.labelColor = labelColor;
+        this.labelB = labelB;
+        this.windColor = windColor;
+        this.labelC = labelC;
+        this.mode = mode;
+        this.sunrise = sunrise;
+        this.sunset = sunset;
+        this.forecasts = forecasts;
+        this.icons = icons;
+        this.iconColor = iconColor;
+        this.selectedIndex = selectedIndex;
+        this.sizeState = sizeState;
+        this.lineStyle = lineStyle;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        DrawScope scope = (DrawScope) obj;
+        scope.getClass();
+        float bottomPad = scope.i0(34.0f);
+        float bottomPad2 = scope.i0(18.0f);
+        float base = ChartLayout.baseline(bottomPad, bottomPad2, (int) (scope.e() & 4294967295L));
+        int pointCount = this.pointCount;
+        // With fewer than two points, step would divide by zero (pointCount - 1 == 0), so nothing
+        // at all is drawn.
+        if (pointCount < 2) {
+            return Unit.a;
+        }
+        // Spreads the points evenly over the float in the high 32 bits of scope.e(). For example,
+        // 300 with 7 points gives a step of 50, so x runs 0, 50, ..., 300.
+        float step = Float.intBitsToFloat((int) (scope.e() >> 32)) / (pointCount - 1);
+        PathBuffers buffers = this.pathBuffers;
+
+        // The buffers are reused across frames and only grow. They can be longer than pointCount
+        // and hold stale values past it, so every loop must stop at pointCount.
+        if (buffers.xPositions.length < pointCount) {
+            buffers.xPositions = new float[pointCount];
+            buffers.yPositions = new float[pointCount];
+        }
+
+        float[] fArr = buffers.xPositions;
+        float[] fArr2 = buffers.yPositions;
+
+        float scale = ((Number) this.scaleProvider.currentValue()).floatValue();
+        for (int i = 0; i < pointCount; i++) {
+            fArr[i] = i * step;
+            // y = base * (1 - 0.82 * value * scale), so 0 sits on the baseline and 1 reaches 82%
+            // of the way up. With base 200 and value * scale 0.5, y is 118.
+            fArr2[i] = base - ((this.tempCurve.valueAt(i) * scale) * base) * 0.82f;
+        }
+
+        PathBuilder path = buffers.fillPath;
+        PathBuilder path2 = buffers.linePath;
+        path.reset();
+        path2.reset();
+        // The fill path starts on the baseline so that closing it encloses the area under the
+        // curve. The line path starts at the first point itself.
+        path.moveTo(fArr[0], base);
+        path.lineTo(fArr[0], fArr2[0]);
+        path2.moveTo(fArr[0], fArr2[0]);
+
+        // Smooth the curve with cubic segments whose control points sit halfway between neighbours.
+        for (int i = 1; i < pointCount; i++) {
+            int i2 = i - 1;
+            float f = (fArr[i2] + fArr[i]) * 0.5f;
+            // Both control points share the midpoint x and keep their endpoint's y. This gives
+            // flat tangents at every point, so a segment never overshoots the y of its two
+            // neighbours.
+            path.cubicTo(f, fArr2[i2], f, fArr2[i], fArr[i], fArr2[i]);
+            float f2 = (fArr[i2] + fArr[i]) * 0.5f;
+            path2.cubicTo(f2, fArr2[i2], f2, fArr2[i], fArr[i], fArr2[i]);
+        }
+
+        path.lineTo(fArr[pointCount - 1], base);
+        path.close();
+
+        DrawScope.N0(scope, path, this.lineColor, 0.0f, null, 60);
+        StrokeStyle strokeStyle = new StrokeStyle(scope.i0(2.5f), 0.0f, 1, 1, null, 18);
+        long j = this.gridColor;
+        DrawScope.N0(scope, path2, j, 0.0f, strokeStyle, 52);
+
+        float strokeWidth = scope.i0(1.0f);
+        float cornerRadius = scope.i0(8.0f);
+        float strokeExpand = scope.i0(4.0f);
+        float padding = scope.i0(2.0f);
+        float circleRadius = scope.i0(4.0f);
+        // Two floats are packed into one long as (x << 32) | y.
+        long cornerSize = (((long) Float.floatToRawIntBits(circleRadius)) << 32) | (Float.floatToRawIntBits(circleRadius) & 4294967295L);
+        // Reference lines use the same mapping but without the scaleProvider factor. With
+        // scaleUnit 40, the 20 line sits at base * 0.59.
+        float y20 = base - ((20.0f / this.scaleUnit) * base) * 0.82f;
+
+        long j2 = this.tempColorArgb;
+        DashEffect dashEffect = HapticsHelper.gridDash;
+
+        DrawScope.L0(scope, BitUtils.withAlpha(0.12f, j2), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e() >> 32)))) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), strokeWidth, 0, dashEffect, 464);
+
+        LabelBox labelA = this.labelA;
+        float labelAHeight = ((int) (labelA.size & 4294967295L));
+        float labelY = (y20 - labelAHeight) - scope.i0(2.0f);
+
+        long labelColorAlpha = BitUtils.withAlpha(0.85f, this.labelColor);
+        // The label background starts strokeExpand left of the text and padding above it, and is 2
+        // * strokeExpand wider and 2 * padding taller.
+        long p0 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelY - padding) & 4294967295L);
+        long sizeA = labelA.size;
+        long p1 = (((long) Float.floatToRawIntBits(strokeExpand * 2.0f + ((int) (sizeA >> 32)))) << 32) | (Float.floatToRawIntBits(padding * 2.0f + ((int) (sizeA & 4294967295L))) & 4294967295L);
+        DrawScope.A0(scope, labelColorAlpha, p0, p1, cornerSize, null, 240);
+
+        long p2 = (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L);
+        LabelPainter.paint(scope, labelA, 0L, p2, 250);
+
+        // Below 50 the line would go past the top. With scaleUnit 40, 50/40 = 1.25 puts y at base
+        // * -0.025.
+        if (this.scaleUnit >= 50.0f) {
+            float y50 = base - ((50.0f / this.scaleUnit) * base) * 0.82f;
+
+            long p3 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y50) & 4294967295L);
+            long p4 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e() >> 32)))) << 32) | (Float.floatToRawIntBits(y50) & 4294967295L);
+            DrawScope.L0(scope, BitUtils.withAlpha(0.12f, j2), p3, p4, strokeWidth, 0, dashEffect, 464);
+
+            LabelBox labelB = this.labelB;
+            float labelBHeight = ((int) (labelB.size & 4294967295L));
+            float labelYB = (y50 - labelBHeight) - scope.i0(2.0f);
+
+            long labelColorAlphaB = BitUtils.withAlpha(0.85f, this.labelColor);
+            long p5 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelYB - padding) & 4294967295L);
+            long sizeB = labelB.size;
+            long p6 = (((long) Float.floatToRawIntBits(strokeExpand * 2.0f + ((int) (sizeB >> 32)))) << 32) | (Float.floatToRawIntBits(padding * 2.0f + ((int) (sizeB & 4294967295L))) & 4294967295L);
+            DrawScope.A0(scope, labelColorAlphaB, p5, p6, cornerSize, null, 240);
+
+            long p7 = (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(labelYB) & 4294967295L);
+            LabelPainter.paint(scope, labelB, 0L, p7, 250);
+        }
+
+        if (this.scaleUnit >= 62.0f) {
+            float y62 = base - ((62.0f / this.scaleUnit) * base) * 0.82f;
+
+            long p8 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y62) & 4294967295L);
+            long p9 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e() >> 32)))) << 32) | (Float.floatToRawIntBits(y62) & 4294967295L);
+            DrawScope.L0(scope, BitUtils.withAlpha(0.15f, this.windColor), p8, p9, strokeWidth, 0, dashEffect, 464);
+
+            LabelBox labelC = this.labelC;
+            float labelCHeight = ((int) (labelC.size & 4294967295L));
+            float labelYC = (y62 - labelCHeight) - scope.i0(2.0f);
+
+            long labelColorAlphaC = BitUtils.withAlpha(0.85f, this.labelColor);
+            long p10 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelYC - padding) & 4294967295L);
+            long sizeC = labelC.size;
+            long p11 = (((long) Float.floatToRawIntBits(strokeExpand * 2.0f + ((int) (sizeC >> 32)))) << 32) | (Float.floatToRawIntBits(padding * 2.0f + ((int) (sizeC & 4294967295L))) & 4294967295L);
+            DrawScope.A0(scope, labelColorAlphaC, p10, p11, cornerSize, null, 240);
+
+            long p12 = (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(labelYC) & 4294967295L);
+            LabelPainter.paint(scope, labelC, 0L, p12, 250);
+        }
+
+        if (this.mode == 0 && this.sunrise != null) {
+            // These are hours between sunrise and sunset at minute precision, applied as a count
+            // of point steps from the first point. Negative spans or spans over 24 hours skip the
+            // marker.
+            float duration = Duration.between(this.sunrise, this.sunset).toMinutes() / 60.0f;
+            if (0.0f <= duration && duration <= 24.0f) {
+                // For example, 13.5 hours with a step of 50 puts the marker at x 675.
+                float f5 = step * duration;
+
+                long sunColorAlpha = BitUtils.withAlpha(0.35f, j2);
+                long p13 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+                long p14 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(base) & 4294967295L);
+
+                DrawScope.L0(scope, sunColorAlpha, p13, p14, scope.i0(1.5f), 0, HapticsHelper.markerDash, 464);
+
+                // The index is clamped so a span past the last point uses the last y. At the last
+                // point upper equals lower.
+                int lowerIndex = MathUtils3.clampInt((int) duration, 0, pointCount - 1);
+                int upperIndex = MathUtils3.clampInt(lowerIndex + 1, 0, pointCount - 1);
+                float interpolatedY = FloatLerp.interpolate(fArr2[upperIndex], fArr2[lowerIndex], duration - lowerIndex, fArr2[lowerIndex]);
+                long nodePos = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(interpolatedY) & 4294967295L);
+                DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), scope.i0(6.0f), nodePos, 0.0f, null, 120);
+                DrawScope.Z(scope, j, scope.i0(3.5f), nodePos, 0.0f, null, 120);
+                DrawScope.Z(scope, BitUtils.dotColor, scope.i0(1.5f), nodePos, 0.0f, null, 120);
+            }
+        }
+
+        Integer index = this.selectedIndex.getValue();
+        // A null index, or one out of range for this frame's pointCount, draws no selection.
+        if (index != null && index >= 0 && index < pointCount) {
+            float f6 = fArr[index];
+            float f7 = fArr2[index];
+            long f6f7 = (((long) Float.floatToRawIntBits(f6)) << 32) | (Float.floatToRawIntBits(f7) & 4294967295L);
+
+            long gridColorAlpha = BitUtils.withAlpha(0.35f, j);
+            long p15 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (f6f7 >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+            long p16 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (f6f7 >> 32)))) << 32) | (Float.floatToRawIntBits(base) & 4294967295L);
+            DrawScope.L0(scope, gridColorAlpha, p15, p16, scope.i0(1.0f), 0, null, 496);
+
+            DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), scope.i0(7.0f), f6f7, 0.0f, null, 120);
+            DrawScope.Z(scope, j, scope.i0(4.0f), f6f7, 0.0f, null, 120);
+        }
+
+        float windYOffset = (bottomPad / 2.0f) + base;
+        // This thins the arrows: every point up to 8 points, every second up to 16, otherwise
+        // every third. With 24 points, arrows go at 0, 3, ..., 21, which makes eight.
+        int group = pointCount <= 8 ? 1 : pointCount <= 16 ? 2 : 3;
+
+        float arrowSize = scope.i0(16.0f);
+        long sizeArrow = (((long) Float.floatToRawIntBits(arrowSize)) << 32) | (Float.floatToRawIntBits(arrowSize) & 4294967295L);
+        int index2 = 0;
+        for (HourlyForecast forecast : this.forecasts) {
+            // index2 only goes negative after int overflow.
+            if (index2 < 0) {
+                ListFactory.indexOverflow();
+                throw null;
+            }
+            HourlyForecast item = forecast;
+            if (index2 % group == 0) {
+                Integer windDeg = item.getWindDirection();
+                if (windDeg != null) {
+                    float windAngle = windDeg.intValue();
+                    // x comes from the position array, which is filled only up to pointCount.
+                    // Forecasts beyond that get no valid position.
+                    float xPos = fArr[index2];
+                    float yPos = windYOffset;
+
+                    // Despite the name, this stays in degrees. It turns the arrow opposite the
+                    // reported direction, so 270 becomes 90.
+                    float directionRad = (windAngle + 180.0f) % 360.0f;
+                    long center = (((long) Float.floatToRawIntBits(xPos)) << 32) | (Float.floatToRawIntBits(yPos) & 4294967295L);
+
+                    DrawContext drawContext = scope.o0();
+                    // The value saved here goes to StringFormat.restore in the finally block. This
+                    // undoes the rotation even if drawing throws, so it cannot carry over to later
+                    // arrows.
+                    long v = drawContext.w();
+                    drawContext.l().j();
+                    // Rotate the arrow around its center, then draw it offset to its top-left corner.
+                    try {
+                        ((GraphicsTransform) drawContext.i).rotate(directionRad, center);
+                        ((GraphicsTransform) scope.o0().i).translate(xPos - (arrowSize / 2.0f), yPos - (arrowSize / 2.0f));
+                        try {
+                            this.sizeState.draw(scope, sizeArrow, 0.6f, this.lineStyle);
+                        } finally {
+                            ((GraphicsTransform) scope.o0().i).translate(-(xPos - (arrowSize / 2.0f)), -(yPos - (arrowSize / 2.0f)));
+                        }
+                    } finally {
+                        StringFormat.restore(drawContext, v);
+                    }
+                }
+            }
+            index2++;
+        }
+
+        // icons needs at least pointCount entries. Null entries are skipped.
+        for (int iconIndex = 0; iconIndex < pointCount; iconIndex++) {
+            LabelBox icon = this.icons.get(iconIndex);
+            if (icon != null) {
+                long size = icon.size;
+                float curveX = fArr[iconIndex];
+
+                // This centres the icon on its point, then clamps it into the chart. With a width
+                // of 300 and an icon 24 wide at x 300, the left edge goes from 288 to 276.
+                float leftX = curveX - ((int) (size >> 32) / 2.0f);
+                // This is floored at 0 so the clamp range stays valid when the icon is wider than
+                // the chart.
+                float maxLeftX = (Float.intBitsToFloat((int) (scope.e() >> 32)) - ((int) (size >> 32))) < 0.0f ? 0.0f : (Float.intBitsToFloat((int) (scope.e() >> 32)) - ((int) (size >> 32)));
+                float clampedLeftX = MathUtils3.clampFloat(leftX, 0.0f, maxLeftX);
+
+                // Icons sit bottomPad2 above the low-32-bit float of scope.e().
+                float labelTopY = Float.intBitsToFloat((int) (scope.e() & 4294967295L)) - bottomPad2;
+
+                long position = (((long) Float.floatToRawIntBits(clampedLeftX)) << 32) | (Float.floatToRawIntBits(labelTopY) & 4294967295L);
+                LabelPainter.paint(scope, icon, this.iconColor, position, 248);
+            }
+        }
+
+        return Unit.a;
+    }
+}

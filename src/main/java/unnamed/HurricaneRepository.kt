@@ -1,0 +1,90 @@
+package unnamed
+
+import com.selvarex.gradientweather.core.model.ActiveHurricaneData
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+class HurricaneRepository(
+    private val api: HurricaneApi
+) {
+    // In-memory cache for active hurricane data
+    private val _hurricaneData = MutableStateFlow<ActiveHurricaneData?>(null)
+    val hurricaneData: StateFlow<ActiveHurricaneData?> = _hurricaneData.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+
+    // Last fetch time for TTL purposes
+    private var lastFetchTime = 0L
+    private val CACHE_TTL_MS = 10 * 60 * 1000L // 10 minutes
+
+    /**
+     * Fetch active hurricane data.
+     *
+     * @param forceRefresh If true, bypass the TTL cache
+     * @return the cached or fetched data, or the failure
+     */
+    suspend fun fetchActiveHurricane(forceRefresh: Boolean = false): Result<ActiveHurricaneData?> {
+        val now = System.currentTimeMillis()
+
+        // Check TTL cache
+        val cached = _hurricaneData.value
+        // A null result is stored but never served from cache, so it is fetched again on the next
+        // call. With a 600000 ms TTL, calls within 10 minutes of a successful fetch reuse the
+        // data.
+        if (!forceRefresh && cached != null && (now - lastFetchTime) < CACHE_TTL_MS) {
+            return Result.success(cached)
+        }
+
+        _isLoading.value = true
+
+        return try {
+            val response = withContext(Dispatchers.IO) { api.fetch() }
+
+            val data = withContext(Dispatchers.Default) { loadStormDetails(response) }
+            _hurricaneData.value = data
+            // The time is taken before the network call, so the TTL counts from when the fetch
+            // started. A failure changes neither the data nor the time, so older data stays
+            // available.
+            lastFetchTime = now
+
+            Result.success(data)
+        } catch (e: CancellationException) {
+            // Rethrown so that cancellation is not turned into a Result.failure.
+            throw e
+        } catch (e: Exception) {
+            AppLogger.error("Failed to load active hurricane data", e)
+            Result.failure(e)
+        } finally {
+            // Runs on success, failure and cancellation alike.
+            _isLoading.value = false
+        }
+    }
+
+    fun extractFeaturesJson(response: JsonObject): String? {
+        val features = response["features"] as? JsonArray
+        // A missing, non-array or empty "features" gives null. Otherwise the whole response is
+        // returned, not just the features.
+        return if (features != null && features.isNotEmpty()) {
+            response.toString()
+        } else {
+            null
+        }
+    }
+
+    companion object {
+        /**
+         * Anchored at the start, so the storm-type word and its following whitespace are matched
+         * only as a leading prefix.
+         */
+        val HURRICANE_PREFIX_REGEX = Regex(
+            "^(Hurricane|Tropical Storm|Subtropical Storm|Tropical Depression|Post-Tropical Cyclone|Typhoon|Super Typhoon)\\s+"
+        )
+        val DIGITS_REGEX = Regex("\\d+")
+    }
+}

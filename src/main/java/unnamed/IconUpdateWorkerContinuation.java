@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.selvarex.gradientweather.feature.alerts.worker.IconUpdateWorker;
+
+/**
+ * Holds IconUpdateWorker.doWork's state across suspension points.
+ */
+public final class IconUpdateWorkerContinuation extends ContextContinuation {
+    public String iconUrl;
+    public int label;
+    public Object result;
+    public boolean success;
+    public final IconUpdateWorker worker;
+
+    public IconUpdateWorkerContinuation(IconUpdateWorker iconUpdateWorker, ContextContinuation contextContinuation) {
+        super(contextContinuation);
+        this.worker = iconUpdateWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so doWork continues from label rather than restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

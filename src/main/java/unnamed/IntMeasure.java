@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IntMeasure {
+    /**
+     * Returns a width from the previous width, the width available and the layout direction.
+     */
+    int measure(int previousWidth, int availableWidth, wo3 layoutDirection);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class InvokeNullableAction implements ValueProvider6 {
+    // Runs the wrapped action and returns Unit instead of its result.
+
+    public final int kind;
+    public final ValueProvider6 action;
+
+
+    /**
+     * The argument order here is kind first and action second.
+     */
+    public InvokeNullableAction(int casePlaceholder, ValueProvider6 action2) {
+        this.kind = casePlaceholder;
+        this.action = action2;
+    }
+
+    @Override // unnamed.ValueProvider6
+    public final Object run() {
+        int i = this.kind;
+        Unit data = Unit.INSTANCE;
+        ValueProvider6 action2 = this.action;
+
+        switch(i) {
+            case 0: {
+                // Kinds 0 and 1 require a non-null action.
+                action2.run();
+                return data;
+            }
+            case 1: {
+                action2.run();
+                return data;
+            }
+            default: {
+                // Only this variant tolerates a missing action.
+                if(action2 != null) {
+                    action2.run();
+                }
+
+                return data;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Combinator that also exposes its CombinatorKey.
+ */
+public interface KeyedCombinator extends Combinator {
+    CombinatorKey getKey();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines LayerDefinition and ChartLayer and adds no members.
+ */
+public interface LayerSpec extends LayerDefinition, ChartLayer {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends ModifierNode2 implements MeasurePolicy2 {
+    public Scope measureBlock;
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, DensityScope density, long constraints) {
+        // The packed constraints are wrapped before the block runs. The block must return a
+        // MeasureResult or the cast fails.
+        return (MeasureResult) this.measureBlock.invoke(measureScope, density, new Constraints(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

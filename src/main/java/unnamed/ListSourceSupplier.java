@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ListSourceSupplier implements Action {
+    public final int kind;
+    public final PaywallDestination source;
+
+    public ListSourceSupplier(PaywallDestination source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        PaywallDestination dest = this.source;
+
+        switch (kind) {
+            case 0: {
+                // Finds the first tab whose class equals dest's class; instances are not compared.
+                // When no tab matches, index 0 is used.
+                Iterator iterator = NavContent.tabs.iterator();
+                int idx = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        idx = -1;
+                        break;
+                    }
+                    if (((PaywallDestination) iterator.next()).getClass() == dest.getClass()) {
+                        break;
+                    }
+                    idx++;
+                }
+                return new CounterState(idx >= 0 ? idx : 0);
+            }
+            default: {
+                // The new list starts with dest only when dest is not a tab name; otherwise it
+                // starts empty.
+                SnapshotStateList list = new SnapshotStateList();
+                if (!NavContent.isTabName(dest)) {
+                    list.add(dest);
+                }
+                return list;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public abstract class ListenerRegistry {
+	/**
+	 * One insertion-ordered, duplicate-free set shared by every caller.
+	 */
+	public static final LinkedHashSet listeners = new LinkedHashSet<>();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Declared from least to most severe; reordering changes the ordinal values.
+ */
+public enum LogLevel {
+  Verbose,
+
+  Debug,
+
+  Info,
+
+  Warn,
+
+  Error,
+
+  Assert,
+}

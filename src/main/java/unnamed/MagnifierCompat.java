@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierCompat {
+    public static final StyleKey magnifierPositionInRootKey;
+
+    public static boolean isMagnifierSupported() {
+        // The magnifier is reported as supported only on API level 28 or newer.
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    static {
+        magnifierPositionInRootKey = new StyleKey("MagnifierPositionInRoot");
+    }
+}

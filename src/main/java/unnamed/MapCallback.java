@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This declares no members beyond DrawScopeNode.
+ */
+public interface MapCallback extends DrawScopeNode {
+}

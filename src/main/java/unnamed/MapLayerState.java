@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain holder. Its references start null, progress starts at -1.0f and the counter at -1.
+ */
+public final class MapLayerState {
+    public Easing tween;
+    public final CounterState animatable = new CounterState(-1);
+    public CanvasSize pointer;
+    public Position start;
+    public float progress = -1.0f;
+    public Position end;
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MeasuredLine {
+    public final int index;
+    public final List placeables;
+    public final long constraints;
+    public final Object key;
+    public final mf0 arrangement;
+    public final wo3 layoutDirection;
+    public final boolean isVertical;
+    public final int crossSize;
+    public final int[] positions;
+    public int mainAxisPosition;
+    public int crossAxisPosition;
+
+    /**
+     * crossSize is the largest cross-axis extent: item.h when vertical, item.i otherwise. For
+     * example, extents 10, 24 and 16 give 24.
+     */
+    public MeasuredLine(int index, int mainAxisSize, List placeables, long constraints,
+            Object key, hy4 orientation, mf0 arrangement, wo3 layoutDirection) {
+        this.index = index;
+        this.placeables = placeables;
+        this.constraints = constraints;
+        this.key = key;
+        this.arrangement = arrangement;
+        this.layoutDirection = layoutDirection;
+        this.isVertical = orientation == hy4.Vertical;
+        int maxCross = 0;
+        int i = 0;
+        for (int size = placeables.size(); i < size; ++i) {
+            w95 item = (w95) placeables.get(i);
+            maxCross = Math.max(maxCross, !this.isVertical ? item.i : item.h);
+        }
+
+        this.crossSize = maxCross;
+        // Two ints per placeable. Slot 2i+1 holds the main-axis coordinate when vertical; slot 2i
+        // holds it otherwise.
+        this.positions = new int[this.placeables.size() * 2];
+        // Integer.MIN_VALUE marks a line that placeItems has not yet positioned.
+        this.crossAxisPosition = Integer.MIN_VALUE;
+    }
+
+    public final void offsetBy(int delta) {
+        this.mainAxisPosition += delta;
+        int i = 0;
+        for (int size = this.positions.length; i < size; ++i) {
+            boolean vertical = this.isVertical;
+            // Only main-axis entries move: odd slots when vertical, even slots otherwise.
+            // Cross-axis offsets stay as placed.
+            if ((!vertical || i % 2 != 1) && (vertical || i % 2 != 0)) continue;
+            this.positions[i] += delta;
+        }
+    }
+
+    public final void placeItems(int mainAxis, int crossAxisLength, int height) {
+        this.mainAxisPosition = mainAxis;
+        // Takes height when vertical and crossAxisLength otherwise.
+        this.crossAxisPosition = this.isVertical ? height : crossAxisLength;
+        int i = 0;
+        for (int dx = this.placeables.size(); i < dx; ++i) {
+            w95 item = (w95) this.placeables.get(i);
+            int j = i * 2;
+            if (this.isVertical) {
+                // Centres the item across crossAxisLength. For example, a length of 100 and item.h
+                // of 40 give an offset of 30. The factor (0 + 1) is 1.
+                this.positions[j] = Math.round(((float) (crossAxisLength - item.h)) / 2.0F * (0.0F + 1.0F));
+                this.positions[j + 1] = mainAxis;
+                // Items are laid end to end, each starting where the previous one ended.
+                mainAxis += item.i;
+                continue;
+            } else {
+                this.positions[j] = mainAxis;
+                this.positions[j + 1] = this.arrangement.a(item.i, height);
+                mainAxis += item.h;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.time.Month;
+
+public abstract class MonthUtils {
+    /**
+     * All twelve Month values, in declaration order starting with January.
+     */
+    public static final MonthList MONTHS = ArrayUtil.entriesOf(Month.values());
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.time.Month;
+
+/**
+ * Month entries.
+ */
+public abstract class Months {
+
+    /**
+     * Entries of the standard `java.time.Month` enum.
+     */
+    public static final MonthList months = ArrayUtil.wrap(Month.values());
+}

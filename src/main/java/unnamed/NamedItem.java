@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single name accessor.
+ */
+public interface NamedItem {
+    String getName();
+}

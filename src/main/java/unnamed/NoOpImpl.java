@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpImpl implements Listener {
+    public NoOpImpl() {
+    }
+
+    /**
+     * The int is ignored; this behaves the same as the no-argument constructor.
+     */
+    public NoOpImpl(int i) {
+        this();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Identity modifier. Chaining returns the other modifier, folding returns the initial value, and
+ * the test holds.
+ */
+public final class NoOpModifier implements Modifier4 {
+    public static final NoOpModifier INSTANCE = new NoOpModifier();
+
+    @Override
+    public final boolean test(SnapshotTransform snapshotTransform) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(SuspendFunction2 suspendFunction2, Object obj) {
+        return obj;
+    }
+
+    @Override
+    public final Modifier4 andThen(Modifier4 modifier4) {
+        return modifier4;
+    }
+
+    public final String toString() {
+        return "Modifier";
+    }
+}

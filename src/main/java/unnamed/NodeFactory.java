@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NodeFactory implements yp6 {
+    public final no source;
+
+    public NodeFactory(no outline) {
+        source = outline;
+    }
+
+    @Override
+    public final tl5 a(long size, wo3 layoutDirection, iq1 density) {
+        tl5 result = new ny4(source);
+        return result;
+    }
+}

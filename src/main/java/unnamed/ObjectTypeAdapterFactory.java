@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ObjectTypeAdapterFactory implements ComponentFactory {
+    public final int mode;
+
+    public ObjectTypeAdapterFactory(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+        // Only exactly Object is handled. Returning null lets Gson try the next factory.
+        if (typeToken.rawType == Object.class) {
+            return new ObjectTypeAdapter(gson, this.mode);
+        }
+        return null;
+    }
+}

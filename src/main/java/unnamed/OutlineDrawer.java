@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+/**
+ * Implementations report their bounds into a RectF under a Matrix and draw onto a Canvas.
+ */
+public interface OutlineDrawer extends ListPairConsumer {
+    void drawBounds(RectF rectF, Matrix matrix, boolean z);
+
+    void draw(Canvas canvas, Matrix matrix, int i, DrawEffect drawEffect);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerCallbackContinuation extends ContextContinuation {
+    public Object result;
+    public int label;
+    public final SettingsMapper owner;
+
+    public OwnerCallbackContinuation(SettingsMapper beans, Continuation2 continuation) {
+        super(continuation);
+        this.owner = beans;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label to mark a resumption, then re-enters owner.invoke with this
+        // continuation.
+        this.label |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Index-based access to items. getIndex maps an item's data back to its position.
+ */
+public interface PagedItemRenderer {
+   int getItemCount();                          // number of items
+
+   Object getKey(int index);              // key for item at index
+
+   /**
+    * Items return null here unless a type is supplied.
+    */
+   default Object getContentType(int index) {
+      return null;                  // optional content type
+   }
+
+   void renderItem(int index, Object data, Composer composer, int flags);
+
+   int getIndex(Object data);
+}

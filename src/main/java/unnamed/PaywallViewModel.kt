@@ -1,0 +1,142 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PaywallViewModel(
+    val args: PaywallArgs,
+    savedState: SavedStateHandle,
+    private val billing: BillingRepository,
+    private val analyticsObs: AnalyticsObservability,
+    private val analytics: AnalyticsConfig,
+    remoteConfig: RemoteConfigManager,
+    context: Context,
+) : ViewModel() {
+
+    var ctaTapped: Boolean = false
+
+    var previewsOpened: Int = 0
+
+    var selectedPlan: SubscriptionPlanOption? = null
+
+    var purchaseCompleted: Boolean = false
+
+    var exitLogged: Boolean = false
+
+    var previewSheetOpen: Boolean = false
+
+    // ── UI state (single source of truth for state machine) ───────────────────
+
+    private val _uiState = MutableStateFlow(PurchaseUiState.LOADING)
+
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * The tier is read once at construction; a later tier change does not affect view or exit
+     * logging.
+     */
+    private val isFreeTier: Boolean = billing.subscriptionTier.value == SubscriptionTier.FREE
+
+    /**
+     * Restored from saved state so recreation keeps measuring from the first open; elapsedRealtime
+     * is unaffected by wall-clock changes.
+     */
+    private val openedAt: Long = savedState.get<Long>(KEY_OPENED_AT)
+        ?: SystemClock.elapsedRealtime().also { savedState[KEY_OPENED_AT] = it }
+
+    init {
+        // Log paywall_view once per saved state (not on config-change rotation).
+        if (isFreeTier && savedState.get<Boolean>(KEY_VIEW_LOGGED) != true) {
+            // Set before the event is launched so a later init with the same saved state skips it.
+            savedState[KEY_VIEW_LOGGED] = true
+            // Reports the products held at this moment: "ready" only when they are already loaded.
+            val state = if (billing.products.value.isNotEmpty()) "ready" else "loading"
+            analytics.launchInScope {
+                analytics.trackPaywallView(args, state)
+            }
+        }
+
+        viewModelScope.launch {
+            // An empty product list maps to LOADING, any non-empty list to DATA_READY.
+            billing.products.collect { products ->
+                _uiState.value =
+                    if (products.isEmpty()) PurchaseUiState.LOADING else PurchaseUiState.DATA_READY
+            }
+        }
+        viewModelScope.launch {
+            billing.loadProducts(forceRefresh = false)
+        }
+    }
+
+    val radarIncluded: Boolean = true
+
+    val lightningIncluded: Boolean = remoteConfig.lightningConfig().enabled
+
+    /**
+     * Without a remote config this defaults to enabled; the wildfire and satellite flags default
+     * to disabled.
+     */
+    val hurricaneTrackerEnabled: Boolean =
+        remoteConfig.config?.getBoolean("hurricane_tracker_enabled") ?: true
+
+    val alertsIncluded: Boolean = true
+
+    val airQualityIncluded: Boolean = remoteConfig.airQualityConfig().enabled
+
+    val wildfireTrackerEnabled: Boolean =
+        remoteConfig.config?.getBoolean("wildfire_tracker_enabled") ?: false
+
+    val satelliteIrEnabled: Boolean =
+        remoteConfig.config?.getBoolean("satellite_ir_enabled") ?: false
+
+    val products = billing.products
+
+    val subscriptionTier = billing.subscriptionTier
+
+    // ── Entitlement recovery ──────────────────────────────────────────────────
+
+    /**
+     * Queries existing purchases and reports the result. An ERROR result still counts as
+     * entitled while the cached tier is not free.
+     */
+    suspend fun restorePurchases(): Boolean {
+        val result = billing.queryPurchases()
+        analytics.launchInScope {
+            analytics.trackRestoreResult(args, result)
+        }
+        // FOUND gives true; ERROR gives true only for a non-free tier; every other result gives
+        // false.
+        return result == PurchaseQueryResult.FOUND ||
+                (result == PurchaseQueryResult.ERROR && subscriptionTier.value != SubscriptionTier.FREE)
+    }
+
+    override fun onCleared() {
+        // Free users leaving without a purchase report paywall_exit once.
+        if (isFreeTier && !purchaseCompleted && !exitLogged) {
+            // Set before tracking so the exit event is sent at most once.
+            exitLogged = true
+            // Opened at 1_000_000 and cleared at 1_012_000 gives 12_000 ms, bucketed as "5_15".
+            val elapsedMs = SystemClock.elapsedRealtime() - openedAt
+            // Any other billing period, or no selected plan, leaves plan_at_exit out of the event.
+            val planAtExit = when (selectedPlan?.billingPeriod) {
+                "P1M" -> "monthly"
+                "P1Y" -> "yearly"
+                "LIFETIME" -> "lifetime"
+                else -> null
+            }
+            PaywallExitTracker(analytics, args, elapsedMs, ctaTapped, planAtExit, previewsOpened)()
+        }
+    }
+
+    companion object {
+        private const val KEY_OPENED_AT = "paywall_opened_at"
+
+        private const val KEY_VIEW_LOGGED = "paywall_view_sent"
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Each provide() call delivers one fixed permission request to the requester, passing null as the
+ * second argument.
+ */
+public final class PermissionRequester implements ValueProvider6 {
+    public final int caseIndex;
+    public final LauncherCallbackAdapter requester;
+
+    public PermissionRequester(LauncherCallbackAdapter requester, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object provide() {
+        Unit unit = Unit.INSTANCE;
+        LauncherCallbackAdapter launcherCallbackAdapter = this.requester;
+        // Cases 0 and 1 ask for contacts. Cases 2 and 3, and any other index, ask for coarse
+        // location.
+        switch (this.caseIndex) {
+            case 0:
+            case 1:
+                launcherCallbackAdapter.deliver("android.permission.READ_CONTACTS", null);
+                return unit;
+            case 2:
+            case 3:
+            default:
+                launcherCallbackAdapter.deliver("android.permission.ACCESS_COARSE_LOCATION", null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Carries everything the lazy list content needs. e() lays that list out inside the given insets.
+ */
+public final class PillButtonStyle implements qv2 {
+    public final boolean enabled;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final ValueState selectionState;
+    public final AnimatedState2 expandedState;
+    public final AlertSource alertSource;
+    public final long firstColor;
+    public final ValueState firstColorState;
+    public final long secondColor;
+    public final ValueState secondColorState;
+    public final long thirdColor;
+    public final ValueState thirdColorState;
+    public final long fourthColor;
+    public final ValueState fourthColorState;
+
+    public PillButtonStyle(boolean z, float f, float f2, AnimatedState2 animatedState, AnimatedState2 animatedState1, AlertSource alertSource, long j, AnimatedState2 animatedState2, long j2, AnimatedState2 animatedState3, long j3, AnimatedState2 animatedState4, long j4, AnimatedState2 animatedState5) {
+        this.enabled = z;
+        this.topPadding = f;
+        this.bottomPadding = f2;
+        this.selectionState = animatedState;
+        this.expandedState = animatedState1;
+        this.alertSource = alertSource;
+        this.firstColor = j;
+        this.firstColorState = animatedState2;
+        this.secondColor = j2;
+        this.secondColorState = animatedState3;
+        this.thirdColor = j3;
+        this.thirdColorState = animatedState4;
+        this.fourthColor = j4;
+        this.fourthColorState = animatedState5;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        InsetValues insets = (InsetValues) obj;
+        pw2 composer = (pw2) obj2;
+        int intValue = (Integer) obj3;
+        insets.getClass();
+        // The insets bits 4 or 2 are set only when the caller left bits 6 clear.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(insets) ? 4 : 2;
+        }
+        if (composer.X(intValue & 1, (intValue & 19) != 18)) {
+            Modifier4 modifier = CoroutineLauncher.l0(BorderSpec.c, ((InsetsHolder) composer.k(InsetLocals.a)).h, 0.0f, 2);
+            boolean enabled = this.enabled;
+            // When enabled, the second and fourth padding arguments are topPadding+24 and
+            // bottomPadding+96. Otherwise they are insets.d()+16 and insets.a()+24. Example:
+            // enabled with topPadding 8 and bottomPadding 0 gives 32 and 96.
+            PaddingSpec padding = CoroutineLauncher.l(0.0f, enabled ? this.topPadding + 24.0f : insets.d() + 16.0f, 0.0f, enabled ? this.bottomPadding + 96.0f : insets.a() + 24.0f, 5);
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6));
+            ValueState selectionState = this.selectionState;
+            // Every value the content lambda captures is checked with |, so each comparison runs
+            // on every call. enabled and both paddings are left out because the lambda does not
+            // capture them.
+            boolean z = composer.g(selectionState);
+            AnimatedState2 expandedState = this.expandedState;
+            boolean z1 = z | composer.g(expandedState);
+            AlertSource alertSource = this.alertSource;
+            boolean z2 = z1 | composer.i(alertSource);
+            long firstColor = this.firstColor;
+            boolean z3 = z2 | composer.f(firstColor);
+            ValueState firstColorState = this.firstColorState;
+            boolean z4 = z3 | composer.g(firstColorState);
+            long secondColor = this.secondColor;
+            boolean z5 = z4 | composer.f(secondColor);
+            ValueState secondColorState = this.secondColorState;
+            boolean z6 = z5 | composer.g(secondColorState);
+            long thirdColor = this.thirdColor;
+            boolean z7 = z6 | composer.f(thirdColor);
+            ValueState thirdColorState = this.thirdColorState;
+            boolean z8 = z7 | composer.g(thirdColorState);
+            long fourthColor = this.fourthColor;
+            boolean z9 = z8 | composer.f(fourthColor);
+            ValueState fourthColorState = this.fourthColorState;
+            boolean z10 = z9 | composer.g(fourthColorState);
+            Object objS = composer.S();
+            // The content lambda is rebuilt when any captured value changed or nothing is stored
+            // yet. Otherwise the stored one is reused.
+            if (z10 || objS == ComposerConstants.a) {
+                ListContentLambda listContent = new ListContentLambda(firstColor, secondColor, thirdColor, fourthColor, expandedState, alertSource, selectionState, firstColorState, secondColorState, thirdColorState, fourthColorState);
+                composer.q0(listContent);
+                objS = listContent;
+            }
+            LazyListFactory.f(modifier, null, padding, arrangement, null, null, false, null, (SnapshotTransform) objS, composer, 24576, 490);
+        } else {
+            composer.a0();
+        }
+        return hq7.a;
+    }
+}

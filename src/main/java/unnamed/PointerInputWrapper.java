@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputWrapper implements PointerInputEventHandler {
+    public final SnapshotTransform block;
+    public final CounterState bounds;
+    public final ChartColors state;
+    public PointerInputWrapper(ChartColors chartColors, SnapshotTransform snapshotTransform, CounterState counterState) {
+        this.state = chartColors;
+        this.block = snapshotTransform;
+        this.bounds = counterState;
+    }
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(Track track, Continuation2 continuation2) {
+        ChartColors chartColors = this.state;
+        DispatchFunction dispatchFunction = new DispatchFunction(chartColors, 19);
+        CounterState counterState = this.bounds;
+        Object result = AsyncLayout.detectGestures(track, dispatchFunction, new GestureCallback(23), new GestureCallback(23), new SwitchingComposableLambda(track, this.block, chartColors, counterState, 2), continuation2);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for fetchPwsReading. It keeps only the step label and the last result it
+ * resumed with.
+ */
+public final class PollutantContinuation extends ContextContinuation {
+    public Object result;
+    public int label;
+    public final WeatherStationClient client;
+
+    public PollutantContinuation(WeatherStationClient weatherStationClient, ContextContinuation completion) {
+        super(completion);
+        this.client = weatherStationClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the high bit is set, and the step stays in the low bits.
+        this.label |= 0x80000000;
+        return this.client.fetchPwsReading(null, this);
+    }
+}

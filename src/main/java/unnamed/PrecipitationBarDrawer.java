@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Draws a 240 degree gauge arc with a filled part and the percentage centered inside.
+ */
+public final class PrecipitationBarDrawer implements SnapshotTransform {
+    public final long backgroundColor;
+    public final long barColor;
+    public final ParagraphCache textMeasurer;
+    public final Alignment textStyle;
+    public final AnimatedState2 barFraction;
+    public final AnimatedState2 percentageState;
+
+    public PrecipitationBarDrawer(long backgroundColor, long barColor, ParagraphCache textMeasurer,
+                                 Alignment textStyle, AnimatedState2 barFraction, AnimatedState2 percentageState) {
+        this.backgroundColor = backgroundColor;
+        this.barColor = barColor;
+        this.textMeasurer = textMeasurer;
+        this.textStyle = textStyle;
+        this.barFraction = barFraction;
+        this.percentageState = percentageState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        DrawScope drawScope = (DrawScope) arg;
+        drawScope.getClass();
+
+        // Stroke is 13% of the width, and the radius leaves room for it. A width of 200 gives a
+        // stroke of 26 and a radius of 74.
+        float strokeWidth = 0.13f * CanvasSize.width(drawScope.getSize());
+        float radius = (CanvasSize.width(drawScope.getSize()) / 2f) - strokeWidth;
+
+        // The packed size holds the width float bits in the high 32 bits and the height in the low
+        // 32 bits.
+        float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
+        float highMark = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f;
+        // The arc starts at 150 degrees and sweeps to 30 degrees, leaving a 120 degree gap at the
+        // bottom. The center is moved down 16% of the radius.
+        float centerY = highMark + (radius * 0.16f);
+
+        float strokeX = centerX - radius;
+        float strokeY = centerY - radius;
+        // Packs the top-left of the arc bounds with x in the high bits and y in the low bits.
+        long strokeOffset = (((long) Float.floatToRawIntBits(strokeY)) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(strokeX)) << 32);
+        long size = (((long) Float.floatToRawIntBits(radius * 2f)) << 32) | (((long) Float.floatToRawIntBits(radius * 2f)) & 0xFFFFFFFFL);
+
+        float startAngle = 150.0f;
+        float sweepAngle = 240.0f;
+        StrokeStyle style = new StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26);
+
+        DrawScope.drawBar(drawScope, backgroundColor, startAngle, sweepAngle, false, strokeOffset, size, 0.0f, style, 832);
+
+        float barSweep = ((Number) barFraction.getValue()).floatValue() * sweepAngle;
+
+        // Skips the filled arc when the fraction is zero.
+        if (barSweep > 0.0f) {
+            StrokeStyle style2 = new StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26);
+            DrawScope.drawBar(drawScope, barColor, startAngle, barSweep, false, strokeOffset, size, 0.0f, style2, 832);
+        }
+
+        int percentage = ((Number) percentageState.getValue()).intValue();
+        String text = PreferenceUtils.withSuffix(percentage, "%");
+
+        LabelBox layoutResult = ParagraphCache.resolveParagraph(textMeasurer, text, textStyle, 0,  0L, 1020);
+        long textSize = layoutResult.size;
+        // The text size packs int width high and height low. Half of each centers the text.
+        float textHalfWidth = (int) (textSize >> 32) / 2.0f;
+        float textHalfHeight = (int) (textSize & 0xFFFFFFFFL) / 2.0f;
+
+        float textTopLeftX = centerX - textHalfWidth;
+        float textTopLeftY = centerY - textHalfHeight;
+        long textOffset = (((long) Float.floatToRawIntBits(textTopLeftY)) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(textTopLeftX)) << 32);
+
+        BitUtils.drawText(drawScope, layoutResult, 0L, textOffset, 250);
+
+        return Unit.INSTANCE;
+    }
+}

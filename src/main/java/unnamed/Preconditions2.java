@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class Preconditions2 {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * Declared to return Void so it can be used where a value is expected. It never returns
+     * normally.
+     */
+    public static final Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Preconditions4 {
+    /**
+     * Never returns normally.
+     */
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /**
+     * Never returns normally.
+     */
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

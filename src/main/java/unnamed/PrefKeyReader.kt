@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PrefKeyReader(
+    private val downstream: FlowCollector<Any?>,
+    private val prefs: WeatherPrefs,
+    private val prefix: String,
+    private val kind: Int,
+) : FlowCollector<Preferences> {
+    /**
+     * Maps each preferences snapshot to exactly one downstream emission.
+     */
+    override suspend fun emit(value: Preferences) {
+        when (kind) {
+            // Missing keys emit null for kinds 0–3, 5 and 8.
+            0 -> downstream.emit(value[WeatherPrefs.lastNotifiedKey(prefs, prefix)])
+            1 -> downstream.emit(value[WeatherPrefs.runnerHighScoreKey(prefs, prefix)])
+            2 -> downstream.emit(value[WeatherPrefs.runnerPendingActionsKey(prefs, prefix)])
+            3 -> downstream.emit(value[WeatherPrefs.runnerPendingClaimKey(prefs, prefix)])
+            // Kinds 4 and 7 both read the pending-score key and substitute an empty string when it
+            // is missing.
+            4 -> downstream.emit(value[WeatherPrefs.runnerPendingScoreKey(prefs, prefix)] ?: "")
+            5 -> downstream.emit(value[WeatherPrefs.runnerSendFailureKey(prefs, prefix)])
+            6 -> downstream.emit(value[WeatherPrefs.runnerPromoCodeKey(prefs, prefix)] ?: 0)
+            7 -> downstream.emit(value[WeatherPrefs.runnerPendingScoreKey(prefs, prefix)] ?: "")
+            // Kinds 8 and above build their key names directly from the prefix instead of through
+            // WeatherPrefs.
+            8 -> downstream.emit(value[longPreferencesKey("runner_promo_expires_at_" + prefix)])
+            else -> downstream.emit(value[booleanPreferencesKey("runner_promo_hidden_" + prefix)] ?: false)
+        }
+    }
+}

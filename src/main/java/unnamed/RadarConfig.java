@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class RadarConfig {
+    public static final Set PRESETS = ArrayUtils.toSet(new PairValue[]{new PairValue(30, 60), new PairValue(10, 60), new PairValue(20, 120)});
+    public final boolean enabled;
+    public final int frameStepMinutes;
+    public final int horizonMinutes;
+    public final int maxZoom;
+    public final int minZoom;
+
+    /**
+     * Mask bits pick defaults: 1 forces enabled false, 8 sets frameStepMinutes 30, 16 sets
+     * horizonMinutes 60; zoom is always 3 to 8. Example: mask 24 with enabled true gives
+     * RadarConfig(true, 3, 8, 30, 60).
+     */
+    public RadarConfig(int i, int i2, int i3, boolean z) {
+        this((i3 & 1) != 0 ? false : z, 3, 8, (i3 & 8) != 0 ? 30 : i, (i3 & 16) != 0 ? 60 : i2);
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RadarConfig)) {
+            return false;
+        }
+        RadarConfig radarConfig = (RadarConfig) obj;
+        // Compares all five fields, matching what hashCode and toString use.
+        return this.enabled == radarConfig.enabled && this.minZoom == radarConfig.minZoom && this.maxZoom == radarConfig.maxZoom && this.frameStepMinutes == radarConfig.frameStepMinutes && this.horizonMinutes == radarConfig.horizonMinutes;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.horizonMinutes) + FloatLerp.hashStep(this.frameStepMinutes, FloatLerp.hashStep(this.maxZoom, FloatLerp.hashStep(this.minZoom, Boolean.hashCode(this.enabled) * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RadarConfig(enabled=");
+        sb.append(this.enabled);
+        sb.append(", minZoom=");
+        sb.append(this.minZoom);
+        sb.append(", maxZoom=");
+        CanvasFactory.appendPair(this.maxZoom, this.frameStepMinutes, ", frameStepMinutes=", ", horizonMinutes=", sb);
+        return FloatLerp.appendAndBuild(this.horizonMinutes, ")", sb);
+    }
+
+    public RadarConfig(boolean z, int i, int i2, int i3, int i4) {
+        this.enabled = z;
+        this.minZoom = i;
+        this.maxZoom = i2;
+        this.frameStepMinutes = i3;
+        this.horizonMinutes = i4;
+    }
+}

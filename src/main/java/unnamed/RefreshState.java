@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class RefreshState {
+    public final ObjectQueue tasks;
+    public final MutableState isRefreshing;
+    public long lastTimestamp;
+    public final MutableState isActive;
+
+    /**
+     * The backing array starts with 16 slots. lastTimestamp starts at Long.MIN_VALUE, below any
+     * real timestamp. isActive starts true.
+     */
+    public RefreshState() {
+        this.tasks = new ObjectQueue(new SparkleTransition[16]);
+        this.isRefreshing = StateFactory.mutableStateOf(false);
+        this.lastTimestamp = Long.MIN_VALUE;
+        this.isActive = StateFactory.mutableStateOf(true);
+    }
+
+    public final void RunEffect(int flags, Composer composer) {
+        composer.i0(-318043801);
+        // effective gets bit 4 or bit 2 depending on composer.i(this).
+        int effective = flags | (composer.i(this) ? 4 : 2);
+
+        if (composer.X(effective & 1, (effective & 3) != 2)) {
+            Object stored = composer.S();
+            if (stored == ComposerEmpty.EMPTY) {
+                stored = StateFactory.mutableStateOf(null);
+                composer.q0(stored);
+            }
+            MutableState2 slot = (MutableState2) stored;
+
+            // The effect launches only while active or refreshing. Each branch uses its own key.
+            if ((Boolean) this.isActive.getValue() || (Boolean) this.isRefreshing.getValue()) {
+                composer.g0(-144841960);
+
+                // A new coroutine is built when the slot is empty or composer.i(this) is true.
+                // Otherwise the stored one is reused.
+                boolean changed = composer.i(this);
+                Object reInterpret = composer.S();
+                if (changed || reInterpret == ComposerEmpty.EMPTY) {
+                    reInterpret = new WidgetUpdateCoroutine(slot, this, null, 5);
+                    composer.q0(reInterpret);
+                }
+
+                CloseUtils.launchEffect((SuspendFunction2) reInterpret, composer, this);
+                composer.r(false);
+            } else {
+                composer.g0(-143455237);
+                composer.r(false);
+            }
+        } else {
+            composer.a0();
+        }
+
+        RecomposeScope scope = composer.w();
+        if (scope != null) {
+            final int mask = flags;
+            final RefreshState self = this;
+            // The restarter receives flags as passed in, not effective, so the 4 or 2 bit is
+            // worked out again on each rerun.
+            scope.d = new ComposableRestarter(self, mask, 6);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A mutable holder with no initialiser, so its fields start as Java defaults: null, 0 or false.
+ */
+public final class RenderState {
+    public Matrix3 matrix;
+    public wo3 density;
+    public iq1 constraints;
+    public ColorFilter2 paint;
+    public FontWeightSpec fontWeight;
+    public cb3 textAlignment;
+    public boolean isBold;
+    public int minWidth;
+    public int maxWidth;
+    public long startTime;
+    public long duration;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals. Reordering changes any stored ordinal.
+ */
+public enum ReorderMode {
+    SWAP,
+    INSERT;
+}

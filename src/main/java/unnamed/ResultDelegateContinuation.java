@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for density.awaitSettled. Setting the sign bit marks the call as resumed.
+ */
+public final class ResultDelegateContinuation extends ContextContinuation {
+    public Object result;
+    public int label;
+    public final GatedDensity density;
+
+    public ResultDelegateContinuation(final GatedDensity density, final ContextContinuation completion) {
+        this.density = density;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.density.awaitSettled(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Modifier element that yields its value through produce().
+ */
+public interface ResultProvider extends ModifierElement {
+  Object produce();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContextContinuation {
+    public Object result;
+    public int label;
+    public final SettingsProbe probe;
+
+    public ResumableContinuation(SettingsProbe probe, Continuation2 completion) {
+        super(completion);
+        this.probe = probe;
+    }
+
+    /**
+     * Stores the result, sets label's top bit, and re-enters check with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.probe.check(null, this);
+    }
+}

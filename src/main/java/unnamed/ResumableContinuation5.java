@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableContinuation5 extends ContextContinuation {
+    public String tag;
+    public Object result;
+    public int state;
+    public final WeatherPrefs owner;
+
+    public ResumableContinuation5(WeatherPrefs weatherPrefs, ContextContinuation continuation) {
+        super(continuation);
+        this.owner = weatherPrefs;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of state flags a resumption; result is stored first so the owner's call can
+        // read it.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getOrCreateAnonymousSenderId(this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds every argument of CoroutineUtils.screenContent so the call can be replayed later with only
+ * a Composer supplied. The fields are stored as given and never changed.
+ */
+public final class ScreenContentLambda6 implements SuspendFunction2 {
+    public final Modifier4 modifier;
+    public final ScreenState state;
+    public final ScreenStyle style;
+    public final boolean enabled;
+    public final ScreenLayout layout;
+    public final boolean expanded;
+    public final ScreenActions actions;
+    public final ScreenColors colors;
+    public final ScreenInsets insets;
+    public final ScreenShapes shapes;
+    public final ScreenTypography typography;
+    public final SnapshotTransform onEvent;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ScreenContentLambda6(Modifier4 modifier, ScreenState state, ScreenStyle style, boolean enabled, ScreenLayout layout, boolean expanded, ScreenActions actions, ScreenColors colors, ScreenInsets insets, ScreenShapes shapes, ScreenTypography typography, SnapshotTransform onEvent, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.style = style;
+        this.enabled = enabled;
+        this.layout = layout;
+        this.expanded = expanded;
+        this.actions = actions;
+        this.colors = colors;
+        this.insets = insets;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer, or the cast on the next line throws; its value
+        // is otherwise ignored.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Only the first flag word has bit 0 forced on before mixing; changed1 is mixed as it is,
+        // and defaults is passed through unmixed.
+        int mixBits = CoreUtils.mixBits(this.changed | 1);
+        int mixBits2 = CoreUtils.mixBits(this.changed1);
+        CoroutineUtils.screenContent(this.modifier, this.state, this.style, this.enabled, this.layout, this.expanded, this.actions, this.colors, this.insets, this.shapes, this.typography, this.onEvent, composer, mixBits, mixBits2, this.defaults);
+        return Unit.a;
+    }
+}

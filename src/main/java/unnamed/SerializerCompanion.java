@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    public static final SerializerCompanion instance = new SerializerCompanion();
+
+    /**
+     * Always returns the shared PointGeometryMatcher.serializer rather than a new one.
+     */
+    public final KSerializer serializer() {
+        return PointGeometryMatcher.serializer;
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.selvarex.gradientweather.core.data.repository.BiasReportResponse;
+import com.selvarex.gradientweather.core.data.repository.BiasReportResponseCompanion;
+import com.selvarex.gradientweather.core.data.repository.RegionalReport;
+import com.selvarex.gradientweather.core.data.repository.SourceReport;
+import com.selvarex.gradientweather.core.data.service.AggregateDto;
+import com.selvarex.gradientweather.core.data.service.AggregateDtoSerializerProvider;
+import com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntry;
+import com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntrySerializerProvider;
+import com.selvarex.gradientweather.core.data.service.BrightSkyRadarResponse;
+import com.selvarex.gradientweather.core.data.service.BrightSkyRadarResponseSerializerProvider;
+import com.selvarex.gradientweather.core.model.ActiveHurricaneData;
+import com.selvarex.gradientweather.core.model.ActiveHurricaneData2;
+import com.selvarex.gradientweather.core.model.HurricaneStorm;
+import com.selvarex.gradientweather.core.model.TropicalDisturbance;
+import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlan;
+import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlanUtil;
+import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
+import com.selvarex.gradientweather.navigation.AppIconPickerKey;
+import com.selvarex.gradientweather.navigation.AppearanceKey;
+import com.selvarex.gradientweather.navigation.AqiDetail;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+/**
+ * Builds a value chosen by the index fixed at construction. One class backs many unrelated lazily
+ * created serializers, navigation types and defaults.
+ */
+public final class SerializerProvider3 implements ValueProvider6 {
+    public final int index;
+
+    @Override
+    public final Object createSerializer() {
+        switch (this.index) {
+            case 0:
+                ActiveHurricaneData2 activeHurricaneData2 = ActiveHurricaneData.Companion;
+                // Wraps the element serializer in a SerializerSpec rather than returning it bare.
+                return new SerializerSpec(HurricaneStorm.$serializer.INSTANCE);
+            case 1:
+                ActiveHurricaneData2 activeHurricaneData22 = ActiveHurricaneData.Companion;
+                return new SerializerSpec(TropicalDisturbance.$serializer.INSTANCE);
+            case 2:
+                AggregateDtoSerializerProvider aggregateDtoSerializerProvider = AggregateDto.Companion;
+                // Map-style serializer with text keys; case 3 uses text for both keys and values.
+                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, ig3.a);
+            case 3:
+                AggregateDtoSerializerProvider aggregateDtoSerializerProvider2 = AggregateDto.Companion;
+                TextSerializerSpec textSerializerSpec = TextSerializerSpec.INSTANCE;
+                return new KeyValueSerializerSpec(textSerializerSpec, textSerializerSpec);
+            case 4:
+                AirQualityChangePlanUtil airQualityChangePlanUtil = AirQualityChangePlan.Companion;
+                return new SerializerSpec(AirQualityChangePlan.Event.$serializer.INSTANCE);
+            case 5:
+                // Navigation type for a singleton destination. The name string must match the
+                // class's fully qualified name, and no annotations are attached.
+                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AirQualityDataDetail", AirQualityDataDetail.INSTANCE, new Annotation[0]);
+            case 6:
+                // Cases 6, 7, 9, 10 and 12 each build a new state set to false on every call, so
+                // callers never share one state.
+                return StateFactory.stateOf(Boolean.FALSE);
+            case 7:
+                return StateFactory.stateOf(Boolean.FALSE);
+            case 8:
+                LocalEntry localEntry = EntryDefaults.ENTRY;
+                return EmptyEntry.INSTANCE;
+            case 9:
+                return StateFactory.stateOf(Boolean.FALSE);
+            case 10:
+                return StateFactory.stateOf(Boolean.FALSE);
+            case 11:
+                // Contacts source starting from two zero arguments.
+                return new ContactsSource(0, 0);
+            case 12:
+                return StateFactory.stateOf(Boolean.FALSE);
+            case 13:
+                LocalKey iconKey = IconLocals.KEY;
+                return IconDefault.INSTANCE;
+            case 14:
+                // A new random UUID on every call, so two calls never yield the same value; case
+                // 17 does the same.
+                return UUID.randomUUID();
+            case 15:
+                LocalKey testTagKey = TestTagLocals.KEY;
+                // Default value is the fixed tag text; case 16 defaults to false instead.
+                return "DEFAULT_TEST_TAG";
+            case 16:
+                LocalKey testTagKey2 = TestTagLocals.KEY;
+                return Boolean.FALSE;
+            case 17:
+                return UUID.randomUUID();
+            case 18:
+                MultiLambda multiLambda = CallbackDefaults.NO_OP;
+                // The no-op callback default yields the shared unit value.
+                return hq7.a;
+            case 19:
+                LocalKey panelKey = PanelLocals.KEY;
+                return ExpandablePanel.INSTANCE;
+            case 20:
+                LocalKey panelKey2 = PanelLocals.KEY;
+                return PanelFallback.INSTANCE;
+            case 21:
+                // The first bound is the negative of Float.MAX_VALUE, the lowest finite float; the
+                // other two bounds start at zero.
+                return new ValueBounds(-3.4028235E38f, 0.0f, 0.0f);
+            case 22:
+                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AppIconPickerKey", AppIconPickerKey.INSTANCE, new Annotation[0]);
+            case 23:
+                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AppearanceKey", AppearanceKey.INSTANCE, new Annotation[0]);
+            case 24:
+                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AqiDetail", AqiDetail.INSTANCE, new Annotation[0]);
+            case 25:
+                return new SolidColorBrush(ColorMath2.colorOf(1308617531));
+            case 26:
+                BiasReportResponseCompanion biasReportResponseCompanion = BiasReportResponse.Companion;
+                // Case 26 maps text keys to source reports and case 27 maps them to regional
+                // reports.
+                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, SourceReport.$serializer.INSTANCE);
+            case 27:
+                BiasReportResponseCompanion biasReportResponseCompanion2 = BiasReportResponse.Companion;
+                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, RegionalReport.$serializer.INSTANCE);
+            case 28:
+                BrightSkyRadarEntrySerializerProvider brightSkyRadarEntrySerializerProvider = BrightSkyRadarEntry.Companion;
+                // Two levels of SerializerSpec around the same element serializer.
+                return new SerializerSpec(new SerializerSpec(xv1.a));
+            default:
+                // Every index outside 0 to 28, negatives included, ends up here.
+                BrightSkyRadarResponseSerializerProvider brightSkyRadarResponseSerializerProvider = BrightSkyRadarResponse.Companion;
+                return new SerializerSpec(BrightSkyRadarEntry.$serializer.INSTANCE);
+        }
+    }
+
+    /**
+     * The index is not range-checked; unknown values fall through to the default branch.
+     */
+    public SerializerProvider3(int i) {
+        this.index = i;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+/**
+ * Runs one settings-screen action chosen by the action code. Cases 1 and 2 return a Boolean; all
+ * the others return Unit.
+ */
+public final class SettingsAction implements ValueProvider6 {
+    public final int action;
+    public final Context context;
+
+    public SettingsAction(final Context context, final int action) {
+        this.action = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.action) {
+            case 0: {
+                try {
+                    // If no activity can handle this intent, the exception is swallowed and the
+                    // call still returns Unit.
+                    this.context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM"));
+                }
+                catch (Exception ex) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                return new NotificationHelper(this.context).notificationManager.areNotificationsEnabled();
+            }
+            case 2: {
+                // Below API level 34 this reports true without asking AlarmManager.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    final Object systemService = this.context.getSystemService("alarm");
+                    return ApiHelpers.canScheduleExactAlarms((AlarmManager)systemService);
+                }
+                return true;
+            }
+            case 3: {
+                // Opens the system details page for this app's own package. Unlike case 0, a
+                // failure to start it propagates to the caller.
+                this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null)).addFlags(268435456));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/terms/");
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/privacy/");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/terms/");
+                return Unit.INSTANCE;
+            }
+            default: {
+                WeatherUiUtils.openUrl(this.context, "https://vendor.example/legal/privacy/");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ShimmerKt {
+    public static final List ShimmerColors;
+    static {
+        // The first and third colors are identical, so the gradient starts and ends on the same
+        // color.
+        ShimmerColors = ListFactory.of(new ColorValue[]{
+            new ColorValue(ColorMath2.fromArgb(4279308561L)),
+            new ColorValue(ColorMath2.fromArgb(4280492835L)),
+            new ColorValue(ColorMath2.fromArgb(4279308561L)),
+        });
+    }
+
+    /**
+     * Shimmer brushes get their own element with the shape. Any other brush goes through
+     * ColorMath2.background with the shape instead.
+     */
+    public static final Modifier4 applyBrush(Modifier4 target, FractionCallback brush, Brush4 shape) {
+        // Each getClass call throws NullPointerException at once on a null argument.
+        target.getClass();
+        brush.getClass();
+        shape.getClass();
+        if (brush instanceof ShimmerBrush) {
+            return target.then(new ShimmerElement((ShimmerBrush) brush, shape));
+        }
+        return ColorMath2.background(BooleanState.ZeroLength(target, shape), brush, null, 6);
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in dirty: modifier 6, width 48, height 384, shape 3072,
+     * brush 24576. A slot already set in changed is kept as it is.
+     */
+    public static final void Shimmer(Modifier4 modifier, float width, float height, Brush4 shape, FractionCallback brush, pw2 composer, int changed, int defaultMask) {
+        composer.i0(1431917773);
+        int modifierDefault = defaultMask & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int widthDefault = defaultMask & 2;
+        if (widthDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.d(width) ? 32 : 16;
+        }
+        int heightDefault = defaultMask & 4;
+        if (heightDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.d(height) ? 256 : 128;
+        }
+        // Unlike modifier, width and height, a defaulted shape or brush gets only its slot's low
+        // bit (1024, 8192), not the full slot.
+        if ((changed & 3072) == 0) {
+            int shapeBits;
+            if ((defaultMask & 8) == 0) {
+                if (composer.g(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        }
+        if ((changed & 24576) == 0) {
+            int brushBits;
+            if ((defaultMask & 16) == 0) {
+                if (composer.g(brush)) {
+                    brushBits = 16384;
+                } else {
+                    brushBits = 8192;
+                }
+            } else {
+                brushBits = 8192;
+            }
+            dirty |= brushBits;
+        }
+        // 9362 is the sum of each slot's low bit (2+16+128+1024+8192). The second argument is
+        // false only when those bits and bit 0 match that pattern exactly.
+        if (composer.X(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
+            } else {
+                // Defaults are substituted only on this path. On the other branch the parameters
+                // keep the values passed in.
+                if (modifierDefault != 0) {
+                    modifier = NoOpModifier.INSTANCE;
+                }
+                if (widthDefault != 0) {
+                    width = Float.NaN;
+                }
+                if (heightDefault != 0) {
+                    height = 16.0F;
+                }
+                if ((defaultMask & 8) != 0) {
+                    shape = h26.a();
+                }
+                if ((defaultMask & 16) != 0) {
+                    // The default brush is built inside this composition, so it follows the theme
+                    // and reduced-motion settings.
+                    brush = rememberShimmerBrush(composer);
+                }
+            }
+            composer.s();
+            // An unspecified (NaN) width fills the available width
+            ni0.a(applyBrush(BorderSpec.height(aw1.c(width, Float.NaN) ? BorderSpec.fillWidth(modifier, 1.0F) : BorderSpec.width(modifier, width), height), brush, shape), composer, 0);
+        } else {
+            composer.a0();
+        }
+        // The restarter captures the resolved values, with defaults already applied, plus the
+        // original changed and defaultMask, not dirty.
+        xt5 recomposeScope = composer.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ShimmerRestarter(modifier, width, height, shape, brush, changed, defaultMask);
+        }
+    }
+
+    public static final ShimmerBrush rememberShimmerBrush(pw2 composer) {
+        boolean isDark = AppearanceLocals.isDarkTheme(composer);
+        boolean isAmoled;
+        // AMOLED mode ignores the theme's shimmer colors and always uses the fixed ShimmerColors
+        // list.
+        if (((AppearancePreferences) composer.k(AppearanceLocals.localAppearance)).systemMode == EnumSystemMode.AMOLED) {
+            isAmoled = true;
+        } else {
+            isAmoled = false;
+        }
+        boolean reduceMotion = WeatherUtils3.isReduceMotion(composer);
+        TextStyleBundle textStyleBundle = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors;
+        long baseColor;
+        if (isDark) {
+            baseColor = textStyleBundle.shimmerBaseDark;
+        } else {
+            baseColor = textStyleBundle.shimmerBaseLight;
+        }
+        long highlightColor;
+        if (isDark) {
+            highlightColor = textStyleBundle.shimmerHighlightDark;
+        } else {
+            highlightColor = textStyleBundle.shimmerHighlightLight;
+        }
+        composer.g0(1870096276);
+        // isDark is not a key on its own. A theme switch shows up through the base and highlight
+        // colors it selects.
+        boolean colorsChanged = composer.h(isAmoled) | composer.f(baseColor) | composer.f(highlightColor);
+        Object value = composer.S();
+        if (colorsChanged || value == ComposerEmpty.EMPTY) {
+            value = isAmoled ? ShimmerColors : ListFactory.of(new ColorValue[]{new ColorValue(baseColor), new ColorValue(highlightColor), new ColorValue(baseColor)});
+            composer.q0(value);
+        }
+        List colors = (List) value;
+        composer.r(false);
+        AnimatedFloat shimmerOffset;
+        // With reduced motion the offset is a constant state, so the highlight band does not move.
+        if (reduceMotion) {
+            composer.g0(1870341362);
+            composer.r(false);
+            shimmerOffset = ConstantStates.staticOffset;
+        } else {
+            composer.g0(1870393969);
+            // The offset sweeps from -1000 to 2000 over 1800 ms and then restarts, so it travels
+            // 3000 units per cycle.
+            shimmerOffset = AnimationFactory.animateFloat(AnimationFactory.rememberLoop(0, composer, "shimmer"), -1000.0F, 2000.0F,
+                    AnimationFactory.repeatForever(AnimationFactory.tweenSpec(1800, 0, Easings.tweenEasing, 2), ux5.Restart, 4),
+                    "shimmer_offset", composer, 29064, 0);
+            composer.r(false);
+        }
+        // ShimmerBrush reads the offset's value each time it builds a shader, so a moving offset
+        // does not need a new brush.
+        boolean brushChanged = composer.g(colors) | composer.g(shimmerOffset);
+        Object brush = composer.S();
+        if (brushChanged || brush == ComposerEmpty.EMPTY) {
+            brush = new ShimmerBrush(colors, shimmerOffset);
+            composer.q0(brush);
+        }
+        return (ShimmerBrush) brush;
+    }
+}

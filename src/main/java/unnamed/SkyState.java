@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SkyState {
+   public final SkySettings settings;
+   public boolean locked;
+   public int frameCount;
+   public long timeTicks;
+   public float progress;
+   public WeatherPalette preset;
+   public GameState lightingConfig;
+   public boolean isOpaque;
+   public int startTick;
+   public int endTick;
+   public SkyAnchor anchor;
+   public int step;
+   public final ArrayList firstItems;
+   public final ArrayList secondItems;
+   public final ArrayList thirdItems;
+
+   public float maxZoom;
+   public float minZoom;
+
+   public int quality;
+   public SkyState() {
+      GameState idle = GameState.IDLE;
+      this.lightingConfig = idle;
+      SkySettings skySettings = new SkySettings();
+      skySettings.angle = 260.0F;
+      skySettings.enabled = true;
+      this.settings = skySettings;
+      this.preset = WeatherPalette.GOLDEN_HOUR;
+      this.firstItems = new ArrayList();
+      this.secondItems = new ArrayList();
+      this.thirdItems = new ArrayList();
+      this.maxZoom = 38.0F;
+      // minZoom starts at positive infinity, above maxZoom.
+      this.minZoom = Float.POSITIVE_INFINITY;
+      this.quality = 1;
+   }
+
+   public final float getProgressHours() {
+      // The result is ticks divided by 120, so 240 ticks give 2.0. Above 2^24 ticks the
+      // long-to-float conversion loses precision.
+      return (float)this.timeTicks / (float)120;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder3 implements StateHolder {
+    public final SnapshotState state;
+
+    /**
+     * Wraps value in a Size held by a new snapshot state.
+     */
+    public StateHolder3(int value) {
+        this.state = StateFactory.createState(new Size(value));
+    }
+}

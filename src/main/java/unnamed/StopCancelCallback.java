@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Mode 0 calls onStop, and every other mode value calls onCancel. Both paths return unit.
+ */
+public final class StopCancelCallback implements zu2 {
+    public StopCancelCallback(StopCancelListener callbacks, int i) {
+		this.mode = i;
+        this.callbacks = callbacks;
+    }
+
+	@Override
+	public final Object a() {
+		int mode = this.mode;
+		hq7 unit = hq7.a;
+    	StopCancelListener callbacks = this.callbacks;
+    	switch (mode) {
+		case 0:
+			callbacks.onStop();
+			return unit;
+		default:
+	        callbacks.onCancel();
+	        return unit;
+		}
+    }
+
+    public final StopCancelListener callbacks;
+    public final int mode;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallback extends ContextContinuation {
+    public Object value;
+    public int flags;
+    public final CoroutineOwner owner;
+
+    public SuspendCallback(CoroutineOwner coroutineOwner, Continuation continuation) {
+        this.owner = coroutineOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.value = object;
+        // Sets the sign bit of flags before re-entering handle with this continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

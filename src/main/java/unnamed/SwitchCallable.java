@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SwitchCallable implements ValueProvider6 {
+    public final int variant;
+    public final HourState owner;
+
+    public SwitchCallable(HourState hourState, int variant) {
+        this.variant = variant;
+        this.owner = hourState;
+    }
+
+    /**
+     * Variants 0 and 2 clear the selection. Variant 1 and any other value set the active flow to
+     * false. Every branch returns the shared hq7.a value.
+     */
+    @Override // unnamed.ValueProvider6
+    public final Object call() {
+        int variant = this.variant;
+        hq7 unit = hq7.a;
+        HourState hourState = this.owner;
+        switch (variant) {
+            case 0:
+                hourState.selection.m(null);
+                return unit;
+            case 1:
+                y07 activeFlow = hourState.active;
+                Boolean bool = Boolean.FALSE;
+                activeFlow.n(null, bool);
+                return unit;
+            case 2:
+                hourState.selection.m(null);
+                return unit;
+            default:
+                y07 activeFlow2 = hourState.active;
+                Boolean bool2 = Boolean.FALSE;
+                activeFlow2.n(null, bool2);
+                return unit;
+        }
+    }
+}

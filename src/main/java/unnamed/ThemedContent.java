@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Renders one of several sheet variants, chosen by kind, from a checked flag and two content
+ * providers.
+ */
+public final class ThemedContent implements SnapshotTransform2 {
+    public final boolean Z$0;
+    public final ValueProvider6 $content;
+    public final ValueProvider6 $fallbackContent;
+    public final int kind;
+
+    public ThemedContent(boolean checked, ValueProvider6 content, ValueProvider6 fallbackContent) {
+        this.kind = 4;
+        this.Z$0 = checked;
+        this.$content = content;
+        this.$fallbackContent = fallbackContent;
+    }
+
+    /**
+     * marker is not read; kind picks the branch in invoke.
+     */
+    public ThemedContent(boolean checked, ValueProvider6 content, ValueProvider6 fallbackContent, int marker, int kind) {
+        this.kind = kind;
+        this.Z$0 = checked;
+        this.$content = content;
+        this.$fallbackContent = fallbackContent;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        ValueProvider6 content = this.$content;
+        hq7 unit = hq7.a;
+        ValueProvider6 fallbackContent = this.$fallbackContent;
+        boolean checked = this.Z$0;
+        // Kinds 0 and 1 act alike, as do 2 and 3. Any kind outside 0 to 4 falls to SheetToggle.
+        // Only kind 4 reads the second argument.
+        switch (kind) {
+            case 0: {
+                pw2 composer = (pw2) object;
+                ThemedSheet.render(checked, content, fallbackContent, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 1: {
+                pw2 composer = (pw2) object;
+                ThemedSheet.render(checked, content, fallbackContent, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 2: {
+                pw2 composer = (pw2) object;
+                AnimatedSheetTransition.render(checked, content, fallbackContent, composer, ChangedFlags.update(385));
+                return unit;
+            }
+            case 3: {
+                pw2 composer = (pw2) object;
+                AnimatedSheetTransition.render(checked, content, fallbackContent, composer, ChangedFlags.update(385));
+                return unit;
+            }
+            case 4: {
+                pw2 composer = (pw2) object;
+                int changed = (Integer) object2;
+                // Renders only when shouldRun agrees; it receives bit 0 of changed and whether its
+                // low two bits differ from 2. Otherwise the group is skipped.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (checked) {
+                        // Each branch opens its own group key and closes it with endGroup; keys
+                        // must stay distinct and calls paired.
+                        composer.startGroup(1381197488);
+                        ContentSlots.show(content, null, false, null, null, ThemedContentLambdas.checkedContent, composer, 1572864, 62);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1381701362);
+                        // A null fallbackContent falls back to content.
+                        ContentSlots.show(fallbackContent != null ? fallbackContent : content, null, false, null, null,
+                                ComposableLambdas.remember(-66574625, new IndexedLambda(26, fallbackContent), composer), composer,
+                                1572864, 62);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                pw2 composer = (pw2) object;
+                SheetToggle.render(checked, content, fallbackContent, composer, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+}

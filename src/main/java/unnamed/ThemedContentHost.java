@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Shows content with animated visibility, using the captured geometry and animated colors.
+ */
+public final class ThemedContentHost implements Scope {
+    public final AnimatedState2 enabledState;
+    public final MutableState2 darkState;
+    public final long offsetY;
+    public final AnimatedState2 surfaceColor;
+    public final AnimatedState2 tertiaryColor;
+    public final AlertSource shape;
+    public final AnimatedState2 secondaryColor;
+    public final AnimatedState2 primaryColor;
+    public final long widthPx;
+    public final long heightPx;
+    public final long offsetX;
+
+    public ThemedContentHost(long offsetX, long offsetY, long widthPx, long heightPx, MutableState2 darkState, AlertSource shape, AnimatedState2 enabledState, AnimatedState2 primaryColor, AnimatedState2 secondaryColor, AnimatedState2 tertiaryColor, AnimatedState2 surfaceColor) {
+        this.darkState = darkState;
+        this.enabledState = enabledState;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.widthPx = widthPx;
+        this.heightPx = heightPx;
+        this.shape = shape;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.surfaceColor = surfaceColor;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnContentScope contentScope = (ColumnContentScope) scope;
+        ComposerHost composer = (ComposerHost) composerArg;
+        int changed = (Integer) changedArg;
+        contentScope.getClass();
+        // Passing changed = 16 makes the second argument false, while 17 makes it true. When the
+        // composer declines, the group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            AnimatedState2 dark = this.darkState;
+            // A dark state combines both enter and exit transitions; otherwise NONE is used. The
+            // state is read separately for enter and for exit.
+            EnterSpec enter = ((Boolean) dark.getValue()).booleanValue()
+                    ? TransitionDefaults.defaultEnter(null, 15).plus(TransitionDefaults.secondaryEnter(null, 3))
+                    : EnterSpec.NONE;
+            ShapeSpec exit = ((Boolean) dark.getValue()).booleanValue()
+                    ? TransitionDefaults.defaultExit(null, 15).plus(TransitionDefaults.secondaryExit(null, 3))
+                    : ShapeSpec.NONE;
+            // The content lambda is cached under a fixed key, so changing that key drops the
+            // cached instance.
+            TextUtils2.animatedVisibility((Boolean) this.enabledState.getValue(), null, enter, exit, null,
+                    WeatherUtils3.rememberCachedValue(987834452, new WarningSeverityList(this.offsetX, this.offsetY, this.widthPx, this.heightPx, this.shape, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.surfaceColor), composer),
+                    composer, 196608, 18);
+        }
+        else {
+            // Skipping to the group end keeps the composer's position consistent when nothing is
+            // emitted.
+            composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+/**
+ * Renders one row: an hour field or display, a separator, a minute field or display, and, when not
+ * compact, an AM/PM toggle. compact selects hours 0 to 23 and a height of 120 instead of 136.
+ */
+public final class TimePickerContent implements pv2 {
+    public final float width;
+    public final boolean compact;
+    public final boolean showingHours;
+    public final ModifierChain state;
+    public final boolean enabled;
+    public final String hourLabel;
+    public final mj2 headerColors;
+    public final long containerColor;
+    public final String minuteLabel;
+    public final mj2 pickerColors;
+    public final o31 modifier;
+
+    public TimePickerContent(float width, boolean compact, boolean showingHours, ModifierChain state, boolean enabled, String hourLabel, mj2 headerColors, long containerColor, String minuteLabel, mj2 pickerColors, o31 modifier) {
+        this.width = width;
+        this.compact = compact;
+        this.showingHours = showingHours;
+        this.state = state;
+        this.enabled = enabled;
+        this.hourLabel = hourLabel;
+        this.headerColors = headerColors;
+        this.containerColor = containerColor;
+        this.minuteLabel = minuteLabel;
+        this.pickerColors = pickerColors;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        ModifierChain state = this.state;
+        m35 hourState = state.hourState;
+        pw2 composer = (pw2) obj;
+        int intValue = (Integer) obj2;
+        // When X reports nothing to do, a0() skips the whole body.
+        if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+            WidthElement widthElement = new WidthElement(this.width);
+            zf4 widthModifier = ra4.I(wf4.b, widthElement);
+            boolean compact = this.compact;
+            zf4 heightModifier = pu6.g(widthModifier, compact ? 120.0f : 136.0f);
+            Object semanticsCached = composer.S();
+            xs0 empty = e51.a;
+            if (semanticsCached == empty) {
+                FixedBuffer semantics = new FixedBuffer(0);
+                composer.q0(semantics);
+                semanticsCached = semantics;
+            }
+            zf4 modifier = rm6.b(heightModifier, false, (bv2) semanticsCached);
+            mf0 verticalAlignment = r23.s;
+            x26 rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
+            Integer compositeKey = Long.hashCode(composer.T);
+            g75 map = composer.m();
+            zf4 materialized = bl1.P(composer, modifier);
+            y41.c.getClass();
+            composer.k0();
+            if (composer.S) {
+                composer.l(pp3.a0);
+            } else {
+                composer.t0();
+            }
+            yr7.c(r23.B, composer, rowPolicy);
+            yr7.c(r23.A, composer, map);
+            yr7.c(r23.C, composer, compositeKey);
+            yr7.b(composer);
+            yr7.c(r23.z, composer, materialized);
+            zf4 it = pu6.c(new kq3(1.0f, true), 1.0f);
+            boolean showingHours = this.showingHours;
+            String hourText = this.hourLabel;
+            long color = this.containerColor;
+            mj2 minuteFocus = this.pickerColors;
+            if (showingHours) {
+                composer.g0(-1879110970);
+                int hour = hourState.h();
+                fg3 hourRange = compact ? new fg3(0, 23, 1) : new fg3(1, 12, 1);
+                // For example, hour 0 becomes 12, 12 stays 12, and 13 becomes 1. This assumes
+                // hourState holds a value from 0 to 23.
+                if (!compact) {
+                    // show 12-hour values as 1..12
+                    hour = ((hour + 11) % 12) + 1;
+                }
+                // The non-short-circuit | makes both change checks run on every pass. Skipping one
+                // would shift the composer's remembered slots.
+                boolean stepChanged = composer.h(compact) | composer.i(state);
+                Object stepCached = composer.S();
+                // The step handler is rebuilt only when compact or state changes. Otherwise the
+                // cached instance is reused.
+                if (stepChanged || stepCached == empty) {
+                    stepCached = new FloatArrayHolder2(compact, state, 1);
+                    composer.q0(stepCached);
+                }
+                TimeNumbers timeNumbers = TimeNumbers.INSTANCE;
+                bv2 step = (bv2) stepCached;
+                boolean inputChanged = composer.i(state);
+                Object inputCached = composer.S();
+                if (inputChanged || inputCached == empty) {
+                    inputCached = new TimeInputListener(state, 1);
+                    composer.q0(inputCached);
+                }
+                bv2 input = (bv2) inputCached;
+                boolean actionChanged = composer.i(state);
+                Object actionCached = composer.S();
+                if (actionChanged || actionCached == empty) {
+                    actionCached = new TimeAction(state, 2);
+                    composer.q0(actionCached);
+                }
+                zu2 action = (zu2) actionCached;
+                boolean action2Changed = composer.i(state);
+                Object action2Cached = composer.S();
+                if (action2Changed || action2Cached == empty) {
+                    action2Cached = new TimeAction(state, 3);
+                    composer.q0(action2Cached);
+                }
+                zu2 action2 = (zu2) action2Cached;
+                boolean enabled = this.enabled;
+                // This handler is rebuilt only when enabled changes. A new pickerColors value
+                // alone keeps the previous handler.
+                boolean enabledChanged = composer.h(enabled);
+                Object doneCached = composer.S();
+                if (enabledChanged || doneCached == empty) {
+                    doneCached = new AmPmHandler(enabled, minuteFocus, 1);
+                    composer.q0(doneCached);
+                }
+                WeatherWidgetKt.timeNumberField(hour, step, hourRange, input, action, action2, (zu2) doneCached, hourText, 6, headerColors, color, it, composer, 905969664);
+                composer.r(false);
+            } else {
+                composer.g0(-1878039362);
+                WeatherWidgetKt.hourDisplay(state, color, hourText, it, composer, 0);
+                composer.r(false);
+            }
+            // A separator 16 units wide sits between the hour and minute parts.
+            WeatherWidgetKt.timeSeparator(pu6.c(pu6.s(wf4.b, 16.0f), 1.0f), composer, 0);
+            String minuteText = this.minuteLabel;
+            if (showingHours) {
+                composer.g0(-1877793439);
+                int minute = state.minuteState.h();
+                TimeNumbers timeNumbers = TimeNumbers.INSTANCE;
+                boolean numbersChanged = composer.i(timeNumbers);
+                Object minuteStepCached = composer.S();
+                if (numbersChanged || minuteStepCached == empty) {
+                    // This is keyed on the TimeNumbers singleton, so in practice it is created
+                    // once per position.
+                    minuteStepCached = new ho(1, timeNumbers, TimeNumbers.class, "minute", "minute(Ljava/lang/String;)Lcom/selvarex/gradientweather/feature/alerts/TypedNumber;", 0, 0, 3);
+                    composer.q0(minuteStepCached);
+                }
+                bv2 step2 = (bv2) minuteStepCached;
+                fg3 minuteRange = TimeNumbers.minuteRange;
+                boolean input2Changed = composer.i(state);
+                Object input2Cached = composer.S();
+                if (input2Changed || input2Cached == empty) {
+                    input2Cached = new TimeInputListener(state, 2);
+                    composer.q0(input2Cached);
+                }
+                bv2 input2 = (bv2) input2Cached;
+                boolean action3Changed = composer.i(state);
+                Object action3Cached = composer.S();
+                if (action3Changed || action3Cached == empty) {
+                    action3Cached = new TimeAction(state, 0);
+                    composer.q0(action3Cached);
+                }
+                zu2 action3 = (zu2) action3Cached;
+                boolean action4Changed = composer.i(state);
+                Object action4Cached = composer.S();
+                if (action4Changed || action4Cached == empty) {
+                    action4Cached = new TimeAction(state, 1);
+                    composer.q0(action4Cached);
+                }
+                zu2 action4 = (zu2) action4Cached;
+                Object clockCached = composer.S();
+                // This has no key, so it is created once per position and never rebuilt.
+                if (clockCached == empty) {
+                    clockCached = new ClockHandler(14);
+                    composer.q0(clockCached);
+                }
+                WeatherWidgetKt.timeNumberField(minute, step2, minuteRange, input2, action3, action4, (zu2) clockCached, minuteText, 7, minuteFocus, color, it, composer, 907542528);
+                composer.r(false);
+            } else {
+                composer.g0(-1877116678);
+                WeatherWidgetKt.minuteDisplay(state, color, minuteText, it, composer, 0);
+                composer.r(false);
+            }
+            // The compact branch still opens and closes an empty group. Each branch key must stay
+            // paired with its own r(false).
+            if (compact) {
+                composer.g0(-1876614633);
+                composer.r(false);
+            } else {
+                composer.g0(-1876957710);
+                lg5.c(composer, pu6.s(wf4.b, 8.0f));
+                int period = TimeUtil.period;
+                // This reads the raw 0 to 23 value, not the 1 to 12 display value, so hours 12 to
+                // 23 count as afternoon.
+                boolean afternoon = hourState.h() >= 12;
+                boolean toggleChanged = composer.i(state);
+                Object toggleCached = composer.S();
+                if (toggleChanged || toggleCached == empty) {
+                    toggleCached = new TimeInputListener(state, 0);
+                    composer.q0(toggleCached);
+                }
+                WeatherWidgetKt.amPmToggle(afternoon, (bv2) toggleCached, color, this.modifier, composer, 0);
+                composer.r(false);
+            }
+            // This closes the row node opened before the fields.
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return hq7.a;
+    }
+}

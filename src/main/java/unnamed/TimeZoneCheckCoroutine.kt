@@ -1,0 +1,39 @@
+package unnamed
+
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class TimeZoneCheckCoroutine(private val enabled: Boolean, private val viewModel: ForecastViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val loading = viewModel.loading
+        val prefs = viewModel.weatherApi
+        // Enabling stops here when coordinates() returns false: loading is raised and the enabled
+        // flag is not saved.
+        if (enabled && !viewModel.alertsApi.coordinates()) {
+            loading.value = true
+            return
+        }
+        loading.value = false
+        prefs.setAlertsEnabled(enabled)
+        if (!enabled) {
+            return
+        }
+        // Saved alert time, 20:00 when none is stored
+        val (hour, minute) = prefs.alertTimeFlow.first() ?: Pair(20, 0)
+        val zoneName = prefs.timeZoneFlow.first()
+        val zone = if (zoneName != null) {
+            // An unknown or malformed zone name makes ZoneId.of throw, so it falls back to the
+            // device zone.
+            runCatching { ZoneId.of(zoneName) }.getOrNull() ?: ZoneId.systemDefault()
+        } else {
+            ZoneId.systemDefault()
+        }
+        // The alert time has already passed today: check right away
+        if (LocalTime.now(zone) >= LocalTime.of(hour, minute)) {
+            StringResources.scheduleImmediateAlertCheck(viewModel.application)
+        }
+    }
+}

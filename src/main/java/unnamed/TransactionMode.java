@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal values. Reordering changes ordinal() and compareTo results.
+ */
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
+
+    TransactionMode() {
+    }
+}

@@ -1,0 +1,2464 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.BlendMode
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import android.graphics.RenderNode
+import android.graphics.text.MeasuredText
+import android.os.Bundle
+import android.os.IBinder
+import android.text.SegmentFinder
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewParent
+import android.view.autofill.AutofillManager
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.selvarex.gradientweather.R
+import java.util.Arrays
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.abs
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.ln
+import kotlin.math.max
+import kotlin.math.pow
+import kotlin.math.sign
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+abstract class UiHelpers : PlainInterface {
+    companion object {
+
+        @JvmField
+        val containerColorKey = ColorSchemeKey.InverseSurface
+
+        @JvmField
+        val containerShapeKey = ShapeKey.CornerExtraSmall
+
+        @JvmField
+        val contentColorKey = ColorSchemeKey.InverseOnSurface
+
+        @JvmField
+        val contentTypographyKey = TypographyKey.BodySmall
+
+        @JvmField
+        val defaultMarker = IntMarker(1)
+
+        @JvmField
+        val firstConverter = TwoWayConverter(ToVectorLambda(0), FromVectorLambda(12))
+
+        @JvmField
+        val secondConverter = TwoWayConverter(ToVectorLambda(1), FromVectorLambda(13))
+
+        @JvmField
+        val thirdConverter = TwoWayConverter(ToVectorLambda(2), FromVectorLambda(14))
+
+        @JvmField
+        val fourthConverter = TwoWayConverter(ToVectorLambda(3), FromVectorLambda(15))
+
+        @JvmField
+        val fifthConverter = TwoWayConverter(ToVectorLambda(4), FromVectorLambda(16))
+
+        @JvmField
+        val primaryColorKey = ColorSchemeKey.Primary
+
+        @JvmField
+        val onSurfaceColorKey = ColorSchemeKey.OnSurface
+
+        @JvmField
+        val onSurfaceAlpha = 0.38f
+
+        @JvmField
+        val disabledColorKey = onSurfaceColorKey
+
+        /**
+         * Disabled content reuses the on-surface role at 38% alpha, and disabled containers use it
+         * at 12%.
+         */
+        @JvmField
+        val disabledAlpha = 0.38f
+
+        @JvmField
+        val disabledContainerColorKey = disabledColorKey
+
+        @JvmField
+        val disabledContainerAlpha = 0.12f
+
+        @JvmField
+        val activeColorKey = primaryColorKey
+
+        @JvmField
+        val containerSize = 44.0f
+
+        @JvmField
+        val containerShapeFull = ShapeKey.CornerFull
+
+        @JvmField
+        val indicatorSize = 4.0f
+
+        @JvmField
+        val secondaryContainerColorKey = ColorSchemeKey.SecondaryContainer
+
+        @JvmField
+        val iconSize = 16.0f
+
+        @JvmField
+        val itemSpacing = 4.0f
+
+        @JvmField
+        val primaryStyleKey = StyleKey.Primary
+
+        @JvmField
+        val waveBands = arrayOf(
+            floatArrayOf(0.580f, 0.032f, 0.11f),
+            floatArrayOf(0.620f, 0.038f, 0.17f),
+            floatArrayOf(0.665f, 0.030f, 0.13f),
+            floatArrayOf(0.705f, 0.042f, 0.19f),
+            floatArrayOf(0.755f, 0.032f, 0.12f)
+        )
+
+        @JvmField
+        val blobSpecs = arrayOf(
+            ColorSpec(148f, 0.22f, -0.07f, 0.16f, 0.26f),
+            ColorSpec(-165f, 0.24f, -0.09f, 0.12f, 0.27f),
+            ColorSpec(-125f, 0.22f, -0.07f, 0.08f, 0.25f),
+            ColorSpec(-55f, 0.23f, -0.08f, 0.09f, 0.26f),
+            ColorSpec(-18f, 0.28f, -0.10f, 0.15f, 0.28f),
+            ColorSpec(18f, 0.26f, -0.06f, 0.20f, 0.26f)
+        )
+
+        const val defaultCount = 7
+
+        @JvmStatic
+        fun enableZ(canvas: Canvas) {
+            CanvasApiHelper.enableZ(canvas)
+        }
+
+        /**
+         * Converts a packed sRGB color to CAM16 under ViewingConditions.DEFAULT. The steps follow
+         * the CAM16 forward model: linearize, go to XYZ, then to cone space, adapt, compress, and
+         * derive hue, J, chroma and the UCS coordinates.
+         */
+        @JvmStatic
+        fun camFromArgb(argb: Int): Cam16 {
+            val viewingConditions = ViewingConditions.DEFAULT
+
+            // Linearize
+            val rs = ColorUtils.linearized(argb shr 16 and 0xff)
+            val gs = ColorUtils.linearized(argb shr 8 and 0xff)
+            val bs = ColorUtils.linearized(argb and 0xff)
+
+            // Matrix multiplication RGB -> XYZ
+            val xp = ColorUtils.SRGB_TO_XYZ
+            // The matrix entries are doubles, so the channels are widened before the multiply and
+            // the XYZ result is narrowed back to Float.
+            val r = rs.toDouble()
+            val g = gs.toDouble()
+            val bl = bs.toDouble()
+            val x = (xp[0][0] * r + xp[0][1] * g + xp[0][2] * bl).toFloat()
+            val y = (xp[1][0] * r + xp[1][1] * g + xp[1][2] * bl).toFloat()
+            val z = (r * xp[2][0] + g * xp[2][1] + bl * xp[2][2]).toFloat()
+
+            // Matrix multiplication XYZ -> cone responses
+            val e = ColorUtils.XYZ_TO_CAM16RGB
+            val rc = e[0][0] * x + e[0][1] * y + e[0][2] * z
+            val gc = e[1][0] * x + e[1][1] * y + e[1][2] * z
+            val bc = x * e[2][0] + y * e[2][1] + z * e[2][2]
+
+            // rgbD is the per-channel degree of adaptation. It scales each cone response before
+            // the nonlinearity, so a change to the viewing conditions shifts every later value.
+            val rgbD = viewingConditions.rgbD
+            val c = viewingConditions.c
+            val aw = viewingConditions.aw
+            val rD = rgbD[0] * rc
+            val gD = rgbD[1] * gc
+            val bD = rgbD[2] * bc
+            // FL scales each response before the 0.42 power. The power is applied to the absolute
+            // value, and the sign is put back in the next step.
+            val fl = viewingConditions.fl
+
+            // Chromatic adaptation
+            val rafl = (abs(rD) * fl / 100.0f).toDouble().pow(0.41999998688697815).toFloat()
+            val gafl = (abs(gD) * fl / 100.0f).toDouble().pow(0.41999998688697815).toFloat()
+            val bafl = (abs(bD) * fl / 100.0f).toDouble().pow(0.41999998688697815).toFloat()
+
+            // The compression is 400·x/(x + 27.13) with the original sign. A zero response gives
+            // 0, and large responses approach ±400.
+            val ra = sign(rD) * 400.0f * rafl / (rafl + 27.13f)
+            val ga = sign(gD) * 400.0f * gafl / (gafl + 27.13f)
+            val ba = sign(bD) * 400.0f * bafl / (bafl + 27.13f)
+
+            // These are the opponent axes: a = (11R − 12G + B)/11 and b = (R + G − 2B)/9. Hue and
+            // the colorfulness magnitude sqrt(a² + b²) both come from them.
+            val a = (-12.0f * ga + ra * 11.0f + ba) / 11.0f
+            val b = (ra + ga - ba * 2.0f) / 9.0f
+            val ga20 = ga * 20.0f
+            // u = (20R + 20G + 21B)/20 is the denominator term of t. p2 = (40R + 20G + B)/20 is
+            // the achromatic signal before Nbb.
+            val u = (21.0f * ba + (ra * 20.0f + ga20)) / 20.0f
+            val p2 = (ra * 40.0f + ga20 + ba) / 20.0f
+
+            // atan2 gives degrees in (−180, 180]. The wrap below moves the result into [0, 360).
+            var hue = atan2(b.toDouble(), a.toDouble()).toFloat() * 180.0f / 3.1415927f
+            if (hue < 0.0f) {
+                hue += 360.0f
+            } else if (hue >= 360.0f) {
+                hue -= 360.0f
+            }
+            // The hue is kept in degrees for the result and converted to radians here for a* and
+            // b*.
+            val hueInRadians = hue * 3.1415927f / 180.0f
+
+            // Achromatic response
+            val j = (p2 * viewingConditions.nbb / aw).toDouble()
+                .pow((viewingConditions.z * c).toDouble()).toFloat() * 100.0f
+
+            // Hues under 20.14° are shifted up by 360 so the eccentricity term is evaluated on one
+            // continuous range. For example, 10° becomes 370°.
+            val huePrime = if (hue.toDouble() < 20.14) 360.0f + hue else hue
+            // Eccentricity is 0.25·(cos(h′ + 2) + 3.8) with h′ in radians. It therefore stays
+            // between 0.7 and 1.2.
+            val eHue = (cos((huePrime * 3.1415927f / 180.0f + 2.0f).toDouble()).toFloat() + 3.8f) * 0.25f
+            // 3846.1538 is 50000/13. t grows with colorfulness and shrinks as u grows.
+            val t = eHue * 3846.1538f * viewingConditions.nc * viewingConditions.ncb *
+                    sqrt((b * b + a * a).toDouble()).toFloat() / (u + 0.305f)
+            // alpha = t^0.9 · (1.64 − 0.29^n)^0.73. Chroma below is alpha·sqrt(J/100), so a black
+            // input (J = 0) gets chroma 0.
+            val alpha = t.toDouble().pow(0.8999999761581421).toFloat() *
+                    (1.64f - 0.28999999165534973.pow(viewingConditions.n.toDouble()).toFloat()).toDouble()
+                        .pow(0.7300000190734863).toFloat()
+
+            val chroma = alpha * sqrt((j / 100.0f).toDouble()).toFloat()
+            // M scales chroma by the fourth root of FL. M* = ln(1 + 0.0228·M)/0.0228, and 43.85965
+            // is 1/0.0228. For example, M = 10 gives about 9.01.
+            val m = viewingConditions.flRoot * chroma
+            sqrt((alpha * c / (aw + 4.0f)).toDouble())
+            val mstar = ln((m * 0.0228f + 1.0f).toDouble()).toFloat() * 43.85965f
+            val astar = mstar * cos(hueInRadians.toDouble()).toFloat()
+            val bstar = mstar * sin(hueInRadians.toDouble()).toFloat()
+
+            // The fourth value is the CAM16-UCS lightness J* = 1.7J/(1 + 0.007J). For example, J =
+            // 50 gives 85/1.35 ≈ 62.96.
+            return Cam16(hue, chroma, j, 1.7f * j / (0.007f * j + 1.0f), astar, bstar)
+        }
+
+        /**
+         * Builds a Cam16 from J, chroma and hue directly, with no RGB input. It uses the same
+         * DEFAULT viewing conditions and the same M* and J* formulas as camFromArgb.
+         */
+        @JvmStatic
+        fun camFromJch(j: Float, chroma: Float, hue: Float): Cam16 {
+            val viewingConditions = ViewingConditions.DEFAULT
+            val m = viewingConditions.flRoot * chroma
+            sqrt((chroma / sqrt(j / 100.0).toFloat() * viewingConditions.c / (viewingConditions.aw + 4.0f)).toDouble())
+            // For example, chroma 10 with flRoot 1 gives M = 10 and M* ≈ 9.01. That M* is then
+            // split into a* and b* by the hue angle.
+            val mstar = ln(m * 0.0228 + 1.0).toFloat() * 43.85965f
+            val hueInRadians = (3.1415927f * hue / 180.0f).toDouble()
+            val astar = mstar * cos(hueInRadians).toFloat()
+            val bstar = mstar * sin(hueInRadians).toFloat()
+            return Cam16(hue, chroma, j, 1.7f * j / (0.007f * j + 1.0f), astar, bstar)
+        }
+
+        /**
+         * The instance is created on the first call, and every later call returns that same
+         * instance.
+         */
+        @JvmStatic
+        fun getShared(): SharedState {
+            if (SharedState.instance == null) {
+                SharedState.instance = SharedState()
+            }
+            return SharedState.instance!!
+        }
+
+        /**
+         * The label is chosen by ordinal, so reordering DarkMode changes which string each value
+         * shows. Any ordinal past 3 throws through unexpectedBranch.
+         */
+        @JvmStatic
+        fun darkModeLabel(darkMode: DarkMode, composer: Composer): String {
+            val groupKey: Int
+            val resId: Int
+            when (darkMode.ordinal) {
+                0 -> {
+                    // Each branch uses its own group key, so the composer treats each string
+                    // lookup as a separate group.
+                    groupKey = 974745560
+                    resId = R.string.dark_mode_auto
+                }
+                1 -> {
+                    groupKey = 974747577
+                    resId = R.string.dark_mode_light
+                }
+                2 -> {
+                    groupKey = 974749624
+                    resId = R.string.dark_mode_dark
+                }
+                3 -> {
+                    groupKey = 974751642
+                    resId = R.string.dark_mode_amoled
+                }
+                else -> throw ComposeHelpers.unexpectedBranch(974744607, composer, false)
+            }
+            return ComposeHelpers.stringResourceInGroup(composer, groupKey, resId, composer, false)
+        }
+
+        /**
+         * The label is chosen by ordinal, just as in darkModeLabel. Any ordinal past 2 throws.
+         */
+        @JvmStatic
+        fun fontPresetLabel(preset: FontPreset, composer: Composer): String {
+            val resId: Int
+            val groupKey: Int
+            when (preset.ordinal) {
+                0 -> {
+                    resId = R.string.font_default
+                    groupKey = -1378814453
+                }
+                1 -> {
+                    resId = R.string.font_chunky
+                    groupKey = -1378812406
+                }
+                2 -> {
+                    resId = R.string.font_tall
+                    groupKey = -1378810392
+                }
+                else -> throw ComposeHelpers.unexpectedBranch(-1378815567, composer, false)
+            }
+            return ComposeHelpers.stringResourceInGroup(composer, groupKey, resId, composer, false)
+        }
+
+        /**
+         * A granularity of 1 selects word segments, and any other value selects grapheme clusters.
+         * The result may be null.
+         */
+        @JvmStatic
+        fun rangeForRect(holder: TextLayoutHolder, rect: RectF, granularity: Int, predicate: InclusionPredicate): IntArray? {
+            val finder: SegmentFinder
+            if (granularity == 1) {
+                val source = WordIteratorSource(19, holder.layout.text, holder.wordIterator())
+                finder = WordSegmentFinder(source)
+            } else {
+                // prepare is called before the grapheme cluster finder is built.
+                Api34TextHelper.prepare()
+                finder = Api34TextHelper.asSegmentFinder(
+                    Api34TextHelper.graphemeClusterFinder(holder.layout.text, holder.textPaint)
+                )
+            }
+            return Api34TextHelper.getRangeForRect(holder.layout, rect, finder, TextInclusionAdapter(predicate))
+        }
+
+        @JvmStatic
+        fun lerp(f: Float, f1: Float, f2: Float): Float = GraphicsHelpers.lerp(f, f1, f2)
+
+        @JvmStatic
+        fun notifyViewVisibilityChanged(i: Int, view: View, manager: AutofillManager, z: Boolean) =
+            AutofillApiHelper.notifyViewVisibilityChanged(i, view, manager, z)
+
+        @JvmStatic
+        fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
+            modifier.then(CallbackModifierElement(callback))
+
+        @JvmStatic
+        fun fillHintFromParent(info: EditorInfo, connection: InputConnection?, view: TextView) {
+            if (connection != null && info.hintText == null) {
+                var parent: ViewParent? = view.parent
+                while (parent is View) {
+                    parent = parent.parent
+                }
+            }
+        }
+
+        @JvmStatic
+        fun wrapModifier(source: ModifierSource): Modifier = WrappedModifier(source)
+
+        @JvmStatic
+        fun parseInteger(reader: AnimationJsonReader, composition: AnimationComposition): AnimatableValue =
+            AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParsers.integerParser, false), 0)
+
+        /**
+         * isDp scales every keyframe value by the screen's dp factor. Otherwise values are kept
+         * unscaled.
+         */
+        @JvmStatic
+        fun parseFloat(reader: AnimationJsonSource, composition: AnimationComposition, isDp: Boolean): AnimatableFloatValue =
+            AnimatableFloatValue(
+                KeyframesParser.parse(reader, composition, if (isDp) ScreenUtils.dpScale() else 1.0f, ValueParsers.floatParser, false)
+            )
+
+        /**
+         * Parses gradient keyframes. Each start and end pair is brought to a shared set of
+         * color-stop positions, so the two ends can be interpolated stop by stop.
+         */
+        @JvmStatic
+        fun parseGradientColor(reader: AnimationJsonReader, composition: AnimationComposition, colorPoints: Int): AnimatableValue {
+            val parser = GradientColorParser()
+            parser.colorPoints = colorPoints
+            val keyframes = KeyframesParser.parse(reader, composition, 1.0f, parser, false)
+            for (i in 0 until keyframes.size) {
+                var keyframe = keyframes[i] as Keyframe
+                val startValue = keyframe.startValue as GradientColor?
+                val endValue = keyframe.endValue as GradientColor?
+                if (startValue != null && endValue != null) {
+                    val startPositions = startValue.positions
+                    val endPositions = endValue.positions
+                    // Positions are merged only when the two ends have a different number of
+                    // stops. Equal-length lists are kept as they are, even if their values differ.
+                    if (startPositions.size != endPositions.size) {
+                        // Merge both position lists into one sorted list without duplicates
+                        val total = startPositions.size + endPositions.size
+                        val combined = FloatArray(total)
+                        System.arraycopy(startPositions, 0, combined, 0, startPositions.size)
+                        System.arraycopy(endPositions, 0, combined, startPositions.size, endPositions.size)
+                        Arrays.sort(combined)
+                        // NaN never equals any value, so the first sorted position is always kept.
+                        // After sorting, duplicates sit next to each other and are dropped. For
+                        // example, [0, 0.5, 1] and [0, 1] become [0, 0.5, 1].
+                        var prev = Float.NaN
+                        var size = 0
+                        for (j in 0 until total) {
+                            val value = combined[j]
+                            if (value != prev) {
+                                combined[size] = value
+                                size++
+                                prev = combined[j]
+                            }
+                        }
+                        // Both ends are rebuilt with the same positions array, so they always end
+                        // up with the same stop count.
+                        val positions = Arrays.copyOfRange(combined, 0, size)
+                        keyframe = Keyframe(startValue.copyWithPositions(positions), endValue.copyWithPositions(positions))
+                    }
+                }
+                // Every keyframe is written back, including those left unchanged and those with a
+                // null start or end value.
+                keyframes[i] = keyframe
+            }
+            return AnimatableValue(keyframes, 1)
+        }
+
+        @JvmStatic
+        fun parseColor(reader: AnimationJsonSource, composition: AnimationComposition): AnimatableValue =
+            AnimatableValue(KeyframesParser.parse(reader, composition, 1.0f, ValueParserSet.colorParser, false), 2)
+
+        /**
+         * Points are always scaled by the dp factor. The type tag passed to AnimatableValue (0
+         * integer, 1 gradient, 2 color, 3 point) must match the value kind.
+         */
+        @JvmStatic
+        fun parsePoint(reader: AnimationJsonReader, composition: AnimationComposition): AnimatableValue =
+            AnimatableValue(KeyframesParser.parse(reader, composition, ScreenUtils.dpScale(), ValueParserSet.pointParser, true), 3)
+
+        @JvmStatic
+        fun viewConfigurationOf(node: DelegatableNode): ViewConfigurationWrapper =
+            ViewConfigurationWrapper(ViewConfiguration.get(NodeUtils.requireView(node).context), 4)
+
+        /**
+         * The binder is stored under KEY_WINDOW_TOKEN, and any reader must use the same key.
+         */
+        @JvmStatic
+        fun putWindowToken(bundle: Bundle, binder: IBinder) {
+            bundle.putBinder("KEY_WINDOW_TOKEN", binder)
+        }
+
+        /**
+         * Registers a rect-change callback for the node's layout node. Entries for one semantics
+         * id form a singly linked chain, and the returned entry is the one linked in.
+         */
+        @JvmStatic
+        fun registerOnRectChanged(node: ModifierNode, callback: (Any?) -> Unit): RectCallbackEntry {
+            val layoutNode = NodeHelpers.requireLayoutNode(node)
+            val id = layoutNode.semanticsId
+            val rectManager = (OwnerHelpers.requireOwner(layoutNode) as OwnerView).getRectManager()
+            val callbacks = rectManager.callbacks
+            val entries = callbacks.entries
+            val entry = RectCallbackEntry(callbacks, id, node, callback)
+            // The first registration for an id becomes the chain head stored in entries. Later
+            // registrations keep that head and are appended after it.
+            var existing = entries.get(id)
+            if (existing == null) {
+                entries.set(id, entry)
+                existing = entry
+            }
+            var last = existing as RectCallbackEntry
+            // Appending walks the whole chain, so the cost grows with the number of callbacks
+            // already registered for this id. Registration order is kept.
+            if (last !== entry) {
+                // Append the new entry to the end of the chain for this id
+                while (true) {
+                    val next = last.next ?: break
+                    last = next
+                }
+                last.next = entry
+            }
+            val parentNode = NodeHelpers.requireLayoutNode(node.node)
+            if (RectManager.isTracked(parentNode)) {
+                val rects = rectManager.rects
+                val index = rectManager.indexOf(parentNode)
+                val items = rects.items as LongArray
+                // The node's flag word is the third long of its record in rects.items, two slots
+                // after the node's index.
+                val flagIndex = index + 2
+                // The mask and the OR together leave bits 63 and 60 of that word set. Every other
+                // bit keeps its value.
+                items[flagIndex] = items[flagIndex] and 0x6fffffffffffffffL or -0x7000000000000000L
+            }
+            // The dirty flag is set before the invalidation, so the new callback takes part in the
+            // next pass.
+            rectManager.isDirty = true
+            rectManager.invalidateCallbacks()
+            return entry
+        }
+
+        /**
+         * Remembers one AnimatedBrush per scheme and rebuilds it only when the scheme changes.
+         */
+        @JvmStatic
+        fun rememberSchemeBrush(scheme: EnumColorScheme, composer: Composer, changed: Int): AnimatedBrush {
+            // Bits 1 to 3 of changed describe the scheme argument. The composer is only asked when
+            // those bits leave the state uncertain. A value of 4 means the caller already knows
+            // the scheme changed, which forces a rebuild.
+            val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(scheme.ordinal)) || (changed and 6) == 4
+            var value = composer.rememberedValue()
+            if (invalid || value === ComposerDefaults.Empty) {
+                value = AnimatedBrush(1, 1, CapturingLambda(scheme, 11))
+                composer.updateRememberedValue(value)
+            }
+            return value as AnimatedBrush
+        }
+
+        /**
+         * Binary search over offsets for i + 1. It returns the matching index, or else the index
+         * of the first offset greater than i + 1. For example, with offsets [0, 3, 7], i = 3 gives
+         * 2 and i = 2 gives 1.
+         */
+        @JvmStatic
+        fun findIndexAfter(jl: IndexMapper, i: Int): Int {
+            val m = jl.offsets
+            val i2 = i + 1
+            var left = 0
+            // The search is bounded by items.size, not by offsets.size, so offsets must hold at
+            // least that many sorted entries. With no items the result is 0.
+            var right = jl.items.size - 1
+            while (left <= right) {
+                // The unsigned shift gives the midpoint without the int overflow that left + right
+                // could hit.
+                val mid = (left + right) ushr 1
+                when {
+                    m[mid] < i2 -> left = mid + 1
+                    m[mid] > i2 -> right = mid - 1
+                    else -> return mid
+                }
+            }
+            return left
+        }
+
+        /**
+         * Writes a 4×5 row-major color matrix that scales red, green and blue by f, f1 and f2,
+         * keeps alpha at 1 and uses zero offsets. Arrays shorter than 20 floats are left
+         * untouched.
+         */
+        @JvmStatic
+        fun setScaleMatrix(f: Float, f1: Float, f2: Float, fs: FloatArray) {
+            if (fs.size < 20) return
+            for (idx in 0 until 20) {
+                fs[idx] = if (idx == 0 || idx == 6 || idx == 12 || idx == 18) 1.0f else 0.0f
+            }
+            // Indices 0, 6, 12 and 18 are the diagonal of the 4×5 layout; every other slot was
+            // zeroed above.
+            fs[0] = f
+            fs[6] = f1
+            fs[12] = f2
+            fs[18] = 1.0f
+        }
+
+        /**
+         * The size is packed as two Float bit patterns: width in the high 32 bits and height in
+         * the low 32. Each side shrinks by amount and is clamped at 0. For example, 100×40 shrunk
+         * by 50 gives 50×0, and a negative amount grows both sides.
+         */
+        @JvmStatic
+        fun shrinkSize(amount: Float, size: Long): Long {
+            val width = max(0.0f, Float.fromBits((size shr 32).toInt()) - amount)
+            val height = max(0.0f, Float.fromBits((size and 0xffffffffL).toInt()) - amount)
+            // The low word is masked after widening. Without the mask, the sign extension of the
+            // height bits would overwrite the width.
+            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun windowInsetsPadding(modifier: Modifier, insets: Insets): Modifier =
+            modifier.then(InsetsPaddingElement(insets))
+
+        /**
+         * Runs block in context without dispatching. The context's thread-local elements are
+         * swapped in first and swapped back out afterwards.
+         */
+        @JvmStatic
+        suspend fun withContextUndispatched(
+            context: CoroutineContext,
+            value: Any?,
+            countOrElement: Any?,
+            block: Function2<Any?, Any?, Any?>?
+        ): Any? {
+            // updateThreadContext must come before the block starts, and the old value it returns
+            // is what restoreThreadContext needs later.
+            val oldValue = RuntimeSupport.updateThreadContext(context, countOrElement)
+            try {
+                return suspendCoroutineUninterceptedOrReturn { continuation ->
+                    val frame = StackFrameContinuation(continuation, context)
+                    if (block == null) {
+                        RuntimeBridge.invokeWrapped(block, value, frame)
+                    } else {
+                        block.invoke(value, frame)
+                    }
+                }
+            } finally {
+                // The finally runs as soon as the block either returns or first suspends. The
+                // thread context is therefore only installed for the part that runs during this
+                // call.
+                RuntimeSupport.restoreThreadContext(context, oldValue)
+            }
+        }
+
+        /**
+         * Shows a list of strings. An empty list emits nothing. One string becomes a single Text.
+         * Two or more are placed in a layout node whose FittingTextMeasurePolicy measures the
+         * whole list.
+         */
+        @JvmStatic
+        fun FittingText(
+            list: List<*>,
+            modifier: Modifier,
+            style: TextStyle2,
+            fontWeight: FontFamily2,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(1916161338)
+            // Each parameter owns a group of change bits in dirty: 4 means changed and 2 means
+            // unchanged. The body is skipped only when every tracked slot reports unchanged and
+            // bit 0 does not force execution.
+            val dirty = changed or (if (composer.changed(list)) 4 else 2) or
+                    (if (composer.changed(modifier)) 32 else 16) or (if (composer.changed(style)) 256 else 128)
+            var scope: RecomposeScope?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                }
+                composer.endDefaults()
+                // The early returns close the restart group themselves. Each one hands the restart
+                // scope a tag that matches the path taken, so a recomposition re-enters the same
+                // function with the same arguments.
+                if (list.isEmpty()) {
+                    scope = composer.endRestartGroup()
+                    if (scope != null) {
+                        scope.block = FittingTextRestart(list, modifier, style, fontWeight, changed, 0)
+                    }
+                    return
+                }
+                if (list.size == 1) {
+                    composer.startReplaceGroup(-47558802)
+                    TextComposables.text(
+                        list[0] as String, modifier, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, style, composer, (dirty and 0x70) or 0x180000, ((dirty shl 15) and 0x1c00000) or 0x6180, 110524
+                    )
+                    composer.endGroup(false)
+                    scope = composer.endRestartGroup()
+                    if (scope != null) {
+                        scope.block = FittingTextRestart(list, modifier, style, fontWeight, changed, 1)
+                    }
+                    return
+                }
+                // This empty group keeps the group sequence of the multi-item path fixed, whatever
+                // precedes it.
+                composer.startReplaceGroup(-47318552)
+                composer.endGroup(false)
+                val measurer = TextMeasurerHelpers.rememberTextMeasurer(composer)
+                composer.startReplaceGroup(-1109902334)
+                var color = style.color()
+                if (color == 16L) {
+                    // An unspecified color falls back to the current content color
+                    color = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value
+                }
+                composer.endGroup(false)
+                // The merged style depends on both the style and the resolved color. A change to
+                // the content color alone must also rebuild it.
+                val styleChanged = ((((dirty and 0x380) xor 0x180) > 256 && composer.changed(style)) ||
+                        (dirty and 0x180) == 256) or composer.changed(color)
+                var styleValue = composer.rememberedValue()
+                val empty = ComposerDefaults.Empty
+                if (styleChanged || styleValue === empty) {
+                    styleValue = TextStyle2.copyWith(style, color, 0L, fontWeight, null, null, 0L, null, 0, 0L, 16777210)
+                    composer.updateRememberedValue(styleValue)
+                }
+                val mergedStyle = styleValue as TextStyle2
+                // The text state is created once and never rebuilt. The measure policy, the
+                // semantics and the onPlaced callback all share this one object.
+                var stateValue = composer.rememberedValue()
+                if (stateValue === empty) {
+                    stateValue = FittingTextState()
+                    composer.updateRememberedValue(stateValue)
+                }
+                val textState = stateValue as FittingTextState
+                val changedMeasurer = composer.changed(measurer)
+                val listFlags = dirty and 0xe
+                // A listFlags value of 4 means the caller reported a new list. The policy captures
+                // the list, so it is rebuilt in that case as well as when the measurer or the
+                // style changes.
+                val policyChanged = changedMeasurer or (listFlags == 4) or composer.changed(mergedStyle)
+                var policyValue = composer.rememberedValue()
+                if (policyChanged || policyValue === empty) {
+                    policyValue = FittingTextMeasurePolicy(list, measurer, mergedStyle, textState)
+                    composer.updateRememberedValue(policyValue)
+                }
+                val measurePolicy = policyValue as FittingTextMeasurePolicy
+                val semanticsChanged = composer.changedInstance(textState) or (listFlags == 4)
+                var semanticsValue = composer.rememberedValue()
+                if (semanticsChanged || semanticsValue === empty) {
+                    semanticsValue = TextListSemantics(1, textState, list)
+                    composer.updateRememberedValue(semanticsValue)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val semanticsModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as (Any?) -> Unit)
+                val placedChanged = composer.changedInstance(textState)
+                var placedValue = composer.rememberedValue()
+                if (placedChanged || placedValue === empty) {
+                    placedValue = CapturingLambda(textState, 2)
+                    composer.updateRememberedValue(placedValue)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val layoutModifier = UiSupport.onPlaced(semanticsModifier, placedValue as (Any?) -> Unit)
+                // The key hash, locals and materialized modifier are read before the node starts,
+                // so they describe this call site. They are then pushed into the node through the
+                // setters below.
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val materialized = ComposeRuntimeHelpers.materializeModifier(composer, layoutModifier)
+                val localMap = composer.currentCompositionLocalMap()
+                composer.startReusableNode()
+                // A node is created only on first insertion. On recomposition the existing node is
+                // reused and only its properties are updated.
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy)
+                NodeUpdater.set(LayoutConstants.setCompositionLocals, composer, localMap)
+                NodeUpdater.reconcile(composer)
+                NodeUpdater.set(LayoutConstants.setModifier, composer, materialized)
+                NodeUpdater.set(LayoutConstants.setCompositeKeyHash, composer, keyHash)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            scope = composer.endRestartGroup()
+            if (scope == null) {
+                return
+            }
+            scope.block = FittingTextRestart(list, modifier, style, fontWeight, changed, 2)
+        }
+
+        /**
+         * Passes the context's threadContextElements as the countOrElement token, so the update
+         * and the restore work on the same elements.
+         */
+        @JvmStatic
+        suspend fun withCollectorContext(context: CoroutineContext, collector: ValueCollector, block: CollectorBlock): Any? =
+            withContextUndispatched(context, collector, RuntimeSupport.threadContextElements(context), block)
+
+        /**
+         * Hosts a purchase flow. The content receives a start callback, and two dialogs are driven
+         * by remembered pairs of a visibility flag and a pending request.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun PurchaseFlowHost(content: ComposableContent, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1487368330)
+            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                val context = composer.consume(AndroidLocals.localContext) as Context
+                // These states are created once per composition and never rebuilt. The callbacks
+                // below capture the state objects themselves, not their values.
+                var value1 = composer.rememberedValue()
+                val empty = ComposerDefaults.Empty
+                if (value1 === empty) {
+                    value1 = StateFactory.mutableStateOf(false)
+                    composer.updateRememberedValue(value1)
+                }
+                val showPrompt = value1 as MutableState
+                var value2 = composer.rememberedValue()
+                if (value2 === empty) {
+                    value2 = StateFactory.mutableStateOf(null)
+                    composer.updateRememberedValue(value2)
+                }
+                val pendingRequest = value2 as MutableState
+                val contract = LauncherContract(false)
+                var value3 = composer.rememberedValue()
+                if (value3 === empty) {
+                    value3 = LauncherResultLambda(pendingRequest, 0)
+                    composer.updateRememberedValue(value3)
+                }
+                val launcher = NodeUtils.rememberLauncher(contract, value3 as (Any?) -> Unit, composer, 48)
+                var value4 = composer.rememberedValue()
+                if (value4 === empty) {
+                    value4 = StateFactory.mutableStateOf(false)
+                    composer.updateRememberedValue(value4)
+                }
+                val showConfirm = value4 as MutableState
+                var value5 = composer.rememberedValue()
+                if (value5 === empty) {
+                    value5 = StateFactory.mutableStateOf(null)
+                    composer.updateRememberedValue(value5)
+                }
+                val confirmRequest = value5 as MutableState
+                // The context-bound checks are rebuilt when the context instance changes. Anything
+                // that captures them is keyed on them, so it is rebuilt in turn.
+                val contextChanged1 = composer.changedInstance(context)
+                var value6 = composer.rememberedValue()
+                if (contextChanged1 || value6 === empty) {
+                    value6 = ContextLambda(context, 1)
+                    composer.updateRememberedValue(value6)
+                }
+                val firstCheck = value6 as () -> Unit
+                val contextChanged2 = composer.changedInstance(context)
+                var value7 = composer.rememberedValue()
+                if (contextChanged2 || value7 === empty) {
+                    value7 = ContextLambda(context, 2)
+                    composer.updateRememberedValue(value7)
+                }
+                val secondCheck = value7 as () -> Unit
+                val secondChanged = composer.changed(secondCheck)
+                var value8 = composer.rememberedValue()
+                if (secondChanged || value8 === empty) {
+                    value8 = CombinedLambda(secondCheck, confirmRequest, showConfirm, 3, 0.toByte())
+                    composer.updateRememberedValue(value8)
+                }
+                val onConfirmNeeded = value8 as (Any?) -> Unit
+                val startChanged = composer.changed(firstCheck) or composer.changed(onConfirmNeeded)
+                var value9 = composer.rememberedValue()
+                if (startChanged || value9 === empty) {
+                    value9 = PurchaseStartLambda(firstCheck, onConfirmNeeded, pendingRequest, showPrompt, 0)
+                    composer.updateRememberedValue(value9)
+                }
+                content.invoke(value9 as (Any?) -> Unit, composer, 48)
+                val promptVisible = showPrompt.value as Boolean
+                val launchChanged = composer.changedInstance(launcher) or composer.changedInstance(context)
+                var value10 = composer.rememberedValue()
+                if (launchChanged || value10 === empty) {
+                    value10 = LaunchLambda(launcher, context, showPrompt, pendingRequest, 0)
+                    composer.updateRememberedValue(value10)
+                }
+                val onLaunch = value10 as () -> Unit
+                var value11 = composer.rememberedValue()
+                if (value11 === empty) {
+                    // Each dismiss lambda receives both the visibility flag and the pending
+                    // request of its own dialog.
+                    value11 = DismissLambda(0, showPrompt, pendingRequest)
+                    composer.updateRememberedValue(value11)
+                }
+                PromptDialogs.show(promptVisible, onLaunch, value11 as () -> Unit, composer, 384)
+                val confirmVisible = showConfirm.value as Boolean
+                val contextChanged3 = composer.changedInstance(context)
+                var value12 = composer.rememberedValue()
+                if (contextChanged3 || value12 === empty) {
+                    value12 = StateActionLambda(context, showConfirm, confirmRequest, 0)
+                    composer.updateRememberedValue(value12)
+                }
+                val onConfirm = value12 as () -> Unit
+                var value13 = composer.rememberedValue()
+                if (value13 === empty) {
+                    value13 = DismissLambda(1, showConfirm, confirmRequest)
+                    composer.updateRememberedValue(value13)
+                }
+                UiSupport.confirmDialog(confirmVisible, onConfirm, value13 as () -> Unit, composer, 384)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ContentRestartLambda(content, changed, 3)
+            }
+        }
+
+        /**
+         * Card with full width and a surfaceBright container. Defaults bit 1 means the modifier
+         * was omitted, and bit 2 means the shape was omitted, which gives a 20 dp rounded shape.
+         */
+        @JvmStatic
+        fun SettingsCard(
+            modifier: Modifier,
+            shape: Brush4?,
+            content: ComposableContent,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startRestartGroup(190907127)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var cardModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            var cardShape = shape
+            if ((changed and 0x30) == 0) {
+                val shapeFlags = if ((defaults and 2) == 0) {
+                    if (composer.changed(shape)) 32 else 16
+                } else {
+                    16
+                }
+                dirty = dirty or shapeFlags
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    // When defaults are skipped, the shape's change bits are cleared because that
+                    // value came from a default.
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                } else {
+                    if (modifierDefault != 0) {
+                        cardModifier = EmptyModifier.INSTANCE
+                    }
+                    if ((defaults and 2) != 0) {
+                        val rounded = ShapeHelpers.roundedShape(20.0f)
+                        dirty = dirty and 0x70.inv()
+                        cardShape = rounded
+                    }
+                }
+                composer.endDefaults()
+                // Only the AMOLED dark mode gets a 0.5 dp outline at 40% outlineVariant. All other
+                // modes draw no border.
+                val isAmoled = (composer.consume(ThemeLocals.localSettings) as AppSettings).darkMode == DarkMode.AMOLED
+                val theme = ThemeProviders.localTheme
+                val containerColor = (composer.consume(theme) as AppTheme).colors.surfaceBright
+                val border: BorderStrokeSpec?
+                if (isAmoled) {
+                    composer.startReplaceGroup(-1221833304)
+                    border = ComposeRuntimeHelpers.borderStroke(
+                        0.5f, ColorValue.withAlpha(0.4f, (composer.consume(theme) as AppTheme).colors.outlineVariant)
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(777961126)
+                    composer.endGroup(false)
+                    border = null
+                }
+                SurfaceComposables.surface(
+                    SizeModifiers.fillMaxWidth(cardModifier, 1.0f), cardShape, containerColor, 0L, 0.0f, 0.0f, border,
+                    LambdaHelpers.rememberComposableLambda(1300029244, ContentRestartLambda(content, 7), composer), composer,
+                    (dirty and 0x70) or 0xc00000, 56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = SettingsCardRestart(cardModifier, cardShape, content, changed, defaults, 1)
+            }
+        }
+
+        /**
+         * Settings screen. The defaults bitmask marks which arguments were omitted: 1 viewModel, 2
+         * onBack, 8 transparent, 0x10 expanded, 0x20 onPendingAction, 0x40 offsetTop and 0x80
+         * offsetBottom. onNavigate has no default.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun SettingsScreen(
+            viewModel: SettingsViewModel?,
+            onBack: (() -> Unit)?,
+            onNavigate: (Any?) -> Unit,
+            transparent: Boolean,
+            expanded: Boolean,
+            onPendingAction: (() -> Unit)?,
+            offsetTop: Float,
+            offsetBottom: Float,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startRestartGroup(-28648779)
+            var model = viewModel
+            var dirty = if ((defaults and 1) == 0) {
+                if (composer.changedInstance(viewModel)) 4 else 2
+            } else {
+                2
+            }
+            dirty = dirty or changed
+            val backDefault = defaults and 2
+            var back = onBack
+            dirty = if (backDefault != 0) {
+                dirty or 0x30
+            } else {
+                dirty or (if (composer.changedInstance(onBack)) 32 else 16)
+            }
+            dirty = dirty or (if (composer.changedInstance(onNavigate)) 256 else 128)
+            val transparentDefault = defaults and 8
+            var isTransparent = transparent
+            if (transparentDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(transparent)) 2048 else 1024)
+            }
+            val expandedDefault = defaults and 0x10
+            var isExpanded = expanded
+            if (expandedDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changed(expanded)) 16384 else 8192)
+            }
+            val pendingDefault = defaults and 0x20
+            var pending = onPendingAction
+            dirty = if (pendingDefault != 0) {
+                dirty or 0x30000
+            } else {
+                dirty or (if (composer.changedInstance(onPendingAction)) 131072 else 65536)
+            }
+            val topDefault = defaults and 0x40
+            var top = offsetTop
+            if (topDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.changed(offsetTop)) 1048576 else 524288)
+            }
+            val bottomDefault = defaults and 0x80
+            var bottom = offsetBottom
+            if (bottomDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.changed(offsetBottom)) 8388608 else 4194304)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+                composer.startDefaults()
+                var bottomInset = 0.0f
+                val empty = ComposerDefaults.Empty
+                // When the caller's defaults are still valid, no defaults are recomputed. The
+                // view-model change bits are cleared because that value came from a default.
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    if ((defaults and 1) != 0) {
+                        dirty = dirty and 0xe.inv()
+                    }
+                } else {
+                    // The default view model is resolved from LocalViewModelStoreOwner. Without an
+                    // owner, fail is called and nothing more is composed.
+                    if ((defaults and 1) != 0) {
+                        val owner = ViewModelOwners.current(composer)
+                        if (owner == null) {
+                            BaseEasing.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                            return
+                        }
+                        val factory = RuntimeBridge.createViewModelFactory(SupportFunctions.factorySource(owner), composer)
+                        val extras = SupportFunctions.defaultExtras(owner)
+                        model = LayoutSupport.viewModel(SettingsViewModel::class, owner, factory, extras, composer) as SettingsViewModel
+                        dirty = dirty and 0xe.inv()
+                    }
+                    if (backDefault != 0) {
+                        var value = composer.rememberedValue()
+                        if (value === empty) {
+                            value = DefaultAction(14)
+                            composer.updateRememberedValue(value)
+                        }
+                        back = value as () -> Unit
+                    }
+                    if (transparentDefault != 0) {
+                        isTransparent = false
+                    }
+                    if (expandedDefault != 0) {
+                        isExpanded = false
+                    }
+                    if (pendingDefault != 0) {
+                        pending = null
+                    }
+                    if (topDefault != 0) {
+                        top = 0.0f
+                    }
+                    if (bottomDefault != 0) {
+                        bottom = 0.0f
+                    }
+                }
+                composer.endDefaults()
+                val vm = model!!
+                val localSettings = composer.consume(ThemeLocals.localSettings) as AppSettings
+                val settingsState = UiToolkit.collectAsState(vm.settingsFlow, composer)
+                // The merged settings are recomputed when either the stored flow value or the
+                // locally provided settings change.
+                val settingsChanged = composer.changed(settingsState.value as AppSettings) or composer.changed(localSettings)
+                var mergedValue = composer.rememberedValue()
+                val noScheme = EnumColorScheme.NONE
+                if (settingsChanged || mergedValue === empty) {
+                    // Prefer the locally provided settings while the stored ones are still the defaults
+                    mergedValue = if (settingsState.value as AppSettings == AppSettings() && localSettings != AppSettings()) {
+                        localSettings
+                    } else if ((settingsState.value as AppSettings).colorScheme == noScheme && localSettings.colorScheme != noScheme) {
+                        AppSettings.copyWith(settingsState.value as AppSettings, 0, null, localSettings.colorScheme, 8063)
+                    } else {
+                        settingsState.value as AppSettings
+                    }
+                    composer.updateRememberedValue(mergedValue)
+                }
+                val settings = mergedValue as AppSettings
+                val purchaseState = UiToolkit.collectAsState(vm.purchaseFlow, composer)
+                val panelOpen = UiToolkit.collectAsState(vm.panelOpenFlow, composer)
+                val extrasState = UiToolkit.collectAsState(vm.extrasFlow, composer)
+                val haptic = composer.consume(PlatformLocals.localHaptic) as HapticFeedback
+                val context = composer.consume(AndroidLocals.localContext) as Context
+                var scopeValue = composer.rememberedValue()
+                if (scopeValue === empty) {
+                    scopeValue = ComposeRuntimeHelpers.createCoroutineScope(composer)
+                    composer.updateRememberedValue(scopeValue)
+                }
+                val coroutineScope = scopeValue as CoroutineScopeHandle
+                var value1 = composer.rememberedValue()
+                if (value1 === empty) {
+                    value1 = StateFactory.mutableStateOf(false)
+                    composer.updateRememberedValue(value1)
+                }
+                val showPremiumSheet = value1 as MutableState
+                var value2 = composer.rememberedValue()
+                if (value2 === empty) {
+                    value2 = StateFactory.mutableStateOf(null)
+                    composer.updateRememberedValue(value2)
+                }
+                val pendingAfterPremium = value2 as MutableState
+                // Bits 0x70000 equal to 131072 mean the caller passed a new onPendingAction. The
+                // effect is also keyed on it below, so a new action restarts it.
+                val pendingChanged = ((0x70000 and dirty) == 131072) or composer.changed(panelOpen)
+                var value3 = composer.rememberedValue()
+                if (pendingChanged || value3 === empty) {
+                    value3 = DeferredActionEffect(pending, panelOpen, pendingAfterPremium, showPremiumSheet, null, 0)
+                    composer.updateRememberedValue(value3)
+                }
+                ComposeRuntimeHelpers.launchedEffect(value3 as Function2<Any?, Any?, Any?>, composer, pending)
+                val backChanged = ((dirty and 0x70) == 32) or composer.changed(panelOpen)
+                var value4 = composer.rememberedValue()
+                if (backChanged || value4 === empty) {
+                    value4 = StateActionLambda(back, panelOpen, showPremiumSheet, 3)
+                    composer.updateRememberedValue(value4)
+                }
+                val handleBack = value4 as () -> Unit
+                val panelVisible = panelOpen.value as Boolean
+                val handleBackChanged = composer.changed(handleBack)
+                var value5 = composer.rememberedValue()
+                if (handleBackChanged || value5 === empty) {
+                    value5 = BackLambda(11, handleBack)
+                    composer.updateRememberedValue(value5)
+                }
+                NodeHelpers.backHandler(0, 0, value5 as () -> Unit, composer, panelVisible)
+                var value6 = composer.rememberedValue()
+                if (value6 === empty) {
+                    value6 = StateFactory.mutableStateOf(false)
+                    composer.updateRememberedValue(value6)
+                }
+                val showColorPicker = value6 as MutableState
+                val custom = TextMode.CUSTOM
+                // This only seeds the flag on first composition. Later changes come from
+                // FlagSyncEffect, which restarts whenever isCustom flips.
+                val initialCustom = localSettings.textMode == custom && localSettings.colorScheme == noScheme
+                var value7 = composer.rememberedValue()
+                if (value7 === empty) {
+                    value7 = FlagState(initialCustom)
+                    composer.updateRememberedValue(value7)
+                }
+                val customFlag = value7 as FlagState
+                val isCustom = settings.textMode == custom && settings.colorScheme == noScheme
+                val customKey: Boolean = isCustom
+                val flagChanged = composer.changedInstance(customFlag) or composer.changed(isCustom)
+                var value8 = composer.rememberedValue()
+                if (flagChanged || value8 === empty) {
+                    value8 = FlagSyncEffect(customFlag, isCustom, null, 3)
+                    composer.updateRememberedValue(value8)
+                }
+                ComposeRuntimeHelpers.launchedEffect(value8 as Function2<Any?, Any?, Any?>, composer, customKey)
+                var value9 = composer.rememberedValue()
+                if (value9 === empty) {
+                    value9 = StateFactory.mutableStateOf(false)
+                    composer.updateRememberedValue(value9)
+                }
+                val showSchemePicker = value9 as MutableState
+                var value10 = composer.rememberedValue()
+                if (value10 === empty) {
+                    value10 = StateFactory.mutableStateOf(false)
+                    composer.updateRememberedValue(value10)
+                }
+                val showInfoSheet = value10 as MutableState
+                var value11 = composer.rememberedValue()
+                if (value11 === empty) {
+                    value11 = StateFactory.mutableStateOf(null)
+                    composer.updateRememberedValue(value11)
+                }
+                val infoRequest = value11 as MutableState
+                // Each sheet remembers its sheet state and coroutine scope inside its own replace
+                // group. Closing the sheet drops them, and reopening starts fresh.
+                if (showSchemePicker.value as Boolean) {
+                    composer.startReplaceGroup(1228575624)
+                    val sheetState = SheetSupport.rememberSheetState(composer)
+                    var sheetScopeValue = composer.rememberedValue()
+                    if (sheetScopeValue === empty) {
+                        sheetScopeValue = ComposeRuntimeHelpers.createCoroutineScope(composer)
+                        composer.updateRememberedValue(sheetScopeValue)
+                    }
+                    val sheetScope = sheetScopeValue as CoroutineScopeHandle
+                    var selectionValue = composer.rememberedValue()
+                    if (selectionValue === empty) {
+                        // The selection is seeded from the current scheme when the picker opens.
+                        // It is not refreshed from settings while the sheet stays open.
+                        selectionValue = StateFactory.mutableStateOf(settings.colorScheme)
+                        composer.updateRememberedValue(selectionValue)
+                    }
+                    val selection = selectionValue as MutableState
+                    val schemes = SchemeCatalog.all
+                    var dismissValue = composer.rememberedValue()
+                    if (dismissValue === empty) {
+                        dismissValue = StateToggleLambda(showSchemePicker, 7)
+                        composer.updateRememberedValue(dismissValue)
+                    }
+                    val onDismiss = dismissValue as () -> Unit
+                    val scrimColor = ColorMath.fromLong(4278848010L)
+                    val sheetContent = LambdaHelpers.rememberComposableLambda(
+                        -1685546130,
+                        SchemePickerContent(haptic, schemes, purchaseState, settings, sheetScope, sheetState, vm, onNavigate, selection, showSchemePicker),
+                        composer
+                    )
+                    SheetSupport.bottomSheet(
+                        onDismiss, null, sheetState, 0.0f, false, null, scrimColor, 0L, 0.0f, 0L, null, null, null, sheetContent,
+                        composer, 102236166, 3072, 7866
+                    )
+                    composer.endGroup(false)
+                } else {
+                    // Every else branch opens and closes an empty group with its own key. The
+                    // groups that follow therefore keep their position whether or not the sheet is
+                    // shown.
+                    composer.startReplaceGroup(1242142061)
+                    composer.endGroup(false)
+                }
+                if (showInfoSheet.value as Boolean) {
+                    composer.startReplaceGroup(1242389534)
+                    val sheetState = SheetSupport.rememberSheetState(composer)
+                    var sheetScopeValue = composer.rememberedValue()
+                    if (sheetScopeValue === empty) {
+                        sheetScopeValue = ComposeRuntimeHelpers.createCoroutineScope(composer)
+                        composer.updateRememberedValue(sheetScopeValue)
+                    }
+                    val sheetScope = sheetScopeValue as CoroutineScopeHandle
+                    val theme = ThemeProviders.localTheme
+                    val primary = (composer.consume(theme) as AppTheme).colors.primary
+                    val onPrimary = (composer.consume(theme) as AppTheme).colors.onPrimary
+                    var dismissValue = composer.rememberedValue()
+                    if (dismissValue === empty) {
+                        dismissValue = DismissLambda(2, showInfoSheet, infoRequest)
+                        composer.updateRememberedValue(dismissValue)
+                    }
+                    SheetSupport.bottomSheet(
+                        dismissValue as () -> Unit, null, sheetState, 0.0f, false, null, ColorMath.fromLong(4278848010L), 0L,
+                        0.0f, 0L, null, null, null,
+                        LambdaHelpers.rememberComposableLambda(
+                            1954395365,
+                            InfoSheetContent(primary, onPrimary, haptic, sheetScope, sheetState, vm, infoRequest, showInfoSheet),
+                            composer
+                        ),
+                        composer, 102236166, 3072, 7866
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1246709229)
+                    composer.endGroup(false)
+                }
+                val premiumKey = showPremiumSheet.value as Boolean
+                val vmChanged = composer.changedInstance(vm)
+                var value12 = composer.rememberedValue()
+                if (vmChanged || value12 === empty) {
+                    value12 = ViewModelSyncEffect(vm, showPremiumSheet, null, 1)
+                    composer.updateRememberedValue(value12)
+                }
+                // The effect is keyed on the premium-sheet flag, so it restarts every time the
+                // sheet opens or closes.
+                ComposeRuntimeHelpers.launchedEffect(value12 as Function2<Any?, Any?, Any?>, composer, premiumKey)
+                if (showPremiumSheet.value as Boolean) {
+                    composer.startReplaceGroup(1247079493)
+                    val sheetState = SheetSupport.rememberSheetState(composer)
+                    var sheetScopeValue = composer.rememberedValue()
+                    if (sheetScopeValue === empty) {
+                        sheetScopeValue = ComposeRuntimeHelpers.createCoroutineScope(composer)
+                        composer.updateRememberedValue(sheetScopeValue)
+                    }
+                    val sheetScope = sheetScopeValue as CoroutineScopeHandle
+                    val dismissChanged = composer.changedInstance(vm)
+                    var dismissValue = composer.rememberedValue()
+                    if (dismissChanged || dismissValue === empty) {
+                        dismissValue = ViewModelActionLambda(7, vm, showPremiumSheet)
+                        composer.updateRememberedValue(dismissValue)
+                    }
+                    SheetSupport.bottomSheet(
+                        dismissValue as () -> Unit, null, sheetState, 0.0f, false, null,
+                        (composer.consume(ThemeProviders.localTheme) as AppTheme).colors.surface, 0L, 2.0f, 0L, null, null, null,
+                        LambdaHelpers.rememberComposableLambda(
+                            1546371750,
+                            PremiumSheetContent(sheetScope, sheetState, onNavigate, vm, coroutineScope, back, showPremiumSheet, pendingAfterPremium),
+                            composer
+                        ),
+                        composer, 100663296, 3072, 7866
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1251146445)
+                    composer.endGroup(false)
+                }
+                val topInset: Float
+                // A transparent screen pads for the status and navigation bars itself and passes
+                // no content insets. An opaque screen uses the theme background, the scaffold's
+                // default insets and zero manual insets.
+                if (isTransparent) {
+                    composer.startReplaceGroup(-1760753078)
+                    topInset = SharedSupport.paddingValues(InsetsHolder.current(composer).statusBars, composer).calculateTopPadding()
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1760752169)
+                    composer.endGroup(false)
+                    topInset = 0.0f
+                }
+                // Both branches start a group, and the single endGroup after the if closes
+                // whichever one was opened.
+                if (isTransparent) {
+                    composer.startReplaceGroup(-1760749331)
+                    bottomInset = SharedSupport.paddingValues(InsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding()
+                } else {
+                    composer.startReplaceGroup(-1760748329)
+                }
+                composer.endGroup(false)
+                val containerColor: Long
+                if (isTransparent) {
+                    composer.startReplaceGroup(-1760746240)
+                    composer.endGroup(false)
+                    containerColor = ColorValue.transparent
+                } else {
+                    composer.startReplaceGroup(-1760744865)
+                    containerColor = (composer.consume(ThemeProviders.localTheme) as AppTheme).colors.background
+                    composer.endGroup(false)
+                }
+                val contentInsets: Insets
+                if (isTransparent) {
+                    composer.startReplaceGroup(-1760742995)
+                    composer.endGroup(false)
+                    contentInsets = NoInsets()
+                } else {
+                    composer.startReplaceGroup(-1760741496)
+                    contentInsets = InsetsDefaults.contentWindowInsets(composer)
+                    composer.endGroup(false)
+                }
+                SheetSupport.scaffold(
+                    null, LambdaHelpers.rememberComposableLambda(223811449, TopBarContent(isTransparent, handleBack, 1, 0.toByte()), composer),
+                    null, null, null, 0, containerColor, 0L, contentInsets,
+                    LambdaHelpers.rememberComposableLambda(
+                        193664068,
+                        SettingsContent(
+                            isTransparent, isExpanded, vm, bottom, topInset, top, bottomInset, settings, context, haptic, extrasState,
+                            purchaseState, customFlag, panelOpen, onNavigate, showSchemePicker, infoRequest, showInfoSheet, showColorPicker
+                        ),
+                        composer
+                    ),
+                    composer, 805306416, 189
+                )
+                if (showColorPicker.value as Boolean) {
+                    composer.startReplaceGroup(1298102393)
+                    val seedColor = ColorMath.fromArgb(settings.seedColor)
+                    val pickerMode = settings.pickerMode
+                    var dismissValue = composer.rememberedValue()
+                    if (dismissValue === empty) {
+                        dismissValue = StateToggleLambda(showColorPicker, 6)
+                        composer.updateRememberedValue(dismissValue)
+                    }
+                    val onDismiss = dismissValue as () -> Unit
+                    val pickChanged = composer.changedInstance(vm)
+                    var pickValue = composer.rememberedValue()
+                    if (pickChanged || pickValue === empty) {
+                        pickValue = PickerResultLambda(3, vm, showColorPicker)
+                        composer.updateRememberedValue(pickValue)
+                    }
+                    ColorPickerSheet.show(seedColor, pickerMode, onDismiss, pickValue as (Any?) -> Unit, composer, 384)
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1298490637)
+                    composer.endGroup(false)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restart replays the resolved values together with the original changed and
+                // defaults flags. A recomposition after defaulting therefore sees the same inputs.
+                scope.block = SettingsScreenRestart(model, back, onNavigate, isTransparent, isExpanded, pending, top, bottom, changed, defaults)
+            }
+        }
+
+        /**
+         * With no color scheme set, the action runs immediately. Otherwise it is parked in
+         * pendingAction and the dialog is shown, so the action does not run here.
+         */
+        @JvmStatic
+        fun runOrConfirm(settings: AppSettings, pendingAction: MutableState, showDialog: MutableState, action: () -> Unit) {
+            if (settings.colorScheme == EnumColorScheme.NONE) {
+                action()
+                return
+            }
+            pendingAction.value = action
+            showDialog.value = true
+        }
+
+        @JvmStatic
+        fun SectionHeader(s: String, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(-769981123)
+            var dirty = changed or (if (composer.changed(s)) 4 else 2)
+            val modifierDefault = defaults and 2
+            var headerModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                if (modifierDefault != 0) {
+                    headerModifier = EmptyModifier.INSTANCE
+                }
+                val style = (composer.consume(ThemeProviders.localTheme) as AppTheme).typography.titleMedium
+                val weight = FontFamily2.mediumWeight
+                TextComposables.text(
+                    s, NodeHelpers.padding(headerModifier, 4.0f, 0.0f, 0.0f, 4.0f, 6), 0L, null, 0L, null, weight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty and 0xe) or 0x180000, 0, 131004
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = SectionHeaderRestart(s, headerModifier, changed, defaults, 0)
+            }
+        }
+
+        /**
+         * The same layout-result state is passed to the pointer handler and to the layout
+         * callback, so both read the same last layout.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun LinkText(
+            text: RichText,
+            modifier: Modifier,
+            style: TextStyle2,
+            softWrap: Boolean,
+            maxLines: Int,
+            minLines: Int,
+            onLayout: ((Any?) -> Unit)?,
+            onLinkClick: (Any?) -> Unit,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startRestartGroup(-246609449)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(text)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val modifierDefault = defaults and 2
+            var textModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+            }
+            var flags = (if ((changed and 0x180) == 0) dirty or (if (composer.changed(style)) 256 else 128) else dirty) or 0x1b6c00
+            if ((0xc00000 and changed) == 0) {
+                flags = flags or (if (composer.changedInstance(onLinkClick)) 8388608 else 4194304)
+            }
+            var wrap = softWrap
+            var lines = maxLines
+            var min = minLines
+            val layoutCallback: ((Any?) -> Unit)?
+            if (composer.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
+                val plain = EmptyModifier.INSTANCE
+                if (modifierDefault != 0) {
+                    textModifier = plain
+                }
+                var value = composer.rememberedValue()
+                val empty = ComposerDefaults.Empty
+                if (value === empty) {
+                    value = NoOpTextLayoutLambda(22)
+                    composer.updateRememberedValue(value)
+                }
+                layoutCallback = value as (Any?) -> Unit
+                var layoutValue = composer.rememberedValue()
+                if (layoutValue === empty) {
+                    layoutValue = StateFactory.mutableStateOf(null)
+                    composer.updateRememberedValue(layoutValue)
+                }
+                val layoutResult = layoutValue as MutableState
+                // A value of 8388608 in bits 0x1c00000 means the caller passed a new onLinkClick,
+                // so the pointer handler is rebuilt.
+                val clickChanged = (0x1c00000 and flags) == 8388608
+                var handlerValue = composer.rememberedValue()
+                if (clickChanged || handlerValue === empty) {
+                    handlerValue = LinkPointerHandler(0, layoutResult, onLinkClick)
+                    composer.updateRememberedValue(handlerValue)
+                }
+                val pointerModifier = textModifier.then(
+                    PointerSupport.pointerInput(plain, onLinkClick, handlerValue as PointerInputEventHandler)
+                )
+                val layoutChanged = (flags and 0x380000) == 1048576
+                var resultValue = composer.rememberedValue()
+                if (layoutChanged || resultValue === empty) {
+                    resultValue = LayoutResultLambda(layoutResult, layoutCallback, 1)
+                    composer.updateRememberedValue(resultValue)
+                }
+                UiToolkit.basicText(
+                    text, pointerModifier, style, resultValue as (Any?) -> Unit, 1, true, Int.MAX_VALUE, 0, null, composer,
+                    (0xe38e and flags) or (0x70000 and (flags shl 6)) or ((flags shl 3) and 0x380000), 0, 1920
+                )
+                // These are the values the restart lambda replays after the body has run.
+                min = 1
+                wrap = true
+                lines = Int.MAX_VALUE
+            } else {
+                composer.skipToGroupEnd()
+                layoutCallback = onLayout
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = LinkTextRestart(text, textModifier, style, wrap, min, lines, layoutCallback, onLinkClick, changed, defaults)
+            }
+        }
+
+        /**
+         * Selection gestures are attached only while the manager holds a selection. Otherwise the
+         * area gets an empty modifier.
+         */
+        @JvmStatic
+        fun TextContextMenuArea(manager: SelectionManager, content: ComposableContent, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1533506138)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changedInstance(manager)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                composer.startReplaceGroup(-885604480)
+                val areaModifier: Modifier
+                if (!manager.hasSelection()) {
+                    areaModifier = EmptyModifier.INSTANCE
+                } else {
+                    val gesture = SelectionGestureLambda(manager, null, 0)
+                    areaModifier = GestureSupport.selectionGestures(
+                        TapGestureHandler(gesture), manager.contextMenuState, DragHandlerLambda(manager, null, 3),
+                        LongPressLambda(manager, null, 0), SelectionCallback(manager, 2)
+                    )
+                }
+                ContextMenuSupport.area(areaModifier, content, composer, dirty and 0x70)
+                composer.endGroup(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ContextMenuRestart(manager, content, changed, 0)
+            }
+        }
+
+        /**
+         * Selectable card for a font preset. The preview is rebuilt only when the preset or
+         * enabled changes. Background and border animate over 200 ms.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun FontPresetCard(
+            preset: FontPreset,
+            enabled: Boolean,
+            selected: Boolean,
+            onClick: () -> Unit,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-584918916)
+            // 0x6000 is always set for the fifth change slot, so that slot never decides whether
+            // the body is skipped.
+            val dirty = changed or (if (composer.changed(preset.ordinal)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
+                    (if (composer.changed(selected)) 256 else 128) or 0x6000 or
+                    (if (composer.changedInstance(onClick)) 131072 else 65536) or (if (composer.changed(modifier)) 1048576 else 524288)
+            if (composer.shouldExecute(dirty and 1, (0x92093 and dirty) != 598162)) {
+                val label = fontPresetLabel(preset, composer)
+                val previewChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
+                var value = composer.rememberedValue()
+                val empty = ComposerDefaults.Empty
+                if (previewChanged || value === empty) {
+                    value = FontStyles.preview(preset, enabled)
+                    composer.updateRememberedValue(value)
+                }
+                val preview = value as FontPreview
+                // Backgrounds with luminance under 0.05 count as dark. An unselected card then
+                // uses surfaceContainerLow instead of surfaceContainerHighest, and selection
+                // always wins.
+                val darkBackground = ColorMath.luminance(ThemeAccess.colors(composer).background) < 0.05f
+                val background: Long
+                if (selected) {
+                    composer.startReplaceGroup(533654284)
+                    background = ThemeAccess.colors(composer).primaryContainer
+                    composer.endGroup(false)
+                } else if (darkBackground) {
+                    composer.startReplaceGroup(533656915)
+                    background = ThemeAccess.colors(composer).surfaceContainerLow
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(533659376)
+                    background = ThemeAccess.colors(composer).surfaceContainerHighest
+                    composer.endGroup(false)
+                }
+                val animatedBackground = ColorAnimations.animateColor(
+                    background, AnimationSpecs.tween(200, 0, null, 6), "fontCardBg", composer, 432, 8
+                )
+                val borderColor: Long
+                if (selected) {
+                    composer.startReplaceGroup(533665731)
+                    borderColor = ThemeAccess.colors(composer).primary
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(533668174)
+                    borderColor = ColorValue.withAlpha(0.5f, ThemeAccess.colors(composer).outlineVariant)
+                    composer.endGroup(false)
+                }
+                val animatedBorder = ColorAnimations.animateColor(
+                    borderColor, AnimationSpecs.tween(200, 0, null, 6), "fontCardBorder", composer, 432, 8
+                )
+                val contentColor: Long
+                if (selected) {
+                    composer.startReplaceGroup(533673134)
+                    contentColor = ThemeAccess.colors(composer).onPrimaryContainer
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(533675365)
+                    contentColor = ThemeAccess.colors(composer).onSurface
+                    composer.endGroup(false)
+                }
+                val shape = ShapeHelpers.roundedShape(16.0f)
+                val containerColor = (animatedBackground.value as ColorValue).value
+                val border = ComposeRuntimeHelpers.borderStroke(1.5f, (animatedBorder.value as ColorValue).value)
+                val labelChanged = composer.changed(label)
+                var semanticsValue = composer.rememberedValue()
+                if (labelChanged || semanticsValue === empty) {
+                    semanticsValue = DescriptionSemantics(label, 1)
+                    composer.updateRememberedValue(semanticsValue)
+                }
+                // Shifting by 15 moves onClick's change bits (bits 16–18) into the first slot of
+                // clickableSurface.
+                SurfaceComposables.clickableSurface(
+                    onClick, SemanticsModifiers.semantics(modifier, false, semanticsValue as (Any?) -> Unit), false, shape,
+                    containerColor, 0L, 0.0f, 0.0f, border, null,
+                    LambdaHelpers.rememberComposableLambda(-1177500783, FontCardContent(preview, contentColor, preset, 3), composer),
+                    composer, (dirty shr 15) and 0xe, 740
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = FontCardRestart(preset, enabled, selected, onClick, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun SettingsRowCard(s: String, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1242106255)
+            val dirty = (if (composer.changed(s)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16) or
+                    (if (composer.changed(modifier)) 256 else 128)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                // Bits 7–9 of this call's flags, which describe the modifier, are moved into
+                // SettingsCard's first slot. 0x180 marks the content lambda as static, and
+                // defaults = 2 selects the default rounded shape.
+                SettingsCard(
+                    modifier, null, LambdaHelpers.rememberComposableLambda(-411365740, RowCardContent(s, onClick), composer),
+                    composer, ((dirty shr 6) and 0xe) or 0x180, 2
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = RowCardRestart(s, onClick, modifier, changed, 6)
+            }
+        }
+
+        /**
+         * Success screen. Animated background blobs are drawn behind a centered column, and icon,
+         * title, thanks, subtitle and button each fade and slide in.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun PremiumSuccessScreen(onContinue: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(182131594)
+            val dirty = changed or (if (composer.changedInstance(onContinue)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val theme = ThemeProviders.localTheme
+                val primary = (composer.consume(theme) as AppTheme).colors.primary
+                val onPrimary = (composer.consume(theme) as AppTheme).colors.onPrimary
+                val dark = ThemeLocals.isDark(composer)
+                // Each blob alpha is higher in dark theme, so the blobs stay visible against the
+                // darker background.
+                val alpha1 = if (dark) 0.2f else 0.14f
+                val alpha2 = if (dark) 0.16f else 0.11f
+                val alpha3 = if (dark) 0.13f else 0.09f
+                val alpha4 = if (dark) 0.1f else 0.07f
+                val transition = AnimationSpecs.rememberInfiniteTransition(0, composer, "success_blobs")
+                val linear = Easings.linear
+                val tween1 = AnimationSpecs.tween(7000, 0, linear, 2)
+                val reverse = RepeatStyle.Reverse
+                // Both phases sweep 0 to 2π and reverse. The different periods, 7 s and 11 s, keep
+                // the two motions from lining up.
+                val phase1 = AnimationSpecs.animateFloat(
+                    transition, 0.0f, 6.2831855f, AnimationSpecs.infiniteRepeatable(tween1, reverse, 4), "phase1", composer, 28728, 0
+                )
+                val phase2 = AnimationSpecs.animateFloat(
+                    transition, 0.0f, 6.2831855f,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(11000, 0, linear, 2), reverse, 4), "phase2", composer, 28728, 0
+                )
+                var circleValue = composer.rememberedValue()
+                val empty = ComposerDefaults.Empty
+                if (circleValue === empty) {
+                    val circle = PolygonFactory.circle()
+                    circleValue = PolygonShape(circle)
+                    composer.updateRememberedValue(circleValue)
+                }
+                val circleShape = circleValue as PolygonShape
+                val rotationTween = AnimationSpecs.tween(60000, 0, linear, 2)
+                val restart = RepeatStyle.Restart
+                // The rotation restarts from 0 every 60 s instead of reversing, so it always turns
+                // the same way.
+                val rotation = AnimationSpecs.animateFloat(
+                    transition, 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(rotationTween, restart, 4), "sunnyRotation", composer, 29112, 0
+                )
+                var keyframesValue = composer.rememberedValue()
+                if (keyframesValue === empty) {
+                    keyframesValue = KeyframesLambda(6)
+                    composer.updateRememberedValue(keyframesValue)
+                }
+                val shimmer = AnimationSpecs.animateFloat(
+                    transition, 0.0f, 1.0f,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.keyframes(keyframesValue as (Any?) -> Unit), restart, 4),
+                    "diamondShimmer", composer, 29112, 0
+                )
+                var value1 = composer.rememberedValue()
+                if (value1 === empty) {
+                    // Every alpha starts at 0 and every offset at 20, and contentScale starts at
+                    // 1. The entrance effect animates them from these values.
+                    value1 = UiSupport.animatableOf(0.0f)
+                    composer.updateRememberedValue(value1)
+                }
+                val iconAlpha = value1 as FloatAnimatable
+                var value2 = composer.rememberedValue()
+                if (value2 === empty) {
+                    value2 = UiSupport.animatableOf(20.0f)
+                    composer.updateRememberedValue(value2)
+                }
+                val iconOffset = value2 as FloatAnimatable
+                var value3 = composer.rememberedValue()
+                if (value3 === empty) {
+                    value3 = UiSupport.animatableOf(0.0f)
+                    composer.updateRememberedValue(value3)
+                }
+                val titleAlpha = value3 as FloatAnimatable
+                var value4 = composer.rememberedValue()
+                if (value4 === empty) {
+                    value4 = UiSupport.animatableOf(20.0f)
+                    composer.updateRememberedValue(value4)
+                }
+                val titleOffset = value4 as FloatAnimatable
+                var value5 = composer.rememberedValue()
+                if (value5 === empty) {
+                    value5 = UiSupport.animatableOf(0.0f)
+                    composer.updateRememberedValue(value5)
+                }
+                val subtitleAlpha = value5 as FloatAnimatable
+                var value6 = composer.rememberedValue()
+                if (value6 === empty) {
+                    value6 = UiSupport.animatableOf(20.0f)
+                    composer.updateRememberedValue(value6)
+                }
+                val subtitleOffset = value6 as FloatAnimatable
+                var value7 = composer.rememberedValue()
+                if (value7 === empty) {
+                    value7 = UiSupport.animatableOf(0.0f)
+                    composer.updateRememberedValue(value7)
+                }
+                val thanksAlpha = value7 as FloatAnimatable
+                var value8 = composer.rememberedValue()
+                if (value8 === empty) {
+                    value8 = UiSupport.animatableOf(20.0f)
+                    composer.updateRememberedValue(value8)
+                }
+                val thanksOffset = value8 as FloatAnimatable
+                var value9 = composer.rememberedValue()
+                if (value9 === empty) {
+                    value9 = UiSupport.animatableOf(0.0f)
+                    composer.updateRememberedValue(value9)
+                }
+                val buttonAlpha = value9 as FloatAnimatable
+                var value10 = composer.rememberedValue()
+                if (value10 === empty) {
+                    value10 = UiSupport.animatableOf(20.0f)
+                    composer.updateRememberedValue(value10)
+                }
+                val buttonOffset = value10 as FloatAnimatable
+                var value11 = composer.rememberedValue()
+                if (value11 === empty) {
+                    value11 = UiSupport.animatableOf(1.0f)
+                    composer.updateRememberedValue(value11)
+                }
+                val contentScale = value11 as FloatAnimatable
+                var scopeValue = composer.rememberedValue()
+                if (scopeValue === empty) {
+                    scopeValue = ComposeRuntimeHelpers.createCoroutineScope(composer)
+                    composer.updateRememberedValue(scopeValue)
+                }
+                val coroutineScope = scopeValue as CoroutineScopeHandle
+                var blobsValue = composer.rememberedValue()
+                if (blobsValue === empty) {
+                    // Three blob offsets are created once, each with its own x and y animatable
+                    // starting at 0.
+                    val created = ArrayList<Any?>(3)
+                    blobsValue = created
+                    for (index in 0 until 3) {
+                        val x = UiSupport.animatableOf(0.0f)
+                        val y = UiSupport.animatableOf(0.0f)
+                        created.add(BlobOffset(x, y))
+                    }
+                    composer.updateRememberedValue(blobsValue)
+                }
+                val blobs = blobsValue as List<*>
+                val standard = Easings.standard
+                val entranceChanged = composer.changedInstance(iconAlpha) or composer.changed(standard) or composer.changedInstance(iconOffset) or
+                        composer.changedInstance(blobs) or composer.changedInstance(titleAlpha) or composer.changedInstance(titleOffset) or
+                        composer.changedInstance(thanksAlpha) or composer.changedInstance(thanksOffset) or
+                        composer.changedInstance(subtitleAlpha) or composer.changedInstance(subtitleOffset) or
+                        composer.changedInstance(buttonAlpha) or composer.changedInstance(buttonOffset)
+                var entranceValue = composer.rememberedValue()
+                if (entranceChanged || entranceValue === empty) {
+                    entranceValue = EntranceAnimationEffect(
+                        iconAlpha, standard, iconOffset, blobs, titleAlpha, titleOffset, thanksAlpha, thanksOffset,
+                        subtitleAlpha, subtitleOffset, buttonAlpha, buttonOffset, null
+                    )
+                    composer.updateRememberedValue(entranceValue)
+                }
+                // The effect is keyed on Unit, so it runs once per entry into composition and is
+                // not restarted by recomposition.
+                ComposeRuntimeHelpers.launchedEffect(entranceValue as Function2<Any?, Any?, Any?>, composer, Unit)
+                val background = ThemeAccess.colors(composer).background
+                val fillMaxSize = SizeModifiers.fillMaxSize
+                val drawChanged = composer.changed(background) or composer.changed(phase1) or composer.changed(primary) or
+                        composer.changed(alpha1) or composer.changed(phase2) or composer.changed(alpha2) or composer.changed(alpha3)
+                val drawChangedAll = composer.changed(alpha4) or drawChanged
+                var drawValue = composer.rememberedValue()
+                if (drawChangedAll || drawValue === empty) {
+                    drawValue = BackgroundBlobsDraw(background, primary, alpha1, alpha2, alpha3, alpha4, phase1, phase2)
+                    composer.updateRememberedValue(drawValue)
+                }
+                val rootModifier = UiSupport.drawBehind(fillMaxSize, drawValue as (Any?) -> Unit)
+                val rootPolicy = BoxSupport.measurePolicy(LayoutConstants.topStart, false)
+                val rootHash = composer.compoundKeyHash.hashCode()
+                val rootLocals = composer.currentCompositionLocalMap()
+                val rootMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, rootModifier)
+                composer.startReusableNode()
+                val inserting = composer.inserting
+                val factory = LayoutNode.factory
+                if (inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = LayoutConstants.setMeasurePolicy
+                NodeUpdater.set(setMeasurePolicy, composer, rootPolicy)
+                val setCompositionLocals = LayoutConstants.setCompositionLocals
+                NodeUpdater.set(setCompositionLocals, composer, rootLocals)
+                val setKeyHash = LayoutConstants.setCompositeKeyHash
+                NodeUpdater.set(setKeyHash, composer, rootHash)
+                NodeUpdater.reconcile(composer)
+                val setModifier = LayoutConstants.setModifier
+                NodeUpdater.set(setModifier, composer, rootMaterialized)
+                val center = LayoutConstants.center
+                val boxScope = BoxScopeImpl.INSTANCE
+                val plain = EmptyModifier.INSTANCE
+                // The column is centered, capped at 480 dp wide, padded for the system bars and
+                // then padded 24 dp horizontally.
+                val columnBase = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(boxScope.align(plain, center), 0.0f, 480.0f, 1), 1.0f)
+                val paddedColumn = NodeHelpers.paddingSymmetric(
+                    windowInsetsPadding(columnBase, InsetsHolder.current(composer).systemBars), 24.0f, 0.0f, 2
+                )
+                val scaleChanged = composer.changedInstance(contentScale)
+                var scaleValue = composer.rememberedValue()
+                if (scaleChanged || scaleValue === empty) {
+                    scaleValue = ScaleLayerLambda(contentScale, 6)
+                    composer.updateRememberedValue(scaleValue)
+                }
+                val columnModifier = UiToolkit.graphicsLayer(paddedColumn, scaleValue as (Any?) -> Unit)
+                val centerHorizontally = LayoutConstants.centerHorizontally
+                val columnPolicy = ColumnSupport.measurePolicy(RuntimeSupport.arrangementCenter, centerHorizontally, composer, 54)
+                val columnHash = composer.compoundKeyHash.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap()
+                val columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, columnModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+                NodeUpdater.set(setCompositionLocals, composer, columnLocals)
+                ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer)
+                NodeUpdater.set(setModifier, composer, columnMaterialized)
+                val iconBoxModifier = SizeModifiers.size(plain, 120.0f)
+                val iconBoxPolicy = BoxSupport.measurePolicy(center, false)
+                val iconBoxHash = composer.compoundKeyHash.hashCode()
+                val iconBoxLocals = composer.currentCompositionLocalMap()
+                val iconBoxMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, iconBoxModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy)
+                NodeUpdater.set(setCompositionLocals, composer, iconBoxLocals)
+                ComposeHelpers.setKeyHash(iconBoxHash, composer, setKeyHash, composer)
+                NodeUpdater.set(setModifier, composer, iconBoxMaterialized)
+                val blobsChanged = composer.changedInstance(blobs) or composer.changed(primary)
+                var blobsDrawValue = composer.rememberedValue()
+                if (blobsChanged || blobsDrawValue === empty) {
+                    blobsDrawValue = BlobsDrawLambda(1, primary, blobs)
+                    composer.updateRememberedValue(blobsDrawValue)
+                }
+                GraphicsHelpers.canvas(fillMaxSize, blobsDrawValue as (Any?) -> Unit, composer, 6)
+                val circleModifier = SizeModifiers.size(plain, 96.0f)
+                val rotationChanged = composer.changedInstance(iconAlpha) or composer.changedInstance(iconOffset) or composer.changed(rotation)
+                var rotationValue = composer.rememberedValue()
+                if (rotationChanged || rotationValue === empty) {
+                    rotationValue = RotationLayerLambda(iconAlpha, iconOffset, rotation, 11)
+                    composer.updateRememberedValue(rotationValue)
+                }
+                SurfaceComposables.surface(
+                    UiToolkit.graphicsLayer(circleModifier, rotationValue as (Any?) -> Unit), circleShape, primary, 0L, 0.0f, 0.0f,
+                    null, SharedContent.empty, composer, 12582960, 120
+                )
+                val diamond = ResourceSupport.painterResource(R.drawable.ic_diamond, 6, composer)
+                val diamondModifier = SizeModifiers.size(plain, 44.0f)
+                val diamondChanged = composer.changedInstance(iconAlpha) or composer.changedInstance(iconOffset)
+                var diamondLayerValue = composer.rememberedValue()
+                if (diamondChanged || diamondLayerValue === empty) {
+                    diamondLayerValue = FadeSlideLambda(iconAlpha, iconOffset, 4)
+                    composer.updateRememberedValue(diamondLayerValue)
+                }
+                val diamondLayer = UiToolkit.graphicsLayer(diamondModifier, diamondLayerValue as (Any?) -> Unit)
+                val shimmerChanged = composer.changed(onPrimary) or composer.changed(shimmer)
+                var shimmerValue = composer.rememberedValue()
+                if (shimmerChanged || shimmerValue === empty) {
+                    shimmerValue = ShimmerDraw(onPrimary, shimmer)
+                    composer.updateRememberedValue(shimmerValue)
+                }
+                UiToolkit.icon(diamond, null, UiSupport.drawBehind(diamondLayer, shimmerValue as (Any?) -> Unit), onPrimary, composer, 48, 0)
+                ComposeHelpers.endNodeAndSpace(composer, true, plain, 28.0f, composer)
+                val title = StringSupport.stringResource(R.string.premium_success_title, composer)
+                val titleStyle = ThemeAccess.typography(composer).headlineMedium
+                val boldWeight = FontFamily2.boldWeight
+                val titleColor = ThemeAccess.colors(composer).onBackground
+                val titleBase = SizeModifiers.fillMaxWidth(plain, 1.0f)
+                val titleChanged = composer.changedInstance(titleAlpha) or composer.changedInstance(titleOffset)
+                var titleLayerValue = composer.rememberedValue()
+                if (titleChanged || titleLayerValue === empty) {
+                    titleLayerValue = FadeSlideLambda(titleAlpha, titleOffset, 0)
+                    composer.updateRememberedValue(titleLayerValue)
+                }
+                TextComposables.text(
+                    title, UiToolkit.graphicsLayer(titleBase, titleLayerValue as (Any?) -> Unit), titleColor, null, 0L, null,
+                    boldWeight, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129976
+                )
+                val thanks = ComposeHelpers.spacerThenString(10.0f, R.string.premium_success_thank_you, composer, composer, plain)
+                val thanksStyle = ThemeAccess.typography(composer).bodyLarge
+                val thanksColor = ThemeAccess.colors(composer).onBackground
+                val thanksBase = SizeModifiers.fillMaxWidth(plain, 1.0f)
+                val thanksChanged = composer.changedInstance(thanksAlpha) or composer.changedInstance(thanksOffset)
+                var thanksLayerValue = composer.rememberedValue()
+                if (thanksChanged || thanksLayerValue === empty) {
+                    thanksLayerValue = FadeSlideLambda(thanksAlpha, thanksOffset, 1)
+                    composer.updateRememberedValue(thanksLayerValue)
+                }
+                TextComposables.text(
+                    thanks, UiToolkit.graphicsLayer(thanksBase, thanksLayerValue as (Any?) -> Unit), thanksColor, null, 0L, null,
+                    null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, thanksStyle, composer, 0, 0, 130040
+                )
+                val subtitle = ComposeHelpers.spacerThenString(6.0f, R.string.premium_success_subtitle, composer, composer, plain)
+                val subtitleStyle = ThemeAccess.typography(composer).bodyMedium
+                val subtitleColor = ThemeAccess.colors(composer).onSurfaceVariant
+                val subtitleBase = SizeModifiers.fillMaxWidth(plain, 1.0f)
+                val subtitleChanged = composer.changedInstance(subtitleAlpha) or composer.changedInstance(subtitleOffset)
+                var subtitleLayerValue = composer.rememberedValue()
+                if (subtitleChanged || subtitleLayerValue === empty) {
+                    subtitleLayerValue = FadeSlideLambda(subtitleAlpha, subtitleOffset, 2)
+                    composer.updateRememberedValue(subtitleLayerValue)
+                }
+                TextComposables.text(
+                    subtitle, UiToolkit.graphicsLayer(subtitleBase, subtitleLayerValue as (Any?) -> Unit), subtitleColor, null, 0L,
+                    null, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040
+                )
+                LayoutSupport.spacer(composer, SizeModifiers.height(plain, 48.0f))
+                val continueChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(contentScale) or
+                        ((dirty and 0xe) == 4)
+                var continueValue = composer.rememberedValue()
+                if (continueChanged || continueValue === empty) {
+                    continueValue = StateActionLambda(coroutineScope, contentScale, onContinue, 23)
+                    composer.updateRememberedValue(continueValue)
+                }
+                val onButton = continueValue as () -> Unit
+                val buttonLabel = StringSupport.stringResource(R.string.premium_success_cta, composer)
+                val buttonChanged = composer.changedInstance(buttonAlpha) or composer.changedInstance(buttonOffset)
+                var buttonLayerValue = composer.rememberedValue()
+                if (buttonChanged || buttonLayerValue === empty) {
+                    buttonLayerValue = FadeSlideLambda(buttonAlpha, buttonOffset, 3)
+                    composer.updateRememberedValue(buttonLayerValue)
+                }
+                Buttons.primary(onButton, buttonLabel, UiToolkit.graphicsLayer(plain, buttonLayerValue as (Any?) -> Unit), false, null, composer, 0, 24)
+                // These two calls close the column node and the root box node, in that order.
+                composer.endGroup(true)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = CallbackRestart(changed, 20, onContinue)
+            }
+        }
+
+        /**
+         * Card with an animated mesh brush. The mesh is drawn at 40% alpha in dark theme and 26%
+         * in light theme.
+         */
+        @JvmStatic
+        fun SecretSchemeCard(
+            scheme: EnumColorScheme,
+            title: String,
+            accent: Long,
+            onClick: () -> Unit,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-1544479846)
+            val dirty = changed or (if (composer.changed(scheme.ordinal)) 4 else 2) or (if (composer.changed(title)) 32 else 16) or
+                    (if (composer.changed(accent)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val transition = AnimationSpecs.rememberInfiniteTransition(0, composer, "secret_active_mesh")
+                val linear = Easings.linear
+                val tween1 = AnimationSpecs.tween(8000, 0, linear, 2)
+                val reverse = RepeatStyle.Reverse
+                val phase1 = AnimationSpecs.animateFloat(
+                    transition, 0.0f, 6.2831855f, AnimationSpecs.infiniteRepeatable(tween1, reverse, 4), "phase1", composer, 28728, 0
+                )
+                val phase2 = AnimationSpecs.animateFloat(
+                    transition, 0.0f, 6.2831855f,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(12000, 0, linear, 2), reverse, 4), "phase2", composer, 28728, 0
+                )
+                val containerColor = (composer.consume(ThemeProviders.localTheme) as AppTheme).colors.surfaceBright
+                val meshAlpha = if (ThemeLocals.isDark(composer)) 0.4f else 0.26f
+                val schemeChanged = (dirty and 0xe) == 4
+                var value = composer.rememberedValue()
+                if (schemeChanged || value === ComposerDefaults.Empty) {
+                    // The brush captures the phase state objects, not their current values, so it
+                    // is rebuilt only when the scheme changes.
+                    value = AnimatedBrush(2, 2, CombinedLambda(phase1, phase2, false, scheme, 9))
+                    composer.updateRememberedValue(value)
+                }
+                val brush = value as AnimatedBrush
+                val shape = ShapeHelpers.roundedShape(20.0f)
+                SurfaceComposables.surface(
+                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null,
+                    LambdaHelpers.rememberComposableLambda(
+                        1605818293, SecretCardContent(containerColor, brush, meshAlpha, onClick, accent, title), composer
+                    ),
+                    composer, 12582918, 120
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = SecretCardRestart(scheme, title, accent, onClick, changed)
+            }
+        }
+
+        /**
+         * The value is 0.5 + 0.08·sin(f + f2)·cos(f1 + f3), so it stays within [0.42, 0.58] and
+         * the 0.1–0.9 clamp is not reached for finite inputs. For example, f + f2 = π/2 and f1 +
+         * f3 = 0 give 0.58.
+         */
+        @JvmStatic
+        fun wobble(f: Float, f1: Float, f2: Float, f3: Float): Float =
+            ResourceSupport.coerceIn(0.08f * sin((f + f2).toDouble()).toFloat() * cos((f1 + f3).toDouble()).toFloat() + 0.5f, 0.1f, 0.9f)
+
+        /**
+         * Color option chip. The chip color is the primary role of a scheme built from the
+         * option's color and the picker mode, and it is cached per color and mode.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ColorChip(
+            option: ColorOption,
+            mode: ColorPickerMode,
+            selected: Boolean,
+            onClick: () -> Unit,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+        ) {
+            val color = option.color
+            composer.startRestartGroup(-172782560)
+            val dirty = changed or (if (composer.changed(option)) 4 else 2) or (if (composer.changed(mode.ordinal)) 32 else 16) or
+                    (if (composer.changed(selected)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024) or
+                    (if (composer.changed(modifier)) 16384 else 8192)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val colorChanged = composer.changed(color) or ((dirty and 0x70) == 32)
+                var resolvedValue = composer.rememberedValue()
+                val empty = ComposerDefaults.Empty
+                if (colorChanged || resolvedValue === empty) {
+                    val argb = ColorMath.toArgb(color)
+                    val hct = Hct(argb)
+                    val chroma = hct.chroma
+                    val scheme: ColorSchemeSpec
+                    // Nearly grey colors get a fixed neutral scheme instead of a chroma-driven one
+                    if (chroma < 5.0) {
+                        when (mode.ordinal) {
+                            0 -> scheme = TonalScheme(UiToolkit.hctFrom(0.0, 0.0, 65.0), false, 1)
+                            1 -> scheme = TonalScheme(hct, false, 1)
+                            2 -> scheme = TonalScheme(hct, false, 1)
+                            else -> {
+                                BaseEasing.noWhenBranch()
+                                return
+                            }
+                        }
+                    } else {
+                        when (mode.ordinal) {
+                            0 -> scheme = NeutralScheme(hct, false)
+                            1 -> {
+                                // Vivid mode raises chroma to at least 80 and keeps hue and tone.
+                                // For example, chroma 40 becomes 80, and chroma 95 stays 95.
+                                val maxChroma = max(chroma, 80.0)
+                                val tone = hct.tone
+                                val vivid = UiToolkit.hctFrom(hct.hue, maxChroma, tone)
+                                scheme = TonalScheme(vivid, false, 2)
+                            }
+                            2 -> scheme = TonalScheme(hct, false, 0)
+                            else -> {
+                                BaseEasing.noWhenBranch()
+                                return
+                            }
+                        }
+                    }
+                    val schemeColor = ColorMath.fromArgb(SharedSupport.schemeProvider.primary().argbFor(scheme))
+                    resolvedValue = ColorValue(schemeColor)
+                    composer.updateRememberedValue(resolvedValue)
+                }
+                val chipColor = (resolvedValue as ColorValue).value
+                val haptic = composer.consume(PlatformLocals.localHaptic) as HapticFeedback
+                var squareValue = composer.rememberedValue()
+                if (squareValue === empty) {
+                    // The square uses corners at ±1, and the flower is a 10-point star. Both are
+                    // created once so the Morph between them is reused.
+                    squareValue = SupportFunctions.polygon(
+                        floatArrayOf(-1.0f, -1.0f, 1.0f, -1.0f, 1.0f, 1.0f, -1.0f, 1.0f), CornerRounding(0.5f, 0.6f), null,
+                        0.0f, 0.0f, 28
+                    )
+                    composer.updateRememberedValue(squareValue)
+                }
+                val square = squareValue as Polygon
+                var flowerValue = composer.rememberedValue()
+                if (flowerValue === empty) {
+                    flowerValue = SupportFunctions.star(10, 0.0f, CornerRounding(1.0f, 1.0f), null, 46)
+                    composer.updateRememberedValue(flowerValue)
+                }
+                val flower = flowerValue as Polygon
+                var morphValue = composer.rememberedValue()
+                if (morphValue === empty) {
+                    morphValue = Morph(square, flower)
+                    composer.updateRememberedValue(morphValue)
+                }
+                val morph = morphValue as Morph
+                // Morph progress runs 0 to 1 on selection with the same spring as the 1.08
+                // scale-up.
+                val morphTarget = if (selected) 1.0f else 0.0f
+                val morphProgress = ValueAnimations.animateFloat(
+                    morphTarget, AnimationSpecs.spring(0.5f, 1500.0f, null, 4), "chipMorph", composer, 3120, 20
+                )
+                val scale = ValueAnimations.animateFloat(
+                    if (selected) 1.08f else 1.0f, AnimationSpecs.spring(0.5f, 1500.0f, null, 4), "chipScale", composer, 3120, 20
+                )
+                val borderColor: Long
+                if (selected) {
+                    composer.startReplaceGroup(1459749671)
+                    borderColor = (composer.consume(ThemeProviders.localTheme) as AppTheme).colors.primary
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1459750283)
+                    composer.endGroup(false)
+                    borderColor = ColorValue.transparent
+                }
+                val animatedBorder = ColorAnimations.animateColor(
+                    borderColor, AnimationSpecs.tween(200, 0, null, 6), "chipBorder", composer, 432, 8
+                )
+                // The check mark is black on chips with luminance above 0.35 and white otherwise,
+                // for contrast.
+                val checkColor = if (ColorMath.luminance(chipColor) > 0.35f) ColorValue.black else ColorValue.white
+                val checkTarget = if (selected) 1.0f else 0.0f
+                val checkAlpha = ValueAnimations.animateFloat(
+                    checkTarget, AnimationSpecs.tween(150, 0, null, 6), "checkAlpha", composer, 3120, 20
+                )
+                val centerHorizontally = LayoutConstants.centerHorizontally
+                val optionChanged = (dirty and 0xe) == 4
+                var semanticsValue = composer.rememberedValue()
+                if (optionChanged || semanticsValue === empty) {
+                    semanticsValue = CapturingLambda(option, 12)
+                    composer.updateRememberedValue(semanticsValue)
+                }
+                val columnModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as (Any?) -> Unit)
+                val columnPolicy = ColumnSupport.measurePolicy(RuntimeSupport.arrangementTop, centerHorizontally, composer, 48)
+                val columnHash = composer.compoundKeyHash.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap()
+                val columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, columnModifier)
+                composer.startReusableNode()
+                val inserting = composer.inserting
+                val factory = LayoutNode.factory
+                if (inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = LayoutConstants.setMeasurePolicy
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+                val setCompositionLocals = LayoutConstants.setCompositionLocals
+                NodeUpdater.set(setCompositionLocals, composer, columnLocals)
+                val setKeyHash = LayoutConstants.setCompositeKeyHash
+                NodeUpdater.set(setKeyHash, composer, columnHash)
+                NodeUpdater.reconcile(composer)
+                val setModifier = LayoutConstants.setModifier
+                NodeUpdater.set(setModifier, composer, columnMaterialized)
+                val center = LayoutConstants.center
+                val plain = EmptyModifier.INSTANCE
+                val chipBase = SizeModifiers.size(plain, 48.0f)
+                val scaleChanged = composer.changed(scale)
+                var scaleValue = composer.rememberedValue()
+                if (scaleChanged || scaleValue === empty) {
+                    scaleValue = ScaleLambda(scale, 5)
+                    composer.updateRememberedValue(scaleValue)
+                }
+                val scaledChip = UiToolkit.graphicsLayer(chipBase, scaleValue as (Any?) -> Unit)
+                val interactionValue = composer.rememberedValue()
+                val interactionSource = (if (interactionValue === empty) ComposeHelpers.createInteractionSource(composer) else interactionValue) as InteractionSourceHandle
+                // A value of 2048 in bits 0x1c00 means onClick changed. The click lambda is also
+                // rebuilt when the haptic instance changes.
+                val clickChanged = ((dirty and 0x1c00) == 2048) or composer.changedInstance(haptic)
+                var clickValue = composer.rememberedValue()
+                if (clickChanged || clickValue === empty) {
+                    clickValue = ClickLambda(haptic, onClick, 0)
+                    composer.updateRememberedValue(clickValue)
+                }
+                val clickableChip = UiToolkit.clickable(scaledChip, interactionSource, null, false, null, null, clickValue as () -> Unit, 28)
+                val boxPolicy = BoxSupport.measurePolicy(center, false)
+                val boxHash = composer.compoundKeyHash.hashCode()
+                val boxLocals = composer.currentCompositionLocalMap()
+                val boxMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, clickableChip)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy)
+                NodeUpdater.set(setCompositionLocals, composer, boxLocals)
+                ComposeHelpers.setKeyHash(boxHash, composer, setKeyHash, composer)
+                NodeUpdater.set(setModifier, composer, boxMaterialized)
+                val matchParent = BoxScopeImpl.INSTANCE.matchParentSize()
+                val drawChanged = composer.changedInstance(morph) or composer.changed(morphProgress) or composer.changed(chipColor) or
+                        composer.changed(animatedBorder)
+                var drawValue = composer.rememberedValue()
+                if (drawChanged || drawValue === empty) {
+                    drawValue = MorphDraw(morph, chipColor, morphProgress, animatedBorder, 0)
+                    composer.updateRememberedValue(drawValue)
+                }
+                GraphicsHelpers.canvas(matchParent, drawValue as (Any?) -> Unit, composer, 0)
+                val check = ResourceSupport.painterResource(R.drawable.ic_check, 6, composer)
+                val description = if (selected) "Selected" else null
+                val tint = ColorValue.withAlpha((checkAlpha.value as Number).toFloat(), checkColor)
+                UiToolkit.icon(check, description, SizeModifiers.size(plain, 20.0f), tint, composer, 384, 0)
+                ComposeHelpers.endNodeAndSpace(composer, true, plain, 4.0f, composer)
+                val label = option.label
+                val theme = ThemeProviders.localTheme
+                val labelStyle = (composer.consume(theme) as AppTheme).typography.labelSmall
+                TextComposables.text(
+                    label, null, (composer.consume(theme) as AppTheme).colors.onSurfaceVariant, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066
+                )
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ColorChipRestart(option, mode, selected, onClick, modifier, changed, 1)
+            }
+        }
+
+        /**
+         * Sending and no-op collectors are returned unchanged. Any other collector is wrapped so
+         * it is invoked in ue.
+         */
+        @JvmStatic
+        fun undispatchedCollector(ug: ValueCollector, ue: CoroutineContext): ValueCollector =
+            if (ug is SendingCollector) ug else if (ug is NoOpCollector) ug else UndispatchedCollector(ug, ue)
+
+        /**
+         * Returns a copy of colors in which the slots passed as black become pure black. All other
+         * roles come from colors.
+         */
+        @JvmStatic
+        fun toAmoled(colors: AppColors): AppColors {
+            val black = ColorValue.black
+            return AppColors.copyWith(
+                colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, 0L, black, 0L, black, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, black, black, black, black, black, black, 0L, 536698879, 65528
+            )
+        }
+
+        /**
+         * This is the 4×5 identity in the same row-major layout that setScaleMatrix writes. Its 1s
+         * sit at indices 0, 6, 12 and 18.
+         */
+        @JvmStatic
+        fun identityColorMatrix() = floatArrayOf(
+            1.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            1.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            1.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            0.0f,
+            1.0f,
+            0.0f
+        )
+
+        @JvmStatic
+        fun withConfig(modifier: Modifier, config: ModifierConfig): Modifier = modifier.then(ConfigModifierElement(config))
+
+        @JvmStatic
+        fun disableZ(canvas: Canvas) {
+            CanvasApiHelper.disableZ(canvas)
+        }
+
+        @JvmStatic
+        fun drawColor(canvas: Canvas, i: Int, mode: BlendMode) = CanvasApiHelper.drawColor(canvas, i, mode)
+
+        @JvmStatic
+        fun drawColor(canvas: Canvas, l: Long) = CanvasApiHelper.drawColor(canvas, l)
+
+        @JvmStatic
+        fun drawColor(canvas: Canvas, l: Long, mode: BlendMode) = CanvasApiHelper.drawColor(canvas, l, mode)
+
+        @JvmStatic
+        fun drawDoubleRoundRect(
+            receiver: Canvas,
+            outer: RectF,
+            outerRx: Float,
+            outerRy: Float,
+            inner: RectF,
+            innerRx: Float,
+            innerRy: Float,
+            paint: Paint
+        ) =
+            CanvasApiHelper.drawDoubleRoundRect(
+                receiver,
+                outer,
+                outerRx,
+                outerRy,
+                inner,
+                innerRx,
+                innerRy,
+                paint
+            )
+
+        @JvmStatic
+        fun drawDoubleRoundRect(
+            canvas: Canvas,
+            outer: RectF,
+            outerRadii: FloatArray,
+            inner: RectF,
+            innerRadii: FloatArray,
+            paint: Paint
+        ) = CanvasApiHelper.drawDoubleRoundRect(canvas, outer, outerRadii, inner, innerRadii, paint)
+
+        @JvmStatic
+        fun drawRenderNode(canvas: Canvas, node: RenderNode) {
+            CanvasApiHelper.drawRenderNode(canvas, node)
+        }
+
+        @JvmStatic
+        fun drawTextRun(
+            receiver: Canvas,
+            text: MeasuredText,
+            start: Int,
+            end: Int,
+            contextStart: Int,
+            contextEnd: Int,
+            x: Float,
+            y: Float,
+            isRtl: Boolean,
+            paint: Paint
+        ) =
+            CanvasApiHelper.drawTextRun(
+                receiver,
+                text,
+                start,
+                end,
+                contextStart,
+                contextEnd,
+                x,
+                y,
+                isRtl,
+                paint
+            )
+    }
+}

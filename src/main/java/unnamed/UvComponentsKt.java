@@ -1,0 +1,763 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.DashPathEffect;
+import android.provider.Settings;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.core.model.DailyForecast;
+import com.selvarex.gradientweather.core.model.HourlyForecast;
+import com.selvarex.gradientweather.core.model.WeatherForecast;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class UvComponentsKt {
+    public static final ColorValue[] uvColors;
+    public static final DashEffect wideDashPathEffect;
+    public static final DashEffect narrowDashPathEffect;
+
+    /**
+     * Builds the UV detail card from the view model's forecast. It uses at most seven days, keeps
+     * only days that have matching hourly entries, and falls back to empty lists when there is no
+     * forecast.
+     */
+    public static final void UvDetailSection(Action action, Action action2, final WeatherViewModel2 weatherViewModel2, pw2 composer, final int i) {
+        int i2;
+        composer.i0(-1908707775);
+        // Each argument gets its own pair of flag bits: action 4/2, action2 32/16,
+        // weatherViewModel2 256/128.
+        i2 = i | (composer.i(action) ? 4 : 2) | (composer.i(action2) ? 32 : 16) | (composer.i(weatherViewModel2) ? 256 : 128);
+        // (i2 & 147) equals 146 only when all three arguments carry their lower bit (2, 16, 128)
+        // and bit 0 is clear. In that case the body below is not run.
+        if (!composer.X(i2 & 1, (i2 & 147) != 146)) {
+            composer.a0();
+        } else {
+            AnimatedState2 uiState = BundleFactory.v(weatherViewModel2.uiStateFlow, composer);
+            ForecastUiState forecastUiState = (ForecastUiState) uiState.getValue();
+            WeatherForecast weatherForecast = forecastUiState.forecast;
+            List<DailyForecast> daily = weatherForecast != null ? weatherForecast.getDaily() : null;
+            if (daily == null) {
+                daily = EmptyLists.EMPTY_LIST;
+            }
+            // Limits the chart to the first seven days.
+            final List take = ListUtils.take(daily, 7);
+            List<HourlyForecast> hourly = weatherForecast != null ? weatherForecast.getHourly() : null;
+            if (hourly == null) {
+                hourly = EmptyLists.EMPTY_LIST;
+            }
+            Object S = composer.S();
+            Object obj = ComposerEmpty.EMPTY;
+            if (S == obj) {
+                // Created once and kept for the life of this call site.
+                S = new PiConverter(4);
+                composer.q0(S);
+            }
+            final ArrayList filterDaysWithHourlyMatches = WeatherUiHelpers.filterDaysWithHourlyMatches(take, hourly, (SnapshotTransform) S);
+            List<HourlyForecast> hourly2 = weatherForecast != null ? weatherForecast.getHourly() : null;
+            if (hourly2 == null) {
+                hourly2 = EmptyLists.EMPTY_LIST;
+            }
+            boolean g = composer.g(filterDaysWithHourlyMatches);
+            Object S2 = composer.S();
+            if (g || S2 == obj) {
+                S2 = ColorMath2.snapshotList(filterDaysWithHourlyMatches);
+                composer.q0(S2);
+            }
+            final DataSeries dataSeries = (DataSeries) S2;
+            boolean g2 = composer.g(hourly2);
+            Object S3 = composer.S();
+            if (g2 || S3 == obj) {
+                S3 = ColorMath2.snapshotList(hourly2);
+                composer.q0(S3);
+            }
+            final DataSeries dataSeries2 = (DataSeries) S3;
+            // Day switching is only offered when more than one day survived the filter.
+            final boolean z = filterDaysWithHourlyMatches.size() > 1;
+            // The starting day index is computed only on the first pass. Later changes to
+            // pendingCount, lastQuery or the filtered day list do not move it; only the remembered
+            // IntState can.
+            Object S4 = composer.S();
+            if (S4 == obj) {
+                S4 = Integer.valueOf(WeatherUiHelpers.findForecastIndex(weatherViewModel2.pendingCount, weatherViewModel2.lastQuery, filterDaysWithHourlyMatches));
+                composer.q0(S4);
+            }
+            int intValue = ((Number) S4).intValue();
+            Object[] objArr = new Object[0];
+            Object S5 = composer.S();
+            if (S5 == obj) {
+                S5 = new ValueFactory(intValue, 8);
+                composer.q0(S5);
+            }
+            IntState intState = (IntState) AnimateAsStateHelper.rememberState(objArr, (Action) S5, composer, 48);
+            // Keeps the stored index inside the filtered list. With 5 days and a stored 9 it
+            // becomes 4. With no days the upper bound is floored at 0, so the result is 0.
+            final int coerceIn = MathUtils.coerceIn(intState.h(), 0, filterDaysWithHourlyMatches.size() + -1 < 0 ? 0 : filterDaysWithHourlyMatches.size() - 1);
+            final DailyForecast dailyForecast = (DailyForecast) ListUtils.y0(coerceIn, filterDaysWithHourlyMatches);
+            boolean g3 = composer.g(intState);
+            Object S6 = composer.S();
+            if (g3 || S6 == obj) {
+                S6 = new IndexGetter(intState, 14);
+                composer.q0(S6);
+            }
+            final SnapshotTransform snapshotTransform = (SnapshotTransform) S6;
+            Context context = (Context) composer.k(CompositionLocals2.b);
+            Object S7 = composer.S();
+            if (S7 == obj) {
+                // True when system animations are switched off
+                S7 = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
+                composer.q0(S7);
+            }
+            final boolean booleanValue = ((Boolean) S7).booleanValue();
+            Object[] objArr2 = new Object[0];
+            Object S8 = composer.S();
+            if (S8 == obj) {
+                S8 = new SerializerFactory2(23);
+                composer.q0(S8);
+            }
+            MutableState2 zk = (MutableState2) AnimateAsStateHelper.rememberState(objArr2, (Action) S8, composer, 48);
+            Object S9 = composer.S();
+            if (S9 == obj) {
+                // This is fixed from zk's first value and stays the same even when zk changes
+                // later.
+                S9 = Boolean.valueOf(!((Boolean) zk.getValue()).booleanValue());
+                composer.q0(S9);
+            }
+            final boolean booleanValue2 = ((Boolean) S9).booleanValue();
+            Object S10 = composer.S();
+            MutableState2 zk3 = (MutableState2) (S10 == obj ? StringResources.k(((Boolean) zk.getValue()).booleanValue() || booleanValue, composer) : S10);
+            boolean g4 = composer.g(zk);
+            Object S11 = composer.S();
+            if (g4 || S11 == obj) {
+                S11 = new SyncEffect(zk, zk3, null, 21);
+                composer.q0(S11);
+            }
+            CloseUtils.h((SuspendFunction2) S11, composer, hq7.a);
+            // Targets 1.0 when zk3 is true or the first zk value was true, and 0.0 otherwise.
+            final AnimatedState2 v = AnimateFloatHelper.animateFloat((((Boolean) zk3.getValue()).booleanValue() || !booleanValue2) ? 1.0f : 0.0f, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.d(), "a0", composer, 3072, 20);
+            ArrayList arrayList = new ArrayList();
+            Iterator it = filterDaysWithHourlyMatches.iterator();
+            while (it.hasNext()) {
+                Double tempMax = ((DailyForecast) it.next()).getTempMax();
+                if (tempMax != null) {
+                    arrayList.add(tempMax);
+                }
+            }
+            Double averageOrNull = ListUtils.G0(arrayList);
+            // The scale never goes below 11. An average of 7.2 gives 11 and an average of 13 gives
+            // 13. When there is no average, 11 is used.
+            final double max = Math.max(11.0d, averageOrNull != null ? averageOrNull.doubleValue() : 11.0d);
+            final String stringResource = WeatherWorkHelpers.getStringResource(R.string.hourly_now, composer);
+            String stringResource2 = WeatherWorkHelpers.getStringResource(R.string.detail_uv_index, composer);
+            boolean booleanValue3 = ((ForecastUiState) uiState.getValue()).isLoading;
+            final WeatherForecast weatherForecast4 = weatherForecast;
+            // True whenever a forecast object exists, even while isLoading is also true.
+            boolean z2 = weatherForecast4 != null;
+            String stringResource3 = WeatherWorkHelpers.getStringResource(R.string.uv_detail_no_data, composer);
+            Object11 o = WeatherUtils3.rememberCachedValue(-1708448239, new ActionContent(5, action2), composer);
+            Object11 p0 = WeatherUiKt2.iconSpecP0;
+            Object11 o2 = WeatherUtils3.rememberCachedValue(127697709, new UvChartContent(arrayList, v, dataSeries, coerceIn, max, stringResource, weatherForecast4, snapshotTransform), composer);
+            Object11 o3 = WeatherUtils3.rememberCachedValue(1610713918, new WeatherContentLambda3(z, filterDaysWithHourlyMatches, coerceIn, weatherForecast4, snapshotTransform, 3), composer);
+            // booleanValue2 and zk3 are left out of the check because both keep the same value or
+            // object for the life of this call site.
+            boolean g6 = composer.g(dataSeries) | composer.g(dataSeries2) | composer.i(weatherForecast4) | composer.g(dailyForecast) | composer.e(coerceIn);
+            Object S13 = composer.S();
+            if (g6 || S13 == obj) {
+                ForecastLayer ht = new ForecastLayer(dataSeries, dataSeries2, weatherForecast4, dailyForecast, coerceIn, booleanValue2, zk3);
+                composer.q0(ht);
+                S13 = ht;
+            }
+            // Shifting i2 left by 3 and masking with 112 moves action's change bits (4/2) into the
+            // 32/16 pair, the slot for SurfaceCard's second argument, which is where action is
+            // passed.
+            CardComponents.SurfaceCard(stringResource2, action, booleanValue3, z2, stringResource3, o, null, null, p0, true, true, null, o2, o3, null, (SnapshotTransform) S13, null, composer, (i2 << 3) & 112 | 0x36030000, 3462, 84160);
+        }
+        xt5 xt = composer.w();
+        if (xt != null) {
+            xt.d = new SectionRestart(action, action2, weatherViewModel2, i, 4);
+        }
+    }
+
+    /**
+     * Draws a horizontal UV bar whose filled share follows the piecewise band scale below. Null
+     * fills nothing.
+     */
+    public static final void UvProgressBar(Double d, Modifier2 zf, pw2 composer, int i) {
+        int i2;
+        composer.i0(-2117280147);
+        i2 = (composer.g(d) ? 4 : 2) | i;
+        if (!composer.X(i2 & 1, (i2 & 19) != 18)) {
+            composer.a0();
+        } else {
+            Object S = composer.S();
+            Object obj = ComposerEmpty.EMPTY;
+            // The fraction is recomputed only when d's flag pair reads 4 (changed) or nothing is
+            // stored yet. A null d gives an empty bar.
+            if ((i2 & 14) == 4 || S == obj) {
+                float fraction;
+                if (d == null) {
+                    fraction = 0.0f;
+                } else {
+                    // Each UV band fills one fifth of the bar
+                    double n = MathUtils.clampDouble(d, 0.0d, 12.0d);
+                    if (n < 3.0d) {
+                        fraction = (float) ((n / 3.0d) * 0.2d);
+                    } else if (n < 6.0d) {
+                        fraction = (float) ((((n - 3.0d) / 3.0d) * 0.2d) + 0.2d);
+                    } else if (n < 8.0d) {
+                        fraction = (float) ((((n - 6.0d) / 2.0d) * 0.2d) + 0.4d);
+                    } else if (n < 11.0d) {
+                        fraction = (float) ((((n - 8.0d) / 3.0d) * 0.2d) + 0.6d);
+                    } else {
+                        // The last band spans only 11 to 12. The min caps its share at 1.0, so the
+                        // fraction never passes 1.0.
+                        fraction = (float) ((Math.min((n - 11.0d) / 1.0d, 1.0d) * 0.2d) + 0.8d);
+                    }
+                }
+                S = Float.valueOf(fraction);
+                composer.q0(S);
+            }
+            AnimatedState2 v = AnimateFloatHelper.animateFloat(((Number) S).floatValue(), ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f(), "uv_bar_fraction", composer, 3072, 20);
+            boolean a = ThemeFlags.a(composer);
+            Object S2 = composer.S();
+            if (S2 == obj) {
+                // Created once and reused for every draw.
+                S2 = PathUtils.newPath();
+                composer.q0(S2);
+            }
+            PathBuilder no1 = (PathBuilder) S2;
+            // The bar is always 36 high.
+            Modifier2 zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 36.0f);
+            boolean z = ((i2 & 14) == 4) | (composer.i(no1) | composer.h(a)) | composer.g(v);
+            Object S3 = composer.S();
+            if (z || S3 == obj) {
+                DrawCommand mg1 = new DrawCommand(no1, a, d, v, 8);
+                composer.q0(mg1);
+                S3 = mg1;
+            }
+            CanvasHost.e(zf2, 0, (SnapshotTransform) S3, composer, 0);
+        }
+        xt5 xt = composer.w();
+        if (xt != null) {
+            xt.d = new ValueBarRestart(d, zf, i, 1);
+        }
+    }
+
+    /**
+     * Draws the hourly UV line with threshold lines, hour labels and a tooltip for the point
+     * selected by touch. At least two points are needed.
+     */
+    public static final void HourlyUvChart(final int i, final int i2, pw2 composer, final DataSeries dataSeries, Modifier2 zf, final ZoneId zoneId, final boolean z, final boolean z2) {
+        composer.i0(1656855783);
+        // Flag pairs are dataSeries 4/2, i 32/16, z 256/128, zoneId 2048/1024, and z2 16384/8192
+        // on the next line.
+        int i3 = i2 | (composer.g(dataSeries) ? 4 : 2) | (composer.e(i) ? 32 : 16) | (composer.h(z) ? 256 : 128) | (composer.i(zoneId) ? 2048 : 1024);
+        int i4 = (composer.h(z2) ? 16384 : 8192) | i3;
+        // The mask covers the pairs for dataSeries, i, z, zoneId and z2, plus bit 65536, which
+        // only the incoming i2 can set.
+        if (!composer.X(i4 & 1, (74899 & i4) != 74898)) {
+            composer.a0();
+        } else {
+            int a = ((SizedDataSeries) dataSeries).a();
+            // With fewer than two points nothing is drawn. A restart is still registered, using
+            // variant 5 instead of the 4 used at the end.
+            if (a < 2) {
+                xt5 xt2 = composer.w();
+                if (xt2 != null) {
+                    xt2.d = new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 5);
+                    return;
+                }
+                return;
+            }
+            String stringResource = WeatherWorkHelpers.getStringResource(R.string.uv_moderate, composer);
+            String stringResource2 = WeatherWorkHelpers.getStringResource(R.string.uv_high, composer);
+            String stringResource3 = WeatherWorkHelpers.getStringResource(R.string.uv_very_high, composer);
+            String stringResource4 = WeatherWorkHelpers.getStringResource(R.string.uv_extreme, composer);
+            long j = BrushFactory.g(composer).q;
+            long j2 = ColorValue.b(0.65f, BrushFactory.g(composer).s);
+            long j3 = BrushFactory.g(composer).D;
+            ParagraphCache ne = TextMeasurerProvider.k(composer);
+            TextSpec bf = TextSpec.a(BrushFactory.n(composer).o, 0L, FontWeightSpec.n(9), null, null, 0L, null, 0L, null, 16777213);
+            TextSpec bf2 = TextSpec.a(BrushFactory.n(composer).o, BrushFactory.g(composer).s, FontWeightSpec.n(8), FontStyleSpec.n, null, 0L, null, 0L, null, 16777208);
+            Object S = composer.S();
+            Object obj = ComposerEmpty.EMPTY;
+            if (S == obj) {
+                S = StateFactory.f(null);
+                composer.q0(S);
+            }
+            MutableState2 zk = (MutableState2) S;
+            Object S1 = composer.S();
+            if (S1 == obj) {
+                S1 = StateFactory.f(Boolean.FALSE);
+                composer.q0(S1);
+            }
+            MutableState2 zk2 = (MutableState2) S1;
+            Integer integer = i;
+            Object S2 = composer.S();
+            if (S2 == obj) {
+                S2 = new SyncEffect(zk, zk2, null, 22);
+                composer.q0(S2);
+            }
+            // Keyed on i, so this effect starts again whenever i changes.
+            CloseUtils.h((SuspendFunction2) S2, composer, integer);
+            Boolean active = (Boolean) composer.k(CardComponents.LocalActive);
+            boolean booleanValue = active;
+            boolean h = composer.h(booleanValue);
+            Object S3 = composer.S();
+            if (h || S3 == obj) {
+                S3 = new ToggleEffect(booleanValue, zk, zk2, null, 12);
+                composer.q0(S3);
+            }
+            // Keyed on the active flag; the effect restarts when the card becomes active or
+            // inactive.
+            CloseUtils.h((SuspendFunction2) S3, composer, active);
+            Context context = (Context) composer.k(CompositionLocals2.b);
+            Object S4 = composer.S();
+            if (S4 == obj) {
+                // True when system animations are switched off
+                S4 = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
+                composer.q0(S4);
+            }
+            boolean booleanValue1 = ((Boolean) S4).booleanValue();
+            int i6 = i4 & 14;
+            Object S5 = composer.S();
+            // Recomputed only when the dataSeries flag pair reads 4. The values stay unscaled; the
+            // ceiling travels beside them in the pair.
+            if (i6 == 4 || S5 == obj) {
+                Iterator iterator = dataSeries.iterator();
+                Double maxUv;
+                if (!iterator.hasNext()) {
+                    maxUv = null;
+                } else {
+                    Double firstUv = ((HourlyForecast) iterator.next()).getUvIndex();
+                    double currentMax = firstUv != null ? firstUv.doubleValue() : 0.0d;
+                    while (iterator.hasNext()) {
+                        Double nextUv = ((HourlyForecast) iterator.next()).getUvIndex();
+                        currentMax = Math.max(currentMax, nextUv != null ? nextUv.doubleValue() : 0.0d);
+                    }
+                    maxUv = currentMax;
+                }
+                // Chart ceiling: at least 12, otherwise one above the highest value
+                float ceiling = (float) Math.max(12.0d, (maxUv != null ? maxUv.doubleValue() : 0.0d) + 1.0d);
+                int size = ((SizedDataSeries) dataSeries).a();
+                float[] values = new float[size];
+                for (int i7 = 0; i7 < size; i7++) {
+                    Double uv = ((HourlyForecast) dataSeries.get(i7)).getUvIndex();
+                    values[i7] = uv != null ? (float) uv.doubleValue() : 0.0f;
+                }
+                S5 = new ValuePair(Float.valueOf(ceiling), values);
+                composer.q0(S5);
+            }
+            ValuePair valuePair = (ValuePair) S5;
+            float floatValue = ((Number) valuePair.h).floatValue();
+            // The raw UV values are animated; the ceiling is handed separately to the drawer.
+            ChartShape ur = ChartCard.N((float[]) valuePair.i, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f(), booleanValue1, composer, 384, 0);
+            boolean g = composer.g(stringResource) | composer.g(stringResource2) | composer.g(stringResource3) | composer.g(stringResource4) | composer.g(bf2);
+            Object S6 = composer.S();
+            if (g || S6 == obj) {
+                ThresholdLine[] lines = new ThresholdLine[4];
+                // The thresholds 3, 6, 8 and 11 are the same band starts used by uvIndexColor and
+                // UvProgressBar. Each label shows its threshold in parentheses.
+                lines[0] = new ThresholdLine(Float.valueOf(3.0f), new ColorValue(UvColorPalette.UV_MODERATE), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource, " (3.0)"), bf2, 0, 0L, 1020));
+                lines[1] = new ThresholdLine(Float.valueOf(6.0f), new ColorValue(UvColorPalette.UV_HIGH), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource2, " (6.0)"), bf2, 0, 0L, 1020));
+                lines[2] = new ThresholdLine(Float.valueOf(8.0f), new ColorValue(UvColorPalette.UV_VERY_HIGH), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource3, " (8.0)"), bf2, 0, 0L, 1020));
+                lines[3] = new ThresholdLine(Float.valueOf(11.0f), new ColorValue(UvColorPalette.UV_EXTREME), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource4, " (11.0)"), bf2, 0, 0L, 1020));
+                S6 = ListFactory.listOf(lines);
+                composer.q0(S6);
+            }
+            List list = (List) S6;
+            Object S7 = composer.S();
+            if (i6 == 4 || S7 == obj) {
+                Object parsed;
+                try {
+                    parsed = LocalDateTime.parse(((HourlyForecast) ListUtils.first(dataSeries)).getTime(), DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+                } catch (Throwable e) {
+                    parsed = new FailureResult(e);
+                }
+                // If the first entry's time does not parse as an ISO local date-time, this is null
+                // rather than throwing.
+                S7 = (LocalDateTime) (parsed instanceof FailureResult ? null : parsed);
+                composer.q0(S7);
+            }
+            LocalDateTime localDateTime = (LocalDateTime) S7;
+            boolean g2 = (i6 == 4) | ((i4 & 112) == 32) | composer.g(zoneId);
+            Object S8 = composer.S();
+            if (g2 || S8 == obj) {
+                // The current time is taken again only when dataSeries, i or zoneId changes, so it
+                // does not advance on its own while the chart is shown.
+                S8 = LocalDateTime.now(zoneId);
+                composer.q0(S8);
+            }
+            LocalDateTime localDateTime2 = (LocalDateTime) S8;
+            // Label every hour, every second or every third hour depending on the number of points
+            final int i5 = a <= 8 ? 1 : a <= 14 ? 2 : 3;
+            boolean g3 = (i6 == 4) | ((i4 & 57344) == 16384) | composer.g(bf) | composer.e(i5);
+            Object S9 = composer.S();
+            if (g3 || S9 == obj) {
+                ArrayList labels = new ArrayList(CollectionSizes.d0(dataSeries, 10));
+                Iterator iterator = dataSeries.iterator();
+                int i9 = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int i10 = i9 + 1;
+                    // The index goes negative only after int overflow. That branch throws instead
+                    // of continuing.
+                    if (i9 < 0) {
+                        ListFactory.Y();
+                        throw null;
+                    }
+                    HourlyForecast hourlyForecast = (HourlyForecast) next;
+                    TextLayout label;
+                    // Unlabelled points still add a null entry, so this list always has exactly
+                    // one entry per data point.
+                    if (i9 % i5 != 0) {
+                        label = null;
+                    } else {
+                        Object hourText;
+                        try {
+                            LocalDateTime time = LocalDateTime.parse(hourlyForecast.getTime(), DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+                            ConcurrentHashMap cache = HourFormatter.cache;
+                            hourText = HourFormatter.formatHour(time.getHour(), z2);
+                        } catch (Throwable e) {
+                            hourText = new FailureResult(e);
+                        }
+                        // An unparsable time gives an empty label rather than dropping the entry.
+                        if (hourText instanceof FailureResult) {
+                            hourText = "";
+                        }
+                        label = ParagraphCache.resolveParagraph(ne, (String) hourText, bf, 0, 0L, 1020);
+                    }
+                    labels.add(label);
+                    i9 = i10;
+                }
+                S9 = labels;
+                composer.q0(S9);
+            }
+            List list2 = (List) S9;
+            Object S10 = composer.S();
+            if (S10 == obj) {
+                S10 = new StateUpdateAction();
+                composer.q0(S10);
+            }
+            StateUpdateAction st = (StateUpdateAction) S10;
+            final LayoutDirectionValue l = (LayoutDirectionValue) composer.k(CompositionLocals.l);
+            DensityValue density = (DensityValue) composer.k(CompositionLocals.h);
+            final int u0 = density.u0(8.0f);
+            final int u02 = density.u0(-26.0f);
+            LayoutPolicy ab = BoxLayouts.d(CompositionKeys.i, false);
+            int hashCode = Long.hashCode(composer.T);
+            LocalsMap g4 = composer.m();
+            Modifier2 zf2 = CloseUtils.P(composer, zf);
+            composer.k0();
+            if (composer.S) {
+                composer.l(UiNodes.a0);
+            } else {
+                composer.t0();
+            }
+            ComposerSetter.c(CompositionKeys.B, composer, ab);
+            ComposerSetter.c(CompositionKeys.A, composer, g4);
+            ComposerSetter.c(CompositionKeys.C, composer, Integer.valueOf(hashCode));
+            ComposerSetter.b(composer);
+            ComposerSetter.c(CompositionKeys.z, composer, zf2);
+            Object S11 = composer.S();
+            if (S11 == obj) {
+                // This one-element array is shared by the tap mapper, the gesture handler and the
+                // tooltip content, so a write by one is read by the others without going through a
+                // state object. It is created once and never replaced.
+                S11 = new int[]{0};
+                composer.q0(S11);
+            }
+            final int[] iArr = (int[]) S11;
+            Object S12 = composer.S();
+            if (S12 == obj) {
+                // The derived state follows zk, and the tooltip host below is composed only while
+                // it reads true.
+                S12 = StateFactory.d(new StateReader(zk, 20));
+                composer.q0(S12);
+            }
+            AnimatedState2 v = (AnimatedState2) S12;
+            boolean e = composer.e(a) | composer.e(u0) | composer.e(u02);
+            Object S13 = composer.S();
+            if (e || S13 == obj) {
+                SliderPositionMapper ja1 = new SliderPositionMapper(iArr, a, zk, 3);
+                S13 = new UvHostSpec(u02, u0, ja1);
+                composer.q0(S13);
+            }
+            UvHostSpec vu = (UvHostSpec) S13;
+            // The hourly chart is always 180 high.
+            Modifier2 zf3 = PaddingHelper.g(PaddingHelper.f(Dimens.b, 1.0f), 180.0f);
+            boolean z3 = i6 == 4;
+            boolean changed = composer.i(iArr) | z3 | composer.i(l);
+            Object S14 = composer.S();
+            if (changed || S14 == obj) {
+                GestureInputHandler mb1 = new GestureInputHandler(dataSeries, iArr, l, zk, zk2, 2);
+                composer.q0(mb1);
+                S14 = mb1;
+            }
+            // Pointer input is keyed on dataSeries, so a new series resets the gesture handling.
+            Modifier2 zf4 = PointerInputs.a(zf3, dataSeries, (PointerInputEventHandler) S14);
+            boolean z4 = ((i4 & 896) == 256)
+                    | (composer.e(a) | composer.i(st) | composer.g(ur) | composer.d(floatValue) | composer.i(list) | composer.f(j) | composer.f(j3)) | composer.i(localDateTime)
+                    | composer.i(localDateTime2) | (i6 == 4) | composer.i(list2) | composer.f(j2);
+            Object S15 = composer.S();
+            if (z4 || S15 == obj) {
+                S15 = new HourlyChartDrawer(a, st, ur, floatValue, list, z, localDateTime, localDateTime2, j, dataSeries, list2, j2, j3, zk);
+                composer.q0(S15);
+            }
+            CanvasHost.e(zf4, 0, (SnapshotTransform) S15, composer, 0);
+            if (((Boolean) v.getValue()).booleanValue()) {
+                composer.g0(1610786733);
+                ComposeHostUtils.ContentHost(vu, null, new HostOptions(false, 23), WeatherUtils3.rememberCachedValue(-816245496, new TooltipContent(iArr, dataSeries, z2, zk), composer), composer, 3456, 2);
+                composer.r(false);
+            } else {
+                composer.g0(1611759265);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        xt5 xt3 = composer.w();
+        if (xt3 != null) {
+            // Restart variant 4 is used after a full pass; variant 5 is used on the early return.
+            xt3.d = new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 4);
+        }
+    }
+
+    /**
+     * Draws one column per day with a value label and a weekday label. The first day may show d2
+     * instead of its own value.
+     */
+    public static final void DailyUvChart(final DataSeries next, final int i, final double d, final String str, final Double d2, final ZoneId zoneId, final SnapshotTransform snapshotTransform, Modifier2 zf, pw2 composer, final int i2) {
+        int i3;
+        composer.i0(973264851);
+        // Flag pairs are next 4/2, i 32/16, d 256/128, str 2048/1024, d2 16384/8192, zoneId
+        // 131072/65536 and snapshotTransform 1048576/524288.
+        i3 = i2 | (composer.g(next) ? 4 : 2) | (composer.e(i) ? 32 : 16) | (composer.c(d) ? 256 : 128) | (composer.g(str) ? 2048 : 1024)
+                | (composer.g(d2) ? 16384 : 8192) | (composer.i(zoneId) ? 131072 : 65536);
+        i3 = (composer.i(snapshotTransform) ? 1048576 : 524288) | i3;
+        // The mask covers all seven argument pairs plus bit 4194304, which only the incoming i2
+        // can set.
+        if (!composer.X(i3 & 1, (4793491 & i3) != 4793490)) {
+            composer.a0();
+        } else {
+            int a = ((SizedDataSeries) next).a();
+            // With no days nothing is drawn, but a restart is still registered.
+            if (a == 0) {
+                xt5 xt2 = composer.w();
+                if (xt2 != null) {
+                    xt2.d = new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 0);
+                    return;
+                }
+                return;
+            }
+            long j = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.s;
+            long j2 = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.q;
+            TextSpec bf = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).b.o;
+            TextSpec bf2 = TextSpec.a(((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).b.o, 0L, FontWeightSpec.n(10), FontStyleSpec.m, null, 0L, null, 0L, null, 16777209);
+            ParagraphCache ne = TextMeasurerProvider.k(composer);
+            final LayoutDirectionValue l = (LayoutDirectionValue) composer.k(CompositionLocals.l);
+            boolean a2 = ThemeFlags.a(composer);
+            Context context = (Context) composer.k(CompositionLocals2.b);
+            Object S = composer.S();
+            Object obj = ComposerEmpty.EMPTY;
+            if (S == obj) {
+                // True when system animations are switched off
+                S = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
+                composer.q0(S);
+            }
+            final boolean booleanValue = ((Boolean) S).booleanValue();
+            Object[] objArr = new Object[0];
+            Object S2 = composer.S();
+            if (S2 == obj) {
+                S2 = new SerializerFactory2(24);
+                composer.q0(S2);
+            }
+            MutableState2 zkVar = (MutableState2) AnimateAsStateHelper.rememberState(objArr, (Action) S2, composer, 48);
+            Object S3 = composer.S();
+            if (S3 == obj) {
+                // Starts at 1.0 or 0.0 from zkVar's first value and is created only once.
+                S3 = FloatState.a(((Boolean) zkVar.getValue()).booleanValue() ? 1.0f : 0.0f);
+                composer.q0(S3);
+            }
+            final kr kr1 = (kr) S3;
+            final Animatable2 sz = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f();
+            Integer integer = a;
+            boolean g = composer.g(zkVar) | composer.i(kr1) | composer.e(a);
+            Object S4 = composer.S();
+            if (g || S4 == obj) {
+                OfTileAction of1 = new OfTileAction(booleanValue, kr1, a, zkVar, null);
+                composer.q0(of1);
+                S4 = of1;
+            }
+            // Keyed on the day count a, so the effect starts again when the number of days
+            // changes.
+            CloseUtils.h((SuspendFunction2) S4, composer, integer);
+            int i5 = i3 & 14;
+            int i6 = i3 & 57344;
+            // The bar heights are rebuilt when a, next, d2 or d reports a change.
+            boolean g1 = composer.e(a) | (i5 == 4) | (i6 == 16384) | ((i3 & 896) == 256);
+            Object S5 = composer.S();
+            if (g1 || S5 == obj) {
+                float[] floatArray = new float[a];
+                for (int i4 = 0; i4 < a; i4++) {
+                    DailyForecast dailyForecast = (DailyForecast) ListUtils.y0(i4, next);
+                    // The first day may be replaced by the current reading
+                    Double d3;
+                    if (i4 == 0 && d2 != null) {
+                        d3 = d2;
+                    } else if (dailyForecast != null) {
+                        d3 = dailyForecast.getTempMax();
+                    } else {
+                        d3 = null;
+                    }
+                    // Each value is divided by the scale d. For example, 5.5 over 11 gives 0.5,
+                    // and values above d give heights over 1.0. A missing value gives 0.
+                    floatArray[i4] = d3 != null ? (float) (d3.doubleValue() / d) : 0.0f;
+                }
+                S5 = floatArray;
+                composer.q0(S5);
+            }
+            ChartShape ur = ChartCard.N((float[]) S5, sz, booleanValue, composer, 384, 0);
+            Locale locale = Locale.getDefault();
+            // The day labels are rebuilt only on these changes, so today is fixed until one of
+            // them changes.
+            boolean g2 = (i5 == 4) | (i6 == 16384) | ((i3 & 7168) == 2048) | composer.g(zoneId) | composer.g(locale) | composer.g(bf2) | composer.g(bf)
+                    | composer.f(j2) | composer.f(j);
+            Object S6 = composer.S();
+            if (g2 || S6 == obj) {
+                LocalDate today = LocalDate.now(zoneId);
+                TextLayout[][] layouts = new TextLayout[a][];
+                for (int i7 = 0; i7 < a; i7++) {
+                    DailyForecast dailyForecast = (DailyForecast) ListUtils.y0(i7, next);
+                    Double d3;
+                    if (i7 == 0 && d2 != null) {
+                        d3 = d2;
+                    } else if (dailyForecast != null) {
+                        d3 = dailyForecast.getTempMax();
+                    } else {
+                        d3 = null;
+                    }
+                    // A missing value shows an en dash. Otherwise the value is truncated toward
+                    // zero, so 6.8 shows as 6.
+                    String valueText = d3 == null ? "\u2013" : String.valueOf((int) d3.doubleValue());
+                    Object parsed;
+                    try {
+                        String date = dailyForecast != null ? dailyForecast.getDate() : null;
+                        // A missing or unparsable date ends up as a null day and an empty label.
+                        parsed = LocalDate.parse(date != null ? StringUtils.F0(10, date) : null);
+                    } catch (Throwable e) {
+                        parsed = new FailureResult(e);
+                    }
+                    if (parsed instanceof FailureResult) {
+                        parsed = null;
+                    }
+                    LocalDate day = (LocalDate) parsed;
+                    String dayLabel;
+                    if (day == null) {
+                        dayLabel = "";
+                    } else if (day.equals(today)) {
+                        // The entry for today's date in zoneId uses the passed-in label instead of
+                        // a weekday name.
+                        dayLabel = str;
+                    } else {
+                        dayLabel = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
+                    }
+                    // Each day gets four layouts: the value in two colours and the day label in
+                    // two styles.
+                    TextLayout[] dayLayouts = new TextLayout[4];
+                    dayLayouts[0] = ParagraphCache.resolveParagraph(ne, valueText, TextSpec.a(bf2, j2, 0L, null, null, 0L, null, 0L, null, 16777214), 0, 0L, 1020);
+                    dayLayouts[1] = ParagraphCache.resolveParagraph(ne, valueText, TextSpec.a(bf2, ColorValue.b(0.4f, j), 0L, null, null, 0L, null, 0L, null, 16777214), 0,
+                            0L, 1020);
+                    dayLayouts[2] = ParagraphCache.resolveParagraph(ne, dayLabel, TextSpec.a(bf, j2, FontWeightSpec.n(11), FontStyleSpec.o, null, 0L, null, 0L, null, 16777208), 0, 0L, 1020);
+                    dayLayouts[3] = ParagraphCache.resolveParagraph(ne, dayLabel, TextSpec.a(bf, ColorValue.b(0.6f, j), FontWeightSpec.n(11), FontStyleSpec.l, null, 0L, null, 0L, null, 16777208), 0, 0L, 1020);
+                    layouts[i7] = dayLayouts;
+                }
+                composer.q0(layouts);
+                S6 = layouts;
+            }
+            TextLayout[][] textLayoutArr = (TextLayout[][]) S6;
+            Object S7 = composer.S();
+            if (S7 == obj) {
+                S7 = PathUtils.newPath();
+                composer.q0(S7);
+            }
+            final PathBuilder no1 = (PathBuilder) S7;
+            float h = ((DensityValue) composer.k(CompositionLocals.h)).i0(12.0f);
+            // The daily chart is always 160 high.
+            Modifier2 zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 160.0f);
+            Integer integer1 = a;
+            Float f = h;
+            // The tap handler is rebuilt when h, a, the layout direction or snapshotTransform
+            // changes.
+            boolean g3 = composer.d(h) | composer.e(a) | composer.i(l) | ((i3 & 3670016) == 1048576);
+            Object S8 = composer.S();
+            if (g3 || S8 == obj) {
+                S8 = new DailyChartTapHandler(h, a, l, snapshotTransform);
+                composer.q0(S8);
+            }
+            Modifier2 zf3 = PointerInputs.b(zf2, integer1, f, (PointerInputEventHandler) S8);
+            boolean g4 = composer.d(h) | composer.e(a) | composer.h(a2) | composer.i(kr1) | ((i3 & 112) == 32) | composer.g(ur) | (i5 == 4)
+                    | (i6 == 16384) | composer.i(no1) | composer.i(textLayoutArr);
+            Object S9 = composer.S();
+            if (g4 || S9 == obj) {
+                DailyChartEffect kt = new DailyChartEffect(h, a, a2, kr1, i, ur, next, d2, no1, textLayoutArr);
+                composer.q0(kt);
+                S9 = kt;
+            }
+            CanvasHost.e(zf3, 0, (SnapshotTransform) S9, composer, 0);
+        }
+        xt5 xt3 = composer.w();
+        if (xt3 != null) {
+            xt3.d = new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 1);
+        }
+    }
+
+    public static final void setRootBehavior(MutableState2 zk, boolean z) {
+        zk.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * The bands include their lower bound: below 3 is low, 3 up to 6 is moderate, 6 up to 8 is
+     * high, 8 up to 11 is very high, and 11 or more is extreme. For example, exactly 8.0 is very
+     * high.
+     */
+    public static final long uvIndexColor(Double d) {
+        if (d == null) {
+            return ColorValue.c;
+        }
+        if (d.doubleValue() < 3.0d) {
+            return UvColorPalette.UV_LOW;
+        }
+        if (d.doubleValue() < 6.0d) {
+            return UvColorPalette.UV_MODERATE;
+        }
+        if (d.doubleValue() < 8.0d) {
+            return UvColorPalette.UV_HIGH;
+        }
+        return d.doubleValue() < 11.0d ? UvColorPalette.UV_VERY_HIGH : UvColorPalette.UV_EXTREME;
+    }
+
+    static {
+        // Ordered from low to extreme, matching the band order of uvIndexColor.
+        ColorValue[] colorValueArr = new ColorValue[5];
+        colorValueArr[0] = new ColorValue(UvColorPalette.UV_LOW);
+        colorValueArr[1] = new ColorValue(UvColorPalette.UV_MODERATE);
+        colorValueArr[2] = new ColorValue(UvColorPalette.UV_HIGH);
+        colorValueArr[3] = new ColorValue(UvColorPalette.UV_VERY_HIGH);
+        colorValueArr[4] = new ColorValue(UvColorPalette.UV_EXTREME);
+        uvColors = colorValueArr;
+        // The wide dash is 10 on and 10 off, the narrow dash 6 on and 6 off, both with zero phase.
+        float[] fArr = {10.0f, 10.0f};
+        wideDashPathEffect = new DashEffect(new DashPathEffect(fArr, 0.0f));
+        narrowDashPathEffect = new DashEffect(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f));
+    }
+}

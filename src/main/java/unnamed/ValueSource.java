@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSource {
+  /**
+   * Single-method source of a value.
+   */
+  Object getValue();
+}

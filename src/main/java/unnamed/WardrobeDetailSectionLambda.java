@@ -1,0 +1,369 @@
+package unnamed;
+
+import com.selvarex.gradientweather.R;
+
+import java.util.List;
+
+/**
+ * Draws one of two sections depending on classId: 0 is the temperature sensitivity selector, and
+ * every other value draws the home and work location rows.
+ */
+public final class WardrobeDetailSectionLambda implements qv2 {
+    public final int classId;
+    public final LocationViewModel viewModel;
+    public final v07 uiState;
+
+    /**
+     * Any id other than 0 falls through to the location rows, so an unknown id still draws
+     * something.
+     */
+    public WardrobeDetailSectionLambda(LocationViewModel locationViewModel, v07 state, int id) {
+        this.classId = id;
+        this.viewModel = locationViewModel;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        int classId = this.classId;
+        hq7 unit = hq7.a;
+        qj3 nodeFactory = pp3.a0;
+        xs0 empty = e51.a;
+        v07 uiState = this.uiState;
+        LocationViewModel viewModel = this.viewModel;
+        switch (classId) {
+            case 0:
+                {
+                    // Temperature sensitivity selector
+                    l01 columnScope = (l01) receiver;
+                    pw2 composer = (pw2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    columnScope.getClass();
+                    // The body runs only if composer.X agrees. The second argument is false only
+                    // when bits 0 and 4 read exactly 16, meaning bit 4 is set and bit 0 is clear.
+                    // Otherwise the else branch calls a0 instead.
+                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                        wf4 modifierCompanion = wf4.b;
+                        zf4 paddedModifier = wn7.k0(modifierCompanion, 16.0F, 12.0F);
+                        k01 columnPolicy = j01.a(new a60(10.0F, true, new e2(6)), r23.u, composer, 6);
+                        // The key hash is read before the node is opened, so it reflects the
+                        // composer position outside the new node.
+                        int keyHash = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 materializedModifier = bl1.P(composer, paddedModifier);
+                        y41.c.getClass();
+                        composer.k0();
+                        // The node is created through nodeFactory when composer.S is set, and t0
+                        // is called otherwise. The setters below must follow in this order:
+                        // measure policy, local map, key hash, modifier.
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        y31 setMeasurePolicy = r23.B;
+                        yr7.c(setMeasurePolicy, composer, columnPolicy);
+                        y31 setLocalMap = r23.A;
+                        yr7.c(setLocalMap, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        y31 setKeyHash = r23.C;
+                        yr7.c(setKeyHash, composer, boxedKeyHash);
+                        yr7.b(composer);
+                        y31 setModifier = r23.z;
+                        yr7.c(setModifier, composer, materializedModifier);
+                        String stringResource = so5.o(R.string.wardrobe_setting_sensitivity_desc, composer);
+                        q17 themeLocal = pa4.a;
+                        bf7 descriptionStyle = ((la4) composer.k(themeLocal)).b.k;
+                        ce7.b(stringResource, null, ((la4) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                        float spacing = oi7.a;
+                        yp6 firstStyle = uq6.b(w35.l, composer);
+                        f26 chipShape = h26.b(6.0F);
+                        yp6 secondStyle = uq6.b(w35.k, composer);
+                        // This uses a non-short-circuit OR, so all three g calls run on every
+                        // pass, even when an earlier one already reports a change.
+                        boolean stylesChanged = composer.g(firstStyle) | composer.g(chipShape) | composer.g(secondStyle);
+                        Object rememberedStyle = composer.S();
+                        // The chip style is rebuilt when any of its three inputs changed, or when
+                        // the slot still holds the empty marker. Otherwise the stored instance is
+                        // reused.
+                        if (stylesChanged || rememberedStyle == empty) {
+                            rememberedStyle = new ri7(firstStyle, chipShape, secondStyle);
+                            composer.q0(rememberedStyle);
+                        }
+                        ri7 chipStyle = (ri7) rememberedStyle;
+                        zf4 rowModifier = pu6.f(modifierCompanion, 1.0F);
+                        x26 rowPolicy = v26.a(new a60(4.0F, true, new e2(6)), r23.r, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        g75 rowLocalMap = composer.m();
+                        zf4 rowMaterializedModifier = bl1.P(composer, rowModifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, rowPolicy);
+                        yr7.c(setLocalMap, composer, rowLocalMap);
+                        yf0.x(rowKeyHash, composer, setKeyHash, composer);
+                        yr7.c(setModifier, composer, rowMaterializedModifier);
+                        // Built only while the slot is empty and never checked for changes
+                        // afterwards. The chips always appear in the order FEELS_COLD, NORMAL,
+                        // FEELS_WARM.
+                        Object options = composer.S();
+                        if (options == empty) {
+                            i15[] pairs = new i15[3];
+                            Integer coldLabel = R.string.wardrobe_sensitivity_cold;
+                            pairs[0] = new i15(IndexLevel.FEELS_COLD, coldLabel);
+                            Integer normalLabel = R.string.wardrobe_sensitivity_normal;
+                            pairs[1] = new i15(IndexLevel.NORMAL, normalLabel);
+                            Integer warmLabel = R.string.wardrobe_sensitivity_warm;
+                            pairs[2] = new i15(IndexLevel.FEELS_WARM, warmLabel);
+                            options = tl5.E(pairs);
+                            composer.q0(options);
+                        }
+                        Iterable iterable = (List) options;
+                        composer.g0(288888464);
+                        for (i15 pair : (Iterable<i15>) iterable) {
+                            IndexLevel indexLevel = (IndexLevel) pair.h;
+                            int labelRes = ((Number) pair.i).intValue();
+                            // Enum identity check. If sensitivity is null or matches none of the
+                            // three levels, no chip is shown as selected.
+                            boolean selected = ((WardrobeUiState) uiState.getValue()).sensitivity == indexLevel;
+                            // The handler depends on both the view model and the level's ordinal,
+                            // so it is rebuilt if either changes.
+                            boolean clickChanged = composer.i(viewModel) | composer.e(indexLevel.ordinal());
+                            Object onClick = composer.S();
+                            if (clickChanged || onClick == empty) {
+                                onClick = new StatefulTask(16, viewModel, indexLevel);
+                                composer.q0(onClick);
+                            }
+                            // Each chip gets a weight of 1.0, so the three chips share the row
+                            // width equally.
+                            ft6.k(selected, (bv2) onClick, new kq3(1.0F, true), false, chipStyle, null,
+                                    t20.F(246626049, new ComposeContentLambda5(labelRes, 6), composer), composer, 12582912, 104);
+                        }
+                        yf0.A(composer, false, true, true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Home and work location rows
+                    l01 columnScope = (l01) receiver;
+                    pw2 composer = (pw2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
+                        wf4 modifierCompanion = wf4.b;
+                        zf4 paddedModifier = wn7.k0(modifierCompanion, 16.0F, 4.0F);
+                        x50 verticalArrangement = tl5.c;
+                        lf0 horizontalAlignment = r23.u;
+                        k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        g75 localMap = composer.m();
+                        zf4 materializedModifier = bl1.P(composer, paddedModifier);
+                        y41.c.getClass();
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        y31 setMeasurePolicy = r23.B;
+                        yr7.c(setMeasurePolicy, composer, columnPolicy);
+                        y31 setLocalMap = r23.A;
+                        yr7.c(setLocalMap, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        y31 setKeyHash = r23.C;
+                        yr7.c(setKeyHash, composer, boxedKeyHash);
+                        yr7.b(composer);
+                        y31 setModifier = r23.z;
+                        yr7.c(setModifier, composer, materializedModifier);
+                        // The home row and the work row below are built with the same modifier and
+                        // policy inputs, so changing one without the other makes them differ.
+                        zf4 homeRowModifier = wn7.l0(pu6.f(modifierCompanion, 1.0F), 0.0F, 12.0F, 1);
+                        mf0 verticalAlignment = r23.s;
+                        y50 horizontalArrangement = tl5.a;
+                        x26 homeRowPolicy = v26.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        int homeRowKeyHash = Long.hashCode(composer.T);
+                        g75 homeRowLocalMap = composer.m();
+                        zf4 homeRowMaterialized = bl1.P(composer, homeRowModifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, homeRowPolicy);
+                        yr7.c(setLocalMap, composer, homeRowLocalMap);
+                        yf0.x(homeRowKeyHash, composer, setKeyHash, composer);
+                        yr7.c(setModifier, composer, homeRowMaterialized);
+                        cb3 homeIcon = vf5.J(R.drawable.ic_location_on, 6, composer);
+                        long homeIconTint = xk0.g(composer).s;
+                        u6.a(homeIcon, null, pu6.o(modifierCompanion, 24.0F), homeIconTint, composer, 432, 0);
+                        lg5.c(composer, pu6.s(modifierCompanion, 16.0F));
+                        // The condition is constant and always false, so kd3.a never runs. The
+                        // clamp on the next line likewise always yields 1.0.
+                        if (!(1.0F > 0.0)) {
+                            kd3.a("invalid weight; must be greater than zero");
+                        }
+                        kq3 homeTextWeight = new kq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        k01 homeTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int homeTextKeyHash = Long.hashCode(composer.T);
+                        g75 homeTextLocalMap = composer.m();
+                        zf4 homeTextMaterialized = bl1.P(composer, homeTextWeight);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, homeTextPolicy);
+                        yr7.c(setLocalMap, composer, homeTextLocalMap);
+                        yf0.x(homeTextKeyHash, composer, setKeyHash, composer);
+                        yr7.c(setModifier, composer, homeTextMaterialized);
+                        String stringResource2 = so5.o(R.string.wardrobe_detail_home_location_label, composer);
+                        bf7 homeLabelStyle = xk0.n(composer).l;
+                        ce7.b(stringResource2, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, homeLabelStyle, composer, 0, 0, 131066);
+                        // Both branches open and close a group with a distinct key. This keeps the
+                        // group structure the same whether or not the default text is needed.
+                        String str = ((WardrobeUiState) uiState.getValue()).homeLocation;
+                        if (str == null) {
+                            str = yf0.q(composer, 278085789, R.string.wardrobe_detail_home_location_default, composer, false);
+                        } else {
+                            composer.g0(278085231);
+                            composer.r(false);
+                        }
+                        bf7 locationValueStyle = xk0.n(composer).h;
+                        tl2 locationValueWeight = tl2.n;
+                        ce7.b(str, null, 0L, null, 0L, null, locationValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationValueStyle, composer,
+                                1572864, 0, 131006);
+                        // Closes the home text column. The next close, after the button, ends the
+                        // home row.
+                        composer.r(true);
+                        boolean homeClickChanged = composer.i(viewModel);
+                        Object onHomeClick = composer.S();
+                        if (homeClickChanged || onHomeClick == empty) {
+                            // Action index 0 belongs to the home row. The work row uses 1 for its
+                            // icon button and 2 for the row itself.
+                            onHomeClick = new LocationAction(viewModel, 0);
+                            composer.q0(onHomeClick);
+                        }
+                        pv4.e((zu2) onHomeClick, null, false, h26.b(20.0F), null, null, new c05(16.0F, 8.0F, 16.0F, 8.0F), ColorUtils2.styleTokenAQ,
+                                composer, 817889280, 374);
+                        composer.r(true);
+                        e91.l(null, 0.5F, ry0.b(0.5F, xk0.g(composer).B), composer, 48, 1);
+                        zf4 workRowModifier = wn7.l0(pu6.f(modifierCompanion, 1.0F), 0.0F, 12.0F, 1);
+                        x26 workRowPolicy = v26.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        int workRowKeyHash = Long.hashCode(composer.T);
+                        g75 workRowLocalMap = composer.m();
+                        zf4 workRowMaterialized = bl1.P(composer, workRowModifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, workRowPolicy);
+                        yr7.c(setLocalMap, composer, workRowLocalMap);
+                        yf0.x(workRowKeyHash, composer, setKeyHash, composer);
+                        yr7.c(setModifier, composer, workRowMaterialized);
+                        cb3 workIcon = vf5.J(R.drawable.ic_business, 6, composer);
+                        long workIconTint = xk0.g(composer).a;
+                        u6.a(workIcon, null, pu6.o(modifierCompanion, 24.0F), workIconTint, composer, 432, 0);
+                        lg5.c(composer, pu6.s(modifierCompanion, 16.0F));
+                        if (!(1.0F > 0.0)) {
+                            kd3.a("invalid weight; must be greater than zero");
+                        }
+                        // The work text column takes the same 1.0 weight as the home column, so
+                        // the labels line up at the same width.
+                        kq3 workTextWeight = new kq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        k01 workTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int workTextKeyHash = Long.hashCode(composer.T);
+                        g75 workTextLocalMap = composer.m();
+                        zf4 workTextMaterialized = bl1.P(composer, workTextWeight);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.t0();
+                        }
+                        yr7.c(setMeasurePolicy, composer, workTextPolicy);
+                        yr7.c(setLocalMap, composer, workTextLocalMap);
+                        yf0.x(workTextKeyHash, composer, setKeyHash, composer);
+                        yr7.c(setModifier, composer, workTextMaterialized);
+                        String stringResource3 = so5.o(R.string.wardrobe_detail_work_location_label, composer);
+                        bf7 workLabelStyle = xk0.n(composer).l;
+                        ce7.b(stringResource3, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, workLabelStyle, composer, 0, 0, 131066);
+                        // A null work location shows the not-set text, but the stored state stays
+                        // null.
+                        String str2 = ((WardrobeUiState) uiState.getValue()).workLocation;
+                        if (str2 == null) {
+                            str2 = yf0.q(composer, 703645268, R.string.wardrobe_detail_work_location_not_set, composer, false);
+                        } else {
+                            composer.g0(703644710);
+                            composer.r(false);
+                        }
+                        ce7.b(str2, null, 0L, null, 0L, null, locationValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                xk0.n(composer).h, composer, 1572864, 0, 131006);
+                        // Closes the work text column before the optional icon and the row button
+                        // are added to the work row.
+                        composer.r(true);
+                        // Reads the state again rather than str2, because str2 has already been
+                        // replaced with the not-set text and is never null here. The icon button
+                        // appears only when a work location is stored.
+                        if (((WardrobeUiState) uiState.getValue()).workLocation != null) {
+                            // Each branch opens and closes its own keyed group, so adding or
+                            // removing the icon does not shift the groups that follow.
+                            composer.g0(338071267);
+                            boolean iconClickChanged = composer.i(viewModel);
+                            Object onIconClick = composer.S();
+                            if (iconClickChanged || onIconClick == empty) {
+                                onIconClick = new LocationAction(viewModel, 1);
+                                composer.q0(onIconClick);
+                            }
+                            w35.d((zu2) onIconClick, wn7.n0(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, ColorUtils2.workLocationIconContent, composer,
+                                    1572912, 60);
+                            composer.r(false);
+                        } else {
+                            composer.g0(338685346);
+                            composer.r(false);
+                        }
+                        // The row button is always present, whether or not a work location is set.
+                        // Only the icon before it is optional.
+                        boolean workClickChanged = composer.i(viewModel);
+                        Object onWorkClick = composer.S();
+                        if (workClickChanged || onWorkClick == empty) {
+                            onWorkClick = new LocationAction(viewModel, 2);
+                            composer.q0(onWorkClick);
+                        }
+                        pv4.e((zu2) onWorkClick, null, false, h26.b(20.0F), null, null, new c05(16.0F, 8.0F, 16.0F, 8.0F),
+                                t20.F(-590815758, new ContentAction(uiState, 1), composer), composer, 817889280, 374);
+                        // The first close ends the work row and the second ends the outer padded
+                        // column.
+                        composer.r(true);
+                        composer.r(true);
+                        // This note is emitted after the outer column has been closed. It is
+                        // therefore a sibling of that column, not a child, and does not get its 16
+                        // by 4 padding.
+                        String stringResource4 = so5.o(R.string.wardrobe_detail_work_location_note, composer);
+                        bf7 noteStyle = xk0.n(composer).k;
+                        long noteColor = xk0.g(composer).s;
+                        // A line height built from 20 is passed explicitly instead of using the
+                        // style's own value.
+                        long noteLineHeight = tf5.n(20);
+                        ce7.b(stringResource4, wn7.n0(wn7.l0(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), noteColor, null, 0L, null,
+                                null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, noteStyle, composer, 48, 48, 129016);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.selvarex.gradientweather.core.model.WeatherAlert;
+
+/**
+ * Composable body that draws one alert. variant 0 shows AlertCard, and every other value shows
+ * AlertDetailsView.
+ */
+public final class WeatherAlertContent implements pv2 {
+    public final int variant;
+    public final WeatherAlert alert;
+    public final String text;
+
+    public WeatherAlertContent(WeatherAlert weatherAlert, String str, int i, int i2) {
+        this.variant = i2;
+        this.alert = weatherAlert;
+        this.text = str;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        hq7 unit = hq7.a;
+        Composer2Holder.class.getClass();
+        pw2 composer = (pw2) obj;
+        ((Integer) obj2).intValue();
+        WeatherAlert weatherAlert = this.alert;
+        String str = this.text;
+        switch (this.variant) {
+            case 0:
+                WeatherAlertsKt.AlertCard(weatherAlert, str, composer, CoreUtils.mixBits(1));
+                return unit;
+            default:
+                AlertComposablesKt.AlertDetailsView(weatherAlert, str, composer, CoreUtils.mixBits(1));
+                return unit;
+        }
+    }
+}

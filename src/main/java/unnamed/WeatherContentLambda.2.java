@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.selvarex.gradientweather.core.model.WeatherCondition;
+
+/**
+ * One class serves two call sites: caseIndex picks which renderer receives the five captured
+ * values. Their types are checked only by the casts in invoke. A mismatch therefore fails there
+ * with ClassCastException, not at construction.
+ */
+public final class WeatherContentLambda implements SuspendFunction2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+    public final int defaults;
+
+    public WeatherContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int defaults, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.a;
+        int changed = this.changed;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Any caseIndex other than 0 takes the render branch.
+        switch (caseIndex) {
+            case 0:
+                {
+                    TextStyleBundle style = (TextStyleBundle) first;
+                    ColorPalette palette = (ColorPalette) second;
+                    ShapeDefaults shapes = (ShapeDefaults) third;
+                    TypographySet typography = (TypographySet) fourth;
+                    Dispatcher2 content = (Dispatcher2) fifth;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    // The incoming flags are only checked to be an Integer. What gets forwarded is
+                    // the captured changed value with its lowest bit forced on.
+                    ThemedBackground.WeatherBackground(style, palette, shapes, typography, content, composer, CoreUtils.mixBits(changed | 1), defaults);
+                    return unit;
+                }
+            default:
+                {
+                    WeatherCondition condition = (WeatherCondition) first;
+                    Modifier4 modifier = (Modifier4) second;
+                    String text = (String) third;
+                    Boolean enabled = (Boolean) fourth;
+                    String label = (String) fifth;
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).getClass();
+                    // Same rule as the first branch: the captured changed value with bit 0 set,
+                    // and the captured defaults unchanged.
+                    FontWeightSpec.render(condition, modifier, text, enabled, label, composer, CoreUtils.mixBits(changed | 1), defaults);
+                    return unit;
+                }
+        }
+    }
+}

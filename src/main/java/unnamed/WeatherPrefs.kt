@@ -1,0 +1,942 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import com.selvarex.gradientweather.core.model.RecentCity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.util.UUID
+
+class WeatherPrefs(val dataStore: DataStore<Preferences>) {
+
+    companion object {
+        // Alert location
+        val alertLat = doublePreferencesKey("alert_lat")
+        val alertLon = doublePreferencesKey("alert_lon")
+        val alertCity = stringPreferencesKey("alert_city")
+        val alertTimezone = stringPreferencesKey("alert_timezone")
+        val alertTimezoneVerified = booleanPreferencesKey("alert_timezone_verified_v1")
+        val knownTimezones = stringSetPreferencesKey("known_timezones_v1")
+        val autoLocation = booleanPreferencesKey("auto_location")
+
+        // Work location
+        val workLat = doublePreferencesKey("work_lat")
+        val workLon = doublePreferencesKey("work_lon")
+        val workCity = stringPreferencesKey("work_city")
+
+        // Wardrobe work location
+        val wardrobeWorkLat = doublePreferencesKey("wardrobe_work_lat")
+        val wardrobeWorkLon = doublePreferencesKey("wardrobe_work_lon")
+        val wardrobeWorkCity = stringPreferencesKey("wardrobe_work_city")
+
+        // Frost alert keys
+        val frostEnabled = booleanPreferencesKey("frost_enabled")
+        val frostCheckHour = intPreferencesKey("frost_check_hour")
+        val frostCheckMinute = intPreferencesKey("frost_check_minute")
+        val frostMonths = stringSetPreferencesKey("frost_months")
+        val frostWindscreenEnabled = booleanPreferencesKey("frost_windscreen_enabled")
+        val frostPlantsEnabled = booleanPreferencesKey("frost_plants_enabled")
+        val frostPipesEnabled = booleanPreferencesKey("frost_pipes_enabled")
+        /**
+         * These are upper-case month names running October through April. Any comparison against
+         * them is case-sensitive.
+         */
+        val frostSeasonMonths = setOf("OCTOBER", "NOVEMBER", "DECEMBER", "JANUARY", "FEBRUARY", "MARCH", "APRIL")
+
+        // UV alert keys
+        val uvEnabled = booleanPreferencesKey("uv_enabled")
+        val uvThreshold = doublePreferencesKey("uv_threshold")
+        val uvCheckHour = intPreferencesKey("uv_check_hour")
+        val uvCheckMinute = intPreferencesKey("uv_check_minute")
+        val uvMonths = stringSetPreferencesKey("uv_months")
+
+        // Hay fever alert keys
+        val hayfeverEnabled = booleanPreferencesKey("hayfever_enabled")
+        val hayfeverAllergies = stringSetPreferencesKey("hayfever_allergies")
+        val hayfeverSensitivity = stringPreferencesKey("hayfever_sensitivity")
+        val hayfeverCheckHour = intPreferencesKey("hayfever_check_hour")
+        val hayfeverCheckMinute = intPreferencesKey("hayfever_check_minute")
+
+        // Pill reminder keys
+        val pillEnabled = booleanPreferencesKey("pill_enabled")
+        val pillCheckHour = intPreferencesKey("pill_check_hour")
+        val pillCheckMinute = intPreferencesKey("pill_check_minute")
+
+        // Rain alert keys
+        val rainEnabled = booleanPreferencesKey("rain_enabled")
+        val rainAdvanceHours = intPreferencesKey("rain_advance_hours")
+        val rainCheckHour = intPreferencesKey("rain_check_hour")
+        val rainCheckMinute = intPreferencesKey("rain_check_minute")
+        val rainMode = stringPreferencesKey("rain_mode")
+        val rainCooldownUntil = stringPreferencesKey("rain_cooldown_until")
+        val rainActiveStartHour = intPreferencesKey("rain_active_start_hour")
+        val rainActiveStartMinute = intPreferencesKey("rain_active_start_minute")
+        val rainActiveEndHour = intPreferencesKey("rain_active_end_hour")
+        val rainActiveEndMinute = intPreferencesKey("rain_active_end_minute")
+
+        // AQI alert keys
+        val aqiEnabled = booleanPreferencesKey("aqi_enabled")
+        val aqiThreshold = stringPreferencesKey("aqi_threshold")
+        val aqiCheckHour = intPreferencesKey("aqi_check_hour")
+        val aqiCheckMinute = intPreferencesKey("aqi_check_minute")
+        val aqiSummaryEveryDay = booleanPreferencesKey("aqi_summary_every_day")
+        val aqiChangeAlertsEnabled = booleanPreferencesKey("aqi_change_alerts_enabled")
+        val aqiChangePlan = stringPreferencesKey("aqi_change_plan")
+
+        // Last-notified times per alert type
+        val lastNotifiedFrost = longPreferencesKey("last_notified_frost")
+        val lastNotifiedUv = longPreferencesKey("last_notified_uv")
+        val lastNotifiedPollen = longPreferencesKey("last_notified_pollen")
+        val lastNotifiedPill = longPreferencesKey("last_notified_pill")
+        val lastNotifiedRain = longPreferencesKey("last_notified_rain")
+        val lastNotifiedAqi = longPreferencesKey("last_notified_aqi")
+        val lastNotifiedPressure = longPreferencesKey("last_notified_pressure")
+        val lastNotifiedTomorrow = longPreferencesKey("last_notified_tomorrow")
+
+        val nowcastRainEnabled = booleanPreferencesKey("nowcast_rain_enabled")
+        val nowcastLeadMinutes = intPreferencesKey("nowcast_lead_minutes")
+        val nowcastScheduledAlarmTime = longPreferencesKey("nowcast_scheduled_alarm_time")
+        val nowcastCooldownUntil = longPreferencesKey("nowcast_cooldown_until")
+        val nowcastPushGridCell = stringPreferencesKey("nowcast_push_grid_cell")
+        val nowcastPushJwtExp = longPreferencesKey("nowcast_push_jwt_exp")
+        val nowcastPushTokenHash = stringPreferencesKey("nowcast_push_token_hash")
+        val nowcastPushTimezone = stringPreferencesKey("nowcast_push_timezone")
+
+        // Pressure drop alert keys
+        val pressureAlertEnabled = booleanPreferencesKey("pressure_alert_enabled")
+        val pressureAlertCheckHour = intPreferencesKey("pressure_alert_check_hour")
+        val pressureAlertCheckMinute = intPreferencesKey("pressure_alert_check_minute")
+        val pressureDropThreshold = doublePreferencesKey("pressure_drop_threshold")
+
+        // Nearby alerts
+        val nearbyRainEnabled = booleanPreferencesKey("nearby_rain_enabled")
+        val nearbySightingsEnabled = booleanPreferencesKey("nearby_sightings_enabled")
+        /**
+         * The names passed to the key factories are what identifies each value on disk. Renaming
+         * one, including its version suffix such as _v3 or _v1, makes stored values under the old
+         * name unreadable through these keys.
+         */
+        val lastSubscribedGeohash = stringPreferencesKey("last_subscribed_geohash_v3")
+        val lastSubscribedNeighbours = stringSetPreferencesKey("last_subscribed_neighbours")
+        val fcmSubscriptionVersion = intPreferencesKey("fcm_subscription_version")
+        val nearbyTopicTokenHash = stringPreferencesKey("nearby_topic_token_hash")
+
+        val legacyNeighborhoodGeofenceRemoved = booleanPreferencesKey("legacy_neighborhood_geofence_removed")
+        val smartAlertPrivacyShown = booleanPreferencesKey("smart_alert_privacy_shown")
+
+        // Serendipity alerts
+        val lastSerendipityAlertTime = longPreferencesKey("last_serendipity_alert_time")
+        val lastSerendipityCategory = stringPreferencesKey("last_serendipity_category")
+
+        // Tomorrow forecast keys
+        val tomorrowForecastEnabled = booleanPreferencesKey("tomorrow_forecast_enabled")
+        val tomorrowForecastCheckHour = intPreferencesKey("tomorrow_forecast_check_hour")
+        val tomorrowForecastCheckMinute = intPreferencesKey("tomorrow_forecast_check_minute")
+
+        // Government weather warning keys
+        val govWarningsEnabled = booleanPreferencesKey("gov_warnings_enabled")
+        val govWarningsYellow = booleanPreferencesKey("gov_warnings_yellow")
+        val govWarningsAmber = booleanPreferencesKey("gov_warnings_amber")
+        val govWarningsRed = booleanPreferencesKey("gov_warnings_red")
+        val govWarningsSeenIds = stringSetPreferencesKey("gov_warnings_seen_ids")
+        val contactWarningsSeenIds = stringSetPreferencesKey("contact_warnings_seen_ids")
+        val pushWarningsRegistrationState = stringPreferencesKey("push_warnings_registration_state")
+
+        // Contact alerts
+        val contactAlertsEnabled = booleanPreferencesKey("contact_alerts_enabled")
+        val contactAlertsOptedOutKeys = stringSetPreferencesKey("contact_alerts_opted_out_keys")
+        val contactAlertsBackfillDone = booleanPreferencesKey("contact_alerts_backfill_done")
+
+        // Wardrobe alert keys
+        val wardrobeEnabled = booleanPreferencesKey("wardrobe_enabled")
+        val wardrobeHour = intPreferencesKey("wardrobe_hour")
+        val wardrobeMinute = intPreferencesKey("wardrobe_minute")
+        val wardrobeWorkStartHour = intPreferencesKey("wardrobe_work_start_hour")
+        val wardrobeWorkStartMin = intPreferencesKey("wardrobe_work_start_min")
+        val wardrobeWorkEndHour = intPreferencesKey("wardrobe_work_end_hour")
+        val wardrobeWorkEndMin = intPreferencesKey("wardrobe_work_end_min")
+        val wardrobeLastJsonV2 = stringPreferencesKey("wardrobe_last_json_v2")
+        val wardrobeLastJsonTomorrowV2 = stringPreferencesKey("wardrobe_last_json_tomorrow_v2")
+        val wardrobeLastLocale = stringPreferencesKey("wardrobe_last_locale")
+        val wardrobeLastNotifDate = stringPreferencesKey("wardrobe_last_notif_date")
+        val wardrobeLastPreviewDate = stringPreferencesKey("wardrobe_last_preview_date")
+        val wardrobeLastDayAvgTemp = doublePreferencesKey("wardrobe_last_day_avg_temp")
+        val wardrobeTempSensitivity = stringPreferencesKey("wardrobe_temp_sensitivity")
+        val wardrobeCommuteMode = stringPreferencesKey("wardrobe_commute_mode")
+        val wardrobeLastLocation = stringPreferencesKey("wardrobe_last_location")
+
+        // Unit preference keys
+        val tempUnit = stringPreferencesKey("temp_unit")
+        val windUnit = stringPreferencesKey("wind_unit")
+        val precipUnit = stringPreferencesKey("precip_unit")
+        val pressureUnit = stringPreferencesKey("pressure_unit")
+
+        // Anonymous emoji-report keys
+        val anonymousSenderId = stringPreferencesKey("anonymous_sender_id")
+        val lastNearbyAlertTime = longPreferencesKey("last_nearby_alert_time")
+        val lastReportSubmittedTime = longPreferencesKey("last_report_submitted_time")
+        val lastReportEmoji = stringPreferencesKey("last_report_emoji")
+        val emojiReportCount = longPreferencesKey("emoji_report_count")
+        val emojiPromptDismissed = booleanPreferencesKey("emoji_prompt_dismissed")
+
+        val preciseLocationUpsellSeen = booleanPreferencesKey("precise_location_upsell_seen")
+
+        // Weather background effects
+        val weatherEffectsVisual = booleanPreferencesKey("weather_effects_visual")
+        val weatherEffectsHaptic = booleanPreferencesKey("weather_effects_haptic")
+        val weatherEffectsRespectBatterySaver = booleanPreferencesKey("weather_effects_respect_battery_saver")
+
+        // In-app weather-warning banner
+        val bannerWarningsEnabled = booleanPreferencesKey("banner_warnings_enabled")
+        val bannerWarningsShowMinor = booleanPreferencesKey("banner_warnings_show_minor")
+        val bannerWarningsShowModerate = booleanPreferencesKey("banner_warnings_show_moderate")
+        val bannerWarningsShowSevere = booleanPreferencesKey("banner_warnings_show_severe")
+        val bannerWarningsShowExtreme = booleanPreferencesKey("banner_warnings_show_extreme")
+
+        // Recent location searches
+        val recentCities = stringPreferencesKey("recent_cities_v1")
+
+        val widgetOrder = stringPreferencesKey("widget_order_v1")
+
+        // Appearance choices
+        val appearanceThemeMode = stringPreferencesKey("appearance_theme_mode")
+        val appearanceSeedColor = stringPreferencesKey("appearance_seed_color")
+        val appearancePalette = stringPreferencesKey("appearance_palette")
+        val appearanceFont = stringPreferencesKey("appearance_font")
+        val appearanceFontRounded = stringPreferencesKey("appearance_font_rounded")
+        val appearanceAccessibilityFont = booleanPreferencesKey("appearance_accessibility_font")
+        val appearanceDarkMode = stringPreferencesKey("appearance_dark_mode")
+        val appearanceHeroStyle = stringPreferencesKey("appearance_hero_style")
+        val appearanceHourlyStyle = stringPreferencesKey("appearance_hourly_style")
+        val appearanceHourlyMetric = stringPreferencesKey("appearance_hourly_metric")
+        val appearanceForecastDays = intPreferencesKey("appearance_forecast_days")
+        val appearanceSecretTheme = stringPreferencesKey("appearance_secret_theme")
+        val appearanceThemeMap = stringPreferencesKey("appearance_theme_map")
+        val appIconMode = stringPreferencesKey("app_icon_mode")
+
+        val frogCollectedCards = stringSetPreferencesKey("frog_collected_cards")
+
+        // Usage stats
+        val statsFirstOpenedDate = stringPreferencesKey("stats_first_opened_date")
+        val statsLastUsedDate = stringPreferencesKey("stats_last_used_date")
+        val statsDaysUsed = stringSetPreferencesKey("stats_days_used")
+        val statsCurrentStreak = intPreferencesKey("stats_current_streak")
+        val statsLongestStreak = intPreferencesKey("stats_longest_streak")
+        val statsConditionsSeen = stringSetPreferencesKey("stats_conditions_seen")
+        val statsLocationsExplored = stringSetPreferencesKey("stats_locations_explored")
+        val statsTotalOpens = intPreferencesKey("stats_total_opens")
+        val statsColdestTemp = doublePreferencesKey("stats_coldest_temp")
+        val statsHottestTemp = doublePreferencesKey("stats_hottest_temp")
+        val onboardingCompleted = booleanPreferencesKey("onboarding_completed")
+
+        // Map layers
+        val mapActiveLayer = stringPreferencesKey("map_active_layer")
+        val mapHurricaneLayerEnabled = booleanPreferencesKey("map_hurricane_layer_enabled")
+        val mapOceanAnomalyLayerEnabled = booleanPreferencesKey("map_ocean_anomaly_layer_enabled")
+        val mapWildfireLayerEnabled = booleanPreferencesKey("map_wildfire_layer_enabled")
+        val seaActivityMode = stringPreferencesKey("sea_activity_mode")
+
+        // Weather-detail daily card
+        val detailDailyChosenRoute = stringPreferencesKey("detail_daily_chosen_route")
+        val detailDailyChosenDate = stringPreferencesKey("detail_daily_chosen_date")
+        val detailPremiumThanked = stringPreferencesKey("detail_premium_thanked")
+        val hourlyMetricIntroSeen = booleanPreferencesKey("hourly_metric_intro_seen")
+        val experimentRadarEnabled = booleanPreferencesKey("experiment_radar_enabled")
+
+        val usageCountsEnabled = booleanPreferencesKey("usage_counts_enabled")
+
+        // Upsell signals
+        val upsellPaywallViews = longPreferencesKey("upsell_paywall_views")
+        val upsellEverPremium = booleanPreferencesKey("upsell_ever_premium")
+        val upsellPendingPurchases = stringSetPreferencesKey("upsell_pending_purchases")
+        val upsellTrials = stringSetPreferencesKey("upsell_trials")
+        val upsellKnownPurchases = stringSetPreferencesKey("upsell_known_purchases")
+        val upsellTestDevice = booleanPreferencesKey("upsell_test_device")
+
+        val runnerPlayerId = stringPreferencesKey("runner_player_id")
+        val runnerQualityCapped = booleanPreferencesKey("runner_quality_capped")
+        val runnerQualityStrikes = stringPreferencesKey("runner_quality_strikes")
+        val runnerQualityVersion = intPreferencesKey("runner_quality_version")
+
+        /**
+         * Per-user keys are built by appending userHash directly to a fixed prefix. Every reader
+         * and writer for one user must pass the identical hash string.
+         */
+        fun runnerHighScoreKey(userHash: String) = intPreferencesKey("runner_high_score_" + userHash)
+        fun runnerPendingScoreKey(userHash: String) = intPreferencesKey("runner_pending_score_$userHash")
+        fun runnerPendingClaimKey(userHash: String) = intPreferencesKey("runner_pending_claim_$userHash")
+        fun runnerPromoCodeKey(userHash: String) = stringPreferencesKey("runner_promo_code_$userHash")
+        fun runnerSendFailureKey(userHash: String) =
+            stringPreferencesKey("runner_send_failure_$userHash")
+        fun runnerPendingActionsKey(userHash: String) =
+            stringPreferencesKey("runner_pending_actions_$userHash")
+
+        val dismissedLocationThemes = stringSetPreferencesKey("dismissed_location_themes")
+        val exactAlarmPromptDismissedAt = longPreferencesKey("exact_alarm_prompt_dismissed_at")
+
+        /** Returns the last-notified key for a given alert type string. */
+        fun lastNotifiedKey(alertType: String): Preferences.Key<Long> = when (alertType) {
+            "frost" -> lastNotifiedFrost
+            "uv" -> lastNotifiedUv
+            "pollen" -> lastNotifiedPollen
+            "pill" -> lastNotifiedPill
+            "rain" -> lastNotifiedRain
+            "aqi" -> lastNotifiedAqi
+            "pressure" -> lastNotifiedPressure
+            "tomorrow" -> lastNotifiedTomorrow
+            else -> {
+                // Unknown types get their own key instead of failing the caller.
+                AppLogger.d("lastNotifiedKey: unknown alert type '$alertType' — returning fallback key to prevent worker crash")
+                // Each unknown type still gets its own persistent key, so "wind" reads and writes
+                // "last_notified_unknown_wind". setLastNotified with an unrecognised type
+                // therefore never throws.
+                longPreferencesKey("last_notified_unknown_$alertType")
+            }
+        }
+
+        /** Parses "key=count,key=count"; malformed entries and non-positive counts are skipped. */
+        fun parseCityMap(jsonStr: String?): Map<String, Int> =
+            (jsonStr ?: "").split(',')
+                .mapNotNull { entry ->
+                    val parts = entry.split('=').takeIf { it.size == 2 } ?: return@mapNotNull null
+                    // Only counts above zero survive. For "a=1,b=0,c,d=x=2,a=3", b is dropped for
+                    // its zero count, c and d have the wrong number of '=' parts, and a maps to 3
+                    // because toMap keeps the last duplicate.
+                    val count = parts[1].toIntOrNull()?.takeIf { it > 0 } ?: return@mapNotNull null
+                    parts[0] to count
+                }
+                .toMap()
+
+        /** Returns the stored coordinates, or null when missing or out of range. */
+        fun readStoredCoordinates(prefs: Preferences): LatLng2? {
+            val lat = prefs[alertLat]
+            val lon = prefs[alertLon]
+            // Both parts must be present and inside the inclusive ranges -90..90 and -180..180.
+            // Otherwise the pair is treated as absent rather than clamped.
+            if (lat != null && lon != null && !lat.isNaN() && !lon.isNaN() &&
+                lat in -90.0..90.0 && lon in -180.0..180.0) return LatLng2(lat, lon)
+            // Logging happens only when something was stored but rejected. A fresh install with
+            // neither key set returns null silently.
+            if (lat != null || lon != null) {
+                AppLogger.d("WeatherRepo: Invalid stored coordinates lat=$lat lon=$lon — treating as null")
+            }
+            return null
+        }
+
+        /**
+         * Parses the pipe-delimited `name|lat|lon|country` recent-city rows with an
+         * optional non-empty fifth column. Rows with fewer than four columns or
+         * unparseable coordinates are skipped.
+         */
+        fun parseRecentCities(raw: String): List<RecentCity> =
+            raw.lines()
+                .mapNotNull { row ->
+                    val parts = row.split("|")
+                    // Empty input is fine here. "".lines() yields one empty row, which splits into
+                    // a single part and is skipped, so the result is an empty list.
+                    if (parts.size < 4) return@mapNotNull null
+
+                    val name = parts[0]
+                    val lat = parts[1].toDoubleOrNull() ?: return@mapNotNull null
+                    val lon = parts[2].toDoubleOrNull() ?: return@mapNotNull null
+                    val country = parts[3]
+                    // A missing or empty fifth column both become null. This lets
+                    // "Oslo|59.91|10.75|NO|", as written by addRecentCity, round-trip to
+                    // stateOrProvince = null. Any columns after the fifth are ignored.
+                    val stateOrProvince = parts.getOrNull(4).takeIf { !it.isNullOrEmpty() }
+
+                    RecentCity(name, lat, lon, country, stateOrProvince)
+                }
+    }
+
+    /**
+     * Flows with distinctUntilChanged emit only when their own value changes. Flows without it
+     * re-emit on every write to any preference in this store.
+     */
+    val lat: Flow<Double?> = dataStore.data.map { it[alertLat] }.distinctUntilChanged()
+    val lon: Flow<Double?> = dataStore.data.map { it[alertLon] }.distinctUntilChanged()
+    val city: Flow<String?> = dataStore.data.map { it[alertCity] }.distinctUntilChanged()
+    val alertTimezoneFlow: Flow<String?> = dataStore.data.map { it[alertTimezone] }.distinctUntilChanged()
+    val autoLocationFlow: Flow<Boolean?> = dataStore.data.map { it[autoLocation] }.distinctUntilChanged()
+    val workLatFlow: Flow<Double?> = dataStore.data.map { it[workLat] }.distinctUntilChanged()
+    val workLonFlow: Flow<Double?> = dataStore.data.map { it[workLon] }.distinctUntilChanged()
+    val workCityFlow: Flow<String?> = dataStore.data.map { it[workCity] }.distinctUntilChanged()
+    val wardrobeWorkCityFlow: Flow<String?> = dataStore.data.map { it[wardrobeWorkCity] }.distinctUntilChanged()
+    val tempUnitFlow: Flow<String?> = dataStore.data.map { it[tempUnit] }.distinctUntilChanged()
+    /**
+     * Unlike the raw lat and lon flows, this one applies readStoredCoordinates validation. It
+     * emits null for a half-written or out-of-range pair.
+     */
+    val storedCoordinates: Flow<LatLng2?> = dataStore.data.map { readStoredCoordinates(it) }.distinctUntilChanged()
+    /**
+     * Blank entries and repeats are dropped while first-seen order is kept. For example,
+     * "hero,,daily,hero" becomes [hero, daily], and a missing value gives an empty list.
+     */
+    val widgetOrderFlow: Flow<List<String>> = dataStore.data
+        .map { prefs ->
+            prefs[widgetOrder].orEmpty().split(',')
+                .filter { it.isNotBlank() }
+                .distinct()
+        }
+        .distinctUntilChanged()
+    val recentCitiesFlow: Flow<List<RecentCity>> = dataStore.data
+        .map { prefs -> parseRecentCities(prefs[recentCities].orEmpty()) }
+        .distinctUntilChanged()
+    val knownTimezonesFlow: Flow<Set<String>?> = dataStore.data.map { it[knownTimezones] }.distinctUntilChanged()
+    val recentCityNames: Flow<List<String>> = dataStore.data
+        .map { prefs -> parseRecentCities(prefs[recentCities].orEmpty()).map { it.name } }
+        .distinctUntilChanged()
+
+    /**
+     * These flows have no distinctUntilChanged, so collectors see repeated equal values whenever
+     * an unrelated preference is edited.
+     */
+    val frostEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[frostEnabled] }
+    val frostMonthsFlow: Flow<Set<String>?> = dataStore.data.map { it[frostMonths] }
+    val frostWindscreenFlow: Flow<Boolean?> = dataStore.data.map { it[frostWindscreenEnabled] }
+    val frostPlantsFlow: Flow<Boolean?> = dataStore.data.map { it[frostPlantsEnabled] }
+    val frostPipesFlow: Flow<Boolean?> = dataStore.data.map { it[frostPipesEnabled] }
+    val uvEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[uvEnabled] }
+    val uvThresholdFlow: Flow<Double?> = dataStore.data.map { it[uvThreshold] }
+    val uvMonthsFlow: Flow<Set<String>?> = dataStore.data.map { it[uvMonths] }
+    val hayfeverEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[hayfeverEnabled] }
+    val hayfeverAllergiesFlow: Flow<Set<String>?> = dataStore.data.map { it[hayfeverAllergies] }
+    val hayfeverSensitivityFlow: Flow<String?> = dataStore.data.map { it[hayfeverSensitivity] }
+    val pillEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[pillEnabled] }
+    val rainEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[rainEnabled] }
+    val rainAdvanceHoursFlow: Flow<Int?> = dataStore.data.map { it[rainAdvanceHours] }
+    val rainModeFlow: Flow<String?> = dataStore.data.map { it[rainMode] }
+    val rainCooldownUntilFlow: Flow<String?> = dataStore.data.map { it[rainCooldownUntil] }
+    val aqiEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[aqiEnabled] }
+    val aqiThresholdFlow: Flow<String?> = dataStore.data.map { it[aqiThreshold] }
+    val aqiSummaryEveryDayFlow: Flow<Boolean?> = dataStore.data.map { it[aqiSummaryEveryDay] }
+    val aqiChangeAlertsEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[aqiChangeAlertsEnabled] }
+
+    // (hour, minute) pairs; null until both parts are stored
+    val frostCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[frostCheckHour]
+        val minute = prefs[frostCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    val pillCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[pillCheckHour]
+        val minute = prefs[pillCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    val aqiChangePlanFlow: Flow<String?> = dataStore.data.map { it[aqiChangePlan] }
+    val pressureAlertEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[pressureAlertEnabled] }
+
+    val nowcastRainEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[nowcastRainEnabled] }
+    val nowcastLeadMinutesFlow: Flow<Int?> = dataStore.data.map { it[nowcastLeadMinutes] }
+    val nowcastPushGridCellFlow: Flow<String?> = dataStore.data.map { it[nowcastPushGridCell] }
+    val nowcastPushTokenHashFlow: Flow<String?> = dataStore.data.map { it[nowcastPushTokenHash] }
+    val nowcastPushTimezoneFlow: Flow<String?> = dataStore.data.map { it[nowcastPushTimezone] }
+    val nearbyRainEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[nearbyRainEnabled] }
+    val nearbySightingsEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[nearbySightingsEnabled] }
+    val smartAlertPrivacyShownFlow: Flow<Boolean?> = dataStore.data.map { it[smartAlertPrivacyShown] }
+    val tomorrowForecastEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[tomorrowForecastEnabled] }
+    val govWarningsEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[govWarningsEnabled] }
+    val govWarningsYellowFlow: Flow<Boolean?> = dataStore.data.map { it[govWarningsYellow] }
+    val govWarningsAmberFlow: Flow<Boolean?> = dataStore.data.map { it[govWarningsAmber] }
+    val govWarningsRedFlow: Flow<Boolean?> = dataStore.data.map { it[govWarningsRed] }
+    val contactAlertsEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[contactAlertsEnabled] }
+    val contactAlertsOptedOutKeysFlow: Flow<Set<String>?> = dataStore.data.map { it[contactAlertsOptedOutKeys] }
+    val wardrobeEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[wardrobeEnabled] }
+    val wardrobeHourFlow: Flow<Int?> = dataStore.data.map { it[wardrobeHour] }
+    val wardrobeMinuteFlow: Flow<Int?> = dataStore.data.map { it[wardrobeMinute] }
+    val wardrobeWorkStartHourFlow: Flow<Int?> = dataStore.data.map { it[wardrobeWorkStartHour] }
+    val wardrobeWorkStartMinFlow: Flow<Int?> = dataStore.data.map { it[wardrobeWorkStartMin] }
+    val wardrobeWorkEndHourFlow: Flow<Int?> = dataStore.data.map { it[wardrobeWorkEndHour] }
+    val wardrobeWorkEndMinFlow: Flow<Int?> = dataStore.data.map { it[wardrobeWorkEndMin] }
+    val wardrobeTempSensitivityFlow: Flow<String?> = dataStore.data.map { it[wardrobeTempSensitivity] }
+    val wardrobeCommuteModeFlow: Flow<String?> = dataStore.data.map { it[wardrobeCommuteMode] }
+    val windUnitFlow: Flow<String?> = dataStore.data.map { it[windUnit] }
+    val precipUnitFlow: Flow<String?> = dataStore.data.map { it[precipUnit] }
+    val pressureUnitFlow: Flow<String?> = dataStore.data.map { it[pressureUnit] }
+
+    val weatherEffectsVisualFlow: Flow<Boolean?> = dataStore.data.map { it[weatherEffectsVisual] }
+    val weatherEffectsHapticFlow: Flow<Boolean?> = dataStore.data.map { it[weatherEffectsHaptic] }
+    val weatherEffectsRespectBatterySaverFlow: Flow<Boolean?> =
+        dataStore.data.map { it[weatherEffectsRespectBatterySaver] }.distinctUntilChanged()
+    val bannerWarningsEnabledFlow: Flow<Boolean?> =
+        dataStore.data.map { it[bannerWarningsEnabled] }.distinctUntilChanged()
+    val onboardingCompletedFlow: Flow<Boolean?> =
+        dataStore.data.map { it[onboardingCompleted] }.distinctUntilChanged()
+
+    /**
+     * This key is declared per instance rather than in the companion object. Its name
+     * "app_icon_style" is separate from the "app_icon_mode" key behind appIconModeFlow.
+     */
+    val appIconStyleKey = stringPreferencesKey("app_icon_style")
+    val appIconStyleFlow: Flow<String?> = dataStore.data.map { it[appIconStyleKey] }.distinctUntilChanged()
+
+    val appearanceThemeModeFlow: Flow<String?> = dataStore.data.map { it[appearanceThemeMode] }
+    val appearanceSeedColorFlow: Flow<String?> = dataStore.data.map { it[appearanceSeedColor] }
+    val appearancePaletteFlow: Flow<String?> = dataStore.data.map { it[appearancePalette] }
+    /**
+     * This is the same flow object as appearanceThemeModeFlow, so both follow the
+     * appearance_theme_mode key.
+     */
+    val themeModeFlow: Flow<String?> = appearanceThemeModeFlow
+    val appearanceFontFlow: Flow<String?> = dataStore.data.map { it[appearanceFont] }
+    val appearanceFontRoundedFlow: Flow<String?> = dataStore.data.map { it[appearanceFontRounded] }
+    val appearanceAccessibilityFontFlow: Flow<Boolean?> = dataStore.data.map { it[appearanceAccessibilityFont] }
+    val appearanceDarkModeFlow: Flow<String?> = dataStore.data.map { it[appearanceDarkMode] }
+    val appearanceHeroStyleFlow: Flow<String?> = dataStore.data.map { it[appearanceHeroStyle] }
+    val appearanceHourlyStyleFlow: Flow<String?> = dataStore.data.map { it[appearanceHourlyStyle] }
+    val appearanceHourlyMetricFlow: Flow<String?> = dataStore.data.map { it[appearanceHourlyMetric] }
+    val appearanceForecastDaysFlow: Flow<Int?> = dataStore.data.map { it[appearanceForecastDays] }
+    val appearanceSecretThemeFlow: Flow<String?> = dataStore.data.map { it[appearanceSecretTheme] }
+    val appearanceThemeMapFlow: Flow<String?> = dataStore.data.map { it[appearanceThemeMap] }
+    val appIconModeFlow: Flow<String?> = dataStore.data.map { it[appIconMode] }
+    val frogCollectedCardsFlow: Flow<Set<String>?> = dataStore.data.map { it[frogCollectedCards] }
+    val mapActiveLayerFlow: Flow<String?> = dataStore.data.map { it[mapActiveLayer] }
+    val mapHurricaneLayerEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[mapHurricaneLayerEnabled] }
+    val mapOceanAnomalyLayerEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[mapOceanAnomalyLayerEnabled] }
+    val mapWildfireLayerEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[mapWildfireLayerEnabled] }
+    val seaActivityModeFlow: Flow<String?> = dataStore.data.map { it[seaActivityMode] }
+
+    val detailDailyChosenRouteFlow: Flow<String?> = dataStore.data.map { it[detailDailyChosenRoute] }
+    val detailDailyChosenDateFlow: Flow<String?> = dataStore.data.map { it[detailDailyChosenDate] }
+    val detailPremiumThankedFlow: Flow<String?> = dataStore.data.map { it[detailPremiumThanked] }
+
+    val statsTotalOpensFlow: Flow<Int?> = dataStore.data.map { it[statsTotalOpens] }.distinctUntilChanged()
+    val statsDaysUsedFlow: Flow<Set<String>?> = dataStore.data.map { it[statsDaysUsed] }.distinctUntilChanged()
+    val statsCurrentStreakFlow: Flow<Int?> = dataStore.data.map { it[statsCurrentStreak] }.distinctUntilChanged()
+    val statsLongestStreakFlow: Flow<Int?> = dataStore.data.map { it[statsLongestStreak] }.distinctUntilChanged()
+    val statsConditionsSeenFlow: Flow<Set<String>?> =
+        dataStore.data.map { it[statsConditionsSeen] }.distinctUntilChanged()
+    val statsLocationsExploredFlow: Flow<Set<String>?> =
+        dataStore.data.map { it[statsLocationsExplored] }.distinctUntilChanged()
+    val statsColdestTempFlow: Flow<Double?> = dataStore.data.map { it[statsColdestTemp] }.distinctUntilChanged()
+    val statsHottestTempFlow: Flow<Double?> = dataStore.data.map { it[statsHottestTemp] }.distinctUntilChanged()
+    val hourlyMetricIntroSeenFlow: Flow<Boolean?> =
+        dataStore.data.map { it[hourlyMetricIntroSeen] }.distinctUntilChanged()
+
+    /**
+     * This value is held only in memory on this instance. It starts false and is not written to
+     * the DataStore.
+     */
+    val powerSaveMode = MutableStateFlow(false)
+
+    val experimentRadarEnabledFlow: Flow<Boolean?> =
+        dataStore.data.map { it[experimentRadarEnabled] }.distinctUntilChanged()
+    val usageCountsEnabledFlow: Flow<Boolean?> =
+        dataStore.data.map { it[usageCountsEnabled] }.distinctUntilChanged()
+    val upsellEverPremiumFlow: Flow<Boolean?> = dataStore.data.map { it[upsellEverPremium] }
+    val upsellTestDeviceFlow: Flow<Boolean?> = dataStore.data.map { it[upsellTestDevice] }.distinctUntilChanged()
+    val runnerPlayerIdFlow: Flow<String?> = dataStore.data.map { it[runnerPlayerId] }.distinctUntilChanged()
+    val runnerQualityCappedFlow: Flow<Boolean?> =
+        dataStore.data.map { it[runnerQualityCapped] }.distinctUntilChanged()
+    val dismissedLocationThemesFlow: Flow<Set<String>?> =
+        dataStore.data.map { it[dismissedLocationThemes] }.distinctUntilChanged()
+
+    suspend fun getPillCheckTime(): Pair<Int, Int> =
+        pillCheckTimeFlow.first() ?: Pair(22, 0)
+
+    suspend fun setExperimentRadarEnabled(enabled: Boolean) {
+        dataStore.edit { it[experimentRadarEnabled] = enabled }
+    }
+
+    suspend fun getFrostCheckTime(): Pair<Int, Int> =
+        frostCheckTimeFlow.first() ?: Pair(6, 0)
+
+    suspend fun markPremiumThanked(date: String) {
+        dataStore.edit { it[detailPremiumThanked] = date }
+    }
+
+    suspend fun getNowcastScheduledAlarmTime(): Long =
+        dataStore.data.map { it[nowcastScheduledAlarmTime] }.first() ?: 0L
+
+    suspend fun setPrecipUnit(unit: String) {
+        dataStore.edit { it[precipUnit] = unit }
+    }
+
+    suspend fun getRunnerPendingActions(userHash: String): Map<String, Int> {
+        val raw = dataStore.data.map { it[runnerPendingActionsKey(userHash)] }.first()
+        // The stored string uses the "key=count,key=count" format. setRunnerPendingActions writes
+        // it verbatim, so malformed or non-positive entries vanish on the next read.
+        return parseCityMap(raw)
+    }
+
+    suspend fun setPressureUnit(unit: String) {
+        dataStore.edit { it[pressureUnit] = unit }
+    }
+
+    suspend fun getRunnerPromoCode(userHash: String): String =
+        dataStore.data.map { it[runnerPromoCodeKey(userHash)] }.first() ?: ""
+
+    suspend fun setTempUnit(unit: String) {
+        dataStore.edit { it[tempUnit] = unit }
+    }
+
+    suspend fun getForecastDaysPref(): ForecastDaysPref =
+        dataStore.data.map { prefs -> prefs[appearanceForecastDays]?.let { ForecastDaysPref(it, 0L) } }.first()
+            ?: ForecastDaysPref(7, 0L)
+
+    suspend fun setWardrobeCommuteMode(mode: String) {
+        dataStore.edit { it[wardrobeCommuteMode] = mode }
+    }
+
+    suspend fun setWindUnit(unit: String) {
+        dataStore.edit { it[windUnit] = unit }
+    }
+
+    suspend fun setUsageCountsEnabled(enabled: Boolean) {
+        dataStore.edit { it[usageCountsEnabled] = enabled }
+    }
+
+    suspend fun setWorkLocation(lat: Double?, lon: Double?, city: String?) {
+        dataStore.edit { prefs ->
+            if (lat != null) prefs[workLat] = lat else prefs.remove(workLat)
+            if (lon != null) prefs[workLon] = lon else prefs.remove(workLon)
+            if (city != null) prefs[workCity] = city else prefs.remove(workCity)
+        }
+    }
+
+    /** Increments the total-opens counter and returns the new value. */
+    suspend fun incrementStatsTotalOpens(): Int {
+        var count = 0
+        // The read and the write run inside one edit transaction, so concurrent calls each add
+        // one. The returned count is the value the transaction committed.
+        dataStore.edit { prefs ->
+            count = (prefs[statsTotalOpens] ?: 0) + 1
+            prefs[statsTotalOpens] = count
+        }
+        return count
+    }
+
+    suspend fun getRunnerQualityVersion(): Int =
+        dataStore.data.map { it[runnerQualityVersion] }.first() ?: 0
+
+    /** Stores the wardrobe notification date and locale; true when the date changed. */
+    suspend fun markWardrobeNotified(date: String, locale: String): Boolean {
+        var updated = false
+        // The locale is only written together with a new date. A second call on the same date
+        // returns false and leaves the earlier locale in place.
+        dataStore.edit { prefs ->
+            if (prefs[wardrobeLastNotifDate] != date) {
+                prefs[wardrobeLastNotifDate] = date
+                prefs[wardrobeLastLocale] = locale
+                updated = true
+            }
+        }
+        return updated
+    }
+
+    suspend fun isContactAlertsBackfillDone(): Boolean =
+        dataStore.data.map { it[contactAlertsBackfillDone] }.first() ?: false
+
+    /** Stores the score if it beats the saved high score; true when it was stored. */
+    suspend fun recordRunnerHighScore(userHash: String, score: Int): Boolean {
+        var updated = false
+        dataStore.edit { prefs ->
+            val key = runnerHighScoreKey(userHash)
+            // A missing high score counts as 0 and the comparison is strict. A score of 0 or
+            // below, or one equal to the saved score, is never stored and returns false.
+            if (score > (prefs[key] ?: 0)) {
+                prefs[key] = score
+                updated = true
+            }
+        }
+        return updated
+    }
+
+    suspend fun isEmojiPromptDismissed(): Boolean =
+        dataStore.data.map { it[emojiPromptDismissed] }.first() ?: false
+
+    suspend fun isLegacyNeighborhoodGeofenceRemoved(): Boolean =
+        dataStore.data.map { it[legacyNeighborhoodGeofenceRemoved] }.first() ?: false
+
+    suspend fun isPreciseLocationUpsellSeen(): Boolean =
+        dataStore.data.map { it[preciseLocationUpsellSeen] }.first() ?: false
+
+    suspend fun isSmartAlertPrivacyShown(): Boolean =
+        dataStore.data.map { it[smartAlertPrivacyShown] }.first() ?: false
+
+    /** Reads the comma-separated strikes, dropping blank entries. */
+    suspend fun getRunnerQualityStrikes(): Set<String> {
+        val raw = dataStore.data.map { it[runnerQualityStrikes] }.first() ?: return emptySet()
+        // Blank entries are dropped and repeats merge. For example, "a,,b,a" reads as {a, b}, and
+        // a missing value reads as an empty set.
+        return raw.split(",").filter { !it.isBlank() }.toSet()
+    }
+
+    suspend fun recordReportEmoji(emoji: String) {
+        dataStore.edit { it[lastReportEmoji] = emoji }
+    }
+
+    suspend fun addRecentCity(city: RecentCity) {
+        dataStore.edit { prefs ->
+            val existing = parseRecentCities(prefs[recentCities].orEmpty())
+            // The new city moves to the front, and any entry equal to it is removed first.
+            // Re-adding an existing city reorders the list instead of duplicating it.
+            val updated = listOf(city) + existing.filterNot { it == city }
+            // Five columns are always written, with an empty fifth when there is no state. This is
+            // the layout parseRecentCities reads back, so the two must change together.
+            prefs[recentCities] = updated.joinToString("\n") {
+                "${it.name}|${it.lat}|${it.lon}|${it.country}|${it.stateOrProvince.orEmpty()}"
+            }
+        }
+    }
+
+    suspend fun setAccessibilityFont(enabled: Boolean) {
+        dataStore.edit { it[appearanceAccessibilityFont] = enabled }
+    }
+
+    suspend fun setAppearance(appearance: AppearanceSettings) {
+        // Only mode, seed color and palette are written. Font, hero style and the other appearance
+        // keys keep their stored values.
+        dataStore.edit { prefs ->
+            prefs[appearanceThemeMode] = appearance.themeMode
+            prefs[appearanceSeedColor] = appearance.seedColor
+            prefs[appearancePalette] = appearance.palette
+        }
+    }
+
+    suspend fun setAqiAlertSettings(settings: AqiAlertSettings) {
+        // The four alert values are written in one transaction, so the schedule and the threshold
+        // never disagree mid-update.
+        dataStore.edit { prefs ->
+            prefs[aqiEnabled] = settings.enabled
+            prefs[aqiThreshold] = settings.threshold
+            prefs[aqiCheckHour] = settings.hour
+            prefs[aqiCheckMinute] = settings.minute
+        }
+    }
+
+    suspend fun setAqiChangeAlertsEnabled(enabled: Boolean) {
+        dataStore.edit { it[aqiChangeAlertsEnabled] = enabled }
+    }
+
+    suspend fun setAqiSummaryEveryDay(enabled: Boolean) {
+        dataStore.edit { it[aqiSummaryEveryDay] = enabled }
+    }
+
+    suspend fun setBannerWarningsEnabled(enabled: Boolean) {
+        dataStore.edit { it[bannerWarningsEnabled] = enabled }
+    }
+
+    suspend fun setHurricaneLayerEnabled(enabled: Boolean) {
+        dataStore.edit { it[mapHurricaneLayerEnabled] = enabled }
+    }
+
+    suspend fun setOceanAnomalyLayerEnabled(enabled: Boolean) {
+        dataStore.edit { it[mapOceanAnomalyLayerEnabled] = enabled }
+    }
+
+    suspend fun setWildfireLayerEnabled(enabled: Boolean) {
+        dataStore.edit { it[mapWildfireLayerEnabled] = enabled }
+    }
+
+    suspend fun setWeatherEffectsHaptic(enabled: Boolean) {
+        dataStore.edit { it[weatherEffectsHaptic] = enabled }
+    }
+
+    suspend fun setLastNearbyAlertTime(timeMillis: Long) {
+        dataStore.edit { it[lastNearbyAlertTime] = timeMillis }
+    }
+
+    suspend fun setLocation(lat: Double, lon: Double, city: String, timezone: String, autoLocationEnabled: Boolean) {
+        // All five values are written in one transaction, so readers never see a new latitude with
+        // an old longitude. The range check happens only on read, in readStoredCoordinates.
+        dataStore.edit { prefs ->
+            prefs[alertLat] = lat
+            prefs[alertLon] = lon
+            prefs[alertCity] = city
+            prefs[alertTimezone] = timezone
+            prefs[autoLocation] = autoLocationEnabled
+        }
+    }
+
+    suspend fun setContactOptedOut(key: String, optedOut: Boolean) {
+        dataStore.edit { prefs ->
+            val current = prefs[contactAlertsOptedOutKeys].orEmpty()
+            // Adding a key that is already present, or removing one that is absent, leaves the set
+            // unchanged. Removing the last key stores an empty set rather than deleting the
+            // preference.
+            prefs[contactAlertsOptedOutKeys] = if (optedOut) current + key else current - key
+        }
+    }
+
+    /** Records the report as notified for the cell; false when it already was. */
+    suspend fun markNearbyReportNotified(cellKey: String, reportId: String): Boolean {
+        // This key prefix must match the one in getNearbyLastNotifiedReport. Each cell remembers
+        // only the latest report id, so an older id counts as new again once a newer one replaces
+        // it.
+        val key = stringPreferencesKey("nearby_last_notified_report_$cellKey")
+        var updated = false
+        dataStore.edit { prefs ->
+            if (prefs[key] != reportId) {
+                prefs[key] = reportId
+                updated = true
+            }
+        }
+        return updated
+    }
+
+    suspend fun setNearbyRainEnabled(enabled: Boolean) {
+        dataStore.edit { it[nearbyRainEnabled] = enabled }
+    }
+
+    suspend fun markHourlyMetricIntroSeen() {
+        dataStore.edit { it[hourlyMetricIntroSeen] = true }
+    }
+
+    suspend fun setNearbySightingsEnabled(enabled: Boolean) {
+        dataStore.edit { it[nearbySightingsEnabled] = enabled }
+    }
+
+    suspend fun setNowcastRainEnabled(enabled: Boolean) {
+        dataStore.edit { it[nowcastRainEnabled] = enabled }
+    }
+
+    /** Returns the stored sender id, creating and saving a random one on first use. */
+    suspend fun getAnonymousSenderId(): String {
+        // The id is generated once and then persisted. Later calls return the stored value
+        // unchanged.
+        val existing = dataStore.data.map { it[anonymousSenderId] }.first()
+        if (existing != null) return existing
+        // Only a missing value triggers generation. A stored empty string is returned as is.
+        val id = UUID.randomUUID().toString()
+        dataStore.edit { it[anonymousSenderId] = id }
+        return id
+    }
+
+    suspend fun setLastNotified(alertType: String, timeMillis: Long) {
+        dataStore.edit { it[lastNotifiedKey(alertType)] = timeMillis }
+    }
+
+    suspend fun getLastNearbyAlertTime(): Long =
+        dataStore.data.map { it[lastNearbyAlertTime] }.first() ?: 0L
+
+    suspend fun setNowcastCooldownUntil(timeMillis: Long) {
+        dataStore.edit { it[nowcastCooldownUntil] = timeMillis }
+    }
+
+    suspend fun getRunnerHighScore(userHash: String): Int? =
+        dataStore.data.map { it[runnerHighScoreKey(userHash)] }.first()
+
+    suspend fun setNowcastScheduledAlarmTime(timeMillis: Long) {
+        dataStore.edit { it[nowcastScheduledAlarmTime] = timeMillis }
+    }
+
+    suspend fun setOnboardingCompleted(completed: Boolean) {
+        dataStore.edit { it[onboardingCompleted] = completed }
+    }
+
+    suspend fun getLastReportSubmittedTime(): Long =
+        dataStore.data.map { it[lastReportSubmittedTime] }.first() ?: 0L
+
+    suspend fun setPillEnabled(enabled: Boolean) {
+        dataStore.edit { it[pillEnabled] = enabled }
+    }
+
+    suspend fun setPressureAlertEnabled(enabled: Boolean) {
+        dataStore.edit { it[pressureAlertEnabled] = enabled }
+    }
+
+    suspend fun getNearbyLastNotifiedReport(cellKey: String): String? {
+        // This builds the same key name as markNearbyReportNotified. It returns null when nothing
+        // has been notified for this cell.
+        val key = stringPreferencesKey("nearby_last_notified_report_" + cellKey)
+        return dataStore.data.map { it[key] }.first()
+    }
+
+    suspend fun setRunnerPendingActions(userHash: String, value: String) {
+        dataStore.edit { it[runnerPendingActionsKey(userHash)] = value }
+    }
+
+    suspend fun getNearbySightingAlertTime(cellKey: String): Long {
+        // Each cell has its own key, and a cell with no recorded alert reads as time 0.
+        val key = longPreferencesKey("nearby_last_sighting_alert_$cellKey")
+        return dataStore.data.map { it[key] }.first() ?: 0L
+    }
+
+    suspend fun setRunnerPromoCode(userHash: String, code: String) {
+        dataStore.edit { it[runnerPromoCodeKey(userHash)] = code }
+    }
+
+    suspend fun getLastSerendipityAlertTime(): Long =
+        dataStore.data.map { it[lastSerendipityAlertTime] }.first() ?: 0L
+
+    suspend fun setRunnerSendFailure(userHash: String, reason: String) {
+        dataStore.edit { it[runnerSendFailureKey(userHash)] = reason }
+    }
+
+    suspend fun getNowcastLeadMinutes(): Int =
+        dataStore.data.map { it[nowcastLeadMinutes] }.first() ?: 10
+
+    suspend fun setUnitPreferences(units: UnitPreferences) {
+        // All four units are replaced in one edit. Use the individual setters to change just one.
+        dataStore.edit { prefs ->
+            prefs[tempUnit] = units.temperature
+            prefs[windUnit] = units.wind
+            prefs[precipUnit] = units.precipitation
+            prefs[pressureUnit] = units.pressure
+        }
+    }
+
+    suspend fun getNowcastCooldownUntil(): Long =
+        dataStore.data.map { it[nowcastCooldownUntil] }.first() ?: 0L
+
+    suspend fun setUvAlertSettings(settings: UvAlertSettings) {
+        // The enabled flag, threshold and check time change together in a single edit.
+        dataStore.edit { prefs ->
+            prefs[uvEnabled] = settings.enabled
+            prefs[uvThreshold] = settings.threshold
+            prefs[uvCheckHour] = settings.hour
+            prefs[uvCheckMinute] = settings.minute
+        }
+    }
+
+    suspend fun getNowcastPushGridCell(): String? =
+        dataStore.data.map { it[nowcastPushGridCell] }.first()
+
+    /** Stores the wardrobe work location; true when any part changed. */
+    suspend fun updateWardrobeWorkLocation(lat: Double, lon: Double, city: String): Boolean {
+        var changed = false
+        dataStore.edit { prefs ->
+            if (prefs[wardrobeWorkLat] != lat || prefs[wardrobeWorkLon] != lon || prefs[wardrobeWorkCity] != city) {
+                prefs[wardrobeWorkLat] = lat
+                prefs[wardrobeWorkLon] = lon
+                prefs[wardrobeWorkCity] = city
+                changed = true
+            }
+        }
+        return changed
+    }
+
+    suspend fun getNowcastPushTokenHash(): String? =
+        dataStore.data.map { it[nowcastPushTokenHash] }.first()
+
+    suspend fun setWardrobeEnabled(enabled: Boolean) {
+        dataStore.edit { it[wardrobeEnabled] = enabled }
+    }
+
+    /** Returns the last report emoji (empty when none) and clears it. */
+    suspend fun takeLastReportEmoji(): String {
+        var emoji = ""
+        // Reading and removing in one edit means only one caller receives the emoji. Later calls
+        // return an empty string until recordReportEmoji stores another.
+        dataStore.edit { prefs ->
+            emoji = prefs[lastReportEmoji].orEmpty()
+            prefs.remove(lastReportEmoji)
+        }
+        return emoji
+    }
+
+    suspend fun setWeatherEffectsVisual(enabled: Boolean) {
+        dataStore.edit { it[weatherEffectsVisual] = enabled }
+    }
+}

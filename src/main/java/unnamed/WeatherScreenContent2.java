@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composable body that receives the composer and change flags and lays out one full-size
+ * container. The container holds the entry list, the list and detail panes, an overlay, the
+ * paywall flow and a footer. Every field is captured once at construction and read on each pass.
+ */
+public final class WeatherScreenContent2 implements pv2 {
+    public final sx6 snapshotStateList;
+    public final WeatherViewModel2 weatherViewModel2;
+    public final CounterState counterState;
+    public final df1 coroutineScope;
+    public final Coroutine2 coroutine2;
+    public final DataDetailRecorder dataDetailRecorder;
+    public final PaywallAnalytics paywallAnalytics;
+    public final WeatherUiState weatherUiState;
+    public final WeatherViewModel weatherViewModel;
+    public final AnimatedState2 mutableState2;
+    public final AnimatedState2 mutableState22;
+    public final AnimatedState2 mutableState23;
+    public final AnalyticsConfig analyticsConfig;
+    public final WeatherPrefs weatherPrefs;
+    public final boolean detailPaneEnabled;
+    public final boolean footerVisible;
+    public final AnimatedState2 animatedState2;
+    public final MutableState2 mutableState24;
+    public final MutableState2 mutableState25;
+    public final MutableState2 mutableState26;
+    public final MutableState2 mutableState27;
+    public final MutableState2 mutableState28;
+    public final MutableState2 mutableState29;
+    public final ChartColors chartColors;
+    public final sx6 snapshotStateList2;
+
+    public WeatherScreenContent2(sx6 snapshotStateList, WeatherViewModel2 weatherViewModel2, CounterState counterState, df1 coroutineScope, Coroutine2 coroutine2, DataDetailRecorder dataDetailRecorder, PaywallAnalytics paywallAnalytics, WeatherUiState weatherUiState, WeatherViewModel weatherViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, AnalyticsConfig analyticsConfig, WeatherPrefs weatherPrefs, boolean detailPaneEnabled, boolean footerVisible, AnimatedState2 animatedState2, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, ChartColors chartColors, sx6 snapshotStateList2) {
+        this.snapshotStateList = snapshotStateList;
+        this.weatherViewModel2 = weatherViewModel2;
+        this.counterState = counterState;
+        this.coroutineScope = coroutineScope;
+        this.coroutine2 = coroutine2;
+        this.dataDetailRecorder = dataDetailRecorder;
+        this.paywallAnalytics = paywallAnalytics;
+        this.weatherUiState = weatherUiState;
+        this.weatherViewModel = weatherViewModel;
+        this.mutableState2 = mutableState2;
+        this.mutableState22 = mutableState22;
+        this.mutableState23 = mutableState23;
+        this.analyticsConfig = analyticsConfig;
+        this.weatherPrefs = weatherPrefs;
+        this.detailPaneEnabled = detailPaneEnabled;
+        this.footerVisible = footerVisible;
+        this.animatedState2 = animatedState2;
+        this.mutableState24 = mutableState24;
+        this.mutableState25 = mutableState25;
+        this.mutableState26 = mutableState26;
+        this.mutableState27 = mutableState27;
+        this.mutableState28 = mutableState28;
+        this.mutableState29 = mutableState29;
+        this.chartColors = chartColors;
+        this.snapshotStateList2 = snapshotStateList2;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        pw2 composer = (pw2) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // The body runs only when X accepts these flag bits; a flags value whose low two bits
+        // equal 2 is passed as false. Otherwise the else branch calls a0 and nothing below is
+        // emitted.
+        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+            FillSizeModifier fillSizeModifier = SizeModifiers.c;
+            Modifier4 modifierP1 = ColorMath2.o(fillSizeModifier, ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.n, WeatherUiUtils4.q);
+            ab4 measurePolicyD = ni0.d(NodeSetters.i, false);
+            // Derived from the same composer.T that later keys the store owner decorator, so both
+            // follow the same composite key.
+            int iHashCode = Long.hashCode(composer.T);
+            g75 localMap = composer.m();
+            Modifier4 modifier4P0 = CloseUtils.P(composer, modifierP1);
+            y41.c.getClass();
+            composer.k0();
+            if (composer.S) {
+                composer.l(ColorScheme2.a0);
+            } else {
+                composer.t0();
+            }
+            Binder2.c(NodeSetters.B, composer, measurePolicyD);
+            Binder2.c(NodeSetters.A, composer, localMap);
+            Binder2.c(NodeSetters.C, composer, Integer.valueOf(iHashCode));
+            Binder2.b(composer);
+            Binder2.c(NodeSetters.z, composer, modifier4P0);
+            List list = (List) this.animatedState2.getValue();
+            sx6 snapshotStateList = this.snapshotStateList;
+            boolean zG = composer.g(snapshotStateList);
+            Object objS = composer.S();
+            // The same caching pattern repeats below. A value is rebuilt and stored when a listed
+            // input changed or the slot is still empty; otherwise the stored instance is reused.
+            if (zG || objS == ComposerEmpty.a) {
+                objS = new StackLambda(snapshotStateList, 25);
+                composer.q0(objS);
+            }
+            ValueProvider6 valueProvider6 = (ValueProvider6) objS;
+            StateHolder stateHolder = FontWeightSpec.E(composer);
+            boolean zG2 = composer.g(stateHolder);
+            Object objS2 = composer.S();
+            if (zG2 || objS2 == ComposerEmpty.a) {
+                StoreFactory storeFactory = new StoreFactory(stateHolder, 28);
+                LambdaWrapper lambdaWrapper = new LambdaWrapper(stateHolder, 5);
+                Dispatcher2 dispatcher = new Dispatcher2(-1320822745, true, lambdaWrapper);
+                objS2 = new StateDecorator(storeFactory, dispatcher);
+                composer.q0(objS2);
+            }
+            StateDecorator stateDecorator = (StateDecorator) objS2;
+            ModelStoreOwner current = LocalStoreOwner.a(composer);
+            // With no store owner the method returns null instead of hq7.a, and everything after
+            // this point is skipped.
+            if (current == null) {
+                CoroutineErrors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            // Copying an empty PairValue array gives zero pairs, so the bundle is built from no
+            // entries.
+            Bundle defaultArgs = BundleFactory.l(Arrays.copyOf(new PairValue[0], 0));
+            ModelExtras creationExtras = Sets.i(current);
+            ModelFactory modelFactory = Sets.j(current);
+            Long compositeKey = composer.T;
+            // A new decorator is created whenever the owner or the composite key changes, so each
+            // key gets its own StoreOwnerDecorator.
+            boolean zG3 = composer.g(current) | composer.g(compositeKey);
+            Object objS3 = composer.S();
+            if (zG3 || objS3 == ComposerEmpty.a) {
+                objS3 = new StoreOwnerDecorator(current, compositeKey, defaultArgs, creationExtras, modelFactory);
+                composer.q0(objS3);
+            }
+            StoreOwnerDecorator storeOwnerDecorator = (StoreOwnerDecorator) objS3;
+            DisposableRegistry defaultActivityResultRegistry = ((Subject) composer.k(LifecycleOwnerLocal.a)).getLifecycle();
+            // Uses i rather than g for these keys. The lambda is rebuilt whenever the decorator or
+            // the lifecycle value changes.
+            boolean zI = composer.i(storeOwnerDecorator) | composer.i(defaultActivityResultRegistry);
+            Object objS4 = composer.S();
+            if (zI || objS4 == ComposerEmpty.a) {
+                objS4 = new DecoratorLambda(21, storeOwnerDecorator, defaultActivityResultRegistry);
+                composer.q0(objS4);
+            }
+            CloseUtils.f(storeOwnerDecorator, defaultActivityResultRegistry, (SnapshotTransform) objS4, composer);
+            boolean zG4 = composer.g(storeOwnerDecorator);
+            Object objS5 = composer.S();
+            if (zG4 || objS5 == ComposerEmpty.a) {
+                ActionDispatcher2 actionDispatcher = new ActionDispatcher2(storeOwnerDecorator, 8);
+                LambdaWrapper lambdaWrapper2 = new LambdaWrapper(storeOwnerDecorator, 8);
+                Dispatcher2 dispatcher2 = new Dispatcher2(-1481256515, true, lambdaWrapper2);
+                objS5 = new ContentLayoutNode(actionDispatcher, dispatcher2);
+                composer.q0(objS5);
+            }
+            // The decorators are passed in this order: the state decorator first, then the content
+            // layout node.
+            List listE = ListFactory.E(new EntryDecorator[]{stateDecorator, (ContentLayoutNode) objS5});
+            // These three values have no keys. Each is created only when its slot is empty and
+            // then kept for the life of the composition.
+            Object objS6 = composer.S();
+            if (objS6 == ComposerEmpty.a) {
+                objS6 = new TransformLambda(12);
+                composer.q0(objS6);
+            }
+            SnapshotTransform snapshotTransform = (SnapshotTransform) objS6;
+            Object objS7 = composer.S();
+            if (objS7 == ComposerEmpty.a) {
+                objS7 = new TransformLambda(13);
+                composer.q0(objS7);
+            }
+            SnapshotTransform snapshotTransform2 = (SnapshotTransform) objS7;
+            Object objS8 = composer.S();
+            if (objS8 == ComposerEmpty.a) {
+                objS8 = new ContentLambda(16);
+                composer.q0(objS8);
+            }
+            pv2 function2 = (pv2) objS8;
+            // mutableState24 to mutableState28 are passed to the constructor below but are not
+            // keys. The lambda keeps the instances it was built with until one of the listed keys
+            // changes.
+            boolean zG5 = composer.g(snapshotStateList) | composer.i(this.weatherViewModel2) | composer.g(this.counterState) | composer.i(this.coroutineScope) | composer.i(this.coroutine2) | composer.i(this.dataDetailRecorder) | composer.i(this.paywallAnalytics) | composer.i(this.weatherUiState) | composer.i(this.weatherViewModel) | composer.g(this.mutableState2) | composer.g(this.mutableState22) | composer.g(this.mutableState23) | composer.i(this.analyticsConfig) | composer.i(this.weatherPrefs);
+            Object objS9 = composer.S();
+            if (zG5 || objS9 == ComposerEmpty.a) {
+                objS9 = new EntryContentLambda(snapshotStateList, this.weatherViewModel2, this.counterState, this.coroutineScope, this.coroutine2, this.dataDetailRecorder, this.paywallAnalytics, this.weatherUiState, this.weatherViewModel, this.analyticsConfig, this.weatherPrefs, this.mutableState24, this.mutableState25, this.mutableState26, this.mutableState27, this.mutableState28, this.mutableState2, this.mutableState22, this.mutableState23);
+                composer.q0(objS9);
+            }
+            CloseUtils.s(list, fillSizeModifier, null, valueProvider6, listE, null, null, snapshotTransform, snapshotTransform2, function2, (SnapshotTransform) objS9, composer, 805306416);
+            PaywallDestination paywallDestination = (PaywallDestination) ListUtils.E0(snapshotStateList);
+            // Both panes below are hidden when the detail pane is disabled, when E0 yields null,
+            // or when the result is not a detail destination.
+            boolean z = this.detailPaneEnabled && paywallDestination != null && NavContent.isDetailDestination(paywallDestination);
+            // Enter and exit are built with the same (300, 0) arguments, so the list pane's
+            // transitions match.
+            b62 enterTransition = TransitionDefaults.f(AnimationFactory.Q(300, 0, null, 6), 2);
+            ShapeSpec shapeSpecH = TransitionDefaults.h(AnimationFactory.Q(300, 0, null, 6), 2);
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            // The withScale values rise from 90 here to 95 for the detail pane and 100 for the
+            // overlay; the footer uses 1.0.
+            TextUtils2.L(z, CoreUtils.withScale(noOpModifier, 90.0f), enterTransition, shapeSpecH, null, WeatherUtils3.rememberCachedValue(-1329917341, new LambdaWrapper(snapshotStateList, 0), composer), composer, 200112, 16);
+            in7 springSpecQ = AnimationFactory.Q(300, 0, NavContent.skyColorDay, 2);
+            Object objS10 = composer.S();
+            // Each remembered value takes its own slot in call order, so the four OffsetLambda(23)
+            // instances are separate objects. Adding or removing a remembered value shifts every
+            // later slot.
+            if (objS10 == ComposerEmpty.a) {
+                objS10 = new OffsetLambda(23);
+                composer.q0(objS10);
+            }
+            b62 enterTransitionP = TransitionDefaults.p(springSpecQ, (SnapshotTransform) objS10);
+            in7 springSpecQ2 = AnimationFactory.Q(300, 0, NavContent.skyColorNight, 2);
+            Object objS11 = composer.S();
+            if (objS11 == ComposerEmpty.a) {
+                objS11 = new OffsetLambda(23);
+                composer.q0(objS11);
+            }
+            ShapeSpec shapeSpecT = TransitionDefaults.t(springSpecQ2, (SnapshotTransform) objS11);
+            nf0 noOpAction = NodeSetters.n;
+            TextUtils2.L(z, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction), 95.0f), enterTransitionP, shapeSpecT, null, WeatherUtils3.rememberCachedValue(784356364, new DetailContentLambda(snapshotStateList, this.weatherViewModel, this.weatherViewModel2, this.weatherUiState, this.analyticsConfig, this.weatherPrefs, this.mutableState2, this.mutableState22, this.mutableState23), composer), composer, 196608, 16);
+            // Only this state controls whether the overlay is shown; detailPaneEnabled plays no
+            // part in it.
+            AnimatedState2 overlayState = this.mutableState29;
+            boolean zBooleanValue = ((Boolean) overlayState.getValue()).booleanValue();
+            // The overlay uses different arguments to enter and to exit: (0.75, 400) here and
+            // (1.0, 1500) for the exit.
+            AnimationSpec2 animationSpecL = AnimationFactory.L(0.75f, 400.0f, null, 4);
+            Object objS12 = composer.S();
+            if (objS12 == ComposerEmpty.a) {
+                objS12 = new OffsetLambda(23);
+                composer.q0(objS12);
+            }
+            b62 enterTransitionR = TransitionDefaults.r(animationSpecL, (SnapshotTransform) objS12);
+            AnimationSpec2 animationSpecL2 = AnimationFactory.L(1.0f, 1500.0f, null, 4);
+            Object objS13 = composer.S();
+            if (objS13 == ComposerEmpty.a) {
+                objS13 = new OffsetLambda(23);
+                composer.q0(objS13);
+            }
+            ShapeSpec shapeSpecV = TransitionDefaults.v(animationSpecL2, (SnapshotTransform) objS13);
+            nf0 noOpAction2 = NodeSetters.p;
+            TextUtils2.L(zBooleanValue, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction2), 100.0f), enterTransitionR, shapeSpecV, null, WeatherUtils3.rememberCachedValue(-1799960085, new ActionDispatcher2Holder(2, snapshotStateList, overlayState), composer), composer, 196608, 16);
+            // Passed to AwaitUtils.c as the first argument, together with the four actions built
+            // below.
+            UiStateValue uiStateValue = (UiStateValue) this.mutableState24.getValue();
+            // The captured mutable states are not keys here either; the action is rebuilt only
+            // when the recorder, scope, coroutine or list changes.
+            boolean zI2 = composer.i(this.dataDetailRecorder) | composer.i(this.coroutineScope) | composer.i(this.coroutine2) | composer.g(snapshotStateList);
+            Object objS14 = composer.S();
+            if (zI2 || objS14 == ComposerEmpty.a) {
+                objS14 = new DetailActionLambda(this.dataDetailRecorder, this.coroutineScope, this.mutableState25, this.coroutine2, this.mutableState24, this.mutableState26, this.mutableState27, snapshotStateList);
+                composer.q0(objS14);
+            }
+            ValueProvider6 valueProvider62 = (ValueProvider6) objS14;
+            boolean zI3 = composer.i(this.dataDetailRecorder) | composer.g(snapshotStateList);
+            Object objS15 = composer.S();
+            if (zI3 || objS15 == ComposerEmpty.a) {
+                objS15 = new PaywallEventAction(this.dataDetailRecorder, this.mutableState27, this.mutableState25, this.mutableState26, this.mutableState24, snapshotStateList, 1);
+                composer.q0(objS15);
+            }
+            ValueProvider6 valueProvider63 = (ValueProvider6) objS15;
+            // The list is not a key for this action, which also does not capture it. It is rebuilt
+            // only when the recorder or the analytics object changes.
+            boolean zI4 = composer.i(this.dataDetailRecorder) | composer.i(this.paywallAnalytics);
+            Object objS16 = composer.S();
+            if (zI4 || objS16 == ComposerEmpty.a) {
+                objS16 = new PaywallEventAction(this.dataDetailRecorder, this.paywallAnalytics, this.mutableState27, this.mutableState25, this.mutableState26, this.mutableState24, 2);
+                composer.q0(objS16);
+            }
+            ValueProvider6 valueProvider64 = (ValueProvider6) objS16;
+            boolean zI5 = composer.i(this.coroutineScope) | composer.i(this.coroutine2) | composer.g(snapshotStateList);
+            Object objS17 = composer.S();
+            if (zI5 || objS17 == ComposerEmpty.a) {
+                objS17 = new StateActionLambda(this.coroutineScope, this.mutableState25, this.coroutine2, this.mutableState24, snapshotStateList);
+                composer.q0(objS17);
+            }
+            AwaitUtils.c(uiStateValue, valueProvider62, valueProvider63, valueProvider64, (ValueProvider6) objS17, composer, 0);
+            // The footer enters with (300, 150) and exits with (150, 0), so its enter and exit are
+            // not symmetric.
+            in7 springSpec = new in7(300, 150, NavContent.skyColorDay);
+            Object objS18 = composer.S();
+            if (objS18 == ComposerEmpty.a) {
+                objS18 = new TransformLambda(10);
+                composer.q0(objS18);
+            }
+            b62 enterTransitionR2 = TransitionDefaults.r(springSpec, (SnapshotTransform) objS18);
+            in7 springSpecQ3 = AnimationFactory.Q(150, 0, NavContent.skyColorNight, 2);
+            Object objS19 = composer.S();
+            if (objS19 == ComposerEmpty.a) {
+                objS19 = new TransformLambda(11);
+                composer.q0(objS19);
+            }
+            ShapeSpec shapeSpecV2 = TransitionDefaults.v(springSpecQ3, (SnapshotTransform) objS19);
+            // Of the four values, only the last (16.0) is non-zero.
+            Modifier4 modifierN0 = CoroutineLauncher.n0(WeatherUtils3.J(SparkleDefaults.a.a(noOpModifier, noOpAction2), WeatherUtils3.t), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            TextUtils2.L(this.footerVisible, CoreUtils.withScale(modifierN0, 1.0f), enterTransitionR2, shapeSpecV2, null, WeatherUtils3.rememberCachedValue(-89309238, new SelectionAction(this.counterState, this.chartColors, this.snapshotStateList2, snapshotStateList, this.weatherViewModel2, this.weatherViewModel), composer), composer, 196608, 16);
+            // Called after every child is emitted, which keeps it matched with the k0 call at the
+            // top of the body.
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return hq7.a;
+    }
+}

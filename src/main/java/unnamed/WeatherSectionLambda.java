@@ -1,0 +1,402 @@
+package unnamed;
+
+import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.core.model.OceanConditions;
+import com.selvarex.gradientweather.core.model.OceanDailyData;
+import com.selvarex.gradientweather.core.model.OceanHourlyData;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One composable body for four sections chosen by kind; the four Object fields hold different
+ * types per kind, so each case must cast them in the order its own constructor stores them.
+ */
+public final class WeatherSectionLambda implements ComposableFunction3 {
+    public final int kind;
+    public final Object first;
+    public final boolean reduceMotion;
+    public final boolean active;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int selectedIndex;
+
+    /**
+     * kind 0: first is the layer state, second the modifier, third the config and fourth the
+     * effect.
+     */
+    public WeatherSectionLambda(CurrentWeatherLayer first, boolean reduceMotion, boolean active, Modifier4 second,
+            LayerConfig third, LayerEffect fourth, int selectedIndex) {
+        this.kind = 0;
+        this.first = first;
+        this.reduceMotion = reduceMotion;
+        this.active = active;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.selectedIndex = selectedIndex;
+    }
+
+    /**
+     * kind 3: first may be null; second holds the daily and third the hourly ocean data.
+     */
+    public WeatherSectionLambda(boolean reduceMotion, boolean active, int selectedIndex, OceanConditions first,
+            DataSeries second, DataSeries third, WeatherPrefs fourth) {
+        this.kind = 3;
+        this.reduceMotion = reduceMotion;
+        this.active = active;
+        this.selectedIndex = selectedIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * kind 2: first is the visibility in kilometres and may be null.
+     */
+    public WeatherSectionLambda(boolean reduceMotion, boolean active, Double first, DataSeries second,
+            int selectedIndex, ZoneId third, String fourth) {
+        this.kind = 2;
+        this.reduceMotion = reduceMotion;
+        this.active = active;
+        this.first = first;
+        this.second = second;
+        this.selectedIndex = selectedIndex;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * kind 1: third and fourth are passed on as the lower and upper bounds.
+     */
+    public WeatherSectionLambda(boolean reduceMotion, boolean active, DataSeries first, int selectedIndex,
+            ZoneId second, Float third, Float fourth) {
+        this.kind = 1;
+        this.reduceMotion = reduceMotion;
+        this.active = active;
+        this.first = first;
+        this.selectedIndex = selectedIndex;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        String dash = "\u2013";
+        int selectedIndex = this.selectedIndex;
+        Dimens modifier = Dimens.INSTANCE;
+        boolean active = this.active;
+        boolean reduceMotion = this.reduceMotion;
+        Unit unit = Unit.a;
+        boolean falseFlag = false;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // kind 0: alpine frost layer, 1: hourly cloud cover card, 2: visibility card, 3: wave height section
+        switch (kind) {
+            case 0:
+                {
+                    ValueState layerState = (ValueState) first;
+                    Modifier4 layerModifier = (Modifier4) second;
+                    LayerConfig config = (LayerConfig) third;
+                    LayerEffect effect = (LayerEffect) fourth;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    // When neither bit 2 nor bit 4 is set, the scope's flag is filled in from the
+                    // check: 4 when it reports true, 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(boxScope) ? 4 : 2;
+                    }
+                    // The second argument is false only when changed has bits 16 and 2 set and bit
+                    // 1 clear, e.g. changed = 18; any other mix of those three bits gives true.
+                    if (composer.X(changed & 1, (changed & 0x13) != 18 ? true : falseFlag)) {
+                        float width = boxScope.c();
+                        float height = boxScope.b();
+                        FillModifier fillModifier = PaddingHelper.FILL_MAX_SIZE;
+                        boolean layerChanged = composer.g(layerState);
+                        boolean reduceMotionValue = this.reduceMotion;
+                        boolean partlyChanged = layerChanged | composer.h(reduceMotionValue);
+                        boolean activeValue = this.active;
+                        // Every captured input takes part, so a change to any one of them rebuilds
+                        // the draw callback; leaving one out would keep a stale callback.
+                        boolean anyChanged = partlyChanged | composer.h(activeValue) | composer.i(layerModifier)
+                                | composer.i(config) | composer.g(effect);
+                        Object drawBlock = composer.S();
+                        // Also rebuilt when the slot still holds the empty marker, which is the
+                        // case on the first pass.
+                        if (anyChanged || drawBlock == empty) {
+                            FrostDrawCallback callback = new FrostDrawCallback(layerState, reduceMotionValue,
+                                    activeValue, layerModifier, config, effect);
+                            composer.q0(callback);
+                            drawBlock = callback;
+                        }
+                        CommonKt.drawCanvas(fillModifier, (Function1) drawBlock, composer, 6);
+                        Map names = EasterEggNames.NAMES;
+                        EasterEgg egg = EasterEgg.ALPINE_FROST;
+                        // Width and height are the box constraints, read before the canvas is
+                        // drawn.
+                        EasterEggRenderer.render(egg, (String) MapUtils.getValue(names, egg), width, height,
+                                reduceMotionValue, this.selectedIndex, composer, 6);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    DataSeries series = (DataSeries) first;
+                    ZoneId zoneId = (ZoneId) second;
+                    Float lowerBound = (Float) third;
+                    Float upperBound = (Float) fourth;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    // Same rule as case 0 with mask 0x11: false only when bit 16 is set and bit 1
+                    // is clear.
+                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                        // The target is 0 only when motion is allowed and the section is active;
+                        // reduced motion or an inactive section pins it at 1.
+                        ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
+                                ((ThemeHolder) composer.k(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a2",
+                                composer, 3072, 20);
+                        String title = StringResources.stringResource(R.string.cloud_cover_detail_hourly_title, composer);
+                        boolean alphaChanged = composer.g(alpha);
+                        Object layerBlock = composer.S();
+                        // Rebuilt only when the check on the animated state reports true or
+                        // nothing is stored yet.
+                        if (alphaChanged || layerBlock == empty) {
+                            layerBlock = new StateLayerLambda(alpha, 9);
+                            composer.q0(layerBlock);
+                        }
+                        Modifier2 cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
+                        ComposableBlock content = ComposableLambdas.rememberLambda(1793562843,
+                                new CloudCoverHourlyContent(series, this.selectedIndex, zoneId, lowerBound, upperBound),
+                                composer);
+                        // An empty string is passed as the value; no formatted number is computed
+                        // for this card.
+                        DetailCards.detailCard(title, "", cardModifier, CardLayout.LargeAlone, null, null, 0L, null, 0L,
+                                0.0F, null, null, null, null, null, null, content, composer, 3120, 1572864, 65520);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Double visibilityKm = (Double) first;
+                    DataSeries series = (DataSeries) second;
+                    ZoneId zoneId = (ZoneId) third;
+                    String label = (String) fourth;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
+                                ((ThemeHolder) composer.k(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a3",
+                                composer, 3072, 20);
+                        String title = StringResources.stringResource(R.string.cloud_cover_detail_visibility_title,
+                                composer);
+                        String formatted;
+                        // A missing reading skips formatting; both branches make the same g0 and
+                        // r(false) pair of calls, each with its own key.
+                        if (visibilityKm == null) {
+                            composer.g0(472319183);
+                            composer.r(false);
+                            formatted = null;
+                        } else {
+                            composer.g0(472319184);
+                            formatted = StringResources.formattedStringResource(
+                                    R.string.cloud_cover_detail_visibility_format_km,
+                                    new Object[]{visibilityKm.doubleValue()}, composer);
+                            composer.r(false);
+                        }
+                        // Missing visibility is shown as an en dash; a present value uses the km
+                        // format string.
+                        String value = formatted == null ? "\u2013" : formatted;
+                        // Receives the raw value, null included.
+                        String description = VisibilityFormatter.describeVisibility(visibilityKm, composer);
+                        boolean alphaChanged = composer.g(alpha);
+                        Object layerBlock = composer.S();
+                        if (alphaChanged || layerBlock == empty) {
+                            layerBlock = new StateLayerLambda(alpha, 7);
+                            composer.q0(layerBlock);
+                        }
+                        Modifier2 cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
+                        ComposableBlock content = ComposableLambdas.rememberLambda(2142844036,
+                                new VisibilityContent(series, selectedIndex, zoneId, label), composer);
+                        DetailCards.detailCard(title, value, cardModifier, CardLayout.LargeAlone, description, null, 0L,
+                                null, 0L, 0.0F, null, null, null, null, null, null, content, composer, 3072, 1572864,
+                                65504);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    OceanConditions conditions = (OceanConditions) first;
+                    DataSeries dailySeries = (DataSeries) second;
+                    Iterable hourlySeries = (DataSeries) third;
+                    WeatherPrefs prefs = (WeatherPrefs) fourth;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                        ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
+                                ((ThemeHolder) composer.k(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "a1",
+                                composer, 3072, 20);
+                        Double waveHeight;
+                        // Index 0 prefers the current reading and falls back to the first day's
+                        // maximum; later indices use only that day's maximum.
+                        if (selectedIndex == 0) {
+                            if (conditions == null || (waveHeight = conditions.getWaveHeight()) == null) {
+                                // A null entry for the index leaves the height missing.
+                                OceanDailyData data = (OceanDailyData) ListUtils.getOrNull(0, dailySeries);
+                                if (data != null) {
+                                    waveHeight = data.getWaveHeightMax();
+                                } else {
+                                    waveHeight = null;
+                                }
+                            }
+                        } else {
+                            OceanDailyData data = (OceanDailyData) ListUtils.getOrNull(selectedIndex, dailySeries);
+                            if (data != null) {
+                                waveHeight = data.getWaveHeightMax();
+                            } else {
+                                waveHeight = null;
+                            }
+                        }
+                        String description = CoreUtils.describeWaveHeight(waveHeight, composer);
+                        // One decimal in the default locale, e.g. 2.34 gives "2.3 m"; a missing
+                        // height shows an en dash.
+                        String value = waveHeight != null
+                                ? String.format("%.1f",
+                                        Arrays.copyOf(new Object[]{Double.valueOf(waveHeight.doubleValue())}, 1))
+                                .concat(" m") : dash;
+                        // Hours without a swell height are skipped, so the average covers only
+                        // hours that report one.
+                        ArrayList swellHeights = new ArrayList<>();
+                        for (OceanHourlyData data : (Iterable<OceanHourlyData>) hourlySeries) {
+                            Double swellHeight = data.getSwellWaveHeight();
+                            if (swellHeight != null) {
+                                swellHeights.add(swellHeight);
+                            }
+                        }
+                        double swellAverage = ListUtils.average(swellHeights);
+                        Double averageSwellHeight = swellAverage;
+                        // An empty list averages to NaN, which is shown as missing
+                        if (!(Math.abs(swellAverage) <= Double.MAX_VALUE)) {
+                            averageSwellHeight = null;
+                        }
+                        // hourlySeries is iterated a second time here, so it must allow repeated
+                        // iteration.
+                        ArrayList hourlyWaveHeights = new ArrayList<>();
+                        for (OceanHourlyData data : (Iterable<OceanHourlyData>) hourlySeries) {
+                            Double hourlyWaveHeight = data.getWaveHeight();
+                            if (hourlyWaveHeight != null) {
+                                hourlyWaveHeights.add(hourlyWaveHeight);
+                            }
+                        }
+                        double waveAverage = ListUtils.average(hourlyWaveHeights);
+                        Double averageWaveHeight = waveAverage;
+                        // Same rule as above; an infinite average is also turned into null.
+                        if (!(Math.abs(waveAverage) <= Double.MAX_VALUE)) {
+                            averageWaveHeight = null;
+                        }
+                        // "GENERAL" is used until the preference flow emits a value.
+                        ValueState schemeName = Drawer.collectAsState(prefs.colorSchemeFlow, "GENERAL", composer);
+                        boolean schemeChanged = composer.g((String) schemeName.getValue());
+                        Object schemeState = composer.S();
+                        // Recomputed only when the scheme name changes; names must match an enum
+                        // constant name exactly, and an unknown name falls back to GENERAL.
+                        if (schemeChanged || schemeState == empty) {
+                            Iterator iterator = EnumColorScheme.ENTRIES.iterator();
+                            Object candidate;
+                            Object match;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                // The first constant whose name equals the stored one wins.
+                                match = candidate = iterator.next();
+                            } while (!TextUtils2.areEqual(((EnumColorScheme) candidate).name(),
+                                    (String) schemeName.getValue()));
+                            EnumColorScheme scheme = (EnumColorScheme) match;
+                            schemeState = StateFactory.mutableStateOf(scheme == null ? EnumColorScheme.GENERAL : scheme);
+                            composer.q0(schemeState);
+                        }
+                        ValueState selectedScheme = (MutableState) schemeState;
+                        Object scopeValue = composer.S();
+                        // Created once and kept; unlike the other cached values it has no change
+                        // check.
+                        if (scopeValue == empty) {
+                            scopeValue = CloseUtils.rememberScope(composer);
+                            composer.q0(scopeValue);
+                        }
+                        ScopeAdapter coroutineScope = (ScopeAdapter) scopeValue;
+                        Modifier2 fillWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
+                        boolean alphaChanged = composer.g(alpha);
+                        Object layerBlock = composer.S();
+                        if (alphaChanged || layerBlock == empty) {
+                            layerBlock = new FloatStateApplier(alpha, 5);
+                            composer.q0(layerBlock);
+                        }
+                        Modifier2 columnModifier = Drawer.graphicsLayer(fillWidth, (Function1) layerBlock);
+                        ComposeTextPaint measurePolicy = JsonKt.columnMeasurePolicy(
+                                new AirQualitySerializerProvider(2.0F, true, new CoroutineErrors(6)), NodeSetters.START,
+                                composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier2 materialized = CloseUtils.materializeModifier(composer, columnModifier);
+                        UiNodeDescriptor.COMPANION.getClass();
+                        composer.k0();
+                        if (composer.S) {
+                            composer.l(UiNodeConstructors.CONSTRUCTOR);
+                        } else {
+                            composer.t0();
+                        }
+                        // Node properties are set in this order: measure policy, local map, key
+                        // hash, then modifier.
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        String title = StringResources.stringResource(R.string.sea_detail_wave_height_title, composer);
+                        BiasAlignment alignment = NodeSetters.CONTENT_ALIGNMENT;
+                        ComposableBlock content = ComposableLambdas.rememberLambda(1083393419,
+                                new WaveSectionContent(selectedScheme, coroutineScope, prefs, 16), composer);
+                        // This card gets no modifier of its own; the column carries the full width
+                        // and the animated layer.
+                        DetailCards.detailCard(title, value, null, CardLayout.LargeTop, description, null, 0L, null, 0L,
+                                220.0F, null, null, content, alignment, null, null, null, composer, 805309440, 3456,
+                                118244);
+                        // Receives the current height and both hourly averages, any of which may
+                        // be null, plus the resolved scheme.
+                        CoreUtils.waveDetails(waveHeight, averageSwellHeight, averageWaveHeight,
+                                (EnumColorScheme) selectedScheme.getValue(), null, composer, 24576);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

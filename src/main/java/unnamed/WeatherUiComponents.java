@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.selvarex.gradientweather.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Icon catalog plus the composables for the icon picker and the settings and option cards.
+ */
+public abstract class WeatherUiComponents {
+    /**
+     * Order matters. Index 0 is the fallback when a stored id matches no entry, and dynamic mode
+     * indexes this list by a counter, so that counter must stay within 0..8 for these 9 entries.
+     * Each id must equal the stored icon mode string.
+     */
+    public static final List iconModes = tl5.E(new ChipItem[]{
+            new ChipItem("SUNNY", R.drawable.iconsunny, R.drawable.ic_launcher_mono_sunny, R.drawable.ic_launcher_fg_sunny, R.color.icon_styled_bg_sunny, R.string.icon_mode_sunny_label, IconTone.VIVID),
+            new ChipItem("PARTLY_CLOUDY", R.drawable.iconpartlycloudy, R.drawable.ic_launcher_mono_partly_cloudy, R.drawable.ic_launcher_fg_partly_cloudy, R.color.icon_styled_bg_partly_cloudy, R.string.icon_mode_partly_cloudy_label, IconTone.VIVID),
+            new ChipItem("CLOUDY", R.drawable.iconcloudy, R.drawable.ic_launcher_mono_cloudy, R.drawable.ic_launcher_fg_cloudy, R.color.icon_styled_bg_cloudy, R.string.icon_mode_cloudy_label, IconTone.MUTED),
+            new ChipItem("RAINY", R.drawable.iconrainy, R.drawable.ic_launcher_mono_rainy, R.drawable.ic_launcher_fg_rainy, R.color.icon_styled_bg_rainy, R.string.icon_mode_rainy_label, IconTone.VIVID),
+            new ChipItem("STORMY", R.drawable.iconstormy, R.drawable.ic_launcher_mono_stormy, R.drawable.ic_launcher_fg_stormy, R.color.icon_styled_bg_stormy, R.string.icon_mode_stormy_label, IconTone.VIVID),
+            new ChipItem("SNOWY", R.drawable.iconsnowy, R.drawable.ic_launcher_mono_snowy, R.drawable.ic_launcher_fg_snowy, R.color.icon_styled_bg_snowy, R.string.icon_mode_snowy_label, IconTone.MUTED),
+            new ChipItem("FOGGY", R.drawable.iconfoggy, R.drawable.ic_launcher_mono_foggy, R.drawable.ic_launcher_fg_foggy, R.color.icon_styled_bg_foggy, R.string.icon_mode_foggy_label, IconTone.MUTED),
+            new ChipItem("CLEAR_NIGHT", R.drawable.iconclearnight, R.drawable.ic_launcher_mono_clear_night, R.drawable.ic_launcher_fg_clear_night, R.color.icon_styled_bg_clear_night, R.string.icon_mode_clear_night_label, IconTone.VIVID),
+            new ChipItem("PARTLY_CLOUDY_NIGHT", R.drawable.iconpartlycloudynight, R.drawable.ic_launcher_mono_partly_cloudy_night, R.drawable.ic_launcher_fg_partly_cloudy_night, R.color.icon_styled_bg_partly_cloudy_night, R.string.icon_mode_partly_cloudy_night_label, IconTone.VIVID)});
+    public static final f26 defaultShape = h26.b(22.0f);
+
+    /**
+     * Full-width card that shows loadingText.
+     */
+    public static final void LoadingIndicator(final o31 loadingText, pw2 composer, final int changed) {
+        composer.i0(-479532383);
+        // The body is skipped and the last output reused only when the low two bits of changed
+        // equal 2; the else branch calls a0() for that case.
+        if (composer.X(changed & 1, (changed & 3) != 2)) {
+            f26 shape = h26.b(20.0f);
+            long surface = ((la4) composer.k(pa4.a)).a.D;
+            jh0 cardColors = tl5.e(composer);
+            o31 surfaceContent = t20.F(539798780, new LoadingIndicatorContent(loadingText, 5), composer);
+            i77.a(pu6.f(wf4.b, 1.0f), shape, surface, 0L, 0.0F, 0.0F, cardColors, surfaceContent, composer, 12582918, 56);
+        } else {
+            composer.a0();
+        }
+
+        // The restart block is registered after the body and only when w() returns non-null, so
+        // this function can be re-invoked with the same arguments.
+        xt5 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LoadingIndicatorContent(loadingText, changed, 6);
+        }
+    }
+
+
+    /**
+     * Picker for the icon mode. It is shown inline when noMoreIcons is true and inside a container
+     * with windowInsets otherwise. widgetViewModel is used only when bit 0 of changed is set and
+     * D() is false; in every other case the view model is resolved from the ViewModelStoreOwner.
+     */
+    public static final void IconSelectionSheet(final ContactSettings widgetViewModel, final zu2 onDismiss, boolean noMoreIcons, pw2 composer, final int changed, final int defaults) {
+        composer.i0(-2053630328);
+        // Bit 1 is always set, so widgetViewModel is never compared here. onDismiss takes bits 4-5
+        // (32 when changed, 16 when not).
+        int dirty = changed | 2 | (composer.i(onDismiss) ? 32 : 16);
+        int noMoreIconsDefault = defaults & 4;
+        if (noMoreIconsDefault != 0) {
+            // With the default in use, both bits 7-8 are set and noMoreIcons is not compared.
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(noMoreIcons) ? 256 : 128;
+        }
+
+        ContactSettings scopeViewModel;
+        // 147 masks bits 0, 1, 4 and 7. The body may be skipped only when bits 1, 4 and 7 are set
+        // and bit 0 is clear, which is the pattern 146.
+        if (composer.X(dirty & 1, (dirty & 147) != 146)) {
+            composer.c0();
+            ContactSettings viewModel;
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.a0();
+                viewModel = widgetViewModel;
+            } else {
+                zw7 viewModelStoreOwner = ez3.a(composer);
+                // Returns early without registering a restart block for this call.
+                if (viewModelStoreOwner == null) {
+                    e2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                vw7 factory = bi0.E(pi5.j(viewModelStoreOwner), composer);
+                rf1 extras = pi5.i(viewModelStoreOwner);
+
+                viewModel = (ContactSettings) lg5.r(cv5.a(ContactSettings.class), viewModelStoreOwner, factory, extras, composer);
+                // The false default for noMoreIcons is applied only on this path.
+                if (noMoreIconsDefault != 0) {
+                    noMoreIcons = false;
+                }
+            }
+            composer.s();
+
+            zk4 iconMode = u6.v(viewModel.iconMode, composer);
+            zk4 iconSettings = u6.v(viewModel.iconSettings, composer);
+
+            l13 density = (l13) composer.k(a61.l);
+            Object scope = composer.S();
+            xs0 behavior = e51.a;
+            // A slot equal to behavior is empty. The snackbar state is therefore created and
+            // stored with q0 only on the first pass and reused afterwards.
+            if (scope == behavior) {
+                scope = new hw6();
+                composer.q0(scope);
+            }
+
+            hw6 snackbarHostState = (hw6) scope;
+            String iconSnackbarUpdateMessage = so5.o(R.string.icon_snackbar_updated, composer);
+            // Only the exact id "DYNAMIC" enables cycling; any other string is looked up in
+            // iconModes.
+            boolean isDynamic = kh3.W((String) iconMode.getValue(), "DYNAMIC");
+            Object counterSlot = composer.S();
+            // Counter that starts at 0 and picks the entry shown while in dynamic mode.
+            m35 counterDynamicMode = (m35) (counterSlot == behavior ? yf0.h(0, composer) : counterSlot);
+
+            Boolean dynamicKey = isDynamic;
+            boolean dynamicChanged = composer.h(isDynamic);
+            Object cycleEffect = composer.S();
+            // Rebuilt when isDynamic flips. Together with dynamicKey below, this restarts the
+            // cycling effect whenever the mode changes.
+            if (dynamicChanged || cycleEffect == behavior) {
+                cycleEffect = new MultiStepSuspendLambda(isDynamic, counterDynamicMode, null, 0);
+                composer.q0(cycleEffect);
+            }
+
+            bl1.h((pv2) cycleEffect, composer, dynamicKey);
+            List modes = WeatherUiComponents.iconModes;
+            ChipItem styledIconMode;
+            // Linear search by id. An unknown or stale id falls back to entry 0 rather than
+            // failing.
+            if (!isDynamic) {
+                Iterator iterator = modes.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!((ChipItem) candidate).id.equals((String) iconMode.getValue()));
+
+                styledIconMode = (ChipItem) candidate;
+                if (styledIconMode == null) {
+                    styledIconMode = (ChipItem) modes.get(0);
+                }
+            } else {
+                // The counter value is used directly as an index, and get throws for anything
+                // outside 0..8.
+                styledIconMode = (ChipItem) modes.get(counterDynamicMode.h());
+            }
+
+            // Using | instead of || makes both checks run on every pass.
+            boolean messageChanged = composer.i(viewModel) | composer.g(iconSnackbarUpdateMessage);
+            Object updateEffect = composer.S();
+            ContactSettings effectViewModel;
+            if (!messageChanged && updateEffect != behavior) {
+                effectViewModel = viewModel;
+            } else {
+                // Recreated when the view model or the message string changes, so the snackbar
+                // uses the current text.
+                updateEffect = new WeatherTaskContinuation(effectViewModel = viewModel, snackbarHostState, iconSnackbarUpdateMessage, null, 5);
+                composer.q0(updateEffect);
+            }
+
+            pv2 updateBlock = (pv2) updateEffect;
+            hq7 unit = hq7.a;
+            // Keyed on the constant unit, so later passes never restart this effect.
+            bl1.h(updateBlock, composer, unit);
+            q17 themeLocal = pa4.a;
+            sz6 targetShape = ((la4) composer.k(themeLocal)).d.c();
+            sz6 sheetShape = ((la4) composer.k(themeLocal)).d.b();
+            Object key1 = composer.S();
+            if (key1 == behavior) {
+                key1 = new MultiLambda(22);
+                composer.q0(key1);
+            }
+
+            bl1.e(unit, (bv2) key1, composer);
+            Object animatableSlot = composer.S();
+            if (animatableSlot == behavior) {
+                animatableSlot = yh1.a(1.0F);
+                composer.q0(animatableSlot);
+            }
+
+            kr iconScale = (kr) animatableSlot;
+            boolean animationChanged = composer.i(iconScale) | composer.i(targetShape);
+            Object animateEffect = composer.S();
+            // Keyed on styledIconMode below, so the scale effect replays on every icon change,
+            // including each dynamic step.
+            if (animationChanged || animateEffect == behavior) {
+                animateEffect = new AnimateColorLambda(iconScale, targetShape, null, 9);
+                composer.q0(animateEffect);
+            }
+
+            bl1.h((pv2) animateEffect, composer, styledIconMode);
+            float horizontalPadding = ((aw1) composer.k(gg6.a)).h;
+            WeakHashMap insetsCache = hj8.w;
+            float topInset = e20.k(bv5.f(composer).f, composer).d();
+            float bottomNavHeight = e20.k(bv5.f(composer).e, composer).a();
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
+            boolean isLandscapeInSheet = ((Configuration) composer.k(ql.a)).orientation == 2;
+            o31 sheetContent = t20.F(1195949508, new IconSheetLambda(horizontalPadding, isDynamic, density, scopeViewModel = effectViewModel, styledIconMode, iconSettings, iconScale, sheetShape, isLandscapeInSheet, iconMode), composer);
+            // The inline layout fills the screen and pads for system insets itself; the container
+            // branch passes windowInsets instead.
+            if (noMoreIcons) {
+                composer.g0(2133075997);
+                ld2 fillMaxSize = pu6.c;
+                ab4 measurePolicy = ni0.d(r23.i, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                g75 localMap = composer.m();
+                zf4 materialized = bl1.P(composer, fillMaxSize);
+                composer.k0();
+                if (composer.S) {
+                    composer.l(pp3.a0);
+                } else {
+                    composer.t0();
+                }
+                yr7.c(r23.B, composer, measurePolicy);
+                yr7.c(r23.A, composer, localMap);
+                Integer keyHash = compositeKeyHash;
+                yr7.c(r23.C, composer, keyHash);
+                yr7.b(composer);
+                yr7.c(r23.z, composer, materialized);
+                // Adds 8 to the top inset and 16 to the bottom one. For example, insets of 24 and
+                // 48 give padding of 32 and 64.
+                sheetContent.e(wn7.l(0.0F, topInset + 8.0F, 0.0F, bottomNavHeight + 16.0F, 5), composer, 48);
+                nf0 alignment = r23.p;
+                // The snackbar's bottom offset is bottomNavHeight + 8. For example, 48 + 8 = 56,
+                // which is 8 above where the content padding ends.
+                to5.e(snackbarHostState, wn7.n0(wn7.l0(si0.a.a(wf4.b, alignment), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomNavHeight + 8.0F, 7), on8.p, composer,
+                        390, 0);
+                // Closes the two groups opened above, inner group first.
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.g0(2133590349);
+                long containerColor = ((la4) composer.k(themeLocal)).a.n;
+                eq7 windowInsets = ab2.B(composer);
+                sa4.m(null, t20.F(-703344096, new DismissAction(1, onDismiss), composer), null, t20.F(-97569314, new HeaderContent(snackbarHostState, 0), composer), null, 0,
+                        containerColor, 0L, windowInsets, t20.F(-1779443211, new ComposeBlocks(sheetContent, 0), composer), composer, 805309488, 181);
+                composer.r(false);
+            }
+        } else {
+            composer.a0();
+            // On a skipped pass, the restart block keeps the caller's view model.
+            scopeViewModel = widgetViewModel;
+        }
+
+        xt5 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IconSelectionSheetContent(scopeViewModel, onDismiss, noMoreIcons, changed, defaults, 0);
+        }
+
+    }
+
+
+    /**
+     * Corner shape for one item in a stacked list. count == 1 is checked first, so a lone item
+     * gets 20 on every corner. Otherwise index 0 gets 20, 20, 4, 4, the last index gets 4, 4, 20,
+     * 20, and every other index gets 4. With count 0, every index except 0 takes the plain 4
+     * shape.
+     */
+    public static final f26 iconShapeForIndex(int index, int count) {
+        f26 shape;
+        if (count == 1) {
+            shape = h26.b(20.0F);
+        } else if (index == 0) {
+        	shape = h26.c(20.0F, 20.0F, 4.0F, 4.0F);
+        } else if (index == count - 1) {
+        	shape = h26.c(4.0F, 4.0F, 20.0F, 20.0F);
+        } else {
+            shape = h26.b(4.0F);
+        }
+        return shape;
+    }
+
+    public static final void Placeholder(final cw6 snackbarData, pw2 composer, final int changed) {
+        composer.i0(-466847640);
+        int dirty;
+        // If bits 1-2 of changed are empty, snackbarData is compared here: 4 means changed and 2
+        // means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(snackbarData) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            o31 content = t20.F(-1728317459, new PlaceholderContentLambda(snackbarData, 0), composer);
+            ft6.e(null, null, null, null, 0L, 0L, 0L, 0L, content, composer, 805306368, 511);
+        } else {
+            composer.a0();
+        }
+
+        xt5 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaceholderRecomposeBlock(snackbarData, changed, 0);
+        }
+
+    }
+
+
+    public static final void SettingsRow(final String title, final String description, final boolean enabled, final f26 icon, zf4 modifier, final zu2 onClick, pw2 composer, final int changed) {
+        composer.i0(-2129672842);
+        // 24576 sets bits 13-14 for modifier without comparing it. The card's base is always
+        // wf4.b, and modifier reaches the restart block only on a skipped pass.
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.g(icon) ? 2048 : 1024) | 24576
+                | (composer.i(onClick) ? 131072 : 65536);
+        zf4 scopeModifier;
+        // 74899 masks bits 0, 1, 4, 7, 10, 13 and 16. The body may be skipped only when all of
+        // these except bit 0 are set.
+        if (composer.X(dirty & 1, (74899 & dirty) != 74898)) {
+            long containerColor = ((la4) composer.k(pa4.a)).a.D;
+            jh0 cardElevation = tl5.e(composer);
+            wf4 baseModifier = wf4.b;
+            o31 cardContent = t20.F(615130491, new WeatherContentLambda3(enabled, onClick, title, description, 1), composer);
+            // dirty >> 6 & 112 moves icon's bits 10-12 down to bits 4-6 for the second argument.
+            i77.a(u6.s(pu6.f(baseModifier, 1.0F), false, null, null, onClick, 15), icon, containerColor, 0L, 0.0F, 0.0F, cardElevation, cardContent, composer, dirty >> 6 & 112 | 12582912, 56);
+            scopeModifier = baseModifier;
+        } else {
+            composer.a0();
+            scopeModifier = modifier;
+        }
+
+        xt5 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ForecastContentLambda4(title, description, enabled, icon, scopeModifier, onClick, changed);
+        }
+
+    }
+
+
+    public static final void IconOptionCard(final ChipItem item, final boolean isSelected, final f26 gap, final boolean iconPadding, zf4 modifier, final zu2 onClick, pw2 composer, final int changed) {
+        composer.i0(2010886027);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.g(gap) ? 256 : 128) | (composer.h(iconPadding) ? 2048 : 1024)
+                | 24576 | (composer.i(onClick) ? 131072 : 65536);
+        zf4 scopeModifier;
+        if (composer.X(dirty & 1, (74899 & dirty) != 74898)) {
+        	long containerColor = ((la4) composer.k(pa4.a)).a.D;
+        	jh0 cardElevation = tl5.e(composer);
+        	wf4 baseModifier = wf4.b;
+        	o31 cardContent = t20.F(1333080080, new OptionCardLambda(isSelected, onClick, iconPadding, item), composer);
+            // dirty >> 3 & 112 moves gap's bits 7-9 down to bits 4-6 for the second argument.
+            i77.a(u6.s(pu6.f(baseModifier, 1.0F), false, null, null, onClick, 15), gap, containerColor, 0L, 0.0F, 0.0F, cardElevation, cardContent, composer, dirty >> 3 & 112 | 12582912, 56);
+            scopeModifier = baseModifier;
+        } else {
+            composer.a0();
+            scopeModifier = modifier;
+        }
+
+        xt5 endRestartGroup = composer.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new WeatherContentLambda(item, isSelected, gap, iconPadding, scopeModifier, onClick, changed);
+        }
+
+    }
+
+
+    public static final zf4 iconBackgroundModifier(zf4 modifier, IconTone tone, yp6 shape, pw2 composer) {
+        boolean darkTheme = ty3.a(composer);
+        // This is the switch-map index, not the raw ordinal.
+        int toneIndex = h10.$SwitchMap$unnamed$r93[tone.ordinal()];
+        // Resulting table: index 1 light gives 0.55 of ry0.d, index 1 dark gives 0.25 of ry0.b,
+        // index 2 light gives 0.1 of ry0.b, and everything else gives 0.18 of ry0.d.
+        long background;
+        // The background tint depends on the icon tone and on whether the dark theme is active.
+        switch (toneIndex) {
+            // Mapped index 1 in the dark theme has no break here, so it falls into default, where
+            // the nested switches choose the remaining cases.
+            case 1:
+                if (!darkTheme) {
+                    background = ry0.b(0.55F, ry0.d);
+                    break;
+                }
+            default:
+                switch (toneIndex) {
+                    case 1:
+                        if (darkTheme) {
+                            background = ry0.b(0.25F, ry0.b);
+                            return yh1.q(modifier, 1.0F, background, shape);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                switch (toneIndex) {
+                    case 2:
+                        if (!darkTheme) {
+                            background = ry0.b(0.1F, ry0.b);
+                            return yh1.q(modifier, 1.0F, background, shape);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                // Reached by mapped index 2 in the dark theme and by any other index.
+                background = ry0.b(0.18F, ry0.d);
+                break;
+        }
+        return yh1.q(modifier, 1.0F, background, shape);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Screen state for the weather view. The constructor wires settings, online state and remote
+ * config into the flows below, so the field order matters.
+ */
+public final class WeatherViewModel extends sw7 {
+
+    public final WeatherPrefs settings;
+    public final LocationHelper dataSource;
+    public final RainNowcastRegistration locationProvider;
+    public final ContactAlertsRepository navigator;
+    public final PaywallAnalytics analytics;
+    public final Context context;
+    public final ForecastSource forecastSource;
+    public final w07 isOnline;
+    public final er6 refreshRequests;
+    public final us5 refreshEvents;
+    public final p35 isRefreshing;
+    public final p35 isErrorShown;
+    public boolean isFirstLaunch;
+    public final ws5 isMetricUnits;
+    public final ws5 temperatureUnit;
+    public final ws5 forecastState;
+    public final m35 retryCount;
+
+    public WeatherViewModel(WeatherPrefs settings, LocationHelper dataSource, RainNowcastRegistration locationProvider, AppScope appScope, ContactAlertsRepository navigator, PaywallAnalytics analytics, RemoteConfigManager remoteConfig, Context context, ForecastSource forecastSource) {
+        super();
+        this.settings = settings;
+        this.dataSource = dataSource;
+        this.locationProvider = locationProvider;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.context = context;
+        this.forecastSource = forecastSource;
+        this.isOnline = appScope.onlineState();
+        this.refreshRequests = dd6.k(1, 5, null);
+        this.refreshEvents = new us5(this.refreshRequests, null);
+        this.isRefreshing = gg5.f(Boolean.FALSE);
+        this.isErrorShown = gg5.f(Boolean.FALSE);
+        this.isFirstLaunch = true;
+        // Launched before isMetricUnits, temperatureUnit, forecastState and retryCount are
+        // assigned in this constructor.
+        wn7.a0(u6.D(this), null, null, new wg(this, null, 0), 3);
+        this.isMetricUnits = dd6.b0(settings.metricUnitsEnabled, u6.D(this), or6.a, Boolean.TRUE);
+        // The starting unit is "celsius", with 5000L and Long.MAX_VALUE as the s07 arguments.
+        this.temperatureUnit = dd6.b0(settings.temperatureUnit, u6.D(this), new s07(5000L, Long.MAX_VALUE), "celsius");
+        tg2 settingsFlow = dd6.D(dd6.D(settings.firstDisplayOption, settings.secondDisplayOption, settings.thirdDisplayOption, settings.fourthDisplayOption, settings.fifthDisplayOption, dh.o), dd6.D(settings.sixthDisplayOption, settings.seventhDisplayOption, settings.eighthDisplayOption, settings.ninthDisplayOption, settings.tenthDisplayOption, eh.o), dd6.D(settings.eleventhDisplayOption, settings.notificationsEnabled, settings.twelfthDisplayOption, settings.thirteenthDisplayOption, settings.fourteenthDisplayOption, fh.o), settings.fifteenthDisplayOption, remoteConfig.configFlow, new nh(0, null));
+        bu5 started = or6.a;
+        // Starting state: every flag is false except the eighteenth, which is true.
+        ForecastScreenState defaultForecastState = new ForecastScreenState(false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, true, false);
+        this.forecastState = dd6.b0(settingsFlow, u6.D(this), started, defaultForecastState);
+        w07 online = appScope.onlineState();
+        // Combines online state with forecastState and passes the result to dd6.H with 8000L.
+        tg2 debounced = dd6.H(new mh(dd6.J(new ci2(online, this.forecastState, new xg(3, null, 0), 0)), 0), 8000L);
+        zg onEachAction = new zg(this, null, 0);
+        lh2 onEachFlow = new lh2(debounced, onEachAction, 1);
+        dd6.W(onEachFlow, u6.D(this));
+        // Starts at 0. shouldProceed adds one for each refusal.
+        this.retryCount = new m35(0);
+    }
+
+    public static final void launchUpdate(WeatherViewModel viewModel) {
+        // Static entry point that launches the gh work in this view model's scope.
+        wn7.a0(u6.D(viewModel), null, null, new gh(viewModel, null, 2), 3);
+    }
+
+    // Offline with two or more active entries counts a retry and refuses.
+    public final boolean shouldProceed() {
+        boolean online = ((Boolean) this.isOnline.getValue()).booleanValue();
+        // Online always proceeds, whatever the count. Offline with 0 or 1 active entries also
+        // proceeds.
+        if (online || ((ForecastScreenState) this.forecastState.h.getValue()).activeCount() < 2) return true;
+        m35 counter = this.retryCount;
+        counter.i(counter.h() + 1);
+        return false;
+    }
+
+    public final void applyToggle(boolean z) {
+        // Launches the work, so the toggle is applied after this method returns.
+        wn7.a0(u6.D(this), null, null, new hh(this, z, null, 5), 3);
+    }
+
+    public final void setRefreshing(boolean b) {
+        this.isRefreshing.setValue(b);
+    }
+
+    public final void setErrorShown(boolean b) {
+        this.isErrorShown.setValue(b);
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selvarex.gradientweather.R;
+import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+/**
+ * One class holds two layouts, chosen by variant. The field names fit only variant 1. Variant 0
+ * stores game objects in the same slots, for example a WeatherState in forecast and a score code
+ * in onPick.
+ */
+public final class WidgetConfigContent implements Scope {
+    public final Object activity;
+    public final Context context;
+    public final Object entries;
+    public final Object forecast;
+    public final Object onChange;
+    public final Object onClose;
+    public final Object onOpen;
+    public final Object onPick;
+    public final Object onSave;
+    public final Object repository;
+    public final Object settings;
+    public final int variant;
+
+    /**
+     * Variant 1 constructor. The first three state holders go to onSave, onOpen and onPick, the
+     * next two to entries and onChange, and the counter to onClose.
+     */
+    public WidgetConfigContent(CoroutineScope coroutineScope, PanelState panelState, Context context, WidgetConfigActivity widgetConfigActivity, PaywallAnalytics paywallAnalytics, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, CounterState counterState) {
+        this.variant = 1;
+        this.forecast = coroutineScope;
+        this.repository = panelState;
+        this.context = context;
+        this.activity = widgetConfigActivity;
+        this.settings = paywallAnalytics;
+        this.onSave = mutableState2;
+        this.onOpen = mutableState22;
+        this.onPick = mutableState23;
+        this.entries = mutableState24;
+        this.onChange = mutableState25;
+        this.onClose = counterState;
+    }
+
+    /**
+     * Variant 0 constructor. str, stored in onPick, may be null; null hides the code row and shows
+     * the single share button.
+     */
+    public WidgetConfigContent(WeatherState weatherState, RunnerGameTheme runnerGameTheme, ColorPalette3 colorPalette3, SnapshotTransform snapshotTransform, MetricInfo metricInfo, NumberFormat numberFormat, String str, Context context, List list, DetailTitle detailTitle, ValueProvider6 valueProvider6) {
+        this.variant = 0;
+        this.forecast = weatherState;
+        this.repository = runnerGameTheme;
+        this.activity = colorPalette3;
+        this.settings = snapshotTransform;
+        this.onSave = metricInfo;
+        this.onOpen = numberFormat;
+        this.onPick = str;
+        this.context = context;
+        this.entries = list;
+        this.onChange = detailTitle;
+        this.onClose = valueProvider6;
+    }
+
+    /**
+     * o is the layout scope, o1 the composer and o2 an int of change flags. The result is always
+     * Unit.
+     */
+    @Override
+    public final Object compose(Object o, Object o1, Object o2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object onClose = this.onClose;
+        Object onChange = this.onChange;
+        Object entries = this.entries;
+        Object onPick = this.onPick;
+        Object onOpen = this.onOpen;
+        Object onSave = this.onSave;
+        Object settings = this.settings;
+        Object activity = this.activity;
+        Object repository = this.repository;
+        Object forecast = this.forecast;
+        // Any variant other than 0 takes the default branch, which is the widget revert screen.
+        switch (variant) {
+            case 0:
+                {
+                    WeatherState state = (WeatherState) forecast;
+                    RunnerGameTheme theme = (RunnerGameTheme) repository;
+                    ColorPalette3 palette = (ColorPalette3) activity;
+                    SnapshotTransform transform = (SnapshotTransform) settings;
+                    MetricInfo metrics = (MetricInfo) onSave;
+                    NumberFormat format = (NumberFormat) onOpen;
+                    String code = (String) onPick;
+                    List list = (List) entries;
+                    DetailTitle title = (DetailTitle) onChange;
+                    ValueProvider6 onPlayAgain = (ValueProvider6) onClose;
+                    LayoutScope scope = (LayoutScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    // The second argument is false only when the 0x11 bits of o2 equal 16. For
+                    // example, o2 = 18 gives 18 & 0x11 = 16. When shouldExecute returns false, the
+                    // body is skipped and skipToGroupEnd keeps the group structure in step.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        GameScreens.playfield(state, theme, palette, transform, composer, 0);
+                        String gameOver = StringResources.get(R.string.easter_egg_game_over, composer);
+                        TypeStyle headline = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.headline;
+                        TextWeight weight = TextWeight.BOLDER;
+                        TextElement.render(gameOver, null, palette.textColor, null, 0L, null, weight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+                                headline, composer, 1572864, 0, 129978);
+                        Spacers.space(composer, Sizing.height(modifier, 24.0F));
+                        int score = metrics.score;
+                        int bestScore = metrics.bestScore;
+                        format.getClass();
+                        // The last flag tells the score row whether a code exists.
+                        GameOverViews.scoreRow(score, bestScore, palette, format, code != null, composer, 0);
+                        Context context = this.context;
+                        // Both branches close a group with endGroup(false). The else branch opens
+                        // an empty group with its own key so the group count stays equal.
+                        if (code != null) {
+                            ComposeHelpers.spacerThenGroup(2.0F, 720754575, composer, composer, modifier);
+                            // The share action is rebuilt only when state or code changes, or when
+                            // nothing has been remembered yet. Otherwise the same instance is
+                            // reused across recompositions.
+                            boolean codeChanged = composer.changed(state) | composer.changed(code);
+                            Object shareAction = composer.rememberedValue();
+                            if (codeChanged || shareAction == empty) {
+                                shareAction = new ShareAction(state, code, 0);
+                                composer.updateRememberedValue(shareAction);
+                            }
+                            GameOverViews.codeRow(code, (ValueProvider6) shareAction, palette, context, null, composer, 0, 16);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(721054407);
+                            composer.endGroup(false);
+                        }
+                        Spacers.space(composer, Sizing.height(modifier, 16.0F));
+                        StatsChart.render(list, title, metrics.primaryStat, metrics.secondaryStat, palette, format, composer, 0);
+                        // The column node below is closed by endGroup(true) after the action
+                        // buttons.
+                        UiModifier columnModifier = ComposeHelpers.spacerThenFill(modifier, 16.0F, composer, modifier, 1.0F);
+                        ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignLambda(6)), LayoutKeys.ALIGN_START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused and only its properties are set again.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(LayoutKeys.SET_POLICY, composer, policy);
+                        NodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdater.set(LayoutKeys.SET_HASH, composer, integer);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+                        float baseSize = ButtonStyles.BASE_SIZE;
+                        Buttons.filled(onPlayAgain, null, false, ButtonStyles.colors(palette.buttonColor, palette.buttonContentColor, composer), ComposableSlots.BUTTON_CONTENT, composer, 24576, 6);
+                        // ShareClick captures state and metrics, so it is rebuilt when either one
+                        // changes.
+                        boolean shareChanged = composer.changed(state) | composer.changed(metrics);
+                        Object shareClick = composer.rememberedValue();
+                        if (shareChanged || shareClick == empty) {
+                            shareClick = new ShareClick(10, state, metrics);
+                            composer.updateRememberedValue(shareClick);
+                        }
+                        ValueProvider6 onShare = (ValueProvider6) shareClick;
+                        if (code == null) {
+                            composer.startReplaceGroup(896043917);
+                            // The share button is enabled only while shareState holds no request.
+                            boolean sharing = (ShareRequest) state.shareState.getValue() != null;
+                            Buttons.outlinedText(onShare, StringResources.get(R.string.easter_egg_game_share, composer), null, !sharing, ButtonStyles.outlinedColors(0L, palette.textColor, composer, 13),
+                                    ModifierSupport.stroke(1.0F, palette.outlineColor), composer, 0, 4);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(896523921);
+                            // When a code exists, the single outlined share button is replaced by
+                            // a container of share buttons.
+                            Buttons.container(null, Lambdas.remember(487505959, new ShareButtonsContent(palette, transform, context, code, onShare, state, 5), composer), composer, 384);
+                            composer.endGroup(false);
+                        }
+                        // Closes the column node opened by startReusableNode.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineScope scope = (CoroutineScope) forecast;
+                    PanelState panelState = (PanelState) repository;
+                    WidgetConfigActivity configActivity = (WidgetConfigActivity) activity;
+                    PaywallAnalytics analytics = (PaywallAnalytics) settings;
+                    MutableState2 saveState = (MutableState2) onSave;
+                    MutableState2 openState = (MutableState2) onOpen;
+                    MutableState2 pickState = (MutableState2) onPick;
+                    MutableState2 entriesState = (MutableState2) entries;
+                    MutableState2 changeState = (MutableState2) onChange;
+                    CounterState counter = (CounterState) onClose;
+                    LayoutScope layoutScope = (LayoutScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    int stable = WidgetConfigActivity.stable;
+                    layoutScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The column fills the width, scrolls vertically, and has 24 of horizontal
+                        // padding and 32 of bottom padding.
+                        UiModifier columnModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(Scrolling.scrollable(Sizing.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F,
+                                0.0F, 32.0F, 7);
+                        HorizontalAlign alignment = LayoutKeys.ALIGN_CENTER;
+                        ColumnPolicy policy = ColumnLayout.policy(Scrolling.CENTER, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(LayoutKeys.SET_POLICY, composer, policy);
+                        NodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdater.set(LayoutKeys.SET_HASH, composer, integer);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
+                        RoundedShape circle = Shapes.CIRCLE;
+                        LocalKey themeKey = ThemeLocals.CURRENT;
+                        long accent = ((ThemeValues) composer.consume(themeKey)).colors.accent;
+                        IconBadge.draw(Sizing.size(modifier, 72.0F), circle, accent, 0L, 0.0F, 0.0F, null, ComposableSlots.ICON_CONTENT, composer, 12582918, 120);
+                        String title = ComposeHelpers.spacerThenString(20.0F, R.string.widget_revert_title, composer, composer, modifier);
+                        TypeStyle headline = ((ThemeValues) composer.consume(themeKey)).typography.headline;
+                        TextElement.render(title, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+                                headline, composer, 1572864, 0, 129982);
+                        String description = ComposeHelpers.spacerThenString(8.0F, R.string.widget_revert_desc, composer, composer, modifier);
+                        TypeStyle body = ((ThemeValues) composer.consume(themeKey)).typography.body;
+                        long mutedText = ((ThemeValues) composer.consume(themeKey)).colors.mutedText;
+                        // Line height for the description is 22 sp.
+                        long lineHeight = TextUnits.sp(22);
+                        TextElement.render(description, null, mutedText, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
+                                body, composer, 0, 48, 127994);
+                        Spacers.space(composer, Sizing.height(modifier, 24.0F));
+                        // The revert action is rebuilt when scope, panelState, context or the
+                        // activity changes. Otherwise the remembered instance is reused.
+                        boolean revertChanged = composer.changedInstance(scope) | composer.changed(panelState);
+                        Context context = this.context;
+                        boolean revertInvalid = revertChanged | composer.changedInstance(context) | composer.changedInstance(configActivity);
+                        Object revertClick = composer.rememberedValue();
+                        if (revertInvalid || revertClick == empty) {
+                            revertClick = new RevertAction(scope, panelState, saveState, context, configActivity);
+                            composer.updateRememberedValue(revertClick);
+                        }
+                        ActionButtons.primary((ValueProvider6) revertClick, Sizing.heightIn(Sizing.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(12.0F), null, null, null,
+                                null, ComposableSlots.PRIMARY_BUTTON_CONTENT, composer, 805306416, 500);
+                        Spacers.space(composer, Sizing.height(modifier, 8.0F));
+                        // The reset action is rebuilt when analytics, scope or panelState changes.
+                        boolean resetChanged = composer.changedInstance(analytics) | composer.changedInstance(scope) | composer.changed(panelState);
+                        Object resetClick = composer.rememberedValue();
+                        if (resetChanged || resetClick == empty) {
+                            resetClick = new ResetAction(analytics, scope, panelState, saveState, openState, pickState, entriesState, changeState, counter);
+                            composer.updateRememberedValue(resetClick);
+                        }
+                        ActionButtons.secondary((ValueProvider6) resetClick, Sizing.heightIn(Sizing.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(12.0F), null, null, null,
+                                ComposableSlots.SECONDARY_BUTTON_CONTENT, composer, 805306416, 500);
+                        // Closes the column node opened by startReusableNode.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WrappingModifier extends Modifier2 {
+    public SampleReader base;
+
+    @Override // unnamed.Modifier2
+    public final SampleReader wrapConstraints(SampleReader baseCallback) {
+        SampleReader sampleReader = this.base;
+        return new MaxUnion(baseCallback, sampleReader);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class js extends xn3 implements bv2 {
+    public final int i;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+
+    public js(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.i = kind;
+        this.j = first;
+        this.k = second;
+        this.l = third;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        float f;
+        switch (this.i) {
+            // Kind 0 builds an l3 from j, k and l.
+            case 0:
+                wu1 scope = (wu1) obj;
+                sx6 state = (sx6) this.j;
+                ws owner = (ws) this.l;
+                return new l3(state, this.k, owner, 1);
+            default:
+                // Ordinal 0 takes j's fade value, or 1.0 if there is none. Ordinal 1 is always
+                // 1.0. Ordinal 2 takes k's fade, falling back to l's f. Any other ordinal reaches
+                // e2.n().
+                int ordinal = ((j52) obj).ordinal();
+                f = 1.0f;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            e2.n();
+                            return null;
+                        }
+                        wa2 fade = ((o82) this.k).a.a;
+                        f = fade != null ? fade.a : ((gr6) this.l).f;
+                    }
+                } else {
+                    wa2 fade = ((b62) this.j).a.a;
+                    if (fade != null) {
+                        f = fade.a;
+                    }
+                }
+                return Float.valueOf(f);
+        }
+    }
+}
