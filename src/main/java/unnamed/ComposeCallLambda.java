@@ -1,76 +1,33 @@
 package unnamed;
 
 /**
- * There is one constructor per kind. Each stores its arguments in different shared fields, and p
- * casts them back according to kind.
+ * Restart lambda that re-invokes applyTheme with the arguments captured from the original call.
  */
-public final class ComposeCallLambda implements pv2 {
-    public final int kind;
-    public final Object primary;
-    public final String text;
-    public final Object secondary;
-    public final long value;
-    public final Object tertiary;
+public final class ComposeCallLambda implements Function2 {
 
-    /**
-     * The changed argument is not stored by any constructor.
-     */
-    public ComposeCallLambda(cb3 icon, String text, String detail, long value, zu2 action, int changed) {
-        this.kind = 0;
-        this.primary = icon;
-        this.text = text;
-        this.secondary = detail;
-        this.value = value;
-        this.tertiary = action;
-    }
+   public final TextStyleBundle $colors;
+   public final ShapeDefaults $shapes;
+   public final TypographySet $typography;
+   public final Bounds $animations;
+   public final int $changed;
+   public final int $default;
 
-    public ComposeCallLambda(String text, cb3 icon, long value, PreferenceItem item, zf4 modifier, int changed) {
-        this.kind = 1;
-        this.text = text;
-        this.primary = icon;
-        this.value = value;
-        this.secondary = item;
-        this.tertiary = modifier;
-    }
+   public ComposeCallLambda(TextStyleBundle colors, ShapeDefaults shapes, TypographySet typography, Bounds animations, int changed, int defaults) {
+      this.$colors = colors;
+      this.$shapes = shapes;
+      this.$typography = typography;
+      this.$animations = animations;
+      this.$changed = changed;
+      this.$default = defaults;
+   }
 
-    /**
-     * For kind 2, firstAction goes into tertiary and secondAction into secondary. p passes
-     * tertiary first, so header gets the actions in constructor order.
-     */
-    public ComposeCallLambda(String text, zf4 modifier, zu2 firstAction, zu2 secondAction, long value, int changed) {
-        this.kind = 2;
-        this.text = text;
-        this.primary = modifier;
-        this.tertiary = firstAction;
-        this.secondary = secondAction;
-        this.value = value;
-    }
-
-    @Override
-    public final Object p(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        hq7 unit = hq7.a;
-        Object secondary = this.secondary;
-        Object tertiary = this.tertiary;
-        Object primary = this.primary;
-        switch (kind) {
-            case 0:
-                pw2 composer = (pw2) composerArg;
-                // Each call has its own lg5.q constant, 1 for kinds 0 and 2 and 3073 for kind 1.
-                // Keep each constant with its call.
-                int flags = lg5.q(1);
-                AlertComposablesKt.showActionButton((cb3) primary, this.text, (String) secondary, this.value, (zu2) tertiary, composer, flags);
-                return unit;
-            case 1:
-                pw2 composer2 = (pw2) composerArg;
-                int flags2 = lg5.q(3073);
-                WeatherUiKt.preferenceRow(this.text, (cb3) primary, this.value, (PreferenceItem) secondary, (zf4) tertiary, composer2, flags2);
-                return unit;
-            default:
-                pw2 composer3 = (pw2) composerArg;
-                int flags3 = lg5.q(1);
-                ChartCard.header(this.text, (zf4) primary, (zu2) tertiary, (zu2) secondary, this.value, composer3, flags3);
-                return unit;
-        }
-    }
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // OR-ing in bit 1 forces the restarted call not to skip. The changedArg passed in is
+      // ignored, and the captured flags are used instead.
+      int changed = SpacerKt.updateChangedFlags(this.$changed | 1);
+      LocalTheme.applyTheme(this.$colors, this.$shapes, this.$typography, this.$animations, composer, changed, this.$default);
+      return Unit.INSTANCE;
+   }
 }

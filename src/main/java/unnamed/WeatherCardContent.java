@@ -1,63 +1,33 @@
 package unnamed;
 
-/**
- * Composable lambda that captures a card's fields and draws them as a TwoLabelRow through
- * WeatherCardBody, caching the body and the modifier wrapper in the composer.
- */
-public final class WeatherCardContent implements SuspendFunction2 {
-    public final SuspendFunction2 $content;
-    public final float $elevation;
-    public final String $label;
-    public final cb3 $leadingIcon;
-    public final Dispatcher2 $modifier;
-    public final int $maxLines;
-    public final String $subtitle;
-    public final String $subtitleContentDescription;
-    public final long $subtitleLuminance;
-    public final SuspendFunction2 $subtitleSlot;
-    public final String $subtitleTestTag;
-    public final ValueProvider6 $trailingIconAction;
-    public final long $trailingLuminance;
+public final class WeatherCardContent implements qv2 {
+    public final ChartColors chartColors;
+    public final AppearanceSheetState appearance;
+    public final v07 animatedState;
+    public final ob3 dataSeries;
+    public final float scale;
 
-    /**
-     * Parameter names differ from the fields: color goes to $subtitleLuminance, shape to
-     * $trailingLuminance, trailing to $subtitleSlot, onClick to $trailingIconAction.
-     */
-    public WeatherCardContent(float elevation, SuspendFunction2 content, String label, cb3 iconSource,
-                               String subtitle, int maxLines, String contentDescription, long color, String testTag,
-                               SuspendFunction2 trailing, ValueProvider6 onClick, long shape, Dispatcher2 modifier) {
-        this.$elevation = elevation;
-        this.$content = content;
-        this.$label = label;
-        this.$leadingIcon = iconSource;
-        this.$subtitle = subtitle;
-        this.$maxLines = maxLines;
-        this.$subtitleContentDescription = contentDescription;
-        this.$subtitleLuminance = color;
-        this.$subtitleTestTag = testTag;
-        this.$subtitleSlot = trailing;
-        this.$trailingIconAction = onClick;
-        this.$trailingLuminance = shape;
-        this.$modifier = modifier;
+    public WeatherCardContent(ChartColors chartColors, AppearanceSheetState appearance, v07 animatedState, ob3 dataSeries, float f) {
+        this.chartColors = chartColors;
+        this.appearance = appearance;
+        this.animatedState = animatedState;
+        this.dataSeries = dataSeries;
+        this.scale = f;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        pw2 composer = (pw2) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        // The second argument is true unless the low two bits of changed equal 2; when X returns
-        // false only a0 runs.
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
-            // Each rememberCachedValue call here uses its own fixed integer key.
-            Dispatcher2 body = WeatherUtils3.rememberCachedValue(993018493, new WeatherCardBody(this.$content, this.$label,
-                    this.$leadingIcon, this.$subtitle, this.$maxLines, this.$subtitleContentDescription,
-                    this.$subtitleLuminance, this.$subtitleTestTag, this.$subtitleSlot, this.$trailingIconAction,
-                    this.$trailingLuminance), composer);
-            Dispatcher2 rememberedValue = WeatherUtils3.rememberCachedValue(1337581852, new DispatcherWrapper(this.$modifier, 11), composer);
-            WeatherUiKt.TwoLabelRow(this.$elevation, body, rememberedValue, null, composer, 432);
-            return hq7.a;
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        rq3 columnScope = (rq3) obj;
+        pw2 composer = (pw2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // When (changed & 17) equals 16, nothing changed and bit 0 is clear, so the group is
+        // skipped through a0. Otherwise the daily card body is emitted.
+        if (composer.X(changed & 1, (changed & 17) != 16)) {
+            ModalSheetKt.f(t20.F(-1774955475, new DailyForecastCardBody(this.chartColors, this.appearance, this.animatedState, this.dataSeries, this.scale), composer), composer, 6);
+        } else {
+            composer.a0();
         }
-        composer.a0();
         return hq7.a;
     }
 }

@@ -3,180 +3,232 @@ package unnamed;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;
+import com.selvarex.gradientweather.core.model.WeatherCondition;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Holds every value the weather screen list needs and, in h, adds the list items in a fixed
- * top-to-bottom order: hero, hourly, seven-day, today, then the optional attribution.
+ * Holds every value the weather screen needs and hands them on each time a pass executes. The
+ * fields keep the references passed in, so the lists, the map and the state holders stay shared
+ * with the caller. Nothing is null-checked.
  */
-public final class WeatherScreenContent implements bv2 {
-    public final WeatherForecast forecast;
-    public final Double latitude;
-    public final Double longitude;
-    public final String cityName;
-    public final String stateName;
-    public final String countryName;
-    public final String timeZoneId;
-    public final PollenForecast pollenForecast;
-    public final ob3 aqiIndices;
-    public final WeatherUiState precipitation;
-    public final zu2 onOpenRadar;
-    public final zu2 onRefresh;
-    public final zu2 onSelectDay;
-    public final zu2 onOpenAlerts;
-    public final zu2 onOpenPollen;
-    public final zu2 onOpenSettings;
-    public final zu2 onOpenMap;
-    public final zu2 onOpenDetails;
-    public final zu2 onOpenForecast;
-    public final zu2 onShare;
-    public final zu2 onOpenCommunity;
-    public final zu2 onOpenHourly;
-    public final List hourlyItems;
-    public final List dailyItems;
-    public final Map extraInfo;
-    public final boolean showDetails;
-    public final zu2 onDetailsClick;
-    public final boolean showAttribution;
-    public final boolean showHero;
-    public final List alerts;
-    public final List hourlyPoints;
-    public final boolean showAlerts;
-    public final EnumStandardMode unitSystem;
-    public final String summary;
-    public final zu2 onSummaryClick;
+public final class WeatherScreenContent implements Scope {
+    public final TextStyleBundle textStyles;
+    public final StateHolder stateHolder;
+    public final WeatherCondition condition;
     public final boolean isNight;
-    public final ob3 hourlyDetails;
-    public final CommunityStation communityStation;
-    public final zu2 onCommunityClick;
-    public final boolean showCommunity;
+    public final boolean showDetails;
+    public final boolean showAlerts;
+    public final boolean showForecast;
+    public final WeatherUiState uiState;
     public final RainAlertItem rainAlert;
-    public final EnumTimelineMode temperatureUnit;
-    public final EnumForecastMode windUnit;
-    public final bv2 footer;
-    public final boolean showFooter;
-    public final zu2 onAdClick;
-    public final ContactsSource listState;
-    public final boolean isRefreshing;
-    public final pv2 content;
-    public final EnumSevenMode scrollState;
-    public final bv2 header;
+    public final ContactsSource contactsSource;
+    public final boolean isPremium;
+    public final long timeMillis;
+    public final WeatherForecast forecast;
+    public final ValueProvider6 onRefresh;
+    public final EasterEggMap easterEggs;
+    public final Double temperatureHigh;
+    public final Double temperatureLow;
+    public final boolean hasPrecipitation;
+    public final int lineCount;
+    public final String locationName;
+    public final boolean isExpanded;
+    public final String titleText;
+    public final String subtitleText;
+    public final String detailText;
+    public final String footerText;
+    public final boolean isLoading;
+    public final PollenForecast pollen;
+    public final DataSeries hourlyItems;
+    public final EnumStandardMode displayMode;
+    public final EnumTimelineMode timelineMode;
+    public final EnumForecastMode forecastMode;
+    public final SnapshotTransform onSelectItem;
+    public final boolean hasSunrise;
+    public final boolean hasSunset;
+    public final boolean isStale;
+    public final ValueProvider6 onTapDetails;
+    public final EnumSevenMode unitSystem;
+    public final DataSeries dailyItems;
+    public final boolean isSynced;
+    public final CommunityStation nearbyStation;
+    public final AnimatedState layoutState;
+    public final boolean hasReports;
+    public final Long lastUpdated;
+    public final ValueProvider6 onAlertTap;
+    public final ValueProvider6 onReportTap;
+    public final ValueProvider6 onStationTap;
+    public final ValueProvider6 onNavigateBack;
+    public final ValueProvider6 onShare;
+    public final ValueProvider6 onSave;
+    public final ValueProvider6 onExpand;
+    public final ValueProvider6 onCollapse;
+    public final ValueProvider6 onSelectDay;
+    public final ValueProvider6 onSelectHour;
+    public final ValueProvider6 onToggleUnit;
+    public final ValueProvider6 onOpenMap;
+    public final ValueProvider6 onOpenRadar;
+    public final ValueProvider6 onOpenSettings;
+    public final ValueProvider6 onOpenHelp;
+    public final List alertItems;
+    public final List extras;
+    public final Map tagMap;
+    public final boolean hasRainAlert;
+    public final MutableState2 rainAlertState;
+    public final CounterState retryCount;
+    public final MutableState2 alertPrompt;
+    public final MutableState2 isRefreshing;
+    public final AlertSource alertsFlow;
+    public final SnapshotTransform onAlertDismiss;
+    public final EnumColorScheme colorScheme;
+    public final MutableState2 alertTitle;
+    public final CounterState alertCounter;
+    public final MutableState2 rainAlertPrompt;
+    public final MutableState2 alertDismiss;
 
     /**
-     * Every argument is stored as given, with no null checks, so the nullable latitude and
-     * longitude reach todaySection unchanged. Lists and the map are kept by reference.
+     * The parameter order differs from both the field order and the WeatherHomeContent argument
+     * order. Many parameters share a type: seventeen ValueProvider6, six MutableState2, five
+     * String and fourteen boolean. Swapping two of the same type compiles without error and mixes
+     * them up.
      */
-    public WeatherScreenContent(WeatherForecast forecast, Double latitude, Double longitude, String cityName,
-            String stateName, String countryName, String timeZoneId, PollenForecast pollenForecast,
-            ob3 aqiIndices, WeatherUiState precipitation, zu2 onOpenRadar,
-            zu2 onRefresh, zu2 onSelectDay, zu2 onOpenAlerts,
-            zu2 onOpenPollen, zu2 onOpenSettings, zu2 onOpenMap,
-            zu2 onOpenDetails, zu2 onOpenForecast, zu2 onShare,
-            zu2 onOpenCommunity, zu2 onOpenHourly, List hourlyItems,
-            List dailyItems, Map extraInfo, boolean showDetails, zu2 onDetailsClick,
-            boolean showAttribution, boolean showHero, List alerts, List hourlyPoints, boolean showAlerts,
-            EnumStandardMode unitSystem, String summary, zu2 onSummaryClick, boolean isNight,
-            ob3 hourlyDetails, CommunityStation communityStation, zu2 onCommunityClick,
-            boolean showCommunity, RainAlertItem rainAlert, EnumTimelineMode temperatureUnit,
-            EnumForecastMode windUnit, bv2 footer, boolean showFooter, zu2 onAdClick,
-            ContactsSource listState, boolean isRefreshing, pv2 content,
-            EnumSevenMode scrollState, bv2 header) {
-        this.forecast = forecast;
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.cityName = cityName;
-        this.stateName = stateName;
-        this.countryName = countryName;
-        this.timeZoneId = timeZoneId;
-        this.pollenForecast = pollenForecast;
-        this.aqiIndices = aqiIndices;
-        this.precipitation = precipitation;
-        this.onOpenRadar = onOpenRadar;
-        this.onRefresh = onRefresh;
-        this.onSelectDay = onSelectDay;
-        this.onOpenAlerts = onOpenAlerts;
-        this.onOpenPollen = onOpenPollen;
-        this.onOpenSettings = onOpenSettings;
-        this.onOpenMap = onOpenMap;
-        this.onOpenDetails = onOpenDetails;
-        this.onOpenForecast = onOpenForecast;
-        this.onShare = onShare;
-        this.onOpenCommunity = onOpenCommunity;
-        this.onOpenHourly = onOpenHourly;
-        this.hourlyItems = hourlyItems;
-        this.dailyItems = dailyItems;
-        this.extraInfo = extraInfo;
-        this.showDetails = showDetails;
-        this.onDetailsClick = onDetailsClick;
-        this.showAttribution = showAttribution;
-        this.showHero = showHero;
-        this.alerts = alerts;
-        this.hourlyPoints = hourlyPoints;
-        this.showAlerts = showAlerts;
-        this.unitSystem = unitSystem;
-        this.summary = summary;
-        this.onSummaryClick = onSummaryClick;
+    public WeatherScreenContent(int lineCount, long timeMillis, TextStyleBundle textStyles, EnumSevenMode unitSystem,
+            ValueProvider6 onRefresh, ValueProvider6 onTapDetails, ValueProvider6 onAlertTap, ValueProvider6 onReportTap,
+            ValueProvider6 onStationTap, ValueProvider6 onNavigateBack, ValueProvider6 onShare, ValueProvider6 onSave,
+            ValueProvider6 onExpand, ValueProvider6 onCollapse, ValueProvider6 onSelectDay, ValueProvider6 onSelectHour,
+            ValueProvider6 onToggleUnit, ValueProvider6 onOpenMap, ValueProvider6 onOpenRadar, ValueProvider6 onOpenSettings,
+            ValueProvider6 onOpenHelp, SnapshotTransform onSelectItem, SnapshotTransform onAlertDismiss,
+            EnumStandardMode displayMode, EnumForecastMode forecastMode, EnumTimelineMode timelineMode,
+            DataSeries hourlyItems, DataSeries dailyItems, ContactsSource contactsSource, MutableState2 rainAlertState,
+            MutableState2 alertPrompt, MutableState2 isRefreshing, MutableState2 alertTitle,
+            MutableState2 rainAlertPrompt, MutableState2 alertDismiss, CounterState retryCount,
+            CounterState alertCounter, AlertSource alertsFlow, AnimatedState layoutState, EasterEggMap easterEggs,
+            EnumColorScheme colorScheme, StateHolder stateHolder, WeatherUiState uiState,
+            CommunityStation nearbyStation, RainAlertItem rainAlert, PollenForecast pollen, WeatherCondition condition,
+            WeatherForecast forecast, Double temperatureHigh, Double temperatureLow, Long lastUpdated,
+            String locationName, String titleText, String subtitleText, String detailText, String footerText,
+            List alertItems, List extras, Map tagMap, boolean isNight, boolean showDetails, boolean showAlerts,
+            boolean showForecast, boolean isPremium, boolean hasPrecipitation, boolean isExpanded, boolean isLoading,
+            boolean hasSunrise, boolean hasSunset, boolean isStale, boolean isSynced, boolean hasReports,
+            boolean hasRainAlert) {
+        this.textStyles = textStyles;
+        this.stateHolder = stateHolder;
+        this.condition = condition;
         this.isNight = isNight;
-        this.hourlyDetails = hourlyDetails;
-        this.communityStation = communityStation;
-        this.onCommunityClick = onCommunityClick;
-        this.showCommunity = showCommunity;
+        this.showDetails = showDetails;
+        this.showAlerts = showAlerts;
+        this.showForecast = showForecast;
+        this.uiState = uiState;
         this.rainAlert = rainAlert;
-        this.temperatureUnit = temperatureUnit;
-        this.windUnit = windUnit;
-        this.footer = footer;
-        this.showFooter = showFooter;
-        this.onAdClick = onAdClick;
-        this.listState = listState;
+        this.contactsSource = contactsSource;
+        this.isPremium = isPremium;
+        this.timeMillis = timeMillis;
+        this.forecast = forecast;
+        this.onRefresh = onRefresh;
+        this.easterEggs = easterEggs;
+        this.temperatureHigh = temperatureHigh;
+        this.temperatureLow = temperatureLow;
+        this.hasPrecipitation = hasPrecipitation;
+        this.lineCount = lineCount;
+        this.locationName = locationName;
+        this.isExpanded = isExpanded;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+        this.footerText = footerText;
+        this.isLoading = isLoading;
+        this.pollen = pollen;
+        this.hourlyItems = hourlyItems;
+        this.displayMode = displayMode;
+        this.timelineMode = timelineMode;
+        this.forecastMode = forecastMode;
+        this.onSelectItem = onSelectItem;
+        this.hasSunrise = hasSunrise;
+        this.hasSunset = hasSunset;
+        this.isStale = isStale;
+        this.onTapDetails = onTapDetails;
+        this.unitSystem = unitSystem;
+        this.dailyItems = dailyItems;
+        this.isSynced = isSynced;
+        this.nearbyStation = nearbyStation;
+        this.layoutState = layoutState;
+        this.hasReports = hasReports;
+        this.lastUpdated = lastUpdated;
+        this.onAlertTap = onAlertTap;
+        this.onReportTap = onReportTap;
+        this.onStationTap = onStationTap;
+        this.onNavigateBack = onNavigateBack;
+        this.onShare = onShare;
+        this.onSave = onSave;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.onSelectDay = onSelectDay;
+        this.onSelectHour = onSelectHour;
+        this.onToggleUnit = onToggleUnit;
+        this.onOpenMap = onOpenMap;
+        this.onOpenRadar = onOpenRadar;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenHelp = onOpenHelp;
+        this.alertItems = alertItems;
+        this.extras = extras;
+        this.tagMap = tagMap;
+        this.hasRainAlert = hasRainAlert;
+        this.rainAlertState = rainAlertState;
+        this.retryCount = retryCount;
+        this.alertPrompt = alertPrompt;
         this.isRefreshing = isRefreshing;
-        this.content = content;
-        this.scrollState = scrollState;
-        this.header = header;
+        this.alertsFlow = alertsFlow;
+        this.onAlertDismiss = onAlertDismiss;
+        this.colorScheme = colorScheme;
+        this.alertTitle = alertTitle;
+        this.alertCounter = alertCounter;
+        this.rainAlertPrompt = rainAlertPrompt;
+        this.alertDismiss = alertDismiss;
     }
 
+    /**
+     * All three arguments arrive untyped and are cast. A wrong type fails with ClassCastException,
+     * and a null changedObj fails when it is unboxed.
+     */
     @Override
-    public final Object h(Object obj) {
-        // The argument must be an ns3; anything else throws ClassCastException before any item is
-        // added.
-        ns3 lazyListScope = (ns3) obj;
-        HeroItemContent inv1 = new HeroItemContent(this.showHero, this.forecast, this.alerts, this.hourlyPoints,
-                this.countryName, this.showAlerts, this.unitSystem, this.summary, this.cityName, this.onSummaryClick,
-                this.isNight, this.hourlyDetails, this.communityStation, this.onCommunityClick, this.stateName,
-                this.showCommunity, this.rainAlert);
-        // Each S call passes a first string unique to the item and a second string shared by items
-        // of the same kind, such as all spacers. A new item needs a first string not used
-        // elsewhere in this list.
-        lazyListScope.S("hero", "hero", new o31(-563905444, true, inv1));
-        // Spacers come from fixed TextUtils2 fields, so every call passes the same spacer objects.
-        // Each spacer sits between the two sections its key names.
-        lazyListScope.S("spacer_hero_hourly", "spacer", TextUtils2.heroHourlySpacer);
-        ForecastContentLambda2 inv2 = new ForecastContentLambda2(this.forecast, this.cityName, this.stateName,
-                this.countryName, this.temperatureUnit, this.windUnit, this.footer, this.showFooter, this.onAdClick,
-                this.listState, this.isRefreshing, this.content, 0);
-        lazyListScope.S("hourly", "hourly", new o31(-690064860, true, inv2));
-        lazyListScope.S("spacer_hourly_7day", "spacer", TextUtils2.hourlySevenDaySpacer);
-        WeatherUiLambda inv3 = new WeatherUiLambda(this.scrollState, this.forecast, this.cityName, this.header, 22);
-        lazyListScope.S("seven_day", "seven_day", new o31(-1679031326, true, inv3));
-        lazyListScope.S("spacer_7day_today", "spacer", TextUtils2.sevenDayTodaySpacer);
-        // todaySection adds its items to the same scope at this point. Its place in the list
-        // follows from this call order, after the seven-day spacer and before the attribution.
-        WeatherScreensKt.todaySection(lazyListScope, this.forecast, this.latitude, this.longitude, this.cityName,
-                this.stateName, this.countryName, this.timeZoneId, this.pollenForecast, this.aqiIndices,
-                this.precipitation, this.onOpenRadar, this.onRefresh, this.onSelectDay, this.onOpenAlerts,
-                this.onOpenPollen, this.onOpenSettings, this.onOpenMap, this.onOpenDetails, this.onOpenForecast,
-                this.onShare, this.onOpenCommunity, this.onOpenHourly, this.dailyItems, this.extraInfo,
-                this.showDetails, this.onDetailsClick);
-        // The attribution and its leading spacer are added only together, so the list never ends
-        // with a spacer that has no attribution after it.
-        if (this.showAttribution) {
-            lazyListScope.S("spacer_today_bugdroid", "spacer", TextUtils2.todayAttributionSpacer);
-            lazyListScope.S("bugdroid_attr", "attribution", TextUtils2.attribution);
+    public final Object invoke(Object transformerObj, Object composerObj, Object changedObj) {
+        ModifierTransformer transformer = (ModifierTransformer) transformerObj;
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        // This is only a null check; the transformer is not used otherwise.
+        transformer.getClass();
+        // The second argument is false only when bit 0 is clear and bit 4 is set. For example,
+        // changed 16 gives false, while 17 and 0 give true. When shouldExecute returns false, the
+        // group is skipped and nothing below runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // A new WeatherHomeContent is built on every pass that executes, before
+            // rememberCachedValue is called, whatever that call then returns. Its argument order
+            // must match that constructor exactly. textStyles is the only field left out; it goes
+            // to the background call instead.
+            Dispatcher2 content = WeatherUtils3.rememberCachedValue(267664761,
+                    new WeatherHomeContent(this.stateHolder, this.condition, this.isNight, this.showDetails, this.showAlerts,
+                    this.showForecast, this.uiState, this.rainAlert, this.contactsSource, this.isPremium, this.timeMillis,
+                    this.forecast, this.onRefresh, this.easterEggs, this.temperatureHigh, this.temperatureLow,
+                    this.hasPrecipitation, this.lineCount, this.locationName, this.isExpanded, this.titleText,
+                    this.subtitleText, this.detailText, this.footerText, this.isLoading, this.pollen, this.hourlyItems,
+                    this.displayMode, this.timelineMode, this.forecastMode, this.onSelectItem, this.hasSunrise,
+                    this.hasSunset, this.isStale, this.onTapDetails, this.unitSystem, this.dailyItems, this.isSynced,
+                    this.nearbyStation, this.layoutState, this.hasReports, this.lastUpdated, this.onAlertTap,
+                    this.onReportTap, this.onStationTap, this.onNavigateBack, this.onShare, this.onSave,
+                    this.onExpand, this.onCollapse, this.onSelectDay, this.onSelectHour, this.onToggleUnit,
+                    this.onOpenMap, this.onOpenRadar, this.onOpenSettings, this.onOpenHelp, this.alertItems,
+                    this.extras, this.tagMap, this.hasRainAlert, this.rainAlertState, this.retryCount, this.alertPrompt,
+                    this.isRefreshing, this.alertsFlow, this.onAlertDismiss, this.colorScheme, this.alertTitle,
+                    this.alertCounter, this.rainAlertPrompt, this.alertDismiss), composer);
+            // The two middle arguments are null, and 3072 and 6 are fixed values. The caller's
+            // changed flags never reach this call.
+            ThemedBackground.WeatherBackgroundDefaults(this.textStyles, null, null, content, composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
         }
-        // Always returns hq7.a. The items were added to lazyListScope, so there is no other
-        // result.
-        return hq7.a;
+        return Unit.a;
     }
 }
