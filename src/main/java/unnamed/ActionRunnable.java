@@ -281,10 +281,10 @@ public final class ActionRunnable implements ValueProvider6 {
         if (CoroutineUtils.checkPermission(
                 context29, "android.permission.READ_CONTACTS")
             == 0) {
-          IconObserver observer = DynamicIconSwitcher2.observer;
+          IconObserver observer = DynamicIconSwitcher.observer;
           // The external flow starts before any launch and is ended below only when neither picker
           // can be opened.
-          DynamicIconSwitcher2.beginExternalFlow();
+          DynamicIconSwitcher.beginExternalFlow();
           try {
             pickContact.deliver(null, null);
           } catch (ActivityNotFoundException error) {
@@ -299,8 +299,8 @@ public final class ActionRunnable implements ValueProvider6 {
                       ContactsContract.Contacts.CONTENT_URI),
                   null);
             } catch (ActivityNotFoundException error2) {
-              IconObserver observer1 = DynamicIconSwitcher2.observer;
-              DynamicIconSwitcher2.endExternalFlow();
+              IconObserver observer1 = DynamicIconSwitcher.observer;
+              DynamicIconSwitcher.endExternalFlow();
               AppLogger.INSTANCE.i("No contact picker activity found on this device", error2);
               // Duration 1 is Toast.LENGTH_LONG.
               Toast.makeText(

@@ -67,7 +67,7 @@ public final class CallbackDispatcher2 implements SnapshotTransform {
                 Uri uri = (Uri) obj0;
                 // The external flow is ended even when no uri came back, so a cancelled pick still
                 // closes it.
-                DynamicIconSwitcher2.endExternalFlow();
+                DynamicIconSwitcher.endExternalFlow();
                 if (uri != null) callback.invoke(uri);
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class CallbackDispatcher2 implements SnapshotTransform {
                 activityResult.getClass();
                 // The flow is ended before the intent is inspected. The callback only receives a
                 // non-null data Uri.
-                DynamicIconSwitcher2.endExternalFlow();
+                DynamicIconSwitcher.endExternalFlow();
                 Intent intent = activityResult.intent;
                 if (intent != null) result = intent.getData();
                 if (result != null) callback.invoke(result);

@@ -519,7 +519,7 @@ public abstract class ColorUtils2 {
                   composer.updateRememberedValue(onItemClick);
                }
 
-               Surfaces.clickableSurface((ValueProvider6)onItemClick, fillModifier, clickEnabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposeSupport.rememberCachedValue(-475775872, new ComposeLambdaWrapper(item, position, 0, buffer), composer), composer, 48, 992);
+               Surfaces.clickableSurface((ValueProvider6)onItemClick, fillModifier, clickEnabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposeSupport.rememberCachedValue(-475775872, new ComposeLambdaWrapper3(item, position, 0, buffer), composer), composer, 48, 992);
                String label = WeatherWorkHelpers.getStringResource(item.labelRes, composer);
                ThemeLocal themeLocal = ThemedBackground.LocalThemeColors;
                Alignment7 labelStyle = ((ThemeHolder)composer.consume(themeLocal)).typography.itemLabel;

@@ -28,7 +28,7 @@ public final class DynamicIconApplier implements ValueProvider6 {
         ShowStage showStage = ShowStage.STAGE;
         Unit unit = Unit.INSTANCE;
         // While the switcher is suppressed nothing happens, unless forceApply is set.
-        if (DynamicIconSwitcher2.suppressed && !this.forceApply) {
+        if (DynamicIconSwitcher.suppressed && !this.forceApply) {
             return unit;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("dynamic_icon_prefs", 0);
@@ -43,7 +43,7 @@ public final class DynamicIconApplier implements ValueProvider6 {
         if (matches) {
             matches = TextUtils2.areEqual(string2, style);
         }
-        boolean busy = DynamicIconSwitcher2.externalFlowActive || DynamicIconSwitcher2.applyCounter.get() > 0;
+        boolean busy = DynamicIconSwitcher.externalFlowActive || DynamicIconSwitcher.applyCounter.get() > 0;
         // Apply right away only while the app is in the background and nothing else is switching icons
         if (matches) {
             showStage = ShowStage.ALREADY_SHOWING;
@@ -62,19 +62,19 @@ public final class DynamicIconApplier implements ValueProvider6 {
                 AppLogger.instance.log("Staging %s (mono=%s) for background apply", iconVariant.name(), Boolean.valueOf(z));
                 // The staged request replaces any earlier one. The initialized flag ensures the
                 // main-thread ContextRunnable is posted only once per process.
-                DynamicIconSwitcher2.observer = new IconObserver(iconVariant, z);
-                if (!DynamicIconSwitcher2.initialized) {
-                    DynamicIconSwitcher2.initialized = true;
+                DynamicIconSwitcher.observer = new IconObserver(iconVariant, z);
+                if (!DynamicIconSwitcher.initialized) {
+                    DynamicIconSwitcher.initialized = true;
                     Context applicationContext = context.getApplicationContext();
                     new Handler(Looper.getMainLooper()).post(new ContextRunnable(applicationContext, 2));
                 }
                 return unit;
             }
-            DynamicIconSwitcher2.applyIconVariant(context, iconVariant, z);
+            DynamicIconSwitcher.applyIconVariant(context, iconVariant, z);
             return unit;
         }
         // Already showing, so any staged request is dropped rather than applied later.
-        DynamicIconSwitcher2.observer = null;
+        DynamicIconSwitcher.observer = null;
         return unit;
     }
 }

@@ -791,7 +791,7 @@ public abstract class FontWeightSpec {
         if(scope != null) {
             // The restart receives the original changed and defaults, so defaulted parameters are
             // applied again on the next pass.
-            scope.updateScope = new WeatherContentLambda(condition, modifier, code, isNight, description, changed, defaults, 1);
+            scope.updateScope = new WeatherContentLambda5(condition, modifier, code, isNight, description, changed, defaults, 1);
         }
     }
 

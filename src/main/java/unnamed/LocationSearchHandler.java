@@ -19,9 +19,9 @@ public final class LocationSearchHandler implements SnapshotTransform {
     switch (this.kind) {
       case 0:
         Uri uri = (Uri) obj;
-        IconObserver observer = HectogonIcon.observer;
+        IconObserver observer = DynamicIconSwitcher.observer;
         // Ends the external flow before the null check, so it also ends when no URI came back.
-        HectogonIcon.endExternalFlow();
+        DynamicIconSwitcher.endExternalFlow();
         if (uri != null) {
           this.viewModel.getClass();
           this.viewModel.alertsDetailController.openUri(uri);

@@ -120,9 +120,9 @@ public final class StateUpdateContinuation extends o77 implements pv2 {
             }
             case 1: {
                 to5.y(obj);
-                DynamicIconObserver observer = DynamicIconSwitcher2.observer;
+                DynamicIconObserver observer = DynamicIconSwitcher.observer;
                 Context context = ((ContactSettings) target).context;
-                DynamicIconSwitcher2.applyIcon(DynamicIconSwitcher2.currentVariant, context, true, flag);
+                DynamicIconSwitcher.applyIcon(DynamicIconSwitcher.currentVariant, context, true, flag);
                 return hq7.a;
             }
             case 2: {

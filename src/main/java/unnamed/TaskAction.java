@@ -234,9 +234,8 @@ public final class TaskAction implements ValueProvider6 {
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. Without it the picker is
                     // never launched and only the denied flag is raised.
                     if (PermissionChecks.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
-                        ExternalFlow flow = ExternalFlowTracker.instance;
                         // The external flow is begun before the picker is launched.
-                        ExternalFlowTracker.beginExternalFlow();
+                        DynamicIconSwitcher.beginExternalFlow();
                         launcher.launch(null, null);
                     } else {
                         deniedState.setValue(Boolean.TRUE);

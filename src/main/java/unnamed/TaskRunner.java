@@ -47,8 +47,8 @@ public final class TaskRunner implements ValueProvider6 {
             case 0: {
                 Context context = (Context) this.first;
                 IconObserver iconObserver = (IconObserver) this.second;
-                IconObserver observer = DynamicIconSwitcher2.observer;
-                DynamicIconSwitcher2.applyIconVariant(context, iconObserver.alias, iconObserver.variant);
+                IconObserver observer = DynamicIconSwitcher.observer;
+                DynamicIconSwitcher.applyIconVariant(context, iconObserver.alias, iconObserver.variant);
                 return Unit.INSTANCE;
             }
             case 1: {

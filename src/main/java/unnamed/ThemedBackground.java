@@ -69,7 +69,7 @@ public abstract class ThemedBackground {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-invokes with the original arguments and flags.
-            restartScope.updateBlock = new WeatherContentLambda(theme, colors, shapes, typography, dispatcher, i, i2, 0);
+            restartScope.updateBlock = new WeatherContentLambda5(theme, colors, shapes, typography, dispatcher, i, i2, 0);
         }
     }
 

@@ -44,7 +44,7 @@ import unnamed.DataStoreHandle;
 import unnamed.DefaultType;
 import unnamed.DelegateStateProvider;
 import unnamed.Drawer;
-import unnamed.DynamicIconSwitcher2;
+import unnamed.DynamicIconSwitcher;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.IconObserver;
 import unnamed.InAppUpdateManager;
@@ -351,7 +351,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public final void onResume() {
         super.onResume();
         Window.getWindow(this);
-        IconObserver observer = DynamicIconSwitcher2.observer;
-        DynamicIconSwitcher2.endExternalFlow();
+        IconObserver observer = DynamicIconSwitcher.observer;
+        DynamicIconSwitcher.endExternalFlow();
     }
 }

@@ -7,7 +7,7 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
  * values. Their types are checked only by the casts in invoke. A mismatch therefore fails there
  * with ClassCastException, not at construction.
  */
-public final class WeatherContentLambda implements SuspendFunction2 {
+public final class WeatherContentLambda5 implements SuspendFunction2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public WeatherContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int defaults, int caseIndex) {
+    public WeatherContentLambda5(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int defaults, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -9,7 +9,7 @@ import java.util.List;
  * its captures, and padding is an int capture, used as an index in several cases. Any caseIndex
  * not listed, such as 9, runs the default branch.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper3 implements SuspendFunction2 {
    public final Object firstArg;
    public final Object secondArg;
    public final int padding;
@@ -18,21 +18,21 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
    /**
     * Always builds case 3. The last argument is not stored.
     */
-   public ComposeLambdaWrapper(int padding, String firstArg, ClickAction secondArg, int ignored) {
+   public ComposeLambdaWrapper3(int padding, String firstArg, ClickAction secondArg, int ignored) {
       this.caseIndex = 3;
       this.padding = padding;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
    }
 
-   public ComposeLambdaWrapper(Object firstArg, int padding, int caseIndex, Object secondArg) {
+   public ComposeLambdaWrapper3(Object firstArg, int padding, int caseIndex, Object secondArg) {
       this.caseIndex = caseIndex;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
       this.padding = padding;
    }
 
-   public ComposeLambdaWrapper(Object firstArg, int padding, IntState secondArg, int caseIndex) {
+   public ComposeLambdaWrapper3(Object firstArg, int padding, IntState secondArg, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstArg = firstArg;
       this.padding = padding;
@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
    /**
     * Always builds case 7. The last argument is not stored.
     */
-   public ComposeLambdaWrapper(LazyItemProvider firstArg, int padding, Object secondArg, int ignored) {
+   public ComposeLambdaWrapper3(LazyItemProvider firstArg, int padding, Object secondArg, int ignored) {
       this.caseIndex = 7;
       this.firstArg = firstArg;
       this.padding = padding;
@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
    /**
     * Always builds case 9, which runs the default branch. The third argument is not stored.
     */
-   public ComposeLambdaWrapper(ThemeSpec firstArg, Dispatcher2 secondArg, int ignored, int padding) {
+   public ComposeLambdaWrapper3(ThemeSpec firstArg, Dispatcher2 secondArg, int ignored, int padding) {
       this.caseIndex = 9;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
