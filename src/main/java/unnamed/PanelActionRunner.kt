@@ -1,6 +1,6 @@
 package unnamed
 
-class ActionRunner(
+class PanelActionRunner(
     private val type: Int,
     private val target: PanelState,
 ) {

@@ -7,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention keeps the annotation readable through reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface RuntimeMarker {
+public @interface RuntimeMarker2 {
 }

@@ -9,10 +9,10 @@ import java.util.Optional;
  * Kind 0 supplies fixed converters for specific body types. Other kinds handle Optional responses
  * only. Null declines the type.
  */
-public final class ConverterFactory extends BaseConverterFactory {
+public final class ConverterFactory2 extends BaseConverterFactory {
     public final int kind;
 
-    public ConverterFactory(int i) {
+    public ConverterFactory2(int i) {
         this.kind = i;
     }
 

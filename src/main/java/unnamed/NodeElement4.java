@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NodeElement implements ModifierElement {
+public abstract class NodeElement4 implements ModifierElement {
     /**
      * Builds a fresh node for this element.
      */

@@ -8,7 +8,7 @@ import java.time.ZoneId;
  * Holds RainAlertEvaluator.evaluate's locals across suspension. label records where to resume, and
  * result holds the value passed back in.
  */
-public final class ForecastContinuation extends sd1 {
+public final class ForecastContinuation4 extends sd1 {
     public WeatherForecast forecast;
     public WeatherRepository repository;
     public ZoneId zoneId;
@@ -20,7 +20,7 @@ public final class ForecastContinuation extends sd1 {
     public int label;
     public final RainAlertEvaluator evaluator;
 
-    public ForecastContinuation(RainAlertEvaluator rainAlertEvaluator, sd1 completion) {
+    public ForecastContinuation4(RainAlertEvaluator rainAlertEvaluator, sd1 completion) {
         super(completion);
         this.evaluator = rainAlertEvaluator;
     }

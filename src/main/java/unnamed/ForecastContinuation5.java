@@ -4,7 +4,7 @@ import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.time.ZoneId;
 
-public final class ForecastContinuation2 extends ContextContinuation {
+public final class ForecastContinuation5 extends ContextContinuation {
     public WeatherForecast forecast;
     public ZoneId zone;
     public String tag;
@@ -14,7 +14,7 @@ public final class ForecastContinuation2 extends ContextContinuation {
     public int flags;
     public final GraphicsTransform transform;
 
-    public ForecastContinuation2(GraphicsTransform transform, ContextContinuation parent) {
+    public ForecastContinuation5(GraphicsTransform transform, ContextContinuation parent) {
         super(parent);
         this.transform = transform;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationSuper
+public final class ContinuationState6 extends ContinuationSuper
 {
     public DispatchStateA dispatcher;
     public WeatherState state;
@@ -10,7 +10,7 @@ public final class ContinuationState extends ContinuationSuper
     public Object result;
     public int label;
     
-    public ContinuationState(final Continuation2 completion) {
+    public ContinuationState6(final Continuation2 completion) {
         super(completion);
     }
     

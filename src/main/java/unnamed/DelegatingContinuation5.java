@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation for cache.fetch. The sign bit on label tells fetch it is being resumed.
  */
-public final class DelegatingContinuation4 extends ContextContinuation {
+public final class DelegatingContinuation5 extends ContextContinuation {
     public String key;
     public Object result;
     public int label;
     public final WildfireCache cache;
 
-    public DelegatingContinuation4(final WildfireCache cache, final ContextContinuation completion) {
+    public DelegatingContinuation5(final WildfireCache cache, final ContextContinuation completion) {
         this.cache = cache;
         super(completion);
     }

@@ -15,12 +15,12 @@ import java.util.Locale;
  * A single Function2 whose behaviour is picked by $r8$classId in invoke. f$0 holds the captured
  * object and f$1 the captured flag; what each means depends on the case.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda6 implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final boolean f$1;
 
-    public ComposeLambda(Object obj, boolean z, int i) {
+    public ComposeLambda6(Object obj, boolean z, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = z;
@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function2 {
      * Same as the first constructor. The third parameter is never read, and the last one becomes
      * $r8$classId.
      */
-    public ComposeLambda(Object obj, boolean z, int unused, int i) {
+    public ComposeLambda6(Object obj, boolean z, int unused, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = z;
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
      * This form always sets $r8$classId to 2, so the int parameter is ignored. It stores the flag
      * and a Function2 that case 2 later casts back from f$0.
      */
-    public ComposeLambda(boolean z, Function2 function2, int i) {
+    public ComposeLambda6(boolean z, Function2 function2, int i) {
         this.$r8$classId = 2;
         this.f$1 = z;
         this.f$0 = function2;

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 /**
  * Repository for fetching minutely precipitation (nowcast) data.
  */
-class NowcastRepository(
+class NowcastRepository2(
     private val api: NowcastApi
 ) {
 

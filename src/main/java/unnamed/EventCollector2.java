@@ -4,19 +4,19 @@ package unnamed;
  * Two coroutine bodies around one block. Kind 0 hands block the collector's current value and
  * returns block's result. Kind 1 hands block the PreferenceStore and returns unit.
  */
-public final class EventCollector extends o77 implements pv2 {
+public final class EventCollector2 extends o77 implements pv2 {
 
     public final int kind;
     public final bv2 flow;
     public Object input;
 
-    public EventCollector(rd1 continuation, bv2 block) {
+    public EventCollector2(rd1 continuation, bv2 block) {
         super(2, continuation);
         kind = 0;
         flow = block;
     }
 
-    public EventCollector(bv2 block, rd1 continuation) {
+    public EventCollector2(bv2 block, rd1 continuation) {
         super(2, continuation);
         kind = 1;
         flow = block;
@@ -29,10 +29,10 @@ public final class EventCollector extends o77 implements pv2 {
         switch (i) {
             case 0:
                 FlowCollector2 collector = (FlowCollector2) obj;
-                return ((EventCollector) r((rd1) completion, collector)).t(unit);
+                return ((EventCollector2) r((rd1) completion, collector)).t(unit);
             default:
                 PreferenceStore preferences = (PreferenceStore) obj;
-                ((EventCollector) r((rd1) completion, preferences)).t(unit);
+                ((EventCollector2) r((rd1) completion, preferences)).t(unit);
                 return unit;
         }
     }
@@ -43,13 +43,13 @@ public final class EventCollector extends o77 implements pv2 {
         bv2 block = flow;
         switch (i) {
             case 0:
-                EventCollector eventCollector = new EventCollector(continuation, block);
+                EventCollector2 eventCollector = new EventCollector2(continuation, block);
                 // The argument goes on the new copy, not on this instance, so concurrent calls
                 // never share input.
                 eventCollector.input = obj;
                 return eventCollector;
             default:
-                EventCollector otherCollector = new EventCollector(block, continuation);
+                EventCollector2 otherCollector = new EventCollector2(block, continuation);
                 otherCollector.input = obj;
                 return otherCollector;
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NodeAdapter extends ContextHolder2 {
+public final class NodeAdapter2 extends ContextHolder2 {
     public final ComposeOwnerView composeView;
 
-    public NodeAdapter(ComposeOwnerView composeView) {
+    public NodeAdapter2(ComposeOwnerView composeView) {
         this.composeView = composeView;
     }
 
