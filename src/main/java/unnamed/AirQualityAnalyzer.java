@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.selvarex.gradientweather.core.model.AirQuality;
 import com.selvarex.gradientweather.core.model.HourlyAirQuality;
 
@@ -98,8 +99,8 @@ public final class AirQualityAnalyzer {
         if (lastKnownIndex == 0) {
             return null;
         }
-        List hoursUpToLast = ListUtils.take(livingItemWrapper, lastKnownIndex);
-        ArrayList aqiPairs = new ArrayList(CollectionUtils.sizeOrDefault(hoursUpToLast, 10));
+        List hoursUpToLast = CollectionsKt.take(livingItemWrapper, lastKnownIndex);
+        ArrayList aqiPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(hoursUpToLast, 10));
         for (HourlyAirQuality it4 : (List<HourlyAirQuality>) hoursUpToLast) {
             Integer num = it4 != null ? it4.getUsAqi() : null;
             Integer num2 = it4 != null ? it4.getEuropeanAqi() : null;
@@ -107,7 +108,7 @@ public final class AirQualityAnalyzer {
         }
         // Every level below comes from the one scale picked here.
         boolean useEuropean = ChartCard.shouldShowAlertPair(aqiPairs, preferEuropean);
-        ArrayList levels = new ArrayList(CollectionUtils.sizeOrDefault(hoursUpToLast, 10));
+        ArrayList levels = new ArrayList(CollectionsKt.collectionSizeOrDefault(hoursUpToLast, 10));
         for (HourlyAirQuality it5 : (List<HourlyAirQuality>) hoursUpToLast) {
             Number usaAqi = it5 != null ? it5.getUsAqi() : null;
             Number euroAqi = it5 != null ? it5.getEuropeanAqi() : null;
@@ -173,7 +174,7 @@ public final class AirQualityAnalyzer {
         }
         // Forward fill. Example: [null, 3, null, 2] becomes [3, 3, 3, 2].
         int lastLevel = firstKnown.intValue();
-        ArrayList filledLevels = new ArrayList(CollectionUtils.sizeOrDefault(levels, 10));
+        ArrayList filledLevels = new ArrayList(CollectionsKt.collectionSizeOrDefault(levels, 10));
         for (Object item : levels) {
             Integer currentLevel = (Integer) item;
             if (currentLevel != null) {
@@ -181,17 +182,17 @@ public final class AirQualityAnalyzer {
             }
             filledLevels.add(Integer.valueOf(lastLevel));
         }
-        ArrayList aboveThreshold = new ArrayList(CollectionUtils.sizeOrDefault(filledLevels, 10));
+        ArrayList aboveThreshold = new ArrayList(CollectionsKt.collectionSizeOrDefault(filledLevels, 10));
         for (Object item : filledLevels) {
             aboveThreshold.add(Boolean.valueOf(((Number) item).intValue() >= alertThreshold));
         }
         // A single hour below the threshold between two hours above it still counts as above
-        ArrayList bucketCollection = new ArrayList(CollectionUtils.sizeOrDefault(aboveThreshold, 10));
+        ArrayList bucketCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(aboveThreshold, 10));
         int position = 0;
         for (Object item : aboveThreshold) {
             int next = position + 1;
             if (position < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             boolean above = (Boolean) item;
@@ -251,7 +252,7 @@ public final class AirQualityAnalyzer {
                 int startLevel = ((Number) filledLevels.get(start)).intValue();
                 int peakLevel = ((Number) filledLevels.get(peakIndex)).intValue();
                 boolean startedBeforeDay = start == 0;
-                Integer levelAfter = (Integer) ListUtils.getOrNull(end, filledLevels);
+                Integer levelAfter = (Integer) CollectionsKt.getOrNull(end, filledLevels);
                 // A peak hour that was filled in has no raw reading, so it gets no dominant
                 // pollutant.
                 HourlyAirQuality hourly2 = (HourlyAirQuality) hoursUpToLast.get(peakIndex);
@@ -303,7 +304,7 @@ public final class AirQualityAnalyzer {
         }
         ListBuilder copyOf = ListFactory.copyOf(episodes);
         if (!copyOf.isEmpty()) {
-            lastLevel = ((Number) ListUtils.last(filledLevels)).intValue();
+            lastLevel = ((Number) CollectionsKt.last(filledLevels)).intValue();
         } else {
             // With no episodes, the closing level is the first level below the threshold. Failing
             // that, it is threshold - 1, but never less than 1; a threshold of 4 gives 3.
@@ -313,7 +314,7 @@ public final class AirQualityAnalyzer {
                     belowThreshold.add(element);
                 }
             }
-            Integer maxBelow = (Integer) ListUtils.firstOrNull(belowThreshold);
+            Integer maxBelow = (Integer) CollectionsKt.firstOrNull(belowThreshold);
             if (maxBelow != null) {
                 lastLevel = maxBelow.intValue();
             } else {

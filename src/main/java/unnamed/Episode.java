@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. endMs and clearedBand may be null, and equality covers every field.
  */
@@ -35,11 +37,11 @@ public final class Episode {
     if (!(other instanceof Episode)) return false;
     Episode o = (Episode) other;
     if (this.startMs != o.startMs) return false;
-    if (!TextUtils2.areEqual(this.endMs, o.endMs)) return false;
+    if (!Intrinsics.areEqual(this.endMs, o.endMs)) return false;
     if (this.startBand != o.startBand) return false;
     if (this.worstBand != o.worstBand) return false;
     if (this.startsNow != o.startsNow) return false;
-    if (!TextUtils2.areEqual(this.clearedBand, o.clearedBand)) return false;
+    if (!Intrinsics.areEqual(this.clearedBand, o.clearedBand)) return false;
     // mainPollutant is compared by reference.
     return this.mainPollutant == o.mainPollutant;
   }

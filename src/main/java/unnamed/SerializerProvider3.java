@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Unit;
 import com.selvarex.gradientweather.core.data.repository.BiasReportResponse;
 import com.selvarex.gradientweather.core.data.repository.BiasReportResponseCompanion;
 import com.selvarex.gradientweather.core.data.repository.RegionalReport;
@@ -44,7 +47,7 @@ public final class SerializerProvider3 implements ValueProvider6 {
             case 2:
                 AggregateDtoSerializerProvider aggregateDtoSerializerProvider = AggregateDto.Companion;
                 // Map-style serializer with text keys; case 3 uses text for both keys and values.
-                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, ig3.a);
+                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, IntSerializer.INSTANCE);
             case 3:
                 AggregateDtoSerializerProvider aggregateDtoSerializerProvider2 = AggregateDto.Companion;
                 TextSerializerSpec textSerializerSpec = TextSerializerSpec.INSTANCE;
@@ -93,7 +96,7 @@ public final class SerializerProvider3 implements ValueProvider6 {
             case 18:
                 MultiLambda multiLambda = CallbackDefaults.NO_OP;
                 // The no-op callback default yields the shared unit value.
-                return hq7.a;
+                return Unit.INSTANCE;
             case 19:
                 LocalKey panelKey = PanelLocals.KEY;
                 return ExpandablePanel.INSTANCE;
@@ -123,7 +126,7 @@ public final class SerializerProvider3 implements ValueProvider6 {
             case 28:
                 BrightSkyRadarEntrySerializerProvider brightSkyRadarEntrySerializerProvider = BrightSkyRadarEntry.Companion;
                 // Two levels of SerializerSpec around the same element serializer.
-                return new SerializerSpec(new SerializerSpec(xv1.a));
+                return new SerializerSpec(new SerializerSpec(DoubleSerializer.INSTANCE));
             default:
                 // Every index outside 0 to 28, negatives included, ends up here.
                 BrightSkyRadarResponseSerializerProvider brightSkyRadarResponseSerializerProvider = BrightSkyRadarResponse.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import com.selvarex.gradientweather.core.data.service.GlobalAlert;
 import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse;
 import com.selvarex.gradientweather.core.data.service.HourlyLevelsResponse;
@@ -81,13 +82,13 @@ public final class SerializersModuleProvider implements ValueProvider6 {
                 HourlyLevelsResponse.Companion.getClass();
                 // Kinds 11, 12 and 13 build equal specs, but each call returns a new
                 // SerializerSpec instance.
-                return new SerializerSpec(ig3.a);
+                return new SerializerSpec(IntSerializer.INSTANCE);
             case 12:
                 HourlyLevelsResponse.Companion.getClass();
-                return new SerializerSpec(ig3.a);
+                return new SerializerSpec(IntSerializer.INSTANCE);
             case 13:
                 HourlyLevelsResponse.Companion.getClass();
-                return new SerializerSpec(ig3.a);
+                return new SerializerSpec(IntSerializer.INSTANCE);
             case 14:
                 // A one-element array used as a mutable boolean cell that starts false.
                 return new boolean[]{false};

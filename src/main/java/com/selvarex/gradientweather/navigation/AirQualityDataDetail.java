@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider3;
-import unnamed.StdlibHelpers;
 
 /**
  * Navigation key with no data. The private constructor leaves INSTANCE as the only value, and
@@ -25,7 +25,7 @@ public final class AirQualityDataDetail implements NavKey {
     static {
         // PUBLICATION may run the provider twice under contention; all callers still share one
         // stored serializer.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider3(5));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(5));
         $stable = 8;
     }
 

@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider2;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.StdlibHelpers;
 
 /**
  * Stateless tab key. equals accepts any AlertsTab rather than only the same reference, so
@@ -25,7 +25,7 @@ public final class AlertsTab implements NavKey {
     static {
         
         // The serializer is built lazily on the first serializer() call and then reused.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new DefaultValueProvider2(3));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(3));
         $stable = 8;
     }
 

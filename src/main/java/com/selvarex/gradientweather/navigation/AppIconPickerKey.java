@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider3;
-import unnamed.StdlibHelpers;
 
 /**
  * Stateless key for the icon picker. Only INSTANCE can be created, and any two keys of this type
@@ -25,7 +25,7 @@ public final class AppIconPickerKey implements NavKey {
     static {
         // Lazy PUBLICATION init: concurrent first calls may each build one, but a single
         // serializer is kept.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider3(22));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(22));
         $stable = 8;
     }
 

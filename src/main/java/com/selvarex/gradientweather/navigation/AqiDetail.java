@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider3;
-import unnamed.StdlibHelpers;
 
 /**
  * AQI detail key with no arguments. The private constructor restricts construction to INSTANCE,
@@ -24,7 +24,7 @@ public final class AqiDetail implements NavKey {
 
     static {
         // The cached serializer is created on first access, tolerating racing initialisation.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider3(24));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(24));
         $stable = 8;
     }
 

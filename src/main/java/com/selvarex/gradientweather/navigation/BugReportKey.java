@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
-import unnamed.StdlibHelpers;
 
 /**
  * Bug report destination key holding no state. Any BugReportKey equals INSTANCE and shares its
@@ -25,7 +25,7 @@ public final class BugReportKey implements NavKey {
     static {
         // The serializer is built once on demand under PUBLICATION mode and returned for every
         // call.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(0));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider1(0));
         $stable = 8;
     }
 

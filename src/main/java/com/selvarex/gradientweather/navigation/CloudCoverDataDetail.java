@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
-import unnamed.StdlibHelpers;
 
 /**
  * Cloud cover detail key with no data. Only INSTANCE exists, and equality and hash ignore
@@ -25,7 +25,7 @@ public final class CloudCoverDataDetail implements NavKey {
     static {
         // Lazy PUBLICATION init may run the provider more than once if threads race; one
         // serializer result is published.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(8));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider1(8));
         $stable = 8;
     }
 

@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
-import unnamed.StdlibHelpers;
 
 /**
  * Stateless key for the weather alerts contact detail. equals checks only the type, so every
@@ -25,7 +25,7 @@ public final class ContactWeatherAlertsDetail implements NavKey {
     static {
         // The serializer is resolved lazily and cached, so repeated serializer() calls cost only a
         // lookup.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(14));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider1(14));
         $stable = 8;
     }
 

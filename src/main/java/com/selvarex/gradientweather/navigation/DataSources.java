@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
-import unnamed.StdlibHelpers;
 
 /**
  * Key for the data sources screen, carrying nothing. The private constructor keeps INSTANCE as the
@@ -24,7 +24,7 @@ public final class DataSources implements NavKey {
 
     static {
         // The serializer is cached after first creation; concurrent first calls are tolerated.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(15));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider1(15));
         $stable = 8;
     }
 

@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProvider1;
-import unnamed.StdlibHelpers;
 
 /**
  * Debug key for the premium success screen, without fields. Equality and hash depend only on the
@@ -24,7 +24,7 @@ public final class DebugPremiumSuccessKey implements NavKey {
 
     static {
         // Built lazily once and cached; a race may build extra copies, but only one is kept.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializerProvider1(17));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider1(17));
         $stable = 8;
     }
 

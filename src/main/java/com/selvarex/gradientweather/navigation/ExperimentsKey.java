@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializersModuleProvider;
-import unnamed.StdlibHelpers;
 
 /**
  * Experiments screen key with no fields. Only INSTANCE is constructed here, and equality checks
@@ -25,7 +25,7 @@ public final class ExperimentsKey implements NavKey {
     static {
         // The serializer is lazily created on first use under PUBLICATION mode and cached for
         // later calls.
-        $cachedSerializer$delegate = StdlibHelpers.lazy(SafetyMode.PUBLICATION, new SerializersModuleProvider(0));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider(0));
         $stable = 8;
     }
 

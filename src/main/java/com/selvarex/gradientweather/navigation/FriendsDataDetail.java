@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.ListFactory;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
 import unnamed.SerializersModuleProvider;
-import unnamed.ValueProvider4;
 
 /**
  * Friends Data detail destination.
@@ -15,10 +15,10 @@ import unnamed.ValueProvider4;
 public final class FriendsDataDetail implements PaywallDestination {
 
     /**
-     * The serializer is held in a lazy delegate with SafetyMode.PUBLICATION and read through
+     * The serializer is held in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and read through
      * getValue() on each serializer() call.
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializersModuleProvider(2));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider(2));
 
     private FriendsDataDetail() {}
 

@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.ListFactory;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
 import unnamed.SerializersModuleProvider;
-import unnamed.ValueProvider4;
 
 /**
  * Hay Fever detail destination.
@@ -18,7 +18,7 @@ public final class HayFeverDetail implements PaywallDestination {
      * The serializer comes from a publication-mode lazy delegate. serializer() casts its value to
      * KSerializer, so the provider must yield one.
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializersModuleProvider(9));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider(9));
 
     /**
      * The constructor is private, so code outside this class reaches the destination only through

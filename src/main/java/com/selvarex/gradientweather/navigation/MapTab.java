@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider3;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Map tab.
@@ -15,10 +15,10 @@ import unnamed.ValueProvider4;
 public final class MapTab implements PaywallDestination {
 
     /**
-     * The serializer is held in a lazy delegate with SafetyMode.PUBLICATION and fetched through
+     * The serializer is held in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and fetched through
      * getValue() on each call.
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueProvider3(13));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3(13));
 
     private MapTab() {}
 

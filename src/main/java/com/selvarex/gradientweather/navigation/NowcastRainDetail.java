@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueFactory;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Nowcast Rain detail destination.
@@ -17,7 +17,7 @@ public final class NowcastRainDetail implements PaywallDestination {
     /**
      * serializer() reads this lazy, publication-mode delegate and casts the result to KSerializer.
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueFactory(23));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(23));
 
     private NowcastRainDetail() {}
 

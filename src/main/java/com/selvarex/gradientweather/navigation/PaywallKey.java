@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
 import unnamed.DefaultLoader;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.MissingFieldReporter;
 import unnamed.PaywallDestination;
 import unnamed.PaywallSource;
-import unnamed.SafetyMode;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.UnknownFieldReporter;
-import unnamed.ValueProvider4;
 
 /**
  * Paywall destination.
@@ -29,13 +28,13 @@ public final class PaywallKey implements PaywallDestination {
 
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
-    private static final ValueProvider4[] $childSerializers = new ValueProvider4[]{ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultLoader(0))};
+    private static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLoader(0))};
     private final PaywallSource source;
 
     // Used by the serializer; bit 0 of seen is set when the source field was read.
     public PaywallKey(int seen, PaywallSource source, ConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            MissingFieldReporter.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;
@@ -45,7 +44,7 @@ public final class PaywallKey implements PaywallDestination {
         this.source = source;
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -79,7 +78,7 @@ public final class PaywallKey implements PaywallDestination {
         return "PaywallKey(source=" + source + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -87,7 +86,7 @@ public final class PaywallKey implements PaywallDestination {
         public static final int $stable = 8;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.navigation.PaywallKey", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.navigation.PaywallKey", INSTANCE, 1);
             generatedDescriptor.addElement("source", false);
             descriptor = generatedDescriptor;
         }
@@ -103,7 +102,7 @@ public final class PaywallKey implements PaywallDestination {
         public PaywallKey deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            ValueProvider4[] serializers = PaywallKey.getChildSerializers();
+            Lazy[] serializers = PaywallKey.getChildSerializers();
             int reading = 1;
             int seen = 0;
             PaywallSource source = null;
@@ -116,7 +115,7 @@ public final class PaywallKey implements PaywallDestination {
                         seen = 1;
                         continue;
                     }
-                    UnknownFieldReporter.throwUnknownFieldException(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
                 reading = 0;
@@ -144,7 +143,7 @@ public final class PaywallKey implements PaywallDestination {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

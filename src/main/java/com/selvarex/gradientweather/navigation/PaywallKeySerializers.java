@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class PaywallKeySerializers {
     /**
      * Always returns the one shared PaywallKey serializer instance.

@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultLoader;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Pollen Data detail destination.
@@ -15,10 +15,10 @@ import unnamed.ValueProvider4;
 public final class PollenDataDetail implements PaywallDestination {
 
     /**
-     * The serializer lives in a lazy delegate created with SafetyMode.PUBLICATION, and
+     * The serializer lives in a lazy delegate created with LazyThreadSafetyMode.PUBLICATION, and
      * serializer() returns it cast to KSerializer.
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultLoader(11));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLoader(11));
 
     private PollenDataDetail() {}
 

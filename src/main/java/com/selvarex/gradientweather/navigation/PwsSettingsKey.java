@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Personal Weather Station settings destination.
@@ -15,10 +15,10 @@ import unnamed.ValueProvider4;
 public final class PwsSettingsKey implements PaywallDestination {
 
     /**
-     * The serializer is kept in a lazy delegate with SafetyMode.PUBLICATION and returned through
+     * The serializer is kept in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and returned through
      * getValue() by serializer().
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueProvider(0));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0));
 
     private PwsSettingsKey() {}
 

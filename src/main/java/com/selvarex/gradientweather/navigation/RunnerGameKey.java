@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DefaultValueProvider;
-import unnamed.Encoder;
 import unnamed.EntryPoint;
-import unnamed.EqualityChecks;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.SerializationMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldErrors;
-import unnamed.ValueProvider4;
 
 /**
  * Navigation key with a required theme id and an optional entry point; only themeId must be
@@ -34,7 +33,7 @@ public final class RunnerGameKey implements NavKey {
     public static final int $stable = 0;
     private static final String SAVED_PREFIX = "RunnerGameKey:";
     public static final RunnerGameKeyCompanion Companion = new RunnerGameKeyCompanion();
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String themeId;
     private final EntryPoint source;
 
@@ -48,7 +47,7 @@ public final class RunnerGameKey implements NavKey {
         RunnerGameKey runnerGameKey = (RunnerGameKey) obj;
         // Source is compared by identity, so keys are equal only when themeId matches and both
         // hold the same entry point or both hold null.
-        return EqualityChecks.areEqual(this.themeId, runnerGameKey.themeId) && this.source == runnerGameKey.source;
+        return Intrinsics.areEqual(this.themeId, runnerGameKey.themeId) && this.source == runnerGameKey.source;
     }
 
     public int hashCode() {
@@ -64,11 +63,11 @@ public final class RunnerGameKey implements NavKey {
     }
 
     // Bit 0 of seen marks themeId as decoded, bit 1 marks source.
-    public RunnerGameKey(int seen, String str, EntryPoint entryPoint, SerializationMarker serializationMarker) {
+    public RunnerGameKey(int seen, String str, EntryPoint entryPoint, SerializationConstructorMarker serializationMarker) {
         // themeId is required, so a decode that lacks bit 0 fails with a missing-field error built
         // from the seen mask.
         if (1 != (seen & 1)) {
-            ClickableCard.throwMissingFieldException(seen, 1, RunnerGameKey.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RunnerGameKey.$serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throwing null still stops construction without a
             // themeId.
             throw null;
@@ -98,10 +97,10 @@ public final class RunnerGameKey implements NavKey {
     static {
         // Slot 0 stays null because themeId uses the plain string serializer. Slot 1 builds the
         // source serializer lazily on first getValue.
-        $childSerializers = new ValueProvider4[]{null, ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueProvider(12))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(12))};
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -113,11 +112,11 @@ public final class RunnerGameKey implements NavKey {
         return this.source;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -125,24 +124,24 @@ public final class RunnerGameKey implements NavKey {
         static {
             // Element order is fixed: index 0 is the required themeId and index 1 is the optional
             // source. Decode and encode both rely on these indices.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.navigation.RunnerGameKey", INSTANCE, 2);
-            generatedDescriptor.pushElement("themeId", false);
-            generatedDescriptor.pushElement("source", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.navigation.RunnerGameKey", INSTANCE, 2);
+            generatedDescriptor.addElement("themeId", false);
+            generatedDescriptor.addElement("source", true);
             descriptor = generatedDescriptor;
         }
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Wrapped as nullable because source may be null on the wire.
-            KSerializer sourceSerializer = GradientWeatherUiKt.nullable((KSerializer) RunnerGameKey.getChildSerializers()[1].getValue());
+            KSerializer sourceSerializer = BuiltinSerializersKt.getNullable((KSerializer) RunnerGameKey.getChildSerializers()[1].getValue());
             return new KSerializer[]{StringSerializer.INSTANCE, sourceSerializer};
         }
 
         @Override
         public final RunnerGameKey deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
-            ValueProvider4[] valueProviderArr = RunnerGameKey.getChildSerializers();
+            Lazy[] valueProviderArr = RunnerGameKey.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             String themeId = null;
@@ -160,7 +159,7 @@ public final class RunnerGameKey implements NavKey {
                     seen |= 2;
                 } else {
                     // Any index past 1 is rejected rather than skipped.
-                    UnknownFieldErrors.throwUnknownField(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -169,12 +168,12 @@ public final class RunnerGameKey implements NavKey {
         }
 
         @Override
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, RunnerGameKey runnerGameKey) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             RunnerGameKey.write$Self(runnerGameKey, composite, descriptor2);
             composite.endStructure(descriptor2);
@@ -187,16 +186,16 @@ public final class RunnerGameKey implements NavKey {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void write$Self(RunnerGameKey runnerGameKey, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        ValueProvider4[] valueProviderArr = $childSerializers;
+    public static final void write$Self(RunnerGameKey runnerGameKey, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        Lazy[] valueProviderArr = $childSerializers;
         compositeEncoder.encodeStringElement(statementDelegate, 0, runnerGameKey.themeId);
         // A null source is left out unless the encoder asks for defaults. Decoding then restores
         // it as null through the missing bit.
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || runnerGameKey.source != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || runnerGameKey.source != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, (KSerializer) valueProviderArr[1].getValue(), runnerGameKey.source);
         }
     }

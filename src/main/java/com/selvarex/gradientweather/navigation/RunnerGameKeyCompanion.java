@@ -1,9 +1,8 @@
 package com.selvarex.gradientweather.navigation;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.FloatLerp;
-import unnamed.IntParser;
-import unnamed.KSerializer;
-import unnamed.StringUtils;
 
 public final class RunnerGameKeyCompanion {
     public final KSerializer serializer() {
@@ -15,11 +14,11 @@ public final class RunnerGameKeyCompanion {
      * "RunnerGameKey:forest" yields themeId "forest" with no source.
      */
     public static RunnerGameKey parse(String routeString) {
-        if (!IntParser.startsWith(routeString, "RunnerGameKey:", false)) {
+        if (!StringsKt.startsWith(routeString, "RunnerGameKey:", false)) {
             routeString = null;
         }
-        String themeId = routeString != null ? StringUtils.removePrefix(routeString, "RunnerGameKey:") : null;
-        if (themeId != null && !StringUtils.isBlank(themeId)) {
+        String themeId = routeString != null ? StringsKt.removePrefix(routeString, "RunnerGameKey:") : null;
+        if (themeId != null && !StringsKt.isBlank(themeId)) {
             return new RunnerGameKey(themeId, null, 2, null);
         }
         return null;

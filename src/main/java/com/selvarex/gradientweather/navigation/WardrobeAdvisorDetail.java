@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.NavKey;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory2;
-import unnamed.ValueProvider4;
 
 /**
  * Stateless navigation key with one shared instance; the private constructor keeps callers on
@@ -16,7 +16,7 @@ import unnamed.ValueProvider4;
 public final class WardrobeAdvisorDetail implements NavKey {
     public static final int $stable = 8;
     public static final WardrobeAdvisorDetail INSTANCE = new WardrobeAdvisorDetail();
-    private static final ValueProvider4 $cachedSerializerDelegate = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerFactory2(26));
+    private static final Lazy $cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(26));
 
     private WardrobeAdvisorDetail() {
     }

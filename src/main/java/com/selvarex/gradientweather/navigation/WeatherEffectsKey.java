@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.NavKey;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.NavigationKeyProvider;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Stateless navigation key. The private constructor leaves INSTANCE as its single value.
@@ -18,7 +18,7 @@ public final class WeatherEffectsKey implements NavKey {
     /**
      * The serializer is created on first request and then returned from the delegate.
      */
-    private static final ValueProvider4 $cachedSerializerDelegate = ListFactory.lazy(SafetyMode.PUBLICATION, new NavigationKeyProvider(6));
+    private static final Lazy $cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationKeyProvider(6));
 
     private WeatherEffectsKey() {
     }

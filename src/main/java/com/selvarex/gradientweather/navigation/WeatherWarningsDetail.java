@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.NavKey;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 import unnamed.NavigationKeyProvider;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Stateless navigation key with one shared instance; the private constructor keeps callers on
@@ -16,7 +16,7 @@ import unnamed.ValueProvider4;
 public final class WeatherWarningsDetail implements NavKey {
     public static final int $stable = 8;
     public static final WeatherWarningsDetail INSTANCE = new WeatherWarningsDetail();
-    private static final ValueProvider4 $cachedSerializerDelegate = ListFactory.lazy(SafetyMode.PUBLICATION, new NavigationKeyProvider(8));
+    private static final Lazy $cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationKeyProvider(8));
 
     private WeatherWarningsDetail() {
     }

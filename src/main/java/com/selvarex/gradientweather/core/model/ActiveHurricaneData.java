@@ -1,33 +1,32 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EmptyLists;
-import unnamed.EmptyMap;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
 import unnamed.HashCodes;
-import unnamed.JsonObjectSerializer;
-import unnamed.Keep;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 import unnamed.SerializerProvider3;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Every property has a default, and the serializer leaves out any property still at its default.
@@ -54,10 +53,10 @@ public final class ActiveHurricaneData {
      * indexing them would throw NullPointerException. With PUBLICATION mode, concurrent first
      * reads may each build a serializer, but all callers see a single published value.
      */
-    private static final ValueProvider4[] childSerializers = new ValueProvider4[]{
+    private static final Lazy[] childSerializers = new Lazy[]{
             null,
-            ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerProvider3(0)),
-            ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerProvider3(1)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(1)),
             null, null, null, null, null, null, null
     };
 
@@ -79,19 +78,19 @@ public final class ActiveHurricaneData {
      * the format asks for defaults. Decoding restores the same defaults, so a round trip gives an
      * equal object.
      */
-    public static final void writeSelf(ActiveHurricaneData $this$writeSelf, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] serializers = childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || $this$writeSelf.updatedAt != 0L) {
+    public static final void writeSelf(ActiveHurricaneData $this$writeSelf, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = childSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $this$writeSelf.updatedAt != 0L) {
             output.encodeLongElement(serialDesc, 0, $this$writeSelf.updatedAt);
         }
 
         // This compares by equality, so any empty list counts as the default and is omitted, not
-        // just EmptyLists.INSTANCE.
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.storms, EmptyLists.INSTANCE)) {
+        // just EmptyList.INSTANCE.
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual($this$writeSelf.storms, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), $this$writeSelf.storms);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.disturbances, EmptyLists.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual($this$writeSelf.disturbances, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), $this$writeSelf.disturbances);
         }
 
@@ -99,31 +98,31 @@ public final class ActiveHurricaneData {
 
         // An empty JsonObject is equal to this fresh empty instance, so empty objects are never
         // written unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.cones, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual($this$writeSelf.cones, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 3, jsonSer, $this$writeSelf.cones);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.forecastTracks, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual($this$writeSelf.forecastTracks, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 4, jsonSer, $this$writeSelf.forecastTracks);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.pastTracks, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual($this$writeSelf.pastTracks, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 5, jsonSer, $this$writeSelf.pastTracks);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.forecastPoints, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual($this$writeSelf.forecastPoints, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 6, jsonSer, $this$writeSelf.forecastPoints);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.windFields, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual($this$writeSelf.windFields, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 7, jsonSer, $this$writeSelf.windFields);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.coastalWarnings, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual($this$writeSelf.coastalWarnings, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 8, jsonSer, $this$writeSelf.coastalWarnings);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual($this$writeSelf.outlookDisturbances, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual($this$writeSelf.outlookDisturbances, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 9, jsonSer, $this$writeSelf.outlookDisturbances);
         }
     }
@@ -157,15 +156,15 @@ public final class ActiveHurricaneData {
         // Compares the same ten fields that hashCode uses. Keep the two methods in step so equal
         // objects always hash alike.
         return updatedAt == that.updatedAt &&
-                TextUtils2.areEqual(storms, that.storms) &&
-                TextUtils2.areEqual(disturbances, that.disturbances) &&
-                TextUtils2.areEqual(cones, that.cones) &&
-                TextUtils2.areEqual(forecastTracks, that.forecastTracks) &&
-                TextUtils2.areEqual(pastTracks, that.pastTracks) &&
-                TextUtils2.areEqual(forecastPoints, that.forecastPoints) &&
-                TextUtils2.areEqual(windFields, that.windFields) &&
-                TextUtils2.areEqual(coastalWarnings, that.coastalWarnings) &&
-                TextUtils2.areEqual(outlookDisturbances, that.outlookDisturbances);
+                Intrinsics.areEqual(storms, that.storms) &&
+                Intrinsics.areEqual(disturbances, that.disturbances) &&
+                Intrinsics.areEqual(cones, that.cones) &&
+                Intrinsics.areEqual(forecastTracks, that.forecastTracks) &&
+                Intrinsics.areEqual(pastTracks, that.pastTracks) &&
+                Intrinsics.areEqual(forecastPoints, that.forecastPoints) &&
+                Intrinsics.areEqual(windFields, that.windFields) &&
+                Intrinsics.areEqual(coastalWarnings, that.coastalWarnings) &&
+                Intrinsics.areEqual(outlookDisturbances, that.outlookDisturbances);
     }
 
     // Bits of seen mark the properties read by the deserializer; missing ones take their defaults.
@@ -174,47 +173,47 @@ public final class ActiveHurricaneData {
         // updatedAt and storms and defaults the other eight.
         this.updatedAt = (seen & 1) == 0 ? 0L : updatedAt;
         if ((seen & 2) == 0) {
-            storms = EmptyLists.INSTANCE;
+            storms = EmptyList.INSTANCE;
         }
 
         this.storms = storms;
         if ((seen & 4) == 0) {
-            disturbances = EmptyLists.INSTANCE;
+            disturbances = EmptyList.INSTANCE;
         }
 
         this.disturbances = disturbances;
         if ((seen & 8) == 0) {
-            cones = new JsonObject(EmptyMap.INSTANCE);
+            cones = new JsonObject(MapsKt.emptyMap());
         }
 
         this.cones = cones;
         if ((seen & 16) == 0) {
-            forecastTracks = new JsonObject(EmptyMap.INSTANCE);
+            forecastTracks = new JsonObject(MapsKt.emptyMap());
         }
 
         this.forecastTracks = forecastTracks;
         if ((seen & 32) == 0) {
-            pastTracks = new JsonObject(EmptyMap.INSTANCE);
+            pastTracks = new JsonObject(MapsKt.emptyMap());
         }
 
         this.pastTracks = pastTracks;
         if ((seen & 64) == 0) {
-            forecastPoints = new JsonObject(EmptyMap.INSTANCE);
+            forecastPoints = new JsonObject(MapsKt.emptyMap());
         }
 
         this.forecastPoints = forecastPoints;
         if ((seen & 128) == 0) {
-            windFields = new JsonObject(EmptyMap.INSTANCE);
+            windFields = new JsonObject(MapsKt.emptyMap());
         }
 
         this.windFields = windFields;
         if ((seen & 256) == 0) {
-            coastalWarnings = new JsonObject(EmptyMap.INSTANCE);
+            coastalWarnings = new JsonObject(MapsKt.emptyMap());
         }
 
         this.coastalWarnings = coastalWarnings;
         if ((seen & 512) == 0) {
-            outlookDisturbances = new JsonObject(EmptyMap.INSTANCE);
+            outlookDisturbances = new JsonObject(MapsKt.emptyMap());
         }
 
         this.outlookDisturbances = outlookDisturbances;
@@ -238,18 +237,18 @@ public final class ActiveHurricaneData {
         // A set bit replaces that argument with its default. Example: vararg = 1022 keeps only
         // updatedAt.
         this((vararg & 1) != 0 ? 0L : updatedAt,
-                (vararg & 2) != 0 ? EmptyLists.INSTANCE : storms,
-                (vararg & 4) != 0 ? EmptyLists.INSTANCE : disturbances,
-                (vararg & 8) != 0 ? new JsonObject(EmptyMap.INSTANCE) : cones,
-                (vararg & 16) != 0 ? new JsonObject(EmptyMap.INSTANCE) : forecastTracks,
-                (vararg & 32) != 0 ? new JsonObject(EmptyMap.INSTANCE) : pastTracks,
-                (vararg & 64) != 0 ? new JsonObject(EmptyMap.INSTANCE) : forecastPoints,
-                (vararg & 128) != 0 ? new JsonObject(EmptyMap.INSTANCE) : windFields,
-                (vararg & 256) != 0 ? new JsonObject(EmptyMap.INSTANCE) : coastalWarnings,
-                (vararg & 512) != 0 ? new JsonObject(EmptyMap.INSTANCE) : outlookDisturbances);
+                (vararg & 2) != 0 ? EmptyList.INSTANCE : storms,
+                (vararg & 4) != 0 ? EmptyList.INSTANCE : disturbances,
+                (vararg & 8) != 0 ? new JsonObject(MapsKt.emptyMap()) : cones,
+                (vararg & 16) != 0 ? new JsonObject(MapsKt.emptyMap()) : forecastTracks,
+                (vararg & 32) != 0 ? new JsonObject(MapsKt.emptyMap()) : pastTracks,
+                (vararg & 64) != 0 ? new JsonObject(MapsKt.emptyMap()) : forecastPoints,
+                (vararg & 128) != 0 ? new JsonObject(MapsKt.emptyMap()) : windFields,
+                (vararg & 256) != 0 ? new JsonObject(MapsKt.emptyMap()) : coastalWarnings,
+                (vararg & 512) != 0 ? new JsonObject(MapsKt.emptyMap()) : outlookDisturbances);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -293,10 +292,10 @@ public final class ActiveHurricaneData {
         return outlookDisturbances;
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -304,15 +303,15 @@ public final class ActiveHurricaneData {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must follow element indexes 0 to 9, matching the descriptor.
-            ValueProvider4[] serializers = ActiveHurricaneData.getChildSerializers();
+            Lazy[] serializers = ActiveHurricaneData.getChildSerializers();
             return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), JsonObjectSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
         public final ActiveHurricaneData deserialize(Decoder decoder) {
-            StatementDelegate serialDescr = descriptor;
+            SerialDescriptor serialDescr = descriptor;
             CompositeDecoder inputStream = decoder.beginStructure(serialDescr);
-            ValueProvider4[] serializers = ActiveHurricaneData.getChildSerializers();
+            Lazy[] serializers = ActiveHurricaneData.getChildSerializers();
             long updatedAt = 0L;
             JsonObject coastalWarnings = null;
             // Stays nonzero until the decoder reports the end of the structure.
@@ -380,7 +379,7 @@ public final class ActiveHurricaneData {
                     default:
                         // Any index outside 0 to 9 is logged, and null is returned without ending
                         // the structure.
-                        Logger3.logUnknown(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -391,12 +390,12 @@ public final class ActiveHurricaneData {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, ActiveHurricaneData value) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             ActiveHurricaneData.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -410,25 +409,25 @@ public final class ActiveHurricaneData {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so no serializers are needed here.
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The full class name is the serial name, and 10 is the element count. Renaming or
             // moving the class leaves this string unchanged unless it is edited too.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.ActiveHurricaneData", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.ActiveHurricaneData", INSTANCE, 10);
             // Names must be pushed in index order 0 to 9. Each is marked optional, which matches
             // the defaults applied when input leaves a property out.
-            generated.pushElement("updatedAt", true);
-            generated.pushElement("storms", true);
-            generated.pushElement("disturbances", true);
-            generated.pushElement("cones", true);
-            generated.pushElement("forecastTracks", true);
-            generated.pushElement("pastTracks", true);
-            generated.pushElement("forecastPoints", true);
-            generated.pushElement("windFields", true);
-            generated.pushElement("coastalWarnings", true);
-            generated.pushElement("outlookDisturbances", true);
+            generated.addElement("updatedAt", true);
+            generated.addElement("storms", true);
+            generated.addElement("disturbances", true);
+            generated.addElement("cones", true);
+            generated.addElement("forecastTracks", true);
+            generated.addElement("pastTracks", true);
+            generated.addElement("forecastPoints", true);
+            generated.addElement("windFields", true);
+            generated.addElement("coastalWarnings", true);
+            generated.addElement("outlookDisturbances", true);
             descriptor = generated;
         }
     }

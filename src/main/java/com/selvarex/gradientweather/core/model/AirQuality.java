@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CanvasFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.KSerializer;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Deprecated;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.Logger3;
 
 /**
@@ -49,26 +48,26 @@ public final class AirQuality {
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {}
 
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer usAqiSerializer = GradientWeatherUiKt.nullable(intSerializer);
-            KSerializer europeanAqiSerializer = GradientWeatherUiKt.nullable(intSerializer);
+            KSerializer usAqiSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer europeanAqiSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The order must match element indexes 0 to 8 in the descriptor and the cases in
             // deserialize: the two Int readings come first, then seven Double readings.
-            return new KSerializer[]{usAqiSerializer, europeanAqiSerializer, GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer)};
+            return new KSerializer[]{usAqiSerializer, europeanAqiSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
-        public final AirQuality deserialize(pl1 decoder) {
+        public final AirQuality deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
-            l51 composite = decoder.b(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Double nh3 = null;
             // The loop keeps reading element indexes until -1 comes back. This lets the elements
             // arrive in any order.
@@ -85,7 +84,7 @@ public final class AirQuality {
             // pm10 gives 1 | 8 = 9.
             int seen = 0;
             while (running != 0) {
-                int index = composite.h(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = 0;
@@ -93,39 +92,39 @@ public final class AirQuality {
                     case 0:
                         // The value read so far is passed in. If the same key appears twice, the
                         // earlier value is handed back to the read.
-                        usAqi = (Integer) composite.w(descriptor, 0, IntSerializer.INSTANCE, usAqi);
+                        usAqi = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, usAqi);
                         seen |= 1;
                         continue;
                     case 1:
-                        europeanAqi = (Integer) composite.w(descriptor, 1, IntSerializer.INSTANCE, europeanAqi);
+                        europeanAqi = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, europeanAqi);
                         seen |= 2;
                         continue;
                     case 2:
-                        pm25 = (Double) composite.w(descriptor, 2, DoubleSerializer.INSTANCE, pm25);
+                        pm25 = (Double) composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, pm25);
                         seen |= 4;
                         continue;
                     case 3:
-                        pm10 = (Double) composite.w(descriptor, 3, DoubleSerializer.INSTANCE, pm10);
+                        pm10 = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, pm10);
                         seen |= 8;
                         continue;
                     case 4:
-                        no2 = (Double) composite.w(descriptor, 4, DoubleSerializer.INSTANCE, no2);
+                        no2 = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, no2);
                         seen |= 16;
                         continue;
                     case 5:
-                        o3 = (Double) composite.w(descriptor, 5, DoubleSerializer.INSTANCE, o3);
+                        o3 = (Double) composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, o3);
                         seen |= 32;
                         continue;
                     case 6:
-                        co = (Double) composite.w(descriptor, 6, DoubleSerializer.INSTANCE, co);
+                        co = (Double) composite.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, co);
                         seen |= 64;
                         continue;
                     case 7:
-                        so2 = (Double) composite.w(descriptor, 7, DoubleSerializer.INSTANCE, so2);
+                        so2 = (Double) composite.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, so2);
                         seen |= 128;
                         continue;
                     case 8:
-                        nh3 = (Double) composite.w(descriptor, 8, DoubleSerializer.INSTANCE, nh3);
+                        nh3 = (Double) composite.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, nh3);
                         seen |= 256;
                         continue;
                     default:
@@ -133,48 +132,48 @@ public final class AirQuality {
                         return null;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new AirQuality(seen, usAqi, europeanAqi, pm25, pm10, no2, o3, co, so2, nh3, null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, AirQuality airQuality) {
+        public final void serialize(Encoder encoder, AirQuality airQuality) {
             encoder.getClass();
             airQuality.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
-            p27 output = encoder.b(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AirQuality.writeSelf(airQuality, output, descriptor);
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (AirQuality) value);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The pushed names are the keys used in the encoded form, and their order fixes
             // indexes 0 to 8. Renaming or reordering a field changes the format. The count 9 must
             // equal the number of pushed elements.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.AirQuality", INSTANCE, 9);
-            generatedDescriptor.pushElement("usAqi", true);
-            generatedDescriptor.pushElement("europeanAqi", true);
-            generatedDescriptor.pushElement("pm25", true);
-            generatedDescriptor.pushElement("pm10", true);
-            generatedDescriptor.pushElement("no2", true);
-            generatedDescriptor.pushElement("o3", true);
-            generatedDescriptor.pushElement("co", true);
-            generatedDescriptor.pushElement("so2", true);
-            generatedDescriptor.pushElement("nh3", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.AirQuality", INSTANCE, 9);
+            generatedDescriptor.addElement("usAqi", true);
+            generatedDescriptor.addElement("europeanAqi", true);
+            generatedDescriptor.addElement("pm25", true);
+            generatedDescriptor.addElement("pm10", true);
+            generatedDescriptor.addElement("no2", true);
+            generatedDescriptor.addElement("o3", true);
+            generatedDescriptor.addElement("co", true);
+            generatedDescriptor.addElement("so2", true);
+            generatedDescriptor.addElement("nh3", true);
             descriptor = generatedDescriptor;
         }
     }
@@ -256,35 +255,35 @@ public final class AirQuality {
         this((i & 1) != 0 ? null : usAqi, (i & 2) != 0 ? null : europeanAqi, (i & 4) != 0 ? null : pm25, (i & 8) != 0 ? null : pm10, (i & 16) != 0 ? null : no2, (i & 32) != 0 ? null : o3, (i & 64) != 0 ? null : co, (i & 128) != 0 ? null : so2, (i & 256) != 0 ? null : nh3);
     }
 
-    public static final void writeSelf(AirQuality airQuality, p27 output, StatementDelegate serialDesc) {
+    public static final void writeSelf(AirQuality airQuality, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null reading is written only when output.z(serialDesc) is true. Otherwise it is left
         // out, and the optional descriptor elements let it read back as null.
-        if (output.z(serialDesc) || airQuality.usAqi != null) {
-            output.v(serialDesc, 0, IntSerializer.INSTANCE, airQuality.usAqi);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || airQuality.usAqi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, airQuality.usAqi);
         }
-        if (output.z(serialDesc) || airQuality.europeanAqi != null) {
-            output.v(serialDesc, 1, IntSerializer.INSTANCE, airQuality.europeanAqi);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || airQuality.europeanAqi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, airQuality.europeanAqi);
         }
-        if (output.z(serialDesc) || airQuality.pm25 != null) {
-            output.v(serialDesc, 2, DoubleSerializer.INSTANCE, airQuality.pm25);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || airQuality.pm25 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, airQuality.pm25);
         }
-        if (output.z(serialDesc) || airQuality.pm10 != null) {
-            output.v(serialDesc, 3, DoubleSerializer.INSTANCE, airQuality.pm10);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || airQuality.pm10 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, airQuality.pm10);
         }
-        if (output.z(serialDesc) || airQuality.no2 != null) {
-            output.v(serialDesc, 4, DoubleSerializer.INSTANCE, airQuality.no2);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || airQuality.no2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, airQuality.no2);
         }
-        if (output.z(serialDesc) || airQuality.o3 != null) {
-            output.v(serialDesc, 5, DoubleSerializer.INSTANCE, airQuality.o3);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || airQuality.o3 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, airQuality.o3);
         }
-        if (output.z(serialDesc) || airQuality.co != null) {
-            output.v(serialDesc, 6, DoubleSerializer.INSTANCE, airQuality.co);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || airQuality.co != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, airQuality.co);
         }
-        if (output.z(serialDesc) || airQuality.so2 != null) {
-            output.v(serialDesc, 7, DoubleSerializer.INSTANCE, airQuality.so2);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || airQuality.so2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, airQuality.so2);
         }
-        if (output.z(serialDesc) || airQuality.nh3 != null) {
-            output.v(serialDesc, 8, DoubleSerializer.INSTANCE, airQuality.nh3);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || airQuality.nh3 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, airQuality.nh3);
         }
     }
 
@@ -320,31 +319,31 @@ public final class AirQuality {
             return false;
         }
         AirQuality other = (AirQuality) airQuality;
-        if (!TextUtils2.areEqual(this.usAqi, other.usAqi)) {
+        if (!Intrinsics.areEqual(this.usAqi, other.usAqi)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.europeanAqi, other.europeanAqi)) {
+        if (!Intrinsics.areEqual(this.europeanAqi, other.europeanAqi)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.pm25, other.pm25)) {
+        if (!Intrinsics.areEqual(this.pm25, other.pm25)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.pm10, other.pm10)) {
+        if (!Intrinsics.areEqual(this.pm10, other.pm10)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.no2, other.no2)) {
+        if (!Intrinsics.areEqual(this.no2, other.no2)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.o3, other.o3)) {
+        if (!Intrinsics.areEqual(this.o3, other.o3)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.co, other.co)) {
+        if (!Intrinsics.areEqual(this.co, other.co)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.so2, other.so2)) {
+        if (!Intrinsics.areEqual(this.so2, other.so2)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.nh3, other.nh3)) {
+        if (!Intrinsics.areEqual(this.nh3, other.nh3)) {
             return false;
         }
         return true;

@@ -1,31 +1,31 @@
 package com.selvarex.gradientweather.core.model;
 
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Objects;
 
 import unnamed.ServiceLookup;
-import unnamed.b64;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.nq3;
-import unnamed.nt3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tl5;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.xv1;
-import unnamed.yg0;
 import unnamed.z72;
 
 /**
@@ -33,11 +33,11 @@ import unnamed.z72;
  * 21). Indices 0–11 must be present when decoding. Indices 12–21 fall back to null, or to false
  * for isNight, when absent.
  */
-@co6
+@Serializable
 public final class CurrentConditions {
     public static final CurrentConditionsCompanion Companion = new CurrentConditionsCompanion();
     // Only the weatherCondition element (index 4) needs its own serializer, created lazily.
-    private static final nq3[] childSerializers = {null, null, null, null, tl5.B(nt3.PUBLICATION, new ServiceLookup(8)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceLookup(8)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     private final Double temperature;
     private final Double feelsLike;
     private final Integer humidity;
@@ -97,7 +97,7 @@ public final class CurrentConditions {
      * tested, so the first twelve arguments are always taken as given. Example: mask 135168 (4096
      * | 131072) drops dewPoint to null and forces isNight to false.
      */
-    public /* synthetic */ CurrentConditions(Double temperature, Double feelsLike, Integer humidity, String weatherIcon, WeatherCondition weatherCondition, Double windSpeed, Integer windDirection, Double windGusts, Double uvIndex, Double visibility, Double surfacePressure, String timestamp, Double dewPoint, Integer cloudCover, Double nearestStormDistance, Integer nearestStormBearing, String summary, boolean isNight, Double fireIndex, Double currentDayRainMm, Double currentDaySnowCm, Double currentDayIceMm, int mask, em1 marker) {
+    public /* synthetic */ CurrentConditions(Double temperature, Double feelsLike, Integer humidity, String weatherIcon, WeatherCondition weatherCondition, Double windSpeed, Integer windDirection, Double windGusts, Double uvIndex, Double visibility, Double surfacePressure, String timestamp, Double dewPoint, Integer cloudCover, Double nearestStormDistance, Integer nearestStormBearing, String summary, boolean isNight, Double fireIndex, Double currentDayRainMm, Double currentDaySnowCm, Double currentDayIceMm, int mask, DefaultConstructorMarker marker) {
         this(temperature, feelsLike, humidity, weatherIcon, weatherCondition, windSpeed, windDirection, windGusts, uvIndex, visibility, surfacePressure, timestamp, (mask & 4096) != 0 ? (Double) null : dewPoint, (mask & 8192) != 0 ? (Integer) null : cloudCover, (mask & 16384) != 0 ? (Double) null : nearestStormDistance, (mask & 32768) != 0 ? (Integer) null : nearestStormBearing, (mask & 65536) != 0 ? (String) null : summary, (mask & 131072) != 0 ? false : isNight, (mask & 262144) != 0 ? (Double) null : fireIndex, (mask & 524288) != 0 ? (Double) null : currentDayRainMm, (mask & 1048576) != 0 ? (Double) null : currentDaySnowCm, (mask & 2097152) != 0 ? (Double) null : currentDayIceMm);
     }
 
@@ -106,9 +106,9 @@ public final class CurrentConditions {
      * elements, so any missing one fails this check. Example: with temperature absent, _seen1 =
      * 4094 and 4094 & 4095 != 4095.
      */
-    public /* synthetic */ CurrentConditions(int _seen1, Double temperature, Double feelsLike, Integer humidity, String weatherIcon, WeatherCondition weatherCondition, Double windSpeed, Integer windDirection, Double windGusts, Double uvIndex, Double visibility, Double surfacePressure, String timestamp, Double dewPoint, Integer cloudCover, Double nearestStormDistance, Integer nearestStormBearing, String summary, boolean isNight, Double fireIndex, Double currentDayRainMm, Double currentDaySnowCm, Double currentDayIceMm, do6 serializationConstructorMarker) {
+    public /* synthetic */ CurrentConditions(int _seen1, Double temperature, Double feelsLike, Integer humidity, String weatherIcon, WeatherCondition weatherCondition, Double windSpeed, Integer windDirection, Double windGusts, Double uvIndex, Double visibility, Double surfacePressure, String timestamp, Double dewPoint, Integer cloudCover, Double nearestStormDistance, Integer nearestStormBearing, String summary, boolean isNight, Double fireIndex, Double currentDayRainMm, Double currentDaySnowCm, Double currentDayIceMm, SerializationConstructorMarker serializationConstructorMarker) {
         if (4095 != (_seen1 & 4095)) {
-            b64.b0(_seen1, 4095, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(_seen1, 4095, $serializer.INSTANCE.getDescriptor());
             // This line is only reached if b0 returns. Throwing null raises a
             // NullPointerException, so no half-filled instance is ever built.
             throw null;
@@ -180,7 +180,7 @@ public final class CurrentConditions {
      * Returns the shared static array itself; the same instance is used by write$Self,
      * childSerializers and deserialize.
      */
-    public static final nq3[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -207,53 +207,53 @@ public final class CurrentConditions {
      * when output.z(serialDesc) is true or the field differs from its default. The decoder then
      * restores those defaults from the missing bits.
      */
-    public static final /* synthetic */ void write$Self$app_fossRelease(CurrentConditions self, p27 output, wn6 serialDesc) {
-        nq3[] $childSerializers = childSerializers;
-        output.v(serialDesc, 0, xv1.a, self.temperature);
-        output.v(serialDesc, 1, xv1.a, self.feelsLike);
-        output.v(serialDesc, 2, ig3.a, self.humidity);
-        output.v(serialDesc, 3, v27.a, self.weatherIcon);
+    public static final /* synthetic */ void write$Self$app_fossRelease(CurrentConditions self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] $childSerializers = childSerializers;
+        output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.temperature);
+        output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.feelsLike);
+        output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.humidity);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.weatherIcon);
         // weatherCondition goes through w rather than v, using the lazily held serializer at index
         // 4 of childSerializers, and is never null here.
-        output.w(serialDesc, 4, (nl3) $childSerializers[4].getValue(), self.weatherCondition);
-        output.v(serialDesc, 5, xv1.a, self.windSpeed);
-        output.v(serialDesc, 6, ig3.a, self.windDirection);
-        output.v(serialDesc, 7, xv1.a, self.windGusts);
-        output.v(serialDesc, 8, xv1.a, self.uvIndex);
-        output.v(serialDesc, 9, xv1.a, self.visibility);
-        output.v(serialDesc, 10, xv1.a, self.surfacePressure);
-        output.v(serialDesc, 11, v27.a, self.timestamp);
-        if (output.z(serialDesc) || self.dewPoint != null) {
-            output.v(serialDesc, 12, xv1.a, self.dewPoint);
+        output.encodeSerializableElement(serialDesc, 4, (KSerializer) $childSerializers[4].getValue(), self.weatherCondition);
+        output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.windSpeed);
+        output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.windDirection);
+        output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.windGusts);
+        output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.uvIndex);
+        output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, self.visibility);
+        output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, self.surfacePressure);
+        output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.timestamp);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.dewPoint != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, self.dewPoint);
         }
-        if (output.z(serialDesc) || self.cloudCover != null) {
-            output.v(serialDesc, 13, ig3.a, self.cloudCover);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.cloudCover != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.cloudCover);
         }
-        if (output.z(serialDesc) || self.nearestStormDistance != null) {
-            output.v(serialDesc, 14, xv1.a, self.nearestStormDistance);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.nearestStormDistance != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, DoubleSerializer.INSTANCE, self.nearestStormDistance);
         }
-        if (output.z(serialDesc) || self.nearestStormBearing != null) {
-            output.v(serialDesc, 15, ig3.a, self.nearestStormBearing);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.nearestStormBearing != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, self.nearestStormBearing);
         }
-        if (output.z(serialDesc) || self.summary != null) {
-            output.v(serialDesc, 16, v27.a, self.summary);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.summary != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.summary);
         }
         // The default for isNight is false, so unless z returns true, only a true value reaches
         // the output.
-        if (output.z(serialDesc) || self.isNight) {
-            output.p(serialDesc, 17, self.isNight);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.isNight) {
+            output.encodeBooleanElement(serialDesc, 17, self.isNight);
         }
-        if (output.z(serialDesc) || self.fireIndex != null) {
-            output.v(serialDesc, 18, xv1.a, self.fireIndex);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.fireIndex != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, DoubleSerializer.INSTANCE, self.fireIndex);
         }
-        if (output.z(serialDesc) || self.currentDayRainMm != null) {
-            output.v(serialDesc, 19, xv1.a, self.currentDayRainMm);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.currentDayRainMm != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, DoubleSerializer.INSTANCE, self.currentDayRainMm);
         }
-        if (output.z(serialDesc) || self.currentDaySnowCm != null) {
-            output.v(serialDesc, 20, xv1.a, self.currentDaySnowCm);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.currentDaySnowCm != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, DoubleSerializer.INSTANCE, self.currentDaySnowCm);
         }
-        if (output.z(serialDesc) || self.currentDayIceMm != null) {
-            output.v(serialDesc, 21, xv1.a, self.currentDayIceMm);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.currentDayIceMm != null) {
+            output.encodeNullableSerializableElement(serialDesc, 21, DoubleSerializer.INSTANCE, self.currentDayIceMm);
         }
     }
 
@@ -395,49 +395,49 @@ public final class CurrentConditions {
         }
         CurrentConditions currentConditions = (CurrentConditions) o;
         // weatherCondition and isNight are compared with != (reference and primitive comparison).
-        // Every other field goes through kh3.W with the other instance's matching field.
-        if (!kh3.W(this.temperature, currentConditions.temperature) || !kh3.W(this.feelsLike, currentConditions.feelsLike) || !kh3.W(this.humidity, currentConditions.humidity) || !kh3.W(this.weatherIcon, currentConditions.weatherIcon) || this.weatherCondition != currentConditions.weatherCondition || !kh3.W(this.windSpeed, currentConditions.windSpeed) || !kh3.W(this.windDirection, currentConditions.windDirection) || !kh3.W(this.windGusts, currentConditions.windGusts) || !kh3.W(this.uvIndex, currentConditions.uvIndex) || !kh3.W(this.visibility, currentConditions.visibility) || !kh3.W(this.surfacePressure, currentConditions.surfacePressure) || !kh3.W(this.timestamp, currentConditions.timestamp) || !kh3.W(this.dewPoint, currentConditions.dewPoint) || !kh3.W(this.cloudCover, currentConditions.cloudCover) || !kh3.W(this.nearestStormDistance, currentConditions.nearestStormDistance) || !kh3.W(this.nearestStormBearing, currentConditions.nearestStormBearing) || !kh3.W(this.summary, currentConditions.summary) || this.isNight != currentConditions.isNight || !kh3.W(this.fireIndex, currentConditions.fireIndex) || !kh3.W(this.currentDayRainMm, currentConditions.currentDayRainMm) || !kh3.W(this.currentDaySnowCm, currentConditions.currentDaySnowCm) || !kh3.W(this.currentDayIceMm, currentConditions.currentDayIceMm)) {
+        // Every other field goes through Intrinsics.areEqual with the other instance's matching field.
+        if (!Intrinsics.areEqual(this.temperature, currentConditions.temperature) || !Intrinsics.areEqual(this.feelsLike, currentConditions.feelsLike) || !Intrinsics.areEqual(this.humidity, currentConditions.humidity) || !Intrinsics.areEqual(this.weatherIcon, currentConditions.weatherIcon) || this.weatherCondition != currentConditions.weatherCondition || !Intrinsics.areEqual(this.windSpeed, currentConditions.windSpeed) || !Intrinsics.areEqual(this.windDirection, currentConditions.windDirection) || !Intrinsics.areEqual(this.windGusts, currentConditions.windGusts) || !Intrinsics.areEqual(this.uvIndex, currentConditions.uvIndex) || !Intrinsics.areEqual(this.visibility, currentConditions.visibility) || !Intrinsics.areEqual(this.surfacePressure, currentConditions.surfacePressure) || !Intrinsics.areEqual(this.timestamp, currentConditions.timestamp) || !Intrinsics.areEqual(this.dewPoint, currentConditions.dewPoint) || !Intrinsics.areEqual(this.cloudCover, currentConditions.cloudCover) || !Intrinsics.areEqual(this.nearestStormDistance, currentConditions.nearestStormDistance) || !Intrinsics.areEqual(this.nearestStormBearing, currentConditions.nearestStormBearing) || !Intrinsics.areEqual(this.summary, currentConditions.summary) || this.isNight != currentConditions.isNight || !Intrinsics.areEqual(this.fireIndex, currentConditions.fireIndex) || !Intrinsics.areEqual(this.currentDayRainMm, currentConditions.currentDayRainMm) || !Intrinsics.areEqual(this.currentDaySnowCm, currentConditions.currentDaySnowCm) || !Intrinsics.areEqual(this.currentDayIceMm, currentConditions.currentDayIceMm)) {
             return false;
         }
         return true;
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // 22 is the element count; it must equal the number of names registered below and the
             // size of the array built in childSerializers.
-            kb5 generatedSerialDescriptor = new kb5("com.selvarex.gradientweather.core.model.CurrentConditions", serializer, 22);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.CurrentConditions", serializer, 22);
             // Registration order fixes each element's index. The second argument is false for
             // exactly indices 0–11, the same set the 4095 check in the decoding constructor
             // requires. Reordering or inserting names shifts every index and every seen bit.
-            generatedSerialDescriptor.l("temperature", false);
-            generatedSerialDescriptor.l("feelsLike", false);
-            generatedSerialDescriptor.l("humidity", false);
-            generatedSerialDescriptor.l("weatherIcon", false);
-            generatedSerialDescriptor.l("weatherCondition", false);
-            generatedSerialDescriptor.l("windSpeed", false);
-            generatedSerialDescriptor.l("windDirection", false);
-            generatedSerialDescriptor.l("windGusts", false);
-            generatedSerialDescriptor.l("uvIndex", false);
-            generatedSerialDescriptor.l("visibility", false);
-            generatedSerialDescriptor.l("surfacePressure", false);
-            generatedSerialDescriptor.l("timestamp", false);
-            generatedSerialDescriptor.l("dewPoint", true);
-            generatedSerialDescriptor.l("cloudCover", true);
-            generatedSerialDescriptor.l("nearestStormDistance", true);
-            generatedSerialDescriptor.l("nearestStormBearing", true);
-            generatedSerialDescriptor.l("summary", true);
-            generatedSerialDescriptor.l("isNight", true);
-            generatedSerialDescriptor.l("fireIndex", true);
-            generatedSerialDescriptor.l("currentDayRainMm", true);
-            generatedSerialDescriptor.l("currentDaySnowCm", true);
-            generatedSerialDescriptor.l("currentDayIceMm", true);
+            generatedSerialDescriptor.addElement("temperature", false);
+            generatedSerialDescriptor.addElement("feelsLike", false);
+            generatedSerialDescriptor.addElement("humidity", false);
+            generatedSerialDescriptor.addElement("weatherIcon", false);
+            generatedSerialDescriptor.addElement("weatherCondition", false);
+            generatedSerialDescriptor.addElement("windSpeed", false);
+            generatedSerialDescriptor.addElement("windDirection", false);
+            generatedSerialDescriptor.addElement("windGusts", false);
+            generatedSerialDescriptor.addElement("uvIndex", false);
+            generatedSerialDescriptor.addElement("visibility", false);
+            generatedSerialDescriptor.addElement("surfacePressure", false);
+            generatedSerialDescriptor.addElement("timestamp", false);
+            generatedSerialDescriptor.addElement("dewPoint", true);
+            generatedSerialDescriptor.addElement("cloudCover", true);
+            generatedSerialDescriptor.addElement("nearestStormDistance", true);
+            generatedSerialDescriptor.addElement("nearestStormBearing", true);
+            generatedSerialDescriptor.addElement("summary", true);
+            generatedSerialDescriptor.addElement("isNight", true);
+            generatedSerialDescriptor.addElement("fireIndex", true);
+            generatedSerialDescriptor.addElement("currentDayRainMm", true);
+            generatedSerialDescriptor.addElement("currentDaySnowCm", true);
+            generatedSerialDescriptor.addElement("currentDayIceMm", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -445,34 +445,34 @@ public final class CurrentConditions {
         }
 
         @Override
-        public final nl3[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Entries are in element index order and must line up with the descriptor. Index 4
             // comes from the shared lazy value. Index 17 (isNight, a primitive boolean) is the
-            // only entry not passed through tu4.R.
-            nq3[] $childSerializers = CurrentConditions.getChildSerializers();
-            nl3[] serializers = new nl3[22];
-            serializers[0] = tu4.R(xv1.a);
-            serializers[1] = tu4.R(xv1.a);
-            serializers[2] = tu4.R(ig3.a);
-            serializers[3] = tu4.R(v27.a);
-            serializers[4] = (nl3) $childSerializers[4].getValue();
-            serializers[5] = tu4.R(xv1.a);
-            serializers[6] = tu4.R(ig3.a);
-            serializers[7] = tu4.R(xv1.a);
-            serializers[8] = tu4.R(xv1.a);
-            serializers[9] = tu4.R(xv1.a);
-            serializers[10] = tu4.R(xv1.a);
-            serializers[11] = tu4.R(v27.a);
-            serializers[12] = tu4.R(xv1.a);
-            serializers[13] = tu4.R(ig3.a);
-            serializers[14] = tu4.R(xv1.a);
-            serializers[15] = tu4.R(ig3.a);
-            serializers[16] = tu4.R(v27.a);
-            serializers[17] = yg0.a;
-            serializers[18] = tu4.R(xv1.a);
-            serializers[19] = tu4.R(xv1.a);
-            serializers[20] = tu4.R(xv1.a);
-            serializers[21] = tu4.R(xv1.a);
+            // only entry not passed through BuiltinSerializersKt.getNullable.
+            Lazy[] $childSerializers = CurrentConditions.getChildSerializers();
+            KSerializer[] serializers = new KSerializer[22];
+            serializers[0] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[4] = (KSerializer) $childSerializers[4].getValue();
+            serializers[5] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[7] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[8] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[9] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[10] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[12] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[13] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[14] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[15] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[16] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[17] = BooleanSerializer.INSTANCE;
+            serializers[18] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[19] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[20] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            serializers[21] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return serializers;
         }
 
@@ -480,30 +480,30 @@ public final class CurrentConditions {
          * Both arguments are checked for null before anything is written. write$Self runs between
          * the b and y calls on the same descriptor, so all elements are emitted within that pair.
          */
-        public final void serialize(m42 encoder, CurrentConditions currentConditions) {
+        public final void serialize(Encoder encoder, CurrentConditions currentConditions) {
             Objects.requireNonNull(encoder);
             Objects.requireNonNull(currentConditions);
-            wn6 serialDescriptor = descriptor;
-            p27 subo = encoder.b(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder subo = encoder.beginStructure(serialDescriptor);
             CurrentConditions.write$Self$app_fossRelease(currentConditions, subo, serialDescriptor);
-            subo.y(serialDescriptor);
+            subo.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(m42 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             // Bridges the untyped interface method to the typed overload. A value that is not a
             // CurrentConditions fails the cast with ClassCastException.
             this.serialize(encoder, (CurrentConditions) obj);
         }
 
         @Override
-        public final CurrentConditions deserialize(pl1 decoder) {
+        public final CurrentConditions deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder);
             // Every field starts at its default (null, or false for isNight). An element that
             // never appears in the input keeps that default, matching what write$Self leaves out.
-            wn6 descriptor = getDescriptor();
-            l51 subo = decoder.b(descriptor);
-            nq3[] $childSerializers = CurrentConditions.getChildSerializers();
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder subo = decoder.beginStructure(descriptor);
+            Lazy[] $childSerializers = CurrentConditions.getChildSerializers();
             Double temperature = null;
             Double feelsLike = null;
             Integer humidity = null;
@@ -534,125 +534,125 @@ public final class CurrentConditions {
             // Elements may arrive in any order and an index may repeat. Each read receives the
             // value decoded so far as its last argument, and the bit is set again harmlessly.
             while (reading) {
-                int decodeElementIndex = subo.h(descriptor);
+                int decodeElementIndex = subo.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     // -1 ends the loop; any index outside 0–21 goes to the default branch.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        temperature = (Double) subo.w(descriptor, 0, xv1.a, temperature);
+                        temperature = (Double) subo.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, temperature);
                         seen |= 1;
                         break;
                     case 1:
-                        feelsLike = (Double) subo.w(descriptor, 1, xv1.a, feelsLike);
+                        feelsLike = (Double) subo.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, feelsLike);
                         seen |= 2;
                         break;
                     case 2:
-                        humidity = (Integer) subo.w(descriptor, 2, ig3.a, humidity);
+                        humidity = (Integer) subo.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, humidity);
                         seen |= 4;
                         break;
                     case 3:
-                        weatherIcon = (String) subo.w(descriptor, 3, v27.a, weatherIcon);
+                        weatherIcon = (String) subo.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, weatherIcon);
                         seen |= 8;
                         break;
                     case 4:
-                        weatherCondition = (WeatherCondition) subo.q(descriptor, 4, (nl3) $childSerializers[4].getValue(), weatherCondition);
+                        weatherCondition = (WeatherCondition) subo.decodeSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), weatherCondition);
                         seen |= 16;
                         break;
                     case 5:
-                        windSpeed = (Double) subo.w(descriptor, 5, xv1.a, windSpeed);
+                        windSpeed = (Double) subo.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, windSpeed);
                         seen |= 32;
                         break;
                     case 6:
-                        windDirection = (Integer) subo.w(descriptor, 6, ig3.a, windDirection);
+                        windDirection = (Integer) subo.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, windDirection);
                         seen |= 64;
                         break;
                     case 7:
-                        windGusts = (Double) subo.w(descriptor, 7, xv1.a, windGusts);
+                        windGusts = (Double) subo.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, windGusts);
                         seen |= 128;
                         break;
                     case 8:
-                        uvIndex = (Double) subo.w(descriptor, 8, xv1.a, uvIndex);
+                        uvIndex = (Double) subo.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, uvIndex);
                         seen |= 256;
                         break;
                     case 9:
-                        visibility = (Double) subo.w(descriptor, 9, xv1.a, visibility);
+                        visibility = (Double) subo.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, visibility);
                         seen |= 512;
                         break;
                     case 10:
-                        surfacePressure = (Double) subo.w(descriptor, 10, xv1.a, surfacePressure);
+                        surfacePressure = (Double) subo.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, surfacePressure);
                         seen |= 1024;
                         break;
                     case 11:
-                        timestamp = (String) subo.w(descriptor, 11, v27.a, timestamp);
+                        timestamp = (String) subo.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, timestamp);
                         seen |= 2048;
                         break;
                     case 12:
-                        dewPoint = (Double) subo.w(descriptor, 12, xv1.a, dewPoint);
+                        dewPoint = (Double) subo.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, dewPoint);
                         seen |= 4096;
                         break;
                     case 13:
-                        cloudCover = (Integer) subo.w(descriptor, 13, ig3.a, cloudCover);
+                        cloudCover = (Integer) subo.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, cloudCover);
                         seen |= 8192;
                         break;
                     case 14:
-                        nearestStormDistance = (Double) subo.w(descriptor, 14, xv1.a, nearestStormDistance);
+                        nearestStormDistance = (Double) subo.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, nearestStormDistance);
                         seen |= 16384;
                         break;
                     case 15:
-                        nearestStormBearing = (Integer) subo.w(descriptor, 15, ig3.a, nearestStormBearing);
+                        nearestStormBearing = (Integer) subo.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, nearestStormBearing);
                         seen |= 32768;
                         break;
                     case 16:
-                        summary = (String) subo.w(descriptor, 16, v27.a, summary);
+                        summary = (String) subo.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, summary);
                         seen |= 65536;
                         break;
                     case 17:
                         // isNight is read through y as a primitive, so it has no previous-value
                         // argument like the nullable elements.
-                        isNight = subo.y(descriptor, 17);
+                        isNight = subo.decodeBooleanElement(descriptor, 17);
                         seen |= 131072;
                         break;
                     case 18:
-                        fireIndex = (Double) subo.w(descriptor, 18, xv1.a, fireIndex);
+                        fireIndex = (Double) subo.decodeNullableSerializableElement(descriptor, 18, DoubleSerializer.INSTANCE, fireIndex);
                         seen |= 262144;
                         break;
                     case 19:
-                        currentDayRainMm = (Double) subo.w(descriptor, 19, xv1.a, currentDayRainMm);
+                        currentDayRainMm = (Double) subo.decodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, currentDayRainMm);
                         seen |= 524288;
                         break;
                     case 20:
-                        currentDaySnowCm = (Double) subo.w(descriptor, 20, xv1.a, currentDaySnowCm);
+                        currentDaySnowCm = (Double) subo.decodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, currentDaySnowCm);
                         seen |= 1048576;
                         break;
                     case 21:
-                        currentDayIceMm = (Double) subo.w(descriptor, 21, xv1.a, currentDayIceMm);
+                        currentDayIceMm = (Double) subo.decodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, currentDayIceMm);
                         seen |= 2097152;
                         break;
                     default:
                         // For an index the descriptor does not know, z72.c is called and null is
                         // returned without building an instance or reaching the o call below.
-                        z72.c(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
             // The o call comes after the last element is read and before construction.
             // Required-element validation then happens inside the _seen1 constructor.
-            subo.o(descriptor);
+            subo.endStructure(descriptor);
             // The decoding constructor, not this method, turns missing optional bits into defaults
             // and rejects missing required ones.
-            return new CurrentConditions(seen, temperature, feelsLike, humidity, weatherIcon, weatherCondition, windSpeed, windDirection, windGusts, uvIndex, visibility, surfacePressure, timestamp, dewPoint, cloudCover, nearestStormDistance, nearestStormBearing, summary, isNight, fireIndex, currentDayRainMm, currentDaySnowCm, currentDayIceMm, (do6) null);
+            return new CurrentConditions(seen, temperature, feelsLike, humidity, weatherIcon, weatherCondition, windSpeed, windDirection, windGusts, uvIndex, visibility, surfacePressure, timestamp, dewPoint, cloudCover, nearestStormDistance, nearestStormBearing, summary, isNight, fireIndex, currentDayRainMm, currentDaySnowCm, currentDayIceMm, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

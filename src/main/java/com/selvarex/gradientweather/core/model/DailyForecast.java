@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ListFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 import unnamed.ServiceLookup;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Serializable day forecast. Its 24 properties map, in declaration order, to serial element
@@ -69,7 +68,7 @@ public final class DailyForecast {
         // serializer resolved at run time, so every other slot stays null and must never be
         // dereferenced. PUBLICATION lets concurrent first reads each run the initializer, but only
         // one result is published and kept.
-        childSerializers = new Lazy[]{null, null, ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**
@@ -82,7 +81,7 @@ public final class DailyForecast {
         // date) or 16379 (missing weatherCondition) fails this check and reports the missing field
         // through the descriptor.
         if (16383 != (mask & 16383)) {
-            ClickableCard.throwMissingFieldException(mask, 16383, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 16383, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -237,41 +236,41 @@ public final class DailyForecast {
         // Optional elements 14 to 23 are left out when null, unless the output format asks for
         // defaults to be encoded. Because the decoder turns a missing optional element into null,
         // the value survives a round trip either way.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.moonPhase != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.moonPhase != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, doubleSerializer, self.moonPhase);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.moonrise != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.moonrise != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, stringSerializer, self.moonrise);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.moonset != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.moonset != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, stringSerializer, self.moonset);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.moonDistance != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.moonDistance != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, doubleSerializer, self.moonDistance);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.precipType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.precipType != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, stringSerializer, self.precipType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.snowAccumulation != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.snowAccumulation != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, doubleSerializer, self.snowAccumulation);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.summary != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.summary != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, stringSerializer, self.summary);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pressureAvg != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.pressureAvg != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, doubleSerializer, self.pressureAvg);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pressureMin != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.pressureMin != null) {
             output.encodeNullableSerializableElement(serialDesc, 22, doubleSerializer, self.pressureMin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pressureMax != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.pressureMax != null) {
             output.encodeNullableSerializableElement(serialDesc, 23, doubleSerializer, self.pressureMax);
         }
     }
 
     /**
      * Compares all 24 fields. weatherCondition is compared by reference; every other field goes
-     * through TextUtils2.areEqual. Any field added to the class must be added here and to hashCode
+     * through Intrinsics.areEqual. Any field added to the class must be added here and to hashCode
      * together, or equal objects could hash differently.
      */
     @Override
@@ -284,7 +283,7 @@ public final class DailyForecast {
         }
         DailyForecast dailyForecast = (DailyForecast) other;
         // Fields are compared in declaration order, the same order that hashCode combines them in.
-        return TextUtils2.areEqual(this.date, dailyForecast.date) && TextUtils2.areEqual(this.weatherIcon, dailyForecast.weatherIcon) && this.weatherCondition == dailyForecast.weatherCondition && TextUtils2.areEqual(this.tempMax, dailyForecast.tempMax) && TextUtils2.areEqual(this.tempMin, dailyForecast.tempMin) && TextUtils2.areEqual(this.feelsLikeMax, dailyForecast.feelsLikeMax) && TextUtils2.areEqual(this.feelsLikeMin, dailyForecast.feelsLikeMin) && TextUtils2.areEqual(this.sunrise, dailyForecast.sunrise) && TextUtils2.areEqual(this.sunset, dailyForecast.sunset) && TextUtils2.areEqual(this.uvIndexMax, dailyForecast.uvIndexMax) && TextUtils2.areEqual(this.precipitationSum, dailyForecast.precipitationSum) && TextUtils2.areEqual(this.precipitationProbabilityMax, dailyForecast.precipitationProbabilityMax) && TextUtils2.areEqual(this.windSpeedMax, dailyForecast.windSpeedMax) && TextUtils2.areEqual(this.windGustsMax, dailyForecast.windGustsMax) && TextUtils2.areEqual(this.moonPhase, dailyForecast.moonPhase) && TextUtils2.areEqual(this.moonrise, dailyForecast.moonrise) && TextUtils2.areEqual(this.moonset, dailyForecast.moonset) && TextUtils2.areEqual(this.moonDistance, dailyForecast.moonDistance) && TextUtils2.areEqual(this.precipType, dailyForecast.precipType) && TextUtils2.areEqual(this.snowAccumulation, dailyForecast.snowAccumulation) && TextUtils2.areEqual(this.summary, dailyForecast.summary) && TextUtils2.areEqual(this.pressureAvg, dailyForecast.pressureAvg) && TextUtils2.areEqual(this.pressureMin, dailyForecast.pressureMin) && TextUtils2.areEqual(this.pressureMax, dailyForecast.pressureMax);
+        return Intrinsics.areEqual(this.date, dailyForecast.date) && Intrinsics.areEqual(this.weatherIcon, dailyForecast.weatherIcon) && this.weatherCondition == dailyForecast.weatherCondition && Intrinsics.areEqual(this.tempMax, dailyForecast.tempMax) && Intrinsics.areEqual(this.tempMin, dailyForecast.tempMin) && Intrinsics.areEqual(this.feelsLikeMax, dailyForecast.feelsLikeMax) && Intrinsics.areEqual(this.feelsLikeMin, dailyForecast.feelsLikeMin) && Intrinsics.areEqual(this.sunrise, dailyForecast.sunrise) && Intrinsics.areEqual(this.sunset, dailyForecast.sunset) && Intrinsics.areEqual(this.uvIndexMax, dailyForecast.uvIndexMax) && Intrinsics.areEqual(this.precipitationSum, dailyForecast.precipitationSum) && Intrinsics.areEqual(this.precipitationProbabilityMax, dailyForecast.precipitationProbabilityMax) && Intrinsics.areEqual(this.windSpeedMax, dailyForecast.windSpeedMax) && Intrinsics.areEqual(this.windGustsMax, dailyForecast.windGustsMax) && Intrinsics.areEqual(this.moonPhase, dailyForecast.moonPhase) && Intrinsics.areEqual(this.moonrise, dailyForecast.moonrise) && Intrinsics.areEqual(this.moonset, dailyForecast.moonset) && Intrinsics.areEqual(this.moonDistance, dailyForecast.moonDistance) && Intrinsics.areEqual(this.precipType, dailyForecast.precipType) && Intrinsics.areEqual(this.snowAccumulation, dailyForecast.snowAccumulation) && Intrinsics.areEqual(this.summary, dailyForecast.summary) && Intrinsics.areEqual(this.pressureAvg, dailyForecast.pressureAvg) && Intrinsics.areEqual(this.pressureMin, dailyForecast.pressureMin) && Intrinsics.areEqual(this.pressureMax, dailyForecast.pressureMax);
     }
 
     public final String getDate() {
@@ -532,7 +531,7 @@ public final class DailyForecast {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Index 2 reuses the shared lazy entry rather than building a new serializer, so
             // encoding and decoding use the same instance.
-            return new KSerializer[]{stringSerializer, GradientWeatherUiKt.getNullable(stringSerializer), (KSerializer) serializers[2].getValue(), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(stringSerializer), GradientWeatherUiKt.getNullable(stringSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(IntSerializer.INSTANCE), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(stringSerializer), GradientWeatherUiKt.getNullable(stringSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(stringSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(stringSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer), GradientWeatherUiKt.getNullable(doubleSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         /**
@@ -727,7 +726,7 @@ public final class DailyForecast {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,35 +1,34 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.ClickableCard;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyMap;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
 import unnamed.FloatMath;
-import unnamed.l51;
-import unnamed.m42;
 import unnamed.LazyInitializer;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.Deprecated;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.FloatSerializer;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.StringFormat;
 import unnamed.Logger3;
 
@@ -41,7 +40,7 @@ import unnamed.Logger3;
 public final class EmojiAggregate {
     public static final EmojiAggregate2 Companion = new EmojiAggregate2();
 
-    private static final ValueProvider4[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     private final String geoHash;
 
@@ -64,13 +63,13 @@ public final class EmojiAggregate {
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {}
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] serializers = EmojiAggregate.getChildSerializers();
+            Lazy[] serializers = EmojiAggregate.getChildSerializers();
             Object[] arr = new KSerializer[9];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             arr[0] = stringSerializer;
@@ -84,17 +83,17 @@ public final class EmojiAggregate {
             // emojiCounts and emojiLatest.
             arr[5] = serializers[5].getValue();
             arr[6] = FloatSerializer.INSTANCE;
-            arr[7] = GradientWeatherUiKt.nullable(stringSerializer);
+            arr[7] = BuiltinSerializersKt.getNullable(stringSerializer);
             arr[8] = serializers[8].getValue();
             return (KSerializer[]) arr;
         }
 
         @Override
-        public final EmojiAggregate deserialize(pl1 decoder) {
+        public final EmojiAggregate deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
-            l51 composite = decoder.b(descriptor);
-            ValueProvider4[] serializers = EmojiAggregate.getChildSerializers();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = EmojiAggregate.getChildSerializers();
             String latestDate = null;
             String geoHash = null;
             String dominantEmoji = null;
@@ -109,47 +108,47 @@ public final class EmojiAggregate {
             int totalReports = 0;
             int running = 1;
             while (running != 0) {
-                int elementIndex = composite.h(descriptor);
+                int elementIndex = composite.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        geoHash = composite.l(descriptor, 0);
+                        geoHash = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        latitude = composite.A(descriptor, 1);
+                        latitude = composite.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        longitude = composite.A(descriptor, 2);
+                        longitude = composite.decodeDoubleElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        totalReports = composite.r(descriptor, 3);
+                        totalReports = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        dominantEmoji = composite.l(descriptor, 4);
+                        dominantEmoji = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // The map read so far is passed back in, so a repeated key is read with
                         // the earlier result supplied.
-                        countsInstance = (Map) composite.q(descriptor, 5, (KSerializer) serializers[5].getValue(), countsInstance);
+                        countsInstance = (Map) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), countsInstance);
                         seen |= 32;
                         break;
                     case 6:
-                        sentiment = composite.g(descriptor, 6);
+                        sentiment = composite.decodeFloatElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        latestDate = (String) composite.w(descriptor, 7, StringSerializer.INSTANCE, latestDate);
+                        latestDate = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, latestDate);
                         seen |= 128;
                         break;
                     case 8:
-                        emojiLatest = (Map) composite.q(descriptor, 8, (KSerializer) serializers[8].getValue(), emojiLatest);
+                        emojiLatest = (Map) composite.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), emojiLatest);
                         seen |= 256;
                         break;
                     default:
@@ -157,55 +156,55 @@ public final class EmojiAggregate {
                         return null;
                 }
             }
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             return new EmojiAggregate(seen, geoHash, latitude, longitude, totalReports, dominantEmoji, countsInstance, sentiment, latestDate, emojiLatest, null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, EmojiAggregate emojiAggregate) {
+        public final void serialize(Encoder encoder, EmojiAggregate emojiAggregate) {
             encoder.getClass();
             emojiAggregate.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
-            p27 output = encoder.b(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EmojiAggregate.writeSelf(emojiAggregate, output, descriptor);
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (EmojiAggregate) value);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.EmojiAggregate", INSTANCE, 9);
-            generatedDescriptor.pushElement("geoHash", false);
-            generatedDescriptor.pushElement("latitude", false);
-            generatedDescriptor.pushElement("longitude", false);
-            generatedDescriptor.pushElement("totalReports", false);
-            generatedDescriptor.pushElement("dominantEmoji", false);
-            generatedDescriptor.pushElement("emojiCounts", false);
-            generatedDescriptor.pushElement("sentiment", false);
-            generatedDescriptor.pushElement("latestReportTime", true);
-            generatedDescriptor.pushElement("emojiLatest", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.EmojiAggregate", INSTANCE, 9);
+            generatedDescriptor.addElement("geoHash", false);
+            generatedDescriptor.addElement("latitude", false);
+            generatedDescriptor.addElement("longitude", false);
+            generatedDescriptor.addElement("totalReports", false);
+            generatedDescriptor.addElement("dominantEmoji", false);
+            generatedDescriptor.addElement("emojiCounts", false);
+            generatedDescriptor.addElement("sentiment", false);
+            generatedDescriptor.addElement("latestReportTime", true);
+            generatedDescriptor.addElement("emojiLatest", true);
             descriptor = generatedDescriptor;
         }
     }
 
     static {
         LazyInitializer countsFactory = new LazyInitializer(28);
-        SafetyMode mode = SafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries exist only at the two Map properties, indexes 5 and 8. The null slots line up
         // with elements handled by fixed serializers.
-        childSerializers = new ValueProvider4[]{null, null, null, null, null, ListFactory.lazy(mode, countsFactory), null, null, ListFactory.lazy(mode, new LazyInitializer(29))};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, countsFactory), null, null, LazyKt.lazy(mode, new LazyInitializer(29))};
     }
 
     // The first seven properties are required; a missing one fails the decoding.
@@ -214,7 +213,7 @@ public final class EmojiAggregate {
         // bit 5 (emojiCounts): 95 & 127 = 95, which is not 127, so decoding goes to
         // throwMissingFields.
         if (127 != (i & 127)) {
-            ClickableCard.throwMissingFields(i, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.geoHash = geoHash;
@@ -231,7 +230,7 @@ public final class EmojiAggregate {
         }
         if ((i & 256) == 0) {
             // An absent emojiLatest becomes the empty map rather than null.
-            this.emojiLatest = EmptyMap.INSTANCE;
+            this.emojiLatest = MapsKt.emptyMap();
         } else {
             this.emojiLatest = emojiLatest;
         }
@@ -258,34 +257,34 @@ public final class EmojiAggregate {
     public EmojiAggregate(String geoHash, double latitude, double longitude, int totalReports, String dominantEmoji, Map emojiCounts, float sentiment, String latestReportTime, Map emojiLatest, int i, DefaultConstructorMarker defaultsMarker) {
         // Bit 128 selects the default for latestReportTime and bit 256 the default for
         // emojiLatest. For example, i = 384 takes both defaults.
-        this(geoHash, latitude, longitude, totalReports, dominantEmoji, emojiCounts, sentiment, (i & 128) != 0 ? null : latestReportTime, (i & 256) != 0 ? EmptyMap.INSTANCE : emojiLatest);
+        this(geoHash, latitude, longitude, totalReports, dominantEmoji, emojiCounts, sentiment, (i & 128) != 0 ? null : latestReportTime, (i & 256) != 0 ? MapsKt.emptyMap() : emojiLatest);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return EmojiAggregate.childSerializers;
     }
 
-    public static final void writeSelf(EmojiAggregate emojiAggregate, p27 output, StatementDelegate serialDesc) {
-        ValueProvider4[] serializers = EmojiAggregate.childSerializers;
+    public static final void writeSelf(EmojiAggregate emojiAggregate, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = EmojiAggregate.childSerializers;
         // The seven required properties are always written, in index order.
-        output.x(serialDesc, 0, emojiAggregate.geoHash);
-        output.q(serialDesc, 1, emojiAggregate.latitude);
-        output.q(serialDesc, 2, emojiAggregate.longitude);
-        output.t(3, emojiAggregate.totalReports, serialDesc);
-        output.x(serialDesc, 4, emojiAggregate.dominantEmoji);
-        output.w(serialDesc, 5, (KSerializer) serializers[5].getValue(), emojiAggregate.emojiCounts);
+        output.encodeStringElement(serialDesc, 0, emojiAggregate.geoHash);
+        output.encodeDoubleElement(serialDesc, 1, emojiAggregate.latitude);
+        output.encodeDoubleElement(serialDesc, 2, emojiAggregate.longitude);
+        output.encodeIntElement(serialDesc, 3, emojiAggregate.totalReports);
+        output.encodeStringElement(serialDesc, 4, emojiAggregate.dominantEmoji);
+        output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), emojiAggregate.emojiCounts);
         float sentiment = emojiAggregate.sentiment;
         output.r(serialDesc, 6);
         output.j(sentiment);
         // latestReportTime is written when output.z(serialDesc) is true or it is non-null.
         // Otherwise it is omitted and reads back as null.
-        if (output.z(serialDesc) || emojiAggregate.latestReportTime != null) {
-            output.v(serialDesc, 7, StringSerializer.INSTANCE, emojiAggregate.latestReportTime);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || emojiAggregate.latestReportTime != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, emojiAggregate.latestReportTime);
         }
-        // emojiLatest is skipped when it equals EmptyMap.INSTANCE under TextUtils2.areEqual,
+        // emojiLatest is skipped when it equals MapsKt.emptyMap() under Intrinsics.areEqual,
         // because an absent key decodes back to that same empty map.
-        if (output.z(serialDesc) || !TextUtils2.areEqual(emojiAggregate.emojiLatest, EmptyMap.INSTANCE)) {
-            output.w(serialDesc, 8, (KSerializer) serializers[8].getValue(), emojiAggregate.emojiLatest);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(emojiAggregate.emojiLatest, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDesc, 8, (KSerializer) serializers[8].getValue(), emojiAggregate.emojiLatest);
         }
     }
 
@@ -314,7 +313,7 @@ public final class EmojiAggregate {
             return false;
         }
         EmojiAggregate other = (EmojiAggregate) o;
-        if (!TextUtils2.areEqual(this.geoHash, other.geoHash)) {
+        if (!Intrinsics.areEqual(this.geoHash, other.geoHash)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
@@ -328,20 +327,20 @@ public final class EmojiAggregate {
         if (this.totalReports != other.totalReports) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.dominantEmoji, other.dominantEmoji)) {
+        if (!Intrinsics.areEqual(this.dominantEmoji, other.dominantEmoji)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.emojiCounts, other.emojiCounts)) {
+        if (!Intrinsics.areEqual(this.emojiCounts, other.emojiCounts)) {
             return false;
         }
         // Float.compare gives sentiment the same NaN and signed-zero behaviour as the coordinates.
         if (Float.compare(this.sentiment, other.sentiment) != 0) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.latestReportTime, other.latestReportTime)) {
+        if (!Intrinsics.areEqual(this.latestReportTime, other.latestReportTime)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.emojiLatest, other.emojiLatest)) {
+        if (!Intrinsics.areEqual(this.emojiLatest, other.emojiLatest)) {
             return false;
         }
         return true;

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.ClickableCard;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.StructureDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.StructureEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.Logger3;
 
 /**
@@ -56,10 +55,10 @@ public final class EmojiWeatherReport {
      * Writes elements in descriptor order. Indices 0, 1 and 2 must match the names pushed in the
      * serializer's static block and the seen bits in deserialize.
      */
-    public static final void write$Self(EmojiWeatherReport self, StructureEncoder output, StatementDelegate serialDesc) {
-        output.putString(serialDesc, 0, self.emoji);
-        output.putDouble(serialDesc, 1, self.latitude);
-        output.putDouble(serialDesc, 2, self.longitude);
+    public static final void write$Self(EmojiWeatherReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.emoji);
+        output.encodeDoubleElement(serialDesc, 1, self.latitude);
+        output.encodeDoubleElement(serialDesc, 2, self.longitude);
     }
 
     public static final EmojiWeatherReport2 Companion = new EmojiWeatherReport2();
@@ -82,7 +81,7 @@ public final class EmojiWeatherReport {
                 EmojiWeatherReport that = (EmojiWeatherReport) other;
                 // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. A
                 // report at latitude 0.0 is therefore not equal to one at -0.0.
-                return TextUtils2.areEqual((Object) this.emoji, (Object) that.emoji) && Double.compare(this.latitude, that.latitude) == 0 && Double.compare(this.longitude, that.longitude) == 0;
+                return Intrinsics.areEqual((Object) this.emoji, (Object) that.emoji) && Double.compare(this.latitude, that.latitude) == 0 && Double.compare(this.longitude, that.longitude) == 0;
             } else {
                 return false;
             }
@@ -99,7 +98,7 @@ public final class EmojiWeatherReport {
         // 7 is 0b111, one bit per field. For example, seen0 = 0b101 (latitude absent) gives 5, not
         // 7, and takes the missing-field path.
         if ((seen0 & 7) != 7) {
-            ClickableCard.throwMissingField(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the previous call returns. Throwing here keeps an incomplete object
             // from being built.
             throw null;
@@ -111,11 +110,11 @@ public final class EmojiWeatherReport {
     }
 
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final EmojiWeatherReport.$serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -130,65 +129,65 @@ public final class EmojiWeatherReport {
             String emoji = null;
             double latitude = 0.0;
             double longitude = 0.0;
-            StructureDecoder input = decoder.beginDecode(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
 
             masterFlag:
             while (true) {
                 // -1 ends the loop. A repeated index overwrites the earlier value and sets the
                 // same bit again.
-                int elementIndex = input.nextIndex(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
+                int elementIndex = input.decodeElementIndex(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
                 switch (elementIndex) {
                     case -1:
                         break masterFlag;
                     case 0:
-                        emoji = input.readString(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor(), 0);
+                        emoji = input.decodeStringElement(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor(), 0);
                         seen |= 0x1;
                         continue;
                     case 1:
-                        latitude = input.readDouble(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor(), 1);
+                        latitude = input.decodeDoubleElement(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor(), 1);
                         seen |= 0x2;
                         continue;
                     case 2:
-                        longitude = input.readDouble(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor(), 2);
+                        longitude = input.decodeDoubleElement(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor(), 2);
                         seen |= 0x4;
                         continue;
                     default:
                         // Any index outside 0 to 2 lands here; if the call returns, deserialize
                         // returns null rather than a report.
-                        Logger3.throwUnknownField(elementIndex);
+                        Logger3.throwUnknownIndex(elementIndex);
                         return null;
                 }
             }
 
-            input.endDecode(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
+            input.endStructure(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
             return new EmojiWeatherReport(seen, emoji, latitude, longitude, (SerializationConstructorMarker) null);
         }
 
         public void serialize(Encoder encoder, EmojiWeatherReport value) {
-            StructureEncoder output = encoder.beginEncode(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
             EmojiWeatherReport.write$Self(value, output, EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
-            output.endEncode(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
+            output.endStructure(EmojiWeatherReport.$serializer.INSTANCE.getDescriptor());
         }
 
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (EmojiWeatherReport) value);
         }
 
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) GradientWeatherUtil.emptyItems;
+            return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             final EmojiWeatherReport.$serializer serializer = new EmojiWeatherReport.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.EmojiWeatherReport", (GeneratedSerializer) serializer, 3);
-            serialDescriptor.pushElement("emoji", false);
-            serialDescriptor.pushElement("latitude", false);
-            serialDescriptor.pushElement("longitude", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.EmojiWeatherReport", (GeneratedSerializer) serializer, 3);
+            serialDescriptor.addElement("emoji", false);
+            serialDescriptor.addElement("latitude", false);
+            serialDescriptor.addElement("longitude", false);
             descriptor = serialDescriptor;
         }
     }

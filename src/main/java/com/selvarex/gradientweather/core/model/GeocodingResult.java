@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.ClickableCard;
-import unnamed.PreferenceUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
 import unnamed.FloatMath;
-import unnamed.LongSerializer;
-import unnamed.StructureDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.StructureEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerAnnotation;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.Logger3;
 
 /**
@@ -46,19 +45,19 @@ public final class GeocodingResult {
 
     private final String timezone;
 
-    public static final void write$Self(GeocodingResult self, StructureEncoder output, StatementDelegate serialDesc) {
-        output.putLong(serialDesc, 0, self.id);
-        output.putString(serialDesc, 1, self.name);
-        output.putDouble(serialDesc, 2, self.latitude);
-        output.putDouble(serialDesc, 3, self.longitude);
+    public static final void write$Self(GeocodingResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeDoubleElement(serialDesc, 2, self.latitude);
+        output.encodeDoubleElement(serialDesc, 3, self.longitude);
         // country and admin1 are always written, even when null, because decoding requires their
         // bits.
-        output.putNullable(serialDesc, 4, (KSerializer) StringSerializer.INSTANCE, self.country);
-        output.putNullable(serialDesc, 5, (KSerializer) StringSerializer.INSTANCE, self.admin1);
+        output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) StringSerializer.INSTANCE, self.country);
+        output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) StringSerializer.INSTANCE, self.admin1);
         // A null timezone is left out unless the encoder asks for defaults. Decoding then sees no
         // 0x40 bit and restores null, so the round trip keeps the value.
-        if (output.shouldEncodeDefault(serialDesc) || self.timezone != null) {
-            output.putNullable(serialDesc, 6, (KSerializer) StringSerializer.INSTANCE, self.timezone);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.timezone != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) StringSerializer.INSTANCE, self.timezone);
         }
 
     }
@@ -119,7 +118,7 @@ public final class GeocodingResult {
         String name = this.name;
         // The longitude is appended in Double.toString form, e.g. 13.4 appends "13.4", so equal
         // doubles give equal key text.
-        return PreferenceUtils.newBuilder("geo_", latitude, "_").append(longitude).append("_").append(name).toString();
+        return StringFormat.newBuilder("geo_", latitude, "_").append(longitude).append("_").append(name).toString();
     }
 
     public String toString() {
@@ -153,7 +152,7 @@ public final class GeocodingResult {
             if (other instanceof GeocodingResult) {
                 GeocodingResult that = (GeocodingResult) other;
                 // Coordinates use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-                return this.id == that.id && TextUtils2.areEqual((Object) this.name, (Object) that.name) && Double.compare(this.latitude, that.latitude) == 0 && Double.compare(this.longitude, that.longitude) == 0 && TextUtils2.areEqual((Object) this.country, (Object) that.country) && TextUtils2.areEqual((Object) this.admin1, (Object) that.admin1) && TextUtils2.areEqual((Object) this.timezone, (Object) that.timezone);
+                return this.id == that.id && Intrinsics.areEqual((Object) this.name, (Object) that.name) && Double.compare(this.latitude, that.latitude) == 0 && Double.compare(this.longitude, that.longitude) == 0 && Intrinsics.areEqual((Object) this.country, (Object) that.country) && Intrinsics.areEqual((Object) this.admin1, (Object) that.admin1) && Intrinsics.areEqual((Object) this.timezone, (Object) that.timezone);
             } else {
                 return false;
             }
@@ -170,7 +169,7 @@ public final class GeocodingResult {
         // 63 is 0x3F, bits 0 to 5 for id through admin1. Both 0x7F and 0x3F pass. 0x5F (admin1
         // absent) masks to 0x1F and fails.
         if ((seen0 & 63) != 63) {
-            ClickableCard.throwMissingField(seen0, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -188,11 +187,11 @@ public final class GeocodingResult {
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final GeocodingResult.$serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -200,9 +199,9 @@ public final class GeocodingResult {
         public KSerializer[] childSerializers() {
             // Array positions are the element indices 0 to 6. The three strings at 4 to 6 are
             // wrapped as nullable.
-            KSerializer countrySerializer = GradientWeatherUiKt.nullable((KSerializer) StringSerializer.INSTANCE);
-            KSerializer admin1Serializer = GradientWeatherUiKt.nullable((KSerializer) StringSerializer.INSTANCE);
-            KSerializer timezoneSerializer = GradientWeatherUiKt.nullable((KSerializer) StringSerializer.INSTANCE);
+            KSerializer countrySerializer = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
+            KSerializer admin1Serializer = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
+            KSerializer timezoneSerializer = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, countrySerializer, admin1Serializer, timezoneSerializer};
         }
 
@@ -216,58 +215,58 @@ public final class GeocodingResult {
             String country = null;
             String admin1 = null;
             String timezone = null;
-            StructureDecoder input = decoder.beginDecode(GeocodingResult.$serializer.INSTANCE.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(GeocodingResult.$serializer.INSTANCE.getDescriptor());
 
             masterFlag:
             while (true) {
-                int elementIndex = input.nextIndex(GeocodingResult.$serializer.INSTANCE.getDescriptor());
+                int elementIndex = input.decodeElementIndex(GeocodingResult.$serializer.INSTANCE.getDescriptor());
                 switch (elementIndex) {
                     case -1:
                         break masterFlag;
                     case 0:
-                        id = input.readLong(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 0);
+                        id = input.decodeLongElement(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 0);
                         seen |= 0x1;
                         continue;
                     case 1:
-                        name = input.readString(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 1);
+                        name = input.decodeStringElement(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 1);
                         seen |= 0x2;
                         continue;
                     case 2:
-                        latitude = input.readDouble(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 2);
+                        latitude = input.decodeDoubleElement(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 2);
                         seen |= 0x4;
                         continue;
                     case 3:
-                        longitude = input.readDouble(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 3);
+                        longitude = input.decodeDoubleElement(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 3);
                         seen |= 0x8;
                         continue;
                     case 4:
-                        country = (String) input.readNullable(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 4, (KSerializer) StringSerializer.INSTANCE, country);
+                        country = (String) input.decodeNullableSerializableElement(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 4, (KSerializer) StringSerializer.INSTANCE, country);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        admin1 = (String) input.readNullable(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 5, (KSerializer) StringSerializer.INSTANCE, admin1);
+                        admin1 = (String) input.decodeNullableSerializableElement(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 5, (KSerializer) StringSerializer.INSTANCE, admin1);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        timezone = (String) input.readNullable(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 6, (KSerializer) StringSerializer.INSTANCE, timezone);
+                        timezone = (String) input.decodeNullableSerializableElement(GeocodingResult.$serializer.INSTANCE.getDescriptor(), 6, (KSerializer) StringSerializer.INSTANCE, timezone);
                         seen |= 0x40;
                         continue;
                     default:
                         // Indices past 6 land here; if the call returns, decoding yields null.
-                        Logger3.throwUnknownField(elementIndex);
+                        Logger3.throwUnknownIndex(elementIndex);
                         return null;
                 }
             }
 
-            input.endDecode(GeocodingResult.$serializer.INSTANCE.getDescriptor());
+            input.endStructure(GeocodingResult.$serializer.INSTANCE.getDescriptor());
             return new GeocodingResult(seen, id, name, latitude, longitude, country, admin1, timezone, (SerializationConstructorMarker) null);
         }
 
 
         public void serialize(Encoder encoder, GeocodingResult value) {
-            StructureEncoder output = encoder.beginEncode(GeocodingResult.$serializer.INSTANCE.getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(GeocodingResult.$serializer.INSTANCE.getDescriptor());
             GeocodingResult.write$Self(value, output, GeocodingResult.$serializer.INSTANCE.getDescriptor());
-            output.endEncode(GeocodingResult.$serializer.INSTANCE.getDescriptor());
+            output.endStructure(GeocodingResult.$serializer.INSTANCE.getDescriptor());
         }
 
         /**
@@ -278,26 +277,26 @@ public final class GeocodingResult {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) GradientWeatherUtil.emptyItems;
+            return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             final GeocodingResult.$serializer serializer = new GeocodingResult.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.GeocodingResult", (GeneratedSerializer) serializer, 7);
-            serialDescriptor.pushElement("id", false);
-            serialDescriptor.pushElement("name", false);
-            serialDescriptor.pushElement("latitude", false);
-            serialDescriptor.pushElement("longitude", false);
-            serialDescriptor.pushElement("country", false);
-            serialDescriptor.pushElement("admin1", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.GeocodingResult", (GeneratedSerializer) serializer, 7);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("latitude", false);
+            serialDescriptor.addElement("longitude", false);
+            serialDescriptor.addElement("country", false);
+            serialDescriptor.addElement("admin1", false);
             // Only timezone is marked optional (true). This matches the 0x40 check in the
             // constructor and the conditional write.
-            serialDescriptor.pushElement("timezone", true);
+            serialDescriptor.addElement("timezone", true);
             descriptor = serialDescriptor;
         }
     }

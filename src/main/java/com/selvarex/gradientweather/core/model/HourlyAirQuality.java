@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.StructureDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.StructureEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerAnnotation;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.Logger3;
 
 /**
@@ -51,38 +50,38 @@ public final class HourlyAirQuality {
      * Each reading is written only when non-null or when the encoder asks for defaults, so an hour
      * with no readings encodes as its time alone. Indices 1 to 8 must stay in field order.
      */
-    public static final void write$Self(HourlyAirQuality self, StructureEncoder output, StatementDelegate serialDesc) {
-        output.putString(serialDesc, 0, self.time);
-        if (output.shouldEncodeDefault(serialDesc) || self.usAqi != null) {
-            output.putNullable(serialDesc, 1, (KSerializer) IntSerializer.INSTANCE, self.usAqi);
+    public static final void write$Self(HourlyAirQuality self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.time);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.usAqi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) IntSerializer.INSTANCE, self.usAqi);
         }
 
-        if (output.shouldEncodeDefault(serialDesc) || self.europeanAqi != null) {
-            output.putNullable(serialDesc, 2, (KSerializer) IntSerializer.INSTANCE, self.europeanAqi);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.europeanAqi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) IntSerializer.INSTANCE, self.europeanAqi);
         }
 
-        if (output.shouldEncodeDefault(serialDesc) || self.pm25 != null) {
-            output.putNullable(serialDesc, 3, (KSerializer) DoubleSerializer.INSTANCE, self.pm25);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.pm25 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) DoubleSerializer.INSTANCE, self.pm25);
         }
 
-        if (output.shouldEncodeDefault(serialDesc) || self.pm10 != null) {
-            output.putNullable(serialDesc, 4, (KSerializer) DoubleSerializer.INSTANCE, self.pm10);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.pm10 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) DoubleSerializer.INSTANCE, self.pm10);
         }
 
-        if (output.shouldEncodeDefault(serialDesc) || self.no2 != null) {
-            output.putNullable(serialDesc, 5, (KSerializer) DoubleSerializer.INSTANCE, self.no2);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.no2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) DoubleSerializer.INSTANCE, self.no2);
         }
 
-        if (output.shouldEncodeDefault(serialDesc) || self.o3 != null) {
-            output.putNullable(serialDesc, 6, (KSerializer) DoubleSerializer.INSTANCE, self.o3);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.o3 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) DoubleSerializer.INSTANCE, self.o3);
         }
 
-        if (output.shouldEncodeDefault(serialDesc) || self.co != null) {
-            output.putNullable(serialDesc, 7, (KSerializer) DoubleSerializer.INSTANCE, self.co);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.co != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) DoubleSerializer.INSTANCE, self.co);
         }
 
-        if (output.shouldEncodeDefault(serialDesc) || self.so2 != null) {
-            output.putNullable(serialDesc, 8, (KSerializer) DoubleSerializer.INSTANCE, self.so2);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.so2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, (KSerializer) DoubleSerializer.INSTANCE, self.so2);
         }
 
     }
@@ -199,7 +198,7 @@ public final class HourlyAirQuality {
         if (this != other) {
             if (other instanceof HourlyAirQuality) {
                 HourlyAirQuality that = (HourlyAirQuality) other;
-                return TextUtils2.areEqual((Object) this.time, (Object) that.time) && TextUtils2.areEqual(this.usAqi, that.usAqi) && TextUtils2.areEqual(this.europeanAqi, that.europeanAqi) && TextUtils2.areEqual(this.pm25, that.pm25) && TextUtils2.areEqual(this.pm10, that.pm10) && TextUtils2.areEqual(this.no2, that.no2) && TextUtils2.areEqual(this.o3, that.o3) && TextUtils2.areEqual(this.co, that.co) && TextUtils2.areEqual(this.so2, that.so2);
+                return Intrinsics.areEqual((Object) this.time, (Object) that.time) && Intrinsics.areEqual(this.usAqi, that.usAqi) && Intrinsics.areEqual(this.europeanAqi, that.europeanAqi) && Intrinsics.areEqual(this.pm25, that.pm25) && Intrinsics.areEqual(this.pm10, that.pm10) && Intrinsics.areEqual(this.no2, that.no2) && Intrinsics.areEqual(this.o3, that.o3) && Intrinsics.areEqual(this.co, that.co) && Intrinsics.areEqual(this.so2, that.so2);
             } else {
                 return false;
             }
@@ -216,7 +215,7 @@ public final class HourlyAirQuality {
         // Only bit 0 (time) is checked. seen0 = 0x1 passes and yields every reading as null. 0x1FE
         // (every reading but no time) fails.
         if ((seen0 & 1) != 1) {
-            ClickableCard.throwMissingField(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.time = time;
@@ -273,11 +272,11 @@ public final class HourlyAirQuality {
     }
 
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final HourlyAirQuality.$serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -287,14 +286,14 @@ public final class HourlyAirQuality {
          * write$Self, deserialize and the descriptor.
          */
         public KSerializer[] childSerializers() {
-            KSerializer usAqiSerializer = GradientWeatherUiKt.nullable((KSerializer) IntSerializer.INSTANCE);
-            KSerializer europeanAqiSerializer = GradientWeatherUiKt.nullable((KSerializer) IntSerializer.INSTANCE);
-            KSerializer pm25Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
-            KSerializer pm10Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
-            KSerializer no2Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
-            KSerializer o3Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
-            KSerializer coSerializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
-            KSerializer so2Serializer = GradientWeatherUiKt.nullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer usAqiSerializer = BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE);
+            KSerializer europeanAqiSerializer = BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE);
+            KSerializer pm25Serializer = BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer pm10Serializer = BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer no2Serializer = BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer o3Serializer = BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer coSerializer = BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE);
+            KSerializer so2Serializer = BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, usAqiSerializer, europeanAqiSerializer, pm25Serializer, pm10Serializer, no2Serializer, o3Serializer, coSerializer, so2Serializer};
         }
 
@@ -313,68 +312,68 @@ public final class HourlyAirQuality {
 
             // Stays null if the input has no time; the constructor's bit-0 check then rejects it.
             String time = null;
-            StructureDecoder input = decoder.beginDecode((StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            CompositeDecoder input = decoder.beginStructure((SerialDescriptor) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
 
             masterFlag:
             while (true) {
                 // -1 ends the loop. A repeated index overwrites the previous value and sets the
                 // same bit again.
-                int elementIndex = input.nextIndex(HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+                int elementIndex = input.decodeElementIndex(HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
                 switch (elementIndex) {
                     case -1:
                         break masterFlag;
                     case 0:
-                        time = input.readString(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 0);
+                        time = input.decodeStringElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 0);
                         seen |= 0x1;
                         continue;
                     case 1:
-                        usAqi = (Integer) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 1, (KSerializer) IntSerializer.INSTANCE, usAqi);
+                        usAqi = (Integer) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 1, (KSerializer) IntSerializer.INSTANCE, usAqi);
                         seen |= 0x2;
                         continue;
                     case 2:
-                        europeanAqi = (Integer) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 2, (KSerializer) IntSerializer.INSTANCE, europeanAqi);
+                        europeanAqi = (Integer) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 2, (KSerializer) IntSerializer.INSTANCE, europeanAqi);
                         seen |= 0x4;
                         continue;
                     case 3:
-                        pm25 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 3, (KSerializer) DoubleSerializer.INSTANCE, pm25);
+                        pm25 = (Double) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 3, (KSerializer) DoubleSerializer.INSTANCE, pm25);
                         seen |= 0x8;
                         continue;
                     case 4:
-                        pm10 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 4, (KSerializer) DoubleSerializer.INSTANCE, pm10);
+                        pm10 = (Double) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 4, (KSerializer) DoubleSerializer.INSTANCE, pm10);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        no2 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 5, (KSerializer) DoubleSerializer.INSTANCE, no2);
+                        no2 = (Double) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 5, (KSerializer) DoubleSerializer.INSTANCE, no2);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        o3 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 6, (KSerializer) DoubleSerializer.INSTANCE, o3);
+                        o3 = (Double) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 6, (KSerializer) DoubleSerializer.INSTANCE, o3);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        co = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 7, (KSerializer) DoubleSerializer.INSTANCE, co);
+                        co = (Double) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 7, (KSerializer) DoubleSerializer.INSTANCE, co);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        so2 = (Double) input.readNullable(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 8, (KSerializer) DoubleSerializer.INSTANCE, so2);
+                        so2 = (Double) input.decodeNullableSerializableElement(HourlyAirQuality.$serializer.INSTANCE.getDescriptor(), 8, (KSerializer) DoubleSerializer.INSTANCE, so2);
                         seen |= 0x100;
                         continue;
                     default:
                         // Indices past 8 land here; if the call returns, null is returned.
-                        Logger3.throwUnknownField(elementIndex);
+                        Logger3.throwUnknownIndex(elementIndex);
                         return null;
                 }
             }
 
-            input.endDecode(HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            input.endStructure(HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
             return new HourlyAirQuality(seen, time, usAqi, europeanAqi, pm25, pm10, no2, o3, co, so2, (SerializationConstructorMarker) null);
         }
 
 
         public void serialize(Encoder encoder, HourlyAirQuality value) {
-            StructureEncoder output = encoder.beginEncode((StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
-            HourlyAirQuality.write$Self(value, output, (StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
-            output.endEncode((StatementDelegate) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            CompositeEncoder output = encoder.beginStructure((SerialDescriptor) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            HourlyAirQuality.write$Self(value, output, (SerialDescriptor) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
+            output.endStructure((SerialDescriptor) HourlyAirQuality.$serializer.INSTANCE.getDescriptor());
         }
 
         /**
@@ -385,29 +384,29 @@ public final class HourlyAirQuality {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[]) GradientWeatherUtil.emptyItems;
+            return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             HourlyAirQuality.$serializer serializer = new HourlyAirQuality.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.HourlyAirQuality", (GeneratedSerializer) serializer, 9);
-            serialDescriptor.pushElement("time", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.HourlyAirQuality", (GeneratedSerializer) serializer, 9);
+            serialDescriptor.addElement("time", false);
             // true marks the eight readings optional. This keeps step with the seen checks in the
             // constructor and the conditional writes.
-            serialDescriptor.pushElement("usAqi", true);
-            serialDescriptor.pushElement("europeanAqi", true);
-            serialDescriptor.pushElement("pm25", true);
-            serialDescriptor.pushElement("pm10", true);
-            serialDescriptor.pushElement("no2", true);
-            serialDescriptor.pushElement("o3", true);
-            serialDescriptor.pushElement("co", true);
-            serialDescriptor.pushElement("so2", true);
-            descriptor = (StatementDelegate) serialDescriptor;
+            serialDescriptor.addElement("usAqi", true);
+            serialDescriptor.addElement("europeanAqi", true);
+            serialDescriptor.addElement("pm25", true);
+            serialDescriptor.addElement("pm10", true);
+            serialDescriptor.addElement("no2", true);
+            serialDescriptor.addElement("o3", true);
+            serialDescriptor.addElement("co", true);
+            serialDescriptor.addElement("so2", true);
+            descriptor = (SerialDescriptor) serialDescriptor;
         }
     }
 }

@@ -1,31 +1,30 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.Serializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.ServiceLookup;
-import unnamed.BooleanSerializer;
 import unnamed.Logger3;
-import unnamed.StringSerializer;
 
 /**
  * Hourly forecast record with 22 serial elements in declaration order. All fields are final. The
@@ -35,7 +34,7 @@ import unnamed.StringSerializer;
 @Serializable
 public final class HourlyForecast {
     public static final Companion Companion = new Companion();
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String time;
     private final Double temperature;
     private final Double feelsLike;
@@ -65,7 +64,7 @@ public final class HourlyForecast {
         // Slot positions follow the descriptor's element indices, so the array must keep 22
         // entries with slot 8 aligned to weatherCondition. Only slot 8 is ever read; every other
         // slot stays null.
-        $childSerializers = new ValueProvider4[] {null, null, null, null, null, null, null, null, ListFactory.lazy(SafetyMode.PUBLICATION, serializerProvider), null, null, null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[] {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public final Integer getCloudCover() {
@@ -210,9 +209,9 @@ public final class HourlyForecast {
         }
         HourlyForecast hourlyForecast = (HourlyForecast) other;
         // weatherCondition is compared by reference and isNight by value; every other field goes
-        // through TextUtils2.areEqual. A field added here must also be folded into hashCode, or
+        // through Intrinsics.areEqual. A field added here must also be folded into hashCode, or
         // equal forecasts could hash differently.
-        return TextUtils2.areEqual(this.time, hourlyForecast.time) && TextUtils2.areEqual(this.temperature, hourlyForecast.temperature) && TextUtils2.areEqual(this.feelsLike, hourlyForecast.feelsLike) && TextUtils2.areEqual(this.humidity, hourlyForecast.humidity) && TextUtils2.areEqual(this.precipitationProbability, hourlyForecast.precipitationProbability) && TextUtils2.areEqual(this.precipitation, hourlyForecast.precipitation) && TextUtils2.areEqual(this.rain, hourlyForecast.rain) && TextUtils2.areEqual(this.weatherIcon, hourlyForecast.weatherIcon) && this.weatherCondition == hourlyForecast.weatherCondition && TextUtils2.areEqual(this.visibility, hourlyForecast.visibility) && TextUtils2.areEqual(this.windSpeed, hourlyForecast.windSpeed) && TextUtils2.areEqual(this.windDirection, hourlyForecast.windDirection) && TextUtils2.areEqual(this.uvIndex, hourlyForecast.uvIndex) && TextUtils2.areEqual(this.dewPoint, hourlyForecast.dewPoint) && TextUtils2.areEqual(this.cloudCover, hourlyForecast.cloudCover) && this.isNight == hourlyForecast.isNight && TextUtils2.areEqual(this.surfacePressure, hourlyForecast.surfacePressure) && TextUtils2.areEqual(this.rainIntensityMmPerHr, hourlyForecast.rainIntensityMmPerHr) && TextUtils2.areEqual(this.snowIntensityMmPerHr, hourlyForecast.snowIntensityMmPerHr) && TextUtils2.areEqual(this.iceIntensityMmPerHr, hourlyForecast.iceIntensityMmPerHr) && TextUtils2.areEqual(this.fireIndex, hourlyForecast.fireIndex) && TextUtils2.areEqual(this.snowfallCm, hourlyForecast.snowfallCm);
+        return Intrinsics.areEqual(this.time, hourlyForecast.time) && Intrinsics.areEqual(this.temperature, hourlyForecast.temperature) && Intrinsics.areEqual(this.feelsLike, hourlyForecast.feelsLike) && Intrinsics.areEqual(this.humidity, hourlyForecast.humidity) && Intrinsics.areEqual(this.precipitationProbability, hourlyForecast.precipitationProbability) && Intrinsics.areEqual(this.precipitation, hourlyForecast.precipitation) && Intrinsics.areEqual(this.rain, hourlyForecast.rain) && Intrinsics.areEqual(this.weatherIcon, hourlyForecast.weatherIcon) && this.weatherCondition == hourlyForecast.weatherCondition && Intrinsics.areEqual(this.visibility, hourlyForecast.visibility) && Intrinsics.areEqual(this.windSpeed, hourlyForecast.windSpeed) && Intrinsics.areEqual(this.windDirection, hourlyForecast.windDirection) && Intrinsics.areEqual(this.uvIndex, hourlyForecast.uvIndex) && Intrinsics.areEqual(this.dewPoint, hourlyForecast.dewPoint) && Intrinsics.areEqual(this.cloudCover, hourlyForecast.cloudCover) && this.isNight == hourlyForecast.isNight && Intrinsics.areEqual(this.surfacePressure, hourlyForecast.surfacePressure) && Intrinsics.areEqual(this.rainIntensityMmPerHr, hourlyForecast.rainIntensityMmPerHr) && Intrinsics.areEqual(this.snowIntensityMmPerHr, hourlyForecast.snowIntensityMmPerHr) && Intrinsics.areEqual(this.iceIntensityMmPerHr, hourlyForecast.iceIntensityMmPerHr) && Intrinsics.areEqual(this.fireIndex, hourlyForecast.fireIndex) && Intrinsics.areEqual(this.snowfallCm, hourlyForecast.snowfallCm);
     }
 
     @Override
@@ -282,7 +281,7 @@ public final class HourlyForecast {
         // uvIndex (bit 4096) was absent, seen & 8191 is 4095, which differs from 8191. The
         // missing-field exception is then raised with the descriptor passed along.
         if (8191 != (seen & 8191)) {
-            ClickableCard.throwMissingFieldException(seen, 8191, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, $serializer.INSTANCE.getDescriptor());
             // Reached only if the preceding call returns, so no instance is ever built from input
             // missing a required element.
             throw null;
@@ -383,10 +382,10 @@ public final class HourlyForecast {
         this(time, temperature, feelsLike, humidity, precipitationProbability, precipitation, rain, weatherIcon, weatherCondition, visibility, windSpeed, windDirection, uvIndex, (mask & 8192) != 0 ? null : dewPoint, (mask & 16384) != 0 ? null : cloudCover, (32768 & mask) != 0 ? false : isNight, (65536 & mask) != 0 ? null : surfacePressure, (131072 & mask) != 0 ? null : rainIntensityMmPerHr, (262144 & mask) != 0 ? null : snowIntensityMmPerHr, (524288 & mask) != 0 ? null : iceIntensityMmPerHr, (1048576 & mask) != 0 ? null : fireIndex, (mask & 2097152) != 0 ? null : snowfallCm);
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -396,44 +395,44 @@ public final class HourlyForecast {
             // childSerializers, write$Self$app_debug, the seen and mask bits, and the
             // $childSerializers slots all depend on it. Elements must therefore not be reordered
             // or inserted in the middle.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.HourlyForecast", INSTANCE, 22);
-            serialDescriptor.pushElement("time", false);
-            serialDescriptor.pushElement("temperature", false);
-            serialDescriptor.pushElement("feelsLike", false);
-            serialDescriptor.pushElement("humidity", false);
-            serialDescriptor.pushElement("precipitationProbability", false);
-            serialDescriptor.pushElement("precipitation", false);
-            serialDescriptor.pushElement("rain", false);
-            serialDescriptor.pushElement("weatherIcon", false);
-            serialDescriptor.pushElement("weatherCondition", false);
-            serialDescriptor.pushElement("visibility", false);
-            serialDescriptor.pushElement("windSpeed", false);
-            serialDescriptor.pushElement("windDirection", false);
-            serialDescriptor.pushElement("uvIndex", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.HourlyForecast", INSTANCE, 22);
+            serialDescriptor.addElement("time", false);
+            serialDescriptor.addElement("temperature", false);
+            serialDescriptor.addElement("feelsLike", false);
+            serialDescriptor.addElement("humidity", false);
+            serialDescriptor.addElement("precipitationProbability", false);
+            serialDescriptor.addElement("precipitation", false);
+            serialDescriptor.addElement("rain", false);
+            serialDescriptor.addElement("weatherIcon", false);
+            serialDescriptor.addElement("weatherCondition", false);
+            serialDescriptor.addElement("visibility", false);
+            serialDescriptor.addElement("windSpeed", false);
+            serialDescriptor.addElement("windDirection", false);
+            serialDescriptor.addElement("uvIndex", false);
             // The true flag marks elements 13 onward as optional. This matches the deserializing
             // constructor, which requires only bits 0 to 12.
-            serialDescriptor.pushElement("dewPoint", true);
-            serialDescriptor.pushElement("cloudCover", true);
-            serialDescriptor.pushElement("isNight", true);
-            serialDescriptor.pushElement("surfacePressure", true);
-            serialDescriptor.pushElement("rainIntensityMmPerHr", true);
-            serialDescriptor.pushElement("snowIntensityMmPerHr", true);
-            serialDescriptor.pushElement("iceIntensityMmPerHr", true);
-            serialDescriptor.pushElement("fireIndex", true);
-            serialDescriptor.pushElement("snowfallCm", true);
+            serialDescriptor.addElement("dewPoint", true);
+            serialDescriptor.addElement("cloudCover", true);
+            serialDescriptor.addElement("isNight", true);
+            serialDescriptor.addElement("surfacePressure", true);
+            serialDescriptor.addElement("rainIntensityMmPerHr", true);
+            serialDescriptor.addElement("snowIntensityMmPerHr", true);
+            serialDescriptor.addElement("iceIntensityMmPerHr", true);
+            serialDescriptor.addElement("fireIndex", true);
+            serialDescriptor.addElement("snowfallCm", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final HourlyForecast deserialize(Decoder decoder) {
-            StatementDelegate serialDesc = getDescriptor();
+            SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            ValueProvider4[] serializers = HourlyForecast.$childSerializers;
+            Lazy[] serializers = HourlyForecast.$childSerializers;
             String time = null;
             Double temperature = null;
             Double feelsLike = null;
@@ -582,7 +581,7 @@ public final class HourlyForecast {
         }
 
         public final void serialize(Encoder encoder, HourlyForecast value) {
-            StatementDelegate serialDesc = getDescriptor();
+            SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Element writing is delegated so that the rules for omitting optional elements live
             // in one place.
@@ -599,25 +598,25 @@ public final class HourlyForecast {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] serializers = HourlyForecast.$childSerializers;
+            Lazy[] serializers = HourlyForecast.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow descriptor order. Every element is wrapped as nullable except time,
             // weatherCondition and isNight.
-            return new KSerializer[]{stringSerializer, GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(intSerializer), GradientWeatherUiKt.nullable(intSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(stringSerializer), (KSerializer) serializers[8].getValue(), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(intSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(intSerializer), BooleanSerializer.INSTANCE, GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class declares no type parameters.
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     // Optional elements are written only when they differ from their defaults or defaults are encoded
-    public static final void write$Self$app_debug(HourlyForecast self, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] serializers = $childSerializers;
+    public static final void write$Self$app_debug(HourlyForecast self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = $childSerializers;
         // Elements 0 to 12 are always written, even when null, so anything written here passes the
         // required-field check when read back.
         output.encodeStringElement(serialDesc, 0, self.time);
@@ -639,33 +638,33 @@ public final class HourlyForecast {
         output.encodeNullableSerializableElement(serialDesc, 12, doubleSerializer, self.uvIndex);
         // Omitting a null optional element loses nothing, because reading restores null when its
         // bit is missing.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dewPoint != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.dewPoint != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, doubleSerializer, self.dewPoint);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.cloudCover != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.cloudCover != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, intSerializer, self.cloudCover);
         }
         // isNight is skipped when false because false is its default; reading an absent isNight
         // yields false again.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isNight) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.isNight) {
             output.encodeBooleanElement(serialDesc, 15, self.isNight);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.surfacePressure != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.surfacePressure != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, doubleSerializer, self.surfacePressure);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.rainIntensityMmPerHr != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.rainIntensityMmPerHr != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, doubleSerializer, self.rainIntensityMmPerHr);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.snowIntensityMmPerHr != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.snowIntensityMmPerHr != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, doubleSerializer, self.snowIntensityMmPerHr);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.iceIntensityMmPerHr != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.iceIntensityMmPerHr != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, doubleSerializer, self.iceIntensityMmPerHr);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.fireIndex != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.fireIndex != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, doubleSerializer, self.fireIndex);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.snowfallCm != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.snowfallCm != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, doubleSerializer, self.snowfallCm);
         }
     }

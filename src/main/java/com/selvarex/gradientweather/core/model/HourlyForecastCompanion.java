@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared HourlyForecast serializer instance instead of building a new one.
  */

@@ -1,33 +1,31 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Objects;
 
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.PreferenceUtils;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.StringUtils;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
 
 /**
  * An immutable snapshot of one storm's advisory. Every field has a default ("", 0, null, 0.0, or 6
@@ -259,39 +257,39 @@ public final class HurricaneStorm {
             // "Subtropical Depression" must come before "Subtropical", "Super Typhoon" before
             // "Typhoon", and "Super Cyclonic" before "Cyclonic Storm". Otherwise the longer names
             // would get the shorter label.
-            if (StringUtils.contains(classification, "Subtropical Depression", true)) {
+            if (StringsKt.contains(classification, "Subtropical Depression", true)) {
                 return "SD";
             }
             // Any remaining subtropical classification, including "Subtropical Storm", stops here
             // as SS before the "Tropical Storm" check is reached.
-            if (StringUtils.contains(classification, "Subtropical", true)) {
+            if (StringsKt.contains(classification, "Subtropical", true)) {
                 return "SS";
             }
-            if (StringUtils.contains(classification, "Tropical Storm", true)) {
+            if (StringsKt.contains(classification, "Tropical Storm", true)) {
                 return "TS";
             }
-            if (StringUtils.contains(classification, "Tropical Depression", true)) {
+            if (StringsKt.contains(classification, "Tropical Depression", true)) {
                 return "TD";
             }
-            if (StringUtils.contains(classification, "Super Typhoon", true)) {
+            if (StringsKt.contains(classification, "Super Typhoon", true)) {
                 return "STY";
             }
-            if (StringUtils.contains(classification, "Typhoon", true)) {
+            if (StringsKt.contains(classification, "Typhoon", true)) {
                 return "TY";
             }
-            if (StringUtils.contains(classification, "Super Cyclonic", true)) {
+            if (StringsKt.contains(classification, "Super Cyclonic", true)) {
                 return "SCS";
             }
-            if (StringUtils.contains(classification, "Cyclonic Storm", true)) {
+            if (StringsKt.contains(classification, "Cyclonic Storm", true)) {
                 return "CS";
             }
-            if (StringUtils.contains(classification, "Deep Depression", true)) {
+            if (StringsKt.contains(classification, "Deep Depression", true)) {
                 return "DD";
             }
-            if (StringUtils.contains(classification, "Tropical Cyclone", true)) {
+            if (StringsKt.contains(classification, "Tropical Cyclone", true)) {
                 return "TC";
             }
-            if (StringUtils.contains(classification, "Tropical Low", true)) {
+            if (StringsKt.contains(classification, "Tropical Low", true)) {
                 return "TL";
             }
             // When nothing matches, the classification is returned unchanged. With the default
@@ -299,7 +297,7 @@ public final class HurricaneStorm {
             return classification;
         }
         // Here category is known to be between 1 and 5.
-        return PreferenceUtils.concat("Cat ", category);
+        return StringFormat.concat("Cat ", category);
     }
 
     public final String getClassification() {
@@ -430,118 +428,118 @@ public final class HurricaneStorm {
         // The doubles are compared with Double.compare, so two NaN coordinates count as equal and
         // 0.0 does not equal -0.0. The boxed fields go through areEqual, so two nulls count as
         // equal.
-        if (!TextUtils2.areEqual(this.id, hurricaneStorm.id) || !TextUtils2.areEqual(this.name, hurricaneStorm.name) || !TextUtils2.areEqual(this.fullName, hurricaneStorm.fullName) || !TextUtils2.areEqual(this.basin, hurricaneStorm.basin) || this.stormNum != hurricaneStorm.stormNum || !TextUtils2.areEqual(this.classification, hurricaneStorm.classification) || this.category != hurricaneStorm.category || this.currentMaxWindKts != hurricaneStorm.currentMaxWindKts || this.currentGustKts != hurricaneStorm.currentGustKts || !TextUtils2.areEqual(this.currentPressureMb, hurricaneStorm.currentPressureMb) || !TextUtils2.areEqual(this.movementDir, hurricaneStorm.movementDir) || !TextUtils2.areEqual(this.movementSpeedKts, hurricaneStorm.movementSpeedKts) || Double.compare(this.currentLat, hurricaneStorm.currentLat) != 0 || Double.compare(this.currentLon, hurricaneStorm.currentLon) != 0 || !TextUtils2.areEqual(this.advisoryDate, hurricaneStorm.advisoryDate) || !TextUtils2.areEqual(this.advisoryNum, hurricaneStorm.advisoryNum) || !TextUtils2.areEqual(this.headlineTime, hurricaneStorm.headlineTime) || !TextUtils2.areEqual(this.advisoryEpochMillis, hurricaneStorm.advisoryEpochMillis) || this.advisoryIntervalHours != hurricaneStorm.advisoryIntervalHours) {
+        if (!Intrinsics.areEqual(this.id, hurricaneStorm.id) || !Intrinsics.areEqual(this.name, hurricaneStorm.name) || !Intrinsics.areEqual(this.fullName, hurricaneStorm.fullName) || !Intrinsics.areEqual(this.basin, hurricaneStorm.basin) || this.stormNum != hurricaneStorm.stormNum || !Intrinsics.areEqual(this.classification, hurricaneStorm.classification) || this.category != hurricaneStorm.category || this.currentMaxWindKts != hurricaneStorm.currentMaxWindKts || this.currentGustKts != hurricaneStorm.currentGustKts || !Intrinsics.areEqual(this.currentPressureMb, hurricaneStorm.currentPressureMb) || !Intrinsics.areEqual(this.movementDir, hurricaneStorm.movementDir) || !Intrinsics.areEqual(this.movementSpeedKts, hurricaneStorm.movementSpeedKts) || Double.compare(this.currentLat, hurricaneStorm.currentLat) != 0 || Double.compare(this.currentLon, hurricaneStorm.currentLon) != 0 || !Intrinsics.areEqual(this.advisoryDate, hurricaneStorm.advisoryDate) || !Intrinsics.areEqual(this.advisoryNum, hurricaneStorm.advisoryNum) || !Intrinsics.areEqual(this.headlineTime, hurricaneStorm.headlineTime) || !Intrinsics.areEqual(this.advisoryEpochMillis, hurricaneStorm.advisoryEpochMillis) || this.advisoryIntervalHours != hurricaneStorm.advisoryIntervalHours) {
             return false;
         }
         return true;
     }
 
     // Writes a field only when it differs from its default, unless the output asks for defaults too.
-    public static final void writeSelf(HurricaneStorm self, StructureEncoder output, StatementDelegate descriptor) {
+    public static final void writeSelf(HurricaneStorm self, CompositeEncoder output, SerialDescriptor descriptor) {
         // A string field is skipped only when it equals "" exactly, which is its default. A
         // missing string then reads back as "", so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(descriptor, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(descriptor, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.fullName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.fullName, "")) {
             output.encodeStringElement(descriptor, 2, self.fullName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.basin, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.basin, "")) {
             output.encodeStringElement(descriptor, 3, self.basin);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.stormNum != 0) {
-            output.encodeIntElement(4, self.stormNum, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.stormNum != 0) {
+            output.encodeIntElement(descriptor, 4, self.stormNum);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.classification, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.classification, "")) {
             output.encodeStringElement(descriptor, 5, self.classification);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.category != 0) {
-            output.encodeIntElement(6, self.category, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.category != 0) {
+            output.encodeIntElement(descriptor, 6, self.category);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.currentMaxWindKts != 0) {
-            output.encodeIntElement(7, self.currentMaxWindKts, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.currentMaxWindKts != 0) {
+            output.encodeIntElement(descriptor, 7, self.currentMaxWindKts);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.currentGustKts != 0) {
-            output.encodeIntElement(8, self.currentGustKts, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.currentGustKts != 0) {
+            output.encodeIntElement(descriptor, 8, self.currentGustKts);
         }
         // A null pressure is left out unless defaults are requested. Reading it back restores null
         // through the unset seen bit.
-        if (output.shouldEncodeElementDefault(descriptor) || self.currentPressureMb != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.currentPressureMb != null) {
             output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, self.currentPressureMb);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.movementDir != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.movementDir != null) {
             output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, self.movementDir);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.movementSpeedKts != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.movementSpeedKts != null) {
             output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, self.movementSpeedKts);
         }
         // Double.compare is used rather than ==, so -0.0 and NaN both count as different from the
         // default 0.0 and are written out.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(self.currentLat, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(self.currentLat, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor, 12, self.currentLat);
         }
         // The same rule as for currentLat: only an exact +0.0 is skipped.
-        if (output.shouldEncodeElementDefault(descriptor) || Double.compare(self.currentLon, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || Double.compare(self.currentLon, 0.0d) != 0) {
             output.encodeDoubleElement(descriptor, 13, self.currentLon);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.advisoryDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(self.advisoryDate, "")) {
             output.encodeStringElement(descriptor, 14, self.advisoryDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.advisoryNum, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(self.advisoryNum, "")) {
             output.encodeStringElement(descriptor, 15, self.advisoryNum);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(self.headlineTime, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(self.headlineTime, "")) {
             output.encodeStringElement(descriptor, 16, self.headlineTime);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.advisoryEpochMillis != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.advisoryEpochMillis != null) {
             output.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, self.advisoryEpochMillis);
         }
         // The default for advisoryIntervalHours is 6, not 0. The same 6 appears in the mask
         // constructor, the serialization constructor and here; if they drift apart, a value of 6
         // is dropped on write but read back as something else.
-        if (output.shouldEncodeElementDefault(descriptor) || self.advisoryIntervalHours != 6) {
-            output.encodeIntElement(18, self.advisoryIntervalHours, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || self.advisoryIntervalHours != 6) {
+            output.encodeIntElement(descriptor, 18, self.advisoryIntervalHours);
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * A single shared instance; the descriptor is built once in the static block.
          */
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The count 19 must equal the number of pushElement calls below and the number of
             // entries in childSerializers.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.HurricaneStorm", INSTANCE, 19);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.HurricaneStorm", INSTANCE, 19);
             // The order of pushElement calls fixes each field's element index. writeSelf,
             // deserialize and childSerializers all use these indexes, so reordering, inserting or
             // removing an element means changing all four places together. The true flag marks
             // each element as optional, which matches every field having a default.
-            generatedSerialDescriptor.pushElement("id", true);
-            generatedSerialDescriptor.pushElement("name", true);
-            generatedSerialDescriptor.pushElement("fullName", true);
-            generatedSerialDescriptor.pushElement("basin", true);
-            generatedSerialDescriptor.pushElement("stormNum", true);
-            generatedSerialDescriptor.pushElement("classification", true);
-            generatedSerialDescriptor.pushElement("category", true);
-            generatedSerialDescriptor.pushElement("currentMaxWindKts", true);
-            generatedSerialDescriptor.pushElement("currentGustKts", true);
-            generatedSerialDescriptor.pushElement("currentPressureMb", true);
-            generatedSerialDescriptor.pushElement("movementDir", true);
-            generatedSerialDescriptor.pushElement("movementSpeedKts", true);
-            generatedSerialDescriptor.pushElement("currentLat", true);
-            generatedSerialDescriptor.pushElement("currentLon", true);
-            generatedSerialDescriptor.pushElement("advisoryDate", true);
-            generatedSerialDescriptor.pushElement("advisoryNum", true);
-            generatedSerialDescriptor.pushElement("headlineTime", true);
-            generatedSerialDescriptor.pushElement("advisoryEpochMillis", true);
-            generatedSerialDescriptor.pushElement("advisoryIntervalHours", true);
+            generatedSerialDescriptor.addElement("id", true);
+            generatedSerialDescriptor.addElement("name", true);
+            generatedSerialDescriptor.addElement("fullName", true);
+            generatedSerialDescriptor.addElement("basin", true);
+            generatedSerialDescriptor.addElement("stormNum", true);
+            generatedSerialDescriptor.addElement("classification", true);
+            generatedSerialDescriptor.addElement("category", true);
+            generatedSerialDescriptor.addElement("currentMaxWindKts", true);
+            generatedSerialDescriptor.addElement("currentGustKts", true);
+            generatedSerialDescriptor.addElement("currentPressureMb", true);
+            generatedSerialDescriptor.addElement("movementDir", true);
+            generatedSerialDescriptor.addElement("movementSpeedKts", true);
+            generatedSerialDescriptor.addElement("currentLat", true);
+            generatedSerialDescriptor.addElement("currentLon", true);
+            generatedSerialDescriptor.addElement("advisoryDate", true);
+            generatedSerialDescriptor.addElement("advisoryNum", true);
+            generatedSerialDescriptor.addElement("headlineTime", true);
+            generatedSerialDescriptor.addElement("advisoryEpochMillis", true);
+            generatedSerialDescriptor.addElement("advisoryIntervalHours", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -550,11 +548,11 @@ public final class HurricaneStorm {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -563,7 +561,7 @@ public final class HurricaneStorm {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Only elements 9, 10, 11 and 17 are
             // wrapped as nullable, matching the Integer and Long fields.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, GradientWeatherUiKt.nullable(intSerializer), GradientWeatherUiKt.nullable(intSerializer), GradientWeatherUiKt.nullable(intSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, GradientWeatherUiKt.nullable(LongSerializer.INSTANCE), intSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), intSerializer};
         }
 
         @Override
@@ -571,7 +569,7 @@ public final class HurricaneStorm {
             // getClass() on a null decoder throws a NullPointerException here, before the
             // structure is opened.
             decoder.getClass();
-            StatementDelegate serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
@@ -685,7 +683,7 @@ public final class HurricaneStorm {
                         break;
                     // Any index outside -1 to 18 is handed to throwUnknownField.
                     default:
-                        Logger3.throwUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -704,8 +702,8 @@ public final class HurricaneStorm {
             // written.
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             HurricaneStorm.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.SerializationErrors;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.SerializerArrays;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serial;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.BooleanSerializer;
 
 /** Weather snapshot for a map location: icon code, temperature and night flag. */
 @Serializable
@@ -38,7 +37,7 @@ public final class MapWeatherResult {
       if (7 != (seen & 7)) {
          // For example, a payload without temperature gives seen = 5. Since 5 & 7 = 5, not 7,
          // construction stops here.
-         SerializationErrors.throwMissingFieldException(seen, 7, MapWeatherResult.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, MapWeatherResult.$serializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so an object
          // with missing fields is never built.
          throw null;
@@ -62,7 +61,7 @@ public final class MapWeatherResult {
     * Indices 0–2 here must match the descriptor order in the static block and the cases in
     * deserialize. temperature is written even when null because it is not marked optional.
     */
-   public static final void writeSelf(MapWeatherResult self, CompositeEncoder output, StatementDelegate serialDesc) {
+   public static final void writeSelf(MapWeatherResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.iconCode);
       output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.temperature);
       output.encodeBooleanElement(serialDesc, 2, self.isNight);
@@ -89,10 +88,10 @@ public final class MapWeatherResult {
          return false;
       }
       MapWeatherResult result = (MapWeatherResult) other;
-      if (!TextUtils2.areEqual(this.iconCode, result.iconCode)) {
+      if (!Intrinsics.areEqual(this.iconCode, result.iconCode)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.temperature, result.temperature)) {
+      if (!Intrinsics.areEqual(this.temperature, result.temperature)) {
          return false;
       }
       return this.isNight == result.isNight;
@@ -117,24 +116,24 @@ public final class MapWeatherResult {
             .append(temperature).append(", isNight="), isNight, ")");
    }
 
-   @Serial
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final MapWeatherResult.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{StringSerializer.INSTANCE, GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
       }
 
       @Override
       public final MapWeatherResult deserialize(Decoder decoder) {
-         StatementDelegate serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          int decoding = 1;
          int seen = 0;
@@ -175,7 +174,7 @@ public final class MapWeatherResult {
       }
 
       public final void serialize(Encoder encoder, MapWeatherResult value) {
-         StatementDelegate serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          MapWeatherResult.writeSelf(value, output, serialDesc);
          output.endStructure(serialDesc);
@@ -189,7 +188,7 @@ public final class MapWeatherResult {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -198,12 +197,12 @@ public final class MapWeatherResult {
 
       static {
          INSTANCE = new MapWeatherResult.$serializer();
-         GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.MapWeatherResult", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.MapWeatherResult", INSTANCE, 3);
          // The false flag marks each element as required, matching the mask of 7 in the
          // constructor.
-         serialDesc.pushElement("iconCode", false);
-         serialDesc.pushElement("temperature", false);
-         serialDesc.pushElement("isNight", false);
+         serialDesc.addElement("iconCode", false);
+         serialDesc.addElement("temperature", false);
+         serialDesc.addElement("isNight", false);
          descriptor = serialDesc;
       }
    }

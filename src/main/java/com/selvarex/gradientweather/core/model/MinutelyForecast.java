@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.SerializationErrors;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.SerializerArrays;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serial;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Serializable minute-level forecast entry. precipType is the only element that may be left out of
@@ -41,7 +40,7 @@ public final class MinutelyForecast {
    public MinutelyForecast(int seen, String time, Double precipitation, Integer precipitationProbability, String precipType, SerializationConstructorMarker marker) {
       // The first three fields are required; precipType is optional
       if (7 != (seen & 7)) {
-         SerializationErrors.throwMissingFieldException(seen, 7, MinutelyForecast.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, MinutelyForecast.$serializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so no partly
          // filled object is built.
          throw null;
@@ -92,11 +91,11 @@ public final class MinutelyForecast {
     * omitted when null unless the encoder asks for defaults; reading it back then yields null
     * through the missing bit 8.
     */
-   public static final void writeSelf(MinutelyForecast self, CompositeEncoder output, StatementDelegate serialDesc) {
+   public static final void writeSelf(MinutelyForecast self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.time);
       output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.precipitation);
       output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.precipitationProbability);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.precipType != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.precipType != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.precipType);
       }
    }
@@ -110,16 +109,16 @@ public final class MinutelyForecast {
          return false;
       }
       MinutelyForecast forecast = (MinutelyForecast) other;
-      if (!TextUtils2.areEqual(this.time, forecast.time)) {
+      if (!Intrinsics.areEqual(this.time, forecast.time)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.precipitation, forecast.precipitation)) {
+      if (!Intrinsics.areEqual(this.precipitation, forecast.precipitation)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.precipitationProbability, forecast.precipitationProbability)) {
+      if (!Intrinsics.areEqual(this.precipitationProbability, forecast.precipitationProbability)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.precipType, forecast.precipType)) {
+      if (!Intrinsics.areEqual(this.precipType, forecast.precipType)) {
          return false;
       }
       return true;
@@ -149,14 +148,14 @@ public final class MinutelyForecast {
             + precipitationProbability + ", precipType=" + precipType + ")";
    }
 
-   @Serial
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final MinutelyForecast.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -164,12 +163,12 @@ public final class MinutelyForecast {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must match descriptor indices 0–3. The same string serializer is reused for time
          // and precipType.
-         return new KSerializer[]{stringSerializer, GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE), GradientWeatherUiKt.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
       public final MinutelyForecast deserialize(Decoder decoder) {
-         StatementDelegate serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          int decoding = 1;
          int seen = 0;
@@ -214,7 +213,7 @@ public final class MinutelyForecast {
       }
 
       public final void serialize(Encoder encoder, MinutelyForecast value) {
-         StatementDelegate serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          MinutelyForecast.writeSelf(value, output, serialDesc);
          output.endStructure(serialDesc);
@@ -226,7 +225,7 @@ public final class MinutelyForecast {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -235,12 +234,12 @@ public final class MinutelyForecast {
 
       static {
          INSTANCE = new MinutelyForecast.$serializer();
-         GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.MinutelyForecast", INSTANCE, 4);
-         serialDesc.pushElement("time", false);
-         serialDesc.pushElement("precipitation", false);
-         serialDesc.pushElement("precipitationProbability", false);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.MinutelyForecast", INSTANCE, 4);
+         serialDesc.addElement("time", false);
+         serialDesc.addElement("precipitation", false);
+         serialDesc.addElement("precipitationProbability", false);
          // true marks precipType as optional. It is the only element outside the mask of 7.
-         serialDesc.pushElement("precipType", true);
+         serialDesc.addElement("precipType", true);
          descriptor = serialDesc;
       }
    }

@@ -1,32 +1,31 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.SerializationErrors;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueProvider3;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.SerializerArrays;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serial;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Ocean snapshot with six nullable scalar readings and two lists. Each scalar must be present in
@@ -47,15 +46,15 @@ public final class OceanConditions {
     * Indexed like the descriptor. Entries 0–5 are null because the scalars use DoubleSerializer
     * directly; only slots 6 and 7 are ever read.
     */
-   private static final ValueProvider4[] $childSerializers;
+   private static final Lazy[] $childSerializers;
 
    // Lazily created serializers for the hourly and daily lists
    static {
       DefaultValueProvider3 hourlySerializer = new DefaultValueProvider3(25);
-      SafetyMode mode = SafetyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots 6 and 7 must stay aligned with the hourly and daily element indices used in
       // writeSelf and deserialize.
-      $childSerializers = new ValueProvider4[]{null, null, null, null, null, null, ListFactory.lazy(mode, hourlySerializer), ListFactory.lazy(mode, new DefaultValueProvider3(26))};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, hourlySerializer), LazyKt.lazy(mode, new DefaultValueProvider3(26))};
    }
 
    /**
@@ -66,7 +65,7 @@ public final class OceanConditions {
    public OceanConditions(int seen, Double waveHeightM, Double waveDirectionDeg, Double wavePeriodS, Double seaTempC, Double currentSpeedMs, Double currentDirectionDeg, List hourly, List daily, SerializationConstructorMarker marker) {
       // The six scalar fields are required; hourly and daily default to empty lists
       if (63 != (seen & 63)) {
-         SerializationErrors.throwMissingFieldException(seen, 63, OceanConditions.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 63, OceanConditions.$serializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so
          // construction never completes with a scalar missing.
          throw null;
@@ -78,8 +77,8 @@ public final class OceanConditions {
       this.currentSpeedMs = currentSpeedMs;
       this.currentDirectionDeg = currentDirectionDeg;
       // The same empty-list instance goes into both fields when absent. writeSelf compares against
-      // EmptyLists.INSTANCE to decide whether to omit a list.
-      List empty = EmptyLists.INSTANCE;
+      // EmptyList.INSTANCE to decide whether to omit a list.
+      List empty = EmptyList.INSTANCE;
       if ((seen & 64) == 0) {
          this.hourly = empty;
       } else {
@@ -112,7 +111,7 @@ public final class OceanConditions {
       return this.hourly;
    }
 
-   public static final ValueProvider4[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 
@@ -135,17 +134,17 @@ public final class OceanConditions {
    // Uses empty lists for hourly and daily when bits 64 and 128 of the mask are set
    public OceanConditions(Double waveHeightM, Double waveDirectionDeg, Double wavePeriodS, Double seaTempC, Double currentSpeedMs, Double currentDirectionDeg, List hourly, List daily, int mask, DefaultConstructorMarker marker) {
       this(waveHeightM, waveDirectionDeg, wavePeriodS, seaTempC, currentSpeedMs, currentDirectionDeg,
-            (mask & 64) != 0 ? (List) EmptyLists.INSTANCE : hourly,
-            (mask & 128) != 0 ? (List) EmptyLists.INSTANCE : daily);
+            (mask & 64) != 0 ? (List) EmptyList.INSTANCE : hourly,
+            (mask & 128) != 0 ? (List) EmptyList.INSTANCE : daily);
    }
 
    /**
     * The six scalars are always written, null included. A list is skipped when it equals the empty
     * list and the encoder does not ask for defaults. An empty list therefore travels as a missing
-    * element and is read back as EmptyLists.INSTANCE.
+    * element and is read back as EmptyList.INSTANCE.
     */
-   public static final void writeSelf(OceanConditions self, CompositeEncoder output, StatementDelegate serialDesc) {
-      ValueProvider4[] serializers = $childSerializers;
+   public static final void writeSelf(OceanConditions self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      Lazy[] serializers = $childSerializers;
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       output.encodeNullableSerializableElement(serialDesc, 0, doubleSerializer, self.waveHeightM);
       output.encodeNullableSerializableElement(serialDesc, 1, doubleSerializer, self.waveDirectionDeg);
@@ -153,13 +152,13 @@ public final class OceanConditions {
       output.encodeNullableSerializableElement(serialDesc, 3, doubleSerializer, self.seaTempC);
       output.encodeNullableSerializableElement(serialDesc, 4, doubleSerializer, self.currentSpeedMs);
       output.encodeNullableSerializableElement(serialDesc, 5, doubleSerializer, self.currentDirectionDeg);
-      boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
-      List empty = EmptyLists.INSTANCE;
-      if (encodeDefaults || !TextUtils2.areEqual(self.hourly, empty)) {
+      boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 6);
+      List empty = EmptyList.INSTANCE;
+      if (encodeDefaults || !Intrinsics.areEqual(self.hourly, empty)) {
          output.encodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), self.hourly);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.daily, empty)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.daily, empty)) {
          output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.daily);
       }
 
@@ -174,28 +173,28 @@ public final class OceanConditions {
          return false;
       }
       OceanConditions conditions = (OceanConditions) other;
-      if (!TextUtils2.areEqual(this.waveHeightM, conditions.waveHeightM)) {
+      if (!Intrinsics.areEqual(this.waveHeightM, conditions.waveHeightM)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.waveDirectionDeg, conditions.waveDirectionDeg)) {
+      if (!Intrinsics.areEqual(this.waveDirectionDeg, conditions.waveDirectionDeg)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.wavePeriodS, conditions.wavePeriodS)) {
+      if (!Intrinsics.areEqual(this.wavePeriodS, conditions.wavePeriodS)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.seaTempC, conditions.seaTempC)) {
+      if (!Intrinsics.areEqual(this.seaTempC, conditions.seaTempC)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.currentSpeedMs, conditions.currentSpeedMs)) {
+      if (!Intrinsics.areEqual(this.currentSpeedMs, conditions.currentSpeedMs)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.currentDirectionDeg, conditions.currentDirectionDeg)) {
+      if (!Intrinsics.areEqual(this.currentDirectionDeg, conditions.currentDirectionDeg)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.hourly, conditions.hourly)) {
+      if (!Intrinsics.areEqual(this.hourly, conditions.hourly)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.daily, conditions.daily)) {
+      if (!Intrinsics.areEqual(this.daily, conditions.daily)) {
          return false;
       }
       return true;
@@ -248,29 +247,29 @@ public final class OceanConditions {
       return this.wavePeriodS;
    }
 
-   @Serial
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final OceanConditions.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         ValueProvider4[] serializers = OceanConditions.getChildSerializers();
+         Lazy[] serializers = OceanConditions.getChildSerializers();
          // Array positions 0–7 follow the descriptor. The scalars get nullable double serializers,
          // and the lists take their serializers from the lazy slots.
          Object[] result = new KSerializer[8];
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-         result[0] = GradientWeatherUiKt.nullable(doubleSerializer);
-         result[1] = GradientWeatherUiKt.nullable(doubleSerializer);
-         result[2] = GradientWeatherUiKt.nullable(doubleSerializer);
-         result[3] = GradientWeatherUiKt.nullable(doubleSerializer);
-         result[4] = GradientWeatherUiKt.nullable(doubleSerializer);
-         result[5] = GradientWeatherUiKt.nullable(doubleSerializer);
+         result[0] = BuiltinSerializersKt.getNullable(doubleSerializer);
+         result[1] = BuiltinSerializersKt.getNullable(doubleSerializer);
+         result[2] = BuiltinSerializersKt.getNullable(doubleSerializer);
+         result[3] = BuiltinSerializersKt.getNullable(doubleSerializer);
+         result[4] = BuiltinSerializersKt.getNullable(doubleSerializer);
+         result[5] = BuiltinSerializersKt.getNullable(doubleSerializer);
          result[6] = serializers[6].getValue();
          result[7] = serializers[7].getValue();
          return (KSerializer[]) result;
@@ -278,9 +277,9 @@ public final class OceanConditions {
 
       @Override
       public final OceanConditions deserialize(Decoder decoder) {
-         StatementDelegate serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
-         ValueProvider4[] serializers = OceanConditions.getChildSerializers();
+         Lazy[] serializers = OceanConditions.getChildSerializers();
          int decoding = 1;
          List daily = null;
          Double waveHeightM = null;
@@ -347,7 +346,7 @@ public final class OceanConditions {
       }
 
       public final void serialize(Encoder encoder, OceanConditions value) {
-         StatementDelegate serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          OceanConditions.writeSelf(value, output, serialDesc);
          output.endStructure(serialDesc);
@@ -361,7 +360,7 @@ public final class OceanConditions {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -370,17 +369,17 @@ public final class OceanConditions {
 
       static {
          INSTANCE = new OceanConditions.$serializer();
-         GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.OceanConditions", INSTANCE, 8);
-         serialDesc.pushElement("waveHeightM", false);
-         serialDesc.pushElement("waveDirectionDeg", false);
-         serialDesc.pushElement("wavePeriodS", false);
-         serialDesc.pushElement("seaTempC", false);
-         serialDesc.pushElement("currentSpeedMs", false);
-         serialDesc.pushElement("currentDirectionDeg", false);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.OceanConditions", INSTANCE, 8);
+         serialDesc.addElement("waveHeightM", false);
+         serialDesc.addElement("waveDirectionDeg", false);
+         serialDesc.addElement("wavePeriodS", false);
+         serialDesc.addElement("seaTempC", false);
+         serialDesc.addElement("currentSpeedMs", false);
+         serialDesc.addElement("currentDirectionDeg", false);
          // true marks hourly and daily as optional. This matches bits 64 and 128, which lie
          // outside the mask of 63.
-         serialDesc.pushElement("hourly", true);
-         serialDesc.pushElement("daily", true);
+         serialDesc.addElement("hourly", true);
+         serialDesc.addElement("daily", true);
          descriptor = serialDesc;
       }
    }

@@ -1,32 +1,31 @@
 package com.selvarex.gradientweather.core.model;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.b64;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.xv1;
-import unnamed.z72;
 
 /**
  * One hour of ocean readings. time must be non-null; every other value is a nullable Double.
  * Serial elements 0 to 5 must be present but may hold null, while elements 6 to 13 may be left out
  * entirely.
  */
-@co6
+@Serializable
 public final class OceanHourlyData {
    public static final OceanHourlyDataCompanion Companion = new OceanHourlyDataCompanion();
    private final String time;
@@ -65,7 +64,7 @@ public final class OceanHourlyData {
    }
 
    // Bits set in defaultsMask replace the matching optional argument with null
-   public OceanHourlyData(String time, Double waveHeightM, Double waveDirectionDeg, Double wavePeriodS, Double seaTempC, Double currentSpeedMs, Double swellWaveHeightM, Double swellWaveDirectionDeg, Double swellWavePeriodS, Double windWaveHeightM, Double windWaveDirectionDeg, Double windWavePeriodS, Double currentDirectionDeg, Double tidalHeightM, int defaultsMask, em1 marker) {
+   public OceanHourlyData(String time, Double waveHeightM, Double waveDirectionDeg, Double wavePeriodS, Double seaTempC, Double currentSpeedMs, Double swellWaveHeightM, Double swellWaveDirectionDeg, Double swellWavePeriodS, Double windWaveHeightM, Double windWaveDirectionDeg, Double windWavePeriodS, Double currentDirectionDeg, Double tidalHeightM, int defaultsMask, DefaultConstructorMarker marker) {
       // Only bits 64 to 8192 are tested, so the first six arguments always pass through. For
       // example, a mask of 12288 (4096 + 8192) nulls only currentDirectionDeg and tidalHeightM.
       this(time, waveHeightM, waveDirectionDeg, wavePeriodS, seaTempC, currentSpeedMs,
@@ -84,10 +83,10 @@ public final class OceanHourlyData {
     * element that was never read becomes null, so a missing key and an explicit null give equal
     * objects.
     */
-   public OceanHourlyData(int seen1, String time, Double waveHeightM, Double waveDirectionDeg, Double wavePeriodS, Double seaTempC, Double currentSpeedMs, Double swellWaveHeightM, Double swellWaveDirectionDeg, Double swellWavePeriodS, Double windWaveHeightM, Double windWaveDirectionDeg, Double windWavePeriodS, Double currentDirectionDeg, Double tidalHeightM, do6 serializationConstructorMarker) {
+   public OceanHourlyData(int seen1, String time, Double waveHeightM, Double waveDirectionDeg, Double wavePeriodS, Double seaTempC, Double currentSpeedMs, Double swellWaveHeightM, Double swellWaveDirectionDeg, Double swellWavePeriodS, Double windWaveHeightM, Double windWaveDirectionDeg, Double windWavePeriodS, Double currentDirectionDeg, Double tidalHeightM, SerializationConstructorMarker serializationConstructorMarker) {
       // The first six fields are required
       if (63 != (63 & seen1)) {
-         b64.b0(seen1, 63, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
          // If the call above returns, this throws NullPointerException, so no object is ever built
          // with a required element missing.
          throw null;
@@ -153,46 +152,46 @@ public final class OceanHourlyData {
     * The element indices 0 to 13 must match the descriptor order and the cases in deserialize.
     * Required elements are always written, even when null.
     */
-   public static final void writeSelf(OceanHourlyData self, p27 output, wn6 serialDesc) {
-      output.x(serialDesc, 0, self.time);
+   public static final void writeSelf(OceanHourlyData self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.time);
       // The same element serializer writes all thirteen numeric fields.
-      xv1 doubleSerializer = xv1.a;
-      output.v(serialDesc, 1, doubleSerializer, self.waveHeightM);
-      output.v(serialDesc, 2, doubleSerializer, self.waveDirectionDeg);
-      output.v(serialDesc, 3, doubleSerializer, self.wavePeriodS);
-      output.v(serialDesc, 4, doubleSerializer, self.seaTempC);
-      output.v(serialDesc, 5, doubleSerializer, self.currentSpeedMs);
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+      output.encodeNullableSerializableElement(serialDesc, 1, doubleSerializer, self.waveHeightM);
+      output.encodeNullableSerializableElement(serialDesc, 2, doubleSerializer, self.waveDirectionDeg);
+      output.encodeNullableSerializableElement(serialDesc, 3, doubleSerializer, self.wavePeriodS);
+      output.encodeNullableSerializableElement(serialDesc, 4, doubleSerializer, self.seaTempC);
+      output.encodeNullableSerializableElement(serialDesc, 5, doubleSerializer, self.currentSpeedMs);
       // Optional fields are skipped while null unless the encoder asks for them
-      if (output.z(serialDesc) || self.swellWaveHeightM != null) {
-         output.v(serialDesc, 6, doubleSerializer, self.swellWaveHeightM);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.swellWaveHeightM != null) {
+         output.encodeNullableSerializableElement(serialDesc, 6, doubleSerializer, self.swellWaveHeightM);
       }
 
-      if (output.z(serialDesc) || self.swellWaveDirectionDeg != null) {
-         output.v(serialDesc, 7, doubleSerializer, self.swellWaveDirectionDeg);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.swellWaveDirectionDeg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 7, doubleSerializer, self.swellWaveDirectionDeg);
       }
 
-      if (output.z(serialDesc) || self.swellWavePeriodS != null) {
-         output.v(serialDesc, 8, doubleSerializer, self.swellWavePeriodS);
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.swellWavePeriodS != null) {
+         output.encodeNullableSerializableElement(serialDesc, 8, doubleSerializer, self.swellWavePeriodS);
       }
 
-      if (output.z(serialDesc) || self.windWaveHeightM != null) {
-         output.v(serialDesc, 9, doubleSerializer, self.windWaveHeightM);
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.windWaveHeightM != null) {
+         output.encodeNullableSerializableElement(serialDesc, 9, doubleSerializer, self.windWaveHeightM);
       }
 
-      if (output.z(serialDesc) || self.windWaveDirectionDeg != null) {
-         output.v(serialDesc, 10, doubleSerializer, self.windWaveDirectionDeg);
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.windWaveDirectionDeg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 10, doubleSerializer, self.windWaveDirectionDeg);
       }
 
-      if (output.z(serialDesc) || self.windWavePeriodS != null) {
-         output.v(serialDesc, 11, doubleSerializer, self.windWavePeriodS);
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.windWavePeriodS != null) {
+         output.encodeNullableSerializableElement(serialDesc, 11, doubleSerializer, self.windWavePeriodS);
       }
 
-      if (output.z(serialDesc) || self.currentDirectionDeg != null) {
-         output.v(serialDesc, 12, doubleSerializer, self.currentDirectionDeg);
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || self.currentDirectionDeg != null) {
+         output.encodeNullableSerializableElement(serialDesc, 12, doubleSerializer, self.currentDirectionDeg);
       }
 
-      if (output.z(serialDesc) || self.tidalHeightM != null) {
-         output.v(serialDesc, 13, doubleSerializer, self.tidalHeightM);
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || self.tidalHeightM != null) {
+         output.encodeNullableSerializableElement(serialDesc, 13, doubleSerializer, self.tidalHeightM);
       }
 
    }
@@ -252,59 +251,59 @@ public final class OceanHourlyData {
       }
 
       OceanHourlyData data = (OceanHourlyData) other;
-      if (!kh3.W(time, data.time)) {
+      if (!Intrinsics.areEqual(time, data.time)) {
          return false;
       }
 
-      if (!kh3.W(waveHeightM, data.waveHeightM)) {
+      if (!Intrinsics.areEqual(waveHeightM, data.waveHeightM)) {
          return false;
       }
 
-      if (!kh3.W(waveDirectionDeg, data.waveDirectionDeg)) {
+      if (!Intrinsics.areEqual(waveDirectionDeg, data.waveDirectionDeg)) {
          return false;
       }
 
-      if (!kh3.W(wavePeriodS, data.wavePeriodS)) {
+      if (!Intrinsics.areEqual(wavePeriodS, data.wavePeriodS)) {
          return false;
       }
 
-      if (!kh3.W(seaTempC, data.seaTempC)) {
+      if (!Intrinsics.areEqual(seaTempC, data.seaTempC)) {
          return false;
       }
 
-      if (!kh3.W(currentSpeedMs, data.currentSpeedMs)) {
+      if (!Intrinsics.areEqual(currentSpeedMs, data.currentSpeedMs)) {
          return false;
       }
 
-      if (!kh3.W(swellWaveHeightM, data.swellWaveHeightM)) {
+      if (!Intrinsics.areEqual(swellWaveHeightM, data.swellWaveHeightM)) {
          return false;
       }
 
-      if (!kh3.W(swellWaveDirectionDeg, data.swellWaveDirectionDeg)) {
+      if (!Intrinsics.areEqual(swellWaveDirectionDeg, data.swellWaveDirectionDeg)) {
          return false;
       }
 
-      if (!kh3.W(swellWavePeriodS, data.swellWavePeriodS)) {
+      if (!Intrinsics.areEqual(swellWavePeriodS, data.swellWavePeriodS)) {
          return false;
       }
 
-      if (!kh3.W(windWaveHeightM, data.windWaveHeightM)) {
+      if (!Intrinsics.areEqual(windWaveHeightM, data.windWaveHeightM)) {
          return false;
       }
 
-      if (!kh3.W(windWaveDirectionDeg, data.windWaveDirectionDeg)) {
+      if (!Intrinsics.areEqual(windWaveDirectionDeg, data.windWaveDirectionDeg)) {
          return false;
       }
 
-      if (!kh3.W(windWavePeriodS, data.windWavePeriodS)) {
+      if (!Intrinsics.areEqual(windWavePeriodS, data.windWavePeriodS)) {
          return false;
       }
 
-      if (!kh3.W(currentDirectionDeg, data.currentDirectionDeg)) {
+      if (!Intrinsics.areEqual(currentDirectionDeg, data.currentDirectionDeg)) {
          return false;
       }
 
-      return kh3.W(tidalHeightM, data.tidalHeightM);
+      return Intrinsics.areEqual(tidalHeightM, data.tidalHeightM);
    }
 
    @Override
@@ -346,31 +345,31 @@ public final class OceanHourlyData {
       return builder.append(currentDirectionDeg).append(", tidalHeightM=").append(tidalHeightM).append(")").toString();
    }
 
-   @tq1
-   public static final class $serializer implements sx2 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
-      private static final wn6 descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // The count 14 must equal the number of elements registered below. Their order defines
          // the element indices used by writeSelf and deserialize.
-         kb5 generatedDescriptor = new kb5("com.selvarex.gradientweather.core.model.OceanHourlyData", INSTANCE, 14);
-         generatedDescriptor.l("time", false);
-         generatedDescriptor.l("waveHeightM", false);
-         generatedDescriptor.l("waveDirectionDeg", false);
-         generatedDescriptor.l("wavePeriodS", false);
-         generatedDescriptor.l("seaTempC", false);
-         generatedDescriptor.l("currentSpeedMs", false);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.OceanHourlyData", INSTANCE, 14);
+         generatedDescriptor.addElement("time", false);
+         generatedDescriptor.addElement("waveHeightM", false);
+         generatedDescriptor.addElement("waveDirectionDeg", false);
+         generatedDescriptor.addElement("wavePeriodS", false);
+         generatedDescriptor.addElement("seaTempC", false);
+         generatedDescriptor.addElement("currentSpeedMs", false);
          // true marks the element optional. Elements 6 to 13 match seen bits 64 to 8192 in the
          // decoding constructor, while elements 0 to 5 are false and required.
-         generatedDescriptor.l("swellWaveHeightM", true);
-         generatedDescriptor.l("swellWaveDirectionDeg", true);
-         generatedDescriptor.l("swellWavePeriodS", true);
-         generatedDescriptor.l("windWaveHeightM", true);
-         generatedDescriptor.l("windWaveDirectionDeg", true);
-         generatedDescriptor.l("windWavePeriodS", true);
-         generatedDescriptor.l("currentDirectionDeg", true);
-         generatedDescriptor.l("tidalHeightM", true);
+         generatedDescriptor.addElement("swellWaveHeightM", true);
+         generatedDescriptor.addElement("swellWaveDirectionDeg", true);
+         generatedDescriptor.addElement("swellWavePeriodS", true);
+         generatedDescriptor.addElement("windWaveHeightM", true);
+         generatedDescriptor.addElement("windWaveDirectionDeg", true);
+         generatedDescriptor.addElement("windWavePeriodS", true);
+         generatedDescriptor.addElement("currentDirectionDeg", true);
+         generatedDescriptor.addElement("tidalHeightM", true);
          descriptor = generatedDescriptor;
       }
 
@@ -382,22 +381,22 @@ public final class OceanHourlyData {
        * thirteen numeric serializers in field order.
        */
       @Override
-      public final nl3[] childSerializers() {
-         xv1 doubleSerializer = xv1.a;
-         nl3 waveHeightSerializer = tu4.R(doubleSerializer);
-         nl3 waveDirectionSerializer = tu4.R(doubleSerializer);
-         nl3 wavePeriodSerializer = tu4.R(doubleSerializer);
-         nl3 seaTempSerializer = tu4.R(doubleSerializer);
-         nl3 currentSpeedSerializer = tu4.R(doubleSerializer);
-         nl3 swellWaveHeightSerializer = tu4.R(doubleSerializer);
-         nl3 swellWaveDirectionSerializer = tu4.R(doubleSerializer);
-         nl3 swellWavePeriodSerializer = tu4.R(doubleSerializer);
-         nl3 windWaveHeightSerializer = tu4.R(doubleSerializer);
-         nl3 windWaveDirectionSerializer = tu4.R(doubleSerializer);
-         nl3 windWavePeriodSerializer = tu4.R(doubleSerializer);
-         nl3 currentDirectionSerializer = tu4.R(doubleSerializer);
-         nl3 tidalHeightSerializer = tu4.R(doubleSerializer);
-         return new nl3[]{v27.a, waveHeightSerializer, waveDirectionSerializer, wavePeriodSerializer, seaTempSerializer, currentSpeedSerializer, swellWaveHeightSerializer, swellWaveDirectionSerializer, swellWavePeriodSerializer, windWaveHeightSerializer, windWaveDirectionSerializer, windWavePeriodSerializer, currentDirectionSerializer, tidalHeightSerializer};
+      public final KSerializer[] childSerializers() {
+         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+         KSerializer waveHeightSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer waveDirectionSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer wavePeriodSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer seaTempSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer currentSpeedSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer swellWaveHeightSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer swellWaveDirectionSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer swellWavePeriodSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer windWaveHeightSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer windWaveDirectionSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer windWavePeriodSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer currentDirectionSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         KSerializer tidalHeightSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+         return new KSerializer[]{StringSerializer.INSTANCE, waveHeightSerializer, waveDirectionSerializer, wavePeriodSerializer, seaTempSerializer, currentSpeedSerializer, swellWaveHeightSerializer, swellWaveDirectionSerializer, swellWavePeriodSerializer, windWaveHeightSerializer, windWaveDirectionSerializer, windWavePeriodSerializer, currentDirectionSerializer, tidalHeightSerializer};
       }
 
       /**
@@ -406,10 +405,10 @@ public final class OceanHourlyData {
        * passes its earlier value to the read call and stores the returned value in its place.
        */
       @Override
-      public final OceanHourlyData deserialize(pl1 decoder) {
+      public final OceanHourlyData deserialize(Decoder decoder) {
          decoder.getClass();
-         wn6 descriptor = $serializer.descriptor;
-         l51 input = decoder.b(descriptor);
+         SerialDescriptor descriptor = $serializer.descriptor;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String time = null;
          Double waveHeightM = null;
          Double waveDirectionDeg = null;
@@ -428,96 +427,96 @@ public final class OceanHourlyData {
          boolean reading = true;
 
          while(reading) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  time = input.l(descriptor, 0);
+                  time = input.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  waveHeightM = (Double)input.w(descriptor, 1, xv1.a, waveHeightM);
+                  waveHeightM = (Double)input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, waveHeightM);
                   seen |= 2;
                   break;
                case 2:
-                  waveDirectionDeg = (Double)input.w(descriptor, 2, xv1.a, waveDirectionDeg);
+                  waveDirectionDeg = (Double)input.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, waveDirectionDeg);
                   seen |= 4;
                   break;
                case 3:
-                  wavePeriodS = (Double)input.w(descriptor, 3, xv1.a, wavePeriodS);
+                  wavePeriodS = (Double)input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, wavePeriodS);
                   seen |= 8;
                   break;
                case 4:
-                  seaTempC = (Double)input.w(descriptor, 4, xv1.a, seaTempC);
+                  seaTempC = (Double)input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, seaTempC);
                   seen |= 16;
                   break;
                case 5:
-                  currentSpeedMs = (Double)input.w(descriptor, 5, xv1.a, currentSpeedMs);
+                  currentSpeedMs = (Double)input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, currentSpeedMs);
                   seen |= 32;
                   break;
                case 6:
-                  swellWaveHeightM = (Double)input.w(descriptor, 6, xv1.a, swellWaveHeightM);
+                  swellWaveHeightM = (Double)input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, swellWaveHeightM);
                   seen |= 64;
                   break;
                case 7:
-                  swellWaveDirectionDeg = (Double)input.w(descriptor, 7, xv1.a, swellWaveDirectionDeg);
+                  swellWaveDirectionDeg = (Double)input.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, swellWaveDirectionDeg);
                   seen |= 128;
                   break;
                case 8:
-                  swellWavePeriodS = (Double)input.w(descriptor, 8, xv1.a, swellWavePeriodS);
+                  swellWavePeriodS = (Double)input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, swellWavePeriodS);
                   seen |= 256;
                   break;
                case 9:
-                  windWaveHeightM = (Double)input.w(descriptor, 9, xv1.a, windWaveHeightM);
+                  windWaveHeightM = (Double)input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, windWaveHeightM);
                   seen |= 512;
                   break;
                case 10:
-                  windWaveDirectionDeg = (Double)input.w(descriptor, 10, xv1.a, windWaveDirectionDeg);
+                  windWaveDirectionDeg = (Double)input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, windWaveDirectionDeg);
                   seen |= 1024;
                   break;
                case 11:
-                  windWavePeriodS = (Double)input.w(descriptor, 11, xv1.a, windWavePeriodS);
+                  windWavePeriodS = (Double)input.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, windWavePeriodS);
                   seen |= 2048;
                   break;
                case 12:
-                  currentDirectionDeg = (Double)input.w(descriptor, 12, xv1.a, currentDirectionDeg);
+                  currentDirectionDeg = (Double)input.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, currentDirectionDeg);
                   seen |= 4096;
                   break;
                case 13:
-                  tidalHeightM = (Double)input.w(descriptor, 13, xv1.a, tidalHeightM);
+                  tidalHeightM = (Double)input.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, tidalHeightM);
                   seen |= 8192;
                   break;
                default:
-                  z72.c(index);
+                  Logger3.throwUnknownIndex(index);
                   return null;
             }
          }
 
          // Reached only after the loop ends on -1; the unknown-index path returns before this.
-         input.o(descriptor);
+         input.endStructure(descriptor);
          // seen carries which elements were read, so absent optional ones become null and missing
          // required ones are rejected.
          return new OceanHourlyData(seen, time, waveHeightM, waveDirectionDeg, wavePeriodS, seaTempC, currentSpeedMs, swellWaveHeightM, swellWaveDirectionDeg, swellWavePeriodS, windWaveHeightM, windWaveDirectionDeg, windWavePeriodS, currentDirectionDeg, tidalHeightM, null);
       }
 
       @Override
-      public final wn6 getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
-      public final void serialize(m42 encoder, OceanHourlyData value) {
+      public final void serialize(Encoder encoder, OceanHourlyData value) {
          // Both getClass calls throw NullPointerException on null arguments before any output is
          // opened.
          encoder.getClass();
          value.getClass();
-         wn6 descriptor = $serializer.descriptor;
-         p27 output = encoder.b(descriptor);
+         SerialDescriptor descriptor = $serializer.descriptor;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields are written between opening and closing the structure; writeSelf decides which
          // optional nulls to skip.
          OceanHourlyData.writeSelf(value, output, descriptor);
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       /**
@@ -525,13 +524,13 @@ public final class OceanHourlyData {
        * ClassCastException.
        */
       @Override
-      public void serialize(m42 encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (OceanHourlyData) value);
       }
 
       @Override
-      public nl3[] typeParametersSerializers() {
-         return ry4.l;
+      public KSerializer[] typeParametersSerializers() {
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

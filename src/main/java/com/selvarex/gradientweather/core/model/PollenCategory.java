@@ -1,19 +1,19 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultLoader;
 import unnamed.PollenCategoryCompanion;
-import unnamed.co6;
 import unnamed.l62;
 import unnamed.m62;
-import unnamed.nq3;
-import unnamed.nt3;
-import unnamed.tl5;
 
 /**
  * Three pollen groups, each with a readable display name. getEntries returns a list built once
  * from values(), in declaration order.
  */
-@co6
+@Serializable
 public enum PollenCategory {
    TREES("Trees"),
    GRASS("Grass"),
@@ -21,13 +21,13 @@ public enum PollenCategory {
 
    private static final l62 entries = new m62(values());
    public static final PollenCategoryCompanion Companion = new PollenCategoryCompanion();
-   private static final nq3 cachedSerializerDelegate$delegate;
+   private static final Lazy cachedSerializerDelegate$delegate;
    private final String displayName;
 
    static {
       // The serializer is created lazily on first use
       DefaultLoader initializer = new DefaultLoader(10);
-      cachedSerializerDelegate$delegate = tl5.B(nt3.PUBLICATION, initializer);
+      cachedSerializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    private PollenCategory(String displayName) {
@@ -37,7 +37,7 @@ public enum PollenCategory {
    /**
     * Returns the same holder on every call; the serializer it wraps is created on first use.
     */
-   public static final nq3 getSerializer() {
+   public static final Lazy getSerializer() {
       return cachedSerializerDelegate$delegate;
    }
 

@@ -1,12 +1,11 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.nl3;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the generated serializer singleton for PollenForecast.
  */
 public final class PollenForecastCompanion {
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         return PollenForecast.$serializer.INSTANCE;
     }
 }

@@ -1,30 +1,29 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.ClickableCard;
-import unnamed.PreferenceUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
 import unnamed.FloatMath;
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
-import unnamed.BooleanSerializer;
 import unnamed.Logger3;
 
 @Serializable
@@ -50,30 +49,30 @@ public final class SavedLocation {
 
     private final boolean alertsEnabled;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer stringOrNull = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stringOrNull2 = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stringOrNull3 = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stringOrNull4 = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stringOrNull5 = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stringOrNull6 = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stringOrNull7 = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer stringOrNull8 = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringOrNull8 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // There is one serializer per element index, 0 to 13. name is the only non-nullable
             // string. adminArea through timezone accept null but must still be present, since
             // their optional flag is false.
@@ -82,7 +81,7 @@ public final class SavedLocation {
 
         @Override
         public SavedLocation deserialize(Decoder decoder) {
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
             boolean reading = true;
             long id = 0;
@@ -174,16 +173,16 @@ public final class SavedLocation {
                 }
             }
             beginStructure.endStructure(statementDelegate);
-            return new SavedLocation(mask, id, latitude, longitude, name, adminArea, country, countryCode, timezone, displayOrder, customName, contactLookupKey, contactDisplayName, contactPhotoUri, alertsEnabled, (SerializationMarker) null);
+            return new SavedLocation(mask, id, latitude, longitude, name, adminArea, country, countryCode, timezone, displayOrder, customName, contactLookupKey, contactDisplayName, contactPhotoUri, alertsEnabled, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public void serialize(Encoder encoder, SavedLocation savedLocation) {
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             write$Self$SosGradientCore_2025(savedLocation, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -200,32 +199,32 @@ public final class SavedLocation {
             // Element order here fixes the indices used by deserialize, write$Self and
             // childSerializers, so reordering only one of them mismatches fields. The flag marks
             // optional elements, and only the last five may be absent from input.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(SavedLocation.class.getName(), serializer, 14);
-            generatedSerialDescriptor.pushElement("id", false);
-            generatedSerialDescriptor.pushElement("latitude", false);
-            generatedSerialDescriptor.pushElement("longitude", false);
-            generatedSerialDescriptor.pushElement("name", false);
-            generatedSerialDescriptor.pushElement("adminArea", false);
-            generatedSerialDescriptor.pushElement("country", false);
-            generatedSerialDescriptor.pushElement("countryCode", false);
-            generatedSerialDescriptor.pushElement("timezone", false);
-            generatedSerialDescriptor.pushElement("displayOrder", false);
-            generatedSerialDescriptor.pushElement("customName", true);
-            generatedSerialDescriptor.pushElement("contactLookupKey", true);
-            generatedSerialDescriptor.pushElement("contactDisplayName", true);
-            generatedSerialDescriptor.pushElement("contactPhotoUri", true);
-            generatedSerialDescriptor.pushElement("alertsEnabled", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(SavedLocation.class.getName(), serializer, 14);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("latitude", false);
+            generatedSerialDescriptor.addElement("longitude", false);
+            generatedSerialDescriptor.addElement("name", false);
+            generatedSerialDescriptor.addElement("adminArea", false);
+            generatedSerialDescriptor.addElement("country", false);
+            generatedSerialDescriptor.addElement("countryCode", false);
+            generatedSerialDescriptor.addElement("timezone", false);
+            generatedSerialDescriptor.addElement("displayOrder", false);
+            generatedSerialDescriptor.addElement("customName", true);
+            generatedSerialDescriptor.addElement("contactLookupKey", true);
+            generatedSerialDescriptor.addElement("contactDisplayName", true);
+            generatedSerialDescriptor.addElement("contactPhotoUri", true);
+            generatedSerialDescriptor.addElement("alertsEnabled", true);
             descriptor = generatedSerialDescriptor;
         }
     }
 
-    public SavedLocation(int mask, long id, double latitude, double longitude, String name, String adminArea, String country, String countryCode, String timezone, int displayOrder, String customName, String contactLookupKey, String contactDisplayName, String contactPhotoUri, boolean alertsEnabled, SerializationMarker serializationMarker) {
+    public SavedLocation(int mask, long id, double latitude, double longitude, String name, String adminArea, String country, String countryCode, String timezone, int displayOrder, String customName, String contactLookupKey, String contactDisplayName, String contactPhotoUri, boolean alertsEnabled, SerializationConstructorMarker serializationMarker) {
         // The low nine bits (511 = 0b111111111) stand for elements 0 to 8, id through
         // displayOrder, which the descriptor registers as non-optional. If any of them is absent,
         // the constructor never completes. For example, a payload lacking only timezone gives a
         // mask of 16383 - 128 = 16255, and 16255 & 511 = 383, not 511.
         if (511 != (mask & 511)) {
-            ClickableCard.throwMissingFieldException(mask, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 511, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing null raises a
             // NullPointerException, so no partly built object escapes.
             throw null;
@@ -386,7 +385,7 @@ public final class SavedLocation {
         }
         // Coordinates use Double.compare, so 0.0 and -0.0 are unequal while NaN equals NaN.
         // hashCode must fold in the same fields so that equal objects keep equal hashes.
-        if (Double.compare(this.latitude, savedLocation.latitude) != 0 || Double.compare(this.longitude, savedLocation.longitude) != 0 || !TextUtils2.areEqual(this.name, savedLocation.name) || !TextUtils2.areEqual(this.adminArea, savedLocation.adminArea) || !TextUtils2.areEqual(this.country, savedLocation.country) || !TextUtils2.areEqual(this.countryCode, savedLocation.countryCode) || !TextUtils2.areEqual(this.timezone, savedLocation.timezone) || this.displayOrder != savedLocation.displayOrder || !TextUtils2.areEqual(this.customName, savedLocation.customName) || !TextUtils2.areEqual(this.contactLookupKey, savedLocation.contactLookupKey) || !TextUtils2.areEqual(this.contactDisplayName, savedLocation.contactDisplayName) || !TextUtils2.areEqual(this.contactPhotoUri, savedLocation.contactPhotoUri) || this.alertsEnabled != savedLocation.alertsEnabled) {
+        if (Double.compare(this.latitude, savedLocation.latitude) != 0 || Double.compare(this.longitude, savedLocation.longitude) != 0 || !Intrinsics.areEqual(this.name, savedLocation.name) || !Intrinsics.areEqual(this.adminArea, savedLocation.adminArea) || !Intrinsics.areEqual(this.country, savedLocation.country) || !Intrinsics.areEqual(this.countryCode, savedLocation.countryCode) || !Intrinsics.areEqual(this.timezone, savedLocation.timezone) || this.displayOrder != savedLocation.displayOrder || !Intrinsics.areEqual(this.customName, savedLocation.customName) || !Intrinsics.areEqual(this.contactLookupKey, savedLocation.contactLookupKey) || !Intrinsics.areEqual(this.contactDisplayName, savedLocation.contactDisplayName) || !Intrinsics.areEqual(this.contactPhotoUri, savedLocation.contactPhotoUri) || this.alertsEnabled != savedLocation.alertsEnabled) {
             return false;
         }
         return true;
@@ -407,7 +406,7 @@ public final class SavedLocation {
         String contactDisplayName = this.contactDisplayName;
         String contactPhotoUri = this.contactPhotoUri;
         boolean alertsEnabled = this.alertsEnabled;
-        StringBuilder sb = PreferenceUtils.startBuilder("SavedLocation(id=", ", latitude=", id);
+        StringBuilder sb = StringFormat.startBuilder("SavedLocation(id=", ", latitude=", id);
         sb.append(latitude);
         FloatMath.appendDoubleField(sb, ", longitude=", longitude, ", name=");
         FloatLerp.appendFields(sb, name, ", adminArea=", adminArea, ", country=");
@@ -421,34 +420,34 @@ public final class SavedLocation {
         return FloatLerp.appendBooleanEnd(sb, alertsEnabled, ")");
     }
 
-    public static final void write$Self$SosGradientCore_2025(SavedLocation savedLocation, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        compositeEncoder.encodeLong(statementDelegate, 0, savedLocation.id);
-        compositeEncoder.encodeDouble(statementDelegate, 1, savedLocation.latitude);
-        compositeEncoder.encodeDouble(statementDelegate, 2, savedLocation.longitude);
+    public static final void write$Self$SosGradientCore_2025(SavedLocation savedLocation, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        compositeEncoder.encodeLongElement(statementDelegate, 0, savedLocation.id);
+        compositeEncoder.encodeDoubleElement(statementDelegate, 1, savedLocation.latitude);
+        compositeEncoder.encodeDoubleElement(statementDelegate, 2, savedLocation.longitude);
         compositeEncoder.encodeStringElement(statementDelegate, 3, savedLocation.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(statementDelegate, 4, stringSerializer, savedLocation.adminArea);
         compositeEncoder.encodeNullableSerializableElement(statementDelegate, 5, stringSerializer, savedLocation.country);
         compositeEncoder.encodeNullableSerializableElement(statementDelegate, 6, stringSerializer, savedLocation.countryCode);
         compositeEncoder.encodeNullableSerializableElement(statementDelegate, 7, stringSerializer, savedLocation.timezone);
-        compositeEncoder.encodeInt(8, savedLocation.displayOrder, statementDelegate);
+        compositeEncoder.encodeIntElement(statementDelegate, 8, savedLocation.displayOrder);
         // Optional elements at their default (null, or false for alertsEnabled) are omitted unless
         // the encoder asks for defaults. Elements 0 to 8 are always written, which matches the
         // required mask on the decoding side.
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || savedLocation.customName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 9) || savedLocation.customName != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 9, stringSerializer, savedLocation.customName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || savedLocation.contactLookupKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 10) || savedLocation.contactLookupKey != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 10, stringSerializer, savedLocation.contactLookupKey);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || savedLocation.contactDisplayName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 11) || savedLocation.contactDisplayName != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 11, stringSerializer, savedLocation.contactDisplayName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || savedLocation.contactPhotoUri != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 12) || savedLocation.contactPhotoUri != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 12, stringSerializer, savedLocation.contactPhotoUri);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || savedLocation.alertsEnabled) {
-            compositeEncoder.encodeBoolean(statementDelegate, 13, savedLocation.alertsEnabled);
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 13) || savedLocation.alertsEnabled) {
+            compositeEncoder.encodeBooleanElement(statementDelegate, 13, savedLocation.alertsEnabled);
         }
     }
 
@@ -457,7 +456,7 @@ public final class SavedLocation {
      * deserialization mask. For example, mask 8192 forces alertsEnabled to false and leaves every
      * other argument as passed. Bits 0 to 8 have no effect.
      */
-    public SavedLocation(long id, double latitude, double longitude, String name, String adminArea, String country, String countryCode, String timezone, int displayOrder, String customName, String contactLookupKey, String contactDisplayName, String contactPhotoUri, boolean alertsEnabled, int mask, DefaultsMarker defaultsMarker) {
+    public SavedLocation(long id, double latitude, double longitude, String name, String adminArea, String country, String countryCode, String timezone, int displayOrder, String customName, String contactLookupKey, String contactDisplayName, String contactPhotoUri, boolean alertsEnabled, int mask, DefaultConstructorMarker defaultsMarker) {
         this(id, latitude, longitude, name, adminArea, country, countryCode, timezone, displayOrder, (mask & 512) != 0 ? null : customName, (mask & 1024) != 0 ? null : contactLookupKey, (mask & 2048) != 0 ? null : contactDisplayName, (mask & 4096) != 0 ? null : contactPhotoUri, (mask & 8192) != 0 ? false : alertsEnabled);
     }
 }

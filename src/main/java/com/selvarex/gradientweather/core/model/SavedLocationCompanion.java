@@ -1,8 +1,8 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.e37;
-import unnamed.nl3;
-import unnamed.x27;
 
 /**
  * Companion object for SavedLocation to enable serialization.
@@ -38,16 +38,16 @@ public final class SavedLocationCompanion {
         String description;
         String resultCountry;
         String savedLocationCountry;
-        description = x27.I0(saved.getName()).toString();
-        String str = x27.I0(result.getName()).toString();
-        isSameLocationContact = e37.I(description, str);
+        description = StringsKt.trim(saved.getName()).toString();
+        String str = StringsKt.trim(result.getName()).toString();
+        isSameLocationContact = StringsKt.equals(description, str, true);
         // A null country on either side makes the country test false, so only the coordinate test
         // can then succeed.
         if (saved.getCountry() != null) {
             resultCountry = result.getCountry();
             if (resultCountry != null) {
                 savedLocationCountry = saved.getCountry();
-                sameCountryForContact = e37.I(savedLocationCountry, resultCountry);
+                sameCountryForContact = StringsKt.equals(savedLocationCountry, resultCountry, true);
             } else {
                 sameCountryForContact = false;
             }
@@ -80,7 +80,7 @@ public final class SavedLocationCompanion {
         if (isSameCoordinates(saved.getLatitude(), saved.getLongitude(), other.getLatitude(), other.getLongitude())) {
             return true;
         }
-        isSameLocationContact = e37.I(x27.I0(saved.getName()).toString(), x27.I0(other.getName()).toString());
+        isSameLocationContact = e37.I(StringsKt.trim(saved.getName()).toString(), StringsKt.trim(other.getName()).toString());
         // The country code is used only when both sides have one. Otherwise both countries must be
         // non-null and equal, and a null on either side fails the country test.
         if (saved.getCountryCode() == null || other.getCountryCode() == null) {
@@ -103,7 +103,7 @@ public final class SavedLocationCompanion {
         return false;
     }
 
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         return SavedLocation.$serializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.EnumEntries;
 import unnamed.MonthList;
-import unnamed.Serializable;
 import unnamed.SmartAlertTypeCompanion;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.ListFactory;
 import unnamed.SerializerFactory2;
 
 @Serializable
@@ -27,15 +27,15 @@ public enum SmartAlertType {
 
     private static final EnumEntries $ENTRIES;
     public static final SmartAlertTypeCompanion Companion;
-    private static final ValueProvider4 $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         $ENTRIES = new MonthList(values());
         Companion = new SmartAlertTypeCompanion();
-        $cachedSerializer$delegate = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerFactory2(2));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(2));
     }
 
-    public static final ValueProvider4 cachedSerializerDelegate() {
+    public static final Lazy cachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 }

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
 import unnamed.Logger3;
 
@@ -32,18 +31,18 @@ public final class TropicalDisturbance {
     private final String prob7day;
     private final String risk7day;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -55,7 +54,7 @@ public final class TropicalDisturbance {
 
         @Override
         public TropicalDisturbance deserialize(Decoder decoder) {
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
             boolean reading = true;
             // Bit i records that element i was read. With six elements the mask is at most 63.
@@ -103,16 +102,16 @@ public final class TropicalDisturbance {
                 }
             }
             beginStructure.endStructure(statementDelegate);
-            return new TropicalDisturbance(mask, id, basin, prob2day, risk2day, prob7day, risk7day, (SerializationMarker) null);
+            return new TropicalDisturbance(mask, id, basin, prob2day, risk2day, prob7day, risk7day, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public void serialize(Encoder encoder, TropicalDisturbance tropicalDisturbance) {
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             write$Self$SosGradientCore_2025(tropicalDisturbance, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -126,15 +125,15 @@ public final class TropicalDisturbance {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(TropicalDisturbance.class.getName(), serializer, 6);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(TropicalDisturbance.class.getName(), serializer, 6);
             // Every element is flagged optional, so an object with no elements decodes to all
             // defaults.
-            generatedSerialDescriptor.pushElement("id", true);
-            generatedSerialDescriptor.pushElement("basin", true);
-            generatedSerialDescriptor.pushElement("prob2day", true);
-            generatedSerialDescriptor.pushElement("risk2day", true);
-            generatedSerialDescriptor.pushElement("prob7day", true);
-            generatedSerialDescriptor.pushElement("risk7day", true);
+            generatedSerialDescriptor.addElement("id", true);
+            generatedSerialDescriptor.addElement("basin", true);
+            generatedSerialDescriptor.addElement("prob2day", true);
+            generatedSerialDescriptor.addElement("risk2day", true);
+            generatedSerialDescriptor.addElement("prob7day", true);
+            generatedSerialDescriptor.addElement("risk7day", true);
             descriptor = generatedSerialDescriptor;
         }
     }
@@ -144,7 +143,7 @@ public final class TropicalDisturbance {
      * the empty string, both probabilities to "0%", and both risks to "Low". For example, mask 3
      * (only id and basin read) yields prob2day "0%" and risk2day "Low".
      */
-    public TropicalDisturbance(int mask, String id, String basin, String prob2day, String risk2day, String prob7day, String risk7day, SerializationMarker serializationMarker) {
+    public TropicalDisturbance(int mask, String id, String basin, String prob2day, String risk2day, String prob7day, String risk7day, SerializationConstructorMarker serializationMarker) {
         if ((mask & 1) == 0) {
             this.id = "";
         } else {
@@ -194,7 +193,7 @@ public final class TropicalDisturbance {
      * A set bit replaces the argument with its default, the reverse of the deserialization mask.
      * For instance, mask 4 alone resets prob2day to "0%" and keeps the other five arguments.
      */
-    public TropicalDisturbance(String id, String basin, String prob2day, String risk2day, String prob7day, String risk7day, int mask, DefaultsMarker defaultsMarker) {
+    public TropicalDisturbance(String id, String basin, String prob2day, String risk2day, String prob7day, String risk7day, int mask, DefaultConstructorMarker defaultsMarker) {
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : basin, (mask & 4) != 0 ? "0%" : prob2day, (mask & 8) != 0 ? "Low" : risk2day, (mask & 16) != 0 ? "0%" : prob7day, (mask & 32) != 0 ? "Low" : risk7day);
     }
 
@@ -232,22 +231,22 @@ public final class TropicalDisturbance {
             return false;
         }
         TropicalDisturbance tropicalDisturbance = (TropicalDisturbance) obj;
-        if (!TextUtils2.areEqual(this.id, tropicalDisturbance.id)) {
+        if (!Intrinsics.areEqual(this.id, tropicalDisturbance.id)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.basin, tropicalDisturbance.basin)) {
+        if (!Intrinsics.areEqual(this.basin, tropicalDisturbance.basin)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.prob2day, tropicalDisturbance.prob2day)) {
+        if (!Intrinsics.areEqual(this.prob2day, tropicalDisturbance.prob2day)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.risk2day, tropicalDisturbance.risk2day)) {
+        if (!Intrinsics.areEqual(this.risk2day, tropicalDisturbance.risk2day)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.prob7day, tropicalDisturbance.prob7day)) {
+        if (!Intrinsics.areEqual(this.prob7day, tropicalDisturbance.prob7day)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.risk7day, tropicalDisturbance.risk7day)) {
+        if (!Intrinsics.areEqual(this.risk7day, tropicalDisturbance.risk7day)) {
             return false;
         }
         return true;
@@ -265,26 +264,26 @@ public final class TropicalDisturbance {
         return StringFormat.appendFieldsEnd(builder, prob7day, ", risk7day=", risk7day, ")");
     }
 
-    public static final void write$Self$SosGradientCore_2025(TropicalDisturbance tropicalDisturbance, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void write$Self$SosGradientCore_2025(TropicalDisturbance tropicalDisturbance, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         // A field equal to its default is left out unless the encoder asks for defaults. The
         // default strings compared here, "", "0%" and "Low", must match those in both mask
         // constructors, or a skipped field would decode to a different value.
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(tropicalDisturbance.id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || !Intrinsics.areEqual(tropicalDisturbance.id, "")) {
             compositeEncoder.encodeStringElement(statementDelegate, 0, tropicalDisturbance.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(tropicalDisturbance.basin, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || !Intrinsics.areEqual(tropicalDisturbance.basin, "")) {
             compositeEncoder.encodeStringElement(statementDelegate, 1, tropicalDisturbance.basin);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(tropicalDisturbance.prob2day, "0%")) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || !Intrinsics.areEqual(tropicalDisturbance.prob2day, "0%")) {
             compositeEncoder.encodeStringElement(statementDelegate, 2, tropicalDisturbance.prob2day);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(tropicalDisturbance.risk2day, "Low")) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 3) || !Intrinsics.areEqual(tropicalDisturbance.risk2day, "Low")) {
             compositeEncoder.encodeStringElement(statementDelegate, 3, tropicalDisturbance.risk2day);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(tropicalDisturbance.prob7day, "0%")) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 4) || !Intrinsics.areEqual(tropicalDisturbance.prob7day, "0%")) {
             compositeEncoder.encodeStringElement(statementDelegate, 4, tropicalDisturbance.prob7day);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(tropicalDisturbance.risk7day, "Low")) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 5) || !Intrinsics.areEqual(tropicalDisturbance.risk7day, "Low")) {
             compositeEncoder.encodeStringElement(statementDelegate, 5, tropicalDisturbance.risk7day);
         }
     }
@@ -293,6 +292,6 @@ public final class TropicalDisturbance {
      * 63 sets bits 0 to 5, so every field takes its default and the null arguments are discarded.
      */
     public TropicalDisturbance() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultsMarker) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 }

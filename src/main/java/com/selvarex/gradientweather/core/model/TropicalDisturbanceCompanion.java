@@ -1,12 +1,11 @@
 package com.selvarex.gradientweather.core.model;
 
-import unnamed.nl3;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the generated serializer singleton for TropicalDisturbance.
  */
 public final class TropicalDisturbanceCompanion {
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         return TropicalDisturbance.$serializer.INSTANCE;
     }
 }

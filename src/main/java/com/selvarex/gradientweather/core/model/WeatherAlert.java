@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.ClickableCard;
-import unnamed.DefaultsMarker;
-import unnamed.DeprecatedApi;
 import unnamed.FloatLerp;
-import unnamed.GeneratedModelSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.LongValueSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextUtils2;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
 
-@SerializableModel
+@Serializable
 public final class WeatherAlert {
 
     /**
@@ -45,10 +44,10 @@ public final class WeatherAlert {
      * through sourceName are 2 to 64, awarenessType is 128. An unread optional field becomes null,
      * not the passed argument.
      */
-    public WeatherAlert(int seen, String id, String title, String severity, String description, long time, long expires, String sourceName, String awarenessType, SerializationMarker serializationConstructorMarker) {
+    public WeatherAlert(int seen, String id, String title, String severity, String description, long time, long expires, String sourceName, String awarenessType, SerializationConstructorMarker serializationConstructorMarker) {
         // bits 1-6 (title through sourceName) are required fields
         if (126 != (seen & 126)) {
-            ClickableCard.throwMissingFields(seen, 126, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 126, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields never need assigning after a failed check.
             throw null;
         }
@@ -93,14 +92,14 @@ public final class WeatherAlert {
      * Defaults entry point: bit 1 of defaultsMask forces id to null and bit 128 forces
      * awarenessType to null, whatever was passed. The other fields are taken as given.
      */
-    public WeatherAlert(String id, String title, String severity, String description, long time, long expires, String sourceName, String awarenessType, int defaultsMask, DefaultsMarker defaultConstructorMarker) {
+    public WeatherAlert(String id, String title, String severity, String description, long time, long expires, String sourceName, String awarenessType, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? null : id, title, severity, description, time, expires, sourceName, (defaultsMask & 128) != 0 ? null : awarenessType);
     }
 
     // Optional fields are written only when set or when the format asks for defaults.
-    public static final void writeSelf(WeatherAlert self, StructureEncoder output, StatementDelegate descriptor) {
-        if (output.shouldEncodeDefault(descriptor) || self.id != null) {
-            output.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, self.id);
+    public static final void writeSelf(WeatherAlert self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.id);
         }
         output.encodeStringElement(descriptor, 1, self.title);
         output.encodeStringElement(descriptor, 2, self.severity);
@@ -108,8 +107,8 @@ public final class WeatherAlert {
         output.encodeLongElement(descriptor, 4, self.time);
         output.encodeLongElement(descriptor, 5, self.expires);
         output.encodeStringElement(descriptor, 6, self.sourceName);
-        if (output.shouldEncodeDefault(descriptor) || self.awarenessType != null) {
-            output.encodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, self.awarenessType);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.awarenessType != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.awarenessType);
         }
     }
 
@@ -142,16 +141,16 @@ public final class WeatherAlert {
             return false;
         }
         WeatherAlert weatherAlert = (WeatherAlert) obj;
-        if (!TextUtils2.areEqual(this.id, weatherAlert.id)) {
+        if (!Intrinsics.areEqual(this.id, weatherAlert.id)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.title, weatherAlert.title)) {
+        if (!Intrinsics.areEqual(this.title, weatherAlert.title)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.severity, weatherAlert.severity)) {
+        if (!Intrinsics.areEqual(this.severity, weatherAlert.severity)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.description, weatherAlert.description)) {
+        if (!Intrinsics.areEqual(this.description, weatherAlert.description)) {
             return false;
         }
         if (this.time != weatherAlert.time) {
@@ -160,10 +159,10 @@ public final class WeatherAlert {
         if (this.expires != weatherAlert.expires) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.sourceName, weatherAlert.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, weatherAlert.sourceName)) {
             return false;
         }
-        return TextUtils2.areEqual(this.awarenessType, weatherAlert.awarenessType);
+        return Intrinsics.areEqual(this.awarenessType, weatherAlert.awarenessType);
     }
 
     public final String getSourceName() {
@@ -207,24 +206,24 @@ public final class WeatherAlert {
         return StringFormat.appendAndBuild(builder, sourceName, ", awarenessType=", awarenessType, ")");
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element names are the wire keys and their order gives the indices used in writeSelf
             // and deserialize. Renaming or reordering breaks data written earlier. The flag marks
             // id and awarenessType as optional.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.WeatherAlert", INSTANCE, 8);
-            generatedSerialDescriptor.pushElement("id", true);
-            generatedSerialDescriptor.pushElement("title", false);
-            generatedSerialDescriptor.pushElement("severity", false);
-            generatedSerialDescriptor.pushElement("description", false);
-            generatedSerialDescriptor.pushElement("time", false);
-            generatedSerialDescriptor.pushElement("expires", false);
-            generatedSerialDescriptor.pushElement("sourceName", false);
-            generatedSerialDescriptor.pushElement("awarenessType", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.model.WeatherAlert", INSTANCE, 8);
+            generatedSerialDescriptor.addElement("id", true);
+            generatedSerialDescriptor.addElement("title", false);
+            generatedSerialDescriptor.addElement("severity", false);
+            generatedSerialDescriptor.addElement("description", false);
+            generatedSerialDescriptor.addElement("time", false);
+            generatedSerialDescriptor.addElement("expires", false);
+            generatedSerialDescriptor.addElement("sourceName", false);
+            generatedSerialDescriptor.addElement("awarenessType", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -233,25 +232,25 @@ public final class WeatherAlert {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            KSerializer nullableId = GradientWeatherUiKt.nullable(stringSerializer);
-            KSerializer nullableAwarenessType = GradientWeatherUiKt.nullable(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAwarenessType = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = nullableId;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            serializers[5] = serializers[4] = LongValueSerializer.INSTANCE;
+            serializers[5] = serializers[4] = LongSerializer.INSTANCE;
             serializers[6] = stringSerializer;
             serializers[7] = nullableAwarenessType;
             return serializers;
         }
 
         @Override
-        public final WeatherAlert deserialize(ValueDecoder decoder) {
+        public final WeatherAlert deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Collects one bit per element read. Required-field checks happen in the constructor,
             // not in this loop.
             int seen = 0;
@@ -274,7 +273,7 @@ public final class WeatherAlert {
                     case 0:
                         // The previous id is passed in, so a repeated key replaces the earlier
                         // value while its bit stays set.
-                        id = (String) composite.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, id);
+                        id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
@@ -302,12 +301,12 @@ public final class WeatherAlert {
                         seen |= 64;
                         break;
                     case 7:
-                        awarenessType = (String) composite.decodeNullableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, awarenessType);
+                        awarenessType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, awarenessType);
                         seen |= 128;
                         break;
                     default:
                         // An index outside 0 to 7 is not a field of this descriptor.
-                        Logger3.throwUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -317,28 +316,28 @@ public final class WeatherAlert {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(ValueEncoder encoder, WeatherAlert value) {
+        public final void serialize(Encoder encoder, WeatherAlert value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WeatherAlert.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface; a value that is not a WeatherAlert fails the cast.
             serialize(encoder, (WeatherAlert) value);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,17 +1,17 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.EntryList;
-import unnamed.ListFactory;
 import unnamed.MonthList;
-import unnamed.SafetyMode;
-import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
-import unnamed.StringUtils;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 import unnamed.WeatherConditionMapper;
 
-@SerializableModel
+@Serializable
 public enum WeatherCondition {
     /**
      * The first argument is display text and the second is the daytime emoji. isSnow and
@@ -53,12 +53,12 @@ public enum WeatherCondition {
 
     public static final WeatherConditionMapper Companion = new WeatherConditionMapper();
 
-    private static final ValueProvider4 $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         // The serializer is built on first use. PUBLICATION mode allows concurrent first callers
         // to race, and one result is published to all of them.
-        $cachedSerializer$delegate = ListFactory.lazyOf(SafetyMode.PUBLICATION, new SerializerInitializer(19));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19));
     }
 
     WeatherCondition(String description, String emoji) {
@@ -66,7 +66,7 @@ public enum WeatherCondition {
         this.emoji = emoji;
     }
 
-    public static final ValueProvider4 getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 
@@ -129,12 +129,12 @@ public enum WeatherCondition {
 
     public final boolean isIcePrecipitation() {
         // Matches FREEZING_RAIN_LIGHT and FREEZING_RAIN_HEAVY by name.
-        return StringUtils.contains(name(), "SLEET", false) || StringUtils.contains(name(), "FREEZING_RAIN", false);
+        return StringsKt.contains(name(), "SLEET", false) || StringsKt.contains(name(), "FREEZING_RAIN", false);
     }
 
     public final boolean isSnow() {
         // Matches every SNOW_ constant, including SNOW_GRAINS and both snow shower kinds.
-        return StringUtils.contains(name(), "SNOW", false);
+        return StringsKt.contains(name(), "SNOW", false);
     }
 
     // Refines the condition from precipitation amount, type and temperature; thunderstorms are kept as they are.
@@ -144,12 +144,12 @@ public enum WeatherCondition {
             boolean isShower = false;
             // At or below 0 degrees, a missing or non-"rain" type counts as snow. Example: amount
             // 3.0, type null, temperature -2 gives SNOW_MODERATE.
-            boolean isSnow = type != null && StringUtils.contains(type, "snow", true)
-                    || temperature != null && temperature.doubleValue() <= 0.0d && !TextUtils2.areEqual(type, "rain");
+            boolean isSnow = type != null && StringsKt.contains(type, "snow", true)
+                    || temperature != null && temperature.doubleValue() <= 0.0d && !Intrinsics.areEqual(type, "rain");
             // Checked before snow, so sleet or freezing wins. "rain" at or below 0.5 degrees also
             // counts: amount 3.0 there gives FREEZING_RAIN_HEAVY.
-            if (type != null && StringUtils.contains(type, "sleet", true) || type != null && StringUtils.contains(type, "freezing", true)
-                    || temperature != null && temperature <= 0.5d && TextUtils2.areEqual(type, "rain")) {
+            if (type != null && StringsKt.contains(type, "sleet", true) || type != null && StringsKt.contains(type, "freezing", true)
+                    || temperature != null && temperature <= 0.5d && Intrinsics.areEqual(type, "rain")) {
                 if (amount >= 2.5d) {
                     return FREEZING_RAIN_HEAVY;
                 }

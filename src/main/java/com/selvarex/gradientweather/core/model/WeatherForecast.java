@@ -1,32 +1,31 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClickableCard;
-import unnamed.CompilerGenerated;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializerInit;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Holds a complete forecast. Its fourteen fields are numbered 0 to 13 in the order declared here.
@@ -59,11 +58,11 @@ public final class WeatherForecast {
         // Indexed by element number, with length 14 to match the descriptor. Slots 0, 5, 6, 7, 11,
         // 12 and 13 stay null because those elements get their serializer directly. Only the list
         // elements read their serializer from this array.
-        childSerializers = new Lazy[]{null, ListFactory.lazy(mode, lazyInit),
-                ListFactory.lazy(mode, new SerializerInit(21)), ListFactory.lazy(mode, new SerializerInit(22)),
-                ListFactory.lazy(mode, new SerializerInit(23)), null, null, null,
-                ListFactory.lazy(mode, new SerializerInit(24)), ListFactory.lazy(mode, new SerializerInit(25)),
-                ListFactory.lazy(mode, new SerializerInit(26)), null, null, null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, lazyInit),
+                LazyKt.lazy(mode, new SerializerInit(21)), LazyKt.lazy(mode, new SerializerInit(22)),
+                LazyKt.lazy(mode, new SerializerInit(23)), null, null, null,
+                LazyKt.lazy(mode, new SerializerInit(24)), LazyKt.lazy(mode, new SerializerInit(25)),
+                LazyKt.lazy(mode, new SerializerInit(26)), null, null, null};
     }
 
     // Bits of i mark the fields that were read; the first three are required, the others fall back to defaults.
@@ -71,7 +70,7 @@ public final class WeatherForecast {
         // 7 covers bits 0 to 2, so current, hourly and daily must all have been read. For example,
         // i = 11 (binary 1011) gives 11 & 7 = 3, so daily is missing and construction fails.
         if (7 != (i & 7)) {
-            ClickableCard.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throwing null raises a NullPointerException. So this
             // constructor never completes without the three required fields.
             throw null;
@@ -220,40 +219,40 @@ public final class WeatherForecast {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, CurrentConditions.$serializer.INSTANCE, forecast.current);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), forecast.hourly);
         compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), forecast.daily);
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !TextUtils2.areEqual(forecast.minutely, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(forecast.minutely, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), forecast.minutely);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(forecast.activeAlerts, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(forecast.activeAlerts, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), forecast.activeAlerts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(forecast.timezone, "UTC")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(forecast.timezone, "UTC")) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, forecast.timezone);
         }
         // Nullable fields default to null, so they are skipped only when they are null.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || forecast.radarSourceName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || forecast.radarSourceName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, forecast.radarSourceName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || forecast.airQuality != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || forecast.airQuality != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, AirQuality.$serializer.INSTANCE, forecast.airQuality);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(forecast.hourlyAirQuality, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(forecast.hourlyAirQuality, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), forecast.hourlyAirQuality);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(forecast.providerHourlyAirQuality, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(forecast.providerHourlyAirQuality, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), forecast.providerHourlyAirQuality);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !TextUtils2.areEqual(forecast.pressureHistory, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(forecast.pressureHistory, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), forecast.pressureHistory);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || forecast.dataSource != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || forecast.dataSource != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, forecast.dataSource);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || forecast.alertDataSource != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || forecast.alertDataSource != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, forecast.alertDataSource);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || forecast.oceanForecast != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || forecast.oceanForecast != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, OceanConditions.$serializer.INSTANCE, forecast.oceanForecast);
         }
     }
@@ -283,46 +282,46 @@ public final class WeatherForecast {
             return false;
         }
         WeatherForecast forecast = (WeatherForecast) obj;
-        if (!TextUtils2.areEqual(this.current, forecast.current)) {
+        if (!Intrinsics.areEqual(this.current, forecast.current)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.hourly, forecast.hourly)) {
+        if (!Intrinsics.areEqual(this.hourly, forecast.hourly)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.daily, forecast.daily)) {
+        if (!Intrinsics.areEqual(this.daily, forecast.daily)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.minutely, forecast.minutely)) {
+        if (!Intrinsics.areEqual(this.minutely, forecast.minutely)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.activeAlerts, forecast.activeAlerts)) {
+        if (!Intrinsics.areEqual(this.activeAlerts, forecast.activeAlerts)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.timezone, forecast.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, forecast.timezone)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.radarSourceName, forecast.radarSourceName)) {
+        if (!Intrinsics.areEqual(this.radarSourceName, forecast.radarSourceName)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.airQuality, forecast.airQuality)) {
+        if (!Intrinsics.areEqual(this.airQuality, forecast.airQuality)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.hourlyAirQuality, forecast.hourlyAirQuality)) {
+        if (!Intrinsics.areEqual(this.hourlyAirQuality, forecast.hourlyAirQuality)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.providerHourlyAirQuality, forecast.providerHourlyAirQuality)) {
+        if (!Intrinsics.areEqual(this.providerHourlyAirQuality, forecast.providerHourlyAirQuality)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.pressureHistory, forecast.pressureHistory)) {
+        if (!Intrinsics.areEqual(this.pressureHistory, forecast.pressureHistory)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.dataSource, forecast.dataSource)) {
+        if (!Intrinsics.areEqual(this.dataSource, forecast.dataSource)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.alertDataSource, forecast.alertDataSource)) {
+        if (!Intrinsics.areEqual(this.alertDataSource, forecast.alertDataSource)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.oceanForecast, forecast.oceanForecast)) {
+        if (!Intrinsics.areEqual(this.oceanForecast, forecast.oceanForecast)) {
             return false;
         }
         return true;
@@ -440,7 +439,7 @@ public final class WeatherForecast {
         return sb.toString();
     }
 
-    @CompilerGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -476,7 +475,7 @@ public final class WeatherForecast {
             // The order must match the descriptor. Elements whose slot in the lazy array is null
             // are built here directly and wrapped as nullable. Calling getValue on those slots
             // would throw NullPointerException.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(CurrentConditions.$serializer.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(AirQuality.$serializer.INSTANCE), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(OceanConditions.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CurrentConditions.$serializer.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AirQuality.$serializer.INSTANCE), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), (KSerializer) serializers[10].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OceanConditions.$serializer.INSTANCE)};
         }
 
         @Override
@@ -570,7 +569,7 @@ public final class WeatherForecast {
                         i |= 8192;
                         break;
                     default:
-                        Logger3.reportUnknownIndex(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -606,7 +605,7 @@ public final class WeatherForecast {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // WeatherForecast is not generic, so there are no type-parameter serializers.
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.selvarex.gradientweather.feature.alerts;
 
-import unnamed.co6;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.l62;
 import unnamed.m62;
-import unnamed.nq3;
-import unnamed.nt3;
-import unnamed.tl5;
 
 /**
  * Sections within the alerts screen.
  */
-@co6
+@Serializable
 enum AlertsSection {
     WEATHER_WARNINGS,
     WARDROBE,
@@ -30,15 +30,15 @@ enum AlertsSection {
      */
     private static final l62 $ENTRIES = new m62(values());
     public static final AlertsSectionCompanion Companion = new AlertsSectionCompanion();
-    private static final nq3 $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         AlertsSectionSerializerFactory factory = new AlertsSectionSerializerFactory();
         // The delegate is read through getValue() in AlertsSectionCompanion.
-        $cachedSerializer$delegate = tl5.B(nt3.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    public static final nq3 getSerializer() {
+    public static final Lazy getSerializer() {
         return $cachedSerializer$delegate;
     }
 }

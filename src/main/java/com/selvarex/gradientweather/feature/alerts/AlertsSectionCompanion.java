@@ -1,10 +1,9 @@
 package com.selvarex.gradientweather.feature.alerts;
 
-import unnamed.nl3;
-
+import kotlinx.serialization.KSerializer;
 public final class AlertsSectionCompanion {
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         // Reads the cached serializer from the delegate held in AlertsSection.
-        return (nl3) AlertsSection.getSerializer().getValue();
+        return (KSerializer) AlertsSection.getSerializer().getValue();
     }
 }

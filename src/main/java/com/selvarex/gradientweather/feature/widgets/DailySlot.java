@@ -1,39 +1,38 @@
 package com.selvarex.gradientweather.feature.widgets;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
-import unnamed.ClickableCard;
-import unnamed.EqualityUtils;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GradientWeatherUtil;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
 import unnamed.ServiceLookup;
-import unnamed.StatementDelegate;
-import unnamed.ValueProvider4;
-import unnamed.co6;
-import unnamed.do6;
 import unnamed.kz6;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.v27;
-import unnamed.xv1;
 
 /**
  * Serializable daily summary. Field indices 0 to 3 (label, high, low, condition) must stay the
  * same across the descriptor, write and deserialize.
  */
-@co6
+@Serializable
 public final class DailySlot {
     public static final int $stable = 0;
     public static final DailySlotCompanion Companion = new DailySlotCompanion();
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String label;
     private final double high;
     private final double low;
@@ -44,23 +43,23 @@ public final class DailySlot {
         // Only index 3 is read from this array, and its serializer is created lazily.
         // $serializer.childSerializers supplies fixed serializers for indices 0 to 2, so those
         // slots stay null here.
-        $childSerializers = new ValueProvider4[]{
+        $childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
-                ListFactory.createLazy(SafetyMode.PUBLICATION, lookup)
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lookup)
         };
     }
 
     /**
      * Constructor used by deserialize. Bit i of seen is set when field index i has been read.
      */
-    public DailySlot(int seen, String label, double high, double low, WeatherCondition condition, do6 marker) {
+    public DailySlot(int seen, String label, double high, double low, WeatherCondition condition, SerializationConstructorMarker marker) {
         // All four fields must have been read.
         if (15 != (seen & 15)) {
             // For example, seen = 7 fails because bit 8 (condition) is clear, and the error
             // reports the required mask 15 against the fields actually seen.
-            ClickableCard.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -80,17 +79,17 @@ public final class DailySlot {
         this.condition = condition;
     }
 
-    public static final ValueProvider4[] childSerializers() {
+    public static final Lazy[] childSerializers() {
         return $childSerializers;
     }
 
-    public static final void write(DailySlot slot, p27 output, StatementDelegate descriptor) {
-        ValueProvider4[] serializers = $childSerializers;
+    public static final void write(DailySlot slot, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] serializers = $childSerializers;
         // The indices and their order here must match the pushElement order in the descriptor.
-        output.x(descriptor, 0, slot.label);
-        output.q(descriptor, 1, slot.high);
-        output.q(descriptor, 2, slot.low);
-        output.w(descriptor, 3, (nl3) serializers[3].getValue(), slot.condition);
+        output.encodeStringElement(descriptor, 0, slot.label);
+        output.encodeDoubleElement(descriptor, 1, slot.high);
+        output.encodeDoubleElement(descriptor, 2, slot.low);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), slot.condition);
     }
 
     public final WeatherCondition getCondition() {
@@ -118,7 +117,7 @@ public final class DailySlot {
             return false;
         }
         DailySlot slot = (DailySlot) o;
-        if (!EqualityUtils.areEqual(label, slot.label)) {
+        if (!Intrinsics.areEqual(label, slot.label)) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -148,10 +147,10 @@ public final class DailySlot {
         return builder.append(condition).append(")").toString();
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -159,11 +158,11 @@ public final class DailySlot {
             INSTANCE = serializer;
             // The element count 4 and the element names must match the indices used by write and
             // deserialize. All four elements are marked required (false).
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.feature.widgets.DailySlot", serializer, 4);
-            serialDescriptor.pushElement("label", false);
-            serialDescriptor.pushElement("high", false);
-            serialDescriptor.pushElement("low", false);
-            serialDescriptor.pushElement("condition", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.feature.widgets.DailySlot", serializer, 4);
+            serialDescriptor.addElement("label", false);
+            serialDescriptor.addElement("high", false);
+            serialDescriptor.addElement("low", false);
+            serialDescriptor.addElement("condition", false);
             descriptor = serialDescriptor;
         }
 
@@ -171,22 +170,22 @@ public final class DailySlot {
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            ValueProvider4[] serializers = DailySlot.childSerializers();
-            return new nl3[]{
-                    v27.a,
-                    xv1.a,
-                    xv1.a,
-                    (nl3) serializers[3].getValue()
+        public final KSerializer[] childSerializers() {
+            Lazy[] serializers = DailySlot.childSerializers();
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    (KSerializer) serializers[3].getValue()
             };
         }
 
         @Override
-        public final DailySlot deserialize(pl1 decoder) {
+        public final DailySlot deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate desc = $serializer.descriptor;
-            l51 input = decoder.b(desc);
-            ValueProvider4[] serializers = DailySlot.childSerializers();
+            SerialDescriptor desc = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy[] serializers = DailySlot.childSerializers();
             // These defaults are placeholders only. If any field is absent, the seen check in the
             // constructor rejects the result.
             int seen = 0;
@@ -199,60 +198,60 @@ public final class DailySlot {
                 // -1 ends the loop. Indices may arrive in any order, and a repeated index
                 // overwrites the earlier value; condition passes its previous value to the
                 // decoder.
-                int index = input.h(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    condition = (WeatherCondition) input.q(desc, 3, (nl3) serializers[3].getValue(), condition);
+                                    condition = (WeatherCondition) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), condition);
                                     seen |= 8;
                                 } else {
-                                    Logger3.throwUnknownField(index);
+                                    Logger3.throwUnknownIndex(index);
                                     return null;
                                 }
                             } else {
-                                low = input.A(desc, 2);
+                                low = input.decodeDoubleElement(desc, 2);
                                 seen |= 4;
                             }
                         } else {
-                            high = input.A(desc, 1);
+                            high = input.decodeDoubleElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        label = input.l(desc, 0);
+                        label = input.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            input.o(desc);
+            input.endStructure(desc);
             return new DailySlot(seen, label, high, low, condition, null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(m42 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (DailySlot) obj);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public final void serialize(m42 encoder, DailySlot value) {
+        public final void serialize(Encoder encoder, DailySlot value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate desc = descriptor;
-            p27 output = encoder.b(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DailySlot.write(value, output, desc);
-            output.y(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.feature.widgets;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class DailySlotCompanion {
     /**
      * Returns the DailySlot serializer singleton; no new instance per call.

@@ -1,49 +1,47 @@
 package com.selvarex.gradientweather.feature.widgets;
 
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.PreferenceUtils;
+import unnamed.StringFormat;
 import unnamed.ServiceLookup;
-import unnamed.b64;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.nq3;
-import unnamed.nt3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tl5;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.xv1;
-import unnamed.yg0;
-import unnamed.z72;
 
 /**
  * Serializable hourly entry. Only label, temp and condition are required; every other property may
  * be absent and then holds null, or false for isNight.
  */
-@co6
+@Serializable
 public final class HourlySlot {
     public static final int $stable = 0;
     public static final HourlySlotCompanion Companion = new HourlySlotCompanion();
     /**
      * Only index 3 (condition) has an entry; this class reads no other slot of this array.
      */
-    private static final nq3[] $childSerializers = {null, null, null, tl5.B(nt3.PUBLICATION, new ServiceLookup(23)), null, null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceLookup(23)), null, null, null, null, null};
     private final WeatherCondition condition;
     private final Double feelsLike;
     private final boolean isNight;
@@ -54,10 +52,10 @@ public final class HourlySlot {
     private final String timeIso;
     private final Double uvIndex;
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         private $serializer() {
@@ -67,39 +65,39 @@ public final class HourlySlot {
             // Element indices 0–8 follow this declaration order, not the field order.
             // childSerializers, the deserialize switch, write$Self and the mask bits (1 << index,
             // so index 8 is 256) all depend on it.
-            kb5 serialDescriptor = new kb5("com.selvarex.gradientweather.feature.widgets.HourlySlot", INSTANCE, 9);
-            serialDescriptor.l("label", false);
-            serialDescriptor.l("temp", false);
-            serialDescriptor.l("feelsLike", true);
-            serialDescriptor.l("condition", false);
-            serialDescriptor.l("isNight", true);
-            serialDescriptor.l("uvIndex", true);
-            serialDescriptor.l("precipitation", true);
-            serialDescriptor.l("precipitationProbability", true);
-            serialDescriptor.l("timeIso", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.feature.widgets.HourlySlot", INSTANCE, 9);
+            serialDescriptor.addElement("label", false);
+            serialDescriptor.addElement("temp", false);
+            serialDescriptor.addElement("feelsLike", true);
+            serialDescriptor.addElement("condition", false);
+            serialDescriptor.addElement("isNight", true);
+            serialDescriptor.addElement("uvIndex", true);
+            serialDescriptor.addElement("precipitation", true);
+            serialDescriptor.addElement("precipitationProbability", true);
+            serialDescriptor.addElement("timeIso", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            nq3[] __childSerializers = HourlySlot.get$childSerializers();
-            xv1 doubleSerializer = xv1.a;
+        public final KSerializer[] childSerializers() {
+            Lazy[] __childSerializers = HourlySlot.get$childSerializers();
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entry positions must match the element indices. The optional elements go through
-            // tu4.R and the required ones don't.
-            return new nl3[]{v27.a, doubleSerializer, tu4.R(doubleSerializer), (nl3) __childSerializers[3].getValue(), yg0.a, tu4.R(doubleSerializer), tu4.R(doubleSerializer), tu4.R(ig3.a), tu4.R(v27.a)};
+            // BuiltinSerializersKt.getNullable and the required ones don't.
+            return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), (KSerializer) __childSerializers[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final HourlySlot deserialize(pl1 decoder) {
+        public final HourlySlot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            wn6 descriptor2 = getDescriptor();
-            l51 composite = decoder.b(descriptor2);
-            nq3[] __childSerializers = HourlySlot.get$childSerializers();
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            Lazy[] __childSerializers = HourlySlot.get$childSerializers();
             // Locals start at the same defaults the constructor applies. The mask, not these
             // values, decides which ones are kept.
             double temp = 0.0d;
@@ -115,78 +113,78 @@ public final class HourlySlot {
             boolean isNight = false;
             // Reads elements in any order until the decoder reports the end (-1).
             while (reading) {
-                int index = composite.h(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        label = composite.l(descriptor2, 0);
+                        label = composite.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        temp = composite.A(descriptor2, 1);
+                        temp = composite.decodeDoubleElement(descriptor2, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // If an element appears twice, the later value replaces the earlier one
                         // and its bit is simply set again.
-                        feelsLike = (Double) composite.w(descriptor2, 2, xv1.a, feelsLike);
+                        feelsLike = (Double) composite.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, feelsLike);
                         mask |= 4;
                         break;
                     case 3:
-                        condition = (WeatherCondition) composite.q(descriptor2, 3, (nl3) __childSerializers[3].getValue(), condition);
+                        condition = (WeatherCondition) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) __childSerializers[3].getValue(), condition);
                         mask |= 8;
                         break;
                     case 4:
-                        isNight = composite.y(descriptor2, 4);
+                        isNight = composite.decodeBooleanElement(descriptor2, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        uvIndex = (Double) composite.w(descriptor2, 5, xv1.a, uvIndex);
+                        uvIndex = (Double) composite.decodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, uvIndex);
                         mask |= 32;
                         break;
                     case 6:
-                        precipitation = (Double) composite.w(descriptor2, 6, xv1.a, precipitation);
+                        precipitation = (Double) composite.decodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, precipitation);
                         mask |= 64;
                         break;
                     case 7:
-                        precipitationProbability = (Integer) composite.w(descriptor2, 7, ig3.a, precipitationProbability);
+                        precipitationProbability = (Integer) composite.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, precipitationProbability);
                         mask |= 128;
                         break;
                     case 8:
-                        timeIso = (String) composite.w(descriptor2, 8, v27.a, timeIso);
+                        timeIso = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, timeIso);
                         mask |= 256;
                         break;
                     default:
                         // An index outside 0–8 ends decoding without building a slot.
-                        z72.c(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
-            composite.o(descriptor2);
+            composite.endStructure(descriptor2);
             return new HourlySlot(mask, label, temp, feelsLike, condition, isNight, uvIndex, precipitation, precipitationProbability, timeIso, null);
         }
 
-        public final void serialize(m42 encoder, HourlySlot value) {
+        public final void serialize(Encoder encoder, HourlySlot value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            wn6 descriptor2 = getDescriptor();
-            p27 composite = encoder.b(descriptor2);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             HourlySlot.write$Self(value, composite, descriptor2);
-            composite.y(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface; a value that isn't a HourlySlot fails the cast
             // with ClassCastException.
             serialize(encoder, (HourlySlot) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -216,34 +214,34 @@ public final class HourlySlot {
         return new HourlySlot(label, newTemp, newFeelsLike, newCondition, isNight, uvIndex, precipitation, precipitationProbability, timeIso);
     }
 
-    public static final void write$Self(HourlySlot hourlySlot, p27 encoder, wn6 descriptor) {
-        nq3[] __childSerializers = get$childSerializers();
-        encoder.x(descriptor, 0, hourlySlot.label);
-        encoder.q(descriptor, 1, hourlySlot.temp);
+    public static final void write$Self(HourlySlot hourlySlot, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        Lazy[] __childSerializers = get$childSerializers();
+        encoder.encodeStringElement(descriptor, 0, hourlySlot.label);
+        encoder.encodeDoubleElement(descriptor, 1, hourlySlot.temp);
         // An optional element is skipped while it holds its default (null, or false for isNight)
         // unless encoder.z returns true. deserialize restores the same defaults, so a skipped
         // element reads back unchanged.
-        if (encoder.z(descriptor) || hourlySlot.feelsLike != null) {
-            encoder.v(descriptor, 2, xv1.a, hourlySlot.feelsLike);
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || hourlySlot.feelsLike != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, hourlySlot.feelsLike);
         }
-        encoder.w(descriptor, 3, (nl3) __childSerializers[3].getValue(), hourlySlot.condition);
-        if (encoder.z(descriptor) || hourlySlot.isNight) {
-            encoder.p(descriptor, 4, hourlySlot.isNight);
+        encoder.encodeSerializableElement(descriptor, 3, (KSerializer) __childSerializers[3].getValue(), hourlySlot.condition);
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || hourlySlot.isNight) {
+            encoder.encodeBooleanElement(descriptor, 4, hourlySlot.isNight);
         }
-        if (encoder.z(descriptor) || hourlySlot.uvIndex != null) {
-            encoder.v(descriptor, 5, xv1.a, hourlySlot.uvIndex);
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || hourlySlot.uvIndex != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, hourlySlot.uvIndex);
         }
-        if (encoder.z(descriptor) || hourlySlot.precipitation != null) {
-            encoder.v(descriptor, 6, xv1.a, hourlySlot.precipitation);
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || hourlySlot.precipitation != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, hourlySlot.precipitation);
         }
-        if (encoder.z(descriptor) || hourlySlot.precipitationProbability != null) {
-            encoder.v(descriptor, 7, ig3.a, hourlySlot.precipitationProbability);
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || hourlySlot.precipitationProbability != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, hourlySlot.precipitationProbability);
         }
         // Same skipping rule as above for timeIso, written as an early return.
-        if (!encoder.z(descriptor) && hourlySlot.timeIso == null) {
+        if (!encoder.shouldEncodeElementDefault(descriptor, 8) && hourlySlot.timeIso == null) {
             return;
         }
-        encoder.v(descriptor, 8, v27.a, hourlySlot.timeIso);
+        encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, hourlySlot.timeIso);
     }
 
     public final WeatherCondition getCondition() {
@@ -267,12 +265,12 @@ public final class HourlySlot {
     }
 
     // Deserialization constructor; the bits of mask mark which properties were read.
-    public HourlySlot(int mask, String label, double temp, Double feelsLike, WeatherCondition condition, boolean isNight, Double uvIndex, Double precipitation, Integer precipitationProbability, String timeIso, do6 marker) {
+    public HourlySlot(int mask, String label, double temp, Double feelsLike, WeatherCondition condition, boolean isNight, Double uvIndex, Double precipitation, Integer precipitationProbability, String timeIso, SerializationConstructorMarker marker) {
         // Bits 1, 2 and 8 (sum 11) mark label, temp and condition, the three non-optional
         // elements. If any is missing, as in mask 9 where temp is absent, the constructor never
         // returns normally.
         if (11 != (mask & 11)) {
-            b64.b0(mask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -328,7 +326,7 @@ public final class HourlySlot {
         this.timeIso = timeIso;
     }
 
-    public HourlySlot(String label, double temp, Double feelsLike, WeatherCondition condition, boolean isNight, Double uvIndex, Double precipitation, Integer precipitationProbability, String timeIso, int mask, em1 marker) {
+    public HourlySlot(String label, double temp, Double feelsLike, WeatherCondition condition, boolean isNight, Double uvIndex, Double precipitation, Integer precipitationProbability, String timeIso, int mask, DefaultConstructorMarker marker) {
         // Here a set bit means "use the default", the opposite of the deserialization constructor.
         // Mask 4 turns feelsLike into null and mask 16 forces isNight to false, whatever was
         // passed.
@@ -346,7 +344,7 @@ public final class HourlySlot {
         HourlySlot hourlySlot = (HourlySlot) other;
         // temp is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. Any
         // field added here must also go into hashCode.
-        if (!kh3.W(this.label, hourlySlot.label) || Double.compare(this.temp, hourlySlot.temp) != 0 || !kh3.W(this.feelsLike, hourlySlot.feelsLike) || this.condition != hourlySlot.condition || this.isNight != hourlySlot.isNight || !kh3.W(this.uvIndex, hourlySlot.uvIndex) || !kh3.W(this.precipitation, hourlySlot.precipitation) || !kh3.W(this.precipitationProbability, hourlySlot.precipitationProbability) || !kh3.W(this.timeIso, hourlySlot.timeIso)) {
+        if (!Intrinsics.areEqual(this.label, hourlySlot.label) || Double.compare(this.temp, hourlySlot.temp) != 0 || !Intrinsics.areEqual(this.feelsLike, hourlySlot.feelsLike) || this.condition != hourlySlot.condition || this.isNight != hourlySlot.isNight || !Intrinsics.areEqual(this.uvIndex, hourlySlot.uvIndex) || !Intrinsics.areEqual(this.precipitation, hourlySlot.precipitation) || !Intrinsics.areEqual(this.precipitationProbability, hourlySlot.precipitationProbability) || !Intrinsics.areEqual(this.timeIso, hourlySlot.timeIso)) {
             return false;
         }
         return true;
@@ -397,10 +395,10 @@ public final class HourlySlot {
         sb.append(precipitation);
         sb.append(", precipitationProbability=");
         sb.append(precipitationProbability);
-        return PreferenceUtils.k(sb, ", timeIso=", timeIso, ")");
+        return StringFormat.k(sb, ", timeIso=", timeIso, ")");
     }
 
-    public static final nq3[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 }

@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.feature.widgets;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class HourlySlotCompanion {
     /**
      * Returns the HourlySlot serializer singleton; no new instance per call.

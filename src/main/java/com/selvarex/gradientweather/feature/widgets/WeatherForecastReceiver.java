@@ -13,7 +13,6 @@ import unnamed.AppComponent;
 import unnamed.AppLogger;
 import unnamed.FloatLerp;
 import unnamed.Logger2;
-import unnamed.PreferenceUtils;
 import unnamed.StringFormat;
 import unnamed.WeatherForecastReceiverInjector;
 import unnamed.WeatherPrefs;
@@ -70,7 +69,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, bundle);
-        AppLogger.logger.log(PreferenceUtils.i("WeatherForecastReceiver: resized \u2014 re-rendering ", appWidgetId));
+        AppLogger.logger.log(StringFormat.i("WeatherForecastReceiver: resized \u2014 re-rendering ", appWidgetId));
         // Re-renders only the resized widget. The goAsync call inside onUpdate is valid because
         // this callback is dispatched from onReceive.
         onUpdate(context, appWidgetManager, new int[]{appWidgetId});

@@ -13,7 +13,6 @@ import unnamed.AppComponent;
 import unnamed.AppLogger;
 import unnamed.FloatLerp;
 import unnamed.Logger2;
-import unnamed.PreferenceUtils;
 import unnamed.StringFormat;
 import unnamed.WeatherComposablesKt2;
 import unnamed.WeatherPrefs;
@@ -68,7 +67,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, bundle);
-        AppLogger.logger.log(PreferenceUtils.i("WeatherTodayReceiver: onAppWidgetOptionsChanged for ", appWidgetId));
+        AppLogger.logger.log(StringFormat.i("WeatherTodayReceiver: onAppWidgetOptionsChanged for ", appWidgetId));
         // Re-renders only the widget whose options changed. onUpdate calls goAsync, which is valid
         // here because this callback comes from onReceive.
         onUpdate(context, appWidgetManager, new int[]{appWidgetId});

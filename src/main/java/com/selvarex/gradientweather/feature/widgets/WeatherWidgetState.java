@@ -1,39 +1,38 @@
 package com.selvarex.gradientweather.feature.widgets;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PreferenceUtils;
+import unnamed.StringFormat;
 import unnamed.CanvasFactory;
 import unnamed.LazySerializerSupplier;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TextUtils2;
 import unnamed.FloatMath;
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.tq1;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.DoubleSerializer;
-import unnamed.BooleanSerializer;
 import unnamed.Logger3;
 
 /**
@@ -118,11 +117,11 @@ public final class WeatherWidgetState {
                 null,
                 null,
                 null,
-                ListFactory.lazy(publicationMode, conditionSupplier),
+                LazyKt.lazy(publicationMode, conditionSupplier),
                 null,
                 null,
-                ListFactory.lazy(publicationMode, new LazySerializerSupplier(1)),
-                ListFactory.lazy(publicationMode, new LazySerializerSupplier(2)),
+                LazyKt.lazy(publicationMode, new LazySerializerSupplier(1)),
+                LazyKt.lazy(publicationMode, new LazySerializerSupplier(2)),
                 null,
                 null,
                 null,
@@ -390,81 +389,81 @@ public final class WeatherWidgetState {
         // Unless z returns true for this descriptor, a property equal to its default is left out,
         // and decoding refills it from the same default. Double.compare treats -0.0 as different
         // from 0.0, so -0.0 is still written, and so is NaN.
-        if (structureEncoder.z(statementDelegate) || Double.compare(self.temp, (double) 0.0f) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 0) || Double.compare(self.temp, (double) 0.0f) != 0) {
             structureEncoder.encodeDoubleElement(statementDelegate, 0, self.temp);
         }
-        if (structureEncoder.z(statementDelegate) || Double.compare(self.feelsLike, (double) 0.0f) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 1) || Double.compare(self.feelsLike, (double) 0.0f) != 0) {
             structureEncoder.encodeDoubleElement(statementDelegate, 1, self.feelsLike);
         }
-        if (structureEncoder.z(statementDelegate) || Double.compare(self.high, (double) 0.0f) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 2) || Double.compare(self.high, (double) 0.0f) != 0) {
             structureEncoder.encodeDoubleElement(statementDelegate, 2, self.high);
         }
-        if (structureEncoder.z(statementDelegate) || Double.compare(self.low, (double) 0.0f) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 3) || Double.compare(self.low, (double) 0.0f) != 0) {
             structureEncoder.encodeDoubleElement(statementDelegate, 3, self.low);
         }
-        if (structureEncoder.z(statementDelegate) || self.condition != WeatherCondition.UNKNOWN) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 4) || self.condition != WeatherCondition.UNKNOWN) {
             KSerializer conditionSerializer = (KSerializer) $childSerializers[4].getValue();
             structureEncoder.encodeSerializableElement(statementDelegate, 4, conditionSerializer, self.condition);
         }
         // isNight is written only when true, since false is its default.
-        if (structureEncoder.z(statementDelegate) || self.isNight) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 5) || self.isNight) {
             structureEncoder.encodeBooleanElement(statementDelegate, 5, self.isNight);
         }
-        if (structureEncoder.z(statementDelegate) || !TextUtils2.areEqual(self.cityName, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 6) || !Intrinsics.areEqual(self.cityName, "")) {
             structureEncoder.encodeStringElement(statementDelegate, 6, self.cityName);
         }
-        // The lists are checked against EmptyList.INSTANCE through TextUtils2.areEqual, not by
+        // The lists are checked against EmptyList.INSTANCE through Intrinsics.areEqual, not by
         // reference.
-        if (structureEncoder.z(statementDelegate) || !TextUtils2.areEqual(self.hourly, EmptyList.INSTANCE)) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 7) || !Intrinsics.areEqual(self.hourly, EmptyList.INSTANCE)) {
             KSerializer hourlySerializer = (KSerializer) $childSerializers[7].getValue();
             structureEncoder.encodeSerializableElement(statementDelegate, 7, hourlySerializer, self.hourly);
         }
-        if (structureEncoder.z(statementDelegate) || !TextUtils2.areEqual(self.daily, EmptyList.INSTANCE)) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 8) || !Intrinsics.areEqual(self.daily, EmptyList.INSTANCE)) {
             KSerializer dailySerializer = (KSerializer) $childSerializers[8].getValue();
             structureEncoder.encodeSerializableElement(statementDelegate, 8, dailySerializer, self.daily);
         }
-        if (structureEncoder.z(statementDelegate) || self.lastUpdated != 0L) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 9) || self.lastUpdated != 0L) {
             structureEncoder.encodeLongElement(statementDelegate, 9, self.lastUpdated);
         }
-        if (structureEncoder.z(statementDelegate) || self.precipProbability != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 10) || self.precipProbability != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 10, IntSerializer.INSTANCE, self.precipProbability);
         }
-        if (structureEncoder.z(statementDelegate) || self.precipMm != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 11) || self.precipMm != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 11, DoubleSerializer.INSTANCE, self.precipMm);
         }
         // Only a precipType other than "Precipitation" is written; both constructors use the same
         // string as the default.
-        if (structureEncoder.z(statementDelegate) || !TextUtils2.areEqual(self.precipType, "Precipitation")) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 12) || !Intrinsics.areEqual(self.precipType, "Precipitation")) {
             structureEncoder.encodeStringElement(statementDelegate, 12, self.precipType);
         }
-        if (structureEncoder.z(statementDelegate) || self.uvIndex != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 13) || self.uvIndex != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 13, DoubleSerializer.INSTANCE, self.uvIndex);
         }
-        if (structureEncoder.z(statementDelegate) || self.airQualityIndex != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 14) || self.airQualityIndex != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 14, IntSerializer.INSTANCE, self.airQualityIndex);
         }
-        if (structureEncoder.z(statementDelegate) || self.windSpeed != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 15) || self.windSpeed != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 15, DoubleSerializer.INSTANCE, self.windSpeed);
         }
-        if (structureEncoder.z(statementDelegate) || self.windDirectionDeg != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 16) || self.windDirectionDeg != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 16, IntSerializer.INSTANCE, self.windDirectionDeg);
         }
-        if (structureEncoder.z(statementDelegate) || !TextUtils2.areEqual(self.windUnit, "kmh")) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 17) || !Intrinsics.areEqual(self.windUnit, "kmh")) {
             structureEncoder.encodeStringElement(statementDelegate, 17, self.windUnit);
         }
-        if (structureEncoder.z(statementDelegate) || !TextUtils2.areEqual(self.precipUnit, "mm")) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 18) || !Intrinsics.areEqual(self.precipUnit, "mm")) {
             structureEncoder.encodeStringElement(statementDelegate, 18, self.precipUnit);
         }
-        if (structureEncoder.z(statementDelegate) || !TextUtils2.areEqual(self.tempUnit, "celsius")) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 19) || !Intrinsics.areEqual(self.tempUnit, "celsius")) {
             structureEncoder.encodeStringElement(statementDelegate, 19, self.tempUnit);
         }
-        if (structureEncoder.z(statementDelegate) || self.sunrise != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 20) || self.sunrise != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 20, StringSerializer.INSTANCE, self.sunrise);
         }
-        if (structureEncoder.z(statementDelegate) || self.sunset != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 21) || self.sunset != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 21, StringSerializer.INSTANCE, self.sunset);
         }
-        if (structureEncoder.z(statementDelegate) || self.timezone != null) {
+        if (structureEncoder.shouldEncodeElementDefault(statementDelegate, 22) || self.timezone != null) {
             structureEncoder.encodeNullableSerializableElement(statementDelegate, 22, StringSerializer.INSTANCE, self.timezone);
         }
     }
@@ -505,39 +504,39 @@ public final class WeatherWidgetState {
                 return false;
             } else if (this.isNight != state.isNight) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.cityName, state.cityName)) {
+            } else if (!Intrinsics.areEqual(this.cityName, state.cityName)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.hourly, state.hourly)) {
+            } else if (!Intrinsics.areEqual(this.hourly, state.hourly)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.daily, state.daily)) {
+            } else if (!Intrinsics.areEqual(this.daily, state.daily)) {
                 return false;
             } else if (this.lastUpdated != state.lastUpdated) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.precipProbability, state.precipProbability)) {
+            } else if (!Intrinsics.areEqual(this.precipProbability, state.precipProbability)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.precipMm, state.precipMm)) {
+            } else if (!Intrinsics.areEqual(this.precipMm, state.precipMm)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.precipType, state.precipType)) {
+            } else if (!Intrinsics.areEqual(this.precipType, state.precipType)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.uvIndex, state.uvIndex)) {
+            } else if (!Intrinsics.areEqual(this.uvIndex, state.uvIndex)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.airQualityIndex, state.airQualityIndex)) {
+            } else if (!Intrinsics.areEqual(this.airQualityIndex, state.airQualityIndex)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.windSpeed, state.windSpeed)) {
+            } else if (!Intrinsics.areEqual(this.windSpeed, state.windSpeed)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.windDirectionDeg, state.windDirectionDeg)) {
+            } else if (!Intrinsics.areEqual(this.windDirectionDeg, state.windDirectionDeg)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.windUnit, state.windUnit)) {
+            } else if (!Intrinsics.areEqual(this.windUnit, state.windUnit)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.precipUnit, state.precipUnit)) {
+            } else if (!Intrinsics.areEqual(this.precipUnit, state.precipUnit)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.tempUnit, state.tempUnit)) {
+            } else if (!Intrinsics.areEqual(this.tempUnit, state.tempUnit)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.sunrise, state.sunrise)) {
+            } else if (!Intrinsics.areEqual(this.sunrise, state.sunrise)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.sunset, state.sunset)) {
+            } else if (!Intrinsics.areEqual(this.sunset, state.sunset)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.timezone, state.timezone)) {
+            } else if (!Intrinsics.areEqual(this.timezone, state.timezone)) {
                 return false;
             } else {
                 return true;
@@ -641,7 +640,7 @@ public final class WeatherWidgetState {
         String timezone = this.timezone;
         // The output has the form WeatherWidgetState(temp=..., ..., timezone=...), with properties
         // in declaration order.
-        StringBuilder builder = PreferenceUtils.startBuilder("WeatherWidgetState(temp=", temp, ", feelsLike=");
+        StringBuilder builder = StringFormat.startBuilder("WeatherWidgetState(temp=", temp, ", feelsLike=");
         builder.append(feelsLike);
         FloatMath.appendDouble(builder, ", high=", high, ", low=");
         builder.append(low);
@@ -679,7 +678,7 @@ public final class WeatherWidgetState {
         return FloatLerp.appendAndBuild(builder, timezone, ")");
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -741,19 +740,19 @@ public final class WeatherWidgetState {
                     (KSerializer) childSerializers[7].getValue(),
                     (KSerializer) childSerializers[8].getValue(),
                     LongSerializer.INSTANCE,
-                    GradientWeatherUiKt.nullable(IntSerializer.INSTANCE),
-                    GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
-                    GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE),
-                    GradientWeatherUiKt.nullable(IntSerializer.INSTANCE),
-                    GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE),
-                    GradientWeatherUiKt.nullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    GradientWeatherUiKt.nullable(StringSerializer.INSTANCE),
-                    GradientWeatherUiKt.nullable(StringSerializer.INSTANCE),
-                    GradientWeatherUiKt.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
             return serializers;
         }
@@ -896,7 +895,7 @@ public final class WeatherWidgetState {
                         // Any index outside -1 to 22 goes to Logger3.throwUnknownField. The null
                         // return is reached only if that call comes back, and endStructure is then
                         // not called.
-                        Logger3.throwUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -936,7 +935,7 @@ public final class WeatherWidgetState {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are no parameter serializers.
-            return GradientWeatherUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.feature.widgets;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -14,11 +17,8 @@ import java.util.List;
 import unnamed.AppLog;
 import unnamed.DataBuilder;
 import unnamed.ExistingWorkPolicy;
-import unnamed.KotlinSupport;
 import unnamed.OneTimeWorkRequest;
 import unnamed.OneTimeWorkRequestBuilder;
-import unnamed.Pair;
-import unnamed.StdlibHelpers;
 import unnamed.WorkData;
 import unnamed.WorkManager;
 import unnamed.WorkRequestBuilder;
@@ -28,7 +28,7 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Any other action is ignored, so this receiver only handles the app's own refresh
         // broadcast.
-        if (!KotlinSupport.areEqual(intent.getAction(), "com.selvarex.gradientweather.ACTION_WIDGET_REFRESH")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.selvarex.gradientweather.ACTION_WIDGET_REFRESH")) {
             return;
         }
         AppLog.AppLogger.log("WidgetRefreshReceiver: manual refresh requested");
@@ -38,7 +38,7 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
 
         // Show the loading spinner on every forecast widget; both layouts are tried
         for (int appWidgetId : appWidgetIds) {
-            for (Number layoutId : (List<Number>) StdlibHelpers.listOf(new Integer[]{R.layout.widget_medium, R.layout.widget_large})) {
+            for (Number layoutId : (List<Number>) CollectionsKt.listOf(new Integer[]{R.layout.widget_medium, R.layout.widget_large})) {
                 int layout = layoutId.intValue();
                 // A layout that doesn't match the widget's views can throw. Swallowing the error
                 // lets the other layout and the remaining widgets still update.

@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.feature.widgets;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -9,10 +12,8 @@ import android.content.Intent;
 import unnamed.AppDispatchers;
 import unnamed.AppLog;
 import unnamed.ApplicationScope;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherHolder;
-import unnamed.Job;
 import unnamed.JobFactory;
 import unnamed.KotlinSupport;
 import unnamed.ScopeFactory;
@@ -39,7 +40,7 @@ public final class WidgetUnlockReceiver extends BroadcastReceiver {
         
         // USER_PRESENT is sent once the keyguard is dismissed; all other actions fall through to a
         // no-op.
-        if (KotlinSupport.areEqual(intent.getAction(), "android.intent.action.USER_PRESENT")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.USER_PRESENT")) {
                 
             AppWidgetManager appWidgetManagerInstance = AppWidgetManager.getInstance(context);
 

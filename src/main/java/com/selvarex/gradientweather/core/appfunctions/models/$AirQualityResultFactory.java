@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineErrors;
 
 // Converts AirQualityResult to and from AppFunctionData.
 public final class $AirQualityResultFactory implements AppFunctionSerializer {
@@ -48,7 +48,7 @@ public final class $AirQualityResultFactory implements AppFunctionSerializer {
                     ArrayList hourlyData = appFunctionData.getList("hourlyForecast");
                     ArrayList hourlyForecast = null;
                     if(hourlyData != null) {
-                        ArrayList entries = new ArrayList(CollectionUtils.capacityFor(hourlyData, 10));
+                        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(hourlyData, 10));
                         for(Object item: hourlyData) {
                             // Every element must be an AppFunctionData; anything else throws
                             // ClassCastException.
@@ -72,14 +72,14 @@ public final class $AirQualityResultFactory implements AppFunctionSerializer {
                 }
                 // All three required checks use the same message, so the failure does not say
                 // which key was missing.
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
             else {
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
         }
         else {
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
         }
         // Reached only if fail returns.
         return null;
@@ -151,7 +151,7 @@ public final class $AirQualityResultFactory implements AppFunctionSerializer {
         }
         Iterable hourlyForecast = result.getHourlyForecast();
         if(hourlyForecast != null) {
-            ArrayList entries = new ArrayList(CollectionUtils.capacityFor(hourlyForecast, 10));
+            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(hourlyForecast, 10));
             for(Object item: hourlyForecast) {
                 HourlyAqiEntry hourlyAqiEntry = (HourlyAqiEntry)item;
                 // With no parent spec, each child is built without a spec too.
@@ -162,7 +162,7 @@ public final class $AirQualityResultFactory implements AppFunctionSerializer {
                     // conversion stops without building a result.
                     String canonicalName = hourlyAqiEntry.getClass().getCanonicalName();
                     if(canonicalName == null) {
-                        CoroutineErrors.fail("Required value was null.");
+                        Errors.fail("Required value was null.");
                         return null;
                     }
                     childSpec = spec.getChildSpec("hourlyForecast", canonicalName);

@@ -1,10 +1,10 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CoroutineErrors;
 
 // Converts AlertEntry to and from AppFunctionData.
 public final class $AlertEntryFactory implements AppFunctionSerializer {
@@ -33,14 +33,14 @@ public final class $AlertEntryFactory implements AppFunctionSerializer {
                 }
                 // All three required checks share one message, so the failure does not name the
                 // missing key.
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
             else {
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
         }
         else {
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
         }
         return null;
     }

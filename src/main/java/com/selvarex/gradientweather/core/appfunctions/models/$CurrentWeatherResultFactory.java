@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import android.app.PendingIntent;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CoroutineErrors;
 
 // Converts CurrentWeatherResult to and from AppFunctionData.
 public final class $CurrentWeatherResultFactory implements AppFunctionSerializer {
@@ -66,54 +66,54 @@ public final class $CurrentWeatherResultFactory implements AppFunctionSerializer
                                                         // Every required check fails with the same message,
                                                         // so the error does not name the key that was
                                                         // missing.
-                                                        CoroutineErrors.fail("Required value was null.");
+                                                        Errors.fail("Required value was null.");
                                                     }
                                                     else {
-                                                        CoroutineErrors.fail("Required value was null.");
+                                                        Errors.fail("Required value was null.");
                                                     }
                                                 }
                                                 else {
-                                                    CoroutineErrors.fail("Required value was null.");
+                                                    Errors.fail("Required value was null.");
                                                 }
                                             }
                                             else {
-                                                CoroutineErrors.fail("Required value was null.");
+                                                Errors.fail("Required value was null.");
                                             }
                                         }
                                         else {
-                                            CoroutineErrors.fail("Required value was null.");
+                                            Errors.fail("Required value was null.");
                                         }
                                     }
                                     else {
-                                        CoroutineErrors.fail("Required value was null.");
+                                        Errors.fail("Required value was null.");
                                     }
                                 }
                                 else {
-                                    CoroutineErrors.fail("Required value was null.");
+                                    Errors.fail("Required value was null.");
                                 }
                             }
                             else {
-                                CoroutineErrors.fail("Required value was null.");
+                                Errors.fail("Required value was null.");
                             }
                         }
                         else {
-                            CoroutineErrors.fail("Required value was null.");
+                            Errors.fail("Required value was null.");
                         }
                     }
                     else {
-                        CoroutineErrors.fail("Required value was null.");
+                        Errors.fail("Required value was null.");
                     }
                 }
                 else {
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                 }
             }
             else {
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
         }
         else {
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
         }
         // Reached only if fail returns.
         return null;

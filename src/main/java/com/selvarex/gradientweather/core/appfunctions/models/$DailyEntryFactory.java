@@ -1,10 +1,10 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CoroutineErrors;
 
 // Converts DailyEntry to and from AppFunctionData.
 public final class $DailyEntryFactory implements AppFunctionSerializer {
@@ -41,30 +41,30 @@ public final class $DailyEntryFactory implements AppFunctionSerializer {
                                 }
                                 // All seven checks share one message, so the failure does not say
                                 // which key was absent.
-                                CoroutineErrors.fail("Required value was null.");
+                                Errors.fail("Required value was null.");
                             }
                             else {
-                                CoroutineErrors.fail("Required value was null.");
+                                Errors.fail("Required value was null.");
                             }
                         }
                         else {
-                            CoroutineErrors.fail("Required value was null.");
+                            Errors.fail("Required value was null.");
                         }
                     }
                     else {
-                        CoroutineErrors.fail("Required value was null.");
+                        Errors.fail("Required value was null.");
                     }
                 }
                 else {
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                 }
             }
             else {
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
         }
         else {
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
         }
         return null;
     }

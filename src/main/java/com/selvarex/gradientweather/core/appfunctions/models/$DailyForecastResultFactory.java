@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineErrors;
 
 // Converts DailyForecastResult to and from AppFunctionData.
 public final class $DailyForecastResultFactory implements AppFunctionSerializer {
@@ -25,7 +25,7 @@ public final class $DailyForecastResultFactory implements AppFunctionSerializer 
         // first even when later required keys are also missing. An empty list is accepted.
         ArrayList dayData = appFunctionData.getList("days");
         if (dayData != null) {
-            ArrayList days = new ArrayList(CollectionUtils.capacityFor(dayData, 10));
+            ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayData, 10));
             for (Object item : dayData) {
                 // Every element must be an AppFunctionData; anything else throws
                 // ClassCastException.
@@ -42,19 +42,19 @@ public final class $DailyForecastResultFactory implements AppFunctionSerializer 
                         PendingIntent openInApp = (PendingIntent)appFunctionData.getParcelable(PendingIntent.class, "openInApp");
                         return new DailyForecastResult(days, locationName, contactName, dataNote, today, temperatureUnit, openInApp);
                     }
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                 }
                 else {
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                 }
             }
             else {
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
         }
         else {
             // Each required check uses the same message, so the failure does not name the key.
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
         }
         return null;
     }
@@ -79,7 +79,7 @@ public final class $DailyForecastResultFactory implements AppFunctionSerializer 
         $DailyEntryFactory dailyEntryFactory = new $DailyEntryFactory(0);
         AppFunctionDataBuilder builder = AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.DailyForecastResult");
         Iterable days = result.getDays();
-        ArrayList entries = new ArrayList(CollectionUtils.capacityFor(days, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
         for (Object item : days) {
             DailyEntry dailyEntry = (DailyEntry)item;
             AppFunctionSpec2 childSpec = null;
@@ -88,7 +88,7 @@ public final class $DailyForecastResultFactory implements AppFunctionSerializer 
                 // and local classes have none, and then no result is built.
                 String canonicalName = dailyEntry.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                     return null;
                 }
                 childSpec = spec.getChildSpec("days", canonicalName);

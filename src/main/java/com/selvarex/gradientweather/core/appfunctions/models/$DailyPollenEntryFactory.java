@@ -1,10 +1,10 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CoroutineErrors;
 
 // Converts DailyPollenEntry to and from AppFunctionData.
 public final class $DailyPollenEntryFactory implements AppFunctionSerializer {
@@ -27,14 +27,14 @@ public final class $DailyPollenEntryFactory implements AppFunctionSerializer {
                 if(maxLevel != null) {
                     return new DailyPollenEntry(date, overallLevel, maxLevel.intValue());
                 }
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
             else {
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
             }
         }
         else {
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
         }
         return null;
     }

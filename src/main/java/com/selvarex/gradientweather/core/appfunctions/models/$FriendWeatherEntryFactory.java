@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.f00;
 import unnamed.uy;
 import unnamed.wy;
@@ -24,32 +24,32 @@ public final class $FriendWeatherEntryFactory implements f00 {
     public FriendWeatherEntry fromAppFunctionData(wy appFunctionData) {
         String name = appFunctionData.o("name");
         if (name == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String city = appFunctionData.o("city");
         if (city == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double temperature = appFunctionData.f("temperature");
         if (temperature == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String temperatureUnit = appFunctionData.o("temperatureUnit");
         if (temperatureUnit == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String condition = appFunctionData.o("condition");
         if (condition == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String conditionEmoji = appFunctionData.o("conditionEmoji");
         if (conditionEmoji == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new FriendWeatherEntry(

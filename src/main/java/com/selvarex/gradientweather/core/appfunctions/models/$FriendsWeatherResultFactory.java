@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.e2;
 import unnamed.f00;
-import unnamed.ly0;
 import unnamed.uy;
 import unnamed.wy;
 import unnamed.zy;
@@ -25,13 +25,13 @@ public final class $FriendsWeatherResultFactory implements f00 {
         if (list != null) {
             // Each element is cast to wy, so a list holding anything else throws
             // ClassCastException.
-            arrayList = new ArrayList<FriendWeatherEntry>(ly0.d0(list, 10));
+            arrayList = new ArrayList<FriendWeatherEntry>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(factory.fromAppFunctionData((wy) iterator.next()));
             }
         } else {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         PendingIntent pendingIntent = (PendingIntent) appFunctionData.l(PendingIntent.class, "openInApp");
@@ -64,7 +64,7 @@ public final class $FriendsWeatherResultFactory implements f00 {
         $FriendWeatherEntryFactory factory = new $FriendWeatherEntryFactory();
         uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.FriendsWeatherResult");
         Iterable friends = friendsWeatherResult.getFriends();
-        ArrayList arrayList = new ArrayList(ly0.d0(friends, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(friends, 10));
         Iterator iterator = friends.iterator();
         while (iterator.hasNext()) {
             FriendWeatherEntry friendWeatherEntry = (FriendWeatherEntry) iterator.next();
@@ -76,7 +76,7 @@ public final class $FriendsWeatherResultFactory implements f00 {
                 // result is dropped and null is returned, even if earlier friends converted.
                 String canonicalName = friendWeatherEntry.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    e2.p("Required value was null.");
+                    Errors.fail("Required value was null.");
                     return null;
                 }
                 appFunctionSpec2 = appFunctionSpec.g("friends", canonicalName);

@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.f00;
 import unnamed.uy;
 import unnamed.wy;
@@ -24,14 +24,14 @@ public final class $HourlyAqiEntryFactory implements f00 {
     public HourlyAqiEntry fromAppFunctionData(wy appFunctionData) {
         String time = appFunctionData.o("time");
         if (time == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         // usAqi is read as a Number and narrowed with intValue, so a fractional Double such as
         // 42.9 becomes 42.
         Number usAqi = appFunctionData.j("usAqi");
         if (usAqi == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         // Pollutant values reach the constructor without a null check, so an entry may carry any

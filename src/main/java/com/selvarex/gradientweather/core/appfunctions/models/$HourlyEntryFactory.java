@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.f00;
 import unnamed.uy;
 import unnamed.wy;
@@ -23,44 +23,44 @@ public final class $HourlyEntryFactory implements f00 {
     public HourlyEntry fromAppFunctionData(wy appFunctionData) {
         String date = appFunctionData.o("date");
         if (date == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String day = appFunctionData.o("day");
         if (day == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String time = appFunctionData.o("time");
         if (time == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double temperature = appFunctionData.f("temperature");
         if (temperature == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String condition = appFunctionData.o("condition");
         if (condition == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String conditionEmoji = appFunctionData.o("conditionEmoji");
         if (conditionEmoji == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         // precipProbability is read as a Number and narrowed with intValue, so 37.6 stored as a
         // Double becomes 37.
         Number precipProbability = appFunctionData.j("precipProbability");
         if (precipProbability == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double windSpeed = appFunctionData.f("windSpeed");
         if (windSpeed == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new HourlyEntry(

@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.e2;
 import unnamed.f00;
-import unnamed.ly0;
 import unnamed.uy;
 import unnamed.wy;
 import unnamed.zy;
@@ -25,35 +25,35 @@ public final class $HourlyForecastResultFactory implements f00 {
         ArrayList list = appFunctionData.c("hours");
         ArrayList<HourlyEntry> arrayList;
         if (list != null) {
-            arrayList = new ArrayList<HourlyEntry>(ly0.d0(list, 10));
+            arrayList = new ArrayList<HourlyEntry>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(factory.fromAppFunctionData((wy) iterator.next()));
             }
         } else {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String string = appFunctionData.o("locationName");
         if (string == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         // contactName is read between required checks but is optional, so it has no null check.
         String contactName = appFunctionData.o("contactName");
         String today = appFunctionData.o("today");
         if (today == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String temperatureUnit = appFunctionData.o("temperatureUnit");
         if (temperatureUnit == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String windSpeedUnit = appFunctionData.o("windSpeedUnit");
         if (windSpeedUnit == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new HourlyForecastResult(
@@ -87,7 +87,7 @@ public final class $HourlyForecastResultFactory implements f00 {
         $HourlyEntryFactory factory = new $HourlyEntryFactory();
         uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlyForecastResult");
         Iterable hours = hourlyForecastResult.getHours();
-        ArrayList arrayList = new ArrayList(ly0.d0(hours, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(hours, 10));
         for (Iterator iterator = hours.iterator(); iterator.hasNext(); ) {
             HourlyEntry hourlyEntry = (HourlyEntry) iterator.next();
             // Without a spec, each hour gets a null spec. Otherwise its child spec is looked up by
@@ -98,7 +98,7 @@ public final class $HourlyForecastResultFactory implements f00 {
                 // is dropped and null is returned.
                 String canonicalName = hourlyEntry.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    e2.p("Required value was null.");
+                    Errors.fail("Required value was null.");
                     return null;
                 }
                 appFunctionSpec2 = appFunctionSpec.g("hours", canonicalName);

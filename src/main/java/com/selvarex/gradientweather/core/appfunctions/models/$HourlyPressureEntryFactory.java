@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.f00;
 import unnamed.uy;
 import unnamed.wy;
@@ -23,12 +23,12 @@ public final class $HourlyPressureEntryFactory implements f00 {
     public HourlyPressureEntry fromAppFunctionData(wy appFunctionData) {
         String time = appFunctionData.o("time");
         if (time == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double pressureHpa = appFunctionData.f("pressureHpa");
         if (pressureHpa == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new HourlyPressureEntry(

@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.f00;
 import unnamed.uy;
 import unnamed.wy;
@@ -23,22 +23,22 @@ public final class $HourlySeaEntryFactory implements f00 {
     public HourlySeaEntry fromAppFunctionData(wy appFunctionData) {
         String time = appFunctionData.o("time");
         if (time == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double waveHeightM = appFunctionData.f("waveHeightM");
         if (waveHeightM == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double wavePeriodS = appFunctionData.f("wavePeriodS");
         if (wavePeriodS == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double waterTemperature = appFunctionData.f("waterTemperature");
         if (waterTemperature == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new HourlySeaEntry(

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import android.app.PendingIntent;
 
 import unnamed.e2;
@@ -19,34 +20,34 @@ public final class $MoonPhaseResultFactory implements f00 {
       // so no partly filled result is ever built.
       String phaseName = data.o("phaseName");
       if (phaseName == null) {
-         e2.p("Required value was null.");
+         Errors.fail("Required value was null.");
          return null;
       } else {
          String phaseEmoji = data.o("phaseEmoji");
          if (phaseEmoji == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
          } else {
             Number illumination = data.j("illuminationPercent");
             if (illumination == null) {
-               e2.p("Required value was null.");
+               Errors.fail("Required value was null.");
                return null;
             } else {
                // intValue narrows the number, so a fractional percentage such as 87.6 becomes 87.
                int illuminationPercent = illumination.intValue();
                String moonrise = data.o("moonrise");
                if (moonrise == null) {
-                  e2.p("Required value was null.");
+                  Errors.fail("Required value was null.");
                   return null;
                } else {
                   String moonset = data.o("moonset");
                   if (moonset == null) {
-                     e2.p("Required value was null.");
+                     Errors.fail("Required value was null.");
                      return null;
                   } else {
                      String locationName = data.o("locationName");
                      if (locationName == null) {
-                        e2.p("Required value was null.");
+                        Errors.fail("Required value was null.");
                         return null;
                      } else {
                         // These keys are optional and stay null when absent.
@@ -60,7 +61,7 @@ public final class $MoonPhaseResultFactory implements f00 {
                         // dataNote is required here, while the pollen, pressure and sea results
                         // treat it as optional.
                         if (dataNote == null) {
-                           e2.p("Required value was null.");
+                           Errors.fail("Required value was null.");
                            return null;
                         } else {
                            PendingIntent upgradeInApp = (PendingIntent)data.l(PendingIntent.class, "upgradeInApp");

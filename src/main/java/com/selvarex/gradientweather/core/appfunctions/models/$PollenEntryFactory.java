@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.f00;
 import unnamed.uy;
 import unnamed.wy;
@@ -18,19 +18,19 @@ public final class $PollenEntryFactory implements f00 {
    public final PollenEntry fromAppFunctionData(wy data) {
       String type = data.o("type");
       if (type == null) {
-         e2.p("Required value was null.");
+         Errors.fail("Required value was null.");
          return null;
       } else {
          Number levelValue = data.j("level");
          if (levelValue == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
          } else {
             // intValue narrows level, so a fractional value such as 3.7 becomes 3.
             int level = levelValue.intValue();
             String label = data.o("label");
             if (label == null) {
-               e2.p("Required value was null.");
+               Errors.fail("Required value was null.");
                return null;
             } else {
                return new PollenEntry(type, level, label);

@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.e2;
 import unnamed.f00;
-import unnamed.ly0;
 import unnamed.uy;
 import unnamed.wy;
 import unnamed.zy;
@@ -25,10 +25,10 @@ public final class $PollenForecastResultFactory implements f00 {
       // gives an empty types list.
       ArrayList typeData = data.c("types");
       if (typeData == null) {
-         e2.p("Required value was null.");
+         Errors.fail("Required value was null.");
          return null;
       } else {
-         ArrayList types = new ArrayList(ly0.d0(typeData, 10));
+         ArrayList types = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeData, 10));
          Iterator typeIterator = typeData.iterator();
 
          while(typeIterator.hasNext()) {
@@ -39,22 +39,22 @@ public final class $PollenForecastResultFactory implements f00 {
 
          String overallLevel = data.o("overallLevel");
          if (overallLevel == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
          } else {
             String date = data.o("date");
             if (date == null) {
-               e2.p("Required value was null.");
+               Errors.fail("Required value was null.");
                return null;
             } else {
                String source = data.o("source");
                if (source == null) {
-                  e2.p("Required value was null.");
+                  Errors.fail("Required value was null.");
                   return null;
                } else {
                   String locationName = data.o("locationName");
                   if (locationName == null) {
-                     e2.p("Required value was null.");
+                     Errors.fail("Required value was null.");
                      return null;
                   } else {
                      String contactName = data.o("contactName");
@@ -64,7 +64,7 @@ public final class $PollenForecastResultFactory implements f00 {
                      ArrayList dailyData = data.c("dailyForecast");
                      ArrayList dailyForecast;
                      if (dailyData != null) {
-                        dailyForecast = new ArrayList(ly0.d0(dailyData, 10));
+                        dailyForecast = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyData, 10));
                         Iterator dailyIterator = dailyData.iterator();
 
                         while(dailyIterator.hasNext()) {
@@ -111,7 +111,7 @@ public final class $PollenForecastResultFactory implements f00 {
       $DailyPollenEntryFactory dailyFactory = new $DailyPollenEntryFactory(0);
       uy builder = f00.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PollenForecastResult");
       Iterable entries = result.getTypes();
-      ArrayList typeData = new ArrayList(ly0.d0(entries, 10));
+      ArrayList typeData = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
       Iterator iterator = entries.iterator();
 
       while(iterator.hasNext()) {
@@ -123,7 +123,7 @@ public final class $PollenForecastResultFactory implements f00 {
             // the whole conversion with null, not just that element.
             String canonicalName = entry.getClass().getCanonicalName();
             if (canonicalName == null) {
-               e2.p("Required value was null.");
+               Errors.fail("Required value was null.");
                return null;
             }
 
@@ -154,7 +154,7 @@ public final class $PollenForecastResultFactory implements f00 {
       // list.
       entries = result.getDailyForecast();
       if (entries != null) {
-         ArrayList dailyData = new ArrayList(ly0.d0(entries, 10));
+         ArrayList dailyData = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
          iterator = entries.iterator();
 
          while(iterator.hasNext()) {
@@ -163,7 +163,7 @@ public final class $PollenForecastResultFactory implements f00 {
             if (spec != null) {
                String canonicalName = entry.getClass().getCanonicalName();
                if (canonicalName == null) {
-                  e2.p("Required value was null.");
+                  Errors.fail("Required value was null.");
                   return null;
                }
 

@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.e2;
 import unnamed.f00;
-import unnamed.ly0;
 import unnamed.uy;
 import unnamed.wy;
 import unnamed.zy;
@@ -22,18 +22,18 @@ public final class $PressureDataResultFactory implements f00 {
       // Any Number stored under pressureHpa is widened with doubleValue, so 1013 becomes 1013.0.
       Number pressure = data.f("pressureHpa");
       if (pressure == null) {
-         e2.p("Required value was null.");
+         Errors.fail("Required value was null.");
          return null;
       } else {
          double pressureHpa = pressure.doubleValue();
          String trend = data.o("trend");
          if (trend == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
          } else {
             String locationName = data.o("locationName");
             if (locationName == null) {
-               e2.p("Required value was null.");
+               Errors.fail("Required value was null.");
                return null;
             } else {
                String contactName = data.o("contactName");
@@ -42,7 +42,7 @@ public final class $PressureDataResultFactory implements f00 {
                ArrayList hourlyData = data.c("hourlyForecast");
                ArrayList hourlyForecast;
                if (hourlyData != null) {
-                  hourlyForecast = new ArrayList(ly0.d0(hourlyData, 10));
+                  hourlyForecast = new ArrayList(CollectionsKt.collectionSizeOrDefault(hourlyData, 10));
                   Iterator iterator = hourlyData.iterator();
 
                   while(iterator.hasNext()) {
@@ -102,7 +102,7 @@ public final class $PressureDataResultFactory implements f00 {
       // The key is omitted only when the list is null. An empty list is written as empty.
       Iterable entries = result.getHourlyForecast();
       if (entries != null) {
-         ArrayList hourlyData = new ArrayList(ly0.d0(entries, 10));
+         ArrayList hourlyData = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
          Iterator iterator = entries.iterator();
 
          while(iterator.hasNext()) {
@@ -114,7 +114,7 @@ public final class $PressureDataResultFactory implements f00 {
                // return null.
                String canonicalName = entry.getClass().getCanonicalName();
                if (canonicalName == null) {
-                  e2.p("Required value was null.");
+                  Errors.fail("Required value was null.");
                   return null;
                }
 

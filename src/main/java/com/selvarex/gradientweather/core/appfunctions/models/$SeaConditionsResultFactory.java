@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.e2;
 import unnamed.f00;
-import unnamed.ly0;
 import unnamed.uy;
 import unnamed.wy;
 import unnamed.zy;
@@ -24,19 +24,19 @@ public final class $SeaConditionsResultFactory implements f00 {
       // is taken, and 2 becomes 2.0.
       Number value = data.f("waveHeightM");
       if (value == null) {
-         e2.p("Required value was null.");
+         Errors.fail("Required value was null.");
          return null;
       } else {
          double waveHeightM = value.doubleValue();
          value = data.f("wavePeriodS");
          if (value == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
          } else {
             double wavePeriodS = value.doubleValue();
             value = data.f("waterTemperature");
             if (value == null) {
-               e2.p("Required value was null.");
+               Errors.fail("Required value was null.");
                return null;
             } else {
                // waterTemperature carries no unit of its own. temperatureUnit names it, and
@@ -46,17 +46,17 @@ public final class $SeaConditionsResultFactory implements f00 {
                // when all three numbers are present.
                String temperatureUnit = data.o("temperatureUnit");
                if (temperatureUnit == null) {
-                  e2.p("Required value was null.");
+                  Errors.fail("Required value was null.");
                   return null;
                } else {
                   String waveDirection = data.o("waveDirection");
                   if (waveDirection == null) {
-                     e2.p("Required value was null.");
+                     Errors.fail("Required value was null.");
                      return null;
                   } else {
                      String locationName = data.o("locationName");
                      if (locationName == null) {
-                        e2.p("Required value was null.");
+                        Errors.fail("Required value was null.");
                         return null;
                      } else {
                         String contactName = data.o("contactName");
@@ -66,7 +66,7 @@ public final class $SeaConditionsResultFactory implements f00 {
                         ArrayList hourlyData = data.c("hourlyForecast");
                         ArrayList hourlyForecast;
                         if (hourlyData != null) {
-                           hourlyForecast = new ArrayList(ly0.d0(hourlyData, 10));
+                           hourlyForecast = new ArrayList(CollectionsKt.collectionSizeOrDefault(hourlyData, 10));
                            Iterator iterator = hourlyData.iterator();
 
                            while(iterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class $SeaConditionsResultFactory implements f00 {
       // The key is omitted only when the list is null. An empty list is written as empty.
       Iterable entries = result.getHourlyForecast();
       if (entries != null) {
-         ArrayList hourlyData = new ArrayList(ly0.d0(entries, 10));
+         ArrayList hourlyData = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
          Iterator iterator = entries.iterator();
 
          while(iterator.hasNext()) {
@@ -147,7 +147,7 @@ public final class $SeaConditionsResultFactory implements f00 {
                // with null.
                String canonicalName = entry.getClass().getCanonicalName();
                if (canonicalName == null) {
-                  e2.p("Required value was null.");
+                  Errors.fail("Required value was null.");
                   return null;
                }
 

@@ -1,12 +1,12 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import android.app.PendingIntent;
 
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CoroutineErrors;
 
 /**
  * Converts SunriseSunsetResult to and from AppFunctionData under fixed string keys. The keys read
@@ -35,22 +35,22 @@ public final class $SunriseSunsetResultFactory implements AppFunctionSerializer 
                             if (dataNote != null) {
                                 return new SunriseSunsetResult(sunrise, sunset, dayLength, locationName, contactName, dataDate, dataNote, (PendingIntent) appFunctionData.getValue(PendingIntent.class, "openInApp"), (PendingIntent) appFunctionData.getValue(PendingIntent.class, "upgradeInApp"), appFunctionData.getString("premiumMessage"));
                             }
-                            CoroutineErrors.fail("Required value was null.");
+                            Errors.fail("Required value was null.");
                             return null;
                         }
-                        CoroutineErrors.fail("Required value was null.");
+                        Errors.fail("Required value was null.");
                         return null;
                     }
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                     return null;
                 }
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
                 return null;
             }
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
-        CoroutineErrors.fail("Required value was null.");
+        Errors.fail("Required value was null.");
         return null;
     }
     

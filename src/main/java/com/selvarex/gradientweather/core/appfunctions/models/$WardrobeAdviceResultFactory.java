@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import android.app.PendingIntent;
 
 import java.util.List;
@@ -8,7 +9,6 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CoroutineErrors;
 
 /**
  * Converts WardrobeAdviceResult to and from AppFunctionData. The key names must stay identical in
@@ -46,31 +46,31 @@ public final class $WardrobeAdviceResultFactory implements AppFunctionSerializer
                                         if (dataNote != null) {
                                             return new WardrobeAdviceResult(baseLayer, outerwear, shoes, accessories, summary, doubleValue, temperatureUnit, locationName, contactName, dataNote, (PendingIntent) appFunctionData.getValue(PendingIntent.class, "openInApp"));
                                         }
-                                        CoroutineErrors.fail("Required value was null.");
+                                        Errors.fail("Required value was null.");
                                         return null;
                                     }
-                                    CoroutineErrors.fail("Required value was null.");
+                                    Errors.fail("Required value was null.");
                                     return null;
                                 }
-                                CoroutineErrors.fail("Required value was null.");
+                                Errors.fail("Required value was null.");
                                 return null;
                             }
-                            CoroutineErrors.fail("Required value was null.");
+                            Errors.fail("Required value was null.");
                             return null;
                         }
-                        CoroutineErrors.fail("Required value was null.");
+                        Errors.fail("Required value was null.");
                         return null;
                     }
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                     return null;
                 }
-                CoroutineErrors.fail("Required value was null.");
+                Errors.fail("Required value was null.");
                 return null;
             }
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
-        CoroutineErrors.fail("Required value was null.");
+        Errors.fail("Required value was null.");
         return null;
     }
     

@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
@@ -9,7 +11,6 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CollectionUtils;
 import unnamed.CoroutineErrors;
 
 /**
@@ -28,7 +29,7 @@ public final class $WeatherAlertResultFactory implements AppFunctionSerializer {
             ArrayList<AlertEntry> list;
             // The capacity only sizes the list. Elements are still added one by one, so a wrong
             // estimate costs an extra allocation, not data.
-            list = new ArrayList<>(CollectionUtils.sizeOrDefault(alertData, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alertData, 10));
             int size = alertData.size();
             int index = 0;
             // Entries are converted in list order, so alert order is kept. A conversion that
@@ -43,10 +44,10 @@ public final class $WeatherAlertResultFactory implements AppFunctionSerializer {
                 // may be absent and become null.
                 return new WeatherAlertResult(list, locationName, appFunctionData.getString("contactName"), appFunctionData.getString("dataNote"), (PendingIntent) appFunctionData.getValue(PendingIntent.class, "openInApp"));
             }
-            CoroutineErrors.fail("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
-        CoroutineErrors.fail("Required value was null.");
+        Errors.fail("Required value was null.");
         return null;
     }
     
@@ -70,7 +71,7 @@ public final class $WeatherAlertResultFactory implements AppFunctionSerializer {
         String canonicalName;
         AppFunctionSpec2 appFunctionSpec2;
         AlertEntry element;
-        ArrayList<AppFunctionData> list = new ArrayList<AppFunctionData>(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList<AppFunctionData> list = new ArrayList<AppFunctionData>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         final Iterator<AlertEntry> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             element = iterator.next();
@@ -83,7 +84,7 @@ public final class $WeatherAlertResultFactory implements AppFunctionSerializer {
             if (spec != null) {
                 canonicalName = element.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    CoroutineErrors.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                     return null;
                 }
                 appFunctionSpec2 = spec.getPropertySpec("alerts", canonicalName);

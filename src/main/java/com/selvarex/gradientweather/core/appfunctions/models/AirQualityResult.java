@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
 
 import unnamed.CanvasFactory;
-import unnamed.DefaultsMarker;
 import unnamed.FloatLerp;
-import unnamed.TextUtils2;
 
 /**
  * Immutable value for the air quality of one location. Only category and locationName must be
@@ -63,7 +63,7 @@ public final class AirQualityResult {
     }
     
     // Bits in defaultsMask mark optional arguments that fall back to their defaults.
-    public AirQualityResult(final int usAqi, final String category, final String locationName, final String contactName, final Integer europeanAqi, final Double pm25, final Double pm10, final Double no2, final Double o3, final Double co, final Double so2, final Double nh3, final PendingIntent openInApp, final List hourlyForecast, final String dataNote, final PendingIntent upgradeInApp, final String premiumMessage, final boolean premiumRequired, final int defaultsMask, final DefaultsMarker defaultsMarker) {
+    public AirQualityResult(final int usAqi, final String category, final String locationName, final String contactName, final Integer europeanAqi, final Double pm25, final Double pm10, final Double no2, final Double o3, final Double co, final Double so2, final Double nh3, final PendingIntent openInApp, final List hourlyForecast, final String dataNote, final PendingIntent upgradeInApp, final String premiumMessage, final boolean premiumRequired, final int defaultsMask, final DefaultConstructorMarker defaultsMarker) {
         // Set bits replace the matching argument with null, or false for premiumRequired. For
         // example, a mask of 0x2008 (0x8 | 0x2000) clears contactName and hourlyForecast. Bits
         // below 0x8 are never tested, so usAqi, category and locationName always come from the
@@ -102,7 +102,7 @@ public final class AirQualityResult {
         final AirQualityResult airQualityResult = (AirQualityResult)o;
         // All eighteen fields take part, including both PendingIntents and the forecast list. This
         // must list the same fields as hashCode, or equal objects could hash differently.
-        return this.usAqi == airQualityResult.usAqi && TextUtils2.areEqual(this.category, airQualityResult.category) && TextUtils2.areEqual(this.locationName, airQualityResult.locationName) && TextUtils2.areEqual(this.contactName, airQualityResult.contactName) && TextUtils2.areEqual(this.europeanAqi, airQualityResult.europeanAqi) && TextUtils2.areEqual(this.pm25, airQualityResult.pm25) && TextUtils2.areEqual(this.pm10, airQualityResult.pm10) && TextUtils2.areEqual(this.no2, airQualityResult.no2) && TextUtils2.areEqual(this.o3, airQualityResult.o3) && TextUtils2.areEqual(this.co, airQualityResult.co) && TextUtils2.areEqual(this.so2, airQualityResult.so2) && TextUtils2.areEqual(this.nh3, airQualityResult.nh3) && TextUtils2.areEqual(this.openInApp, airQualityResult.openInApp) && TextUtils2.areEqual(this.hourlyForecast, airQualityResult.hourlyForecast) && TextUtils2.areEqual(this.dataNote, airQualityResult.dataNote) && TextUtils2.areEqual(this.upgradeInApp, airQualityResult.upgradeInApp) && TextUtils2.areEqual(this.premiumMessage, airQualityResult.premiumMessage) && this.premiumRequired == airQualityResult.premiumRequired;
+        return this.usAqi == airQualityResult.usAqi && Intrinsics.areEqual(this.category, airQualityResult.category) && Intrinsics.areEqual(this.locationName, airQualityResult.locationName) && Intrinsics.areEqual(this.contactName, airQualityResult.contactName) && Intrinsics.areEqual(this.europeanAqi, airQualityResult.europeanAqi) && Intrinsics.areEqual(this.pm25, airQualityResult.pm25) && Intrinsics.areEqual(this.pm10, airQualityResult.pm10) && Intrinsics.areEqual(this.no2, airQualityResult.no2) && Intrinsics.areEqual(this.o3, airQualityResult.o3) && Intrinsics.areEqual(this.co, airQualityResult.co) && Intrinsics.areEqual(this.so2, airQualityResult.so2) && Intrinsics.areEqual(this.nh3, airQualityResult.nh3) && Intrinsics.areEqual(this.openInApp, airQualityResult.openInApp) && Intrinsics.areEqual(this.hourlyForecast, airQualityResult.hourlyForecast) && Intrinsics.areEqual(this.dataNote, airQualityResult.dataNote) && Intrinsics.areEqual(this.upgradeInApp, airQualityResult.upgradeInApp) && Intrinsics.areEqual(this.premiumMessage, airQualityResult.premiumMessage) && this.premiumRequired == airQualityResult.premiumRequired;
     }
     
     /**

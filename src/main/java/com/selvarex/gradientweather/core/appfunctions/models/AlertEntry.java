@@ -1,9 +1,9 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
 
 /**
  * One weather alert. headline, severity and description are required, and startTime, endTime and
@@ -60,7 +60,7 @@ public final class AlertEntry {
         }
         final AlertEntry alertEntry = (AlertEntry)o;
         // All six fields take part, matching the set hashed in hashCode.
-        return TextUtils2.areEqual(this.headline, alertEntry.headline) && TextUtils2.areEqual(this.severity, alertEntry.severity) && TextUtils2.areEqual(this.description, alertEntry.description) && TextUtils2.areEqual(this.startTime, alertEntry.startTime) && TextUtils2.areEqual(this.endTime, alertEntry.endTime) && TextUtils2.areEqual(this.source, alertEntry.source);
+        return Intrinsics.areEqual(this.headline, alertEntry.headline) && Intrinsics.areEqual(this.severity, alertEntry.severity) && Intrinsics.areEqual(this.description, alertEntry.description) && Intrinsics.areEqual(this.startTime, alertEntry.startTime) && Intrinsics.areEqual(this.endTime, alertEntry.endTime) && Intrinsics.areEqual(this.source, alertEntry.source);
     }
 
     public final String getStartTime() {

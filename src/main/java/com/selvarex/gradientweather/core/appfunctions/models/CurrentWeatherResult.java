@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import unnamed.CanvasFactory;
-import unnamed.DefaultsMarker;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.PreferenceUtils;
-import unnamed.TextUtils2;
+import unnamed.StringFormat;
 
 /**
  * Immutable snapshot of current conditions returned to an app-function caller. Only dewPoint,
@@ -56,7 +56,7 @@ public final class CurrentWeatherResult {
     }
 
     // The bits of defaultsMask mark the optional arguments that fall back to null.
-    public CurrentWeatherResult(double temperature, double feelsLike, String condition, String conditionEmoji, int humidity, Double dewPoint, double windSpeed, String windDirection, int uvIndex, int cloudCover, String locationName, String contactName, String temperatureUnit, String windSpeedUnit, String dataNote, PendingIntent openInApp, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public CurrentWeatherResult(double temperature, double feelsLike, String condition, String conditionEmoji, int humidity, Double dewPoint, double windSpeed, String windDirection, int uvIndex, int cloudCover, String locationName, String contactName, String temperatureUnit, String windSpeedUnit, String dataNote, PendingIntent openInApp, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // Bit n of defaultsMask stands for parameter n, counted from zero. 32 is dewPoint (6th
         // parameter), 2048 is contactName (12th) and 32768 is openInApp (16th). A mask of 2080
         // nulls dewPoint and contactName but keeps openInApp. No other bit has any effect.
@@ -94,7 +94,7 @@ public final class CurrentWeatherResult {
         CurrentWeatherResult currentWeatherResult = (CurrentWeatherResult) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches Double.hashCode, which keeps equal results at equal hashes.
-        return Double.compare(this.temperature, currentWeatherResult.temperature) == 0 && Double.compare(this.feelsLike, currentWeatherResult.feelsLike) == 0 && TextUtils2.areEqual(this.condition, currentWeatherResult.condition) && TextUtils2.areEqual(this.conditionEmoji, currentWeatherResult.conditionEmoji) && this.humidity == currentWeatherResult.humidity && TextUtils2.areEqual(this.dewPoint, currentWeatherResult.dewPoint) && Double.compare(this.windSpeed, currentWeatherResult.windSpeed) == 0 && TextUtils2.areEqual(this.windDirection, currentWeatherResult.windDirection) && this.uvIndex == currentWeatherResult.uvIndex && this.cloudCover == currentWeatherResult.cloudCover && TextUtils2.areEqual(this.locationName, currentWeatherResult.locationName) && TextUtils2.areEqual(this.contactName, currentWeatherResult.contactName) && TextUtils2.areEqual(this.temperatureUnit, currentWeatherResult.temperatureUnit) && TextUtils2.areEqual(this.windSpeedUnit, currentWeatherResult.windSpeedUnit) && TextUtils2.areEqual(this.dataNote, currentWeatherResult.dataNote) && TextUtils2.areEqual(this.openInApp, currentWeatherResult.openInApp);
+        return Double.compare(this.temperature, currentWeatherResult.temperature) == 0 && Double.compare(this.feelsLike, currentWeatherResult.feelsLike) == 0 && Intrinsics.areEqual(this.condition, currentWeatherResult.condition) && Intrinsics.areEqual(this.conditionEmoji, currentWeatherResult.conditionEmoji) && this.humidity == currentWeatherResult.humidity && Intrinsics.areEqual(this.dewPoint, currentWeatherResult.dewPoint) && Double.compare(this.windSpeed, currentWeatherResult.windSpeed) == 0 && Intrinsics.areEqual(this.windDirection, currentWeatherResult.windDirection) && this.uvIndex == currentWeatherResult.uvIndex && this.cloudCover == currentWeatherResult.cloudCover && Intrinsics.areEqual(this.locationName, currentWeatherResult.locationName) && Intrinsics.areEqual(this.contactName, currentWeatherResult.contactName) && Intrinsics.areEqual(this.temperatureUnit, currentWeatherResult.temperatureUnit) && Intrinsics.areEqual(this.windSpeedUnit, currentWeatherResult.windSpeedUnit) && Intrinsics.areEqual(this.dataNote, currentWeatherResult.dataNote) && Intrinsics.areEqual(this.openInApp, currentWeatherResult.openInApp);
     }
 
     public final Double getDewPoint() {
@@ -182,7 +182,7 @@ public final class CurrentWeatherResult {
         PendingIntent pendingIntent = this.openInApp;
         // Every field is listed in declaration order, including contactName and the PendingIntent.
         // Null values appear as "null".
-        StringBuilder builder = PreferenceUtils.builderWithDouble("CurrentWeatherResult(temperature=", temperature, ", feelsLike=");
+        StringBuilder builder = StringFormat.builderWithDouble("CurrentWeatherResult(temperature=", temperature, ", feelsLike=");
         builder.append(feelsLike);
         builder.append(", condition=");
         builder.append(condition);

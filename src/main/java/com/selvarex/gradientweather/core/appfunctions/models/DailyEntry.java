@@ -1,10 +1,10 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
 
 /**
  * One day of a forecast. There is no masked constructor, so every field is passed explicitly.
@@ -59,7 +59,7 @@ public final class DailyEntry {
         DailyEntry dailyEntry = (DailyEntry) obj;
         // tempMax and tempMin use Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
         // This is in line with how hashCode treats them.
-        return TextUtils2.areEqual(this.day, dailyEntry.day) && TextUtils2.areEqual(this.date, dailyEntry.date) && Double.compare(this.tempMax, dailyEntry.tempMax) == 0 && Double.compare(this.tempMin, dailyEntry.tempMin) == 0 && TextUtils2.areEqual(this.condition, dailyEntry.condition) && TextUtils2.areEqual(this.conditionEmoji, dailyEntry.conditionEmoji) && this.precipProbability == dailyEntry.precipProbability;
+        return Intrinsics.areEqual(this.day, dailyEntry.day) && Intrinsics.areEqual(this.date, dailyEntry.date) && Double.compare(this.tempMax, dailyEntry.tempMax) == 0 && Double.compare(this.tempMin, dailyEntry.tempMin) == 0 && Intrinsics.areEqual(this.condition, dailyEntry.condition) && Intrinsics.areEqual(this.conditionEmoji, dailyEntry.conditionEmoji) && this.precipProbability == dailyEntry.precipProbability;
     }
 
     public final double getTempMax() {

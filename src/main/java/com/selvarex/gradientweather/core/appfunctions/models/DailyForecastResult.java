@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
 
 import unnamed.CanvasFactory;
-import unnamed.DefaultsMarker;
 import unnamed.FloatLerp;
-import unnamed.TextUtils2;
 
 /**
  * Daily forecast payload: the entry list plus location, optional contact and note, a today label,
@@ -33,7 +33,7 @@ public final class DailyForecastResult {
     }
 
     // The bits of defaultsMask mark the optional arguments that fall back to null.
-    public DailyForecastResult(List days, String locationName, String contactName, String dataNote, String today, String temperatureUnit, PendingIntent openInApp, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public DailyForecastResult(List days, String locationName, String contactName, String dataNote, String today, String temperatureUnit, PendingIntent openInApp, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // Uses the same bit-per-position scheme. 4 is contactName (3rd parameter), 8 is dataNote
         // (4th) and 64 is openInApp (7th). A mask of 76 nulls all three. days, locationName, today
         // and temperatureUnit have no bit and are always passed through.
@@ -69,7 +69,7 @@ public final class DailyForecastResult {
             return false;
         }
         DailyForecastResult dailyForecastResult = (DailyForecastResult) obj;
-        return TextUtils2.areEqual(this.days, dailyForecastResult.days) && TextUtils2.areEqual(this.locationName, dailyForecastResult.locationName) && TextUtils2.areEqual(this.contactName, dailyForecastResult.contactName) && TextUtils2.areEqual(this.dataNote, dailyForecastResult.dataNote) && TextUtils2.areEqual(this.today, dailyForecastResult.today) && TextUtils2.areEqual(this.temperatureUnit, dailyForecastResult.temperatureUnit) && TextUtils2.areEqual(this.openInApp, dailyForecastResult.openInApp);
+        return Intrinsics.areEqual(this.days, dailyForecastResult.days) && Intrinsics.areEqual(this.locationName, dailyForecastResult.locationName) && Intrinsics.areEqual(this.contactName, dailyForecastResult.contactName) && Intrinsics.areEqual(this.dataNote, dailyForecastResult.dataNote) && Intrinsics.areEqual(this.today, dailyForecastResult.today) && Intrinsics.areEqual(this.temperatureUnit, dailyForecastResult.temperatureUnit) && Intrinsics.areEqual(this.openInApp, dailyForecastResult.openInApp);
     }
 
     public final String getTemperatureUnit() {

@@ -1,8 +1,8 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CanvasFactory;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
 
 /**
  * One day of pollen data: a date, an overall level label and the numeric maxLevel. There is no
@@ -40,7 +40,7 @@ public final class DailyPollenEntry {
             return false;
         }
         DailyPollenEntry dailyPollenEntry = (DailyPollenEntry) obj;
-        return TextUtils2.areEqual(this.date, dailyPollenEntry.date) && TextUtils2.areEqual(this.overallLevel, dailyPollenEntry.overallLevel) && this.maxLevel == dailyPollenEntry.maxLevel;
+        return Intrinsics.areEqual(this.date, dailyPollenEntry.date) && Intrinsics.areEqual(this.overallLevel, dailyPollenEntry.overallLevel) && this.maxLevel == dailyPollenEntry.maxLevel;
     }
 
     @Override

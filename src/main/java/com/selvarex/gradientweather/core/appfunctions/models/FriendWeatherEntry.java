@@ -1,10 +1,10 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
-import unnamed.TextUtils2;
 
 /**
  * Current weather for one friend: a name and city plus a temperature in the given unit. There is
@@ -58,7 +58,7 @@ public final class FriendWeatherEntry {
         FriendWeatherEntry friendWeatherEntry = (FriendWeatherEntry) obj;
         // temperature uses Double.compare, so NaN matches NaN and 0.0 differs from -0.0. This is
         // consistent with Double.hashCode in hashCode.
-        return TextUtils2.areEqual(this.name, friendWeatherEntry.name) && TextUtils2.areEqual(this.city, friendWeatherEntry.city) && Double.compare(this.temperature, friendWeatherEntry.temperature) == 0 && TextUtils2.areEqual(this.temperatureUnit, friendWeatherEntry.temperatureUnit) && TextUtils2.areEqual(this.condition, friendWeatherEntry.condition) && TextUtils2.areEqual(this.conditionEmoji, friendWeatherEntry.conditionEmoji);
+        return Intrinsics.areEqual(this.name, friendWeatherEntry.name) && Intrinsics.areEqual(this.city, friendWeatherEntry.city) && Double.compare(this.temperature, friendWeatherEntry.temperature) == 0 && Intrinsics.areEqual(this.temperatureUnit, friendWeatherEntry.temperatureUnit) && Intrinsics.areEqual(this.condition, friendWeatherEntry.condition) && Intrinsics.areEqual(this.conditionEmoji, friendWeatherEntry.conditionEmoji);
     }
 
     public final String getTemperatureUnit() {

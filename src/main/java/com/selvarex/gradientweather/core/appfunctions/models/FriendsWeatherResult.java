@@ -1,11 +1,11 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
 
-import unnamed.DefaultsMarker;
-import unnamed.TextUtils2;
 
 /**
  * The friends list together with optional open and upgrade intents, a data note, and a premium
@@ -29,7 +29,7 @@ public final class FriendsWeatherResult {
     }
 
     // The bits of defaultsMask mark the optional arguments that fall back to null or false.
-    public FriendsWeatherResult(List friends, PendingIntent openInApp, String dataNote, PendingIntent upgradeInApp, String premiumMessage, boolean premiumRequired, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public FriendsWeatherResult(List friends, PendingIntent openInApp, String dataNote, PendingIntent upgradeInApp, String premiumMessage, boolean premiumRequired, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // Bit n stands for parameter n, counted from zero. 2 is openInApp, 4 is dataNote, 8 is
         // upgradeInApp, 16 is premiumMessage and 32 is premiumRequired. A mask of 62 keeps only
         // friends and forces premiumRequired to false. friends has no bit and is always passed
@@ -66,7 +66,7 @@ public final class FriendsWeatherResult {
             return false;
         }
         FriendsWeatherResult friendsWeatherResult = (FriendsWeatherResult) obj;
-        return TextUtils2.areEqual(this.friends, friendsWeatherResult.friends) && TextUtils2.areEqual(this.openInApp, friendsWeatherResult.openInApp) && TextUtils2.areEqual(this.dataNote, friendsWeatherResult.dataNote) && TextUtils2.areEqual(this.upgradeInApp, friendsWeatherResult.upgradeInApp) && TextUtils2.areEqual(this.premiumMessage, friendsWeatherResult.premiumMessage) && this.premiumRequired == friendsWeatherResult.premiumRequired;
+        return Intrinsics.areEqual(this.friends, friendsWeatherResult.friends) && Intrinsics.areEqual(this.openInApp, friendsWeatherResult.openInApp) && Intrinsics.areEqual(this.dataNote, friendsWeatherResult.dataNote) && Intrinsics.areEqual(this.upgradeInApp, friendsWeatherResult.upgradeInApp) && Intrinsics.areEqual(this.premiumMessage, friendsWeatherResult.premiumMessage) && this.premiumRequired == friendsWeatherResult.premiumRequired;
     }
 
     public final PendingIntent getUpgradeInApp() {

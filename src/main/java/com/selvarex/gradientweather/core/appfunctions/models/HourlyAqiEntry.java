@@ -1,11 +1,11 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-import unnamed.DefaultsMarker;
 
 /**
  * A single hour's air quality data surfaced to AppFunctions callers.
@@ -61,7 +61,7 @@ public final class HourlyAqiEntry {
     }
 
     /** Replaces each pollutant whose bit is set in {@code defaultsMask} with null. */
-    public HourlyAqiEntry(@NonNull String time, int usAqi, @Nullable Double pm25, @Nullable Double pm10, @Nullable Double no2, @Nullable Double o3, @Nullable Double co, @Nullable Double so2, int defaultsMask, @Nullable DefaultsMarker marker) {
+    public HourlyAqiEntry(@NonNull String time, int usAqi, @Nullable Double pm25, @Nullable Double pm10, @Nullable Double no2, @Nullable Double o3, @Nullable Double co, @Nullable Double so2, int defaultsMask, @Nullable DefaultConstructorMarker marker) {
         // Bit n of the mask stands for the n-th parameter counting from zero, so pm25 is bit 2 (4)
         // through so2 at bit 7 (0x80). Bits 0 and 1 would be time and usAqi, which are required
         // and never cleared. For example, a mask of 0x14 nulls pm25 and no2 and keeps the other

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.PendingIntent;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultsMarker;
 
 /**
  * Hourly weather data surfaced to AppFunctions callers.
@@ -64,7 +64,7 @@ public final class HourlyForecastResult {
     }
 
     /** Replaces each optional value whose bit is set in {@code defaultsMask} with null. */
-    public HourlyForecastResult(@NonNull List<HourlyEntry> hours, @NonNull String locationName, @Nullable String contactName, @NonNull String today, @NonNull String temperatureUnit, @NonNull String windSpeedUnit, @Nullable String dataNote, @Nullable PendingIntent openInApp, int defaultsMask, @Nullable DefaultsMarker marker) {
+    public HourlyForecastResult(@NonNull List<HourlyEntry> hours, @NonNull String locationName, @Nullable String contactName, @NonNull String today, @NonNull String temperatureUnit, @NonNull String windSpeedUnit, @Nullable String dataNote, @Nullable PendingIntent openInApp, int defaultsMask, @Nullable DefaultConstructorMarker marker) {
         // Bit n of the mask matches the n-th parameter from zero: contactName is bit 2 (4),
         // dataNote bit 6 (0x40), openInApp bit 7 (0x80). Bits for required parameters are ignored,
         // so 0xFF clears just those three. A mask of 0xC0 keeps contactName and nulls dataNote and

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.PendingIntent;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-import unnamed.DefaultsMarker;
 
 /**
  * Moon phase and astronomical data surfaced to AppFunctions callers.
@@ -102,7 +102,7 @@ public final class MoonPhaseResult {
     }
 
     /** Replaces each optional value whose bit is set in {@code defaultsMask} with its default. */
-    public MoonPhaseResult(@NonNull String phaseName, @NonNull String phaseEmoji, int illuminationPercent, @NonNull String moonrise, @NonNull String moonset, @NonNull String locationName, @Nullable String contactName, @Nullable PendingIntent openInApp, @Nullable Integer stargazingScore, @Nullable String stargazingRating, @Nullable Integer daysToFullMoon, @Nullable Integer daysToNewMoon, @NonNull String dataNote, @Nullable PendingIntent upgradeInApp, @Nullable String premiumMessage, boolean premiumRequired, int defaultsMask, @Nullable DefaultsMarker marker) {
+    public MoonPhaseResult(@NonNull String phaseName, @NonNull String phaseEmoji, int illuminationPercent, @NonNull String moonrise, @NonNull String moonset, @NonNull String locationName, @Nullable String contactName, @Nullable PendingIntent openInApp, @Nullable Integer stargazingScore, @Nullable String stargazingRating, @Nullable Integer daysToFullMoon, @Nullable Integer daysToNewMoon, @NonNull String dataNote, @Nullable PendingIntent upgradeInApp, @Nullable String premiumMessage, boolean premiumRequired, int defaultsMask, @Nullable DefaultConstructorMarker marker) {
         // Bit n of the mask matches the n-th parameter from zero: contactName 0x40, openInApp
         // 0x80, stargazingScore 0x100, stargazingRating 0x200, daysToFullMoon 0x400, daysToNewMoon
         // 0x800, upgradeInApp 0x2000, premiumMessage 0x4000, premiumRequired 0x8000. Bit 12

@@ -1,7 +1,7 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataClassUtils;
-import unnamed.TextUtils2;
 
 /**
  * Value holder for one pollen type; equals, hashCode and toString all cover the same three fields.
@@ -38,7 +38,7 @@ public final class PollenEntry {
             return false;
         }
         PollenEntry pollenEntry = (PollenEntry) other;
-        return TextUtils2.areEqual(this.type, pollenEntry.type) && this.level == pollenEntry.level && TextUtils2.areEqual(this.label, pollenEntry.label);
+        return Intrinsics.areEqual(this.type, pollenEntry.type) && this.level == pollenEntry.level && Intrinsics.areEqual(this.label, pollenEntry.label);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
 
 import unnamed.DataClassUtils;
 import unnamed.HashUtils;
-import unnamed.TextUtils2;
-import unnamed.em1;
 
 /**
  * Result of a pollen forecast request. The first five fields are always given; every later field
@@ -47,7 +47,7 @@ public final class PollenForecastResult {
     }
 
     // Each set bit in mask replaces the matching optional argument with its default value.
-    public PollenForecastResult(List pollenEntryList, String overallLevel, String date, String source, String locationName, String contactName, PendingIntent openInApp, List dailyPollenEntryList, String dataNote, PendingIntent upgradeInApp, String premiumMessage, boolean premiumRequired, int mask, em1 defaultConstructorMarker) {
+    public PollenForecastResult(List pollenEntryList, String overallLevel, String date, String source, String locationName, String contactName, PendingIntent openInApp, List dailyPollenEntryList, String dataNote, PendingIntent upgradeInApp, String premiumMessage, boolean premiumRequired, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n matches argument n, counting from 0. contactName is the sixth argument, so its bit
         // is 32, and premiumRequired, the twelfth, is 2048. The first five arguments have no bit
         // and always pass through, so mask 96 (32 + 64) clears only contactName and openInApp.
@@ -113,7 +113,7 @@ public final class PollenForecastResult {
         PollenForecastResult pollenForecastResult = (PollenForecastResult) other;
         // Every field takes part in the comparison. A field added here must also be added to
         // hashCode, or equal results could hash differently.
-        return TextUtils2.areEqual(this.types, pollenForecastResult.types) && TextUtils2.areEqual(this.overallLevel, pollenForecastResult.overallLevel) && TextUtils2.areEqual(this.date, pollenForecastResult.date) && TextUtils2.areEqual(this.source, pollenForecastResult.source) && TextUtils2.areEqual(this.locationName, pollenForecastResult.locationName) && TextUtils2.areEqual(this.contactName, pollenForecastResult.contactName) && TextUtils2.areEqual(this.openInApp, pollenForecastResult.openInApp) && TextUtils2.areEqual(this.dailyForecast, pollenForecastResult.dailyForecast) && TextUtils2.areEqual(this.dataNote, pollenForecastResult.dataNote) && TextUtils2.areEqual(this.upgradeInApp, pollenForecastResult.upgradeInApp) && TextUtils2.areEqual(this.premiumMessage, pollenForecastResult.premiumMessage) && this.premiumRequired == pollenForecastResult.premiumRequired;
+        return Intrinsics.areEqual(this.types, pollenForecastResult.types) && Intrinsics.areEqual(this.overallLevel, pollenForecastResult.overallLevel) && Intrinsics.areEqual(this.date, pollenForecastResult.date) && Intrinsics.areEqual(this.source, pollenForecastResult.source) && Intrinsics.areEqual(this.locationName, pollenForecastResult.locationName) && Intrinsics.areEqual(this.contactName, pollenForecastResult.contactName) && Intrinsics.areEqual(this.openInApp, pollenForecastResult.openInApp) && Intrinsics.areEqual(this.dailyForecast, pollenForecastResult.dailyForecast) && Intrinsics.areEqual(this.dataNote, pollenForecastResult.dataNote) && Intrinsics.areEqual(this.upgradeInApp, pollenForecastResult.upgradeInApp) && Intrinsics.areEqual(this.premiumMessage, pollenForecastResult.premiumMessage) && this.premiumRequired == pollenForecastResult.premiumRequired;
     }
 
     @Override

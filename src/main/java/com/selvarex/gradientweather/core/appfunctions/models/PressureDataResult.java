@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
 
 import unnamed.DataClassUtils;
 import unnamed.HashUtils;
-import unnamed.TextUtils2;
-import unnamed.em1;
 
 /**
  * Result of a pressure request. pressureHpa, trend and locationName are always given; every later
@@ -43,7 +43,7 @@ public final class PressureDataResult {
     }
 
     // Each set bit in mask replaces the matching optional argument with its default value.
-    public PressureDataResult(double pressureHpa, String trend, String locationName, String contactName, PendingIntent openInApp, List hourlyHours, String dataNote, PendingIntent upgradeIntent, String premiumMessage, boolean premiumRequired, int mask, em1 defaultConstructorMarker) {
+    public PressureDataResult(double pressureHpa, String trend, String locationName, String contactName, PendingIntent openInApp, List hourlyHours, String dataNote, PendingIntent upgradeIntent, String premiumMessage, boolean premiumRequired, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n matches argument n, counting from 0. contactName is the fourth argument, so its
         // bit is 8, and premiumRequired, the tenth, is 512. Mask 264 (8 + 256) nulls contactName
         // and premiumMessage and keeps everything else.
@@ -101,7 +101,7 @@ public final class PressureDataResult {
         PressureDataResult pressureDataResult = (PressureDataResult) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This
         // matches Double.hashCode in hashCode, so equal results always hash alike.
-        return Double.compare(this.pressureHpa, pressureDataResult.pressureHpa) == 0 && TextUtils2.areEqual(this.trend, pressureDataResult.trend) && TextUtils2.areEqual(this.locationName, pressureDataResult.locationName) && TextUtils2.areEqual(this.contactName, pressureDataResult.contactName) && TextUtils2.areEqual(this.openInApp, pressureDataResult.openInApp) && TextUtils2.areEqual(this.hourlyForecast, pressureDataResult.hourlyForecast) && TextUtils2.areEqual(this.dataNote, pressureDataResult.dataNote) && TextUtils2.areEqual(this.upgradeInApp, pressureDataResult.upgradeInApp) && TextUtils2.areEqual(this.premiumMessage, pressureDataResult.premiumMessage) && this.premiumRequired == pressureDataResult.premiumRequired;
+        return Double.compare(this.pressureHpa, pressureDataResult.pressureHpa) == 0 && Intrinsics.areEqual(this.trend, pressureDataResult.trend) && Intrinsics.areEqual(this.locationName, pressureDataResult.locationName) && Intrinsics.areEqual(this.contactName, pressureDataResult.contactName) && Intrinsics.areEqual(this.openInApp, pressureDataResult.openInApp) && Intrinsics.areEqual(this.hourlyForecast, pressureDataResult.hourlyForecast) && Intrinsics.areEqual(this.dataNote, pressureDataResult.dataNote) && Intrinsics.areEqual(this.upgradeInApp, pressureDataResult.upgradeInApp) && Intrinsics.areEqual(this.premiumMessage, pressureDataResult.premiumMessage) && this.premiumRequired == pressureDataResult.premiumRequired;
     }
 
     @Override

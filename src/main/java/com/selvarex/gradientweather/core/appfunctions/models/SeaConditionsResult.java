@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
@@ -8,8 +10,6 @@ import unnamed.BuilderUtils;
 import unnamed.DataClassUtils;
 import unnamed.DoubleUtils;
 import unnamed.HashUtils;
-import unnamed.TextUtils2;
-import unnamed.em1;
 
 /**
  * Result of a sea conditions request. The first six fields are always given; contactName and
@@ -51,7 +51,7 @@ public final class SeaConditionsResult {
     }
 
     // Each set bit in mask replaces the matching optional argument with its default value.
-    public SeaConditionsResult(double waveHeightM, double wavePeriodS, double waterTemperature, String temperatureUnit, String waveDirection, String locationName, String contactName, PendingIntent openInApp, List hourlyHours, String dataNote, PendingIntent upgradeIntent, String premiumMessage, boolean premiumRequired, int mask, em1 defaultConstructorMarker) {
+    public SeaConditionsResult(double waveHeightM, double wavePeriodS, double waterTemperature, String temperatureUnit, String waveDirection, String locationName, String contactName, PendingIntent openInApp, List hourlyHours, String dataNote, PendingIntent upgradeIntent, String premiumMessage, boolean premiumRequired, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n matches argument n, counting from 0. contactName is the seventh argument, so its
         // bit is 64, and premiumRequired, the thirteenth, is 4096. Mask 192 (64 + 128) nulls
         // contactName and openInApp; the first six arguments have no bit.
@@ -121,7 +121,7 @@ public final class SeaConditionsResult {
         SeaConditionsResult seaConditionsResult = (SeaConditionsResult) other;
         // The three doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
         // is consistent with the Double.hashCode based hashing below.
-        return Double.compare(this.waveHeightM, seaConditionsResult.waveHeightM) == 0 && Double.compare(this.wavePeriodS, seaConditionsResult.wavePeriodS) == 0 && Double.compare(this.waterTemperature, seaConditionsResult.waterTemperature) == 0 && TextUtils2.areEqual(this.temperatureUnit, seaConditionsResult.temperatureUnit) && TextUtils2.areEqual(this.waveDirection, seaConditionsResult.waveDirection) && TextUtils2.areEqual(this.locationName, seaConditionsResult.locationName) && TextUtils2.areEqual(this.contactName, seaConditionsResult.contactName) && TextUtils2.areEqual(this.openInApp, seaConditionsResult.openInApp) && TextUtils2.areEqual(this.hourlyForecast, seaConditionsResult.hourlyForecast) && TextUtils2.areEqual(this.dataNote, seaConditionsResult.dataNote) && TextUtils2.areEqual(this.upgradeInApp, seaConditionsResult.upgradeInApp) && TextUtils2.areEqual(this.premiumMessage, seaConditionsResult.premiumMessage) && this.premiumRequired == seaConditionsResult.premiumRequired;
+        return Double.compare(this.waveHeightM, seaConditionsResult.waveHeightM) == 0 && Double.compare(this.wavePeriodS, seaConditionsResult.wavePeriodS) == 0 && Double.compare(this.waterTemperature, seaConditionsResult.waterTemperature) == 0 && Intrinsics.areEqual(this.temperatureUnit, seaConditionsResult.temperatureUnit) && Intrinsics.areEqual(this.waveDirection, seaConditionsResult.waveDirection) && Intrinsics.areEqual(this.locationName, seaConditionsResult.locationName) && Intrinsics.areEqual(this.contactName, seaConditionsResult.contactName) && Intrinsics.areEqual(this.openInApp, seaConditionsResult.openInApp) && Intrinsics.areEqual(this.hourlyForecast, seaConditionsResult.hourlyForecast) && Intrinsics.areEqual(this.dataNote, seaConditionsResult.dataNote) && Intrinsics.areEqual(this.upgradeInApp, seaConditionsResult.upgradeInApp) && Intrinsics.areEqual(this.premiumMessage, seaConditionsResult.premiumMessage) && this.premiumRequired == seaConditionsResult.premiumRequired;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.DefaultConstructorMarker;
-import unnamed.TextUtils2;
 import unnamed.StringFormat;
 
 /**
@@ -94,7 +94,7 @@ public final class SunriseSunsetResult {
         return false;
     }
     SunriseSunsetResult sunriseSunsetResult = (SunriseSunsetResult) other;
-    if (!TextUtils2.areEqual(this.sunrise, sunriseSunsetResult.sunrise) || !TextUtils2.areEqual(this.sunset, sunriseSunsetResult.sunset) || !TextUtils2.areEqual(this.dayLength, sunriseSunsetResult.dayLength) || !TextUtils2.areEqual(this.locationName, sunriseSunsetResult.locationName) || !TextUtils2.areEqual(this.contactName, sunriseSunsetResult.contactName) || !TextUtils2.areEqual(this.dataDate, sunriseSunsetResult.dataDate) || !TextUtils2.areEqual(this.dataNote, sunriseSunsetResult.dataNote) || !TextUtils2.areEqual(this.openInApp, sunriseSunsetResult.openInApp) || !TextUtils2.areEqual(this.upgradeInApp, sunriseSunsetResult.upgradeInApp) || !TextUtils2.areEqual(this.premiumMessage, sunriseSunsetResult.premiumMessage)) {
+    if (!Intrinsics.areEqual(this.sunrise, sunriseSunsetResult.sunrise) || !Intrinsics.areEqual(this.sunset, sunriseSunsetResult.sunset) || !Intrinsics.areEqual(this.dayLength, sunriseSunsetResult.dayLength) || !Intrinsics.areEqual(this.locationName, sunriseSunsetResult.locationName) || !Intrinsics.areEqual(this.contactName, sunriseSunsetResult.contactName) || !Intrinsics.areEqual(this.dataDate, sunriseSunsetResult.dataDate) || !Intrinsics.areEqual(this.dataNote, sunriseSunsetResult.dataNote) || !Intrinsics.areEqual(this.openInApp, sunriseSunsetResult.openInApp) || !Intrinsics.areEqual(this.upgradeInApp, sunriseSunsetResult.upgradeInApp) || !Intrinsics.areEqual(this.premiumMessage, sunriseSunsetResult.premiumMessage)) {
         return false;
     }
     return true;

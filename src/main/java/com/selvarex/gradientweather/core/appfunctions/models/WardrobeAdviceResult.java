@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.DefaultConstructorMarker;
-import unnamed.TextUtils2;
 import unnamed.FloatMath;
 import unnamed.StringFormat;
 
@@ -105,7 +105,7 @@ public final class WardrobeAdviceResult {
     }
     WardrobeAdviceResult wardrobeAdviceResult = (WardrobeAdviceResult) other;
     // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
-    if (!TextUtils2.areEqual(this.baseLayer, wardrobeAdviceResult.baseLayer) || !TextUtils2.areEqual(this.outerwear, wardrobeAdviceResult.outerwear) || !TextUtils2.areEqual(this.shoes, wardrobeAdviceResult.shoes) || !TextUtils2.areEqual(this.accessories, wardrobeAdviceResult.accessories) || !TextUtils2.areEqual(this.summary, wardrobeAdviceResult.summary) || Double.compare(this.temperature, wardrobeAdviceResult.temperature) != 0 || !TextUtils2.areEqual(this.temperatureUnit, wardrobeAdviceResult.temperatureUnit) || !TextUtils2.areEqual(this.locationName, wardrobeAdviceResult.locationName) || !TextUtils2.areEqual(this.contactName, wardrobeAdviceResult.contactName) || !TextUtils2.areEqual(this.dataNote, wardrobeAdviceResult.dataNote) || !TextUtils2.areEqual(this.openInApp, wardrobeAdviceResult.openInApp)) {
+    if (!Intrinsics.areEqual(this.baseLayer, wardrobeAdviceResult.baseLayer) || !Intrinsics.areEqual(this.outerwear, wardrobeAdviceResult.outerwear) || !Intrinsics.areEqual(this.shoes, wardrobeAdviceResult.shoes) || !Intrinsics.areEqual(this.accessories, wardrobeAdviceResult.accessories) || !Intrinsics.areEqual(this.summary, wardrobeAdviceResult.summary) || Double.compare(this.temperature, wardrobeAdviceResult.temperature) != 0 || !Intrinsics.areEqual(this.temperatureUnit, wardrobeAdviceResult.temperatureUnit) || !Intrinsics.areEqual(this.locationName, wardrobeAdviceResult.locationName) || !Intrinsics.areEqual(this.contactName, wardrobeAdviceResult.contactName) || !Intrinsics.areEqual(this.dataNote, wardrobeAdviceResult.dataNote) || !Intrinsics.areEqual(this.openInApp, wardrobeAdviceResult.openInApp)) {
         return false;
     }
     return true;

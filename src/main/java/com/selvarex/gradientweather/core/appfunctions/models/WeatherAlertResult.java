@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 
 import java.util.List;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.DefaultConstructorMarker;
-import unnamed.TextUtils2;
 
 /**
  * Immutable value holder. All five fields take part in equals, hashCode and toString.
@@ -63,7 +63,7 @@ public final class WeatherAlertResult {
         return false;
     }
     WeatherAlertResult weatherAlertResult = (WeatherAlertResult) other;
-    if (!TextUtils2.areEqual(this.alerts, weatherAlertResult.alerts) || !TextUtils2.areEqual(this.locationName, weatherAlertResult.locationName) || !TextUtils2.areEqual(this.contactName, weatherAlertResult.contactName) || !TextUtils2.areEqual(this.dataNote, weatherAlertResult.dataNote) || !TextUtils2.areEqual(this.openInApp, weatherAlertResult.openInApp)) {
+    if (!Intrinsics.areEqual(this.alerts, weatherAlertResult.alerts) || !Intrinsics.areEqual(this.locationName, weatherAlertResult.locationName) || !Intrinsics.areEqual(this.contactName, weatherAlertResult.contactName) || !Intrinsics.areEqual(this.dataNote, weatherAlertResult.dataNote) || !Intrinsics.areEqual(this.openInApp, weatherAlertResult.openInApp)) {
         return false;
     }
     return true;

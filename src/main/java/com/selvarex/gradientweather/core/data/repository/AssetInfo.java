@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DataClassHelpers;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 @Serializable
 final class AssetInfo {
@@ -34,13 +33,13 @@ final class AssetInfo {
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.AssetInfo", INSTANCE, 1);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.AssetInfo", INSTANCE, 1);
             // false marks hash as required. Index 0 must match decodeStringElement,
             // encodeStringElement and bit 0 of seen.
-            serialDescriptor.pushElement("hash", false);
+            serialDescriptor.addElement("hash", false);
             descriptor = serialDescriptor;
         }
 
@@ -49,13 +48,13 @@ final class AssetInfo {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // unnamed.KSerializer
         public final AssetInfo deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             String hash = null;
@@ -82,7 +81,7 @@ final class AssetInfo {
         }
 
         @Override // unnamed.KSerializer
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -94,7 +93,7 @@ final class AssetInfo {
         public final void serialize(final Encoder encoder, final AssetInfo value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             AssetInfo.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -110,7 +109,7 @@ final class AssetInfo {
         return this.hash;
     }
 
-    public static final void writeSelf(AssetInfo self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(AssetInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // hash is written every time, whatever the encode-defaults setting, because it has no
         // default to skip.
         output.encodeStringElement(serialDesc, 0, self.hash);
@@ -124,7 +123,7 @@ final class AssetInfo {
         if (!(other instanceof AssetInfo)) {
             return false;
         }
-        return TextUtils2.areEqual(this.hash, ((AssetInfo) other).hash);
+        return Intrinsics.areEqual(this.hash, ((AssetInfo) other).hash);
     }
 
     @Override
@@ -143,7 +142,7 @@ final class AssetInfo {
         // or the following throw null raises NullPointerException, so no AssetInfo is ever built
         // with hash unset.
         if (1 != (seen & 1)) {
-            ClickableCard.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hash = hash;

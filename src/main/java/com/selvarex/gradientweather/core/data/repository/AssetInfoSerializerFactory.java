@@ -1,8 +1,8 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Action;
 import unnamed.MapSerializer;
-import unnamed.StringSerializer;
 
 public final class AssetInfoSerializerFactory implements Action {
     public final int kind;

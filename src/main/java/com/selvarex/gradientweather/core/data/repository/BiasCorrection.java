@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
 import unnamed.DoubleHelpers;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.PreferenceUtils;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import unnamed.StringFormat;
 
 @Serializable
 public final class BiasCorrection {
@@ -58,21 +57,21 @@ public final class BiasCorrection {
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.BiasCorrection", INSTANCE, 8);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.BiasCorrection", INSTANCE, 8);
             // true marks all eight elements optional, so a missing one takes its default. This
             // order fixes indices 0 to 7, which the decode switch, the seen bits, childSerializers
             // and writeSelf must all follow.
-            serialDescriptor.pushElement("temp_correction", true);
-            serialDescriptor.pushElement("wind_correction", true);
-            serialDescriptor.pushElement("confidence", true);
-            serialDescriptor.pushElement("nearest_station", true);
-            serialDescriptor.pushElement("distance_km", true);
-            serialDescriptor.pushElement("source", true);
-            serialDescriptor.pushElement("stations_used", true);
-            serialDescriptor.pushElement("message", true);
+            serialDescriptor.addElement("temp_correction", true);
+            serialDescriptor.addElement("wind_correction", true);
+            serialDescriptor.addElement("confidence", true);
+            serialDescriptor.addElement("nearest_station", true);
+            serialDescriptor.addElement("distance_km", true);
+            serialDescriptor.addElement("source", true);
+            serialDescriptor.addElement("stations_used", true);
+            serialDescriptor.addElement("message", true);
             descriptor = serialDescriptor;
         }
 
@@ -81,13 +80,13 @@ public final class BiasCorrection {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // unnamed.KSerializer
         public final BiasCorrection deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             double tempCorrection = 0.0d;
@@ -153,7 +152,7 @@ public final class BiasCorrection {
         }
 
         @Override // unnamed.KSerializer
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -165,7 +164,7 @@ public final class BiasCorrection {
         public final void serialize(final Encoder encoder, final BiasCorrection value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             BiasCorrection.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -177,7 +176,7 @@ public final class BiasCorrection {
             // and source (5) does not.
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(doubleSerializer), stringSerializer, IntSerializer.INSTANCE, GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 
@@ -238,34 +237,34 @@ public final class BiasCorrection {
         }
     }
 
-    public static final void writeSelf(BiasCorrection self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(BiasCorrection self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each field is written only if defaults are being encoded or it differs from the default
         // that the seen-mask constructor restores, so leaving it out round-trips. Double.compare
         // counts -0.0 and NaN as different from 0.0, so both are written.
-        if (output.shouldEncodeDefaults(serialDesc) || Double.compare(self.temp_correction, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(self.temp_correction, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 0, self.temp_correction);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || Double.compare(self.wind_correction, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.wind_correction, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 1, self.wind_correction);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || Double.compare(self.confidence, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.confidence, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.confidence);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.nearest_station != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.nearest_station != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.nearest_station);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.distance_km != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.distance_km != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.distance_km);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !TextUtils2.areEqual(self.source, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.source, "")) {
             output.encodeStringElement(serialDesc, 5, self.source);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.stations_used != 0) {
-            output.encodeIntAt(6, self.stations_used, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.stations_used != 0) {
+            output.encodeIntElement(serialDesc, 6, self.stations_used);
         }
         // This is the same test inverted: message is skipped only when defaults are not encoded
         // and it is null.
-        if (!output.shouldEncodeDefaults(serialDesc) && self.message == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 7) && self.message == null) {
             return;
         }
         output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.message);
@@ -282,7 +281,7 @@ public final class BiasCorrection {
         BiasCorrection biasCorrection = (BiasCorrection) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with Double.hashCode.
-        return Double.compare(this.temp_correction, biasCorrection.temp_correction) == 0 && Double.compare(this.wind_correction, biasCorrection.wind_correction) == 0 && Double.compare(this.confidence, biasCorrection.confidence) == 0 && TextUtils2.areEqual(this.nearest_station, biasCorrection.nearest_station) && TextUtils2.areEqual(this.distance_km, biasCorrection.distance_km) && TextUtils2.areEqual(this.source, biasCorrection.source) && this.stations_used == biasCorrection.stations_used && TextUtils2.areEqual(this.message, biasCorrection.message);
+        return Double.compare(this.temp_correction, biasCorrection.temp_correction) == 0 && Double.compare(this.wind_correction, biasCorrection.wind_correction) == 0 && Double.compare(this.confidence, biasCorrection.confidence) == 0 && Intrinsics.areEqual(this.nearest_station, biasCorrection.nearest_station) && Intrinsics.areEqual(this.distance_km, biasCorrection.distance_km) && Intrinsics.areEqual(this.source, biasCorrection.source) && this.stations_used == biasCorrection.stations_used && Intrinsics.areEqual(this.message, biasCorrection.message);
     }
 
     @Override
@@ -311,7 +310,7 @@ public final class BiasCorrection {
         String source = this.source;
         int stationsUsed = this.stations_used;
         String message = this.message;
-        StringBuilder builder = PreferenceUtils.newBuilder("BiasCorrection(temp_correction=", tempCorrection, ", wind_correction=");
+        StringBuilder builder = StringFormat.newBuilder("BiasCorrection(temp_correction=", tempCorrection, ", wind_correction=");
         builder.append(windCorrection);
         DoubleHelpers.appendDouble(builder, ", confidence=", confidence, ", nearest_station=");
         return DataClassHelpers.appendAndBuild(builder.append(nearestStation).append(", distance_km=").append(distanceKm).append(", source=")

@@ -1,39 +1,38 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DefaultsMarker;
-import unnamed.Encoder;
-import unnamed.EmptyMap;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializableClass;
 import unnamed.SerializerProvider3;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Report with eight fields, all optional in input. Defaults: the two strings "N/A", the count 0,
  * the two maps an empty map, the three nested objects null. The same defaults appear in three
  * constructors and in writeSelf, and all of them must stay in step.
  */
-@SerializableClass
+@Serializable
 public final class BiasReportResponse {
 
     public static final BiasReportResponseCompanion Companion = new BiasReportResponseCompanion();
@@ -58,14 +57,14 @@ public final class BiasReportResponse {
      * One slot per element index. Only the two maps at indices 3 and 4 need a lazily built
      * serializer. The other slots stay null and are never read.
      */
-    private static final ValueProvider4[] $childSerializers = {
+    private static final Lazy[] $childSerializers = {
         null, null, null,
-        ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerProvider3(26)),
-        ListFactory.lazy(SafetyMode.PUBLICATION, new SerializerProvider3(27)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(26)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(27)),
         null, null, null
     };
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return BiasReportResponse.$childSerializers;
     }
     public BiasReportResponse(String collection_start, String collection_end, int stations_tracked, Map<String, SourceReport> sources, Map<String, RegionalReport> regional_breakdown, CronHealth cron_health, DataPointCounts data_points, CalibrationProgress calibration) {
@@ -112,12 +111,12 @@ public final class BiasReportResponse {
             this.stations_tracked = stations_tracked;
         }
         if ((seen & 8) == 0) {
-            this.sources = EmptyMap.INSTANCE;
+            this.sources = MapsKt.emptyMap();
         } else {
             this.sources = sources;
         }
         if ((seen & 16) == 0) {
-            this.regional_breakdown = EmptyMap.INSTANCE;
+            this.regional_breakdown = MapsKt.emptyMap();
         } else {
             this.regional_breakdown = regional_breakdown;
         }
@@ -139,14 +138,14 @@ public final class BiasReportResponse {
     }
 
     // Each bit of mask marks an argument that is replaced by its default value.
-    public BiasReportResponse(String collection_start, String collection_end, int stations_tracked, Map sources, Map regional_breakdown, CronHealth cron_health, DataPointCounts data_points, CalibrationProgress calibration, int mask, DefaultsMarker $constructor_marker) {
+    public BiasReportResponse(String collection_start, String collection_end, int stations_tracked, Map sources, Map regional_breakdown, CronHealth cron_health, DataPointCounts data_points, CalibrationProgress calibration, int mask, DefaultConstructorMarker $constructor_marker) {
         // Delegates to the checking constructor, so a null passed for a required argument whose
         // mask bit is clear still throws.
         this((mask & 1) != 0 ? "N/A" : collection_start,
                 (mask & 2) != 0 ? "N/A" : collection_end,
                 (mask & 4) != 0 ? 0 : stations_tracked,
-                (mask & 8) != 0 ? EmptyMap.INSTANCE : sources,
-                (mask & 16) != 0 ? EmptyMap.INSTANCE : regional_breakdown,
+                (mask & 8) != 0 ? MapsKt.emptyMap() : sources,
+                (mask & 16) != 0 ? MapsKt.emptyMap() : regional_breakdown,
                 (mask & 32) != 0 ? null : cron_health,
                 (mask & 64) != 0 ? null : data_points,
                 (mask & 128) != 0 ? null : calibration);
@@ -154,36 +153,36 @@ public final class BiasReportResponse {
 
 
     // Fields equal to their defaults are skipped unless the format asks for defaults to be written.
-    public static final void writeSelf(BiasReportResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] childSerializers = BiasReportResponse.$childSerializers;
+    public static final void writeSelf(BiasReportResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = BiasReportResponse.$childSerializers;
         // Each value tested here must equal the constructor default. If they differ, a field equal
         // to the tested value is left out, and the reader puts the constructor default in its
         // place.
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.collection_start, "N/A")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.collection_start, "N/A")) {
             output.encodeStringElement(serialDesc, 0, self.collection_start);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.collection_end, "N/A")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.collection_end, "N/A")) {
             output.encodeStringElement(serialDesc, 1, self.collection_end);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stations_tracked != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.stations_tracked != 0) {
             // Element indices 0..7 must follow the order pushed into the descriptor.
-            output.t(2, self.stations_tracked, serialDesc);
+            output.encodeIntElement(serialDesc, 2, self.stations_tracked);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.sources, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.sources, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.sources);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.regional_breakdown, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.regional_breakdown, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.regional_breakdown);
         }
         // A null nested object is written only when defaults are encoded, and then as an explicit
         // null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.cron_health != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.cron_health != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, CronHealth.$serializer.INSTANCE, self.cron_health);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.data_points != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.data_points != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DataPointCounts.$serializer.INSTANCE, self.data_points);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.calibration != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.calibration != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, CalibrationProgress.$serializer.INSTANCE, self.calibration);
         }
     }
@@ -199,28 +198,28 @@ public final class BiasReportResponse {
         // Compares all eight fields. hashCode must fold in the same set, so that equal objects
         // hash alike.
         BiasReportResponse response = (BiasReportResponse) other;
-        if (!TextUtils2.areEqual(this.collection_start, response.collection_start)) {
+        if (!Intrinsics.areEqual(this.collection_start, response.collection_start)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.collection_end, response.collection_end)) {
+        if (!Intrinsics.areEqual(this.collection_end, response.collection_end)) {
             return false;
         }
         if (this.stations_tracked != response.stations_tracked) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.sources, response.sources)) {
+        if (!Intrinsics.areEqual(this.sources, response.sources)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.regional_breakdown, response.regional_breakdown)) {
+        if (!Intrinsics.areEqual(this.regional_breakdown, response.regional_breakdown)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.cron_health, response.cron_health)) {
+        if (!Intrinsics.areEqual(this.cron_health, response.cron_health)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.data_points, response.data_points)) {
+        if (!Intrinsics.areEqual(this.data_points, response.data_points)) {
             return false;
         }
-        return TextUtils2.areEqual(this.calibration, response.calibration);
+        return Intrinsics.areEqual(this.calibration, response.calibration);
     }
 
     @Override
@@ -241,24 +240,24 @@ public final class BiasReportResponse {
         return "BiasReportResponse(collection_start=" + this.collection_start + ", collection_end=" + this.collection_end + ", stations_tracked=" + this.stations_tracked + ", sources=" + this.sources + ", regional_breakdown=" + this.regional_breakdown + ", cron_health=" + this.cron_health + ", data_points=" + this.data_points + ", calibration=" + this.calibration + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
         public static final BiasReportResponse.$serializer INSTANCE = new BiasReportResponse.$serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order here fixes indices 0..7 for writeSelf, childSerializers and
             // deserialize. The count 8 must equal the number of pushElement calls.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.BiasReportResponse", INSTANCE, 8);
-            generatedSerialDescriptor.pushElement("collection_start", true);
-            generatedSerialDescriptor.pushElement("collection_end", true);
-            generatedSerialDescriptor.pushElement("stations_tracked", true);
-            generatedSerialDescriptor.pushElement("sources", true);
-            generatedSerialDescriptor.pushElement("regional_breakdown", true);
-            generatedSerialDescriptor.pushElement("cron_health", true);
-            generatedSerialDescriptor.pushElement("data_points", true);
-            generatedSerialDescriptor.pushElement("calibration", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.BiasReportResponse", INSTANCE, 8);
+            generatedSerialDescriptor.addElement("collection_start", true);
+            generatedSerialDescriptor.addElement("collection_end", true);
+            generatedSerialDescriptor.addElement("stations_tracked", true);
+            generatedSerialDescriptor.addElement("sources", true);
+            generatedSerialDescriptor.addElement("regional_breakdown", true);
+            generatedSerialDescriptor.addElement("cron_health", true);
+            generatedSerialDescriptor.addElement("data_points", true);
+            generatedSerialDescriptor.addElement("calibration", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -267,7 +266,7 @@ public final class BiasReportResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] childSerializers = BiasReportResponse.getChildSerializers();
+            Lazy[] childSerializers = BiasReportResponse.getChildSerializers();
             // Array positions follow element indices. The last three are wrapped as nullable
             // because those fields accept null.
             KSerializer[] typeParams = new KSerializer[]{
@@ -276,9 +275,9 @@ public final class BiasReportResponse {
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)childSerializers[3].getValue(),
                 (KSerializer)childSerializers[4].getValue(),
-                GradientWeatherUiKt.nullable((KSerializer)CronHealth.$serializer.INSTANCE),
-                GradientWeatherUiKt.nullable((KSerializer)DataPointCounts.$serializer.INSTANCE),
-                GradientWeatherUiKt.nullable((KSerializer)CalibrationProgress.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer)CronHealth.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer)DataPointCounts.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer)CalibrationProgress.$serializer.INSTANCE)
             };
             return typeParams;
         }
@@ -286,9 +285,9 @@ public final class BiasReportResponse {
         @Override
         public final BiasReportResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = BiasReportResponse.$serializer.descriptor;
+            SerialDescriptor descriptor = BiasReportResponse.$serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            ValueProvider4[] childSerializers = BiasReportResponse.getChildSerializers();
+            Lazy[] childSerializers = BiasReportResponse.getChildSerializers();
             int decoding = 1;
             CalibrationProgress calibration = null;
             String collectionStart = null;
@@ -354,7 +353,7 @@ public final class BiasReportResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -362,7 +361,7 @@ public final class BiasReportResponse {
             encoder.getClass();
             // Rejects a null value before any structure is opened.
             value.getClass();
-            StatementDelegate descriptor = BiasReportResponse.$serializer.descriptor;
+            SerialDescriptor descriptor = BiasReportResponse.$serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             BiasReportResponse.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
@@ -377,7 +376,7 @@ public final class BiasReportResponse {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the shared empty array is returned.
-            return GradientWeatherUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

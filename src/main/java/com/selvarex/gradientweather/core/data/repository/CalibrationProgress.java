@@ -1,36 +1,35 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import unnamed.CalibrationSourceProvider;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DefaultsMarker;
-import unnamed.Encoder;
-import unnamed.EmptyMap;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializableClass;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Calibration summary with four counts that default to 0 and a per-source map that defaults to an
  * empty map. No range is enforced on any count, calibration_pct included.
  */
-@SerializableClass
+@Serializable
 public final class CalibrationProgress {
 
     public static final CalibrationProgressCompanion Companion = new CalibrationProgressCompanion();
@@ -49,12 +48,12 @@ public final class CalibrationProgress {
      * Only element 4, the by_source map, needs a lazily built serializer. Slots 0..3 stay null and
      * are never read.
      */
-    private static final ValueProvider4[] $childSerializers = {
+    private static final Lazy[] $childSerializers = {
         null, null, null, null,
-        ListFactory.lazy(SafetyMode.PUBLICATION, new CalibrationSourceProvider(7))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CalibrationSourceProvider(7))
     };
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CalibrationProgress.$childSerializers;
     }
     public CalibrationProgress(int stations_significant, int stations_total, int avg_samples_per_station, int calibration_pct, Map<String, CalibrationSourceBreakdown> by_source) {
@@ -100,44 +99,44 @@ public final class CalibrationProgress {
             this.calibration_pct = calibration_pct;
         }
         if ((seen & 16) == 0) {
-            this.by_source = EmptyMap.INSTANCE;
+            this.by_source = MapsKt.emptyMap();
         } else {
             this.by_source = by_source;
         }
     }
 
     // Each bit of mask marks an argument that is replaced by its default value.
-    public CalibrationProgress(int stations_significant, int stations_total, int avg_samples_per_station, int calibration_pct, Map by_source, int mask, DefaultsMarker $constructor_marker) {
+    public CalibrationProgress(int stations_significant, int stations_total, int avg_samples_per_station, int calibration_pct, Map by_source, int mask, DefaultConstructorMarker $constructor_marker) {
         // Passes through the checking constructor, so a null by_source with mask bit 16 clear
         // throws.
         this((mask & 1) != 0 ? 0 : stations_significant,
                 (mask & 2) != 0 ? 0 : stations_total,
                 (mask & 4) != 0 ? 0 : avg_samples_per_station,
                 (mask & 8) != 0 ? 0 : calibration_pct,
-                (mask & 16) != 0 ? EmptyMap.INSTANCE : by_source);
+                (mask & 16) != 0 ? MapsKt.emptyMap() : by_source);
     }
 
 
     // Fields equal to their defaults are skipped unless the format asks for defaults to be written.
-    public static final void writeSelf(CalibrationProgress self, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] childSerializers = CalibrationProgress.$childSerializers;
+    public static final void writeSelf(CalibrationProgress self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = CalibrationProgress.$childSerializers;
         // A count of 0 equals its default and is omitted unless defaults are encoded. A reader
         // then fills in 0 again, so the value survives the round trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stations_significant != 0) {
-            output.t(0, self.stations_significant, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.stations_significant != 0) {
+            output.encodeIntElement(serialDesc, 0, self.stations_significant);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stations_total != 0) {
-            output.t(1, self.stations_total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.stations_total != 0) {
+            output.encodeIntElement(serialDesc, 1, self.stations_total);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.avg_samples_per_station != 0) {
-            output.t(2, self.avg_samples_per_station, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.avg_samples_per_station != 0) {
+            output.encodeIntElement(serialDesc, 2, self.avg_samples_per_station);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.calibration_pct != 0) {
-            output.t(3, self.calibration_pct, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.calibration_pct != 0) {
+            output.encodeIntElement(serialDesc, 3, self.calibration_pct);
         }
         // Tested against the same empty map the constructors use as default. Keep the two
         // identical so that an omitted map decodes to the value that was skipped.
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.by_source, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.by_source, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.by_source);
         }
     }
@@ -164,7 +163,7 @@ public final class CalibrationProgress {
         if (this.calibration_pct != progress.calibration_pct) {
             return false;
         }
-        return TextUtils2.areEqual(this.by_source, progress.by_source);
+        return Intrinsics.areEqual(this.by_source, progress.by_source);
     }
 
     @Override
@@ -190,21 +189,21 @@ public final class CalibrationProgress {
         return builder.append(bySource).append(")").toString();
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
         public static final CalibrationProgress.$serializer INSTANCE = new CalibrationProgress.$serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order here fixes indices 0..4 for writeSelf, childSerializers and
             // deserialize. The count 5 must equal the number of pushElement calls.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CalibrationProgress", INSTANCE, 5);
-            generatedSerialDescriptor.pushElement("stations_significant", true);
-            generatedSerialDescriptor.pushElement("stations_total", true);
-            generatedSerialDescriptor.pushElement("avg_samples_per_station", true);
-            generatedSerialDescriptor.pushElement("calibration_pct", true);
-            generatedSerialDescriptor.pushElement("by_source", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CalibrationProgress", INSTANCE, 5);
+            generatedSerialDescriptor.addElement("stations_significant", true);
+            generatedSerialDescriptor.addElement("stations_total", true);
+            generatedSerialDescriptor.addElement("avg_samples_per_station", true);
+            generatedSerialDescriptor.addElement("calibration_pct", true);
+            generatedSerialDescriptor.addElement("by_source", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -213,7 +212,7 @@ public final class CalibrationProgress {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] childSerializers = CalibrationProgress.getChildSerializers();
+            Lazy[] childSerializers = CalibrationProgress.getChildSerializers();
             // Array positions follow element indices. None is wrapped as nullable because no field
             // accepts null.
             KSerializer[] typeParams = new KSerializer[]{
@@ -229,9 +228,9 @@ public final class CalibrationProgress {
         @Override
         public final CalibrationProgress deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = CalibrationProgress.$serializer.descriptor;
+            SerialDescriptor descriptor = CalibrationProgress.$serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            ValueProvider4[] childSerializers = CalibrationProgress.getChildSerializers();
+            Lazy[] childSerializers = CalibrationProgress.getChildSerializers();
             int decoding = 1;
             int seen = 0;
             int stationsSignificant = 0;
@@ -282,7 +281,7 @@ public final class CalibrationProgress {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -290,7 +289,7 @@ public final class CalibrationProgress {
             encoder.getClass();
             // Rejects a null value before any structure is opened.
             value.getClass();
-            StatementDelegate descriptor = CalibrationProgress.$serializer.descriptor;
+            SerialDescriptor descriptor = CalibrationProgress.$serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             CalibrationProgress.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
@@ -305,7 +304,7 @@ public final class CalibrationProgress {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the shared empty array is returned.
-            return GradientWeatherUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

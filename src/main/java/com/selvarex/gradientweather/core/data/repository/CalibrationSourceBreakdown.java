@@ -1,20 +1,20 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.tq1;
 
 /**
  * Three int counts, each defaulting to 0. A zero field may be left out when encoded, and a missing
@@ -73,14 +73,14 @@ public final class CalibrationSourceBreakdown {
      * to 0 is written only when z returns true for this descriptor.
      */
     public static final void write$Self$core_data_release(CalibrationSourceBreakdown self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || self.calibrated != 0) {
-            output.t(0, self.calibrated, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.calibrated != 0) {
+            output.encodeIntElement(serialDesc, 0, self.calibrated);
         }
-        if (output.z(serialDesc) || self.total != 0) {
-            output.t(1, self.total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.total != 0) {
+            output.encodeIntElement(serialDesc, 1, self.total);
         }
-        if (output.z(serialDesc) || self.sample_min != 0) {
-            output.t(2, self.sample_min, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.sample_min != 0) {
+            output.encodeIntElement(serialDesc, 2, self.sample_min);
         }
     }
 
@@ -113,7 +113,7 @@ public final class CalibrationSourceBreakdown {
         return "CalibrationSourceBreakdown(calibrated=" + this.calibrated + ", total=" + this.total + ", sample_min=" + this.sample_min + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -188,7 +188,7 @@ public final class CalibrationSourceBreakdown {
                     default:
                         // Any index other than -1, 0, 1 or 2 goes to FieldErrors.unknownField, and
                         // the null return is reached only if that call returns.
-                        FieldErrors.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -1,22 +1,22 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.tq1;
 
 /**
  * Five counts plus a status text. The counts default to 0 and status to "unknown". A field holding
@@ -99,22 +99,22 @@ public final class CommunityCronDetail {
      * skipped only when it equals "unknown" and z returns false.
      */
     public static final void write$Self$core_data_release(CommunityCronDetail self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || self.tiles_attempted != 0) {
-            output.t(0, self.tiles_attempted, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.tiles_attempted != 0) {
+            output.encodeIntElement(serialDesc, 0, self.tiles_attempted);
         }
-        if (output.z(serialDesc) || self.tiles_failed != 0) {
-            output.t(1, self.tiles_failed, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.tiles_failed != 0) {
+            output.encodeIntElement(serialDesc, 1, self.tiles_failed);
         }
-        if (output.z(serialDesc) || self.stations_upserted != 0) {
-            output.t(2, self.stations_upserted, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.stations_upserted != 0) {
+            output.encodeIntElement(serialDesc, 2, self.stations_upserted);
         }
-        if (output.z(serialDesc) || self.queries_attempted != 0) {
-            output.t(3, self.queries_attempted, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.queries_attempted != 0) {
+            output.encodeIntElement(serialDesc, 3, self.queries_attempted);
         }
-        if (output.z(serialDesc) || self.queries_failed != 0) {
-            output.t(4, self.queries_failed, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.queries_failed != 0) {
+            output.encodeIntElement(serialDesc, 4, self.queries_failed);
         }
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.status, "unknown")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.status, "unknown")) {
             output.encodeStringElement(serialDesc, 5, self.status);
         }
     }
@@ -159,7 +159,7 @@ public final class CommunityCronDetail {
         return "CommunityCronDetail(tiles_attempted=" + this.tiles_attempted + ", tiles_failed=" + this.tiles_failed + ", stations_upserted=" + this.stations_upserted + ", queries_attempted=" + this.queries_attempted + ", queries_failed=" + this.queries_failed + ", status=" + this.status + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -250,7 +250,7 @@ public final class CommunityCronDetail {
                     default:
                         // Indices outside -1..5 go to FieldErrors.unknownField, and the null
                         // return is reached only if that call returns.
-                        FieldErrors.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -1,22 +1,22 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.tq1;
 
 /**
  * last_run, dwd and cwop default to null, and overall_status defaults to "unknown". A field at its
@@ -81,16 +81,16 @@ public final class CommunityCronHealth {
      * unless z returns true. overall_status is skipped only when it equals "unknown".
      */
     public static final void write$Self$core_data_release(CommunityCronHealth self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || self.last_run != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.last_run != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.last_run);
         }
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.overall_status, "unknown")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.overall_status, "unknown")) {
             output.encodeStringElement(serialDesc, 1, self.overall_status);
         }
-        if (output.z(serialDesc) || self.dwd != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dwd != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, CommunityCronDetail.$serializer.INSTANCE, self.dwd);
         }
-        if (output.z(serialDesc) || self.cwop != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.cwop != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, CommunityCronDetail.$serializer.INSTANCE, self.cwop);
         }
     }
@@ -134,7 +134,7 @@ public final class CommunityCronHealth {
         return "CommunityCronHealth(last_run=" + this.last_run + ", overall_status=" + this.overall_status + ", dwd=" + this.dwd + ", cwop=" + this.cwop + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -211,7 +211,7 @@ public final class CommunityCronHealth {
                 } else {
                     // Indices outside -1..3 go to FieldErrors.unknownField, and the null return is
                     // reached only if that call returns.
-                    FieldErrors.unknownField(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
             }

@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class CommunityCronHealthCompanion {
    /**
     * Gives callers the CommunityCronHealth serializer without naming the nested $serializer class.

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.CanvasFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
 import unnamed.ChildSerializerProvider;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Lists;
-import unnamed.DeprecatedApi;
-import unnamed.ForecastKt;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
@@ -41,7 +40,7 @@ public final class CommunityDebugResponse {
      * serializers directly. Slot 2 is read through getValue() wherever the list serializer is
      * needed.
      */
-    private static final ValueProvider4[] $childSerializers = {null, null, Lists.lazy(SafetyMode.PUBLICATION, new ChildSerializerProvider(12))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(12))};
 
     public CommunityDebugResponse() {
         // Mask 7 sets bits 1, 2 and 4, so all three parameters take defaults: null health, a
@@ -63,7 +62,7 @@ public final class CommunityDebugResponse {
     public CommunityDebugResponse(CommunityCronHealth health, CommunitySourcesMap map, List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : health,
                 (mask & 2) != 0 ? new CommunitySourcesMap(null, null, 3, null) : map,
-                (mask & 4) != 0 ? (List) EmptyLists.INSTANCE : list);
+                (mask & 4) != 0 ? (List) EmptyList.INSTANCE : list);
     }
 
     // Bits set in mask mark the fields that were present in the decoded input.
@@ -84,27 +83,27 @@ public final class CommunityDebugResponse {
         }
 
         if ((mask & 4) == 0) {
-            this.recent_stations = (List) EmptyLists.INSTANCE;
+            this.recent_stations = (List) EmptyList.INSTANCE;
         } else {
             this.recent_stations = recent_stations;
         }
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self$lambda$0(CommunityDebugResponse response, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] serializers = $childSerializers;
-        if (output.z(serialDesc) || response.cron_health != null) {
+    public static final void write$Self$lambda$0(CommunityDebugResponse response, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || response.cron_health != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, CommunityCronHealth.$serializer.INSTANCE, response.cron_health);
         }
         // A fresh default map is built for this comparison, so sources is left out only when it is
         // equal to that default by equals, not by identity.
-        if (output.z(serialDesc) || !TextUtils2.areEqual(response.sources, new CommunitySourcesMap(null, null, 3, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(response.sources, new CommunitySourcesMap(null, null, 3, null))) {
             output.encodeSerializableElement(serialDesc, 1, CommunitySourcesMap.$serializer.INSTANCE, response.sources);
         }
-        if (output.z(serialDesc) || !TextUtils2.areEqual(response.recent_stations, EmptyLists.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(response.recent_stations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), response.recent_stations);
         }
     }
@@ -118,13 +117,13 @@ public final class CommunityDebugResponse {
             return false;
         }
         CommunityDebugResponse response = (CommunityDebugResponse) o;
-        if (!TextUtils2.areEqual(cron_health, response.cron_health)) {
+        if (!Intrinsics.areEqual(cron_health, response.cron_health)) {
             return false;
         }
-        if (!TextUtils2.areEqual(sources, response.sources)) {
+        if (!Intrinsics.areEqual(sources, response.sources)) {
             return false;
         }
-        if (!TextUtils2.areEqual(recent_stations, response.recent_stations)) {
+        if (!Intrinsics.areEqual(recent_stations, response.recent_stations)) {
             return false;
         }
         return true;
@@ -148,17 +147,17 @@ public final class CommunityDebugResponse {
                 .append(sources).append(", recent_stations="), recent_stations, ")");
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunityDebugResponse", INSTANCE, 3);
-            generated.pushElement("cron_health", true);
-            generated.pushElement("sources", true);
-            generated.pushElement("recent_stations", true);
-            descriptor = (StatementDelegate)generated;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunityDebugResponse", INSTANCE, 3);
+            generated.addElement("cron_health", true);
+            generated.addElement("sources", true);
+            generated.addElement("recent_stations", true);
+            descriptor = (SerialDescriptor)generated;
         }
 
         private $serializer() {
@@ -166,18 +165,18 @@ public final class CommunityDebugResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] serializers = CommunityDebugResponse.getChildSerializers();
+            Lazy[] serializers = CommunityDebugResponse.getChildSerializers();
             // This order must match the pushElement order: nullable cron_health, non-null sources,
             // then the list serializer from slot 2.
-            return new KSerializer[]{ForecastKt.nullable(CommunityCronHealth.$serializer.INSTANCE), (KSerializer)CommunitySourcesMap.$serializer.INSTANCE, (KSerializer)serializers[2].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CommunityCronHealth.$serializer.INSTANCE), (KSerializer)CommunitySourcesMap.$serializer.INSTANCE, (KSerializer)serializers[2].getValue()};
         }
 
         @Override
         public final CommunityDebugResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            ValueProvider4[] serializers = CommunityDebugResponse.getChildSerializers();
+            Lazy[] serializers = CommunityDebugResponse.getChildSerializers();
             boolean reading = true;
             int mask = 0;
             CommunityCronHealth health = null;
@@ -199,7 +198,7 @@ public final class CommunityDebugResponse {
                             }
                             // Any index other than 0, 1 or 2 goes to throwUnknownField, and no
                             // response is built.
-                            Logger3.throwUnknownField(index);
+                            Logger3.throwUnknownIndex(index);
                             return null;
                         }
                         map = (CommunitySourcesMap) input.decodeSerializableElement(descriptor, 1, CommunitySourcesMap.$serializer.INSTANCE, map);
@@ -220,19 +219,19 @@ public final class CommunityDebugResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CommunityDebugResponse value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             CommunityDebugResponse.write$Self$lambda$0(value, output, descriptor);
             output.endStructure(descriptor);

@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.DeprecatedApi;
-import unnamed.ForecastKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.StringFormat;
 import unnamed.Logger3;
 
@@ -69,7 +68,7 @@ public final class CommunityRecentStation {
         // Bit 0 (id) and bit 1 (source) must both be set. Example: mask 5 (binary 101) has id but
         // not source, and 5 & 3 = 1, so throwMissingFields is called with expected mask 3.
         if (3 != (mask & 3)) {
-            ClickableCard.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -114,29 +113,29 @@ public final class CommunityRecentStation {
         }
     }
 
-    public static final void write$Self$lambda$0(CommunityRecentStation station, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void write$Self$lambda$0(CommunityRecentStation station, CompositeEncoder output, SerialDescriptor serialDesc) {
         // id and source are always written because the decoding constructor requires both.
         output.encodeStringElement(serialDesc, 0, station.id);
         output.encodeStringElement(serialDesc, 1, station.source);
-        if (output.z(serialDesc) || station.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || station.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, station.name);
         }
-        if (output.z(serialDesc) || station.latitude != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || station.latitude != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, station.latitude);
         }
-        if (output.z(serialDesc) || station.longitude != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || station.longitude != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, station.longitude);
         }
-        if (output.z(serialDesc) || station.last_fetched_at != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || station.last_fetched_at != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, station.last_fetched_at);
         }
-        if (output.z(serialDesc) || station.last_temp_c != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || station.last_temp_c != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, station.last_temp_c);
         }
-        if (output.z(serialDesc) || station.active != 1) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || station.active != 1) {
             // This is skipped when active is 1, the value a reader restores when the element is
             // absent.
-            output.t(7, station.active, serialDesc);
+            output.encodeIntElement(serialDesc, 7, station.active);
         }
     }
 
@@ -149,25 +148,25 @@ public final class CommunityRecentStation {
             return false;
         }
         CommunityRecentStation station = (CommunityRecentStation) o;
-        if (!TextUtils2.areEqual(id, station.id)) {
+        if (!Intrinsics.areEqual(id, station.id)) {
             return false;
         }
-        if (!TextUtils2.areEqual(source, station.source)) {
+        if (!Intrinsics.areEqual(source, station.source)) {
             return false;
         }
-        if (!TextUtils2.areEqual(name, station.name)) {
+        if (!Intrinsics.areEqual(name, station.name)) {
             return false;
         }
-        if (!TextUtils2.areEqual(latitude, station.latitude)) {
+        if (!Intrinsics.areEqual(latitude, station.latitude)) {
             return false;
         }
-        if (!TextUtils2.areEqual(longitude, station.longitude)) {
+        if (!Intrinsics.areEqual(longitude, station.longitude)) {
             return false;
         }
-        if (!TextUtils2.areEqual(last_fetched_at, station.last_fetched_at)) {
+        if (!Intrinsics.areEqual(last_fetched_at, station.last_fetched_at)) {
             return false;
         }
-        if (!TextUtils2.areEqual(last_temp_c, station.last_temp_c)) {
+        if (!Intrinsics.areEqual(last_temp_c, station.last_temp_c)) {
             return false;
         }
         return active == station.active;
@@ -207,25 +206,25 @@ public final class CommunityRecentStation {
                 .append(", active=").append(active).append(")").toString();
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunityRecentStation", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunityRecentStation", INSTANCE, 8);
             // The boolean marks whether an element may be left out. Only id and source are false,
             // matching the mask 3 check in the decoding constructor. Element order fixes both the
             // index used when encoding and the mask bit (1 << index).
-            generated.pushElement("id", false);
-            generated.pushElement("source", false);
-            generated.pushElement("name", true);
-            generated.pushElement("latitude", true);
-            generated.pushElement("longitude", true);
-            generated.pushElement("last_fetched_at", true);
-            generated.pushElement("last_temp_c", true);
-            generated.pushElement("active", true);
-            descriptor = (StatementDelegate)generated;
+            generated.addElement("id", false);
+            generated.addElement("source", false);
+            generated.addElement("name", true);
+            generated.addElement("latitude", true);
+            generated.addElement("longitude", true);
+            generated.addElement("last_fetched_at", true);
+            generated.addElement("last_temp_c", true);
+            generated.addElement("active", true);
+            descriptor = (SerialDescriptor)generated;
         }
 
         private $serializer() {
@@ -237,13 +236,13 @@ public final class CommunityRecentStation {
             DoubleSerializer doubles = DoubleSerializer.INSTANCE;
             // Order and nullability mirror the descriptor: two plain strings, five nullable
             // elements, then a plain int for active.
-            return new KSerializer[]{strings, strings, ForecastKt.nullable((KSerializer)StringSerializer.INSTANCE), ForecastKt.nullable((KSerializer)doubles), ForecastKt.nullable((KSerializer)doubles), ForecastKt.nullable((KSerializer)StringSerializer.INSTANCE), ForecastKt.nullable((KSerializer)doubles), IntSerializer.INSTANCE};
+            return new KSerializer[]{strings, strings, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)doubles), BuiltinSerializersKt.getNullable((KSerializer)doubles), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)doubles), IntSerializer.INSTANCE};
         }
 
         @Override
         public final CommunityRecentStation deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
@@ -303,7 +302,7 @@ public final class CommunityRecentStation {
                     default:
                         // An index of 8 or more goes to throwUnknownField, and no station is
                         // built.
-                        Logger3.throwUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -313,19 +312,19 @@ public final class CommunityRecentStation {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CommunityRecentStation value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             CommunityRecentStation.write$Self$lambda$0(value, output, descriptor);
             output.endStructure(descriptor);

@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.DeprecatedApi;
-import unnamed.ForecastKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
@@ -76,16 +75,16 @@ public final class CommunitySourceStats {
         }
     }
 
-    public static final void write$Self$lambda$0(CommunitySourceStats stats, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void write$Self$lambda$0(CommunitySourceStats stats, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A total of 0 is left out, and reading it back yields 0 again through the clear mask bit,
         // so the value survives the round trip.
-        if (output.z(serialDesc) || stats.total != 0) {
-            output.t(0, stats.total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || stats.total != 0) {
+            output.encodeIntElement(serialDesc, 0, stats.total);
         }
-        if (output.z(serialDesc) || stats.active_count != 0) {
-            output.t(1, stats.active_count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || stats.active_count != 0) {
+            output.encodeIntElement(serialDesc, 1, stats.active_count);
         }
-        if (output.z(serialDesc) || stats.last_seen != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || stats.last_seen != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, stats.last_seen);
         }
     }
@@ -105,7 +104,7 @@ public final class CommunitySourceStats {
         if (active_count != stats.active_count) {
             return false;
         }
-        if (!TextUtils2.areEqual(last_seen, stats.last_seen)) {
+        if (!Intrinsics.areEqual(last_seen, stats.last_seen)) {
             return false;
         }
         return true;
@@ -129,17 +128,17 @@ public final class CommunitySourceStats {
                 last_seen, ")");
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunitySourceStats", INSTANCE, 3);
-            generated.pushElement("total", true);
-            generated.pushElement("active_count", true);
-            generated.pushElement("last_seen", true);
-            descriptor = (StatementDelegate)generated;
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunitySourceStats", INSTANCE, 3);
+            generated.addElement("total", true);
+            generated.addElement("active_count", true);
+            generated.addElement("last_seen", true);
+            descriptor = (SerialDescriptor)generated;
         }
 
         private $serializer() {
@@ -148,13 +147,13 @@ public final class CommunitySourceStats {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer ints = IntSerializer.INSTANCE;
-            return new KSerializer[]{ints, ints, ForecastKt.nullable((KSerializer)StringSerializer.INSTANCE)};
+            return new KSerializer[]{ints, ints, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
         }
 
         @Override
         public final CommunitySourceStats deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
@@ -176,7 +175,7 @@ public final class CommunitySourceStats {
                                 mask |= 4;
                                 continue;
                             }
-                            Logger3.throwUnknownField(index);
+                            Logger3.throwUnknownIndex(index);
                             return null;
                         }
                         activeCount = input.decodeIntElement(descriptor, 1);
@@ -195,19 +194,19 @@ public final class CommunitySourceStats {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CommunitySourceStats value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             CommunitySourceStats.write$Self$lambda$0(value, output, descriptor);
             output.endStructure(descriptor);

@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class CommunitySourceStatsCompanion {
    /**
     * Gives callers the CommunitySourceStats serializer without naming the nested $serializer

@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
 
 /**
  * Stats for the two community sources dwd and cwop. hashCode calls both fields directly, so
@@ -65,12 +64,12 @@ public final class CommunitySourcesMap {
      * A field equal to the default is left out unless the encoder asks for defaults. Indices 0 and
      * 1 must match the order in the descriptor.
      */
-    public static final void writeSelf(CommunitySourcesMap self, CompositeEncoder output, StatementDelegate serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.dwd, new CommunitySourceStats(0, 0, null, 7, null))) {
+    public static final void writeSelf(CommunitySourcesMap self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.dwd, new CommunitySourceStats(0, 0, null, 7, null))) {
             output.encodeSerializableElement(serialDesc, 0, CommunitySourceStats.$serializer.INSTANCE, self.dwd);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.cwop, new CommunitySourceStats(0, 0, null, 7, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.cwop, new CommunitySourceStats(0, 0, null, 7, null))) {
             output.encodeSerializableElement(serialDesc, 1, CommunitySourceStats.$serializer.INSTANCE, self.cwop);
         }
 
@@ -84,10 +83,10 @@ public final class CommunitySourcesMap {
             return false;
         } else {
             CommunitySourcesMap map = (CommunitySourcesMap) other;
-            if (!TextUtils2.areEqual(this.dwd, map.dwd)) {
+            if (!Intrinsics.areEqual(this.dwd, map.dwd)) {
                 return false;
             } else {
-                return TextUtils2.areEqual(this.cwop, map.cwop);
+                return Intrinsics.areEqual(this.cwop, map.cwop);
             }
         }
     }
@@ -106,19 +105,19 @@ public final class CommunitySourcesMap {
         return "CommunitySourcesMap(dwd=" + dwd + ", cwop=" + cwop + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Both elements are pushed as optional (true), so input may omit either one; the push
             // order fixes indices 0 and 1.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunitySourcesMap", serializer, 2);
-            serialDescriptor.pushElement("dwd", true);
-            serialDescriptor.pushElement("cwop", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunitySourcesMap", serializer, 2);
+            serialDescriptor.addElement("dwd", true);
+            serialDescriptor.addElement("cwop", true);
             descriptor = serialDescriptor;
         }
 
@@ -131,7 +130,7 @@ public final class CommunitySourcesMap {
         }
 
         public final void serialize(Encoder encoder, CommunitySourcesMap value) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             CommunitySourcesMap.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -144,7 +143,7 @@ public final class CommunitySourcesMap {
 
         @Override
         public final CommunitySourcesMap deserialize(Decoder decoder) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             CommunitySourceStats cwop = null;
@@ -179,13 +178,13 @@ public final class CommunitySourcesMap {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class CommunitySourcesMapCompanion {
    /**
     * Gives callers the CommunitySourcesMap serializer without naming the nested $serializer class.

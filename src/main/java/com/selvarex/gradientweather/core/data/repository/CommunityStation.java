@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.ForecastKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TextUtils2;
 
 /**
  * One station reading. id and source are required. lat, lon and distance_km default to 0.0,
@@ -120,7 +119,7 @@ public final class CommunityStation {
 
             this.observed_at = observedAt;
         } else {
-            SerializationErrors.throwMissingFieldException(seen1, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 5, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throw null still stops the constructor, so it cannot
             // finish with final fields unset.
             throw null;
@@ -158,53 +157,53 @@ public final class CommunityStation {
      * id and source are always written because decoding fails without them. Every other field is
      * skipped when it equals its default, unless the encoder asks for defaults.
      */
-    public static final void writeSelf(CommunityStation self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(CommunityStation self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
 
         output.encodeStringElement(serialDesc, 2, self.source);
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written and survives a
         // round trip. NaN is written too.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.lat, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(self.lat, 0.0D) != 0) {
             output.encodeDoubleElement(serialDesc, 3, self.lat);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.lon, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.lon, 0.0D) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.lon);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.distance_km, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(self.distance_km, 0.0D) != 0) {
             output.encodeDoubleElement(serialDesc, 5, self.distance_km);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.temp_c != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.temp_c != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.temp_c);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.humidity_pct != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.humidity_pct != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.humidity_pct);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wind_speed_kmh != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.wind_speed_kmh != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.wind_speed_kmh);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wind_dir_deg != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.wind_dir_deg != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.wind_dir_deg);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pressure_hpa != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.pressure_hpa != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, self.pressure_hpa);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.rain_rate_mm != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.rain_rate_mm != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, self.rain_rate_mm);
         }
 
         // An empty observed_at is skipped; decoding then restores "" from the missing bit.
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.observed_at, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.observed_at, "")) {
             output.encodeStringElement(serialDesc, 12, self.observed_at);
         }
 
@@ -274,11 +273,11 @@ public final class CommunityStation {
             return false;
         } else {
             CommunityStation station = (CommunityStation) other;
-            if (!TextUtils2.areEqual(this.id, station.id)) {
+            if (!Intrinsics.areEqual(this.id, station.id)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.name, station.name)) {
+            } else if (!Intrinsics.areEqual(this.name, station.name)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.source, station.source)) {
+            } else if (!Intrinsics.areEqual(this.source, station.source)) {
                 return false;
             } else if (Double.compare(this.lat, station.lat) != 0) {
                 return false;
@@ -286,20 +285,20 @@ public final class CommunityStation {
                 return false;
             } else if (Double.compare(this.distance_km, station.distance_km) != 0) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.temp_c, station.temp_c)) {
+            } else if (!Intrinsics.areEqual(this.temp_c, station.temp_c)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.humidity_pct, station.humidity_pct)) {
+            } else if (!Intrinsics.areEqual(this.humidity_pct, station.humidity_pct)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.wind_speed_kmh, station.wind_speed_kmh)) {
+            } else if (!Intrinsics.areEqual(this.wind_speed_kmh, station.wind_speed_kmh)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.wind_dir_deg, station.wind_dir_deg)) {
+            } else if (!Intrinsics.areEqual(this.wind_dir_deg, station.wind_dir_deg)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.pressure_hpa, station.pressure_hpa)) {
+            } else if (!Intrinsics.areEqual(this.pressure_hpa, station.pressure_hpa)) {
                 return false;
-            } else if (!TextUtils2.areEqual(this.rain_rate_mm, station.rain_rate_mm)) {
+            } else if (!Intrinsics.areEqual(this.rain_rate_mm, station.rain_rate_mm)) {
                 return false;
             } else {
-                return TextUtils2.areEqual(this.observed_at, station.observed_at);
+                return Intrinsics.areEqual(this.observed_at, station.observed_at);
             }
         }
     }
@@ -387,10 +386,10 @@ public final class CommunityStation {
         return "CommunityStation(id=" + id + ", name=" + name + ", source=" + source + ", lat=" + lat + ", lon=" + lon + ", distance_km=" + distance_km + ", temp_c=" + temp_c + ", humidity_pct=" + humidity_pct + ", wind_speed_kmh=" + wind_speed_kmh + ", wind_dir_deg=" + wind_dir_deg + ", pressure_hpa=" + pressure_hpa + ", rain_rate_mm=" + rain_rate_mm + ", observed_at=" + observed_at + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
@@ -398,20 +397,20 @@ public final class CommunityStation {
             // Element index n maps to seen bit 1 << n; for example, observed_at at index 12 is bit
             // 4096. writeSelf, deserialize, childSerializers and both constructors depend on this
             // order. id and source are pushed as required (false).
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunityStation", serializer, 13);
-            serialDescriptor.pushElement("id", false);
-            serialDescriptor.pushElement("name", true);
-            serialDescriptor.pushElement("source", false);
-            serialDescriptor.pushElement("lat", true);
-            serialDescriptor.pushElement("lon", true);
-            serialDescriptor.pushElement("distance_km", true);
-            serialDescriptor.pushElement("temp_c", true);
-            serialDescriptor.pushElement("humidity_pct", true);
-            serialDescriptor.pushElement("wind_speed_kmh", true);
-            serialDescriptor.pushElement("wind_dir_deg", true);
-            serialDescriptor.pushElement("pressure_hpa", true);
-            serialDescriptor.pushElement("rain_rate_mm", true);
-            serialDescriptor.pushElement("observed_at", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CommunityStation", serializer, 13);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("source", false);
+            serialDescriptor.addElement("lat", true);
+            serialDescriptor.addElement("lon", true);
+            serialDescriptor.addElement("distance_km", true);
+            serialDescriptor.addElement("temp_c", true);
+            serialDescriptor.addElement("humidity_pct", true);
+            serialDescriptor.addElement("wind_speed_kmh", true);
+            serialDescriptor.addElement("wind_dir_deg", true);
+            serialDescriptor.addElement("pressure_hpa", true);
+            serialDescriptor.addElement("rain_rate_mm", true);
+            serialDescriptor.addElement("observed_at", true);
             descriptor = serialDescriptor;
         }
 
@@ -424,16 +423,16 @@ public final class CommunityStation {
             // because they can never be null, while the optional readings and name use nullable
             // wrappers.
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = ForecastKt.getNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, nullableString, stringSerializer, doubleSerializer, doubleSerializer,
-                    doubleSerializer, ForecastKt.getNullable(doubleSerializer), ForecastKt.getNullable(doubleSerializer),
-                    ForecastKt.getNullable(doubleSerializer), ForecastKt.getNullable(IntSerializer.INSTANCE),
-                    ForecastKt.getNullable(doubleSerializer), ForecastKt.getNullable(doubleSerializer), stringSerializer};
+                    doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), stringSerializer};
         }
 
         public final void serialize(Encoder encoder, CommunityStation value) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             CommunityStation.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -446,7 +445,7 @@ public final class CommunityStation {
 
         @Override
         public final CommunityStation deserialize(Decoder decoder) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // These start at the constructor defaults, but only the bits in seen decide which
@@ -540,13 +539,13 @@ public final class CommunityStation {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

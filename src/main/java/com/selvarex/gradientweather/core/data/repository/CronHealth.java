@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.NullableSerializers;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the outcome of a scheduled run. Every element is optional. When an element is absent, its
@@ -117,31 +116,31 @@ public final class CronHealth {
      * default. Decoding restores the same default, so omitted elements round-trip unchanged. The
      * indices 0 to 7 must match the descriptor order.
      */
-    public static final void writeSelf(CronHealth cronHealth, CompositeEncoder output, StatementDelegate serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || cronHealth.last_run != null) {
+    public static final void writeSelf(CronHealth cronHealth, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || cronHealth.last_run != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, cronHealth.last_run);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || cronHealth.batch_index != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || cronHealth.batch_index != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, cronHealth.batch_index);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || cronHealth.metar_observations != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || cronHealth.metar_observations != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, cronHealth.metar_observations);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || cronHealth.pirate_forecasts != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || cronHealth.pirate_forecasts != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, cronHealth.pirate_forecasts);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || cronHealth.metno_forecasts != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || cronHealth.metno_forecasts != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, cronHealth.metno_forecasts);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || cronHealth.biases_updated != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || cronHealth.biases_updated != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, cronHealth.biases_updated);
         }
         // status is checked against "unknown" rather than null. It is written with
         // encodeStringElement because its serializer is non-nullable.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) cronHealth.status, (Object) "unknown")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual((Object) cronHealth.status, (Object) "unknown")) {
             output.encodeStringElement(serialDesc, 6, cronHealth.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || cronHealth.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || cronHealth.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, cronHealth.error);
         }
     }
@@ -225,10 +224,10 @@ public final class CronHealth {
         return builder.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -238,41 +237,41 @@ public final class CronHealth {
             INSTANCE = serializer;
             // Names and order fix the keys and the indices used by writeSelf and deserialize. The
             // true flag marks each element optional, which is why input may omit any of them.
-            GeneratedSerialDescriptor fb = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CronHealth", serializer, 8);
-            fb.pushElement("last_run", true);
-            fb.pushElement("batch_index", true);
-            fb.pushElement("metar_observations", true);
-            fb.pushElement("pirate_forecasts", true);
-            fb.pushElement("metno_forecasts", true);
-            fb.pushElement("biases_updated", true);
-            fb.pushElement("status", true);
-            fb.pushElement("error", true);
+            PluginGeneratedSerialDescriptor fb = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.CronHealth", serializer, 8);
+            fb.addElement("last_run", true);
+            fb.addElement("batch_index", true);
+            fb.addElement("metar_observations", true);
+            fb.addElement("pirate_forecasts", true);
+            fb.addElement("metno_forecasts", true);
+            fb.addElement("biases_updated", true);
+            fb.addElement("status", true);
+            fb.addElement("error", true);
             descriptor = fb;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = NullableSerializers.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // This order must match the descriptor. status is the only entry not wrapped as
             // nullable.
-            return new KSerializer[]{nullableString, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), stringSerializer, NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CronHealth deserialize(Decoder decoder) {
-            StatementDelegate stmtDel = descriptor;
+            SerialDescriptor stmtDel = descriptor;
             CompositeDecoder input = decoder.beginStructure(stmtDel);
             boolean reading = true;
             int mask = 0;
@@ -329,7 +328,7 @@ public final class CronHealth {
                     default:
                         // Any index outside 0 to 7 goes to throwUnknownIndex instead of building
                         // an object.
-                        DecodingErrors.throwUnknownIndex(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -340,7 +339,7 @@ public final class CronHealth {
         }
 
         public final void serialize(Encoder encoder, CronHealth cronHealth) {
-            StatementDelegate stmtDel = descriptor;
+            SerialDescriptor stmtDel = descriptor;
             CompositeEncoder output = encoder.beginStructure(stmtDel);
             // Writing is delegated to writeSelf, so the omit-defaults rule lives in one place.
             CronHealth.writeSelf(cronHealth, output, stmtDel);

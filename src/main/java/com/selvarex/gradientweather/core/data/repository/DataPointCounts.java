@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Two counts. Each defaults to 0 when absent, and a count of 0 is left out on write unless the
@@ -63,12 +62,12 @@ public final class DataPointCounts {
      * Note that encodeIntElement takes the index, then the value, then the descriptor, unlike the
      * other encode calls.
      */
-    public static final void writeSelf(DataPointCounts dataPointCounts, CompositeEncoder output, StatementDelegate serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || dataPointCounts.observations != 0) {
-            output.encodeIntElement(0, dataPointCounts.observations, serialDesc);
+    public static final void writeSelf(DataPointCounts dataPointCounts, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || dataPointCounts.observations != 0) {
+            output.encodeIntElement(serialDesc, 0, dataPointCounts.observations);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || dataPointCounts.forecasts != 0) {
-            output.encodeIntElement(1, dataPointCounts.forecasts, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || dataPointCounts.forecasts != 0) {
+            output.encodeIntElement(serialDesc, 1, dataPointCounts.forecasts);
         }
     }
 
@@ -104,10 +103,10 @@ public final class DataPointCounts {
         return builder.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -117,20 +116,20 @@ public final class DataPointCounts {
             INSTANCE = serializer;
             // observations is index 0 and forecasts is index 1. writeSelf and deserialize rely on
             // this order.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.DataPointCounts", serializer, 2);
-            descriptorBuilder.pushElement("observations", true);
-            descriptorBuilder.pushElement("forecasts", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.DataPointCounts", serializer, 2);
+            descriptorBuilder.addElement("observations", true);
+            descriptorBuilder.addElement("forecasts", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -140,7 +139,7 @@ public final class DataPointCounts {
 
         @Override
         public final DataPointCounts deserialize(Decoder decoder) {
-            StatementDelegate stmtDel = descriptor;
+            SerialDescriptor stmtDel = descriptor;
             CompositeDecoder input = decoder.beginStructure(stmtDel);
             boolean reading = true;
             int mask = 0;
@@ -159,7 +158,7 @@ public final class DataPointCounts {
                     forecasts = input.decodeIntElement(stmtDel, 1);
                     mask |= 2;
                 } else {
-                    DecodingErrors.throwUnknownIndex(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -168,7 +167,7 @@ public final class DataPointCounts {
         }
 
         public final void serialize(Encoder encoder, DataPointCounts dataPointCounts) {
-            StatementDelegate stmtDel = descriptor;
+            SerialDescriptor stmtDel = descriptor;
             CompositeEncoder output = encoder.beginStructure(stmtDel);
             DataPointCounts.writeSelf(dataPointCounts, output, stmtDel);
             output.endStructure(stmtDel);

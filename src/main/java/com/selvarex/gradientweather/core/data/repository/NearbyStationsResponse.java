@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
 import unnamed.IndexedInitializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.LazyValue;
-import unnamed.ListFactory;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 
 /**
  * Response listing nearby stations. Absent elements default to an empty list, a count of 0 and a
@@ -42,7 +41,7 @@ public final class NearbyStationsResponse {
         // on first use, and entries 1 and 2 stay null because int and double use fixed
         // serializers.
         IndexedInitializer initializer = new IndexedInitializer(23);
-        $childSerializers = new LazyValue[]{ListFactory.lazy(SafetyMode.PUBLICATION, initializer), null, null};
+        $childSerializers = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     public NearbyStationsResponse() {
@@ -53,7 +52,7 @@ public final class NearbyStationsResponse {
     // Bit k of mask is set when element k was present in the decoded input.
     public NearbyStationsResponse(int mask, List list, int count, double radius_km, SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 1) == 0) {
-            this.stations = EmptyLists.empty;
+            this.stations = EmptyList.INSTANCE;
         } else {
             this.stations = list;
         }
@@ -81,26 +80,26 @@ public final class NearbyStationsResponse {
     }
 
     public NearbyStationsResponse(List list, int count, double radius_km, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? EmptyLists.empty : list, (mask & 2) != 0 ? 0 : count, (mask & 4) != 0 ? 30.0d : radius_km);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? 0 : count, (mask & 4) != 0 ? 30.0d : radius_km);
     }
 
     public static final LazyValue[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(NearbyStationsResponse nearbyStationsResponse, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(NearbyStationsResponse nearbyStationsResponse, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazyValue[] serializers = $childSerializers;
-        // A stations value equal to EmptyLists.empty is omitted and decodes back to that same
+        // A stations value equal to EmptyList.INSTANCE is omitted and decodes back to that same
         // default.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) nearbyStationsResponse.stations, (Object) EmptyLists.empty)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) nearbyStationsResponse.stations, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), nearbyStationsResponse.stations);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || nearbyStationsResponse.count != 0) {
-            output.encodeIntElement(1, nearbyStationsResponse.count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || nearbyStationsResponse.count != 0) {
+            output.encodeIntElement(serialDesc, 1, nearbyStationsResponse.count);
         }
         // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0. A NaN radius
         // is therefore always written, and -0.0 is never mistaken for a default.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(nearbyStationsResponse.radius_km, 30.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(nearbyStationsResponse.radius_km, 30.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 2, nearbyStationsResponse.radius_km);
         }
     }
@@ -151,10 +150,10 @@ public final class NearbyStationsResponse {
         return builder.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -162,21 +161,21 @@ public final class NearbyStationsResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse", serializer, 3);
-            descriptorBuilder.pushElement("stations", true);
-            descriptorBuilder.pushElement("count", true);
-            descriptorBuilder.pushElement("radius_km", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse", serializer, 3);
+            descriptorBuilder.addElement("stations", true);
+            descriptorBuilder.addElement("count", true);
+            descriptorBuilder.addElement("radius_km", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -186,7 +185,7 @@ public final class NearbyStationsResponse {
 
         @Override
         public final NearbyStationsResponse deserialize(Decoder decoder) {
-            StatementDelegate stmtDel = descriptor;
+            SerialDescriptor stmtDel = descriptor;
             CompositeDecoder input = decoder.beginStructure(stmtDel);
             // This is the same array writeSelf uses, so both directions share one lazily built
             // list serializer.
@@ -205,7 +204,7 @@ public final class NearbyStationsResponse {
                 } else if (index == 0) {
                     // The previous list is passed in when stations repeats in the input. An absent
                     // stations leaves this null, which the constructor replaces with
-                    // EmptyLists.empty.
+                    // EmptyList.INSTANCE.
                     stations = (List) input.decodeSerializableElement(stmtDel, 0, (KSerializer) serializers[0].getValue(), stations);
                     mask |= 1;
                 } else if (index == 1) {
@@ -215,7 +214,7 @@ public final class NearbyStationsResponse {
                     radiusKm = input.decodeDoubleElement(stmtDel, 2);
                     mask |= 4;
                 } else {
-                    DecodingErrors.throwUnknownIndex(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -224,7 +223,7 @@ public final class NearbyStationsResponse {
         }
 
         public final void serialize(Encoder encoder, NearbyStationsResponse nearbyStationsResponse) {
-            StatementDelegate stmtDel = descriptor;
+            SerialDescriptor stmtDel = descriptor;
             CompositeEncoder output = encoder.beginStructure(stmtDel);
             NearbyStationsResponse.writeSelf(nearbyStationsResponse, output, stmtDel);
             output.endStructure(stmtDel);

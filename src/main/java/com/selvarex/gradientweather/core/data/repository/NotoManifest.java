@@ -1,58 +1,58 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.b64;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.f42;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.nq3;
-import unnamed.nt3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tl5;
-import unnamed.tq1;
-import unnamed.v27;
-import unnamed.wn6;
 import unnamed.z72;
 
 /**
  * Manifest with a required version and two optional string-keyed maps of AssetInfo. When a map is
- * absent from the input it falls back to f42.h. writeSelf omits a map equal to f42.h, so both
+ * absent from the input it falls back to MapsKt.emptyMap(). writeSelf omits a map equal to MapsKt.emptyMap(), so both
  * places must use the same default.
  */
-@co6
+@Serializable
 final class NotoManifest {
     public static final NotoManifestCompanion Companion = new NotoManifestCompanion();
     /**
      * Positions match the field indices: 0 version, 1 svg, 2 lottie. Slot 0 stays null and is
      * never read, because version is written and read directly as a string.
      */
-    private static final nq3[] $childSerializers = {
+    private static final Lazy[] $childSerializers = {
             null,
-            tl5.B(nt3.PUBLICATION, new AssetInfoSerializerFactory(0)),
-            tl5.B(nt3.PUBLICATION, new AssetInfoSerializerFactory(1))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AssetInfoSerializerFactory(0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AssetInfoSerializerFactory(1))
     };
     private final Map<String, AssetInfo> lottie;
     private final Map<String, AssetInfo> svg;
     private final String version;
 
     // Used by the deserializer; bits in "seen" mark which fields were present.
-    public NotoManifest(int seen, String version, Map svg, Map lottie, do6 serializationConstructorMarker) {
-        Map emptyMap = f42.h;
-        // Bit 1 marks version. Without it b64.b0 is called, and the throw makes sure no instance
+    public NotoManifest(int seen, String version, Map svg, Map lottie, SerializationConstructorMarker serializationConstructorMarker) {
+        Map emptyMap = MapsKt.emptyMap();
+        // Bit 1 marks version. Without it PluginExceptionsKt.throwMissingFieldException is called, and the throw makes sure no instance
         // is built even if that call returns. For example, seen = 5 (binary 101) keeps version and
         // lottie and gives svg the default.
         if (1 != (seen & 1)) {
-            b64.b0(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -83,24 +83,24 @@ final class NotoManifest {
      * Bits 2 and 4 of i select the default for svg and lottie. With i = 6 both maps are replaced,
      * whatever was passed in.
      */
-    public NotoManifest(String str, Map map, Map map2, int i, em1 marker) {
-        this(str, (i & 2) != 0 ? f42.h : map, (i & 4) != 0 ? f42.h : map2);
+    public NotoManifest(String str, Map map, Map map2, int i, DefaultConstructorMarker marker) {
+        this(str, (i & 2) != 0 ? MapsKt.emptyMap() : map, (i & 4) != 0 ? MapsKt.emptyMap() : map2);
     }
 
-    public static final nq3[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(NotoManifest self, p27 output, wn6 serialDesc) {
-        nq3[] serializers = $childSerializers;
-        output.x(serialDesc, 0, self.version);
+    public static final void writeSelf(NotoManifest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = $childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.version);
         // Unless output.z says otherwise, a map equal to the default is skipped. Reading it back
         // gives the same default, so equality holds across a round trip.
-        if (output.z(serialDesc) || !kh3.W(self.svg, f42.h)) {
-            output.w(serialDesc, 1, (nl3) serializers[1].getValue(), self.svg);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.svg, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.svg);
         }
-        if (output.z(serialDesc) || !kh3.W(self.lottie, f42.h)) {
-            output.w(serialDesc, 2, (nl3) serializers[2].getValue(), self.lottie);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.lottie, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.lottie);
         }
     }
 
@@ -123,7 +123,7 @@ final class NotoManifest {
         if (!(object instanceof NotoManifest)) {
             return false;
         }
-        return kh3.W(this.version, ((NotoManifest) object).version) && kh3.W(this.svg, ((NotoManifest) object).svg) && kh3.W(this.lottie, ((NotoManifest) object).lottie);
+        return Intrinsics.areEqual(this.version, ((NotoManifest) object).version) && Intrinsics.areEqual(this.svg, ((NotoManifest) object).svg) && Intrinsics.areEqual(this.lottie, ((NotoManifest) object).lottie);
     }
 
     public int hashCode() {
@@ -137,10 +137,10 @@ final class NotoManifest {
         return "NotoManifest(version=" + version + ", svg=" + svg + ", lottie=" + lottie + ")";
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
 
         static {
@@ -149,26 +149,26 @@ final class NotoManifest {
             // The declared order must match the indices used in writeSelf and deserialize. The
             // second argument is true only for svg and lottie, the two fields that can be
             // defaulted.
-            kb5 desc = new kb5("com.selvarex.gradientweather.core.data.repository.NotoManifest", serializer, 3);
-            desc.l("version", false);
-            desc.l("svg", true);
-            desc.l("lottie", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.NotoManifest", serializer, 3);
+            desc.addElement("version", false);
+            desc.addElement("svg", true);
+            desc.addElement("lottie", true);
             descriptor = desc;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            nq3[] serializers = getChildSerializers();
-            return new nl3[]{v27.a, (nl3) serializers[1].getValue(), (nl3) serializers[2].getValue()};
+        public final KSerializer[] childSerializers() {
+            Lazy[] serializers = getChildSerializers();
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
         }
 
         @Override
-        public final NotoManifest deserialize(pl1 decoder) {
+        public final NotoManifest deserialize(Decoder decoder) {
             Map decoded;
             decoder.getClass();
-            wn6 serialDesc = getDescriptor();
-            l51 input = decoder.b(serialDesc);
-            nq3[] serializers = getChildSerializers();
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = getChildSerializers();
             String version = null;
             boolean reading = true;
             int seen = 0;
@@ -178,22 +178,22 @@ final class NotoManifest {
             while (reading) {
                 // Index -1 ends the loop. Any index other than 0, 1 or 2 goes to z72.c, and the
                 // method returns null instead of a partly built object.
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        version = input.l(serialDesc, 0);
+                        version = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                     } else if (index == 1) {
                         // The map read so far (null at first) is passed back in if the same index
                         // arrives again.
-                        svg = (Map) input.q(serialDesc, 1, (nl3) serializers[1].getValue(), svg);
+                        svg = (Map) input.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), svg);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            z72.c(index);
+                            Logger3.throwUnknownIndex(index);
                             return null;
                         }
-                        decoded = (Map) input.q(serialDesc, 2, (nl3) serializers[2].getValue(), lottie);
+                        decoded = (Map) input.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), lottie);
                         seen |= 4;
                         lottie = decoded;
                     }
@@ -201,32 +201,32 @@ final class NotoManifest {
                     reading = false;
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new NotoManifest(seen, version, svg, lottie, null);
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, NotoManifest notoManifest) {
+        public final void serialize(Encoder encoder, NotoManifest notoManifest) {
             encoder.getClass();
             notoManifest.getClass();
-            wn6 serialDesc = getDescriptor();
-            p27 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             NotoManifest.writeSelf(notoManifest, output, serialDesc);
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (NotoManifest) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

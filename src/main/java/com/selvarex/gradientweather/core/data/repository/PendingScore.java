@@ -1,30 +1,30 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.b64;
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.bc;
 import unnamed.by4;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l14;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.v27;
-import unnamed.wn6;
 import unnamed.z72;
 
 /**
  * Pending score record: a ticket, its RunStats, three avatar strings and a long savedAtMs. All six
  * are required, both when read and when built directly. None has a default.
  */
-@co6
+@Serializable
 final class PendingScore {
     public static final PendingScoreCompanion Companion = new PendingScoreCompanion();
     private final String avatarColor;
@@ -36,12 +36,12 @@ final class PendingScore {
 
     // Used by the deserializer; all six fields are required.
     public PendingScore(int seen, String ticket, RunStats run, String avatarShape, String avatarColor,
-            String avatarEmoji, long savedAtMs, do6 serializationConstructorMarker) {
+            String avatarEmoji, long savedAtMs, SerializationConstructorMarker serializationConstructorMarker) {
         // 63 is binary 111111, one bit per field. seen = 31 means savedAtMs never arrived, so
-        // b64.b0 is called and the throw stops construction. Otherwise a missing long would
+        // PluginExceptionsKt.throwMissingFieldException is called and the throw stops construction. Otherwise a missing long would
         // quietly stay 0.
         if (63 != (seen & 63)) {
-            b64.b0(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticket = ticket;
@@ -69,16 +69,16 @@ final class PendingScore {
         this.savedAtMs = savedAtMs;
     }
 
-    public static final void writeSelf(PendingScore self, p27 output, wn6 serialDesc) {
+    public static final void writeSelf(PendingScore self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each index must match the declared order in the descriptor, the childSerializers array
         // and the switch in deserialize. The long at index 5 is written with output.u and read
         // with input.D.
-        output.x(serialDesc, 0, self.ticket);
-        output.w(serialDesc, 1, RunStats.$serializer.INSTANCE, self.run);
-        output.x(serialDesc, 2, self.avatarShape);
-        output.x(serialDesc, 3, self.avatarColor);
-        output.x(serialDesc, 4, self.avatarEmoji);
-        output.u(serialDesc, 5, self.savedAtMs);
+        output.encodeStringElement(serialDesc, 0, self.ticket);
+        output.encodeSerializableElement(serialDesc, 1, RunStats.$serializer.INSTANCE, self.run);
+        output.encodeStringElement(serialDesc, 2, self.avatarShape);
+        output.encodeStringElement(serialDesc, 3, self.avatarColor);
+        output.encodeStringElement(serialDesc, 4, self.avatarEmoji);
+        output.encodeLongElement(serialDesc, 5, self.savedAtMs);
     }
 
     public final String getAvatarColor() {
@@ -108,7 +108,7 @@ final class PendingScore {
         if (!(object instanceof PendingScore)) {
             return false;
         }
-        return kh3.W(this.ticket, ((PendingScore) object).ticket) && kh3.W(this.run, ((PendingScore) object).run) && kh3.W(this.avatarShape, ((PendingScore) object).avatarShape) && kh3.W(this.avatarColor, ((PendingScore) object).avatarColor) && kh3.W(this.avatarEmoji, ((PendingScore) object).avatarEmoji) && this.savedAtMs == ((PendingScore) object).savedAtMs;
+        return Intrinsics.areEqual(this.ticket, ((PendingScore) object).ticket) && Intrinsics.areEqual(this.run, ((PendingScore) object).run) && Intrinsics.areEqual(this.avatarShape, ((PendingScore) object).avatarShape) && Intrinsics.areEqual(this.avatarColor, ((PendingScore) object).avatarColor) && Intrinsics.areEqual(this.avatarEmoji, ((PendingScore) object).avatarEmoji) && this.savedAtMs == ((PendingScore) object).savedAtMs;
     }
 
     public final String getTicket() {
@@ -139,37 +139,37 @@ final class PendingScore {
         return builder.append(avatarEmoji).append(", savedAtMs=").append(savedAtMs).append(")").toString();
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            kb5 desc = new kb5("com.selvarex.gradientweather.core.data.repository.PendingScore", serializer, 6);
-            desc.l("ticket", false);
-            desc.l("run", false);
-            desc.l("avatarShape", false);
-            desc.l("avatarColor", false);
-            desc.l("avatarEmoji", false);
-            desc.l("savedAtMs", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PendingScore", serializer, 6);
+            desc.addElement("ticket", false);
+            desc.addElement("run", false);
+            desc.addElement("avatarShape", false);
+            desc.addElement("avatarColor", false);
+            desc.addElement("avatarEmoji", false);
+            desc.addElement("savedAtMs", false);
             descriptor = desc;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            v27 stringSerializer = v27.a;
-            // l14.a sits at index 5 for savedAtMs. The string slots at 0, 2, 3 and 4 share v27.a.
-            return new nl3[]{stringSerializer, RunStats.$serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, l14.a};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // LongSerializer.INSTANCE sits at index 5 for savedAtMs. The string slots at 0, 2, 3 and 4 share StringSerializer.INSTANCE.
+            return new KSerializer[]{stringSerializer, RunStats.$serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
-        public final PendingScore deserialize(pl1 decoder) {
+        public final PendingScore deserialize(Decoder decoder) {
             decoder.getClass();
-            wn6 serialDesc = getDescriptor();
-            l51 input = decoder.b(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int i = 0;
             String ticket = null;
             String avatarShape = null;
@@ -182,7 +182,7 @@ final class PendingScore {
             boolean reading = true;
 
             while (reading) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // Case -1 ends the loop. An index outside 0..5 goes to z72.c, and the method
                 // returns null instead of a partial score.
                 switch (index) {
@@ -190,60 +190,60 @@ final class PendingScore {
                         reading = false;
                         continue;
                     case 0:
-                        ticket = input.l(serialDesc, 0);
+                        ticket = input.decodeStringElement(serialDesc, 0);
                         i |= 1;
                         continue;
                     case 1:
-                        run = (RunStats) input.q(serialDesc, 1, RunStats.$serializer.INSTANCE, run);
+                        run = (RunStats) input.decodeSerializableElement(serialDesc, 1, RunStats.$serializer.INSTANCE, run);
                         i |= 2;
                         continue;
                     case 2:
-                        avatarShape = input.l(serialDesc, 2);
+                        avatarShape = input.decodeStringElement(serialDesc, 2);
                         i |= 4;
                         continue;
                     case 3:
-                        avatarColor = input.l(serialDesc, 3);
+                        avatarColor = input.decodeStringElement(serialDesc, 3);
                         i |= 8;
                         continue;
                     case 4:
-                        avatarEmoji = input.l(serialDesc, 4);
+                        avatarEmoji = input.decodeStringElement(serialDesc, 4);
                         i |= 16;
                         continue;
                     case 5:
-                        savedAtMs = input.D(serialDesc, 5);
+                        savedAtMs = input.decodeLongElement(serialDesc, 5);
                         i |= 32;
                         continue;
                     default:
-                        z72.c(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new PendingScore(i, ticket, run, avatarShape, avatarColor, avatarEmoji, savedAtMs, null);
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, PendingScore pendingScore) {
+        public final void serialize(Encoder encoder, PendingScore pendingScore) {
             encoder.getClass();
             pendingScore.getClass();
-            wn6 serialDesc = getDescriptor();
-            p27 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PendingScore.writeSelf(pendingScore, output, serialDesc);
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PendingScore) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

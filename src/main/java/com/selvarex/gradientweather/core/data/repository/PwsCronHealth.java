@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
 import unnamed.TextSupport;
-import unnamed.tq1;
 
 /**
  * Status report with six optional elements. Each has a default: null last_run and error, zero
@@ -103,30 +102,30 @@ public final class PwsCronHealth {
      * Skipped elements come back as the same default on decode. Indices 0 to 5 must follow the
      * pushElement order in the descriptor.
      */
-    public static final void writeSelf(PwsCronHealth self, CompositeEncoder output, StatementDelegate serialDesc) {
-        if (output.z(serialDesc) || self.last_run != null) {
+    public static final void writeSelf(PwsCronHealth self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.last_run != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.last_run);
         }
 
-        if (output.z(serialDesc) || self.stations_polled != 0) {
-            output.t(1, self.stations_polled, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.stations_polled != 0) {
+            output.encodeIntElement(serialDesc, 1, self.stations_polled);
         }
 
-        if (output.z(serialDesc) || self.success != 0) {
-            output.t(2, self.success, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.success != 0) {
+            output.encodeIntElement(serialDesc, 2, self.success);
         }
 
-        if (output.z(serialDesc) || self.failed != 0) {
-            output.t(3, self.failed, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.failed != 0) {
+            output.encodeIntElement(serialDesc, 3, self.failed);
         }
 
         // status is compared by value, so a status equal to "unknown" is omitted just like the
         // default.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.status, "unknown")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.status, "unknown")) {
             output.encodeStringElement(serialDesc, 4, self.status);
         }
 
-        if (output.z(serialDesc) || self.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.error);
         }
 
@@ -190,25 +189,25 @@ public final class PwsCronHealth {
         return builder.toString();
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Declared before the static block so that INSTANCE is already set when the descriptor is
          * built from it.
          */
         public static final PwsCronHealth.$serializer INSTANCE = new PwsCronHealth.$serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PwsCronHealth value) {
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             PwsCronHealth.writeSelf(value, output, desc);
             output.endStructure(desc);
@@ -221,7 +220,7 @@ public final class PwsCronHealth {
 
         @Override
         public final PwsCronHealth deserialize(Decoder decoder) {
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             // Locals start at placeholder values. For any field whose bit stays clear in seen, the
             // decoding constructor replaces the placeholder with the class default.
@@ -268,7 +267,7 @@ public final class PwsCronHealth {
                         seen |= 32;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -278,7 +277,7 @@ public final class PwsCronHealth {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -286,22 +285,22 @@ public final class PwsCronHealth {
         public final KSerializer[] childSerializers() {
             // The order matches the element indices: last_run and error accept null, status does
             // not.
-            KSerializer lastRunSerializer = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
-            KSerializer errorSerializer = GradientWeatherUiKt.nullable(StringSerializer.INSTANCE);
+            KSerializer lastRunSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{lastRunSerializer, intSerializer, intSerializer, intSerializer, StringSerializer.INSTANCE, errorSerializer};
         }
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsCronHealth", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsCronHealth", INSTANCE, 6);
             // Every element is pushed with true, matching that each one has a default and may be
             // absent.
-            serialDescriptor.pushElement("last_run", true);
-            serialDescriptor.pushElement("stations_polled", true);
-            serialDescriptor.pushElement("success", true);
-            serialDescriptor.pushElement("failed", true);
-            serialDescriptor.pushElement("status", true);
-            serialDescriptor.pushElement("error", true);
+            serialDescriptor.addElement("last_run", true);
+            serialDescriptor.addElement("stations_polled", true);
+            serialDescriptor.addElement("success", true);
+            serialDescriptor.addElement("failed", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("error", true);
             descriptor = serialDescriptor;
         }
     }

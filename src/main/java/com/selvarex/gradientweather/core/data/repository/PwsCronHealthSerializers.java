@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class PwsCronHealthSerializers {
     /**
      * Returns the single shared PwsCronHealth serializer; no new instance is created per call.

@@ -1,30 +1,29 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DefaultLoader;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.ListFactory;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StatementDelegate;
-import unnamed.ValueProvider4;
-import unnamed.tq1;
 
 /**
  * Debug payload combining cron health, station counts and per-station entries. The defaults are
@@ -34,7 +33,7 @@ import unnamed.tq1;
 @Serializable
 public final class PwsDebugResponse {
     public static final PwsDebugResponseSerializers Companion = new PwsDebugResponseSerializers();
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final PwsCronHealth pws_cron_health;
     private final int stations_total;
     private final int stations_active;
@@ -47,7 +46,7 @@ public final class PwsDebugResponse {
         // serializers, so only index 3 may be read through getValue. Under PUBLICATION mode,
         // concurrent first reads may each build the serializer, but a single value is published to
         // all of them.
-        $childSerializers = new ValueProvider4[]{null, null, null, DefaultLoader.lazy(SafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public PwsDebugResponse() {
@@ -78,7 +77,7 @@ public final class PwsDebugResponse {
         if ((seen & 8) == 0) {
             // A missing stations element becomes the shared empty list, so stations is never null
             // after decoding.
-            this.stations = EmptyLists.INSTANCE;
+            this.stations = EmptyList.INSTANCE;
         } else {
             this.stations = stations;
         }
@@ -92,32 +91,32 @@ public final class PwsDebugResponse {
         this.stations = stations;
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return PwsDebugResponse.$childSerializers;
     }
 
     // Bit n of mask selects the default value for parameter n.
     public PwsDebugResponse(PwsCronHealth cronHealth, int stationsTotal, int stationsActive, List stations, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : cronHealth, (mask & 2) != 0 ? 0 : stationsTotal, (mask & 4) != 0 ? 0 : stationsActive,
-                (mask & 8) != 0 ? EmptyLists.INSTANCE : stations);
+                (mask & 8) != 0 ? EmptyList.INSTANCE : stations);
     }
 
-    public static final void writeSelf(PwsDebugResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] childSerializers = $childSerializers;
-        if (output.z(serialDesc) || self.pws_cron_health != null) {
+    public static final void writeSelf(PwsDebugResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.pws_cron_health != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, PwsCronHealth.$serializer.INSTANCE, self.pws_cron_health);
         }
 
-        if (output.z(serialDesc) || self.stations_total != 0) {
-            output.t(1, self.stations_total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.stations_total != 0) {
+            output.encodeIntElement(serialDesc, 1, self.stations_total);
         }
 
-        if (output.z(serialDesc) || self.stations_active != 0) {
-            output.t(2, self.stations_active, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.stations_active != 0) {
+            output.encodeIntElement(serialDesc, 2, self.stations_active);
         }
 
-        // The list is compared by equals, so it is omitted whenever it equals EmptyLists.INSTANCE.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.stations, EmptyLists.INSTANCE)) {
+        // The list is compared by equals, so it is omitted whenever it equals EmptyList.INSTANCE.
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.stations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), self.stations);
         }
 
@@ -178,21 +177,21 @@ public final class PwsDebugResponse {
         return builder.toString();
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final PwsDebugResponse.$serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PwsDebugResponse value) {
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             PwsDebugResponse.writeSelf(value, output, desc);
             output.endStructure(desc);
@@ -205,9 +204,9 @@ public final class PwsDebugResponse {
 
         @Override
         public final PwsDebugResponse deserialize(Decoder decoder) {
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            ValueProvider4[] cSers = PwsDebugResponse.getChildSerializers();
+            Lazy[] cSers = PwsDebugResponse.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             int stationsTotal = 0;
@@ -240,7 +239,7 @@ public final class PwsDebugResponse {
                         seen |= 8;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -250,14 +249,14 @@ public final class PwsDebugResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] cSers = PwsDebugResponse.getChildSerializers();
-            KSerializer cronHealthSerializer = GradientWeatherUiKt.nullable(PwsCronHealth.$serializer.INSTANCE);
+            Lazy[] cSers = PwsDebugResponse.getChildSerializers();
+            KSerializer cronHealthSerializer = BuiltinSerializersKt.getNullable(PwsCronHealth.$serializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the element indices. pws_cron_health is nullable, and the list
             // serializer comes from the shared lazy slot.
@@ -269,11 +268,11 @@ public final class PwsDebugResponse {
             // this serializer as an argument.
             PwsDebugResponse.$serializer serializer = new PwsDebugResponse.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsDebugResponse", serializer, 4);
-            serialDescriptor.pushElement("pws_cron_health", true);
-            serialDescriptor.pushElement("stations_total", true);
-            serialDescriptor.pushElement("stations_active", true);
-            serialDescriptor.pushElement("stations", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsDebugResponse", serializer, 4);
+            serialDescriptor.addElement("pws_cron_health", true);
+            serialDescriptor.addElement("stations_total", true);
+            serialDescriptor.addElement("stations_active", true);
+            serialDescriptor.addElement("stations", true);
             descriptor = serialDescriptor;
         }
     }

@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class PwsDebugResponseSerializers {
     /**
      * Returns the single shared PwsDebugResponse serializer; no new instance is created per call.

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DefaultLoader;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.ListFactory;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StatementDelegate;
-import unnamed.ValueProvider4;
-import unnamed.tq1;
 
 /**
  * Quality check result whose default is a pass: passed is true and failures is an empty list, so
@@ -31,7 +30,7 @@ import unnamed.tq1;
 @Serializable
 public final class PwsQuality {
     public static final PwsQualitySerializers Companion = new PwsQualitySerializers();
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final boolean passed;
     private final List<String> failures;
 
@@ -40,7 +39,7 @@ public final class PwsQuality {
         ListFactory factory = new ListFactory(29);
         // Slot 0 stays null because passed uses BooleanSerializer directly; only index 1 is built
         // lazily.
-        $childSerializers = new ValueProvider4[]{null, DefaultLoader.lazy(SafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public PwsQuality() {
@@ -60,7 +59,7 @@ public final class PwsQuality {
         }
 
         if ((seen & 2) == 0) {
-            this.failures = EmptyLists.INSTANCE;
+            this.failures = EmptyList.INSTANCE;
         } else {
             this.failures = failures;
         }
@@ -72,23 +71,23 @@ public final class PwsQuality {
         this.failures = failures;
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return PwsQuality.$childSerializers;
     }
 
     // Bit n of mask selects the default value for parameter n.
     public PwsQuality(boolean passed, List failures, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? true : passed, (mask & 2) != 0 ? EmptyLists.INSTANCE : failures);
+        this((mask & 1) != 0 ? true : passed, (mask & 2) != 0 ? EmptyList.INSTANCE : failures);
     }
 
-    public static final void writeSelf(PwsQuality self, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] childSerializers = $childSerializers;
+    public static final void writeSelf(PwsQuality self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
         // Because the default is true, only a failing result is written unless z returns true.
-        if (output.z(serialDesc) || !self.passed) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !self.passed) {
             output.encodeBooleanElement(serialDesc, 0, self.passed);
         }
 
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.failures, EmptyLists.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.failures, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.failures);
         }
 
@@ -131,21 +130,21 @@ public final class PwsQuality {
         return builder.toString();
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final PwsQuality.$serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, PwsQuality value) {
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             PwsQuality.writeSelf(value, output, desc);
             output.endStructure(desc);
@@ -158,9 +157,9 @@ public final class PwsQuality {
 
         @Override
         public final PwsQuality deserialize(Decoder decoder) {
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            ValueProvider4[] cSers = PwsQuality.getChildSerializers();
+            Lazy[] cSers = PwsQuality.getChildSerializers();
             boolean reading = true;
             boolean passed = false;
             List failures = null;
@@ -181,7 +180,7 @@ public final class PwsQuality {
                         seen |= 2;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -191,13 +190,13 @@ public final class PwsQuality {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] cSers = PwsQuality.getChildSerializers();
+            Lazy[] cSers = PwsQuality.getChildSerializers();
             return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer)cSers[1].getValue()};
         }
 
@@ -206,9 +205,9 @@ public final class PwsQuality {
             INSTANCE = serializer;
             // Two elements, both optional, matching indices 0 and 1 as used by writeSelf and
             // deserialize.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsQuality", serializer, 2);
-            serialDescriptor.pushElement("passed", true);
-            serialDescriptor.pushElement("failures", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsQuality", serializer, 2);
+            serialDescriptor.addElement("passed", true);
+            serialDescriptor.addElement("failures", true);
             descriptor = serialDescriptor;
         }
     }

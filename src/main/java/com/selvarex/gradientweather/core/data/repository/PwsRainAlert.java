@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.ForecastKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * The serialized form has four optional keys. Three places must agree on the defaults: writeSelf,
@@ -90,13 +89,13 @@ public final class PwsRainAlert {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -106,26 +105,26 @@ public final class PwsRainAlert {
             // The order of elements here fixes indices 0 to 3. childSerializers, deserialize and
             // writeSelf all use those indices, so reordering one without the others pairs values
             // with the wrong fields.
-            GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsRainAlert", INSTANCE, 4);
-            descriptor2.pushElement("type", true);
-            descriptor2.pushElement("station_id", true);
-            descriptor2.pushElement("rain_rate_mm", true);
-            descriptor2.pushElement("detected_at", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsRainAlert", INSTANCE, 4);
+            descriptor2.addElement("type", true);
+            descriptor2.addElement("station_id", true);
+            descriptor2.addElement("rain_rate_mm", true);
+            descriptor2.addElement("detected_at", true);
             descriptor = descriptor2;
         }
 
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ForecastKt.nullable(DoubleSerializer.INSTANCE), ForecastKt.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public PwsRainAlert deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean more = true;
             String type = null;
@@ -171,7 +170,7 @@ public final class PwsRainAlert {
         public void serialize(Encoder encoder, PwsRainAlert pwsRainAlert) {
             encoder.getClass();
             pwsRainAlert.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             PwsRainAlert.writeSelf(pwsRainAlert, beginStructure, desc);
             beginStructure.endStructure(desc);
@@ -183,19 +182,19 @@ public final class PwsRainAlert {
         }
     }
 
-    public static final void writeSelf(PwsRainAlert pwsRainAlert, CompositeEncoder compositeEncoder, StatementDelegate desc) {
+    public static final void writeSelf(PwsRainAlert pwsRainAlert, CompositeEncoder compositeEncoder, SerialDescriptor desc) {
         // A field equal to its default is written only when the encoder asks for defaults.
         // Otherwise it is left out, and decoding restores the same default.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !TextUtils2.areEqual(pwsRainAlert.type, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(pwsRainAlert.type, "")) {
             compositeEncoder.encodeStringElement(desc, 0, pwsRainAlert.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !TextUtils2.areEqual(pwsRainAlert.station_id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(pwsRainAlert.station_id, "")) {
             compositeEncoder.encodeStringElement(desc, 1, pwsRainAlert.station_id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsRainAlert.rain_rate_mm != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || pwsRainAlert.rain_rate_mm != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, pwsRainAlert.rain_rate_mm);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsRainAlert.detected_at != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || pwsRainAlert.detected_at != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, pwsRainAlert.detected_at);
         }
     }
@@ -208,16 +207,16 @@ public final class PwsRainAlert {
             return false;
         }
         PwsRainAlert pwsRainAlert = (PwsRainAlert) obj;
-        if (!TextUtils2.areEqual(this.type, pwsRainAlert.type)) {
+        if (!Intrinsics.areEqual(this.type, pwsRainAlert.type)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.station_id, pwsRainAlert.station_id)) {
+        if (!Intrinsics.areEqual(this.station_id, pwsRainAlert.station_id)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.rain_rate_mm, (Object) pwsRainAlert.rain_rate_mm)) {
+        if (!Intrinsics.areEqual((Object) this.rain_rate_mm, (Object) pwsRainAlert.rain_rate_mm)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.detected_at, (Object) pwsRainAlert.detected_at)) {
+        if (!Intrinsics.areEqual((Object) this.detected_at, (Object) pwsRainAlert.detected_at)) {
             return false;
         }
         return true;

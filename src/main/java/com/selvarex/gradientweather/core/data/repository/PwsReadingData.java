@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.ForecastKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * All eleven keys are optional. The three strings default to "", and the eight Doubles default to
@@ -173,13 +172,13 @@ public final class PwsReadingData {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -190,22 +189,22 @@ public final class PwsReadingData {
             // cases in deserialize, the index arguments in writeSelf and the bit values (1 <<
             // index) must all follow this order. Inserting a field in the middle means shifting
             // every later index and bit.
-            GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsReadingData", INSTANCE, 11);
-            descriptor2.pushElement("station_id", true);
-            descriptor2.pushElement("platform", true);
-            descriptor2.pushElement("observed_at", true);
-            descriptor2.pushElement("temp_c", true);
-            descriptor2.pushElement("humidity_pct", true);
-            descriptor2.pushElement("pressure_hpa", true);
-            descriptor2.pushElement("wind_speed_kmh", true);
-            descriptor2.pushElement("wind_dir_deg", true);
-            descriptor2.pushElement("rain_rate_mm", true);
-            descriptor2.pushElement("uv_index", true);
-            descriptor2.pushElement("solar_wm2", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsReadingData", INSTANCE, 11);
+            descriptor2.addElement("station_id", true);
+            descriptor2.addElement("platform", true);
+            descriptor2.addElement("observed_at", true);
+            descriptor2.addElement("temp_c", true);
+            descriptor2.addElement("humidity_pct", true);
+            descriptor2.addElement("pressure_hpa", true);
+            descriptor2.addElement("wind_speed_kmh", true);
+            descriptor2.addElement("wind_dir_deg", true);
+            descriptor2.addElement("rain_rate_mm", true);
+            descriptor2.addElement("uv_index", true);
+            descriptor2.addElement("solar_wm2", true);
             descriptor = descriptor2;
         }
 
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -216,21 +215,21 @@ public final class PwsReadingData {
          */
         public KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer nullableTemp = ForecastKt.nullable(doubleSerializer);
-            KSerializer nullableHumidity = ForecastKt.nullable(doubleSerializer);
-            KSerializer nullablePressure = ForecastKt.nullable(doubleSerializer);
-            KSerializer nullableWindSpeed = ForecastKt.nullable(doubleSerializer);
-            KSerializer nullableWindDir = ForecastKt.nullable(doubleSerializer);
-            KSerializer nullableRainRate = ForecastKt.nullable(doubleSerializer);
-            KSerializer nullableUvIndex = ForecastKt.nullable(doubleSerializer);
-            KSerializer nullableSolar = ForecastKt.nullable(doubleSerializer);
+            KSerializer nullableTemp = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableHumidity = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullablePressure = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableWindSpeed = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableWindDir = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableRainRate = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableUvIndex = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableSolar = BuiltinSerializersKt.getNullable(doubleSerializer);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableTemp, nullableHumidity, nullablePressure, nullableWindSpeed, nullableWindDir, nullableRainRate, nullableUvIndex, nullableSolar};
         }
 
         public PwsReadingData deserialize(Decoder decoder) {
             int updated;
             decoder.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String stationId = null;
             Double uvIndex = null;
@@ -316,7 +315,7 @@ public final class PwsReadingData {
         public void serialize(Encoder encoder, PwsReadingData pwsReadingData) {
             encoder.getClass();
             pwsReadingData.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             PwsReadingData.writeSelf(pwsReadingData, beginStructure, desc);
             beginStructure.endStructure(desc);
@@ -328,43 +327,43 @@ public final class PwsReadingData {
         }
     }
 
-    public static final void writeSelf(PwsReadingData pwsReadingData, CompositeEncoder compositeEncoder, StatementDelegate desc) {
+    public static final void writeSelf(PwsReadingData pwsReadingData, CompositeEncoder compositeEncoder, SerialDescriptor desc) {
         // Each field is written only if the encoder asks for defaults or the value differs from
         // its default. An empty station_id or a null temp_c is therefore left out, and decoding
         // turns the missing key back into the same value.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !TextUtils2.areEqual(pwsReadingData.station_id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(pwsReadingData.station_id, "")) {
             compositeEncoder.encodeStringElement(desc, 0, pwsReadingData.station_id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !TextUtils2.areEqual(pwsReadingData.platform, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(pwsReadingData.platform, "")) {
             compositeEncoder.encodeStringElement(desc, 1, pwsReadingData.platform);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || !TextUtils2.areEqual(pwsReadingData.observed_at, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(pwsReadingData.observed_at, "")) {
             compositeEncoder.encodeStringElement(desc, 2, pwsReadingData.observed_at);
         }
         // A Double field is always written when non-null, including 0.0. Only null counts as the
         // default.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.temp_c != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || pwsReadingData.temp_c != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, pwsReadingData.temp_c);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.humidity_pct != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || pwsReadingData.humidity_pct != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, pwsReadingData.humidity_pct);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.pressure_hpa != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || pwsReadingData.pressure_hpa != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, pwsReadingData.pressure_hpa);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.wind_speed_kmh != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || pwsReadingData.wind_speed_kmh != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, pwsReadingData.wind_speed_kmh);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.wind_dir_deg != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || pwsReadingData.wind_dir_deg != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, pwsReadingData.wind_dir_deg);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.rain_rate_mm != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || pwsReadingData.rain_rate_mm != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, pwsReadingData.rain_rate_mm);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.uv_index != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || pwsReadingData.uv_index != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, pwsReadingData.uv_index);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || pwsReadingData.solar_wm2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || pwsReadingData.solar_wm2 != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, pwsReadingData.solar_wm2);
         }
     }
@@ -381,37 +380,37 @@ public final class PwsReadingData {
             return false;
         }
         PwsReadingData pwsReadingData = (PwsReadingData) obj;
-        if (!TextUtils2.areEqual(this.station_id, pwsReadingData.station_id)) {
+        if (!Intrinsics.areEqual(this.station_id, pwsReadingData.station_id)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.platform, pwsReadingData.platform)) {
+        if (!Intrinsics.areEqual(this.platform, pwsReadingData.platform)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.observed_at, pwsReadingData.observed_at)) {
+        if (!Intrinsics.areEqual(this.observed_at, pwsReadingData.observed_at)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.temp_c, (Object) pwsReadingData.temp_c)) {
+        if (!Intrinsics.areEqual((Object) this.temp_c, (Object) pwsReadingData.temp_c)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.humidity_pct, (Object) pwsReadingData.humidity_pct)) {
+        if (!Intrinsics.areEqual((Object) this.humidity_pct, (Object) pwsReadingData.humidity_pct)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.pressure_hpa, (Object) pwsReadingData.pressure_hpa)) {
+        if (!Intrinsics.areEqual((Object) this.pressure_hpa, (Object) pwsReadingData.pressure_hpa)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.wind_speed_kmh, (Object) pwsReadingData.wind_speed_kmh)) {
+        if (!Intrinsics.areEqual((Object) this.wind_speed_kmh, (Object) pwsReadingData.wind_speed_kmh)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.wind_dir_deg, (Object) pwsReadingData.wind_dir_deg)) {
+        if (!Intrinsics.areEqual((Object) this.wind_dir_deg, (Object) pwsReadingData.wind_dir_deg)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.rain_rate_mm, (Object) pwsReadingData.rain_rate_mm)) {
+        if (!Intrinsics.areEqual((Object) this.rain_rate_mm, (Object) pwsReadingData.rain_rate_mm)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.uv_index, (Object) pwsReadingData.uv_index)) {
+        if (!Intrinsics.areEqual((Object) this.uv_index, (Object) pwsReadingData.uv_index)) {
             return false;
         }
-        if (!TextUtils2.areEqual((Object) this.solar_wm2, (Object) pwsReadingData.solar_wm2)) {
+        if (!Intrinsics.areEqual((Object) this.solar_wm2, (Object) pwsReadingData.solar_wm2)) {
             return false;
         }
         return true;

@@ -1,23 +1,23 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Deprecated;
-import unnamed.BuiltinSerializersKt;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.SerialDescriptor;
 import unnamed.DecodeFailures;
 
 /**
@@ -96,17 +96,17 @@ public final class PwsReadingResponse {
      * the descriptor order.
      */
     public static final void write$Self(PwsReadingResponse $this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || $this.station_id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.station_id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, $this.station_id);
         }
         // The default for success is false, so this writes it only when it is true.
-        if (output.z(serialDesc) || $this.success) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.success) {
             output.encodeBooleanElement(serialDesc, 1, $this.success);
         }
-        if (output.z(serialDesc) || $this.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, $this.error);
         }
-        if (output.z(serialDesc) || $this.reading != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.reading != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, PwsReadingData.$serializer.INSTANCE, $this.reading);
         }
         if (output.z(serialDesc) || $this.quality != null) {
@@ -215,7 +215,7 @@ public final class PwsReadingResponse {
                         default:
                             // An index outside 0 to 4 goes to DecodeFailures.badElementIndex, and
                             // no object is built.
-                            DecodeFailures.badElementIndex(decodeElementIndex);
+                            Logger3.throwUnknownIndex(decodeElementIndex);
                             return null;
                     }
                 } else {

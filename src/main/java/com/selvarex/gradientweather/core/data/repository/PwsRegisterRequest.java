@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.PluginExceptionsKt;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.DoubleHashMixer;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Deprecated;
-import unnamed.BuiltinSerializersKt;
-import unnamed.StringSerializer;
-import unnamed.DoubleSerializer;
 import unnamed.StringFormat;
-import unnamed.SerialDescriptor;
-import unnamed.DecodeFailures;
 
 /**
  * Body sent to register a station. When decoding, platform, api_key, latitude and longitude must
@@ -87,7 +86,7 @@ public final class PwsRegisterRequest {
     public static final void write$Self(PwsRegisterRequest $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, $this.platform);
         output.encodeStringElement(serialDesc, 1, $this.api_key);
-        if (output.z(serialDesc) || $this.mac_address != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.mac_address != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, $this.mac_address);
         }
         output.encodeDoubleElement(serialDesc, 3, $this.latitude);
@@ -169,7 +168,7 @@ public final class PwsRegisterRequest {
                         default:
                             // An index outside 0 to 4 goes to badElementIndex, and nothing is
                             // built.
-                            DecodeFailures.badElementIndex(decodeElementIndex);
+                            Logger3.throwUnknownIndex(decodeElementIndex);
                             return null;
                     }
                 } else {

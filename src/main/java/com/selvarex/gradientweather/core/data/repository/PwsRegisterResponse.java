@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.GeneratedSerializer;
-import unnamed.Deprecated;
-import unnamed.BuiltinSerializersKt;
-import unnamed.StringSerializer;
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormat;
-import unnamed.SerialDescriptor;
-import unnamed.BooleanSerializer;
-import unnamed.DecodeFailures;
 
 /**
  * Reply to a registration. All four elements are optional, so an empty object decodes to
@@ -87,13 +86,13 @@ public final class PwsRegisterResponse {
      * lost.
      */
     public static final void write$Self(PwsRegisterResponse $this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || $this.registered) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.registered) {
             output.encodeBooleanElement(serialDesc, 0, $this.registered);
         }
-        if (output.z(serialDesc) || $this.station_id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.station_id != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, $this.station_id);
         }
-        if (output.z(serialDesc) || $this.region != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.region != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, $this.region);
         }
         if (output.z(serialDesc) || $this.message != null) {
@@ -185,7 +184,7 @@ public final class PwsRegisterResponse {
                             break;
                         default:
                             // Any other index goes to badElementIndex, and no response is built.
-                            DecodeFailures.badElementIndex(decodeElementIndex);
+                            Logger3.throwUnknownIndex(decodeElementIndex);
                             return null;
                     }
                 } else {

@@ -1,35 +1,34 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.co6;
 import unnamed.DefaultValueProvider;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.f42;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.kh3;
 import unnamed.FloatMath;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.nq3;
-import unnamed.nt3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tl5;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.xv1;
 import unnamed.StringFormat;
-import unnamed.yg0;
 import unnamed.Logger3;
 
 /**
@@ -37,7 +36,7 @@ import unnamed.Logger3;
  * three places: the seen-bit constructor, the mask constructor and writeSelf. Otherwise a value
  * equal to writeSelf's default is skipped on write and read back as something else.
  */
-@co6
+@Serializable
 public final class PwsStationDebug {
 
 	public static final PwsStationDebugCompanion Companion = new PwsStationDebugCompanion();
@@ -75,7 +74,7 @@ public final class PwsStationDebug {
 	 * writeSelf and deserialize read it through getValue(). The other slots stay null because
 	 * their serializers are named directly.
 	 */
-	private static final nq3[] $childSerializers = new nq3[] {
+	private static final Lazy[] $childSerializers = new Lazy[] {
 			null,
 			null,
 			null,
@@ -87,7 +86,7 @@ public final class PwsStationDebug {
 			null,
 			null,
 			null,
-			tl5.B(nt3.PUBLICATION, new DefaultValueProvider(1)),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1)),
 			null,
 			null };
 
@@ -113,7 +112,7 @@ public final class PwsStationDebug {
 		Map biases,
 		PwsReadingData lastReading,
 		PwsRainAlert rainAlert,
-		do6 serialConstructorMarker) {
+		SerializationConstructorMarker serialConstructorMarker) {
 		// Bit n of seen belongs to property index n in the descriptor, e.g. 0x100 (bit 8) is
 		// trust_score.
 		if ((seen & 0x1) == 0) {
@@ -166,8 +165,8 @@ public final class PwsStationDebug {
 		// active defaults to true, so a payload without it yields an active station.
 		this.active = (seen & 0x200) == 0 ? true : active;
 		this.total_observations = (seen & 0x400) == 0 ? 0 : totalObservations;
-		// The unseen biases default is the same f42.h that writeSelf compares against.
-		this.biases = (seen & 2048) == 0 ? f42.h : biases;
+		// The unseen biases default is the same MapsKt.emptyMap() that writeSelf compares against.
+		this.biases = (seen & 2048) == 0 ? MapsKt.emptyMap() : biases;
 		this.last_reading = (seen & 4096) == 0 ? null : lastReading;
 		this.rain_alert = (seen & 8192) == 0 ? null : rainAlert;
 	}
@@ -198,16 +197,16 @@ public final class PwsStationDebug {
 
 	// Each bit of mask replaces the matching argument with its default value.
 	public PwsStationDebug(String id, String platform, String label, double latitude, double longitude, String region, String registeredAt, String lastReadingAt,
-		double trustScore, boolean active, int totalObservations, Map biases, PwsReadingData lastReading, PwsRainAlert rainAlert, int mask, em1 defaultConstructorMarker) {
+		double trustScore, boolean active, int totalObservations, Map biases, PwsReadingData lastReading, PwsRainAlert rainAlert, int mask, DefaultConstructorMarker defaultConstructorMarker) {
 		// Bits 16 and 64 are tested the other way round (== 0 keeps the argument), with the same
 		// meaning as the other bits.
 		this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : platform, (mask & 4) != 0 ? "" : label, (mask & 8) != 0 ? 0.0d : latitude, (mask & 16) == 0 ? longitude : 0.0d,
 			(mask & 32) != 0 ? "" : region, (mask & 64) == 0 ? registeredAt : "", (mask & 128) != 0 ? null : lastReadingAt, (mask & 256) != 0 ? 0.5d : trustScore,
-			(mask & 512) != 0 ? true : active, (mask & 1024) != 0 ? 0 : totalObservations, (mask & 2048) != 0 ? f42.h : biases,
+			(mask & 512) != 0 ? true : active, (mask & 1024) != 0 ? 0 : totalObservations, (mask & 2048) != 0 ? MapsKt.emptyMap() : biases,
 			(mask & 4096) != 0 ? null : lastReading, (mask & 8192) != 0 ? null : rainAlert);
 	}
 
-	public static final nq3[] getChildSerializers() {
+	public static final Lazy[] getChildSerializers() {
 		return $childSerializers;
 	}
 
@@ -236,13 +235,13 @@ public final class PwsStationDebug {
 			return false;
 		}
 		PwsStationDebug other = (PwsStationDebug) object;
-		if (!kh3.W(this.id, other.id)) {
+		if (!Intrinsics.areEqual(this.id, other.id)) {
 			return false;
 		}
-		if (!kh3.W(this.platform, other.platform)) {
+		if (!Intrinsics.areEqual(this.platform, other.platform)) {
 			return false;
 		}
-		if (!kh3.W(this.label, other.label)) {
+		if (!Intrinsics.areEqual(this.label, other.label)) {
 			return false;
 		}
 		// Unlike ==, Double.compare makes NaN equal to NaN and makes 0.0 differ from -0.0.
@@ -252,13 +251,13 @@ public final class PwsStationDebug {
 		if (Double.compare(this.longitude, other.longitude) != 0) {
 			return false;
 		}
-		if (!kh3.W(this.region, other.region)) {
+		if (!Intrinsics.areEqual(this.region, other.region)) {
 			return false;
 		}
-		if (!kh3.W(this.registered_at, other.registered_at)) {
+		if (!Intrinsics.areEqual(this.registered_at, other.registered_at)) {
 			return false;
 		}
-		if (!kh3.W(this.last_reading_at, other.last_reading_at)) {
+		if (!Intrinsics.areEqual(this.last_reading_at, other.last_reading_at)) {
 			return false;
 		}
 		if (Double.compare(this.trust_score, other.trust_score) != 0) {
@@ -270,13 +269,13 @@ public final class PwsStationDebug {
 		if (this.total_observations != other.total_observations) {
 			return false;
 		}
-		if (!kh3.W(this.biases, other.biases)) {
+		if (!Intrinsics.areEqual(this.biases, other.biases)) {
 			return false;
 		}
-		if (!kh3.W(this.last_reading, other.last_reading)) {
+		if (!Intrinsics.areEqual(this.last_reading, other.last_reading)) {
 			return false;
 		}
-		if (!kh3.W(this.rain_alert, other.rain_alert)) {
+		if (!Intrinsics.areEqual(this.rain_alert, other.rain_alert)) {
 			return false;
 		}
 		return true;
@@ -340,100 +339,100 @@ public final class PwsStationDebug {
 	}
 
 	// Properties still holding their default value are skipped unless the format asks for defaults.
-	public static final void writeSelf(final PwsStationDebug copy, p27 output, wn6 serialDesc) {
-		nq3[] serializers = $childSerializers;
+	public static final void writeSelf(final PwsStationDebug copy, CompositeEncoder output, SerialDescriptor serialDesc) {
+		Lazy[] serializers = $childSerializers;
 		// Each check writes the property when the format asks for defaults or when the value
 		// differs from the constructor default. Indexes 0..13 must match the descriptor order.
-		if (output.z(serialDesc) || !kh3.W(copy.id, "")) {
-			output.x(serialDesc, 0, copy.id);
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(copy.id, "")) {
+			output.encodeStringElement(serialDesc, 0, copy.id);
 		}
-		if (output.z(serialDesc) || !kh3.W(copy.platform, "")) {
-			output.x(serialDesc, 1, copy.platform);
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(copy.platform, "")) {
+			output.encodeStringElement(serialDesc, 1, copy.platform);
 		}
-		if (output.z(serialDesc) || !kh3.W(copy.label, "")) {
-			output.x(serialDesc, 2, copy.label);
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(copy.label, "")) {
+			output.encodeStringElement(serialDesc, 2, copy.label);
 		}
 		// Because Double.compare is used, a latitude of -0.0 counts as non-default and is written,
 		// while 0.0 is left out.
-		if (output.z(serialDesc) || Double.compare(copy.latitude, 0.0d) != 0) {
-			output.q(serialDesc, 3, copy.latitude);
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(copy.latitude, 0.0d) != 0) {
+			output.encodeDoubleElement(serialDesc, 3, copy.latitude);
 		}
-		if (output.z(serialDesc) || Double.compare(copy.longitude, 0.0d) != 0) {
-			output.q(serialDesc, 4, copy.longitude);
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(copy.longitude, 0.0d) != 0) {
+			output.encodeDoubleElement(serialDesc, 4, copy.longitude);
 		}
-		if (output.z(serialDesc) || !kh3.W(copy.region, "")) {
-			output.x(serialDesc, 5, copy.region);
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(copy.region, "")) {
+			output.encodeStringElement(serialDesc, 5, copy.region);
 		}
-		if (output.z(serialDesc) || !kh3.W(copy.registered_at, "")) {
-			output.x(serialDesc, 6, copy.registered_at);
+		if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(copy.registered_at, "")) {
+			output.encodeStringElement(serialDesc, 6, copy.registered_at);
 		}
-		// last_reading_at is nullable, so it goes through v with v27.a rather than x.
-		if (output.z(serialDesc) || copy.last_reading_at != null) {
-			output.v(serialDesc, 7, v27.a, copy.last_reading_at);
+		// last_reading_at is nullable, so it goes through v with StringSerializer.INSTANCE rather than x.
+		if (output.shouldEncodeElementDefault(serialDesc, 7) || copy.last_reading_at != null) {
+			output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, copy.last_reading_at);
 		}
-		if (output.z(serialDesc) || Double.compare(copy.trust_score, 0.5d) != 0) {
-			output.q(serialDesc, 8, copy.trust_score);
+		if (output.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(copy.trust_score, 0.5d) != 0) {
+			output.encodeDoubleElement(serialDesc, 8, copy.trust_score);
 		}
 		// The default is true, so active is written only when false or when defaults are
 		// requested.
-		if (output.z(serialDesc) || !copy.active) {
-			output.p(serialDesc, 9, copy.active);
+		if (output.shouldEncodeElementDefault(serialDesc, 9) || !copy.active) {
+			output.encodeBooleanElement(serialDesc, 9, copy.active);
 		}
-		if (output.z(serialDesc) || copy.total_observations != 0) {
-			output.t(10, copy.total_observations, serialDesc);
+		if (output.shouldEncodeElementDefault(serialDesc, 10) || copy.total_observations != 0) {
+			output.encodeIntElement(serialDesc, 10, copy.total_observations);
 		}
-		if (output.z(serialDesc) || !kh3.W(copy.biases, f42.h)) {
+		if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(copy.biases, MapsKt.emptyMap())) {
 			// Slot 11 of the shared array must stay non-null; a null there fails here with a
 			// NullPointerException.
-			output.w(serialDesc, 11, (nl3) serializers[11].getValue(), copy.biases);
+			output.encodeSerializableElement(serialDesc, 11, (KSerializer) serializers[11].getValue(), copy.biases);
 		}
-		if (output.z(serialDesc) || copy.last_reading != null) {
-			output.v(serialDesc, 12, PwsReadingData.$serializer.INSTANCE, copy.last_reading);
+		if (output.shouldEncodeElementDefault(serialDesc, 12) || copy.last_reading != null) {
+			output.encodeNullableSerializableElement(serialDesc, 12, PwsReadingData.$serializer.INSTANCE, copy.last_reading);
 		}
-		if (output.z(serialDesc) || copy.rain_alert != null) {
-			output.v(serialDesc, 13, PwsRainAlert.$serializer.INSTANCE, copy.rain_alert);
+		if (output.shouldEncodeElementDefault(serialDesc, 13) || copy.rain_alert != null) {
+			output.encodeNullableSerializableElement(serialDesc, 13, PwsRainAlert.$serializer.INSTANCE, copy.rain_alert);
 		}
 	}
 
-	@tq1
-	public static final class $serializer implements sx2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
-		private static final wn6 descriptor;
+		private static final SerialDescriptor descriptor;
 
 		private $serializer() {
 		}
 
 		@Override
-		public final nl3[] childSerializers() {
-			nq3[] serializers = PwsStationDebug.getChildSerializers();
-			return new nl3[] {
-					v27.a,
-					v27.a,
-					v27.a,
-					xv1.a,
-					xv1.a,
-					v27.a,
-					v27.a,
-					tu4.R(v27.a),
-					xv1.a,
-					yg0.a,
-					ig3.a,
-					(nl3) serializers[ 11 ].getValue(),
-					tu4.R(PwsReadingData.$serializer.INSTANCE),
-					tu4.R(PwsRainAlert.$serializer.INSTANCE)
+		public final KSerializer[] childSerializers() {
+			Lazy[] serializers = PwsStationDebug.getChildSerializers();
+			return new KSerializer[] {
+					StringSerializer.INSTANCE,
+					StringSerializer.INSTANCE,
+					StringSerializer.INSTANCE,
+					DoubleSerializer.INSTANCE,
+					DoubleSerializer.INSTANCE,
+					StringSerializer.INSTANCE,
+					StringSerializer.INSTANCE,
+					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+					DoubleSerializer.INSTANCE,
+					BooleanSerializer.INSTANCE,
+					IntSerializer.INSTANCE,
+					(KSerializer) serializers[ 11 ].getValue(),
+					BuiltinSerializersKt.getNullable(PwsReadingData.$serializer.INSTANCE),
+					BuiltinSerializersKt.getNullable(PwsRainAlert.$serializer.INSTANCE)
 			};
 		}
 
 		@Override
-		public final wn6 getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		@Override
-		public final PwsStationDebug deserialize(pl1 decoder) {
-			wn6 descriptor = getDescriptor();
-			l51 compositeDecoder = decoder.b(descriptor);
-			nq3[] serializers = PwsStationDebug.getChildSerializers();
+		public final PwsStationDebug deserialize(Decoder decoder) {
+			SerialDescriptor descriptor = getDescriptor();
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+			Lazy[] serializers = PwsStationDebug.getChildSerializers();
 			// Locals start at 0, null or false. The constructor swaps in the real defaults for any
 			// property whose seen bit stays clear.
 			double latitude = 0.0d;
@@ -454,115 +453,115 @@ public final class PwsStationDebug {
 			boolean running = true;
 			while (running) {
 				// -1 ends the loop, and indexes 0..13 each set their own bit in seen.
-				int index = compositeDecoder.h(descriptor);
+				int index = compositeDecoder.decodeElementIndex(descriptor);
 				switch (index) {
 					case -1:
 						running = false;
 						break;
 					case 0:
-						id = compositeDecoder.l(descriptor, 0);
+						id = compositeDecoder.decodeStringElement(descriptor, 0);
 						seen |= 1;
 						break;
 					case 1:
-						platform = compositeDecoder.l(descriptor, 1);
+						platform = compositeDecoder.decodeStringElement(descriptor, 1);
 						seen |= 2;
 						break;
 					case 2:
-						label = compositeDecoder.l(descriptor, 2);
+						label = compositeDecoder.decodeStringElement(descriptor, 2);
 						seen |= 4;
 						break;
 					case 3:
-						latitude = compositeDecoder.A(descriptor, 3);
+						latitude = compositeDecoder.decodeDoubleElement(descriptor, 3);
 						seen |= 8;
 						break;
 					case 4:
-						longitude = compositeDecoder.A(descriptor, 4);
+						longitude = compositeDecoder.decodeDoubleElement(descriptor, 4);
 						seen |= 16;
 						break;
 					case 5:
-						region = compositeDecoder.l(descriptor, 5);
+						region = compositeDecoder.decodeStringElement(descriptor, 5);
 						seen |= 32;
 						break;
 					case 6:
-						registeredAt = compositeDecoder.l(descriptor, 6);
+						registeredAt = compositeDecoder.decodeStringElement(descriptor, 6);
 						seen |= 64;
 						break;
 					case 7:
-						lastReadingAt = (String) compositeDecoder.w(descriptor, 7, v27.a, lastReadingAt);
+						lastReadingAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastReadingAt);
 						seen |= 128;
 						break;
 					case 8:
-						trustScore = compositeDecoder.A(descriptor, 8);
+						trustScore = compositeDecoder.decodeDoubleElement(descriptor, 8);
 						seen |= 256;
 						break;
 					case 9:
-						active = compositeDecoder.y(descriptor, 9);
+						active = compositeDecoder.decodeBooleanElement(descriptor, 9);
 						seen |= 512;
 						break;
 					case 10:
-						totalObservations = compositeDecoder.r(descriptor, 10);
+						totalObservations = compositeDecoder.decodeIntElement(descriptor, 10);
 						seen |= 1024;
 						break;
 					case 11:
-						biases = (Map) compositeDecoder.q(descriptor, 11, (nl3) serializers[ 11 ].getValue(), biases);
+						biases = (Map) compositeDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[ 11 ].getValue(), biases);
 						seen |= 2048;
 						break;
 					case 12:
-						lastReading = (PwsReadingData) compositeDecoder.w(descriptor, 12, PwsReadingData.$serializer.INSTANCE, lastReading);
+						lastReading = (PwsReadingData) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, PwsReadingData.$serializer.INSTANCE, lastReading);
 						seen |= 4096;
 						break;
 					case 13:
-						rainAlert = (PwsRainAlert) compositeDecoder.w(descriptor, 13, PwsRainAlert.$serializer.INSTANCE, rainAlert);
+						rainAlert = (PwsRainAlert) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, PwsRainAlert.$serializer.INSTANCE, rainAlert);
 						seen |= 8192;
 						break;
 					// Any other index is passed to Logger3.c. If that call returns, deserialize
 					// returns null instead of a station.
 					default:
-						Logger3.c(index);
+						Logger3.throwUnknownIndex(index);
 						return null;
 				}
 			}
 			// The structure is closed before the object is built.
-			compositeDecoder.o(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			return new PwsStationDebug(seen, id, platform, label, latitude, longitude, region, registeredAt, lastReadingAt, trustScore, active, totalObservations, biases, lastReading, rainAlert, null);
 		}
 
 		static {
 			// Element names are the snake_case wire names. Their order fixes the indexes 0..13
 			// used by writeSelf, deserialize and the seen bits.
-			kb5 generatedDescriptor = new kb5("com.selvarex.gradientweather.core.data.repository.PwsStationDebug", INSTANCE, 14);
-			generatedDescriptor.l("id", true);
-			generatedDescriptor.l("platform", true);
-			generatedDescriptor.l("label", true);
-			generatedDescriptor.l("latitude", true);
-			generatedDescriptor.l("longitude", true);
-			generatedDescriptor.l("region", true);
-			generatedDescriptor.l("registered_at", true);
-			generatedDescriptor.l("last_reading_at", true);
-			generatedDescriptor.l("trust_score", true);
-			generatedDescriptor.l("active", true);
-			generatedDescriptor.l("total_observations", true);
-			generatedDescriptor.l("biases", true);
-			generatedDescriptor.l("last_reading", true);
-			generatedDescriptor.l("rain_alert", true);
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.PwsStationDebug", INSTANCE, 14);
+			generatedDescriptor.addElement("id", true);
+			generatedDescriptor.addElement("platform", true);
+			generatedDescriptor.addElement("label", true);
+			generatedDescriptor.addElement("latitude", true);
+			generatedDescriptor.addElement("longitude", true);
+			generatedDescriptor.addElement("region", true);
+			generatedDescriptor.addElement("registered_at", true);
+			generatedDescriptor.addElement("last_reading_at", true);
+			generatedDescriptor.addElement("trust_score", true);
+			generatedDescriptor.addElement("active", true);
+			generatedDescriptor.addElement("total_observations", true);
+			generatedDescriptor.addElement("biases", true);
+			generatedDescriptor.addElement("last_reading", true);
+			generatedDescriptor.addElement("rain_alert", true);
 			descriptor = generatedDescriptor;
 		}
 
-		public final void serialize(m42 encoder, PwsStationDebug value) {
-			wn6 descriptor = getDescriptor();
-			p27 compositeEncoder = encoder.b(descriptor);
+		public final void serialize(Encoder encoder, PwsStationDebug value) {
+			SerialDescriptor descriptor = getDescriptor();
+			CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 			PwsStationDebug.writeSelf(value, compositeEncoder, descriptor);
-			compositeEncoder.y(descriptor);
+			compositeEncoder.endStructure(descriptor);
 		}
 
 		@Override
-		public void serialize(m42 encoder, Object value) {
+		public void serialize(Encoder encoder, Object value) {
 			serialize(encoder, (PwsStationDebug) value);
 		}
 
 		@Override
-		public nl3[] typeParametersSerializers() {
-			return ry4.l;
+		public KSerializer[] typeParametersSerializers() {
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 }

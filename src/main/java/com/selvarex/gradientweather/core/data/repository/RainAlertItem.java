@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
 import unnamed.FloatMath;
-import unnamed.ForecastKt;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class RainAlertItem {
@@ -36,7 +35,7 @@ public final class RainAlertItem {
         output.encodeStringElement(serialDesc, 0, self.station_id);
         output.encodeDoubleElement(serialDesc, 1, self.lat);
         output.encodeDoubleElement(serialDesc, 2, self.lon);
-        if (output.z(serialDesc) || self.rain_rate_mm != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.rain_rate_mm != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.rain_rate_mm);
         }
         output.encodeStringElement(serialDesc, 4, self.detected_at);
@@ -64,7 +63,7 @@ public final class RainAlertItem {
 
     public RainAlertItem(int seen0, String station_id, double lat, double lon, Double rain_rate_mm, String detected_at, double distance_km, SerializationConstructorMarker serializationConstructorMarker) {
         if (55 != (55 & seen0)) {
-            ClickableCard.throwMissingFields(seen0, 55, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 55, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.station_id = station_id;
@@ -110,7 +109,7 @@ public final class RainAlertItem {
         Companion = new RainAlertItemCompanion();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -139,7 +138,7 @@ public final class RainAlertItem {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer rain_rate_mm$delegate = ForecastKt.nullable(doubleSerializer);
+            KSerializer rain_rate_mm$delegate = BuiltinSerializersKt.getNullable(doubleSerializer);
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     doubleSerializer,
@@ -152,7 +151,7 @@ public final class RainAlertItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -208,7 +207,7 @@ public final class RainAlertItem {
                         break;
                     }
                     default:
-                        Logger3.reportUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 
 @Serializable
@@ -50,7 +49,7 @@ public final class RainAlertsResponse {
     }
 
     public RainAlertsResponse(List alerts, int i, int i1, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? EmptyLists.EMPTY : alerts, (i2 & 2) != 0 ?  0 : i,
+        this((i2 & 1) != 0 ? EmptyList.INSTANCE : alerts, (i2 & 2) != 0 ?  0 : i,
                 (i2 & 4) != 0 ?  15 : i1);
     }
 
@@ -58,7 +57,7 @@ public final class RainAlertsResponse {
         if (1 == (1 & seen0)) {
             this.alerts = alerts;
         } else {
-            this.alerts = EmptyLists.EMPTY;
+            this.alerts = EmptyList.INSTANCE;
         }
         if (2 == (2 & seen0)) {
             this.count = count;
@@ -78,14 +77,14 @@ public final class RainAlertsResponse {
 
     public static final void $writeSelf$shared_debug(RainAlertsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] valueProviderArr = $childSerializers;
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.alerts, EmptyLists.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.alerts, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) valueProviderArr[0].getValue(), self.alerts);
         }
-        if (output.z(serialDesc) || self.count != 0) {
-            output.t(1, self.count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.count != 0) {
+            output.encodeIntElement(serialDesc, 1, self.count);
         }
-        if (output.z(serialDesc) || self.radius_km != 15) {
-            output.t(2, self.radius_km, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.radius_km != 15) {
+            output.encodeIntElement(serialDesc, 2, self.radius_km);
         }
     }
 
@@ -116,13 +115,13 @@ public final class RainAlertsResponse {
         // Only the alerts list needs its serializer created lazily
         SerializerInitializer serializerInitializer = new SerializerInitializer(2);
         $childSerializers = new Lazy[]{
-            ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInitializer),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInitializer),
             null,
             null
         };
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -157,7 +156,7 @@ public final class RainAlertsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,7 +194,7 @@ public final class RainAlertsResponse {
                         break;
                     }
                     default:
-                        Logger3.reportUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class RegionalEntry {
@@ -28,14 +27,14 @@ public final class RegionalEntry {
     private final int stations;
 
     public static final void $writeSelf$shared_debug(RegionalEntry self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || Double.compare(self.bias, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(self.bias, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 0, self.bias);
         }
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.verdict, "PENDING")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.verdict, "PENDING")) {
             output.encodeStringElement(serialDesc, 1, self.verdict);
         }
-        if (output.z(serialDesc) || self.stations != 0) {
-            output.t(2, self.stations, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.stations != 0) {
+            output.encodeIntElement(serialDesc, 2, self.stations);
         }
     }
 
@@ -98,7 +97,7 @@ public final class RegionalEntry {
         Companion = new RegionalEntryCompanion();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -132,7 +131,7 @@ public final class RegionalEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,7 +169,7 @@ public final class RegionalEntry {
                         break;
                     }
                     default:
-                        Logger3.reportUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -1,21 +1,20 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.ForecastKt;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
 
 @Serializable
 public final class RegionalReport {
@@ -24,10 +23,10 @@ public final class RegionalReport {
     private final RegionalEntry metno;
 
     public static final void $writeSelf$shared_debug(RegionalReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.z(serialDesc) || self.pirate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.pirate != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, RegionalEntry.$serializer.INSTANCE, self.pirate);
         }
-        if (output.z(serialDesc) || self.metno != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.metno != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, RegionalEntry.$serializer.INSTANCE, self.metno);
         }
     }
@@ -84,7 +83,7 @@ public final class RegionalReport {
         Companion = new RegionalReportCompanion();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -109,14 +108,14 @@ public final class RegionalReport {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    ForecastKt.nullable(RegionalEntry.$serializer.INSTANCE),
-                    ForecastKt.nullable(RegionalEntry.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(RegionalEntry.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(RegionalEntry.$serializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,7 +146,7 @@ public final class RegionalReport {
                         break;
                     }
                     default:
-                        Logger3.reportUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.FloatLerp;
-import unnamed.GradientWeatherUtil;
 import unnamed.Logger3;
-import unnamed.StatementDelegate;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.l14;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.sx2;
-import unnamed.tq1;
 
 /**
  * Summary of one run. All four values are required when decoded and none is range-checked, so zero
  * or negative values pass through unchanged.
  */
-@co6
+@Serializable
 public final class RunStats {
     public static final RunStatsCompanion Companion = new RunStatsCompanion();
     private final int diamonds;
@@ -31,11 +30,11 @@ public final class RunStats {
     private final int stars;
 
     // Used by the serializer; every field is required, so all four bits of seen1 must be set.
-    public RunStats(int seen1, int score, long durationMs, int stars, int diamonds, do6 serializationConstructorMarker) {
+    public RunStats(int seen1, int score, long durationMs, int stars, int diamonds, SerializationConstructorMarker serializationConstructorMarker) {
         // 15 is bits 1|2|4|8, one each for score, durationMs, stars and diamonds. For example,
         // seen1 = 7 means diamonds was absent, so construction fails.
         if (15 != (seen1 & 15)) {
-            ClickableCard.throwMissingField(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             // This line runs only if throwMissingField returns. Throwing null then raises a
             // NullPointerException, so no half-filled object is ever built.
             throw null;
@@ -57,11 +56,11 @@ public final class RunStats {
      * Writes all four fields unconditionally. Indices 0 to 3 must match the element order
      * registered in $serializer.
      */
-    public static final void writeSelf(RunStats self, p27 output, StatementDelegate serialDesc) {
-        output.t(0, self.score, serialDesc);
-        output.u(serialDesc, 1, self.durationMs);
-        output.t(2, self.stars, serialDesc);
-        output.t(3, self.diamonds, serialDesc);
+    public static final void writeSelf(RunStats self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.score);
+        output.encodeLongElement(serialDesc, 1, self.durationMs);
+        output.encodeIntElement(serialDesc, 2, self.stars);
+        output.encodeIntElement(serialDesc, 3, self.diamonds);
     }
 
     public final int getDiamonds() {
@@ -114,10 +113,10 @@ public final class RunStats {
         return builder.append(")").toString();
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -128,27 +127,27 @@ public final class RunStats {
             // Element order here fixes the indices used by writeSelf and deserialize, and the
             // names are the serialized keys. Every element gets false here, while the other
             // classes pass true; this matches the all-required check in the seen1 constructor.
-            kb5 generatedSerialDescriptor = new kb5("com.selvarex.gradientweather.core.data.repository.RunStats", runStatsSerializer, 4);
-            generatedSerialDescriptor.l("score", false);
-            generatedSerialDescriptor.l("durationMs", false);
-            generatedSerialDescriptor.l("stars", false);
-            generatedSerialDescriptor.l("diamonds", false);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.RunStats", runStatsSerializer, 4);
+            generatedSerialDescriptor.addElement("score", false);
+            generatedSerialDescriptor.addElement("durationMs", false);
+            generatedSerialDescriptor.addElement("stars", false);
+            generatedSerialDescriptor.addElement("diamonds", false);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            ig3 intSerializer = ig3.a;
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // One entry per element, in index order. The second entry differs from the others
             // because durationMs is a long.
-            return new nl3[]{intSerializer, l14.a, intSerializer, intSerializer};
+            return new KSerializer[]{intSerializer, LongSerializer.INSTANCE, intSerializer, intSerializer};
         }
 
         @Override
-        public final RunStats deserialize(pl1 decoder) {
+        public final RunStats deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate serialDesc = descriptor;
-            l51 input = decoder.b(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int score = 0;
             int stars = 0;
             int diamonds = 0;
@@ -158,17 +157,17 @@ public final class RunStats {
             while (reading) {
                 // An index of -1 ends the loop. Each known index sets its own bit in seen, and a
                 // repeated index overwrites the earlier value.
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    score = input.r(serialDesc, 0);
+                    score = input.decodeIntElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    durationMs = input.D(serialDesc, 1);
+                    durationMs = input.decodeLongElement(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    stars = input.r(serialDesc, 2);
+                    stars = input.decodeIntElement(serialDesc, 2);
                     seen |= 4;
                 } else {
                     // Any index outside 0 to 3 goes to throwUnknownIndex. The return null is
@@ -177,39 +176,39 @@ public final class RunStats {
                         Logger3.throwUnknownIndex(index);
                         return null;
                     }
-                    diamonds = input.r(serialDesc, 3);
+                    diamonds = input.decodeIntElement(serialDesc, 3);
                     seen |= 8;
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             // Absent fields keep 0 here, but the constructor rejects any seen value that does not
             // have all four bits set.
             return new RunStats(seen, score, durationMs, stars, diamonds, null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, RunStats value) {
+        public final void serialize(Encoder encoder, RunStats value) {
             encoder.getClass();
             // Throws NullPointerException for a null value before any output is started.
             value.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            p27 output = encoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder output = encoder.beginStructure(statementDelegate);
             RunStats.writeSelf(value, output, statementDelegate);
-            output.y(statementDelegate);
+            output.endStructure(statementDelegate);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (RunStats) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

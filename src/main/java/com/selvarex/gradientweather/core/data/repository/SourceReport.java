@@ -1,32 +1,31 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.DefaultArgsMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.GradientWeatherUtil;
 import unnamed.Logger3;
-import unnamed.PreferenceUtils;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.v27;
-import unnamed.xv1;
+import unnamed.StringFormat;
 
 /**
  * Bias summary across stations. Every field has a default, so an empty input decodes to a value
  * equal to new SourceReport().
  */
-@co6
+@Serializable
 public final class SourceReport {
     public static final SourceReportSerializers Companion = new SourceReportSerializers();
     private final int bias_consistent_pct;
@@ -37,7 +36,7 @@ public final class SourceReport {
     private final String verdict;
 
     // Used by the serializer; fields whose bit in seen1 is clear take their defaults.
-    public SourceReport(int seen1, double temp_mean_bias, double temp_bias_std, int bias_consistent_pct, int stations_significant, int stations_total, String verdict, do6 serializationConstructorMarker) {
+    public SourceReport(int seen1, double temp_mean_bias, double temp_bias_std, int bias_consistent_pct, int stations_significant, int stations_total, String verdict, SerializationConstructorMarker serializationConstructorMarker) {
         // For example, seen1 = 31 means verdict was absent. Verdict becomes "INSUFFICIENT_DATA"
         // while the five numbers keep their decoded values.
         if ((seen1 & 1) == 0) {
@@ -95,33 +94,33 @@ public final class SourceReport {
      * example, defaultsMask = 32 keeps the five numbers and sets verdict to "INSUFFICIENT_DATA".
      * The stations_total test is written with == 0, but it selects the same way as the others.
      */
-    public SourceReport(double temp_mean_bias, double temp_bias_std, int bias_consistent_pct, int stations_significant, int stations_total, String verdict, int defaultsMask, DefaultArgsMarker defaultArgsMarker) {
+    public SourceReport(double temp_mean_bias, double temp_bias_std, int bias_consistent_pct, int stations_significant, int stations_total, String verdict, int defaultsMask, DefaultConstructorMarker defaultArgsMarker) {
         this((defaultsMask & 1) != 0 ? 0.0d : temp_mean_bias, (defaultsMask & 2) != 0 ? 0.0d : temp_bias_std, (defaultsMask & 4) != 0 ? 0 : bias_consistent_pct, (defaultsMask & 8) != 0 ? 0 : stations_significant, (defaultsMask & 16) == 0 ? stations_total : 0, (defaultsMask & 32) != 0 ? "INSUFFICIENT_DATA" : verdict);
     }
 
     // Fields equal to their defaults are skipped unless the encoder asks for defaults.
-    public static final void writeSelf(SourceReport self, p27 output, StatementDelegate serialDesc) {
+    public static final void writeSelf(SourceReport self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Double.compare treats -0.0 as different from 0.0, so a negative zero is written. NaN is
         // also written.
-        if (output.z(serialDesc) || Double.compare(self.temp_mean_bias, 0.0d) != 0) {
-            output.q(serialDesc, 0, self.temp_mean_bias);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(self.temp_mean_bias, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDesc, 0, self.temp_mean_bias);
         }
-        if (output.z(serialDesc) || Double.compare(self.temp_bias_std, 0.0d) != 0) {
-            output.q(serialDesc, 1, self.temp_bias_std);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.temp_bias_std, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDesc, 1, self.temp_bias_std);
         }
-        if (output.z(serialDesc) || self.bias_consistent_pct != 0) {
-            output.t(2, self.bias_consistent_pct, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.bias_consistent_pct != 0) {
+            output.encodeIntElement(serialDesc, 2, self.bias_consistent_pct);
         }
-        if (output.z(serialDesc) || self.stations_significant != 0) {
-            output.t(3, self.stations_significant, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.stations_significant != 0) {
+            output.encodeIntElement(serialDesc, 3, self.stations_significant);
         }
-        if (output.z(serialDesc) || self.stations_total != 0) {
-            output.t(4, self.stations_total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.stations_total != 0) {
+            output.encodeIntElement(serialDesc, 4, self.stations_total);
         }
         // "INSUFFICIENT_DATA" must match the default in both constructors. Otherwise a verdict
         // skipped here would decode to a different value.
-        if (output.z(serialDesc) || !TextUtils2.areEqual(self.verdict, "INSUFFICIENT_DATA")) {
-            output.x(serialDesc, 5, self.verdict);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.verdict, "INSUFFICIENT_DATA")) {
+            output.encodeStringElement(serialDesc, 5, self.verdict);
         }
     }
 
@@ -136,7 +135,7 @@ public final class SourceReport {
         SourceReport sourceReport = (SourceReport) other;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which keeps equals
         // consistent with Double.hashCode.
-        return Double.compare(this.temp_mean_bias, sourceReport.temp_mean_bias) == 0 && Double.compare(this.temp_bias_std, sourceReport.temp_bias_std) == 0 && this.bias_consistent_pct == sourceReport.bias_consistent_pct && this.stations_significant == sourceReport.stations_significant && this.stations_total == sourceReport.stations_total && TextUtils2.areEqual(this.verdict, sourceReport.verdict);
+        return Double.compare(this.temp_mean_bias, sourceReport.temp_mean_bias) == 0 && Double.compare(this.temp_bias_std, sourceReport.temp_bias_std) == 0 && this.bias_consistent_pct == sourceReport.bias_consistent_pct && this.stations_significant == sourceReport.stations_significant && this.stations_total == sourceReport.stations_total && Intrinsics.areEqual(this.verdict, sourceReport.verdict);
     }
 
     @Override
@@ -153,18 +152,18 @@ public final class SourceReport {
         int stations_significant = this.stations_significant;
         int stations_total = this.stations_total;
         String verdict = this.verdict;
-        StringBuilder builder = PreferenceUtils.builderWithDouble("SourceReport(temp_mean_bias=", temp_mean_bias, ", temp_bias_std=");
+        StringBuilder builder = StringFormat.builderWithDouble("SourceReport(temp_mean_bias=", temp_mean_bias, ", temp_bias_std=");
         builder.append(temp_bias_std);
         builder.append(", bias_consistent_pct=");
         builder.append(bias_consistent_pct);
         FloatLerp.appendIntPair(stations_significant, stations_total, ", stations_significant=", ", stations_total=", builder);
-        return PreferenceUtils.appendAndBuild(builder, ", verdict=", verdict, ")");
+        return StringFormat.appendAndBuild(builder, ", verdict=", verdict, ")");
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -175,30 +174,30 @@ public final class SourceReport {
             // Six elements, whose order fixes the indices 0 to 5 used by writeSelf and
             // deserialize. The names are the serialized keys, so renaming one changes what is read
             // and written.
-            kb5 generatedSerialDescriptor = new kb5("com.selvarex.gradientweather.core.data.repository.SourceReport", sourceReportSerializer, 6);
-            generatedSerialDescriptor.l("temp_mean_bias", true);
-            generatedSerialDescriptor.l("temp_bias_std", true);
-            generatedSerialDescriptor.l("bias_consistent_pct", true);
-            generatedSerialDescriptor.l("stations_significant", true);
-            generatedSerialDescriptor.l("stations_total", true);
-            generatedSerialDescriptor.l("verdict", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.SourceReport", sourceReportSerializer, 6);
+            generatedSerialDescriptor.addElement("temp_mean_bias", true);
+            generatedSerialDescriptor.addElement("temp_bias_std", true);
+            generatedSerialDescriptor.addElement("bias_consistent_pct", true);
+            generatedSerialDescriptor.addElement("stations_significant", true);
+            generatedSerialDescriptor.addElement("stations_total", true);
+            generatedSerialDescriptor.addElement("verdict", true);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            xv1 doubleSerializer = xv1.a;
-            ig3 intSerializer = ig3.a;
+        public final KSerializer[] childSerializers() {
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // One entry per element, in index order: two doubles, three ints, then the entry for
             // the String verdict.
-            return new nl3[]{doubleSerializer, doubleSerializer, intSerializer, intSerializer, intSerializer, v27.a};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, intSerializer, intSerializer, intSerializer, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final SourceReport deserialize(pl1 decoder) {
+        public final SourceReport deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate serialDesc = descriptor;
-            l51 input = decoder.b(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             double tempBiasStd = 0.0d;
             // Stays null unless index 5 is read. With bit 32 clear, the constructor ignores it and
             // uses "INSUFFICIENT_DATA".
@@ -210,23 +209,23 @@ public final class SourceReport {
             double tempMeanBias = 0.0d;
             boolean reading = true;
             while (reading) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    tempMeanBias = input.A(serialDesc, 0);
+                    tempMeanBias = input.decodeDoubleElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    tempBiasStd = input.A(serialDesc, 1);
+                    tempBiasStd = input.decodeDoubleElement(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    biasConsistentPct = input.r(serialDesc, 2);
+                    biasConsistentPct = input.decodeIntElement(serialDesc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    stationsSignificant = input.r(serialDesc, 3);
+                    stationsSignificant = input.decodeIntElement(serialDesc, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    stationsTotal = input.r(serialDesc, 4);
+                    stationsTotal = input.decodeIntElement(serialDesc, 4);
                     seen |= 16;
                 } else {
                     // Indices outside 0 to 5 go to throwUnknownIndex. The return null is reached
@@ -235,39 +234,39 @@ public final class SourceReport {
                         Logger3.throwUnknownIndex(index);
                         return null;
                     }
-                    verdict = input.l(serialDesc, 5);
+                    verdict = input.decodeStringElement(serialDesc, 5);
                     seen |= 32;
                 }
             }
             // Reached only when the loop ends on -1; an unknown index or a throwing read skips
             // this call.
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             return new SourceReport(seen, tempMeanBias, tempBiasStd, biasConsistentPct, stationsSignificant, stationsTotal, verdict, null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, SourceReport value) {
+        public final void serialize(Encoder encoder, SourceReport value) {
             encoder.getClass();
             // Throws NullPointerException on a null value before any output is started.
             value.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            p27 output = encoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder output = encoder.beginStructure(statementDelegate);
             SourceReport.writeSelf(value, output, statementDelegate);
-            output.y(statementDelegate);
+            output.endStructure(statementDelegate);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SourceReport) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

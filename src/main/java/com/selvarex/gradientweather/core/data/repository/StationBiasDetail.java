@@ -1,31 +1,30 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.DefaultArgsMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.GradientWeatherUtil;
 import unnamed.Logger3;
-import unnamed.PreferenceUtils;
-import unnamed.StatementDelegate;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.xv1;
-import unnamed.yg0;
+import unnamed.StringFormat;
 
 /**
  * Bias figures for one station. Every field has a default, so an empty input decodes to a value
  * equal to new StationBiasDetail().
  */
-@co6
+@Serializable
 public final class StationBiasDetail {
     public static final StationBiasDetailSerializers Companion = new StationBiasDetailSerializers();
     private final boolean is_significant;
@@ -34,7 +33,7 @@ public final class StationBiasDetail {
     private final double wind_bias;
 
     // Used by the serializer; fields whose bit in seen1 is clear take their defaults.
-    public StationBiasDetail(int seen1, double temp_bias, double wind_bias, int sample_count, boolean is_significant, do6 serializationConstructorMarker) {
+    public StationBiasDetail(int seen1, double temp_bias, double wind_bias, int sample_count, boolean is_significant, SerializationConstructorMarker serializationConstructorMarker) {
         // For example, seen1 = 3 keeps the decoded temp_bias and wind_bias and leaves sample_count
         // at 0 and is_significant false.
         if ((seen1 & 1) == 0) {
@@ -75,27 +74,27 @@ public final class StationBiasDetail {
      * A set bit in defaultsMask selects the default, the opposite sense from seen1. For example,
      * defaultsMask = 8 keeps the three numbers and forces is_significant to false.
      */
-    public StationBiasDetail(double temp_bias, double wind_bias, int sample_count, boolean is_significant, int defaultsMask, DefaultArgsMarker defaultArgsMarker) {
+    public StationBiasDetail(double temp_bias, double wind_bias, int sample_count, boolean is_significant, int defaultsMask, DefaultConstructorMarker defaultArgsMarker) {
         this((defaultsMask & 1) != 0 ? 0.0d : temp_bias, (defaultsMask & 2) != 0 ? 0.0d : wind_bias, (defaultsMask & 4) != 0 ? 0 : sample_count, (defaultsMask & 8) != 0 ? false : is_significant);
     }
 
     // Fields equal to their defaults are skipped unless the encoder asks for defaults.
-    public static final void writeSelf(StationBiasDetail self, p27 output, StatementDelegate serialDesc) {
+    public static final void writeSelf(StationBiasDetail self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Double.compare treats -0.0 as different from 0.0, so a negative zero is written. NaN is
         // written too.
-        if (output.z(serialDesc) || Double.compare(self.temp_bias, 0.0d) != 0) {
-            output.q(serialDesc, 0, self.temp_bias);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(self.temp_bias, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDesc, 0, self.temp_bias);
         }
-        if (output.z(serialDesc) || Double.compare(self.wind_bias, 0.0d) != 0) {
-            output.q(serialDesc, 1, self.wind_bias);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(self.wind_bias, 0.0d) != 0) {
+            output.encodeDoubleElement(serialDesc, 1, self.wind_bias);
         }
-        if (output.z(serialDesc) || self.sample_count != 0) {
-            output.t(2, self.sample_count, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.sample_count != 0) {
+            output.encodeIntElement(serialDesc, 2, self.sample_count);
         }
         // is_significant defaults to false, so only true is written unless the encoder asks for
         // defaults.
-        if (output.z(serialDesc) || self.is_significant) {
-            output.p(serialDesc, 3, self.is_significant);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.is_significant) {
+            output.encodeBooleanElement(serialDesc, 3, self.is_significant);
         }
     }
 
@@ -129,7 +128,7 @@ public final class StationBiasDetail {
         double wind_bias = this.wind_bias;
         int sample_count = this.sample_count;
         boolean is_significant = this.is_significant;
-        StringBuilder builder = PreferenceUtils.builderWithDouble("StationBiasDetail(temp_bias=", temp_bias, ", wind_bias=");
+        StringBuilder builder = StringFormat.builderWithDouble("StationBiasDetail(temp_bias=", temp_bias, ", wind_bias=");
         builder.append(wind_bias);
         builder.append(", sample_count=");
         builder.append(sample_count);
@@ -139,10 +138,10 @@ public final class StationBiasDetail {
         return builder.toString();
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -152,27 +151,27 @@ public final class StationBiasDetail {
             INSTANCE = stationBiasDetailSerializer;
             // Four elements, whose order fixes the indices 0 to 3 in writeSelf and deserialize.
             // The names are the serialized keys, so renaming one changes what is read and written.
-            kb5 generatedSerialDescriptor = new kb5("com.selvarex.gradientweather.core.data.repository.StationBiasDetail", stationBiasDetailSerializer, 4);
-            generatedSerialDescriptor.l("temp_bias", true);
-            generatedSerialDescriptor.l("wind_bias", true);
-            generatedSerialDescriptor.l("sample_count", true);
-            generatedSerialDescriptor.l("is_significant", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.StationBiasDetail", stationBiasDetailSerializer, 4);
+            generatedSerialDescriptor.addElement("temp_bias", true);
+            generatedSerialDescriptor.addElement("wind_bias", true);
+            generatedSerialDescriptor.addElement("sample_count", true);
+            generatedSerialDescriptor.addElement("is_significant", true);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            xv1 doubleSerializer = xv1.a;
+        public final KSerializer[] childSerializers() {
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One entry per element, in index order: two doubles, the int sample_count, then the
             // boolean is_significant.
-            return new nl3[]{doubleSerializer, doubleSerializer, ig3.a, yg0.a};
+            return new KSerializer[]{doubleSerializer, doubleSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final StationBiasDetail deserialize(pl1 decoder) {
+        public final StationBiasDetail deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate serialDesc = descriptor;
-            l51 input = decoder.b(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int sampleCount = 0;
             boolean isSignificant = false;
@@ -182,17 +181,17 @@ public final class StationBiasDetail {
             while (reading) {
                 // An index of -1 ends the loop. Each index sets its bit in seen, and a repeated
                 // index overwrites the earlier value.
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    tempBias = input.A(serialDesc, 0);
+                    tempBias = input.decodeDoubleElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    windBias = input.A(serialDesc, 1);
+                    windBias = input.decodeDoubleElement(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    sampleCount = input.r(serialDesc, 2);
+                    sampleCount = input.decodeIntElement(serialDesc, 2);
                     seen |= 4;
                 } else {
                     // Indices outside 0 to 3 go to throwUnknownIndex. The return null is reached
@@ -201,39 +200,39 @@ public final class StationBiasDetail {
                         Logger3.throwUnknownIndex(index);
                         return null;
                     }
-                    isSignificant = input.y(serialDesc, 3);
+                    isSignificant = input.decodeBooleanElement(serialDesc, 3);
                     seen |= 8;
                 }
             }
-            input.o(serialDesc);
+            input.endStructure(serialDesc);
             // Fields not read keep their local zeros, but the constructor chooses defaults from
             // the bits in seen, not from these values.
             return new StationBiasDetail(seen, tempBias, windBias, sampleCount, isSignificant, null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, StationBiasDetail value) {
+        public final void serialize(Encoder encoder, StationBiasDetail value) {
             encoder.getClass();
             // Throws NullPointerException on a null value before any output is started.
             value.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            p27 output = encoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder output = encoder.beginStructure(statementDelegate);
             StationBiasDetail.writeSelf(value, output, statementDelegate);
-            output.y(statementDelegate);
+            output.endStructure(statementDelegate);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (StationBiasDetail) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

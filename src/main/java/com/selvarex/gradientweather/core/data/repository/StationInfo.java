@@ -1,35 +1,34 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyMap;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerExtensions;
 import unnamed.SerializerFactory2;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 import unnamed.StringHashing;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Metadata about a weather station.
@@ -45,7 +44,7 @@ import unnamed.ValueProvider4;
 @Serializable()
 public final class StationInfo {
    public static final StationInfoSerializers Companion = new StationInfoSerializers();
-   private static final ValueProvider4[] $childSerializers;
+   private static final Lazy[] $childSerializers;
    private final String icao;
    private final String name;
    private final double lat;
@@ -65,7 +64,7 @@ public final class StationInfo {
       // icao has no default, so a missing bit 1 goes to throwMissingField. The throw null after it
       // is reached only if that call returns.
       if (1 != (seen0 & 1)) {
-         ClickableCard.throwMissingField(seen0, 1, StationInfo.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, StationInfo.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.icao = icao;
@@ -110,7 +109,7 @@ public final class StationInfo {
          // The decoder leaves biases null when absent. hashCode calls biases.hashCode() without a
          // guard, so this default must stay.
          if ((seen0 & 128) == 0) {
-            this.biases = EmptyMap.INSTANCE;
+            this.biases = MapsKt.emptyMap();
          } else {
             this.biases = biases;
          }
@@ -141,10 +140,10 @@ public final class StationInfo {
       this(icao, (defaultsMask & 2) != 0 ? null : name, (defaultsMask & 4) != 0 ? 0.0 : lat,
             (defaultsMask & 8) == 0 ? lon : 0.0, (defaultsMask & 16) != 0 ? "" : region,
             (defaultsMask & 32) != 0 ? false : trackPirate, (defaultsMask & 64) == 0 ? trackMetno : false,
-            (defaultsMask & 128) != 0 ? EmptyMap.INSTANCE : biases);
+            (defaultsMask & 128) != 0 ? MapsKt.emptyMap() : biases);
    }
 
-   public static final ValueProvider4[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 
@@ -153,39 +152,39 @@ public final class StationInfo {
     * the format asks for defaults. Omitted elements decode back to the same defaults, so all three
     * default lists in this class must change together.
     */
-   public static final void writeSelf(StationInfo self, CompositeEncoder output, StatementDelegate serialDesc) {
-      ValueProvider4[] childSerializers = $childSerializers;
+   public static final void writeSelf(StationInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      Lazy[] childSerializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.icao);
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
       }
 
       // Double.compare treats -0.0 as different from 0.0, so a latitude of -0.0 is written rather
       // than omitted.
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare((double)0.0F, self.lat) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare((double)0.0F, self.lat) != 0) {
          output.encodeDoubleElement(serialDesc, 2, self.lat);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare((double)0.0F, self.lon) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare((double)0.0F, self.lon) != 0) {
          output.encodeDoubleElement(serialDesc, 3, self.lon);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.region, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.region, "")) {
          output.encodeStringElement(serialDesc, 4, self.region);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.track_pirate) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.track_pirate) {
          output.encodeBooleanElement(serialDesc, 5, self.track_pirate);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.track_metno) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.track_metno) {
          output.encodeBooleanElement(serialDesc, 6, self.track_metno);
       }
 
       // Slot 7 is the only filled entry of childSerializers, and the map serializer is taken from
       // it here.
-      if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.biases, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.biases, MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 7, (KSerializer)childSerializers[7].getValue(), self.biases);
       }
 
@@ -203,22 +202,22 @@ public final class StationInfo {
          return false;
       } else {
          StationInfo that = (StationInfo)other;
-         if (!TextUtils2.areEqual(this.icao, that.icao)) {
+         if (!Intrinsics.areEqual(this.icao, that.icao)) {
             return false;
-         } else if (!TextUtils2.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (Double.compare(this.lat, that.lat) != 0) {
             return false;
          } else if (Double.compare(this.lon, that.lon) != 0) {
             return false;
-         } else if (!TextUtils2.areEqual(this.region, that.region)) {
+         } else if (!Intrinsics.areEqual(this.region, that.region)) {
             return false;
          } else if (this.track_pirate != that.track_pirate) {
             return false;
          } else if (this.track_metno != that.track_metno) {
             return false;
          } else {
-            return TextUtils2.areEqual(this.biases, that.biases);
+            return Intrinsics.areEqual(this.biases, that.biases);
          }
       }
    }
@@ -273,13 +272,13 @@ public final class StationInfo {
       // Only index 7 (biases) needs a looked-up serializer, built on first getValue. The other
       // slots stay null and are never read in this class.
       SerializerFactory2 biasesSerializerFactory = new SerializerFactory2(3);
-      $childSerializers = new ValueProvider4[]{null, null, null, null, null, null, null, ListFactory.lazy(SafetyMode.PUBLICATION, biasesSerializerFactory)};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, biasesSerializerFactory)};
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final StationInfo.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          StationInfo.$serializer serializer = new StationInfo.$serializer();
@@ -287,15 +286,15 @@ public final class StationInfo {
          // Element names and their order fix the indices 0 to 7 used by writeSelf, deserialize and
          // the seen bits, so reordering them breaks all three. The second argument marks an
          // element optional; only icao is required.
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.StationInfo", (GeneratedSerializer)serializer, 8);
-         serialDescriptor.pushElement("icao", false);
-         serialDescriptor.pushElement("name", true);
-         serialDescriptor.pushElement("lat", true);
-         serialDescriptor.pushElement("lon", true);
-         serialDescriptor.pushElement("region", true);
-         serialDescriptor.pushElement("track_pirate", true);
-         serialDescriptor.pushElement("track_metno", true);
-         serialDescriptor.pushElement("biases", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.StationInfo", (GeneratedSerializer)serializer, 8);
+         serialDescriptor.addElement("icao", false);
+         serialDescriptor.addElement("name", true);
+         serialDescriptor.addElement("lat", true);
+         serialDescriptor.addElement("lon", true);
+         serialDescriptor.addElement("region", true);
+         serialDescriptor.addElement("track_pirate", true);
+         serialDescriptor.addElement("track_metno", true);
+         serialDescriptor.addElement("biases", true);
          descriptor = serialDescriptor;
       }
 
@@ -304,11 +303,11 @@ public final class StationInfo {
 
       @Override
       public final KSerializer[] childSerializers() {
-         ValueProvider4[] lazySerializers = StationInfo.getChildSerializers();
+         Lazy[] lazySerializers = StationInfo.getChildSerializers();
          KSerializer[] serializers = new KSerializer[8];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
-         serializers[1] = SerializerExtensions.nullable(stringSerializer);
+         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[2] = DoubleSerializer.INSTANCE;
          serializers[3] = DoubleSerializer.INSTANCE;
          serializers[4] = stringSerializer;
@@ -320,9 +319,9 @@ public final class StationInfo {
 
       @Override
       public final StationInfo deserialize(final Decoder decoder) {
-         StatementDelegate descriptor = getDescriptor();
+         SerialDescriptor descriptor = getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         ValueProvider4[] childSerializers = null;
+         Lazy[] childSerializers = null;
          boolean reading = true;
          int seen = 0;
          String icao = null;
@@ -388,7 +387,7 @@ public final class StationInfo {
       }
 
       public final void serialize(final Encoder encoder, final StationInfo value) {
-         StatementDelegate descriptor = getDescriptor();
+         SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          StationInfo.writeSelf(value, output, descriptor);
          output.endStructure(descriptor);
@@ -401,11 +400,11 @@ public final class StationInfo {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -1,33 +1,32 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 import unnamed.SerializerFactory2;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 @Serializable()
 public final class StationsResponse {
    public static final StationsResponseSerializers Companion = new StationsResponseSerializers();
-   private static final ValueProvider4[] $childSerializers;
+   private static final Lazy[] $childSerializers;
    private final List<StationInfo> stations;
    private final int count;
 
@@ -38,7 +37,7 @@ public final class StationsResponse {
    public StationsResponse(int seen0, List stations, int count, SerializationConstructorMarker serializationConstructorMarker) {
       List stationList;
       if ((seen0 & 1) == 0) {
-         stationList = EmptyLists.INSTANCE;
+         stationList = EmptyList.INSTANCE;
       } else {
          stationList = stations;
       }
@@ -61,10 +60,10 @@ public final class StationsResponse {
    public StationsResponse(List stations, int count, int defaultsMask, DefaultConstructorMarker marker) {
       // Example: mask 3 replaces both arguments, giving an empty list and 0. Mask 2 keeps the list
       // and sets count to 0.
-      this((defaultsMask & 1) != 0 ? EmptyLists.INSTANCE : stations, (defaultsMask & 2) != 0 ? 0 : count);
+      this((defaultsMask & 1) != 0 ? EmptyList.INSTANCE : stations, (defaultsMask & 2) != 0 ? 0 : count);
    }
 
-   public static final ValueProvider4[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return $childSerializers;
    }
 
@@ -73,14 +72,14 @@ public final class StationsResponse {
     * defaults. An empty stations list and a zero count are omitted and decode back to the same
     * values.
     */
-   public static final void writeSelf(StationsResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
-      ValueProvider4[] childSerializers = $childSerializers;
-      if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.stations, EmptyLists.INSTANCE)) {
+   public static final void writeSelf(StationsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      Lazy[] childSerializers = $childSerializers;
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.stations, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.stations);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.count != 0) {
-         output.encodeIntElement(1, self.count, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.count != 0) {
+         output.encodeIntElement(serialDesc, 1, self.count);
       }
 
    }
@@ -93,7 +92,7 @@ public final class StationsResponse {
          return false;
       } else {
          StationsResponse that = (StationsResponse)other;
-         if (!TextUtils2.areEqual(this.stations, that.stations)) {
+         if (!Intrinsics.areEqual(this.stations, that.stations)) {
             return false;
          } else {
             return this.count == that.count;
@@ -133,22 +132,22 @@ public final class StationsResponse {
       // Only slot 0 (stations) holds a serializer, built on first getValue. Slot 1 for count stays
       // null and is never read.
       SerializerFactory2 stationsSerializerFactory = new SerializerFactory2(4);
-      $childSerializers = new ValueProvider4[]{ListFactory.lazy(SafetyMode.PUBLICATION, stationsSerializerFactory), null};
+      $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, stationsSerializerFactory), null};
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final StationsResponse.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          StationsResponse.$serializer serializer = new StationsResponse.$serializer();
          INSTANCE = serializer;
          // Names and order fix indices 0 and 1 used by writeSelf, deserialize and the seen bits.
          // Both elements are optional.
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.StationsResponse", (GeneratedSerializer)serializer, 2);
-         serialDescriptor.pushElement("stations", true);
-         serialDescriptor.pushElement("count", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.StationsResponse", (GeneratedSerializer)serializer, 2);
+         serialDescriptor.addElement("stations", true);
+         serialDescriptor.addElement("count", true);
          descriptor = serialDescriptor;
       }
 
@@ -162,9 +161,9 @@ public final class StationsResponse {
 
       @Override
       public final StationsResponse deserialize(final Decoder decoder) {
-         StatementDelegate descriptor = getDescriptor();
+         SerialDescriptor descriptor = getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         ValueProvider4[] childSerializers = null;
+         Lazy[] childSerializers = null;
          boolean reading = true;
          int seen = 0;
          List stations = null;
@@ -199,7 +198,7 @@ public final class StationsResponse {
       }
 
       public final void serialize(final Encoder encoder, final StationsResponse value) {
-         StatementDelegate descriptor = getDescriptor();
+         SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          StationsResponse.writeSelf(value, output, descriptor);
          output.endStructure(descriptor);
@@ -212,11 +211,11 @@ public final class StationsResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

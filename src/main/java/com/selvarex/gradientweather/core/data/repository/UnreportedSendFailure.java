@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.repository;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * One failed send attempt.
@@ -37,7 +36,7 @@ final class UnreportedSendFailure {
     */
    public UnreportedSendFailure(int seen0, String reason, int code, SerializationConstructorMarker serializationConstructorMarker) {
       if (1 != (seen0 & 1)) {
-         ClickableCard.throwMissingField(seen0, 1, UnreportedSendFailure.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, UnreportedSendFailure.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.reason = reason;
@@ -65,10 +64,10 @@ final class UnreportedSendFailure {
     * reason is always written. code is skipped when it is 0 unless the format asks for defaults,
     * so a code of 0 and an absent code decode the same way.
     */
-   public static final void writeSelf(UnreportedSendFailure self, CompositeEncoder output, StatementDelegate serialDesc) {
+   public static final void writeSelf(UnreportedSendFailure self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.reason);
-      if (output.shouldEncodeElementDefault(serialDesc) || self.code != 0) {
-         output.encodeIntElement(1, self.code, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.code != 0) {
+         output.encodeIntElement(serialDesc, 1, self.code);
       }
 
    }
@@ -89,7 +88,7 @@ final class UnreportedSendFailure {
          return false;
       } else {
          UnreportedSendFailure that = (UnreportedSendFailure)other;
-         if (!TextUtils2.areEqual(this.reason, that.reason)) {
+         if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
          } else {
             return this.code == that.code;
@@ -118,19 +117,19 @@ final class UnreportedSendFailure {
       return builder.toString();
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final UnreportedSendFailure.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          UnreportedSendFailure.$serializer serializer = new UnreportedSendFailure.$serializer();
          INSTANCE = serializer;
          // Names and order fix indices 0 and 1 used by writeSelf, deserialize and the seen bits.
          // reason is the only required element.
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.UnreportedSendFailure", (GeneratedSerializer)serializer, 2);
-         serialDescriptor.pushElement("reason", false);
-         serialDescriptor.pushElement("code", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.repository.UnreportedSendFailure", (GeneratedSerializer)serializer, 2);
+         serialDescriptor.addElement("reason", false);
+         serialDescriptor.addElement("code", true);
          descriptor = serialDescriptor;
       }
 
@@ -145,7 +144,7 @@ final class UnreportedSendFailure {
 
       @Override
       public final UnreportedSendFailure deserialize(final Decoder decoder) {
-         StatementDelegate descriptor = getDescriptor();
+         SerialDescriptor descriptor = getDescriptor();
          CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
@@ -177,7 +176,7 @@ final class UnreportedSendFailure {
       }
 
       public final void serialize(final Encoder encoder, final UnreportedSendFailure value) {
-         StatementDelegate descriptor = getDescriptor();
+         SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          UnreportedSendFailure.writeSelf(value, output, descriptor);
          output.endStructure(descriptor);
@@ -190,11 +189,11 @@ final class UnreportedSendFailure {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -1,39 +1,38 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DoubleHelpers;
-import unnamed.DoubleSerializer;
-import unnamed.Effects;
-import unnamed.Encoder;
-import unnamed.ForecastKt;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
 import unnamed.IntHashMixer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.MapSerializerProvider;
-import unnamed.SafetyMode;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 import unnamed.StringHashMixer;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class AggregateDto {
     public static final AggregateDtoCompanion Companion = new AggregateDtoCompanion();
-    private static final LazyValue[] $childSerializers = {null, null, null, null, null, LazyFactory.lazy(SafetyMode.PUBLICATION, new MapSerializerProvider(2)), null, LazyFactory.lazy(SafetyMode.PUBLICATION, new MapSerializerProvider(3))};
+    private static final LazyValue[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(3))};
     private final String dominant_emoji;
     private final Map<String, Integer> emoji_counts;
     private final Map<String, String> emoji_latest;
@@ -43,7 +42,7 @@ public final class AggregateDto {
     private final double longitude;
     private final int total_reports;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -51,15 +50,15 @@ public final class AggregateDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AggregateDto", serializer, 8);
-            generatedSerialDescriptor.pushElement("geo_hash", false);
-            generatedSerialDescriptor.pushElement("latitude", false);
-            generatedSerialDescriptor.pushElement("longitude", false);
-            generatedSerialDescriptor.pushElement("total_reports", false);
-            generatedSerialDescriptor.pushElement("dominant_emoji", false);
-            generatedSerialDescriptor.pushElement("emoji_counts", false);
-            generatedSerialDescriptor.pushElement("latest_report_time", true);
-            generatedSerialDescriptor.pushElement("emoji_latest", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AggregateDto", serializer, 8);
+            generatedSerialDescriptor.addElement("geo_hash", false);
+            generatedSerialDescriptor.addElement("latitude", false);
+            generatedSerialDescriptor.addElement("longitude", false);
+            generatedSerialDescriptor.addElement("total_reports", false);
+            generatedSerialDescriptor.addElement("dominant_emoji", false);
+            generatedSerialDescriptor.addElement("emoji_counts", false);
+            generatedSerialDescriptor.addElement("latest_report_time", true);
+            generatedSerialDescriptor.addElement("emoji_latest", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -70,7 +69,7 @@ public final class AggregateDto {
         public final KSerializer[] childSerializers() {
             LazyValue[] lazyValues = AggregateDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, (KSerializer) lazyValues[5].getValue(), ForecastKt.nullable(stringSerializer), ForecastKt.nullable((KSerializer) lazyValues[7].getValue())};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, (KSerializer) lazyValues[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyValues[7].getValue())};
         }
 
         @Override
@@ -127,7 +126,7 @@ public final class AggregateDto {
                         seen |= 128;
                         break;
                     default:
-                        DecodingErrors.throwUnknownIndex(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -154,13 +153,13 @@ public final class AggregateDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public AggregateDto(int seen, String geo_hash, double latitude, double longitude, int total_reports, String dominant_emoji, Map emoji_counts, String latest_report_time, Map emoji_latest, SerializationConstructorMarker serializationConstructorMarker) {
         if (63 != (seen & 63)) {
-            Effects.throwMissingFields(seen, 63, AggregateDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, AggregateDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.geo_hash = geo_hash;
@@ -205,13 +204,13 @@ public final class AggregateDto {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, aggregateDto.geo_hash);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, aggregateDto.latitude);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 2, aggregateDto.longitude);
-        compositeEncoder.encodeIntElement(3, aggregateDto.total_reports, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, aggregateDto.total_reports);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, aggregateDto.dominant_emoji);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyValues[5].getValue(), aggregateDto.emoji_counts);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || aggregateDto.latest_report_time != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || aggregateDto.latest_report_time != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, aggregateDto.latest_report_time);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || aggregateDto.emoji_latest != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || aggregateDto.emoji_latest != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyValues[7].getValue(), aggregateDto.emoji_latest);
         }
     }

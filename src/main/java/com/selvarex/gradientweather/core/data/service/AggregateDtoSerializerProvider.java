@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 public final class AggregateDtoSerializerProvider {
    /**
     * Returns the one shared serializer instance for AggregateDto.

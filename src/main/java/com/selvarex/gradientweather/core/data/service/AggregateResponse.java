@@ -1,36 +1,35 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.Effects;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.ListSerializerProvider;
-import unnamed.SafetyMode;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 
 @Serializable
 public final class AggregateResponse {
     public static final AggregateResponseCompanion Companion = new AggregateResponseCompanion();
-    private static final LazyValue[] $childSerializers = {LazyFactory.lazy(SafetyMode.PUBLICATION, new ListSerializerProvider(2)), null};
+    private static final LazyValue[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(2)), null};
     private final List<AggregateDto> aggregates;
     private final int count;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -38,9 +37,9 @@ public final class AggregateResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AggregateResponse", serializer, 2);
-            generatedSerialDescriptor.pushElement("aggregates", false);
-            generatedSerialDescriptor.pushElement("count", false);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AggregateResponse", serializer, 2);
+            generatedSerialDescriptor.addElement("aggregates", false);
+            generatedSerialDescriptor.addElement("count", false);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -66,7 +65,7 @@ public final class AggregateResponse {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            DecodingErrors.throwUnknownIndex(decodeElementIndex);
+                            Logger3.throwUnknownIndex(decodeElementIndex);
                             return null;
                         } else {
                             count = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -103,13 +102,13 @@ public final class AggregateResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public AggregateResponse(int seen, List aggregates, int count, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen & 3)) {
-            Effects.throwMissingFields(seen, 3, AggregateResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AggregateResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.aggregates = aggregates;
@@ -127,7 +126,7 @@ public final class AggregateResponse {
 
     public static final void writeSelf(AggregateResponse aggregateResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), aggregateResponse.aggregates);
-        compositeEncoder.encodeIntElement(1, aggregateResponse.count, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, aggregateResponse.count);
     }
 
     public final List getAggregates() {

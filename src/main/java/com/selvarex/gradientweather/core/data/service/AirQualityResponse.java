@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CanvasFactory;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 
-@SerializableAnnotation
+@Serializable
 public final class AirQualityResponse {
     public static final AirQualityResponseSerializerProvider Companion = new AirQualityResponseSerializerProvider();
     private final Double co;
@@ -31,10 +30,10 @@ public final class AirQualityResponse {
     private final Double so2;
     private final Integer usAqi;
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements unnamed.GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
@@ -43,7 +42,7 @@ public final class AirQualityResponse {
             // in deserialize, childSerializers, writeSelf and the presentMask bits all rely on
             // this order. The strings are the keys read and written, so they must stay unchanged
             // if a Java field is renamed.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AirQualityResponse", serializer, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AirQualityResponse", serializer, 8);
             // The true flag marks each element optional, so any of them may be absent from the
             // input and then stays null.
             pluginGeneratedSerialDescriptor.addElement("usAqi", true);
@@ -63,15 +62,15 @@ public final class AirQualityResponse {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer usAqiSerializer = GradientWeatherUiKt.nullable(intSerializer);
-            KSerializer europeanAqiSerializer = GradientWeatherUiKt.nullable(intSerializer);
+            KSerializer usAqiSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer europeanAqiSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{usAqiSerializer, europeanAqiSerializer, GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer)};
+            return new KSerializer[]{usAqiSerializer, europeanAqiSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public final AirQualityResponse deserialize(Decoder decoder) {
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Integer usAqi = null;
             boolean reading = true;
@@ -126,23 +125,23 @@ public final class AirQualityResponse {
                     // An index the descriptor does not define goes to Logger3.reportUnknownField.
                     // The method then returns null without calling endStructure.
                     default:
-                        Logger3.reportUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
             compositeDecoder.endStructure(descriptor);
-            // The trailing null fills the SerializationMarker slot, which the constructor does not
+            // The trailing null fills the SerializationConstructorMarker slot, which the constructor does not
             // read.
             return new AirQualityResponse(presentMask, usAqi, europeanAqi, pm25, pm10, no2, o3, co, so2, null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, AirQualityResponse value) {
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             AirQualityResponse.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
@@ -155,7 +154,7 @@ public final class AirQualityResponse {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -168,7 +167,7 @@ public final class AirQualityResponse {
     }
 
     // Bits of presentMask tell which fields were present in the decoded input.
-    public AirQualityResponse(int presentMask, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, SerializationMarker serializationMarker) {
+    public AirQualityResponse(int presentMask, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, SerializationConstructorMarker serializationMarker) {
         // A clear bit forces null even when a non-null argument is passed, so the mask, not the
         // argument, decides the stored value.
         if ((presentMask & 1) == 0) {
@@ -241,29 +240,29 @@ public final class AirQualityResponse {
      * element's default, so a later decode restores the same value. Non-null values are always
      * written, each under its descriptor index.
      */
-    public static final void writeSelf(AirQualityResponse airQualityResponse, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.usAqi != null) {
+    public static final void writeSelf(AirQualityResponse airQualityResponse, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || airQualityResponse.usAqi != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, IntSerializer.INSTANCE, airQualityResponse.usAqi);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.europeanAqi != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || airQualityResponse.europeanAqi != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, IntSerializer.INSTANCE, airQualityResponse.europeanAqi);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.pm25 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || airQualityResponse.pm25 != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, DoubleSerializer.INSTANCE, airQualityResponse.pm25);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.pm10 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 3) || airQualityResponse.pm10 != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 3, DoubleSerializer.INSTANCE, airQualityResponse.pm10);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.no2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 4) || airQualityResponse.no2 != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 4, DoubleSerializer.INSTANCE, airQualityResponse.no2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.o3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 5) || airQualityResponse.o3 != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 5, DoubleSerializer.INSTANCE, airQualityResponse.o3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.co != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 6) || airQualityResponse.co != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 6, DoubleSerializer.INSTANCE, airQualityResponse.co);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || airQualityResponse.so2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 7) || airQualityResponse.so2 != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 7, DoubleSerializer.INSTANCE, airQualityResponse.so2);
         }
     }
@@ -309,28 +308,28 @@ public final class AirQualityResponse {
             return false;
         }
         AirQualityResponse response = (AirQualityResponse) other;
-        if (!TextUtils2.areEqual(usAqi, response.usAqi)) {
+        if (!Intrinsics.areEqual(usAqi, response.usAqi)) {
             return false;
         }
-        if (!TextUtils2.areEqual(europeanAqi, response.europeanAqi)) {
+        if (!Intrinsics.areEqual(europeanAqi, response.europeanAqi)) {
             return false;
         }
-        if (!TextUtils2.areEqual(pm25, response.pm25)) {
+        if (!Intrinsics.areEqual(pm25, response.pm25)) {
             return false;
         }
-        if (!TextUtils2.areEqual(pm10, response.pm10)) {
+        if (!Intrinsics.areEqual(pm10, response.pm10)) {
             return false;
         }
-        if (!TextUtils2.areEqual(no2, response.no2)) {
+        if (!Intrinsics.areEqual(no2, response.no2)) {
             return false;
         }
-        if (!TextUtils2.areEqual(o3, response.o3)) {
+        if (!Intrinsics.areEqual(o3, response.o3)) {
             return false;
         }
-        if (!TextUtils2.areEqual(co, response.co)) {
+        if (!Intrinsics.areEqual(co, response.co)) {
             return false;
         }
-        if (!TextUtils2.areEqual(so2, response.so2)) {
+        if (!Intrinsics.areEqual(so2, response.so2)) {
             return false;
         }
         return true;

@@ -1,42 +1,41 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 
-@SerializableAnnotation
+@Serializable
 public final class AlertAttribution {
     public static final AlertAttributionSerializerProvider Companion = new AlertAttributionSerializerProvider();
     private final String license;
     private final String text;
     private final String url;
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements unnamed.GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The indices are text 0, url 1 and license 2. deserialize, childSerializers and
             // writeSelf all use this numbering. The false flag makes every element required.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AlertAttribution", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.AlertAttribution", serializer, 3);
             pluginGeneratedSerialDescriptor.addElement("text", false);
             pluginGeneratedSerialDescriptor.addElement("url", false);
             pluginGeneratedSerialDescriptor.addElement("license", false);
@@ -54,7 +53,7 @@ public final class AlertAttribution {
 
         @Override
         public final AlertAttribution deserialize(Decoder decoder) {
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int presentMask = 0;
@@ -75,7 +74,7 @@ public final class AlertAttribution {
                     // Any index other than -1, 0, 1 or 2 is reported through
                     // Logger3.reportUnknownField, and decoding returns null.
                     if (index != 2) {
-                        Logger3.reportUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
                     license = compositeDecoder.decodeStringElement(descriptor, 2);
@@ -87,12 +86,12 @@ public final class AlertAttribution {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, AlertAttribution value) {
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             AlertAttribution.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
@@ -105,15 +104,15 @@ public final class AlertAttribution {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     // All three fields are required; a missing one fails decoding.
-    public AlertAttribution(int presentMask, String text, String url, String license, SerializationMarker serializationMarker) {
+    public AlertAttribution(int presentMask, String text, String url, String license, SerializationConstructorMarker serializationMarker) {
         // For example, text and url alone give mask 3. Since 7 != 3, the call fires.
         if (7 != (presentMask & 7)) {
-            ClickableCard.throwMissingFieldException(presentMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 7, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFieldException returns, throw null raises a NullPointerException, so
             // fields are never assigned from incomplete input.
             throw null;
@@ -137,7 +136,7 @@ public final class AlertAttribution {
      * All three strings are always written, whatever the encoder's default setting, because none
      * of them has a default.
      */
-    public static final void writeSelf(AlertAttribution alertAttribution, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void writeSelf(AlertAttribution alertAttribution, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         compositeEncoder.encodeStringElement(statementDelegate, 0, alertAttribution.text);
         compositeEncoder.encodeStringElement(statementDelegate, 1, alertAttribution.url);
         compositeEncoder.encodeStringElement(statementDelegate, 2, alertAttribution.license);
@@ -156,13 +155,13 @@ public final class AlertAttribution {
             return false;
         }
         AlertAttribution attribution = (AlertAttribution) other;
-        if (!TextUtils2.areEqual(text, attribution.text)) {
+        if (!Intrinsics.areEqual(text, attribution.text)) {
             return false;
         }
-        if (!TextUtils2.areEqual(url, attribution.url)) {
+        if (!Intrinsics.areEqual(url, attribution.url)) {
             return false;
         }
-        if (!TextUtils2.areEqual(license, attribution.license)) {
+        if (!Intrinsics.areEqual(license, attribution.license)) {
             return false;
         }
         return true;

@@ -1,30 +1,29 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ClickableCard;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializableAnnotation;
-import unnamed.SerializationMarker;
-import unnamed.SerializerAnnotation;
 import unnamed.SerializerProvider3;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 
-@SerializableAnnotation
+@Serializable
 public final class BrightSkyRadarEntry {
     public static final BrightSkyRadarEntrySerializerProvider Companion = new BrightSkyRadarEntrySerializerProvider();
     /**
@@ -32,21 +31,21 @@ public final class BrightSkyRadarEntry {
      * serializer, created lazily on first getValue and then shared by childSerializers,
      * deserialize and writeSelf.
      */
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<List<Double>> precipitation5;
     private final String timestamp;
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements unnamed.GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Index 0 is timestamp, which is required. Index 1 is the key "precipitation_5", which
             // is optional and maps to the field precipitation5.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntry", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.BrightSkyRadarEntry", serializer, 2);
             pluginGeneratedSerialDescriptor.addElement("timestamp", false);
             pluginGeneratedSerialDescriptor.addElement("precipitation_5", true);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -59,14 +58,14 @@ public final class BrightSkyRadarEntry {
         public final KSerializer[] childSerializers() {
             // The shared list serializer is wrapped as nullable, matching the nullable decode and
             // encode calls. The order must follow the descriptor indices.
-            return new KSerializer[]{StringSerializer.INSTANCE, GradientWeatherUiKt.nullable((KSerializer) BrightSkyRadarEntry.getChildSerializers()[1].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) BrightSkyRadarEntry.getChildSerializers()[1].getValue())};
         }
 
         @Override
         public final BrightSkyRadarEntry deserialize(Decoder decoder) {
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            ValueProvider4[] childSerializers = BrightSkyRadarEntry.getChildSerializers();
+            Lazy[] childSerializers = BrightSkyRadarEntry.getChildSerializers();
             boolean reading = true;
             String timestamp = null;
             List precipitation5 = null;
@@ -82,7 +81,7 @@ public final class BrightSkyRadarEntry {
                     // Any index above 1 goes to Logger3.reportUnknownField, and the method returns
                     // null without ending the structure.
                     if (index != 1) {
-                        Logger3.reportUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
                     precipitation5 = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), precipitation5);
@@ -94,12 +93,12 @@ public final class BrightSkyRadarEntry {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, BrightSkyRadarEntry value) {
-            StatementDelegate descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             BrightSkyRadarEntry.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.endStructure(descriptor);
@@ -112,16 +111,16 @@ public final class BrightSkyRadarEntry {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     // The timestamp is required; precipitation5 defaults to null when absent.
-    public BrightSkyRadarEntry(int presentMask, String timestamp, List precipitation5, SerializationMarker serializationMarker) {
+    public BrightSkyRadarEntry(int presentMask, String timestamp, List precipitation5, SerializationConstructorMarker serializationMarker) {
         // Only bit 1 is tested. For example, mask 2 (list present, timestamp absent) gives 0,
         // which is not 1, so construction stops.
         if (1 != (presentMask & 1)) {
-            ClickableCard.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFieldException returns, throw null raises a NullPointerException, so
             // a missing timestamp never yields an instance.
             throw null;
@@ -148,7 +147,7 @@ public final class BrightSkyRadarEntry {
         this(timestamp, (defaultsMask & 2) != 0 ? null : precipitation5);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -156,10 +155,10 @@ public final class BrightSkyRadarEntry {
      * timestamp is always written. precipitation5 is written only when it is non-null or when the
      * encoder asks for defaults.
      */
-    public static final void writeSelf(BrightSkyRadarEntry brightSkyRadarEntry, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        ValueProvider4[] childSerializers = $childSerializers;
+    public static final void writeSelf(BrightSkyRadarEntry brightSkyRadarEntry, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        Lazy[] childSerializers = $childSerializers;
         compositeEncoder.encodeStringElement(statementDelegate, 0, brightSkyRadarEntry.timestamp);
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || brightSkyRadarEntry.precipitation5 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || brightSkyRadarEntry.precipitation5 != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, (KSerializer) childSerializers[1].getValue(), brightSkyRadarEntry.precipitation5);
         }
     }
@@ -181,10 +180,10 @@ public final class BrightSkyRadarEntry {
             return false;
         }
         BrightSkyRadarEntry entry = (BrightSkyRadarEntry) other;
-        if (!TextUtils2.areEqual(timestamp, entry.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, entry.timestamp)) {
             return false;
         }
-        if (!TextUtils2.areEqual(precipitation5, entry.precipitation5)) {
+        if (!Intrinsics.areEqual(precipitation5, entry.precipitation5)) {
             return false;
         }
         return true;
@@ -209,6 +208,6 @@ public final class BrightSkyRadarEntry {
         // may run the initializer more than once under concurrent first access, but only one
         // result is kept.
         SerializerProvider3 serializerProvider3 = new SerializerProvider3(28);
-        $childSerializers = new ValueProvider4[]{null, ListFactory.lazy(SafetyMode.PUBLICATION, serializerProvider3)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider3)};
     }
 }

@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SynthesizedDeclaration;
 import unnamed.SerializerProvider3;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
-import unnamed.GeneratedSerialDescriptor;
 
 /**
  * Response wrapper with one optional field, radar. A missing or null radar reads back as null, and
@@ -32,15 +31,15 @@ public final class BrightSkyRadarResponse {
     public static final BrightSkyRadarResponseSerializerProvider Companion = new BrightSkyRadarResponseSerializerProvider();
 
     /**
-     * Holds the serializer for radar behind a ValueProvider4. It is read through getValue() at
+     * Holds the serializer for radar behind a Lazy. It is read through getValue() at
      * every use in writeSelf, deserialize and childSerializers.
      */
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<BrightSkyRadarEntry> radar;
 
     static {
         SerializerProvider3 initializer = new SerializerProvider3(29);
-        $childSerializers = new ValueProvider4[]{ListFactory.lazy(SafetyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public BrightSkyRadarResponse() {
@@ -71,12 +70,12 @@ public final class BrightSkyRadarResponse {
         this((mask & 1) != 0 ? null : list);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(BrightSkyRadarResponse response, CompositeEncoder output, StatementDelegate descriptor) {
-        ValueProvider4[] serializers = $childSerializers;
+    public static final void writeSelf(BrightSkyRadarResponse response, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] serializers = $childSerializers;
 
         // A null radar is left out of the output unless the encoder asks for defaults. Reading it
         // back gives null again, so the round trip holds.
@@ -100,7 +99,7 @@ public final class BrightSkyRadarResponse {
         if (!(other instanceof BrightSkyRadarResponse)) return false;
         BrightSkyRadarResponse response = (BrightSkyRadarResponse) other;
 
-        if (!TextUtils2.areEqual(radar, response.radar)) return false;
+        if (!Intrinsics.areEqual(radar, response.radar)) return false;
         return true;
     }
 
@@ -119,10 +118,10 @@ public final class BrightSkyRadarResponse {
         return "BrightSkyRadarResponse(radar=" + radar + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -131,20 +130,20 @@ public final class BrightSkyRadarResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
 
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                     "com.selvarex.gradientweather.core.data.service.BrightSkyRadarResponse",
                     serializer,
                     1
             );
             // true marks radar as optional, matching the seen bit check in the marker constructor.
-            desc.pushElement("radar", true);
+            desc.addElement("radar", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    GradientWeatherUiKt.getNullable((KSerializer) BrightSkyRadarResponse.getChildSerializers()[0]
+                    BuiltinSerializersKt.getNullable((KSerializer) BrightSkyRadarResponse.getChildSerializers()[0]
                             .getValue())
             };
         }
@@ -153,9 +152,9 @@ public final class BrightSkyRadarResponse {
         public final BrightSkyRadarResponse deserialize(Decoder decoder) {
             // getClass() on a null decoder throws NullPointerException before any reading starts.
             decoder.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            ValueProvider4[] serializers = BrightSkyRadarResponse.getChildSerializers();
+            Lazy[] serializers = BrightSkyRadarResponse.getChildSerializers();
 
             boolean notDone = true;
             List value = null;
@@ -170,7 +169,7 @@ public final class BrightSkyRadarResponse {
                     // Only index 0 exists. Any other index goes to Logger3.throwInvalidIndex and
                     // no object is built.
                     if (decodeIndex != 0) {
-                        Logger3.throwInvalidIndex(decodeIndex);
+                        Logger3.throwUnknownIndex(decodeIndex);
                         return null;
                     }
 
@@ -191,14 +190,14 @@ public final class BrightSkyRadarResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, BrightSkyRadarResponse response) {
             encoder.getClass();
             response.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             BrightSkyRadarResponse.writeSelf(response, output, desc);
             output.endStructure(desc);
@@ -206,7 +205,7 @@ public final class BrightSkyRadarResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

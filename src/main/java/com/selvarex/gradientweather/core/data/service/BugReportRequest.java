@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SynthesizedDeclaration;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Bug report body. category and description are required and must be non-null. The other eight
@@ -53,7 +52,7 @@ public final class BugReportRequest {
         // 1, so description is reported missing. The throw null after the call means the
         // constructor can never finish with a required field unset.
         if ((seen & 3) != 3) {
-            ClickableCard.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -141,41 +140,41 @@ public final class BugReportRequest {
      * category and description are always written. Each optional field is skipped while it holds
      * its default, unless the encoder asks for defaults.
      */
-    public static final void writeSelf(BugReportRequest request, CompositeEncoder output, StatementDelegate desc) {
+    public static final void writeSelf(BugReportRequest request, CompositeEncoder output, SerialDescriptor desc) {
         output.encodeStringElement(desc, 0, request.category);
         output.encodeStringElement(desc, 1, request.description);
 
-        if (output.shouldEncodeElementDefault(desc) || request.appVersion != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || request.appVersion != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, request.appVersion);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || request.androidApiLevel != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || request.androidApiLevel != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, request.androidApiLevel);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || request.androidVersion != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || request.androidVersion != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, request.androidVersion);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || request.deviceBrand != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || request.deviceBrand != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, request.deviceBrand);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || request.locale != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || request.locale != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, request.locale);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || request.weatherProvider != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || request.weatherProvider != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, request.weatherProvider);
         }
 
         // isPremium is written only when true. A false value is left out and comes back false,
         // because bit 256 stays clear on read.
-        if (output.shouldEncodeElementDefault(desc) || request.isPremium) {
+        if (output.shouldEncodeElementDefault(desc, 8) || request.isPremium) {
             output.encodeBooleanElement(desc, 8, request.isPremium);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || request.forecastLocation != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || request.forecastLocation != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, request.forecastLocation);
         }
     }
@@ -186,16 +185,16 @@ public final class BugReportRequest {
         if (!(other instanceof BugReportRequest)) return false;
         BugReportRequest request = (BugReportRequest) other;
 
-        if (!TextUtils2.areEqual(category, request.category)) return false;
-        if (!TextUtils2.areEqual(description, request.description)) return false;
-        if (!TextUtils2.areEqual(appVersion, request.appVersion)) return false;
-        if (!TextUtils2.areEqual(androidApiLevel, request.androidApiLevel)) return false;
-        if (!TextUtils2.areEqual(androidVersion, request.androidVersion)) return false;
-        if (!TextUtils2.areEqual(deviceBrand, request.deviceBrand)) return false;
-        if (!TextUtils2.areEqual(locale, request.locale)) return false;
-        if (!TextUtils2.areEqual(weatherProvider, request.weatherProvider)) return false;
+        if (!Intrinsics.areEqual(category, request.category)) return false;
+        if (!Intrinsics.areEqual(description, request.description)) return false;
+        if (!Intrinsics.areEqual(appVersion, request.appVersion)) return false;
+        if (!Intrinsics.areEqual(androidApiLevel, request.androidApiLevel)) return false;
+        if (!Intrinsics.areEqual(androidVersion, request.androidVersion)) return false;
+        if (!Intrinsics.areEqual(deviceBrand, request.deviceBrand)) return false;
+        if (!Intrinsics.areEqual(locale, request.locale)) return false;
+        if (!Intrinsics.areEqual(weatherProvider, request.weatherProvider)) return false;
         if (isPremium != request.isPremium) return false;
-        if (!TextUtils2.areEqual(forecastLocation, request.forecastLocation)) return false;
+        if (!Intrinsics.areEqual(forecastLocation, request.forecastLocation)) return false;
         return true;
     }
 
@@ -297,10 +296,10 @@ public final class BugReportRequest {
         return builder.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -309,21 +308,21 @@ public final class BugReportRequest {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
 
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                     "com.selvarex.gradientweather.core.data.service.BugReportRequest", serializer, 10
             );
             // The boolean marks an element optional. Only category and description are pushed with
             // false, and they are the two that the seen & 3 check requires.
-            desc.pushElement("category", false);
-            desc.pushElement("description", false);
-            desc.pushElement("appVersion", true);
-            desc.pushElement("androidApiLevel", true);
-            desc.pushElement("androidVersion", true);
-            desc.pushElement("deviceBrand", true);
-            desc.pushElement("locale", true);
-            desc.pushElement("weatherProvider", true);
-            desc.pushElement("isPremium", true);
-            desc.pushElement("forecastLocation", true);
+            desc.addElement("category", false);
+            desc.addElement("description", false);
+            desc.addElement("appVersion", true);
+            desc.addElement("androidApiLevel", true);
+            desc.addElement("androidVersion", true);
+            desc.addElement("deviceBrand", true);
+            desc.addElement("locale", true);
+            desc.addElement("weatherProvider", true);
+            desc.addElement("isPremium", true);
+            desc.addElement("forecastLocation", true);
             descriptor = desc;
         }
 
@@ -337,14 +336,14 @@ public final class BugReportRequest {
             return new KSerializer[]{
                     strSer,
                     strSer,
-                    GradientWeatherUiKt.getNullable(strSer),
-                    GradientWeatherUiKt.getNullable(IntSerializer.INSTANCE),
-                    GradientWeatherUiKt.getNullable(strSer),
-                    GradientWeatherUiKt.getNullable(strSer),
-                    GradientWeatherUiKt.getNullable(strSer),
-                    GradientWeatherUiKt.getNullable(strSer),
+                    BuiltinSerializersKt.getNullable(strSer),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(strSer),
+                    BuiltinSerializersKt.getNullable(strSer),
+                    BuiltinSerializersKt.getNullable(strSer),
+                    BuiltinSerializersKt.getNullable(strSer),
                     BooleanSerializer.INSTANCE,
-                    GradientWeatherUiKt.getNullable(strSer)
+                    BuiltinSerializersKt.getNullable(strSer)
             };
         }
 
@@ -352,7 +351,7 @@ public final class BugReportRequest {
         public final BugReportRequest deserialize(Decoder decoder) {
             // getClass() on a null decoder throws NullPointerException before any reading starts.
             decoder.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
 
             boolean notDone = true;
@@ -420,7 +419,7 @@ public final class BugReportRequest {
                     // Any index outside 0 to 9 goes to Logger3.throwInvalidIndex and no object is
                     // built.
                     default:
-                        Logger3.throwInvalidIndex(decodeIndex);
+                        Logger3.throwUnknownIndex(decodeIndex);
                         return null;
                 }
             }
@@ -430,14 +429,14 @@ public final class BugReportRequest {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, BugReportRequest request) {
             encoder.getClass();
             request.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             BugReportRequest.writeSelf(request, output, desc);
             output.endStructure(desc);
@@ -445,7 +444,7 @@ public final class BugReportRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SynthesizedDeclaration;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Reply to a bug report. success and message are both required and have no defaults, so writeSelf
@@ -36,7 +35,7 @@ public final class BugReportResponse {
      */
     public BugReportResponse(int seen, boolean success, String message, SerializationConstructorMarker marker) {
         if ((seen & 3) != 3) {
-            ClickableCard.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -54,7 +53,7 @@ public final class BugReportResponse {
         this.message = message;
     }
 
-    public static final void writeSelf(BugReportResponse response, CompositeEncoder output, StatementDelegate descriptor) {
+    public static final void writeSelf(BugReportResponse response, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeBooleanElement(descriptor, 0, response.success);
         output.encodeStringElement(descriptor, 1, response.message);
     }
@@ -74,7 +73,7 @@ public final class BugReportResponse {
         BugReportResponse response = (BugReportResponse) other;
 
         if (success != response.success) return false;
-        if (!TextUtils2.areEqual(message, response.message)) return false;
+        if (!Intrinsics.areEqual(message, response.message)) return false;
         return true;
     }
 
@@ -91,10 +90,10 @@ public final class BugReportResponse {
         return "BugReportResponse(success=" + success + ", message=" + message + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -103,11 +102,11 @@ public final class BugReportResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
 
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                     "com.selvarex.gradientweather.core.data.service.BugReportResponse", serializer, 2
             );
-            desc.pushElement("success", false);
-            desc.pushElement("message", false);
+            desc.addElement("success", false);
+            desc.addElement("message", false);
             descriptor = desc;
         }
 
@@ -119,7 +118,7 @@ public final class BugReportResponse {
         @Override
         public final BugReportResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
 
             boolean notDone = true;
@@ -140,7 +139,7 @@ public final class BugReportResponse {
                     message = input.decodeStringElement(desc, 1);
                     index |= 2;
                 } else {
-                    Logger3.throwInvalidIndex(decodeIndex);
+                    Logger3.throwUnknownIndex(decodeIndex);
                     return null;
                 }
             }
@@ -150,14 +149,14 @@ public final class BugReportResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, BugReportResponse response) {
             encoder.getClass();
             response.getClass();
-            StatementDelegate desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             BugReportResponse.writeSelf(response, output, desc);
             output.endStructure(desc);
@@ -165,7 +164,7 @@ public final class BugReportResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

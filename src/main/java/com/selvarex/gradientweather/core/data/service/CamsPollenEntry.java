@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Pollen entry with three optional, nullable fields. A field absent from the input and one sent as
@@ -71,18 +70,18 @@ public final class CamsPollenEntry {
       this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : concentration, (mask & 4) != 0 ? null : level);
    }
 
-   public static final void write(CamsPollenEntry entry, CompositeEncoder output, StatementDelegate serialDescriptor) {
+   public static final void write(CamsPollenEntry entry, CompositeEncoder output, SerialDescriptor serialDescriptor) {
       // A null field is skipped unless the encoder asks for defaults. The default is null, so a
       // skipped field decodes back to the same value.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || entry.type != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || entry.type != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, entry.type);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || entry.concentration != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || entry.concentration != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, entry.concentration);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || entry.level != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || entry.level != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, entry.level);
       }
    }
@@ -104,13 +103,13 @@ public final class CamsPollenEntry {
          return false;
       }
       CamsPollenEntry entry = (CamsPollenEntry)other;
-      if (!TextUtils2.areEqual(this.type, entry.type)) {
+      if (!Intrinsics.areEqual(this.type, entry.type)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.concentration, entry.concentration)) {
+      if (!Intrinsics.areEqual(this.concentration, entry.concentration)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.level, entry.level)) {
+      if (!Intrinsics.areEqual(this.level, entry.level)) {
          return false;
       }
       return true;
@@ -136,24 +135,24 @@ public final class CamsPollenEntry {
       return "CamsPollenEntry(type=" + type + ", concentration=" + concentration + ", level=" + level + ")";
    }
 
-   @Serializer
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       private $serializer() {
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
       }
 
       @Override
       public final CamsPollenEntry deserialize(Decoder decoder) {
          // Throws NullPointerException when decoder is null.
          decoder.getClass();
-         StatementDelegate serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          int reading = 1;
          int mask = 0;
@@ -174,7 +173,7 @@ public final class CamsPollenEntry {
                         continue;
                      }
 
-                     Logger3.throwUnknownIndexException(index);
+                     Logger3.throwUnknownIndex(index);
                      return null;
                   }
 
@@ -197,14 +196,14 @@ public final class CamsPollenEntry {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       public final void serialize(Encoder encoder, CamsPollenEntry entry) {
          encoder.getClass();
          entry.getClass();
-         StatementDelegate serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          CamsPollenEntry.write(entry, output, serialDescriptor);
          output.endStructure(serialDescriptor);
@@ -217,18 +216,18 @@ public final class CamsPollenEntry {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.CamsPollenEntry", serializer, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.CamsPollenEntry", serializer, 3);
          // true marks each element optional, so the input may leave any of them out. These names
          // are the keys read and written.
-         generatedDescriptor.pushElement("type", true);
-         generatedDescriptor.pushElement("concentration", true);
-         generatedDescriptor.pushElement("level", true);
+         generatedDescriptor.addElement("type", true);
+         generatedDescriptor.addElement("concentration", true);
+         generatedDescriptor.addElement("level", true);
          descriptor = generatedDescriptor;
       }
    }

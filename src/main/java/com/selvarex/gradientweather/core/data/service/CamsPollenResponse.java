@@ -1,31 +1,30 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueProvider2;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Pollen response for one place: coordinates, date, region and a list of entries. All five are
@@ -35,7 +34,7 @@ import unnamed.ValueProvider4;
 @Serializable
 public final class CamsPollenResponse {
    public static final CamsPollenResponseSerializerProvider Companion = new CamsPollenResponseSerializerProvider();
-   private static final ValueProvider4[] childSerializers;
+   private static final Lazy[] childSerializers;
    private final Double lat;
    private final Double lon;
    private final String date;
@@ -46,7 +45,7 @@ public final class CamsPollenResponse {
       // Only slot 4 holds a serializer provider. Slots 0 to 3 stay null and are never read,
       // because the scalar fields use fixed serializer instances directly.
       DefaultValueProvider2 pollenSerializerFactory = new DefaultValueProvider2(11);
-      childSerializers = new ValueProvider4[]{null, null, null, null, ListFactory.lazy(SafetyMode.PUBLICATION, pollenSerializerFactory)};
+      childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pollenSerializerFactory)};
    }
 
    public CamsPollenResponse() {
@@ -103,31 +102,31 @@ public final class CamsPollenResponse {
             (mask & 16) != 0 ? null : pollen);
    }
 
-   public static final ValueProvider4[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return childSerializers;
    }
 
-   public static final void write$Self$app_debug(CamsPollenResponse response, CompositeEncoder output, StatementDelegate serialDescriptor) {
-      ValueProvider4[] serializers = childSerializers;
+   public static final void write$Self$app_debug(CamsPollenResponse response, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+      Lazy[] serializers = childSerializers;
       // Null fields are skipped unless the encoder requests defaults. This keeps output small and
       // still decodes to the same nulls.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || response.lat != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || response.lat != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, response.lat);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || response.lon != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || response.lon != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, response.lon);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || response.date != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || response.date != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, response.date);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || response.region != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || response.region != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, response.region);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || response.pollen != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || response.pollen != null) {
          // Uses the same slot-4 serializer as childSerializers and deserialize, so the list is
          // written and read with one element format.
          output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), response.pollen);
@@ -159,19 +158,19 @@ public final class CamsPollenResponse {
          return false;
       }
       CamsPollenResponse response = (CamsPollenResponse)other;
-      if (!TextUtils2.areEqual(this.lat, response.lat)) {
+      if (!Intrinsics.areEqual(this.lat, response.lat)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.lon, response.lon)) {
+      if (!Intrinsics.areEqual(this.lon, response.lon)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.date, response.date)) {
+      if (!Intrinsics.areEqual(this.date, response.date)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.region, response.region)) {
+      if (!Intrinsics.areEqual(this.region, response.region)) {
          return false;
       }
-      if (!TextUtils2.areEqual(this.pollen, response.pollen)) {
+      if (!Intrinsics.areEqual(this.pollen, response.pollen)) {
          return false;
       }
       return true;
@@ -209,28 +208,28 @@ public final class CamsPollenResponse {
       return CanvasFactory.appendAndBuild(builder, pollen, ")");
    }
 
-   @Serializer
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       private $serializer() {
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         ValueProvider4[] serializers = CamsPollenResponse.getChildSerializers();
+         Lazy[] serializers = CamsPollenResponse.getChildSerializers();
          // Every element serializer is wrapped as nullable, including the list, so an explicit
          // null is accepted for any field.
-         return new KSerializer[]{GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable((KSerializer)serializers[4].getValue())};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue())};
       }
 
       @Override
       public final CamsPollenResponse deserialize(Decoder decoder) {
          decoder.getClass();
-         StatementDelegate serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-         ValueProvider4[] serializers = CamsPollenResponse.getChildSerializers();
+         Lazy[] serializers = CamsPollenResponse.getChildSerializers();
          int reading = 1;
          int mask = 0;
          Double lat = null;
@@ -251,7 +250,7 @@ public final class CamsPollenResponse {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              Logger3.throwUnknownIndexException(index);
+                              Logger3.throwUnknownIndex(index);
                               return null;
                            }
 
@@ -284,14 +283,14 @@ public final class CamsPollenResponse {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       public final void serialize(Encoder encoder, CamsPollenResponse response) {
          encoder.getClass();
          response.getClass();
-         StatementDelegate serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          CamsPollenResponse.write$Self$app_debug(response, output, serialDescriptor);
          output.endStructure(serialDescriptor);
@@ -304,7 +303,7 @@ public final class CamsPollenResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
@@ -312,13 +311,13 @@ public final class CamsPollenResponse {
          INSTANCE = serializer;
          // The element count 5 must equal the number of pushElement calls below and the indices
          // used in write and deserialize.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.CamsPollenResponse", serializer, 5);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.CamsPollenResponse", serializer, 5);
          // true marks each element optional. The names are the keys read and written.
-         generatedDescriptor.pushElement("lat", true);
-         generatedDescriptor.pushElement("lon", true);
-         generatedDescriptor.pushElement("date", true);
-         generatedDescriptor.pushElement("region", true);
-         generatedDescriptor.pushElement("pollen", true);
+         generatedDescriptor.addElement("lat", true);
+         generatedDescriptor.addElement("lon", true);
+         generatedDescriptor.addElement("date", true);
+         generatedDescriptor.addElement("region", true);
+         generatedDescriptor.addElement("pollen", true);
          descriptor = generatedDescriptor;
       }
    }

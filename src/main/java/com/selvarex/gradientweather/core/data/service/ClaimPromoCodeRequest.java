@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Request body for claiming a promo code. All eight fields are required in both directions: none
@@ -45,7 +44,7 @@ public final class ClaimPromoCodeRequest {
       // missing. For example, mask 127 lacks integrity_token; the actual and expected masks are
       // passed to the exception together with the descriptor.
       if (255 != (mask & 255)) {
-         ClickableCard.throwMissingFieldException(mask, 255, ClaimPromoCodeRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 255, ClaimPromoCodeRequest.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -77,7 +76,7 @@ public final class ClaimPromoCodeRequest {
       this.integrityToken = integrityToken;
    }
 
-   public static final void write$Self$app_debug(ClaimPromoCodeRequest request, CompositeEncoder output, StatementDelegate serialDescriptor) {
+   public static final void write$Self$app_debug(ClaimPromoCodeRequest request, CompositeEncoder output, SerialDescriptor serialDescriptor) {
       // Every field is written unconditionally, in element order 0 to 7. Nothing is optional, so
       // no default is skipped.
       output.encodeStringElement(serialDescriptor, 0, request.playerId);
@@ -85,10 +84,10 @@ public final class ClaimPromoCodeRequest {
       output.encodeStringElement(serialDescriptor, 2, request.ticket);
       // encodeIntElement takes the index first and the descriptor last, unlike the string and long
       // calls. Keep that argument order when adding int fields.
-      output.encodeIntElement(3, request.score, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 3, request.score);
       output.encodeLongElement(serialDescriptor, 4, request.durationMs);
-      output.encodeIntElement(5, request.stars, serialDescriptor);
-      output.encodeIntElement(6, request.diamonds, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 5, request.stars);
+      output.encodeIntElement(serialDescriptor, 6, request.diamonds);
       output.encodeStringElement(serialDescriptor, 7, request.integrityToken);
    }
 
@@ -100,11 +99,11 @@ public final class ClaimPromoCodeRequest {
          return false;
       } else {
          ClaimPromoCodeRequest request = (ClaimPromoCodeRequest)other;
-         if (!TextUtils2.areEqual(this.playerId, request.playerId)) {
+         if (!Intrinsics.areEqual(this.playerId, request.playerId)) {
             return false;
-         } else if (!TextUtils2.areEqual(this.campaignId, request.campaignId)) {
+         } else if (!Intrinsics.areEqual(this.campaignId, request.campaignId)) {
             return false;
-         } else if (!TextUtils2.areEqual(this.ticket, request.ticket)) {
+         } else if (!Intrinsics.areEqual(this.ticket, request.ticket)) {
             return false;
          } else if (this.score != request.score) {
             return false;
@@ -115,7 +114,7 @@ public final class ClaimPromoCodeRequest {
          } else if (this.diamonds != request.diamonds) {
             return false;
          } else {
-            return TextUtils2.areEqual(this.integrityToken, request.integrityToken);
+            return Intrinsics.areEqual(this.integrityToken, request.integrityToken);
          }
       }
    }
@@ -147,10 +146,10 @@ public final class ClaimPromoCodeRequest {
             .append(integrityToken).append(")").toString();
    }
 
-   @Serializer
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final ClaimPromoCodeRequest.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       private $serializer() {
       }
@@ -164,7 +163,7 @@ public final class ClaimPromoCodeRequest {
       @Override
       public final ClaimPromoCodeRequest deserialize(Decoder decoder) {
          decoder.getClass();
-         StatementDelegate serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDescriptor);
          // These zero and null starting values never reach a finished object. A field left unread
          // keeps its bit clear, and the constructor rejects the mask.
@@ -220,7 +219,7 @@ public final class ClaimPromoCodeRequest {
                mask |= 128;
                continue;
             default:
-               Logger3.throwUnknownIndexException(index);
+               Logger3.throwUnknownIndex(index);
                return null;
             }
          }
@@ -230,14 +229,14 @@ public final class ClaimPromoCodeRequest {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       public final void serialize(Encoder encoder, ClaimPromoCodeRequest request) {
          encoder.getClass();
          request.getClass();
-         StatementDelegate serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          ClaimPromoCodeRequest.write$Self$app_debug(request, output, serialDescriptor);
          output.endStructure(serialDescriptor);
@@ -250,23 +249,23 @@ public final class ClaimPromoCodeRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          ClaimPromoCodeRequest.$serializer serializer = new ClaimPromoCodeRequest.$serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ClaimPromoCodeRequest", serializer, 8);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ClaimPromoCodeRequest", serializer, 8);
          // false marks every element required. These snake_case names are the keys read and
          // written, so renaming a Java field does not change the wire format.
-         generatedDescriptor.pushElement("player_id", false);
-         generatedDescriptor.pushElement("campaign_id", false);
-         generatedDescriptor.pushElement("ticket", false);
-         generatedDescriptor.pushElement("score", false);
-         generatedDescriptor.pushElement("duration_ms", false);
-         generatedDescriptor.pushElement("stars", false);
-         generatedDescriptor.pushElement("diamonds", false);
-         generatedDescriptor.pushElement("integrity_token", false);
+         generatedDescriptor.addElement("player_id", false);
+         generatedDescriptor.addElement("campaign_id", false);
+         generatedDescriptor.addElement("ticket", false);
+         generatedDescriptor.addElement("score", false);
+         generatedDescriptor.addElement("duration_ms", false);
+         generatedDescriptor.addElement("stars", false);
+         generatedDescriptor.addElement("diamonds", false);
+         generatedDescriptor.addElement("integrity_token", false);
          descriptor = generatedDescriptor;
       }
    }

@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.b64;
-import unnamed.kh3;
-import unnamed.ry4;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.z72;
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of claiming a promo code, read and written under the snake_case keys declared in the
@@ -69,22 +68,22 @@ public final class ClaimPromoCodeResponse {
     * they hold their default unless output.z(serialDesc) returns true.
     */
    public static final void writeSelf(final ClaimPromoCodeResponse self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
-      output.p(serialDesc, 0, self.success);
-      if (output.z(serialDesc) || self.code != null) {
-         output.v(serialDesc, 1, StringSerializer.a, self.code);
+      output.encodeBooleanElement(serialDesc, 0, self.success);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.code != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.code);
       }
 
-      if (output.z(serialDesc) || self.expiresAt != null) {
-         output.v(serialDesc, 2, LongSerializer.a, self.expiresAt);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.expiresAt != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.expiresAt);
       }
 
       // alreadyClaimed defaults to false, so a false value is left out just like a null field.
-      if (output.z(serialDesc) || self.alreadyClaimed) {
-         output.p(serialDesc, 3, self.alreadyClaimed);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.alreadyClaimed) {
+         output.encodeBooleanElement(serialDesc, 3, self.alreadyClaimed);
       }
 
-      if (output.z(serialDesc) || self.errorCode != null) {
-         output.v(serialDesc, 4, StringSerializer.a, self.errorCode);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.errorCode != null) {
+         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.errorCode);
       }
 
    }
@@ -116,14 +115,14 @@ public final class ClaimPromoCodeResponse {
          ClaimPromoCodeResponse response = (ClaimPromoCodeResponse)other;
          if (this.success != response.success) {
             return false;
-         } else if (!kh3.W(this.code, response.code)) {
+         } else if (!Intrinsics.areEqual(this.code, response.code)) {
             return false;
-         } else if (!kh3.W(this.expiresAt, response.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, response.expiresAt)) {
             return false;
          } else if (this.alreadyClaimed != response.alreadyClaimed) {
             return false;
          } else {
-            return kh3.W(this.errorCode, response.errorCode);
+            return Intrinsics.areEqual(this.errorCode, response.errorCode);
          }
       }
    }
@@ -135,7 +134,7 @@ public final class ClaimPromoCodeResponse {
       // success and expiresAt, and resets code, alreadyClaimed and errorCode to null, false and
       // null.
       if ((1 & seen) == 0) {
-         b64.b0(seen, 1, ClaimPromoCodeResponse.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ClaimPromoCodeResponse.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.success = success;
@@ -174,7 +173,7 @@ public final class ClaimPromoCodeResponse {
       this(success, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : expiresAt, (mask & 8) != 0 ? false : alreadyClaimed, (mask & 16) != 0 ? null : errorCode);
    }
 
-   @tq1
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final ClaimPromoCodeResponse.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -184,23 +183,23 @@ public final class ClaimPromoCodeResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ry4.l;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer nullableCode = tu4.R(StringSerializer.a);
-         KSerializer nullableExpiresAt = tu4.R(LongSerializer.a);
-         KSerializer nullableErrorCode = tu4.R(StringSerializer.a);
+         KSerializer nullableCode = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+         KSerializer nullableExpiresAt = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+         KSerializer nullableErrorCode = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          // Array position i holds the serializer for index i. Only the two boolean slots are not
-         // passed through tu4.R.
-         return new KSerializer[]{BooleanSerializer.a, nullableCode, nullableExpiresAt, BooleanSerializer.a, nullableErrorCode};
+         // passed through BuiltinSerializersKt.getNullable.
+         return new KSerializer[]{BooleanSerializer.INSTANCE, nullableCode, nullableExpiresAt, BooleanSerializer.INSTANCE, nullableErrorCode};
       }
 
       @Override
       public final ClaimPromoCodeResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean readMore = true;
          int seen = 0;
          boolean success = false;
@@ -212,38 +211,38 @@ public final class ClaimPromoCodeResponse {
          // Elements may arrive in any order, and -1 ends the loop. Each case ORs in bit 1 << index
          // so the constructor can check that success was present.
          while(readMore) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                readMore = false;
                break;
             case 0:
-               success = input.y(descriptor, 0);
+               success = input.decodeBooleanElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               code = (String)input.w(descriptor, 1, StringSerializer.a, code);
+               code = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                seen |= 2;
                break;
             case 2:
-               expiresAt = (Long)input.w(descriptor, 2, LongSerializer.a, expiresAt);
+               expiresAt = (Long)input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, expiresAt);
                seen |= 4;
                break;
             case 3:
-               alreadyClaimed = input.y(descriptor, 3);
+               alreadyClaimed = input.decodeBooleanElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               errorCode = (String)input.w(descriptor, 4, StringSerializer.a, errorCode);
+               errorCode = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, errorCode);
                seen |= 16;
                break;
             default:
-               z72.c(index);
+               Logger3.throwUnknownIndex(index);
                return null;
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new ClaimPromoCodeResponse(seen, success, code, expiresAt, alreadyClaimed, errorCode, (SerializationConstructorMarker)null);
       }
 
@@ -254,9 +253,9 @@ public final class ClaimPromoCodeResponse {
 
       public final void serialize(Encoder encoder, ClaimPromoCodeResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          ClaimPromoCodeResponse.writeSelf(value, output, descriptor);
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -271,11 +270,11 @@ public final class ClaimPromoCodeResponse {
          // one changes the format even if the Java field keeps its name. The boolean is false only
          // for success, the one field whose bit the serialization constructor requires.
          PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ClaimPromoCodeResponse", serializer, 5);
-         generated.l("success", false);
-         generated.l("code", true);
-         generated.l("expires_at", true);
-         generated.l("already_claimed", true);
-         generated.l("error_code", true);
+         generated.addElement("success", false);
+         generated.addElement("code", true);
+         generated.addElement("expires_at", true);
+         generated.addElement("already_claimed", true);
+         generated.addElement("error_code", true);
          descriptor = generated;
       }
    }

@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.b64;
-import unnamed.kh3;
-import unnamed.ry4;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.z72;
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Analytics event about contacts. eventType is the only required field; the other seven are
@@ -68,33 +67,33 @@ public final class ContactsAnalyticsEvent {
     * output.z(serialDesc) returns true, so the element is left out rather than written as null.
     */
    public static final void writeSelf(final ContactsAnalyticsEvent self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
-      output.x(serialDesc, 0, self.eventType);
-      if (output.z(serialDesc) || self.isPremium != null) {
-         output.v(serialDesc, 1, BooleanSerializer.a, self.isPremium);
+      output.encodeStringElement(serialDesc, 0, self.eventType);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.isPremium != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.isPremium);
       }
 
-      if (output.z(serialDesc) || self.contactCount != null) {
-         output.v(serialDesc, 2, IntSerializer.a, self.contactCount);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.contactCount != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.contactCount);
       }
 
-      if (output.z(serialDesc) || self.source != null) {
-         output.v(serialDesc, 3, StringSerializer.a, self.source);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.source != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.source);
       }
 
-      if (output.z(serialDesc) || self.contactCountry != null) {
-         output.v(serialDesc, 4, StringSerializer.a, self.contactCountry);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.contactCountry != null) {
+         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.contactCountry);
       }
 
-      if (output.z(serialDesc) || self.contactRegion != null) {
-         output.v(serialDesc, 5, StringSerializer.a, self.contactRegion);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.contactRegion != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.contactRegion);
       }
 
-      if (output.z(serialDesc) || self.severity != null) {
-         output.v(serialDesc, 6, StringSerializer.a, self.severity);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.severity != null) {
+         output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.severity);
       }
 
-      if (output.z(serialDesc) || self.appVersion != null) {
-         output.v(serialDesc, 7, IntSerializer.a, self.appVersion);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.appVersion != null) {
+         output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.appVersion);
       }
 
    }
@@ -135,22 +134,22 @@ public final class ContactsAnalyticsEvent {
          return false;
       } else {
          ContactsAnalyticsEvent event = (ContactsAnalyticsEvent)other;
-         if (!kh3.W(this.eventType, event.eventType)) {
+         if (!Intrinsics.areEqual(this.eventType, event.eventType)) {
             return false;
-         } else if (!kh3.W(this.isPremium, event.isPremium)) {
+         } else if (!Intrinsics.areEqual(this.isPremium, event.isPremium)) {
             return false;
-         } else if (!kh3.W(this.contactCount, event.contactCount)) {
+         } else if (!Intrinsics.areEqual(this.contactCount, event.contactCount)) {
             return false;
-         } else if (!kh3.W(this.source, event.source)) {
+         } else if (!Intrinsics.areEqual(this.source, event.source)) {
             return false;
-         } else if (!kh3.W(this.contactCountry, event.contactCountry)) {
+         } else if (!Intrinsics.areEqual(this.contactCountry, event.contactCountry)) {
             return false;
-         } else if (!kh3.W(this.contactRegion, event.contactRegion)) {
+         } else if (!Intrinsics.areEqual(this.contactRegion, event.contactRegion)) {
             return false;
-         } else if (!kh3.W(this.severity, event.severity)) {
+         } else if (!Intrinsics.areEqual(this.severity, event.severity)) {
             return false;
          } else {
-            return kh3.W(this.appVersion, event.appVersion);
+            return Intrinsics.areEqual(this.appVersion, event.appVersion);
          }
       }
    }
@@ -170,7 +169,7 @@ public final class ContactsAnalyticsEvent {
       // through 128 map to indices 1 through 7 (bit = 1 << index). Example: seen = 131 (1|2|128)
       // keeps eventType, isPremium and appVersion and sets the other five to null.
       if ((1 & seen) == 0) {
-         b64.b0(seen, 1, ContactsAnalyticsEvent.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ContactsAnalyticsEvent.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.eventType = eventType;
@@ -233,7 +232,7 @@ public final class ContactsAnalyticsEvent {
          (mask & 128) != 0 ? null : appVersion);
    }
 
-   @tq1
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final ContactsAnalyticsEvent.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -243,28 +242,28 @@ public final class ContactsAnalyticsEvent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ry4.l;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
          // Position in this array is the element index. event_type alone uses the plain string
-         // serializer; every other slot is wrapped by tu4.R, matching the fields that may be null.
-         StringSerializer string = StringSerializer.a;
-         KSerializer nullablePremium = tu4.R(BooleanSerializer.a);
-         KSerializer nullableCount = tu4.R(IntSerializer.a);
-         KSerializer nullableSource = tu4.R(string);
-         KSerializer nullableCountry = tu4.R(string);
-         KSerializer nullableRegion = tu4.R(string);
-         KSerializer nullableSeverity = tu4.R(string);
-         KSerializer nullableAppVersion = tu4.R(IntSerializer.a);
+         // serializer; every other slot is wrapped by BuiltinSerializersKt.getNullable, matching the fields that may be null.
+         StringSerializer string = StringSerializer.INSTANCE;
+         KSerializer nullablePremium = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+         KSerializer nullableCount = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+         KSerializer nullableSource = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableCountry = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableRegion = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableSeverity = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableAppVersion = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
          return new KSerializer[]{string, nullablePremium, nullableCount, nullableSource, nullableCountry, nullableRegion, nullableSeverity, nullableAppVersion};
       }
 
       @Override
       public final ContactsAnalyticsEvent deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int readMore = 1;
          int seen = 0;
          String eventType = null;
@@ -279,7 +278,7 @@ public final class ContactsAnalyticsEvent {
          // Elements may arrive in any order, and -1 ends the loop. Each case records bit 1 <<
          // index in seen so the constructor can check that event_type was present.
          while(readMore != 0) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                readMore = 0;
@@ -287,44 +286,44 @@ public final class ContactsAnalyticsEvent {
             case 0:
                // event_type is read without the wrapped form used for every other element,
                // matching its unwrapped slot in childSerializers.
-               eventType = input.l(descriptor, 0);
+               eventType = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               isPremium = (Boolean)input.w(descriptor, 1, BooleanSerializer.a, isPremium);
+               isPremium = (Boolean)input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isPremium);
                seen |= 2;
                break;
             case 2:
-               contactCount = (Integer)input.w(descriptor, 2, IntSerializer.a, contactCount);
+               contactCount = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, contactCount);
                seen |= 4;
                break;
             case 3:
-               source = (String)input.w(descriptor, 3, StringSerializer.a, source);
+               source = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, source);
                seen |= 8;
                break;
             case 4:
-               contactCountry = (String)input.w(descriptor, 4, StringSerializer.a, contactCountry);
+               contactCountry = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contactCountry);
                seen |= 16;
                break;
             case 5:
-               contactRegion = (String)input.w(descriptor, 5, StringSerializer.a, contactRegion);
+               contactRegion = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, contactRegion);
                seen |= 32;
                break;
             case 6:
-               severity = (String)input.w(descriptor, 6, StringSerializer.a, severity);
+               severity = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, severity);
                seen |= 64;
                break;
             case 7:
-               appVersion = (Integer)input.w(descriptor, 7, IntSerializer.a, appVersion);
+               appVersion = (Integer)input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, appVersion);
                seen |= 128;
                break;
             default:
-               z72.c(index);
+               Logger3.throwUnknownIndex(index);
                return null;
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new ContactsAnalyticsEvent(seen,
             eventType,
             isPremium,
@@ -344,9 +343,9 @@ public final class ContactsAnalyticsEvent {
 
       public final void serialize(Encoder encoder, ContactsAnalyticsEvent value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          ContactsAnalyticsEvent.writeSelf(value, output, descriptor);
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -361,14 +360,14 @@ public final class ContactsAnalyticsEvent {
          // format. Only event_type is declared with false, matching the single bit the
          // serialization constructor requires.
          PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ContactsAnalyticsEvent", serializer, 8);
-         generated.l("event_type", false);
-         generated.l("is_premium", true);
-         generated.l("contact_count", true);
-         generated.l("source", true);
-         generated.l("contact_country", true);
-         generated.l("contact_region", true);
-         generated.l("severity", true);
-         generated.l("app_version", true);
+         generated.addElement("event_type", false);
+         generated.addElement("is_premium", true);
+         generated.addElement("contact_count", true);
+         generated.addElement("source", true);
+         generated.addElement("contact_country", true);
+         generated.addElement("contact_region", true);
+         generated.addElement("severity", true);
+         generated.addElement("app_version", true);
          descriptor = generated;
       }
    }

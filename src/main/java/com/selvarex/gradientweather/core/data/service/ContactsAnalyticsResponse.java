@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.b64;
-import unnamed.ry4;
-import unnamed.tq1;
-import unnamed.z72;
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Single-field acknowledgement. success is required, so input without it fails during
@@ -33,7 +32,7 @@ public final class ContactsAnalyticsResponse {
     * success is written unconditionally with no default check, so the output always carries it.
     */
    public static final void writeSelf(final ContactsAnalyticsResponse self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
-      output.p(serialDesc, 0, self.success);
+      output.encodeBooleanElement(serialDesc, 0, self.success);
    }
 
    @Override
@@ -63,14 +62,14 @@ public final class ContactsAnalyticsResponse {
       // seen can only be 0 or 1 here. A value of 0 means success was missing, and construction
       // never completes because throw null always throws.
       if ((1 & seen) == 0) {
-         b64.b0(seen, 1, ContactsAnalyticsResponse.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ContactsAnalyticsResponse.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.success = success;
       }
    }
 
-   @tq1
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final ContactsAnalyticsResponse.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -80,41 +79,41 @@ public final class ContactsAnalyticsResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return ry4.l;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{BooleanSerializer.a};
+         return new KSerializer[]{BooleanSerializer.INSTANCE};
       }
 
       @Override
       public final ContactsAnalyticsResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int readMore = 1;
          int seen = 0;
          boolean success = false;
 
          while(readMore != 0) {
-            int index = input.h(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                readMore = 0;
                break;
             case 0:
-               success = input.y(descriptor, 0);
+               success = input.decodeBooleanElement(descriptor, 0);
                // Plain assignment instead of OR is enough because 1 is the only bit this type
                // uses. If success is repeated, the last value read is kept.
                seen = 1;
                break;
             default:
-               z72.c(index);
+               Logger3.throwUnknownIndex(index);
                return null;
             }
          }
 
-         input.o(descriptor);
+         input.endStructure(descriptor);
          return new ContactsAnalyticsResponse(seen, success, (SerializationConstructorMarker)null);
       }
 
@@ -125,9 +124,9 @@ public final class ContactsAnalyticsResponse {
 
       public final void serialize(Encoder encoder, ContactsAnalyticsResponse value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          ContactsAnalyticsResponse.writeSelf(value, output, descriptor);
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -141,7 +140,7 @@ public final class ContactsAnalyticsResponse {
          PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ContactsAnalyticsResponse", serializer, 1);
          // The only element name, declared with false to match the required bit checked in the
          // serialization constructor.
-         generated.l("success", false);
+         generated.addElement("success", false);
          descriptor = generated;
       }
    }

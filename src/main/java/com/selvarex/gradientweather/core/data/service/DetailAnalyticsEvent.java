@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ForecastKt;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 import unnamed.Logger3;
-import unnamed.SerializerGenerated;
 
 /**
  * An analytics event with a required event type and page name and an optional app version and gate
@@ -38,7 +37,7 @@ public final class DetailAnalyticsEvent {
         // Bits 1 and 2 stand for event_type and page_name, the two required elements. A seen1 of
         // 5, for example, lacks bit 2, so page_name is reported missing.
         if ((seen1 & 3) != 3) {
-            ClickableCard.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
 
             // Ending this path with a throw leaves the final fields unassigned on it, so no
             // half-built event can escape.
@@ -88,11 +87,11 @@ public final class DetailAnalyticsEvent {
     public static final void writeSelf(DetailAnalyticsEvent self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.eventType);
         output.encodeStringElement(serialDesc, 1, self.pageName);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.appVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.appVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.appVersion);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.gateState != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.gateState != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.gateState);
         }
 
@@ -149,7 +148,7 @@ public final class DetailAnalyticsEvent {
         return "DetailAnalyticsEvent(eventType=" + this.eventType + ", pageName=" + this.pageName + ", appVersion=" + this.appVersion + ", gateState=" + this.gateState + ')';
     }
 
-    @SerializerGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -177,13 +176,13 @@ public final class DetailAnalyticsEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ForecastKt.nullable(IntSerializer.INSTANCE), ForecastKt.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -225,7 +224,7 @@ public final class DetailAnalyticsEvent {
                                 if (index != 3) {
                                     // Any index outside 0 to 3 is handed to
                                     // Logger3.throwUnknownElement.
-                                    Logger3.throwUnknownElement(index);
+                                    Logger3.throwUnknownIndex(index);
                                     return null;
                                 } else {
                                     gateState = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, gateState);

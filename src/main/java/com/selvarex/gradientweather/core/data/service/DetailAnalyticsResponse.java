@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
-import unnamed.SerializerGenerated;
 
 /**
  * A reply that carries one required success flag.
@@ -29,7 +28,7 @@ public final class DetailAnalyticsResponse {
         // success is required, so decoding fails when bit 1 is missing rather than falling back to
         // false.
         if ((seen1 & 1) != 1) {
-            ClickableCard.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
 
             // Ending this path with a throw leaves the final field unassigned on it.
             throw null;
@@ -68,7 +67,7 @@ public final class DetailAnalyticsResponse {
         return "DetailAnalyticsResponse(success=" + this.success + ')';
     }
 
-    @SerializerGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -92,7 +91,7 @@ public final class DetailAnalyticsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,7 +129,7 @@ public final class DetailAnalyticsResponse {
                 if (index != -1) {
                     if (index != 0) {
                         // Any index other than 0 is passed to Logger3.throwUnknownElement.
-                        Logger3.throwUnknownElement(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     } else {
                         success = input.decodeBooleanElement(desc, 0);

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ForecastKt;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializerGenerated;
 
 /**
  * Pollen values for three consecutive days, kept as raw strings. Every element is optional and any
@@ -76,15 +75,15 @@ public final class DwdPollenDays {
      * so values round-trip either way.
      */
     public static final void writeSelf(DwdPollenDays self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.today);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.tomorrow != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.tomorrow != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.tomorrow);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dayafterTo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dayafterTo != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.dayafterTo);
         }
 
@@ -156,7 +155,7 @@ public final class DwdPollenDays {
         return "DwdPollenDays(today=" + this.today + ", tomorrow=" + this.tomorrow + ", dayafter_to=" + this.dayafterTo + ')';
     }
 
-    @SerializerGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -183,13 +182,13 @@ public final class DwdPollenDays {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{ForecastKt.nullable(stringSerializer), ForecastKt.nullable(stringSerializer), ForecastKt.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -223,7 +222,7 @@ public final class DwdPollenDays {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                Logger3.throwUnknownElement(index);
+                                Logger3.throwUnknownIndex(index);
                                 return null;
                             } else {
                                 dayafterTo = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dayafterTo);

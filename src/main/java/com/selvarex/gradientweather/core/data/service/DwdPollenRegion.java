@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
 import unnamed.ChildSerializersLambda;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.ListFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.ForecastKt;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 import unnamed.Logger3;
-import unnamed.SerializerGenerated;
 
 /**
  * A region with an optional sub-region and a map from string keys to per-day values. All five
@@ -45,7 +44,7 @@ public final class DwdPollenRegion {
         // Slots line up with element indices, and only index 4 holds an entry because the other
         // elements use fixed serializer instances. With PUBLICATION, concurrent first reads may
         // each build the map serializer, but only one result is kept.
-        $childSerializers = new Lazy[]{null, null, null, null, ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, pollenSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pollenSerializer)};
     }
 
     public DwdPollenRegion() {
@@ -118,23 +117,23 @@ public final class DwdPollenRegion {
      */
     public static final void writeSelf(DwdPollenRegion self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.regionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.regionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.regionId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.regionName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.regionName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.regionName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.partregionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.partregionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.partregionId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.partregionName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.partregionName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.partregionName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.Pollen != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.Pollen != null) {
             // Reading the slot here builds the map serializer on first use.
             output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), self.Pollen);
         }
@@ -239,7 +238,7 @@ public final class DwdPollenRegion {
         return "DwdPollenRegion(region_id=" + this.regionId + ", region_name=" + this.regionName + ", partregion_id=" + this.partregionId + ", partregion_name=" + this.partregionName + ", Pollen=" + this.Pollen + ')';
     }
 
-    @SerializerGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -268,18 +267,18 @@ public final class DwdPollenRegion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = DwdPollenRegion.getChildSerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableRegionId = ForecastKt.nullable(intSerializer);
+            KSerializer nullableRegionId = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every child serializer is wrapped as nullable to match the nullable fields. The map
             // serializer comes from the shared lazy slot.
-            return new KSerializer[]{nullableRegionId, ForecastKt.nullable(stringSerializer), ForecastKt.nullable(intSerializer), ForecastKt.nullable(stringSerializer), ForecastKt.nullable((KSerializer)childSerializers[4].getValue())};
+            return new KSerializer[]{nullableRegionId, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[4].getValue())};
         }
 
         @Override
@@ -320,7 +319,7 @@ public final class DwdPollenRegion {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        Logger3.throwUnknownElement(index);
+                                        Logger3.throwUnknownIndex(index);
                                         return null;
                                     } else {
                                         // The map is decoded with the lazily built serializer, and

@@ -1,34 +1,33 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 @Serializable
 public final class DwdPollenResponse {
     public static final DwdPollenResponseCompanion Companion;
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String name;
     private final String last_update;
     private final String sender;
@@ -36,8 +35,8 @@ public final class DwdPollenResponse {
 
     static {
         Companion = new DwdPollenResponseCompanion();
-        final ValueProvider4[] childSerializers = new ValueProvider4[4];
-        final ValueProvider4 contentSerializer = ListFactory.lazy(SafetyMode.PUBLICATION, new ChildSerializerFactory(27));
+        final Lazy[] childSerializers = new Lazy[4];
+        final Lazy contentSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27));
         childSerializers[3] = contentSerializer;
         $childSerializers = childSerializers;
     }
@@ -86,22 +85,22 @@ public final class DwdPollenResponse {
         this((mask & 0x1) != 0x0 ? null : name, (mask & 0x2) != 0x0 ? null : lastUpdate, (mask & 0x4) != 0x0 ? null : sender, (mask & 0x8) != 0x0 ? null : content);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return DwdPollenResponse.$childSerializers;
     }
 
-    public static final void writeSelf(final DwdPollenResponse dwdPollenResponse, final CompositeEncoder compositeEncoder, final StatementDelegate statementDelegate) {
-        final ValueProvider4[] childSerializers = DwdPollenResponse.$childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || dwdPollenResponse.name != null) {
+    public static final void writeSelf(final DwdPollenResponse dwdPollenResponse, final CompositeEncoder compositeEncoder, final SerialDescriptor statementDelegate) {
+        final Lazy[] childSerializers = DwdPollenResponse.$childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || dwdPollenResponse.name != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, dwdPollenResponse.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || dwdPollenResponse.last_update != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || dwdPollenResponse.last_update != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, StringSerializer.INSTANCE, dwdPollenResponse.last_update);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || dwdPollenResponse.sender != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || dwdPollenResponse.sender != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, StringSerializer.INSTANCE, dwdPollenResponse.sender);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || dwdPollenResponse.content != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 3) || dwdPollenResponse.content != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 3, (KSerializer)childSerializers[3].getValue(), dwdPollenResponse.content);
         }
     }
@@ -121,16 +120,16 @@ public final class DwdPollenResponse {
         }
         if (o instanceof DwdPollenResponse) {
             final DwdPollenResponse other = (DwdPollenResponse)o;
-            if (!TextUtils2.areEqual(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.last_update, other.last_update)) {
+            if (!Intrinsics.areEqual(this.last_update, other.last_update)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.sender, other.sender)) {
+            if (!Intrinsics.areEqual(this.sender, other.sender)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.content, other.content)) {
+            if (!Intrinsics.areEqual(this.content, other.content)) {
                 return false;
             }
         }
@@ -188,19 +187,19 @@ public final class DwdPollenResponse {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.DwdPollenResponse", INSTANCE, 4);
-            serialDescriptor.pushElement("name", true);
-            serialDescriptor.pushElement("last_update", true);
-            serialDescriptor.pushElement("sender", true);
-            serialDescriptor.pushElement("content", true);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.DwdPollenResponse", INSTANCE, 4);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("last_update", true);
+            serialDescriptor.addElement("sender", true);
+            serialDescriptor.addElement("content", true);
             descriptor = serialDescriptor;
         }
 
@@ -209,17 +208,17 @@ public final class DwdPollenResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final ValueProvider4[] childSerializers = DwdPollenResponse.getChildSerializers();
+            final Lazy[] childSerializers = DwdPollenResponse.getChildSerializers();
             final StringSerializer instance = StringSerializer.INSTANCE;
-            return new KSerializer[] { GradientWeatherUiKt.nullable(instance), GradientWeatherUiKt.nullable(instance), GradientWeatherUiKt.nullable(instance), GradientWeatherUiKt.nullable((KSerializer)childSerializers[3].getValue()) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue()) };
         }
 
         @Override
         public final DwdPollenResponse deserialize(final Decoder decoder) {
             decoder.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            final ValueProvider4[] childSerializers = DwdPollenResponse.getChildSerializers();
+            final Lazy[] childSerializers = DwdPollenResponse.getChildSerializers();
             boolean decoding = true;
             int mask = 0;
             String name = null;
@@ -265,14 +264,14 @@ public final class DwdPollenResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
 
         public final void serialize(final Encoder encoder, final DwdPollenResponse dwdPollenResponse) {
             encoder.getClass();
             dwdPollenResponse.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             writeSelf(dwdPollenResponse, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -285,7 +284,7 @@ public final class DwdPollenResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 @Serializable
 public final class EasterEggErrorResponse {
@@ -49,8 +48,8 @@ public final class EasterEggErrorResponse {
         this((mask & 0x1) != 0x0 ? null : errorCode);
     }
 
-    public static final void writeSelf(final EasterEggErrorResponse easterEggErrorResponse, final CompositeEncoder compositeEncoder, final StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || easterEggErrorResponse.errorCode != null) {
+    public static final void writeSelf(final EasterEggErrorResponse easterEggErrorResponse, final CompositeEncoder compositeEncoder, final SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || easterEggErrorResponse.errorCode != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, easterEggErrorResponse.errorCode);
         }
     }
@@ -61,7 +60,7 @@ public final class EasterEggErrorResponse {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof EasterEggErrorResponse && TextUtils2.areEqual(this.errorCode, ((EasterEggErrorResponse)o).errorCode));
+        return this == o || (o instanceof EasterEggErrorResponse && Intrinsics.areEqual(this.errorCode, ((EasterEggErrorResponse)o).errorCode));
     }
 
     @Override
@@ -82,16 +81,16 @@ public final class EasterEggErrorResponse {
         return FloatLerp.concat("EasterEggErrorResponse(errorCode=", this.errorCode, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.EasterEggErrorResponse", INSTANCE, 1);
-            serialDescriptor.pushElement("error_code", true);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.EasterEggErrorResponse", INSTANCE, 1);
+            serialDescriptor.addElement("error_code", true);
             descriptor = serialDescriptor;
         }
 
@@ -100,13 +99,13 @@ public final class EasterEggErrorResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { GradientWeatherUiKt.nullable(StringSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
         public final EasterEggErrorResponse deserialize(final Decoder decoder) {
             decoder.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String errorCode = null;
             int mask = 0;
@@ -132,14 +131,14 @@ public final class EasterEggErrorResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
 
         public final void serialize(final Encoder encoder, final EasterEggErrorResponse easterEggErrorResponse) {
             encoder.getClass();
             easterEggErrorResponse.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             writeSelf(easterEggErrorResponse, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -152,7 +151,7 @@ public final class EasterEggErrorResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 @Serializable
 public final class GlobalAlert {
@@ -42,7 +41,7 @@ public final class GlobalAlert {
     // Deserialization constructor: bits 1..6 (the required fields) must all be set in mask.
     public GlobalAlert(final int mask, final String id, final String title, final String severity, final String description, final long time, final long expires, final String sourceName, final String awarenessType, final SerializationConstructorMarker serializationConstructorMarker) {
         if (0x7E != (mask & 0x7E)) {
-            ClickableCard.throwMissingFieldException(mask, 126, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 126, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 0x1) == 0x0) {
@@ -84,8 +83,8 @@ public final class GlobalAlert {
         this((mask & 0x1) != 0x0 ? null : id, title, severity, description, time, expires, sourceName, (mask & 0x80) != 0x0 ? null : awarenessType);
     }
 
-    public static final void writeSelf(final GlobalAlert globalAlert, final CompositeEncoder compositeEncoder, final StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || globalAlert.id != null) {
+    public static final void writeSelf(final GlobalAlert globalAlert, final CompositeEncoder compositeEncoder, final SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || globalAlert.id != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, globalAlert.id);
         }
         compositeEncoder.encodeStringElement(statementDelegate, 1, globalAlert.title);
@@ -94,7 +93,7 @@ public final class GlobalAlert {
         compositeEncoder.encodeLongElement(statementDelegate, 4, globalAlert.time);
         compositeEncoder.encodeLongElement(statementDelegate, 5, globalAlert.expires);
         compositeEncoder.encodeStringElement(statementDelegate, 6, globalAlert.sourceName);
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || globalAlert.awarenessType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 7) || globalAlert.awarenessType != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 7, StringSerializer.INSTANCE, globalAlert.awarenessType);
         }
     }
@@ -126,16 +125,16 @@ public final class GlobalAlert {
                 return false;
             }
             final GlobalAlert globalAlert = (GlobalAlert)o;
-            if (!TextUtils2.areEqual(this.id, globalAlert.id)) {
+            if (!Intrinsics.areEqual(this.id, globalAlert.id)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.title, globalAlert.title)) {
+            if (!Intrinsics.areEqual(this.title, globalAlert.title)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.severity, globalAlert.severity)) {
+            if (!Intrinsics.areEqual(this.severity, globalAlert.severity)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.description, globalAlert.description)) {
+            if (!Intrinsics.areEqual(this.description, globalAlert.description)) {
                 return false;
             }
             if (this.time != globalAlert.time) {
@@ -144,10 +143,10 @@ public final class GlobalAlert {
             if (this.expires != globalAlert.expires) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.sourceName, globalAlert.sourceName)) {
+            if (!Intrinsics.areEqual(this.sourceName, globalAlert.sourceName)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.awarenessType, globalAlert.awarenessType)) {
+            if (!Intrinsics.areEqual(this.awarenessType, globalAlert.awarenessType)) {
                 return false;
             }
         }
@@ -205,23 +204,23 @@ public final class GlobalAlert {
         return StringFormat.appendRest(sb, sourceName, ", awarenessType=", awarenessType, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.GlobalAlert", INSTANCE, 8);
-            serialDescriptor.pushElement("id", true);
-            serialDescriptor.pushElement("title", false);
-            serialDescriptor.pushElement("severity", false);
-            serialDescriptor.pushElement("description", false);
-            serialDescriptor.pushElement("time", false);
-            serialDescriptor.pushElement("expires", false);
-            serialDescriptor.pushElement("sourceName", false);
-            serialDescriptor.pushElement("awarenessType", true);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.GlobalAlert", INSTANCE, 8);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("severity", false);
+            serialDescriptor.addElement("description", false);
+            serialDescriptor.addElement("time", false);
+            serialDescriptor.addElement("expires", false);
+            serialDescriptor.addElement("sourceName", false);
+            serialDescriptor.addElement("awarenessType", true);
             descriptor = serialDescriptor;
         }
 
@@ -231,8 +230,8 @@ public final class GlobalAlert {
         @Override
         public final KSerializer[] childSerializers() {
             final StringSerializer instance = StringSerializer.INSTANCE;
-            final KSerializer nullableSerializer = GradientWeatherUiKt.nullable(instance);
-            final KSerializer nullableSerializer2 = GradientWeatherUiKt.nullable(instance);
+            final KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(instance);
+            final KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(instance);
             final LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[] { nullableSerializer, instance, instance, instance, longSerializer, longSerializer, instance, nullableSerializer2 };
         }
@@ -240,7 +239,7 @@ public final class GlobalAlert {
         @Override
         public final GlobalAlert deserialize(final Decoder decoder) {
             decoder.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String id = null;
             String severity = null;
@@ -310,14 +309,14 @@ public final class GlobalAlert {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
 
         public final void serialize(final Encoder encoder, final GlobalAlert globalAlert) {
             encoder.getClass();
             globalAlert.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             writeSelf(globalAlert, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -330,7 +329,7 @@ public final class GlobalAlert {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

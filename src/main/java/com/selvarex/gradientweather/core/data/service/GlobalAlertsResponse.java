@@ -1,40 +1,39 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 import unnamed.SerializersModuleProvider;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 @Serializable
 public final class GlobalAlertsResponse {
     public static final GlobalAlertsResponseCompanion Companion;
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<GlobalAlert> alerts;
     private final AlertAttribution attribution;
 
     static {
         Companion = new GlobalAlertsResponseCompanion();
-        final ValueProvider4[] childSerializers = new ValueProvider4[2];
-        final ValueProvider4 alertsSerializer = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializersModuleProvider(8));
+        final Lazy[] childSerializers = new Lazy[2];
+        final Lazy alertsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider(8));
         childSerializers[0] = alertsSerializer;
         $childSerializers = childSerializers;
     }
@@ -45,7 +44,7 @@ public final class GlobalAlertsResponse {
 
     // Deserialization constructor: a missing alerts field falls back to the empty list.
     public GlobalAlertsResponse(final int mask, final List list, final AlertAttribution attribution, final SerializationConstructorMarker serializationConstructorMarker) {
-        this.alerts = (mask & 0x1) == 0x0 ? EmptyLists.empty : list;
+        this.alerts = (mask & 0x1) == 0x0 ? EmptyList.INSTANCE : list;
         if ((mask & 0x2) == 0x0) {
             this.attribution = null;
         }
@@ -61,19 +60,19 @@ public final class GlobalAlertsResponse {
     }
 
     public GlobalAlertsResponse(final List list, final AlertAttribution alertAttribution, final int mask, final DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 0x1) != 0x0 ? EmptyLists.empty : list, (mask & 0x2) != 0x0 ? null : alertAttribution);
+        this((mask & 0x1) != 0x0 ? EmptyList.INSTANCE : list, (mask & 0x2) != 0x0 ? null : alertAttribution);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return GlobalAlertsResponse.$childSerializers;
     }
 
-    public static final void writeSelf(final GlobalAlertsResponse globalAlertsResponse, final CompositeEncoder compositeEncoder, final StatementDelegate statementDelegate) {
-        final ValueProvider4[] childSerializers = GlobalAlertsResponse.$childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(globalAlertsResponse.alerts, EmptyLists.empty)) {
+    public static final void writeSelf(final GlobalAlertsResponse globalAlertsResponse, final CompositeEncoder compositeEncoder, final SerialDescriptor statementDelegate) {
+        final Lazy[] childSerializers = GlobalAlertsResponse.$childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || !Intrinsics.areEqual(globalAlertsResponse.alerts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(statementDelegate, 0, (KSerializer)childSerializers[0].getValue(), globalAlertsResponse.alerts);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || globalAlertsResponse.attribution != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || globalAlertsResponse.attribution != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, AlertAttribution.$serializer.INSTANCE, globalAlertsResponse.attribution);
         }
     }
@@ -93,10 +92,10 @@ public final class GlobalAlertsResponse {
                 return false;
             }
             final GlobalAlertsResponse globalAlertsResponse = (GlobalAlertsResponse)o;
-            if (!TextUtils2.areEqual(this.alerts, globalAlertsResponse.alerts)) {
+            if (!Intrinsics.areEqual(this.alerts, globalAlertsResponse.alerts)) {
                 return false;
             }
-            if (!TextUtils2.areEqual(this.attribution, globalAlertsResponse.attribution)) {
+            if (!Intrinsics.areEqual(this.attribution, globalAlertsResponse.attribution)) {
                 return false;
             }
         }
@@ -129,17 +128,17 @@ public final class GlobalAlertsResponse {
         return sb.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse", INSTANCE, 2);
-            serialDescriptor.pushElement("alerts", true);
-            serialDescriptor.pushElement("attribution", true);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse", INSTANCE, 2);
+            serialDescriptor.addElement("alerts", true);
+            serialDescriptor.addElement("attribution", true);
             descriptor = serialDescriptor;
         }
 
@@ -148,16 +147,16 @@ public final class GlobalAlertsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final ValueProvider4[] childSerializers = GlobalAlertsResponse.getChildSerializers();
-            return new KSerializer[] { (KSerializer)childSerializers[0].getValue(), GradientWeatherUiKt.nullable(AlertAttribution.$serializer.INSTANCE) };
+            final Lazy[] childSerializers = GlobalAlertsResponse.getChildSerializers();
+            return new KSerializer[] { (KSerializer)childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(AlertAttribution.$serializer.INSTANCE) };
         }
 
         @Override
         public final GlobalAlertsResponse deserialize(final Decoder decoder) {
             decoder.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            final ValueProvider4[] childSerializers = GlobalAlertsResponse.getChildSerializers();
+            final Lazy[] childSerializers = GlobalAlertsResponse.getChildSerializers();
             List list = null;
             AlertAttribution alertAttribution = null;
             int mask = 0;
@@ -189,14 +188,14 @@ public final class GlobalAlertsResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
 
         public final void serialize(final Encoder encoder, final GlobalAlertsResponse globalAlertsResponse) {
             encoder.getClass();
             globalAlertsResponse.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             writeSelf(globalAlertsResponse, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -209,7 +208,7 @@ public final class GlobalAlertsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,31 +1,30 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
-import unnamed.KSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedClassSerializer;
-import unnamed.DeprecatedApi;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.Logger3;
 
 /**
  * Wire model for one hourly air-quality record. Every field is nullable and optional, so an empty
  * object decodes to an instance with all nine fields null.
  */
-@SerializableClass
+@Serializable
 public final class HourlyAirQualityResponse {
     public static final HourlyAirQualityResponseCompanion Companion = new HourlyAirQualityResponseCompanion();
     private final String time;
@@ -43,17 +42,17 @@ public final class HourlyAirQualityResponse {
      * << i of the seen mask. Reordering or inserting an element means renumbering all of them
      * together.
      */
-    @DeprecatedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The 9 is the element count and must equal the number of addElement calls that
             // follow.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.HourlyAirQualityResponse", serializer, 9);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.HourlyAirQualityResponse", serializer, 9);
             // The true flag marks each element optional. That is why an absent key is not an error
             // here.
             generated.addElement("time", true);
@@ -74,16 +73,16 @@ public final class HourlyAirQualityResponse {
         public final KSerializer[] childSerializers() {
             // Order must match element indices 0..8. Each serializer is wrapped as nullable
             // because an explicit null is accepted for every field.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
-        public final HourlyAirQualityResponse deserialize(ValueDecoder decoder) {
+        public final HourlyAirQualityResponse deserialize(Decoder decoder) {
             // getClass() on a null decoder throws NullPointerException, so null input fails before
             // any decoding starts.
             decoder.getClass();
-            StatementDelegate serialDesc = this.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String time = null;
             Integer usAqi = null;
             Integer europeanAqi = null;
@@ -107,54 +106,54 @@ public final class HourlyAirQualityResponse {
                     case 0: {
                         // A repeated key is decoded again into the same local and its bit is
                         // already set, so the returned value replaces the earlier one.
-                        time = (String) composite.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, time);
+                        time = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, time);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        usAqi = (Integer) composite.decodeNullableElement(serialDesc, 1, IntSerializer.INSTANCE, usAqi);
+                        usAqi = (Integer) composite.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, usAqi);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        europeanAqi = (Integer) composite.decodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, europeanAqi);
+                        europeanAqi = (Integer) composite.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, europeanAqi);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        pm25 = (Double) composite.decodeNullableElement(serialDesc, 3, DoubleSerializer.INSTANCE, pm25);
+                        pm25 = (Double) composite.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, pm25);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        pm10 = (Double) composite.decodeNullableElement(serialDesc, 4, DoubleSerializer.INSTANCE, pm10);
+                        pm10 = (Double) composite.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, pm10);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        no2 = (Double) composite.decodeNullableElement(serialDesc, 5, DoubleSerializer.INSTANCE, no2);
+                        no2 = (Double) composite.decodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, no2);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        o3 = (Double) composite.decodeNullableElement(serialDesc, 6, DoubleSerializer.INSTANCE, o3);
+                        o3 = (Double) composite.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, o3);
                         seen |= 0x40;
                         break;
                     }
                     case 7: {
-                        co = (Double) composite.decodeNullableElement(serialDesc, 7, DoubleSerializer.INSTANCE, co);
+                        co = (Double) composite.decodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, co);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        so2 = (Double) composite.decodeNullableElement(serialDesc, 8, DoubleSerializer.INSTANCE, so2);
+                        so2 = (Double) composite.decodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, so2);
                         seen |= 0x100;
                         break;
                     }
                     // An index outside 0..8 is reported and the whole decode returns null instead
                     // of an instance. endStructure is not reached on this path.
                     default: {
-                        Logger3.reportUnknownField(element);
+                        Logger3.throwUnknownIndex(element);
                         return null;
                     }
                 }
@@ -166,24 +165,24 @@ public final class HourlyAirQualityResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
 
         /**
          * value.getClass() rejects a null value before beginStructure is called.
          */
-        public final void serialize(ValueEncoder encoder, HourlyAirQualityResponse value) {
+        public final void serialize(Encoder encoder, HourlyAirQualityResponse value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             HourlyAirQualityResponse.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface. A value of any other class fails with
             // ClassCastException.
             serialize(encoder, (HourlyAirQualityResponse) value);
@@ -191,7 +190,7 @@ public final class HourlyAirQualityResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -199,11 +198,11 @@ public final class HourlyAirQualityResponse {
      * Mask 0x1FF = 511 sets bits 0..8, so all nine arguments are replaced by null.
      */
     public HourlyAirQualityResponse() {
-        this((String)null, ((Integer)null), ((Integer)null), ((Double)null), ((Double)null), ((Double)null), ((Double)null), ((Double)null), ((Double)null), 0x1FF, ((DefaultsMarker)null));
+        this((String)null, ((Integer)null), ((Integer)null), ((Double)null), ((Double)null), ((Double)null), ((Double)null), ((Double)null), ((Double)null), 0x1FF, ((DefaultConstructorMarker)null));
     }
 
     // Used when decoding; each bit of seen marks a field that was present.
-    public HourlyAirQualityResponse(int seen, String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, SerializationMarker serializationConstructorMarker) {
+    public HourlyAirQualityResponse(int seen, String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, SerializationConstructorMarker serializationConstructorMarker) {
         // A clear bit forces null regardless of the argument, so locals left over from decoding
         // cannot leak into an absent field.
         if((seen & 1) == 0) {
@@ -274,7 +273,7 @@ public final class HourlyAirQualityResponse {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public HourlyAirQualityResponse(String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, int mask, DefaultsMarker defaultConstructorMarker) {
+    public HourlyAirQualityResponse(String time, Integer usAqi, Integer europeanAqi, Double pm25, Double pm10, Double no2, Double o3, Double co, Double so2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(((mask & 1) == 0 ? time : ((String)null)), ((mask & 2) == 0 ? usAqi : ((Integer)null)), ((mask & 4) == 0 ? europeanAqi : ((Integer)null)), ((mask & 8) == 0 ? pm25 : ((Double)null)), ((mask & 16) == 0 ? pm10 : ((Double)null)), ((mask & 0x20) == 0 ? no2 : ((Double)null)), ((mask & 0x40) == 0 ? o3 : ((Double)null)), ((mask & 0x80) == 0 ? co : ((Double)null)), ((mask & 0x100) == 0 ? so2 : ((Double)null)));
     }
 
@@ -318,33 +317,33 @@ public final class HourlyAirQualityResponse {
      * A null field is written only when the encoder asks for defaults. Null is also every field's
      * default, so decoding the output gives back an equal object either way.
      */
-    public static final void writeSelf(HourlyAirQualityResponse self, StructureEncoder output, StatementDelegate serialDesc) {
-        if(output.shouldEncodeDefaults(serialDesc) || self.time != null) {
-            output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, self.time);
+    public static final void writeSelf(HourlyAirQualityResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || self.time != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.time);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.usAqi != null) {
-            output.encodeNullableElement(serialDesc, 1, IntSerializer.INSTANCE, self.usAqi);
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || self.usAqi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.usAqi);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.europeanAqi != null) {
-            output.encodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, self.europeanAqi);
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || self.europeanAqi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.europeanAqi);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.pm25 != null) {
-            output.encodeNullableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.pm25);
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || self.pm25 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.pm25);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.pm10 != null) {
-            output.encodeNullableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.pm10);
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || self.pm10 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.pm10);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.no2 != null) {
-            output.encodeNullableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.no2);
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || self.no2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.no2);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.o3 != null) {
-            output.encodeNullableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.o3);
+        if(output.shouldEncodeElementDefault(serialDesc, 6) || self.o3 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.o3);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.co != null) {
-            output.encodeNullableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.co);
+        if(output.shouldEncodeElementDefault(serialDesc, 7) || self.co != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.co);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.so2 != null) {
-            output.encodeNullableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.so2);
+        if(output.shouldEncodeElementDefault(serialDesc, 8) || self.so2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.so2);
         }
     }
 
@@ -359,31 +358,31 @@ public final class HourlyAirQualityResponse {
         if(!(other instanceof HourlyAirQualityResponse)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.time, ((HourlyAirQualityResponse)other).time)) {
+        if(!Intrinsics.areEqual(this.time, ((HourlyAirQualityResponse)other).time)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.usAqi, ((HourlyAirQualityResponse)other).usAqi)) {
+        if(!Intrinsics.areEqual(this.usAqi, ((HourlyAirQualityResponse)other).usAqi)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.europeanAqi, ((HourlyAirQualityResponse)other).europeanAqi)) {
+        if(!Intrinsics.areEqual(this.europeanAqi, ((HourlyAirQualityResponse)other).europeanAqi)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.pm25, ((HourlyAirQualityResponse)other).pm25)) {
+        if(!Intrinsics.areEqual(this.pm25, ((HourlyAirQualityResponse)other).pm25)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.pm10, ((HourlyAirQualityResponse)other).pm10)) {
+        if(!Intrinsics.areEqual(this.pm10, ((HourlyAirQualityResponse)other).pm10)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.no2, ((HourlyAirQualityResponse)other).no2)) {
+        if(!Intrinsics.areEqual(this.no2, ((HourlyAirQualityResponse)other).no2)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.o3, ((HourlyAirQualityResponse)other).o3)) {
+        if(!Intrinsics.areEqual(this.o3, ((HourlyAirQualityResponse)other).o3)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.co, ((HourlyAirQualityResponse)other).co)) {
+        if(!Intrinsics.areEqual(this.co, ((HourlyAirQualityResponse)other).co)) {
             return false;
         }
-        if(!TextUtils2.areEqual(this.so2, ((HourlyAirQualityResponse)other).so2)) {
+        if(!Intrinsics.areEqual(this.so2, ((HourlyAirQualityResponse)other).so2)) {
             return false;
         }
         return true;

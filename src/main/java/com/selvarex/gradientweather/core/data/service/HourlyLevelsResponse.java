@@ -1,36 +1,35 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.CanvasFactory;
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.ListFactory;
-import unnamed.GeneratedClassSerializer;
-import unnamed.DeprecatedApi;
-import unnamed.GradientWeatherUiKt;
 import unnamed.SerializersModuleProvider;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
  * Three optional integer lists. An absent or null list stays null rather than becoming empty.
  */
-@SerializableClass
+@Serializable
 public final class HourlyLevelsResponse {
     public static final HourlyLevelsResponseCompanion Companion = new HourlyLevelsResponseCompanion();
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<Integer> trees;
     private final List<Integer> grass;
     private final List<Integer> weeds;
@@ -40,23 +39,23 @@ public final class HourlyLevelsResponse {
         SerializersModuleProvider treesProvider = new SerializersModuleProvider(11);
         // PUBLICATION lets concurrent first callers each build a serializer, while a single value
         // is kept for all readers.
-        SafetyMode mode = SafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array positions 0, 1 and 2 must stay trees, grass and weeds to match the descriptor
         // indices.
-        $childSerializers = new ValueProvider4[]{ListFactory.lazy(mode, treesProvider), ListFactory.lazy(mode, new SerializersModuleProvider(12)), ListFactory.lazy(mode, new SerializersModuleProvider(13))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, treesProvider), LazyKt.lazy(mode, new SerializersModuleProvider(12)), LazyKt.lazy(mode, new SerializersModuleProvider(13))};
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 3 must equal the addElement calls. The index order trees, grass, weeds
             // pairs with bits 1, 2 and 4 of seen.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.HourlyLevelsResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.HourlyLevelsResponse", serializer, 3);
             generated.addElement("trees", true);
             generated.addElement("grass", true);
             generated.addElement("weeds", true);
@@ -67,18 +66,18 @@ public final class HourlyLevelsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] childSerializers = HourlyLevelsResponse.getChildSerializers();
+            Lazy[] childSerializers = HourlyLevelsResponse.getChildSerializers();
             // Each list serializer is obtained on first getValue and wrapped as nullable, matching
             // the nullable fields.
-            return new KSerializer[]{GradientWeatherUiKt.nullable((KSerializer) childSerializers[0].getValue()), GradientWeatherUiKt.nullable((KSerializer) childSerializers[1].getValue()), GradientWeatherUiKt.nullable((KSerializer) childSerializers[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())};
         }
 
         @Override
-        public final HourlyLevelsResponse deserialize(ValueDecoder decoder) {
+        public final HourlyLevelsResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate serialDesc = this.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
-            ValueProvider4[] childSerializers = HourlyLevelsResponse.getChildSerializers();
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = HourlyLevelsResponse.getChildSerializers();
             List trees = null;
             List grass = null;
             List weeds = null;
@@ -94,23 +93,23 @@ public final class HourlyLevelsResponse {
                             if(element != 2) {
                                 // Any index above 2 is reported and the decode returns null
                                 // without ending the structure.
-                                Logger3.reportUnknownField(element);
+                                Logger3.throwUnknownIndex(element);
                                 return null;
                             }
 
                             // A repeated key re-decodes into the same local, and the returned list
                             // replaces the earlier one.
-                            weeds = (List) composite.decodeNullableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), weeds);
+                            weeds = (List) composite.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), weeds);
                             seen |= 4;
                         }
                         else {
-                            grass = (List) composite.decodeNullableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), grass);
+                            grass = (List) composite.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), grass);
                             seen |= 2;
                             continue;
                         }
                     }
                     else {
-                        trees = (List) composite.decodeNullableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), trees);
+                        trees = (List) composite.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), trees);
                         seen |= 1;
                     }
                 }
@@ -124,27 +123,27 @@ public final class HourlyLevelsResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
 
-        public final void serialize(ValueEncoder encoder, HourlyLevelsResponse value) {
+        public final void serialize(Encoder encoder, HourlyLevelsResponse value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             HourlyLevelsResponse.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (HourlyLevelsResponse) value);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -152,11 +151,11 @@ public final class HourlyLevelsResponse {
      * Mask 7 sets bits 0..2, so all three lists default to null.
      */
     public HourlyLevelsResponse() {
-        this(((List)null), ((List)null), ((List)null), 7, ((DefaultsMarker)null));
+        this(((List)null), ((List)null), ((List)null), 7, ((DefaultConstructorMarker)null));
     }
 
     // Used when decoding; each bit of seen marks a field that was present.
-    public HourlyLevelsResponse(int seen, List trees, List grass, List weeds, SerializationMarker serializationConstructorMarker) {
+    public HourlyLevelsResponse(int seen, List trees, List grass, List weeds, SerializationConstructorMarker serializationConstructorMarker) {
         // A clear bit forces null even if a list was passed.
         if((seen & 1) == 0) {
             this.trees = null;
@@ -185,11 +184,11 @@ public final class HourlyLevelsResponse {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public HourlyLevelsResponse(List trees, List grass, List weeds, int mask, DefaultsMarker defaultConstructorMarker) {
+    public HourlyLevelsResponse(List trees, List grass, List weeds, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : trees, (mask & 2) != 0 ? null : grass, (mask & 4) != 0 ? null : weeds);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -205,19 +204,19 @@ public final class HourlyLevelsResponse {
         return this.weeds;
     }
 
-    public static final void writeSelf(HourlyLevelsResponse self, StructureEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(HourlyLevelsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Reads the lazy array directly, so the first write may be what builds each serializer.
-        ValueProvider4[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // A null list is skipped unless defaults are encoded. Null is the default, so a round trip
         // keeps it null.
-        if(output.shouldEncodeDefaults(serialDesc) || self.trees != null) {
-            output.encodeNullableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.trees);
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || self.trees != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.trees);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.grass != null) {
-            output.encodeNullableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.grass);
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || self.grass != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.grass);
         }
-        if(output.shouldEncodeDefaults(serialDesc) || self.weeds != null) {
-            output.encodeNullableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.weeds);
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || self.weeds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.weeds);
         }
     }
 
@@ -231,15 +230,15 @@ public final class HourlyLevelsResponse {
             return false;
         }
 
-        if(!TextUtils2.areEqual(this.trees, ((HourlyLevelsResponse)other).trees)) {
+        if(!Intrinsics.areEqual(this.trees, ((HourlyLevelsResponse)other).trees)) {
             return false;
         }
 
-        if(!TextUtils2.areEqual(this.grass, ((HourlyLevelsResponse)other).grass)) {
+        if(!Intrinsics.areEqual(this.grass, ((HourlyLevelsResponse)other).grass)) {
             return false;
         }
 
-        if(!TextUtils2.areEqual(this.weeds, ((HourlyLevelsResponse)other).weeds)) {
+        if(!Intrinsics.areEqual(this.weeds, ((HourlyLevelsResponse)other).weeds)) {
             return false;
         }
 

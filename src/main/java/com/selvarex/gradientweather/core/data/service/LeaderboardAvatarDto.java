@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
-import unnamed.KSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedClassSerializer;
-import unnamed.DeprecatedApi;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
 import unnamed.Logger3;
 
@@ -24,22 +23,22 @@ import unnamed.Logger3;
  * Avatar description with three required strings. The descriptor marks none of them optional, so a
  * missing key fails decoding.
  */
-@SerializableClass
+@Serializable
 public final class LeaderboardAvatarDto {
     public static final LeaderboardAvatarDtoCompanion Companion = new LeaderboardAvatarDtoCompanion();
     private final String shape;
     private final String color;
     private final String emoji;
 
-    @DeprecatedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LeaderboardAvatarDto", serializer, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LeaderboardAvatarDto", serializer, 3);
             // false makes the element required. The seen check in the decoding constructor
             // enforces this.
             generated.addElement("shape", false);
@@ -56,10 +55,10 @@ public final class LeaderboardAvatarDto {
         }
 
         @Override
-        public final LeaderboardAvatarDto deserialize(ValueDecoder decoder) {
+        public final LeaderboardAvatarDto deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate serialDesc = this.descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             int seen = 0;
             String shape = null;
             String color = null;
@@ -72,7 +71,7 @@ public final class LeaderboardAvatarDto {
                         if(element != 1) {
                             // An index above 2 is reported and deserialize returns null.
                             if(element != 2) {
-                                Logger3.reportUnknownField(element);
+                                Logger3.throwUnknownIndex(element);
                                 return null;
                             }
 
@@ -101,36 +100,36 @@ public final class LeaderboardAvatarDto {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
 
-        public final void serialize(ValueEncoder encoder, LeaderboardAvatarDto value) {
+        public final void serialize(Encoder encoder, LeaderboardAvatarDto value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            SerialDescriptor serialDesc = this.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LeaderboardAvatarDto.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (LeaderboardAvatarDto) value);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     // Used when decoding; all three fields are required.
-    public LeaderboardAvatarDto(int seen, String shape, String color, String emoji, SerializationMarker serializationConstructorMarker) {
+    public LeaderboardAvatarDto(int seen, String shape, String color, String emoji, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 1, 2 and 4 must all be set. For example, seen = 5 (shape and emoji, no color) gives
         // 5 & 7 = 5, not 7, so construction fails.
         if(7 != (seen & 7)) {
-            ClickableCard.throwMissingFields(seen, 7, LeaderboardAvatarDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LeaderboardAvatarDto.$serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still raises NullPointerException, so
             // fields are never assigned from a partial decode.
             throw null;
@@ -165,7 +164,7 @@ public final class LeaderboardAvatarDto {
      * All three fields are always written, with no shouldEncodeDefaults check, because none of
      * them has a default.
      */
-    public static final void writeSelf(LeaderboardAvatarDto self, StructureEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(LeaderboardAvatarDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.shape);
         output.encodeStringElement(serialDesc, 1, self.color);
         output.encodeStringElement(serialDesc, 2, self.emoji);
@@ -181,15 +180,15 @@ public final class LeaderboardAvatarDto {
             return false;
         }
 
-        if(!TextUtils2.areEqual(this.shape, ((LeaderboardAvatarDto)other).shape)) {
+        if(!Intrinsics.areEqual(this.shape, ((LeaderboardAvatarDto)other).shape)) {
             return false;
         }
 
-        if(!TextUtils2.areEqual(this.color, ((LeaderboardAvatarDto)other).color)) {
+        if(!Intrinsics.areEqual(this.color, ((LeaderboardAvatarDto)other).color)) {
             return false;
         }
 
-        if(!TextUtils2.areEqual(this.emoji, ((LeaderboardAvatarDto)other).emoji)) {
+        if(!Intrinsics.areEqual(this.emoji, ((LeaderboardAvatarDto)other).emoji)) {
             return false;
         }
 

@@ -1,24 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.b64;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l14;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.yg0;
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.z72;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.z72;
  * is_developer), as set in the descriptor below. rank, display_name, score and avatar must be
  * present; the other three fall back to 0, 0 and false.
  */
-@co6
+@Serializable
 public final class LeaderboardEntryDto {
     private final LeaderboardAvatarDto avatar;
     private final String displayName;
@@ -39,14 +39,14 @@ public final class LeaderboardEntryDto {
     public static final LeaderboardEntryDtoCompanion Companion = new LeaderboardEntryDtoCompanion();
 
     // Used by the serializer; each bit of mask marks a field that was read.
-    public LeaderboardEntryDto(int mask, int rank, String displayName, int score, int diamonds, long durationMs, boolean isDeveloper, LeaderboardAvatarDto avatar, do6 serializationMarker) {
+    public LeaderboardEntryDto(int mask, int rank, String displayName, int score, int diamonds, long durationMs, boolean isDeveloper, LeaderboardAvatarDto avatar, SerializationConstructorMarker serializationMarker) {
         // rank, displayName, score and avatar are required
         if (71 != (mask & 0x47)) {
             // 71 is binary 1000111, which covers bits 0, 1, 2 and 6. A payload with only rank,
-            // name and score gives mask 7, and 7 & 71 = 7, so it fails the check. If b64.b0
+            // name and score gives mask 7, and 7 & 71 = 7, so it fails the check. If PluginExceptionsKt.throwMissingFieldException
             // returns, throw null raises a NullPointerException, so no instance is built with a
             // required field missing.
-            b64.b0(mask, 71, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 71, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rank = rank;
@@ -90,7 +90,7 @@ public final class LeaderboardEntryDto {
      * Here a set bit means "use the default", the reverse of the serializer mask. Mask 8 gives
      * diamonds 0 whatever is passed, and mask 56 resets diamonds, durationMs and isDeveloper.
      */
-    public LeaderboardEntryDto(int rank, String displayName, int score, int diamonds, long durationMs, boolean isDeveloper, LeaderboardAvatarDto avatar, int mask, em1 defaultsMarker) {
+    public LeaderboardEntryDto(int rank, String displayName, int score, int diamonds, long durationMs, boolean isDeveloper, LeaderboardAvatarDto avatar, int mask, DefaultConstructorMarker defaultsMarker) {
         this(rank, displayName, score, (mask & 8) != 0 ? 0 : diamonds, (mask & 16) != 0 ? 0L : durationMs, (mask & 32) != 0 ? false : isDeveloper, avatar);
     }
 
@@ -100,20 +100,20 @@ public final class LeaderboardEntryDto {
      * differs from its default. A zero or false value can therefore be left out of the output, and
      * the reader restores the same default.
      */
-    public static final void writeSelf(LeaderboardEntryDto self, p27 output, wn6 serialDesc) {
-        output.t(0, self.rank, serialDesc);
-        output.x(serialDesc, 1, self.displayName);
-        output.t(2, self.score, serialDesc);
-        if (output.z(serialDesc) || self.diamonds != 0) {
-            output.t(3, self.diamonds, serialDesc);
+    public static final void writeSelf(LeaderboardEntryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.rank);
+        output.encodeStringElement(serialDesc, 1, self.displayName);
+        output.encodeIntElement(serialDesc, 2, self.score);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.diamonds != 0) {
+            output.encodeIntElement(serialDesc, 3, self.diamonds);
         }
-        if (output.z(serialDesc) || self.durationMs != 0) {
-            output.u(serialDesc, 4, self.durationMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.durationMs != 0) {
+            output.encodeLongElement(serialDesc, 4, self.durationMs);
         }
-        if (output.z(serialDesc) || self.isDeveloper) {
-            output.p(serialDesc, 5, self.isDeveloper);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.isDeveloper) {
+            output.encodeBooleanElement(serialDesc, 5, self.isDeveloper);
         }
-        output.w(serialDesc, 6, LeaderboardAvatarDto.$serializer.INSTANCE, self.avatar);
+        output.encodeSerializableElement(serialDesc, 6, LeaderboardAvatarDto.$serializer.INSTANCE, self.avatar);
     }
 
     public final LeaderboardAvatarDto getAvatar() {
@@ -143,7 +143,7 @@ public final class LeaderboardEntryDto {
         if (this.rank != dto.rank) {
             return false;
         }
-        if (!kh3.W(this.displayName, dto.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, dto.displayName)) {
             return false;
         }
         if (this.score != dto.score) {
@@ -158,7 +158,7 @@ public final class LeaderboardEntryDto {
         if (this.isDeveloper != dto.isDeveloper) {
             return false;
         }
-        if (!kh3.W(this.avatar, dto.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, dto.avatar)) {
             return false;
         }
         return true;
@@ -187,10 +187,10 @@ public final class LeaderboardEntryDto {
         return "LeaderboardEntryDto(rank=" + rank + ", displayName=" + displayName + ", score=" + score + ", diamonds=" + diamonds + ", durationMs=" + durationMs + ", isDeveloper=" + isDeveloper + ", avatar=" + avatarDto + ")";
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -200,41 +200,41 @@ public final class LeaderboardEntryDto {
             INSTANCE = serializer;
             // The count 7 and the order of the names give each field its index. The boolean passed
             // with each name is true for exactly the three fields the constructors default.
-            kb5 serialDesc = new kb5("com.selvarex.gradientweather.core.data.service.LeaderboardEntryDto", serializer, 7);
-            serialDesc.l("rank", false);
-            serialDesc.l("display_name", false);
-            serialDesc.l("score", false);
-            serialDesc.l("diamonds", true);
-            serialDesc.l("duration_ms", true);
-            serialDesc.l("is_developer", true);
-            serialDesc.l("avatar", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LeaderboardEntryDto", serializer, 7);
+            serialDesc.addElement("rank", false);
+            serialDesc.addElement("display_name", false);
+            serialDesc.addElement("score", false);
+            serialDesc.addElement("diamonds", true);
+            serialDesc.addElement("duration_ms", true);
+            serialDesc.addElement("is_developer", true);
+            serialDesc.addElement("avatar", false);
             descriptor = serialDesc;
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (LeaderboardEntryDto) value);
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            ig3 intSerializer = ig3.a;
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // This array is positional: entry i serializes element i, so the three int entries sit
             // at rank, score and diamonds. Reordering fields means changing this array, the
             // descriptor, writeSelf and deserialize together.
-            return new nl3[]{intSerializer, v27.a, intSerializer, intSerializer, l14.a, yg0.a, LeaderboardAvatarDto.$serializer.INSTANCE};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, intSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, LeaderboardAvatarDto.$serializer.INSTANCE};
         }
 
         @Override
-        public final LeaderboardEntryDto deserialize(pl1 decoder) {
+        public final LeaderboardEntryDto deserialize(Decoder decoder) {
             decoder.getClass();
-            wn6 desc = descriptor;
-            l51 input = decoder.b(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int index;
             int mask = 0;
             int rank = 0;
@@ -248,63 +248,63 @@ public final class LeaderboardEntryDto {
             // Fields may arrive in any order. Each read sets its bit so the constructor can tell a
             // missing field from a zero, and index -1 ends the loop.
             while (isAllDone) {
-                index = input.h(desc);
+                index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         isAllDone = false;
                         break;
                     case 0:
-                        rank = input.r(desc, 0);
+                        rank = input.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        displayName = input.l(desc, 1);
+                        displayName = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        score = input.r(desc, 2);
+                        score = input.decodeIntElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        diamonds = input.r(desc, 3);
+                        diamonds = input.decodeIntElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        durationMs = input.D(desc, 4);
+                        durationMs = input.decodeLongElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        isDeveloper = input.y(desc, 5);
+                        isDeveloper = input.decodeBooleanElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        avatarDto = (LeaderboardAvatarDto) input.q(desc, 6, LeaderboardAvatarDto.$serializer.INSTANCE, avatarDto);
+                        avatarDto = (LeaderboardAvatarDto) input.decodeSerializableElement(desc, 6, LeaderboardAvatarDto.$serializer.INSTANCE, avatarDto);
                         mask |= 64;
                         break;
                     default:
                         // Any index outside 0..6 goes to z72.c; if that returns, deserialize
                         // returns null instead of an entry.
-                        z72.c(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
             // Reached only after the loop ends on -1, never after the early return above.
-            input.o(desc);
-            return new LeaderboardEntryDto(mask, rank, displayName, score, diamonds, durationMs, isDeveloper, avatarDto, (do6) null);
+            input.endStructure(desc);
+            return new LeaderboardEntryDto(mask, rank, displayName, score, diamonds, durationMs, isDeveloper, avatarDto, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public final void serialize(m42 encoder, LeaderboardEntryDto value) {
+        public final void serialize(Encoder encoder, LeaderboardEntryDto value) {
             encoder.getClass();
             value.getClass();
-            wn6 desc = descriptor;
-            p27 output = encoder.b(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             writeSelf(value, output, desc);
-            output.y(desc);
+            output.endStructure(desc);
         }
     }
 }

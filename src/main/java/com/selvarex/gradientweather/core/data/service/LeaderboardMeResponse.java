@@ -1,31 +1,31 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.b64;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.yg0;
+import unnamed.Logger3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.z72;
 
 /**
  * Response in which only success is required. rank, display_name, score, rank_for_score and
  * error_code are each left null when absent.
  */
-@co6
+@Serializable
 public final class LeaderboardMeResponse {
     private final boolean success;
     private final Integer rank;
@@ -38,13 +38,13 @@ public final class LeaderboardMeResponse {
 
     // Used by the serializer; each bit of mask marks a field that was read.
     public LeaderboardMeResponse(int mask, boolean success, Integer rank, String displayName, Integer score,
-                                 Integer rankForScore, String errorCode, do6 serializationMarker) {
+                                 Integer rankForScore, String errorCode, SerializationConstructorMarker serializationMarker) {
         // success is required
         if (1 != (mask & 1)) {
             // Only bit 0 is checked, so a body containing just success passes. A body without it,
-            // e.g. mask 62, gives 62 & 1 = 0 and fails here. If b64.b0 returns, throw null raises
+            // e.g. mask 62, gives 62 & 1 = 0 and fails here. If PluginExceptionsKt.throwMissingFieldException returns, throw null raises
             // a NullPointerException.
-            b64.b0(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -77,24 +77,24 @@ public final class LeaderboardMeResponse {
         this.errorCode = errorCode;
     }
 
-    public static final void writeSelf(LeaderboardMeResponse self, p27 output, wn6 serialDesc) {
-        output.p(serialDesc, 0, self.success);
+    public static final void writeSelf(LeaderboardMeResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, self.success);
         // success at index 0 is always written. Each nullable field is written only when
         // output.z(serialDesc) is true or the value is non-null.
-        if (output.z(serialDesc) || self.rank != null) {
-            output.v(serialDesc, 1, ig3.a, self.rank);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rank != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.rank);
         }
-        if (output.z(serialDesc) || self.displayName != null) {
-            output.v(serialDesc, 2, v27.a, self.displayName);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.displayName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.displayName);
         }
-        if (output.z(serialDesc) || self.score != null) {
-            output.v(serialDesc, 3, ig3.a, self.score);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.score != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.score);
         }
-        if (output.z(serialDesc) || self.rankForScore != null) {
-            output.v(serialDesc, 4, ig3.a, self.rankForScore);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.rankForScore != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.rankForScore);
         }
-        if (output.z(serialDesc) || self.errorCode != null) {
-            output.v(serialDesc, 5, v27.a, self.errorCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.errorCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.errorCode);
         }
     }
 
@@ -111,7 +111,7 @@ public final class LeaderboardMeResponse {
     }
 
     public LeaderboardMeResponse(boolean success, Integer rank, String displayName, Integer score, Integer rankForScore, String errorCode, int mask,
-                                 em1 defaultConstructorMarker) {
+                                 DefaultConstructorMarker defaultConstructorMarker) {
         // A set bit forces that field to null, e.g. mask 40 (8 + 32) nulls score and errorCode.
         // Bit 0 is never consulted, so success always comes from the argument.
         this(success, (mask & 2) != 0 ? null : rank, (mask & 4) != 0 ? null : displayName, (mask & 8) != 0 ? null : score, (mask & 16) != 0 ? null : rankForScore, (mask & 32) != 0 ? null : errorCode);
@@ -148,19 +148,19 @@ public final class LeaderboardMeResponse {
         if (this.success != response.success) {
             return false;
         }
-        if (!kh3.W(this.rank, response.rank)) {
+        if (!Intrinsics.areEqual(this.rank, response.rank)) {
             return false;
         }
-        if (!kh3.W(this.displayName, response.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, response.displayName)) {
             return false;
         }
-        if (!kh3.W(this.score, response.score)) {
+        if (!Intrinsics.areEqual(this.score, response.score)) {
             return false;
         }
-        if (!kh3.W(this.rankForScore, response.rankForScore)) {
+        if (!Intrinsics.areEqual(this.rankForScore, response.rankForScore)) {
             return false;
         }
-        if (!kh3.W(this.errorCode, response.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, response.errorCode)) {
             return false;
         }
         return true;
@@ -196,10 +196,10 @@ public final class LeaderboardMeResponse {
         return "LeaderboardMeResponse(success=" + success + ", rank=" + rank + ", displayName=" + displayName + ", score=" + score + ", rankForScore=" + rankForScore + ", errorCode=" + errorCode + ")";
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -209,36 +209,36 @@ public final class LeaderboardMeResponse {
             INSTANCE = serializer;
             // The six names are listed in index order. Only success is declared with false,
             // matching the single required bit.
-            kb5 serialDesc = new kb5("com.selvarex.gradientweather.core.data.service.LeaderboardMeResponse", serializer, 6);
-            serialDesc.l("success", false);
-            serialDesc.l("rank", true);
-            serialDesc.l("display_name", true);
-            serialDesc.l("score", true);
-            serialDesc.l("rank_for_score", true);
-            serialDesc.l("error_code", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LeaderboardMeResponse", serializer, 6);
+            serialDesc.addElement("success", false);
+            serialDesc.addElement("rank", true);
+            serialDesc.addElement("display_name", true);
+            serialDesc.addElement("score", true);
+            serialDesc.addElement("rank_for_score", true);
+            serialDesc.addElement("error_code", true);
             descriptor = serialDesc;
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final nl3[] childSerializers() {
-            ig3 intSerializer = ig3.a;
-            nl3 nullableRank = tu4.R(intSerializer);
-            v27 stringSerializer = v27.a;
-            // Entry order must match descriptor indexes 0 to 5: yg0.a for success, followed by
-            // five entries passed through tu4.R.
-            return new nl3[]{yg0.a, nullableRank, tu4.R(stringSerializer), tu4.R(intSerializer), tu4.R(intSerializer), tu4.R(stringSerializer)};
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer nullableRank = BuiltinSerializersKt.getNullable(intSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry order must match descriptor indexes 0 to 5: BooleanSerializer.INSTANCE for success, followed by
+            // five entries passed through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableRank, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final LeaderboardMeResponse deserialize(pl1 decoder) {
+        public final LeaderboardMeResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            wn6 serialDesc = descriptor;
-            l51 input = decoder.b(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Integer rank = null;
             Integer score = null;
             String displayName = null;
@@ -250,54 +250,54 @@ public final class LeaderboardMeResponse {
             // Fields may come in any order, and index -1 ends the loop. Any index above 5 goes to
             // z72.c, and if that returns, null is returned.
             while (reading) {
-                int index = input.h(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        success = input.y(serialDesc, 0);
+                        success = input.decodeBooleanElement(serialDesc, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        rank = (Integer) input.w(serialDesc, 1, ig3.a, rank);
+                        rank = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, rank);
                         mask |= 2;
                     } else if (index == 2) {
-                        displayName = (String) input.w(serialDesc, 2, v27.a, displayName);
+                        displayName = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, displayName);
                         mask |= 4;
                     } else if (index == 3) {
-                        score = (Integer) input.w(serialDesc, 3, ig3.a, score);
+                        score = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, score);
                         mask |= 8;
                     } else if (index == 4) {
-                        rankForScore = (Integer) input.w(serialDesc, 4, ig3.a, rankForScore);
+                        rankForScore = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, rankForScore);
                         mask |= 16;
                     } else if (index == 5) {
-                        errorCode = (String) input.w(serialDesc, 5, v27.a, errorCode);
+                        errorCode = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, errorCode);
                         mask |= 32;
                     } else {
-                        z72.c(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.o(serialDesc);
-            return new LeaderboardMeResponse(mask, success, rank, displayName, score, rankForScore, errorCode, (do6) null);
+            input.endStructure(serialDesc);
+            return new LeaderboardMeResponse(mask, success, rank, displayName, score, rankForScore, errorCode, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public final void serialize(m42 encoder, LeaderboardMeResponse value) {
+        public final void serialize(Encoder encoder, LeaderboardMeResponse value) {
             encoder.getClass();
             value.getClass();
-            wn6 serialDesc = descriptor;
-            p27 output = encoder.b(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             writeSelf(value, output, serialDesc);
-            output.y(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (LeaderboardMeResponse) value);
         }
     }

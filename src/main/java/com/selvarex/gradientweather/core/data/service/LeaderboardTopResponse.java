@@ -1,38 +1,37 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptyLists;
 import unnamed.FloatLerp;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 import unnamed.SerializersModuleProvider;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 @Serializable
 public final class LeaderboardTopResponse {
 
     public static final LeaderboardTopResponseSerializerProvider Companion = new LeaderboardTopResponseSerializerProvider();
-    private static final ValueProvider4[] $childSerializers = {null, ListFactory.lazy(SafetyMode.PUBLICATION, new SerializersModuleProvider(25)), null};
+    private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider(25)), null};
     private final String errorCode;
     private final boolean success;
     private final List<LeaderboardEntryDto> top;
@@ -40,12 +39,12 @@ public final class LeaderboardTopResponse {
     // Used by the serializer; "seen" is a bitmask of the fields present in the input.
     public LeaderboardTopResponse(final int seen, final boolean success, final List top, final String errorCode, final SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 1) != 1) {
-            ClickableCard.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
         if ((seen & 2) == 0) {
-            this.top = EmptyLists.EMPTY;
+            this.top = EmptyList.INSTANCE;
         } else {
             this.top = top;
         }
@@ -64,20 +63,20 @@ public final class LeaderboardTopResponse {
     }
     
     public LeaderboardTopResponse(final boolean b, final List top, final String errorCode, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
-        this(b, (n & 0x2) != 0x0 ? EmptyLists.EMPTY : top, (n & 0x4) != 0x0 ? null : errorCode);
+        this(b, (n & 0x2) != 0x0 ? EmptyList.INSTANCE : top, (n & 0x4) != 0x0 ? null : errorCode);
     }
     
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return LeaderboardTopResponse.$childSerializers;
     }
 
-    public static final void writeSelf(final LeaderboardTopResponse leaderboardTopResponse, final CompositeEncoder compositeEncoder, final StatementDelegate statementDelegate) {
-        final ValueProvider4[] $childSerializers = LeaderboardTopResponse.$childSerializers;
+    public static final void writeSelf(final LeaderboardTopResponse leaderboardTopResponse, final CompositeEncoder compositeEncoder, final SerialDescriptor statementDelegate) {
+        final Lazy[] $childSerializers = LeaderboardTopResponse.$childSerializers;
         compositeEncoder.encodeBooleanElement(statementDelegate, 0, leaderboardTopResponse.success);
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || !TextUtils2.areEqual(leaderboardTopResponse.top, EmptyLists.EMPTY)) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || !Intrinsics.areEqual(leaderboardTopResponse.top, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(statementDelegate, 1, (KSerializer)$childSerializers[1].getValue(), leaderboardTopResponse.top);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || leaderboardTopResponse.errorCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || leaderboardTopResponse.errorCode != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, StringSerializer.INSTANCE, leaderboardTopResponse.errorCode);
         }
     }
@@ -99,7 +98,7 @@ public final class LeaderboardTopResponse {
             return false;
         }
         final LeaderboardTopResponse leaderboardTopResponse = (LeaderboardTopResponse)o;
-        return this.success == leaderboardTopResponse.success && TextUtils2.areEqual(this.top, leaderboardTopResponse.top) && TextUtils2.areEqual(this.errorCode, leaderboardTopResponse.errorCode);
+        return this.success == leaderboardTopResponse.success && Intrinsics.areEqual(this.top, leaderboardTopResponse.top) && Intrinsics.areEqual(this.errorCode, leaderboardTopResponse.errorCode);
     }
     
     @Override
@@ -124,17 +123,17 @@ public final class LeaderboardTopResponse {
         return append.toString();
     }
     
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         
         static {
-            final GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LeaderboardTopResponse", INSTANCE, 3);
-            descriptor2.pushElement("success", false);
-            descriptor2.pushElement("top", true);
-            descriptor2.pushElement("error_code", true);
+            final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LeaderboardTopResponse", INSTANCE, 3);
+            descriptor2.addElement("success", false);
+            descriptor2.addElement("top", true);
+            descriptor2.addElement("error_code", true);
             descriptor = descriptor2;
         }
 
@@ -142,16 +141,16 @@ public final class LeaderboardTopResponse {
         
         @Override
         public final KSerializer[] childSerializers() {
-            final ValueProvider4[] childSerializers = LeaderboardTopResponse.getChildSerializers();
-            return new KSerializer[] { BooleanSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE) };
+            final Lazy[] childSerializers = LeaderboardTopResponse.getChildSerializers();
+            return new KSerializer[] { BooleanSerializer.INSTANCE, (KSerializer)childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
         
         @Override
         public final LeaderboardTopResponse deserialize(final Decoder decoder) {
             decoder.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            final ValueProvider4[] childSerializers = LeaderboardTopResponse.getChildSerializers();
+            final Lazy[] childSerializers = LeaderboardTopResponse.getChildSerializers();
             int int1 = 1;
             int n = 0;
             boolean b = false;
@@ -190,14 +189,14 @@ public final class LeaderboardTopResponse {
         }
         
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
         
         public final void serialize(final Encoder encoder, final LeaderboardTopResponse leaderboardTopResponse) {
             encoder.getClass();
             leaderboardTopResponse.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             LeaderboardTopResponse.writeSelf(leaderboardTopResponse, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -210,7 +209,7 @@ public final class LeaderboardTopResponse {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

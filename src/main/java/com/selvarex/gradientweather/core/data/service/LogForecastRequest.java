@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
 import unnamed.FloatMath;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.PreferenceUtils;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
+import unnamed.StringFormat;
 
 @Serializable
 public final class LogForecastRequest {
@@ -62,7 +61,7 @@ public final class LogForecastRequest {
             final Double humidity_pct,
             final SerializationConstructorMarker serializationConstructorMarker) {
         if (15 != (seen & 15)) {
-            ClickableCard.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -86,18 +85,18 @@ public final class LogForecastRequest {
         }
     }
 
-    public static final void writeSelf(final LogForecastRequest logForecastRequest, final CompositeEncoder compositeEncoder, final StatementDelegate statementDelegate) {
+    public static final void writeSelf(final LogForecastRequest logForecastRequest, final CompositeEncoder compositeEncoder, final SerialDescriptor statementDelegate) {
         compositeEncoder.encodeDoubleElement(statementDelegate, 0, logForecastRequest.lat);
         compositeEncoder.encodeDoubleElement(statementDelegate, 1, logForecastRequest.lon);
         compositeEncoder.encodeStringElement(statementDelegate, 2, logForecastRequest.source);
         compositeEncoder.encodeDoubleElement(statementDelegate, 3, logForecastRequest.temp_c);
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || logForecastRequest.wind_speed_kmh != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 4) || logForecastRequest.wind_speed_kmh != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 4, DoubleSerializer.INSTANCE, logForecastRequest.wind_speed_kmh);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || logForecastRequest.wind_dir_deg != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 5) || logForecastRequest.wind_dir_deg != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 5, DoubleSerializer.INSTANCE, logForecastRequest.wind_dir_deg);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || logForecastRequest.humidity_pct != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 6) || logForecastRequest.humidity_pct != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 6, DoubleSerializer.INSTANCE, logForecastRequest.humidity_pct);
         }
     }
@@ -111,7 +110,7 @@ public final class LogForecastRequest {
             return false;
         }
         final LogForecastRequest logForecastRequest = (LogForecastRequest)o;
-        return Double.compare(this.lat, logForecastRequest.lat) == 0 && Double.compare(this.lon, logForecastRequest.lon) == 0 && TextUtils2.areEqual(this.source, logForecastRequest.source) && Double.compare(this.temp_c, logForecastRequest.temp_c) == 0 && TextUtils2.areEqual(this.wind_speed_kmh, logForecastRequest.wind_speed_kmh) && TextUtils2.areEqual(this.wind_dir_deg, logForecastRequest.wind_dir_deg) && TextUtils2.areEqual(this.humidity_pct, logForecastRequest.humidity_pct);
+        return Double.compare(this.lat, logForecastRequest.lat) == 0 && Double.compare(this.lon, logForecastRequest.lon) == 0 && Intrinsics.areEqual(this.source, logForecastRequest.source) && Double.compare(this.temp_c, logForecastRequest.temp_c) == 0 && Intrinsics.areEqual(this.wind_speed_kmh, logForecastRequest.wind_speed_kmh) && Intrinsics.areEqual(this.wind_dir_deg, logForecastRequest.wind_dir_deg) && Intrinsics.areEqual(this.humidity_pct, logForecastRequest.humidity_pct);
     }
     
     @Override
@@ -136,7 +135,7 @@ public final class LogForecastRequest {
         final Double wind_speed_kmh = this.wind_speed_kmh;
         final Double wind_dir_deg = this.wind_dir_deg;
         final Double humidity_pct = this.humidity_pct;
-        final StringBuilder lat2 = PreferenceUtils.startBuilder("LogForecastRequest(lat=",  lat, ", lon=");
+        final StringBuilder lat2 = StringFormat.startBuilder("LogForecastRequest(lat=",  lat, ", lon=");
         lat2.append(lon);
         lat2.append(", source=");
         lat2.append(source);
@@ -147,21 +146,21 @@ public final class LogForecastRequest {
         return lat2.toString();
     }
     
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         
         static {
-            final GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LogForecastRequest", INSTANCE, 7);
-            descriptor2.pushElement("lat", false);
-            descriptor2.pushElement("lon", false);
-            descriptor2.pushElement("source", false);
-            descriptor2.pushElement("temp_c", false);
-            descriptor2.pushElement("wind_speed_kmh", true);
-            descriptor2.pushElement("wind_dir_deg", true);
-            descriptor2.pushElement("humidity_pct", true);
+            final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.LogForecastRequest", INSTANCE, 7);
+            descriptor2.addElement("lat", false);
+            descriptor2.addElement("lon", false);
+            descriptor2.addElement("source", false);
+            descriptor2.addElement("temp_c", false);
+            descriptor2.addElement("wind_speed_kmh", true);
+            descriptor2.addElement("wind_dir_deg", true);
+            descriptor2.addElement("humidity_pct", true);
             descriptor = descriptor2;
         }
 
@@ -170,13 +169,13 @@ public final class LogForecastRequest {
         @Override
         public final KSerializer[] childSerializers() {
             final DoubleSerializer instance = DoubleSerializer.INSTANCE;
-            return new KSerializer[] { instance, instance, StringSerializer.INSTANCE, instance, GradientWeatherUiKt.nullable(instance), GradientWeatherUiKt.nullable(instance), GradientWeatherUiKt.nullable(instance) };
+            return new KSerializer[] { instance, instance, StringSerializer.INSTANCE, instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
         }
         
         @Override
         public final LogForecastRequest deserialize(final Decoder decoder) {
             decoder.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int int1 = 1;
             int n = 0;
@@ -240,14 +239,14 @@ public final class LogForecastRequest {
         }
         
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
         
         public final void serialize(final Encoder encoder, final LogForecastRequest logForecastRequest) {
             encoder.getClass();
             logForecastRequest.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             LogForecastRequest.writeSelf(logForecastRequest, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -260,7 +259,7 @@ public final class LogForecastRequest {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 @Serializable
 public final class MetAlertsFeature {
@@ -64,14 +63,14 @@ public final class MetAlertsFeature {
         this((n & 0x1) != 0x0 ? null : s, (n & 0x2) != 0x0 ? null : metAlertsProperties, (n & 0x4) != 0x0 ? null : metAlertsWhen);
     }
 
-    public static final void writeSelf(final MetAlertsFeature metAlertsFeature, final CompositeEncoder compositeEncoder, final StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsFeature.type != null) {
+    public static final void writeSelf(final MetAlertsFeature metAlertsFeature, final CompositeEncoder compositeEncoder, final SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metAlertsFeature.type != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metAlertsFeature.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsFeature.properties != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metAlertsFeature.properties != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, MetAlertsProperties.$serializer.INSTANCE, metAlertsFeature.properties);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsFeature.validity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || metAlertsFeature.validity != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, MetAlertsWhen.$serializer.INSTANCE, metAlertsFeature.validity);
         }
     }
@@ -93,7 +92,7 @@ public final class MetAlertsFeature {
             return false;
         }
         final MetAlertsFeature metAlertsFeature = (MetAlertsFeature)o;
-        return TextUtils2.areEqual(this.type, metAlertsFeature.type) && TextUtils2.areEqual(this.properties, metAlertsFeature.properties) && TextUtils2.areEqual(this.validity, metAlertsFeature.validity);
+        return Intrinsics.areEqual(this.type, metAlertsFeature.type) && Intrinsics.areEqual(this.properties, metAlertsFeature.properties) && Intrinsics.areEqual(this.validity, metAlertsFeature.validity);
     }
     
     @Override
@@ -137,17 +136,17 @@ public final class MetAlertsFeature {
         return append.toString();
     }
     
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         
         static {
-            final GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsFeature", (INSTANCE = new $serializer()), 3);
-            descriptor2.pushElement("type", true);
-            descriptor2.pushElement("properties", true);
-            descriptor2.pushElement("when", true);
+            final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsFeature", (INSTANCE = new $serializer()), 3);
+            descriptor2.addElement("type", true);
+            descriptor2.addElement("properties", true);
+            descriptor2.addElement("when", true);
             descriptor = descriptor2;
         }
 
@@ -155,13 +154,13 @@ public final class MetAlertsFeature {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(MetAlertsProperties.$serializer.INSTANCE), GradientWeatherUiKt.nullable(MetAlertsWhen.$serializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetAlertsProperties.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetAlertsWhen.$serializer.INSTANCE) };
         }
         
         @Override
         public final MetAlertsFeature deserialize(final Decoder decoder) {
             decoder.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int int1 = 1;
             int n = 0;
@@ -201,14 +200,14 @@ public final class MetAlertsFeature {
         }
         
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return $serializer.descriptor;
         }
         
         public final void serialize(final Encoder encoder, final MetAlertsFeature metAlertsFeature) {
             encoder.getClass();
             metAlertsFeature.getClass();
-            final StatementDelegate descriptor = $serializer.descriptor;
+            final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             MetAlertsFeature.writeSelf(metAlertsFeature, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -221,7 +220,7 @@ public final class MetAlertsFeature {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

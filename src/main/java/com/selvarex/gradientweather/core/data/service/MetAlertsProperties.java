@@ -1,30 +1,29 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueFactory;
-import unnamed.Decoder;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializer;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Decoded alert properties. All ten fields are optional and nullable. Null is both the default
@@ -37,7 +36,7 @@ public final class MetAlertsProperties {
      * Indexed by element position 0 to 9. The slots for plain string fields stay null and are
      * never read.
      */
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String id;
     private final String title;
     private final String description;
@@ -54,7 +53,7 @@ public final class MetAlertsProperties {
         DefaultValueFactory factory = new DefaultValueFactory(7);
         // Only slot 9 is filled, so readers must index this array by the element position of
         // resources (9).
-        $childSerializers = new ValueProvider4[]{null, null, null, null, null, null, null, null, null, ListFactory.lazy(SafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Used by the serializer; each set bit of mask marks a field that was present in the input.
@@ -140,7 +139,7 @@ public final class MetAlertsProperties {
         this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (List) null, 1023, (DefaultConstructorMarker) null);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -149,36 +148,36 @@ public final class MetAlertsProperties {
      * is null, a null field is left out of the output rather than written as null. The indices 0
      * to 9 used here must match the pushElement order in the descriptor.
      */
-    public static final void write$Self(MetAlertsProperties metAlertsProperties, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        ValueProvider4[] serializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.id != null) {
+    public static final void write$Self(MetAlertsProperties metAlertsProperties, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        Lazy[] serializers = $childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metAlertsProperties.id != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metAlertsProperties.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metAlertsProperties.title != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, StringSerializer.INSTANCE, metAlertsProperties.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || metAlertsProperties.description != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, StringSerializer.INSTANCE, metAlertsProperties.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.awareness_level != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 3) || metAlertsProperties.awareness_level != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 3, StringSerializer.INSTANCE, metAlertsProperties.awareness_level);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.awareness_type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 4) || metAlertsProperties.awareness_type != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 4, StringSerializer.INSTANCE, metAlertsProperties.awareness_type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.event != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 5) || metAlertsProperties.event != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 5, StringSerializer.INSTANCE, metAlertsProperties.event);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.certainty != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 6) || metAlertsProperties.certainty != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 6, StringSerializer.INSTANCE, metAlertsProperties.certainty);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.severity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 7) || metAlertsProperties.severity != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 7, StringSerializer.INSTANCE, metAlertsProperties.severity);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.eventEndingTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 8) || metAlertsProperties.eventEndingTime != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 8, StringSerializer.INSTANCE, metAlertsProperties.eventEndingTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsProperties.resources != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 9) || metAlertsProperties.resources != null) {
             // The list serializer is taken from the lazy holder in slot 9 and is created on the
             // first getValue call.
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 9, (KSerializer) serializers[9].getValue(), metAlertsProperties.resources);
@@ -216,7 +215,7 @@ public final class MetAlertsProperties {
         MetAlertsProperties metAlertsProperties = (MetAlertsProperties) obj;
         // All ten fields are compared, the same set that hashCode folds. Adding a field to one
         // method but not the other would break the equals/hashCode contract.
-        if (!TextUtils2.equal(this.id, metAlertsProperties.id) || !TextUtils2.equal(this.title, metAlertsProperties.title) || !TextUtils2.equal(this.description, metAlertsProperties.description) || !TextUtils2.equal(this.awareness_level, metAlertsProperties.awareness_level) || !TextUtils2.equal(this.awareness_type, metAlertsProperties.awareness_type) || !TextUtils2.equal(this.event, metAlertsProperties.event) || !TextUtils2.equal(this.certainty, metAlertsProperties.certainty) || !TextUtils2.equal(this.severity, metAlertsProperties.severity) || !TextUtils2.equal(this.eventEndingTime, metAlertsProperties.eventEndingTime) || !TextUtils2.equal(this.resources, metAlertsProperties.resources)) {
+        if (!Intrinsics.areEqual(this.id, metAlertsProperties.id) || !Intrinsics.areEqual(this.title, metAlertsProperties.title) || !Intrinsics.areEqual(this.description, metAlertsProperties.description) || !Intrinsics.areEqual(this.awareness_level, metAlertsProperties.awareness_level) || !Intrinsics.areEqual(this.awareness_type, metAlertsProperties.awareness_type) || !Intrinsics.areEqual(this.event, metAlertsProperties.event) || !Intrinsics.areEqual(this.certainty, metAlertsProperties.certainty) || !Intrinsics.areEqual(this.severity, metAlertsProperties.severity) || !Intrinsics.areEqual(this.eventEndingTime, metAlertsProperties.eventEndingTime) || !Intrinsics.areEqual(this.resources, metAlertsProperties.resources)) {
             return false;
         }
         return true;
@@ -273,32 +272,32 @@ public final class MetAlertsProperties {
         return startBuilder.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // The serial name is the fully qualified class name. The count 10 must equal the
             // number of pushElement calls below.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsProperties", $serializer, 10);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsProperties", $serializer, 10);
             // These strings are the input keys, and their order fixes element indices 0 to 9.
             // Renaming one changes which key fills the field. The true flag marks each element
             // optional, so a missing key is not an error.
-            generatedSerialDescriptor.pushElement("id", true);
-            generatedSerialDescriptor.pushElement("title", true);
-            generatedSerialDescriptor.pushElement("description", true);
+            generatedSerialDescriptor.addElement("id", true);
+            generatedSerialDescriptor.addElement("title", true);
+            generatedSerialDescriptor.addElement("description", true);
             // Key spelling follows the input rather than Java naming: awareness_level keeps its
             // underscore while eventEndingTime is camelCase.
-            generatedSerialDescriptor.pushElement("awareness_level", true);
-            generatedSerialDescriptor.pushElement("awareness_type", true);
-            generatedSerialDescriptor.pushElement("event", true);
-            generatedSerialDescriptor.pushElement("certainty", true);
-            generatedSerialDescriptor.pushElement("severity", true);
-            generatedSerialDescriptor.pushElement("eventEndingTime", true);
-            generatedSerialDescriptor.pushElement("resources", true);
+            generatedSerialDescriptor.addElement("awareness_level", true);
+            generatedSerialDescriptor.addElement("awareness_type", true);
+            generatedSerialDescriptor.addElement("event", true);
+            generatedSerialDescriptor.addElement("certainty", true);
+            generatedSerialDescriptor.addElement("severity", true);
+            generatedSerialDescriptor.addElement("eventEndingTime", true);
+            generatedSerialDescriptor.addElement("resources", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -307,19 +306,19 @@ public final class MetAlertsProperties {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] childSerializers = MetAlertsProperties.getChildSerializers();
+            Lazy[] childSerializers = MetAlertsProperties.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One nullable serializer per element, in index order. Slot 9 wraps the lazily built
             // list serializer.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable((KSerializer) childSerializers[9].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue())};
         }
 
         @Override
         public final MetAlertsProperties deserialize(Decoder decoder) {
             int nextMask;
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
-            ValueProvider4[] childSerializers = MetAlertsProperties.getChildSerializers();
+            Lazy[] childSerializers = MetAlertsProperties.getChildSerializers();
             String id = null;
             String title = null;
             String description = null;
@@ -397,7 +396,7 @@ public final class MetAlertsProperties {
                     default:
                         // An index with no matching case is reported, and deserialization returns
                         // null instead of an object.
-                        Logger3.reportUnknownIndex(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -408,7 +407,7 @@ public final class MetAlertsProperties {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -416,7 +415,7 @@ public final class MetAlertsProperties {
          * endStructure runs only if write$Self returns normally.
          */
         public final void serialize(Encoder encoder, MetAlertsProperties metAlertsProperties) {
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             MetAlertsProperties.write$Self(metAlertsProperties, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -432,7 +431,7 @@ public final class MetAlertsProperties {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializer;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * One linked resource of an alert: a description, a MIME type and a URI. Each is optional and null
@@ -72,14 +71,14 @@ public final class MetAlertsResource {
      * A null field is skipped unless the encoder asks for defaults, so absent values stay absent
      * in the output. The indices must match the descriptor order.
      */
-    public static final void write$Self(MetAlertsResource metAlertsResource, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsResource.description != null) {
+    public static final void write$Self(MetAlertsResource metAlertsResource, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metAlertsResource.description != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metAlertsResource.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsResource.mimeType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metAlertsResource.mimeType != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, StringSerializer.INSTANCE, metAlertsResource.mimeType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsResource.uri != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || metAlertsResource.uri != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, StringSerializer.INSTANCE, metAlertsResource.uri);
         }
     }
@@ -94,7 +93,7 @@ public final class MetAlertsResource {
         }
         MetAlertsResource metAlertsResource = (MetAlertsResource) obj;
         // Compares the same three fields that hashCode folds.
-        if (!TextUtils2.equal(this.description, metAlertsResource.description) || !TextUtils2.equal(this.mimeType, metAlertsResource.mimeType) || !TextUtils2.equal(this.uri, metAlertsResource.uri)) {
+        if (!Intrinsics.areEqual(this.description, metAlertsResource.description) || !Intrinsics.areEqual(this.mimeType, metAlertsResource.mimeType) || !Intrinsics.areEqual(this.uri, metAlertsResource.uri)) {
             return false;
         }
         return true;
@@ -121,20 +120,20 @@ public final class MetAlertsResource {
         return FloatLerp.appendPartsToString(StringFormat.startBuilder("MetAlertsResource(description=", description, ", mimeType=", mimeType, ", uri="), this.uri, ")");
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // The count 3 must match the pushElement calls. Their order fixes indices 0 to 2, and
             // the strings are the input keys.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsResource", $serializer, 3);
-            generatedSerialDescriptor.pushElement("description", true);
-            generatedSerialDescriptor.pushElement("mimeType", true);
-            generatedSerialDescriptor.pushElement("uri", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsResource", $serializer, 3);
+            generatedSerialDescriptor.addElement("description", true);
+            generatedSerialDescriptor.addElement("mimeType", true);
+            generatedSerialDescriptor.addElement("uri", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -144,13 +143,13 @@ public final class MetAlertsResource {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final MetAlertsResource deserialize(Decoder decoder) {
             int nextMask;
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
             String description = null;
             String mimeType = null;
@@ -175,7 +174,7 @@ public final class MetAlertsResource {
                     nextMask = mask | 4;
                 } else {
                     // Any other index is reported, and null is returned in place of a resource.
-                    Logger3.reportUnknownIndex(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
                 mask = nextMask;
@@ -186,12 +185,12 @@ public final class MetAlertsResource {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, MetAlertsResource metAlertsResource) {
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             MetAlertsResource.write$Self(metAlertsResource, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -205,7 +204,7 @@ public final class MetAlertsResource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueFactory;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializer;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Top-level alert response holding a type string and a list of features. Both are optional and
@@ -31,7 +30,7 @@ import unnamed.ValueProvider4;
 @Serializable
 public final class MetAlertsResponse {
     public static final MetAlertsResponseSerializerProvider Companion = new MetAlertsResponseSerializerProvider();
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String type;
     private final List<MetAlertsFeature> features;
 
@@ -40,7 +39,7 @@ public final class MetAlertsResponse {
         DefaultValueFactory factory = new DefaultValueFactory(8);
         // Slot 0, for type, needs no entry. Slot 1 holds the features list serializer, created on
         // first use.
-        $childSerializers = new ValueProvider4[]{null, ListFactory.lazy(SafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Used by the serializer; each set bit of mask marks a field that was present in the input.
@@ -73,7 +72,7 @@ public final class MetAlertsResponse {
         this((String) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -81,12 +80,12 @@ public final class MetAlertsResponse {
      * A null field is left out of the output unless the encoder asks for defaults. The indices
      * must match the descriptor order.
      */
-    public static final void write$Self(MetAlertsResponse metAlertsResponse, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        ValueProvider4[] serializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsResponse.type != null) {
+    public static final void write$Self(MetAlertsResponse metAlertsResponse, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        Lazy[] serializers = $childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metAlertsResponse.type != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metAlertsResponse.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metAlertsResponse.features != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metAlertsResponse.features != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, (KSerializer) serializers[1].getValue(), metAlertsResponse.features);
         }
     }
@@ -108,7 +107,7 @@ public final class MetAlertsResponse {
             return false;
         }
         MetAlertsResponse metAlertsResponse = (MetAlertsResponse) obj;
-        if (!TextUtils2.equal(this.type, metAlertsResponse.type) || !TextUtils2.equal(this.features, metAlertsResponse.features)) {
+        if (!Intrinsics.areEqual(this.type, metAlertsResponse.type) || !Intrinsics.areEqual(this.features, metAlertsResponse.features)) {
             return false;
         }
         return true;
@@ -126,19 +125,19 @@ public final class MetAlertsResponse {
         return "MetAlertsResponse(type=" + this.type + ", features=" + this.features + ")";
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // The count 2 must match the pushElement calls. "type" and "features" are the input
             // keys at indices 0 and 1.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsResponse", $serializer, 2);
-            generatedSerialDescriptor.pushElement("type", true);
-            generatedSerialDescriptor.pushElement("features", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsResponse", $serializer, 2);
+            generatedSerialDescriptor.addElement("type", true);
+            generatedSerialDescriptor.addElement("features", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -147,16 +146,16 @@ public final class MetAlertsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] childSerializers = MetAlertsResponse.getChildSerializers();
-            return new KSerializer[]{GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable((KSerializer) childSerializers[1].getValue())};
+            Lazy[] childSerializers = MetAlertsResponse.getChildSerializers();
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue())};
         }
 
         @Override
         public final MetAlertsResponse deserialize(Decoder decoder) {
             int nextMask;
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
-            ValueProvider4[] childSerializers = MetAlertsResponse.getChildSerializers();
+            Lazy[] childSerializers = MetAlertsResponse.getChildSerializers();
             String type = null;
             List list = null;
             boolean reading = true;
@@ -177,7 +176,7 @@ public final class MetAlertsResponse {
                     list = (List) beginStructure.decodeNullableSerializableElement(statementDelegate, 1, (KSerializer) childSerializers[1].getValue(), list);
                     nextMask = mask | 2;
                 } else {
-                    Logger3.reportUnknownIndex(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
                 mask = nextMask;
@@ -187,12 +186,12 @@ public final class MetAlertsResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, MetAlertsResponse metAlertsResponse) {
-            StatementDelegate statementDelegate = descriptor;
+            SerialDescriptor statementDelegate = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             MetAlertsResponse.write$Self(metAlertsResponse, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -205,7 +204,7 @@ public final class MetAlertsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

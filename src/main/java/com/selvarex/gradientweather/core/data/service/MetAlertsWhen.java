@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.SerializationMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
@@ -29,7 +28,7 @@ import unnamed.Logger3;
 @Serializable
 public final class MetAlertsWhen {
 	public static final MetAlertsWhenSerializerProvider Companion = new MetAlertsWhenSerializerProvider();
-	private static final ValueProvider4[] childSerializers;
+	private static final Lazy[] childSerializers;
 	private final List<String> interval;
 
 	public MetAlertsWhen() {
@@ -57,15 +56,15 @@ public final class MetAlertsWhen {
 		this((mask & 1) != 0 ? null : interval);
 	}
 
-	public static final ValueProvider4[] getChildSerializers() {
+	public static final Lazy[] getChildSerializers() {
 		return childSerializers;
 	}
 
-	public static final void writeSelf(MetAlertsWhen self, CompositeEncoder output, StatementDelegate descriptor) {
-		ValueProvider4[] serializers = childSerializers;
+	public static final void writeSelf(MetAlertsWhen self, CompositeEncoder output, SerialDescriptor descriptor) {
+		Lazy[] serializers = childSerializers;
 		// A null interval is left out of the output unless the encoder asks for defaults to be
 		// written.
-		if (output.shouldEncodeElementDefault(descriptor) || self.interval != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || self.interval != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.interval);
 		}
 	}
@@ -83,7 +82,7 @@ public final class MetAlertsWhen {
 			return false;
 		}
 		MetAlertsWhen other = (MetAlertsWhen) o;
-		if (!TextUtils2.areEqual(interval, other.interval)) {
+		if (!Intrinsics.areEqual(interval, other.interval)) {
 			return false;
 		}
 		return true;
@@ -107,19 +106,19 @@ public final class MetAlertsWhen {
 		DefaultValueFactory factory = new DefaultValueFactory(9);
 		// Index 0 must stay in step with element 0 of the descriptor, because writeSelf,
 		// childSerializers and deserialize all read this slot.
-		childSerializers = new ValueProvider4[]{ListFactory.lazy(SafetyMode.PUBLICATION, factory)};
+		childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
 	}
 
-	@SerializationMarker
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
-		private static final StatementDelegate descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
-			GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsWhen", INSTANCE, 1);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetAlertsWhen", INSTANCE, 1);
 			// This name is the key in the serialized form. Renaming it means data using the old
 			// key is no longer read into interval.
-			serialDescriptor.pushElement("interval", true);
+			serialDescriptor.addElement("interval", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -127,16 +126,16 @@ public final class MetAlertsWhen {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{GradientWeatherUiKt.nullable((KSerializer) MetAlertsWhen.getChildSerializers()[0].getValue())};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MetAlertsWhen.getChildSerializers()[0].getValue())};
 		}
 
 		@Override
 		public final MetAlertsWhen deserialize(Decoder decoder) {
 			// Throws NullPointerException on a null decoder before any reading starts.
 			decoder.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeDecoder composite = decoder.beginStructure(descriptor);
-			ValueProvider4[] serializers = childSerializers;
+			Lazy[] serializers = childSerializers;
 			int more = 1;
 			int bits = 0;
 			List list = null;
@@ -152,7 +151,7 @@ public final class MetAlertsWhen {
 					}
 					// Any index other than 0 makes the method return null instead of an object,
 					// and endStructure is skipped.
-					Logger3.onUnknownIndex(index);
+					Logger3.throwUnknownIndex(index);
 					return null;
 				}
 				more = 0;
@@ -162,14 +161,14 @@ public final class MetAlertsWhen {
 		}
 
 		@Override
-		public final StatementDelegate getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		public final void serialize(Encoder encoder, MetAlertsWhen value) {
 			encoder.getClass();
 			value.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			writeSelf(value, output, descriptor);
 			output.endStructure(descriptor);
@@ -182,7 +181,7 @@ public final class MetAlertsWhen {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return GradientWeatherUtil.emptyItems;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 }

@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.SerializationMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
@@ -30,7 +29,7 @@ import unnamed.Logger3;
 @Serializable
 public final class MetNorwayAirQualityData {
 	public static final MetNorwayAirQualityDataSerializerProvider Companion = new MetNorwayAirQualityDataSerializerProvider();
-	private static final ValueProvider4[] childSerializers;
+	private static final Lazy[] childSerializers;
 	private final List<MetNorwayAirQualityTimestep> time;
 
 	public MetNorwayAirQualityData() {
@@ -58,15 +57,15 @@ public final class MetNorwayAirQualityData {
 		this((mask & 1) != 0 ? null : time);
 	}
 
-	public static final ValueProvider4[] getChildSerializers() {
+	public static final Lazy[] getChildSerializers() {
 		return childSerializers;
 	}
 
-	public static final void writeSelf(MetNorwayAirQualityData self, CompositeEncoder output, StatementDelegate descriptor) {
-		ValueProvider4[] serializers = childSerializers;
+	public static final void writeSelf(MetNorwayAirQualityData self, CompositeEncoder output, SerialDescriptor descriptor) {
+		Lazy[] serializers = childSerializers;
 		// A null time is omitted unless the encoder asks for defaults. An empty list is still
 		// written.
-		if (output.shouldEncodeElementDefault(descriptor) || self.time != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || self.time != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.time);
 		}
 	}
@@ -84,7 +83,7 @@ public final class MetNorwayAirQualityData {
 			return false;
 		}
 		MetNorwayAirQualityData other = (MetNorwayAirQualityData) o;
-		if (!TextUtils2.areEqual(time, other.time)) {
+		if (!Intrinsics.areEqual(time, other.time)) {
 			return false;
 		}
 		return true;
@@ -108,18 +107,18 @@ public final class MetNorwayAirQualityData {
 		DefaultValueFactory factory = new DefaultValueFactory(10);
 		// Index 0 must match element 0 of the descriptor, because writeSelf, childSerializers and
 		// deserialize all read this slot.
-		childSerializers = new ValueProvider4[]{ListFactory.lazy(SafetyMode.PUBLICATION, factory)};
+		childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
 	}
 
-	@SerializationMarker
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
-		private static final StatementDelegate descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
-			GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityData", INSTANCE, 1);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityData", INSTANCE, 1);
 			// The key must stay "time". Data using any other name leaves this field null.
-			serialDescriptor.pushElement("time", true);
+			serialDescriptor.addElement("time", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -127,16 +126,16 @@ public final class MetNorwayAirQualityData {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{GradientWeatherUiKt.nullable((KSerializer) MetNorwayAirQualityData.getChildSerializers()[0].getValue())};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MetNorwayAirQualityData.getChildSerializers()[0].getValue())};
 		}
 
 		@Override
 		public final MetNorwayAirQualityData deserialize(Decoder decoder) {
 			// Throws NullPointerException on a null decoder before any reading starts.
 			decoder.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeDecoder composite = decoder.beginStructure(descriptor);
-			ValueProvider4[] serializers = childSerializers;
+			Lazy[] serializers = childSerializers;
 			int more = 1;
 			int bits = 0;
 			List list = null;
@@ -153,7 +152,7 @@ public final class MetNorwayAirQualityData {
 					}
 					// An unexpected index makes the method return null instead of an object, and
 					// endStructure is never called.
-					Logger3.onUnknownIndex(index);
+					Logger3.throwUnknownIndex(index);
 					return null;
 				}
 				more = 0;
@@ -163,14 +162,14 @@ public final class MetNorwayAirQualityData {
 		}
 
 		@Override
-		public final StatementDelegate getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		public final void serialize(Encoder encoder, MetNorwayAirQualityData value) {
 			encoder.getClass();
 			value.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			writeSelf(value, output, descriptor);
 			output.endStructure(descriptor);
@@ -183,7 +182,7 @@ public final class MetNorwayAirQualityData {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return GradientWeatherUtil.emptyItems;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 }

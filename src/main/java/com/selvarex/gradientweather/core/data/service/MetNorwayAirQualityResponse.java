@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializationMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 
 /**
@@ -49,9 +48,9 @@ public final class MetNorwayAirQualityResponse {
 		this((mask & 1) != 0 ? null : data);
 	}
 
-	public static final void writeSelf(MetNorwayAirQualityResponse self, CompositeEncoder output, StatementDelegate descriptor) {
+	public static final void writeSelf(MetNorwayAirQualityResponse self, CompositeEncoder output, SerialDescriptor descriptor) {
 		// A null data is left out unless the encoder asks for defaults to be written.
-		if (output.shouldEncodeElementDefault(descriptor) || self.data != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || self.data != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, MetNorwayAirQualityData.$serializer.INSTANCE, self.data);
 		}
 	}
@@ -69,7 +68,7 @@ public final class MetNorwayAirQualityResponse {
 			return false;
 		}
 		MetNorwayAirQualityResponse other = (MetNorwayAirQualityResponse) o;
-		if (!TextUtils2.areEqual(data, other.data)) {
+		if (!Intrinsics.areEqual(data, other.data)) {
 			return false;
 		}
 		return true;
@@ -89,15 +88,15 @@ public final class MetNorwayAirQualityResponse {
 		return "MetNorwayAirQualityResponse(data=" + data + ")";
 	}
 
-	@SerializationMarker
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
-		private static final StatementDelegate descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
-			GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityResponse", INSTANCE, 1);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityResponse", INSTANCE, 1);
 			// The key must stay "data". Any other name leaves this field null on reading.
-			serialDescriptor.pushElement("data", true);
+			serialDescriptor.addElement("data", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -105,14 +104,14 @@ public final class MetNorwayAirQualityResponse {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{GradientWeatherUiKt.nullable(MetNorwayAirQualityData.$serializer.INSTANCE)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayAirQualityData.$serializer.INSTANCE)};
 		}
 
 		@Override
 		public final MetNorwayAirQualityResponse deserialize(Decoder decoder) {
 			// Throws NullPointerException on a null decoder before any reading starts.
 			decoder.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			int more = 1;
 			int bits = 0;
@@ -129,7 +128,7 @@ public final class MetNorwayAirQualityResponse {
 					}
 					// An unexpected index makes the method return null instead of a response, and
 					// endStructure is skipped.
-					Logger3.onUnknownIndex(index);
+					Logger3.throwUnknownIndex(index);
 					return null;
 				}
 				more = 0;
@@ -140,14 +139,14 @@ public final class MetNorwayAirQualityResponse {
 		}
 
 		@Override
-		public final StatementDelegate getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		public final void serialize(Encoder encoder, MetNorwayAirQualityResponse value) {
 			encoder.getClass();
 			value.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			writeSelf(value, output, descriptor);
 			output.endStructure(descriptor);
@@ -160,7 +159,7 @@ public final class MetNorwayAirQualityResponse {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return GradientWeatherUtil.emptyItems;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 }

@@ -1,21 +1,20 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.SerializationMarker;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormat;
 import unnamed.Logger3;
 
@@ -67,16 +66,16 @@ public final class MetNorwayAirQualityTimestep {
 		this((mask & 1) != 0 ? null : from, (mask & 2) != 0 ? null : to, (mask & 4) != 0 ? null : variables);
 	}
 
-	public static final void writeSelf(MetNorwayAirQualityTimestep self, CompositeEncoder output, StatementDelegate descriptor) {
+	public static final void writeSelf(MetNorwayAirQualityTimestep self, CompositeEncoder output, SerialDescriptor descriptor) {
 		// Each null field is omitted unless the encoder asks for defaults. The indices 0, 1 and 2
 		// must match the descriptor's order.
-		if (output.shouldEncodeElementDefault(descriptor) || self.from != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || self.from != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.from);
 		}
-		if (output.shouldEncodeElementDefault(descriptor) || self.to != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 1) || self.to != null) {
 			output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.to);
 		}
-		if (output.shouldEncodeElementDefault(descriptor) || self.variables != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 2) || self.variables != null) {
 			output.encodeNullableSerializableElement(descriptor, 2, MetNorwayAirQualityVariables.$serializer.INSTANCE, self.variables);
 		}
 	}
@@ -98,13 +97,13 @@ public final class MetNorwayAirQualityTimestep {
 			return false;
 		}
 		MetNorwayAirQualityTimestep other = (MetNorwayAirQualityTimestep) o;
-		if (!TextUtils2.areEqual(from, other.from)) {
+		if (!Intrinsics.areEqual(from, other.from)) {
 			return false;
 		}
-		if (!TextUtils2.areEqual(to, other.to)) {
+		if (!Intrinsics.areEqual(to, other.to)) {
 			return false;
 		}
-		if (!TextUtils2.areEqual(variables, other.variables)) {
+		if (!Intrinsics.areEqual(variables, other.variables)) {
 			return false;
 		}
 		return true;
@@ -130,18 +129,18 @@ public final class MetNorwayAirQualityTimestep {
 		return StringFormat.startBuilder("MetNorwayAirQualityTimestep(from=", from, ", to=", to, ", variables=").append(variables).append(")").toString();
 	}
 
-	@SerializationMarker
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
-		private static final StatementDelegate descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
 			// Element order defines the indices used in writeSelf and deserialize. Reordering the
 			// names changes which field each key fills.
-			GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityTimestep", INSTANCE, 3);
-			serialDescriptor.pushElement("from", true);
-			serialDescriptor.pushElement("to", true);
-			serialDescriptor.pushElement("variables", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityTimestep", INSTANCE, 3);
+			serialDescriptor.addElement("from", true);
+			serialDescriptor.addElement("to", true);
+			serialDescriptor.addElement("variables", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -150,14 +149,14 @@ public final class MetNorwayAirQualityTimestep {
 		@Override
 		public final KSerializer[] childSerializers() {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[]{GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(MetNorwayAirQualityVariables.$serializer.INSTANCE)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MetNorwayAirQualityVariables.$serializer.INSTANCE)};
 		}
 
 		@Override
 		public final MetNorwayAirQualityTimestep deserialize(Decoder decoder) {
 			// Throws NullPointerException on a null decoder before any reading starts.
 			decoder.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			int more = 1;
 			int bits = 0;
@@ -178,7 +177,7 @@ public final class MetNorwayAirQualityTimestep {
 							}
 							// An index outside 0 to 2 makes the method return null instead of a
 							// timestep, and endStructure is skipped.
-							Logger3.onUnknownIndex(index);
+							Logger3.throwUnknownIndex(index);
 							return null;
 						}
 						to = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, to);
@@ -198,7 +197,7 @@ public final class MetNorwayAirQualityTimestep {
 		}
 
 		@Override
-		public final StatementDelegate getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
@@ -206,7 +205,7 @@ public final class MetNorwayAirQualityTimestep {
 			encoder.getClass();
 			// Throws NullPointerException if the timestep is null.
 			value.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			writeSelf(value, output, descriptor);
 			output.endStructure(descriptor);
@@ -219,7 +218,7 @@ public final class MetNorwayAirQualityTimestep {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return GradientWeatherUtil.emptyItems;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 }

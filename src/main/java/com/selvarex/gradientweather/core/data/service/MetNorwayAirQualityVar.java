@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.SerializationMarker;
-import unnamed.DoubleSerializer;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 
 /**
@@ -58,13 +57,13 @@ public final class MetNorwayAirQualityVar {
 		this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? null : units);
 	}
 
-	public static final void writeSelf(MetNorwayAirQualityVar self, CompositeEncoder output, StatementDelegate descriptor) {
+	public static final void writeSelf(MetNorwayAirQualityVar self, CompositeEncoder output, SerialDescriptor descriptor) {
 		// A null value or null units is omitted unless the encoder asks for defaults. Indices 0
 		// and 1 follow the descriptor.
-		if (output.shouldEncodeElementDefault(descriptor) || self.value != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 0) || self.value != null) {
 			output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, self.value);
 		}
-		if (output.shouldEncodeElementDefault(descriptor) || self.units != null) {
+		if (output.shouldEncodeElementDefault(descriptor, 1) || self.units != null) {
 			output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.units);
 		}
 	}
@@ -82,10 +81,10 @@ public final class MetNorwayAirQualityVar {
 			return false;
 		}
 		MetNorwayAirQualityVar other = (MetNorwayAirQualityVar) o;
-		if (!TextUtils2.areEqual(value, other.value)) {
+		if (!Intrinsics.areEqual(value, other.value)) {
 			return false;
 		}
-		if (!TextUtils2.areEqual(units, other.units)) {
+		if (!Intrinsics.areEqual(units, other.units)) {
 			return false;
 		}
 		return true;
@@ -108,17 +107,17 @@ public final class MetNorwayAirQualityVar {
 		return "MetNorwayAirQualityVar(value=" + value + ", units=" + units + ")";
 	}
 
-	@SerializationMarker
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
-		private static final StatementDelegate descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
-			GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityVar", INSTANCE, 2);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityVar", INSTANCE, 2);
 			// Order fixes the indices: "value" is 0 and "units" is 1. Swapping them would cross
 			// the two fields.
-			serialDescriptor.pushElement("value", true);
-			serialDescriptor.pushElement("units", true);
+			serialDescriptor.addElement("value", true);
+			serialDescriptor.addElement("units", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -126,14 +125,14 @@ public final class MetNorwayAirQualityVar {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 		}
 
 		@Override
 		public final MetNorwayAirQualityVar deserialize(Decoder decoder) {
 			// Throws NullPointerException on a null decoder before any reading starts.
 			decoder.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeDecoder composite = decoder.beginStructure(descriptor);
 			int more = 1;
 			int bits = 0;
@@ -149,7 +148,7 @@ public final class MetNorwayAirQualityVar {
 							bits |= 2;
 							continue;
 						}
-						Logger3.onUnknownIndex(index);
+						Logger3.throwUnknownIndex(index);
 						// An index other than 0 or 1 makes the method return null instead of an
 						// object, and endStructure is skipped.
 						return null;
@@ -167,7 +166,7 @@ public final class MetNorwayAirQualityVar {
 		}
 
 		@Override
-		public final StatementDelegate getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
@@ -175,7 +174,7 @@ public final class MetNorwayAirQualityVar {
 			encoder.getClass();
 			// Throws NullPointerException if the object to write is null.
 			value.getClass();
-			StatementDelegate descriptor = this.descriptor;
+			SerialDescriptor descriptor = this.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			writeSelf(value, output, descriptor);
 			output.endStructure(descriptor);
@@ -188,7 +187,7 @@ public final class MetNorwayAirQualityVar {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return GradientWeatherUtil.emptyItems;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 }

@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.CompositeEncoder;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 
 /**
@@ -90,20 +89,20 @@ public final class MetNorwayAirQualityVariables {
      * Otherwise its key is left out, which still reads back as null, so a round trip keeps the
      * value.
      */
-    public static final void writeSelf(MetNorwayAirQualityVariables metNorwayAirQualityVariables, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayAirQualityVariables.AQI != null) {
+    public static final void writeSelf(MetNorwayAirQualityVariables metNorwayAirQualityVariables, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayAirQualityVariables.AQI != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, MetNorwayAirQualityVar.$serializer.INSTANCE, metNorwayAirQualityVariables.AQI);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayAirQualityVariables.no2_concentration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metNorwayAirQualityVariables.no2_concentration != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, MetNorwayAirQualityVar.$serializer.INSTANCE, metNorwayAirQualityVariables.no2_concentration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayAirQualityVariables.o3_concentration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || metNorwayAirQualityVariables.o3_concentration != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, MetNorwayAirQualityVar.$serializer.INSTANCE, metNorwayAirQualityVariables.o3_concentration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayAirQualityVariables.pm10_concentration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 3) || metNorwayAirQualityVariables.pm10_concentration != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 3, MetNorwayAirQualityVar.$serializer.INSTANCE, metNorwayAirQualityVariables.pm10_concentration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayAirQualityVariables.pm25_concentration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 4) || metNorwayAirQualityVariables.pm25_concentration != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 4, MetNorwayAirQualityVar.$serializer.INSTANCE, metNorwayAirQualityVariables.pm25_concentration);
         }
     }
@@ -141,7 +140,7 @@ public final class MetNorwayAirQualityVariables {
             return false;
         }
         final MetNorwayAirQualityVariables metNorwayAirQualityVariables = (MetNorwayAirQualityVariables) obj;
-        return TextUtils2.areEqual(this.AQI, metNorwayAirQualityVariables.AQI) && TextUtils2.areEqual(this.no2_concentration, metNorwayAirQualityVariables.no2_concentration) && TextUtils2.areEqual(this.o3_concentration, metNorwayAirQualityVariables.o3_concentration) && TextUtils2.areEqual(this.pm10_concentration, metNorwayAirQualityVariables.pm10_concentration) && TextUtils2.areEqual(this.pm25_concentration, metNorwayAirQualityVariables.pm25_concentration);
+        return Intrinsics.areEqual(this.AQI, metNorwayAirQualityVariables.AQI) && Intrinsics.areEqual(this.no2_concentration, metNorwayAirQualityVariables.no2_concentration) && Intrinsics.areEqual(this.o3_concentration, metNorwayAirQualityVariables.o3_concentration) && Intrinsics.areEqual(this.pm10_concentration, metNorwayAirQualityVariables.pm10_concentration) && Intrinsics.areEqual(this.pm25_concentration, metNorwayAirQualityVariables.pm25_concentration);
     }
 
     @Override
@@ -170,25 +169,25 @@ public final class MetNorwayAirQualityVariables {
         return "MetNorwayAirQualityVariables(AQI=" + metNorwayAirQualityVar + ", no2_concentration=" + metNorwayAirQualityVar2 + ", o3_concentration=" + metNorwayAirQualityVar3 + ", pm10_concentration=" + metNorwayAirQualityVar4 + ", pm25_concentration=" + metNorwayAirQualityVar5 + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serializer is passed into its own descriptor, so it must exist before the
             // descriptor is built.
             $serializer metNorwayAirQualityVariables$serializer = new $serializer();
             INSTANCE = metNorwayAirQualityVariables$serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityVariables", metNorwayAirQualityVariables$serializer, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayAirQualityVariables", metNorwayAirQualityVariables$serializer, 5);
             // These names are the keys read and written and must match the input exactly,
             // including the upper-case "AQI". true marks each element optional, so its key may be
             // absent.
-            generatedSerialDescriptor.pushElement("AQI", true);
-            generatedSerialDescriptor.pushElement("no2_concentration", true);
-            generatedSerialDescriptor.pushElement("o3_concentration", true);
-            generatedSerialDescriptor.pushElement("pm10_concentration", true);
-            generatedSerialDescriptor.pushElement("pm25_concentration", true);
+            generatedSerialDescriptor.addElement("AQI", true);
+            generatedSerialDescriptor.addElement("no2_concentration", true);
+            generatedSerialDescriptor.addElement("o3_concentration", true);
+            generatedSerialDescriptor.addElement("pm10_concentration", true);
+            generatedSerialDescriptor.addElement("pm25_concentration", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -200,12 +199,12 @@ public final class MetNorwayAirQualityVariables {
             // The order must match the element indices. Each entry is wrapped as nullable so an
             // explicit null is accepted.
             MetNorwayAirQualityVar.$serializer $serializer = MetNorwayAirQualityVar.$serializer.INSTANCE;
-            return new KSerializer[]{GradientWeatherUiKt.nullable($serializer), GradientWeatherUiKt.nullable($serializer), GradientWeatherUiKt.nullable($serializer), GradientWeatherUiKt.nullable($serializer), GradientWeatherUiKt.nullable($serializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable($serializer), BuiltinSerializersKt.getNullable($serializer), BuiltinSerializersKt.getNullable($serializer), BuiltinSerializersKt.getNullable($serializer), BuiltinSerializersKt.getNullable($serializer)};
         }
 
         @Override
         public final MetNorwayAirQualityVariables deserialize(Decoder decoder) {
-            final StatementDelegate statementDelegate = descriptor;
+            final SerialDescriptor statementDelegate = descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
             // i2 gets one bit per element seen and becomes the mask for the serializer
             // constructor.
@@ -238,7 +237,7 @@ public final class MetNorwayAirQualityVariables {
                         metNorwayAirQualityVar9 = (MetNorwayAirQualityVar) beginStructure.decodeNullableSerializableElement(statementDelegate, 3, MetNorwayAirQualityVar.$serializer.INSTANCE, metNorwayAirQualityVar9);
                         i2 |= 8;
                     } else if (decodeElementIndex2 != 4) {
-                        Logger3.handleUnknownIndex(decodeElementIndex2);
+                        Logger3.throwUnknownIndex(decodeElementIndex2);
                         return null;
                     } else {
                         metNorwayAirQualityVar12 = (MetNorwayAirQualityVar) beginStructure.decodeNullableSerializableElement(statementDelegate, 4, MetNorwayAirQualityVar.$serializer.INSTANCE, metNorwayAirQualityVar12);
@@ -254,12 +253,12 @@ public final class MetNorwayAirQualityVariables {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, MetNorwayAirQualityVariables metNorwayAirQualityVariables) {
-            final StatementDelegate statementDelegate = descriptor;
+            final SerialDescriptor statementDelegate = descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             MetNorwayAirQualityVariables.writeSelf(metNorwayAirQualityVariables, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -274,7 +273,7 @@ public final class MetNorwayAirQualityVariables {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are no type-argument serializers.
-            return GradientWeatherUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,21 +1,20 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.CompositeEncoder;
-import unnamed.KSerializer;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 
 /**
@@ -76,14 +75,14 @@ public final class MetNorwayForecastResponse {
      * Writes in index order. A null element is left out unless defaults are requested, and an
      * absent key reads back as null.
      */
-    public static final void writeSelf(MetNorwayForecastResponse metNorwayForecastResponse, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayForecastResponse.type != null) {
+    public static final void writeSelf(MetNorwayForecastResponse metNorwayForecastResponse, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayForecastResponse.type != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metNorwayForecastResponse.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayForecastResponse.geometry != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metNorwayForecastResponse.geometry != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, MetNorwayGeometry.$serializer.INSTANCE, metNorwayForecastResponse.geometry);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayForecastResponse.properties != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || metNorwayForecastResponse.properties != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, MetNorwayProperties.$serializer.INSTANCE, metNorwayForecastResponse.properties);
         }
     }
@@ -105,7 +104,7 @@ public final class MetNorwayForecastResponse {
             return false;
         }
         final MetNorwayForecastResponse metNorwayForecastResponse = (MetNorwayForecastResponse) obj;
-        return TextUtils2.areEqual(this.type, metNorwayForecastResponse.type) && TextUtils2.areEqual(this.geometry, metNorwayForecastResponse.geometry) && TextUtils2.areEqual(this.properties, metNorwayForecastResponse.properties);
+        return Intrinsics.areEqual(this.type, metNorwayForecastResponse.type) && Intrinsics.areEqual(this.geometry, metNorwayForecastResponse.geometry) && Intrinsics.areEqual(this.properties, metNorwayForecastResponse.properties);
     }
 
     @Override
@@ -126,19 +125,19 @@ public final class MetNorwayForecastResponse {
         return "MetNorwayForecastResponse(type=" + str + ", geometry=" + metNorwayGeometry + ", properties=" + metNorwayProperties + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer metNorwayForecastResponse$serializer = new $serializer();
             INSTANCE = metNorwayForecastResponse$serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayForecastResponse", metNorwayForecastResponse$serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayForecastResponse", metNorwayForecastResponse$serializer, 3);
             // These keys must match the input exactly. true marks each one optional.
-            generatedSerialDescriptor.pushElement("type", true);
-            generatedSerialDescriptor.pushElement("geometry", true);
-            generatedSerialDescriptor.pushElement("properties", true);
+            generatedSerialDescriptor.addElement("type", true);
+            generatedSerialDescriptor.addElement("geometry", true);
+            generatedSerialDescriptor.addElement("properties", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -149,12 +148,12 @@ public final class MetNorwayForecastResponse {
         public final KSerializer[] childSerializers() {
             // The order is type, geometry, properties, matching the element indices. All are
             // nullable.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwayGeometry.$serializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwayProperties.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayGeometry.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayProperties.$serializer.INSTANCE)};
         }
 
         @Override
         public final MetNorwayForecastResponse deserialize(Decoder decoder) {
-            final StatementDelegate statementDelegate = descriptor;
+            final SerialDescriptor statementDelegate = descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
             String str2 = null;
             boolean decodeElementIndex = true;
@@ -174,7 +173,7 @@ public final class MetNorwayForecastResponse {
                     metNorwayGeometry3 = (MetNorwayGeometry) beginStructure.decodeNullableSerializableElement(statementDelegate, 1, MetNorwayGeometry.$serializer.INSTANCE, metNorwayGeometry3);
                     i2 |= 2;
                 } else if (decodeElementIndex2 != 2) {
-                    Logger3.handleUnknownIndex(decodeElementIndex2);
+                    Logger3.throwUnknownIndex(decodeElementIndex2);
                     return null;
                 } else {
                     metNorwayProperties2 = (MetNorwayProperties) beginStructure.decodeNullableSerializableElement(statementDelegate, 2, MetNorwayProperties.$serializer.INSTANCE, metNorwayProperties2);
@@ -187,12 +186,12 @@ public final class MetNorwayForecastResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, MetNorwayForecastResponse metNorwayForecastResponse) {
-            final StatementDelegate statementDelegate = descriptor;
+            final SerialDescriptor statementDelegate = descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             MetNorwayForecastResponse.writeSelf(metNorwayForecastResponse, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -205,7 +204,7 @@ public final class MetNorwayForecastResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.CompositeEncoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
@@ -31,7 +30,7 @@ import unnamed.Logger3;
 public final class MetNorwayGeometry {
     public static final MetNorwayGeometryCompanion Companion = new MetNorwayGeometryCompanion();
     // Lazily created serializers per element; only "coordinates" needs one.
-    private static final ValueProvider4[] $childSerializers = {null, ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueFactory(11))};
+    private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11))};
     /**
      * Holds the list as decoded. Its length is not checked here.
      */
@@ -74,19 +73,19 @@ public final class MetNorwayGeometry {
     /**
      * Gives $serializer access to the private array. Index 0 is null and must not be read.
      */
-    public static final ValueProvider4[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(MetNorwayGeometry metNorwayGeometry, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void writeSelf(MetNorwayGeometry metNorwayGeometry, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         // type uses StringSerializer directly. Only index 1 holds a lazy list serializer, created
         // on the first getValue().
-        final ValueProvider4[] kSerializerArr = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayGeometry.type != null) {
+        final Lazy[] kSerializerArr = $childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayGeometry.type != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metNorwayGeometry.type);
         }
         // getValue() runs only when coordinates are actually written.
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayGeometry.coordinates != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metNorwayGeometry.coordinates != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, (KSerializer) kSerializerArr[1].getValue(), metNorwayGeometry.coordinates);
         }
     }
@@ -100,7 +99,7 @@ public final class MetNorwayGeometry {
             return false;
         }
         final MetNorwayGeometry metNorwayGeometry = (MetNorwayGeometry) obj;
-        return TextUtils2.areEqual(this.type, metNorwayGeometry.type) && TextUtils2.areEqual(this.coordinates, metNorwayGeometry.coordinates);
+        return Intrinsics.areEqual(this.type, metNorwayGeometry.type) && Intrinsics.areEqual(this.coordinates, metNorwayGeometry.coordinates);
     }
 
     @Override
@@ -118,18 +117,18 @@ public final class MetNorwayGeometry {
         return "MetNorwayGeometry(type=" + str + ", coordinates=" + list + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer metNorwayGeometry$serializer = new $serializer();
             INSTANCE = metNorwayGeometry$serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayGeometry", metNorwayGeometry$serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayGeometry", metNorwayGeometry$serializer, 2);
             // These keys must match the input exactly. true marks each one optional.
-            generatedSerialDescriptor.pushElement("type", true);
-            generatedSerialDescriptor.pushElement("coordinates", true);
+            generatedSerialDescriptor.addElement("type", true);
+            generatedSerialDescriptor.addElement("coordinates", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -138,19 +137,19 @@ public final class MetNorwayGeometry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] kSerializerArr = MetNorwayGeometry.get$childSerializers();
+            Lazy[] kSerializerArr = MetNorwayGeometry.get$childSerializers();
             // Index 1 is the same lazy instance used by writeSelf and deserialize, wrapped as
             // nullable.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable((KSerializer) kSerializerArr[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[1].getValue())};
         }
 
         @Override
         public final MetNorwayGeometry deserialize(Decoder decoder) {
-            final StatementDelegate statementDelegate = descriptor;
+            final SerialDescriptor statementDelegate = descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(statementDelegate);
             // The array is fetched before the loop. The list serializer itself is built only when
             // a "coordinates" key appears.
-            final ValueProvider4[] kSerializerArr = MetNorwayGeometry.get$childSerializers();
+            final Lazy[] kSerializerArr = MetNorwayGeometry.get$childSerializers();
             List list = null;
             boolean decodeElementIndex = true;
             int i = 0;
@@ -165,7 +164,7 @@ public final class MetNorwayGeometry {
                     // One bit per element seen, becoming the constructor mask.
                     i |= 1;
                 } else if (decodeElementIndex2 != 1) {
-                    Logger3.handleUnknownIndex(decodeElementIndex2);
+                    Logger3.throwUnknownIndex(decodeElementIndex2);
                     return null;
                 } else {
                     list = (List) beginStructure.decodeNullableSerializableElement(statementDelegate, 1, (KSerializer) kSerializerArr[1].getValue(), list);
@@ -177,12 +176,12 @@ public final class MetNorwayGeometry {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, MetNorwayGeometry metNorwayGeometry) {
-            final StatementDelegate statementDelegate = descriptor;
+            final SerialDescriptor statementDelegate = descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(statementDelegate);
             MetNorwayGeometry.writeSelf(metNorwayGeometry, beginStructure, statementDelegate);
             beginStructure.endStructure(statementDelegate);
@@ -195,7 +194,7 @@ public final class MetNorwayGeometry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

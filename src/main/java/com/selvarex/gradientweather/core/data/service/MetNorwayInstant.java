@@ -1,21 +1,20 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.FieldErrors;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.ObjectChecks;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializerBuiltins;
-import unnamed.SerializerHelpers;
-import unnamed.StatementDelegate;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class MetNorwayInstant {
@@ -45,10 +44,10 @@ public final class MetNorwayInstant {
         this((i & 1) != 0 ? null : metNorwayInstantDetails);
     }
 
-    public static final void writeSelf(MetNorwayInstant metNorwayInstant, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void writeSelf(MetNorwayInstant metNorwayInstant, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         // A null details is left out unless the encoder asks for defaults, and decoding that
         // output gives null again because the field is optional.
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayInstant.details != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayInstant.details != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, MetNorwayInstantDetails.$serializer.INSTANCE, metNorwayInstant.details);
         }
     }
@@ -66,7 +65,7 @@ public final class MetNorwayInstant {
             return false;
         }
         MetNorwayInstant metNorwayInstant = (MetNorwayInstant) other;
-        if (!ObjectChecks.areEqual(this.details, metNorwayInstant.details)) {
+        if (!Intrinsics.areEqual(this.details, metNorwayInstant.details)) {
             return false;
         }
         return true;
@@ -88,13 +87,13 @@ public final class MetNorwayInstant {
         return "MetNorwayInstant(details=" + this.details + ")";
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayInstant", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayInstant", INSTANCE, 1);
             // The true flag marks "details" as optional, so input without it still decodes and
             // gives null details.
             generatedSerialDescriptor.addElement("details", true);
@@ -107,12 +106,12 @@ public final class MetNorwayInstant {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable because an explicit null for details is valid input.
-            return new KSerializer[]{SerializerBuiltins.nullable(MetNorwayInstantDetails.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayInstantDetails.$serializer.INSTANCE)};
         }
 
         @Override
         public final MetNorwayInstant deserialize(Decoder decoder) {
-            StatementDelegate statementDelegate = $serializer.descriptor;
+            SerialDescriptor statementDelegate = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(statementDelegate);
             int reading = 1;
             int presentMask = 0;
@@ -132,7 +131,7 @@ public final class MetNorwayInstant {
                     }
                     // Only index 0 is known; any other index goes to throwUnknownField instead of
                     // being skipped.
-                    FieldErrors.throwUnknownField(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
                 reading = 0;
@@ -144,12 +143,12 @@ public final class MetNorwayInstant {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, MetNorwayInstant metNorwayInstant) {
-            StatementDelegate statementDelegate = $serializer.descriptor;
+            SerialDescriptor statementDelegate = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(statementDelegate);
             MetNorwayInstant.writeSelf(metNorwayInstant, compositeEncoder, statementDelegate);
             compositeEncoder.endStructure(statementDelegate);
@@ -162,7 +161,7 @@ public final class MetNorwayInstant {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

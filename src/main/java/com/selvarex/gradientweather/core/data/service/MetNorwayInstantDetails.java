@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DecodingErrors;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * This is an immutable holder of 17 nullable Doubles. In every field, null means the value was
@@ -221,7 +220,7 @@ public final class MetNorwayInstantDetails {
      * This serializer reads and writes the 17 fields as a single structure of optional nullable
      * Double elements. A single shared INSTANCE is created in the static block.
      */
-    @Internal
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -410,7 +409,7 @@ public final class MetNorwayInstantDetails {
                         break;
                     default:
                         // Any index outside 0 to 16 goes here, and no object is built from it.
-                        DecodingErrors.unknownElement(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
                 seen = updated;
@@ -520,55 +519,55 @@ public final class MetNorwayInstantDetails {
         // The element indices 0 to 16 here must match the order of the addElement calls. A null
         // field is written only when output.z(serialDesc) is true. A skipped null reads back as
         // null, because an absent element stays null on decode, so a round trip keeps equals true.
-        if (output.z(serialDesc) || self.air_pressure_at_sea_level != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.air_pressure_at_sea_level != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.air_pressure_at_sea_level);
         }
-        if (output.z(serialDesc) || self.air_temperature != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.air_temperature != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.air_temperature);
         }
-        if (output.z(serialDesc) || self.air_temperature_percentile_10 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.air_temperature_percentile_10 != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.air_temperature_percentile_10);
         }
-        if (output.z(serialDesc) || self.air_temperature_percentile_90 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.air_temperature_percentile_90 != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.air_temperature_percentile_90);
         }
-        if (output.z(serialDesc) || self.cloud_area_fraction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.cloud_area_fraction != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.cloud_area_fraction);
         }
-        if (output.z(serialDesc) || self.cloud_area_fraction_high != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.cloud_area_fraction_high != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.cloud_area_fraction_high);
         }
-        if (output.z(serialDesc) || self.cloud_area_fraction_low != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.cloud_area_fraction_low != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.cloud_area_fraction_low);
         }
-        if (output.z(serialDesc) || self.cloud_area_fraction_medium != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.cloud_area_fraction_medium != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, self.cloud_area_fraction_medium);
         }
-        if (output.z(serialDesc) || self.dew_point_temperature != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.dew_point_temperature != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.dew_point_temperature);
         }
-        if (output.z(serialDesc) || self.fog_area_fraction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.fog_area_fraction != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, self.fog_area_fraction);
         }
-        if (output.z(serialDesc) || self.relative_humidity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.relative_humidity != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, self.relative_humidity);
         }
-        if (output.z(serialDesc) || self.ultraviolet_index_clear_sky != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.ultraviolet_index_clear_sky != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, self.ultraviolet_index_clear_sky);
         }
-        if (output.z(serialDesc) || self.wind_from_direction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.wind_from_direction != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, self.wind_from_direction);
         }
-        if (output.z(serialDesc) || self.wind_speed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.wind_speed != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, DoubleSerializer.INSTANCE, self.wind_speed);
         }
-        if (output.z(serialDesc) || self.wind_speed_of_gust != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.wind_speed_of_gust != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, DoubleSerializer.INSTANCE, self.wind_speed_of_gust);
         }
-        if (output.z(serialDesc) || self.wind_speed_percentile_10 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.wind_speed_percentile_10 != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, DoubleSerializer.INSTANCE, self.wind_speed_percentile_10);
         }
-        if (output.z(serialDesc) || self.wind_speed_percentile_90 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.wind_speed_percentile_90 != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, DoubleSerializer.INSTANCE, self.wind_speed_percentile_90);
         }
     }

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.z72;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable holder of two optional values. Either may be null, and both default to null when
  * their key is absent from the input.
  */
-@co6
+@Serializable
 public final class MetNorwayMeta {
     public static final MetNorwayMetaCompanion Companion = new MetNorwayMetaCompanion();
     private final String updated_at;
@@ -40,9 +39,9 @@ public final class MetNorwayMeta {
 
     /**
      * In this constructor a set bit means "use the default": bit 1 for updatedAt, bit 2 for units.
-     * The em1 argument is ignored.
+     * The DefaultConstructorMarker argument is ignored.
      */
-    public MetNorwayMeta(String updatedAt, MetNorwayUnits units, int i, em1 defaultConstructorMarker) {
+    public MetNorwayMeta(String updatedAt, MetNorwayUnits units, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : updatedAt, (i & 2) != 0 ? null : units);
     }
 
@@ -51,7 +50,7 @@ public final class MetNorwayMeta {
      * a clear bit forces null. For example, mask 2 keeps units and drops updatedAt even if a value
      * is passed.
      */
-    public MetNorwayMeta(int i, String updatedAt, MetNorwayUnits units, do6 serializationConstructorMarker) {
+    public MetNorwayMeta(int i, String updatedAt, MetNorwayUnits units, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.updated_at = null;
         } else {
@@ -64,14 +63,14 @@ public final class MetNorwayMeta {
         }
     }
 
-    public static final void writeSelf(MetNorwayMeta metNorwayMeta, p27 output, wn6 serialDesc) {
+    public static final void writeSelf(MetNorwayMeta metNorwayMeta, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices 0 and 1 must match the registration order in the descriptor and the cases in
         // deserialize. A null field is skipped unless output.z returns true.
-        if (output.z(serialDesc) || metNorwayMeta.updated_at != null) {
-            output.v(serialDesc, 0, v27.a, metNorwayMeta.updated_at);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || metNorwayMeta.updated_at != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, metNorwayMeta.updated_at);
         }
-        if (output.z(serialDesc) || metNorwayMeta.units != null) {
-            output.v(serialDesc, 1, MetNorwayUnits.$serializer.INSTANCE, metNorwayMeta.units);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || metNorwayMeta.units != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, MetNorwayUnits.$serializer.INSTANCE, metNorwayMeta.units);
         }
     }
 
@@ -84,10 +83,10 @@ public final class MetNorwayMeta {
             return false;
         }
         MetNorwayMeta other = (MetNorwayMeta) o;
-        if (!kh3.W(this.updated_at, other.updated_at)) {
+        if (!Intrinsics.areEqual(this.updated_at, other.updated_at)) {
             return false;
         }
-        return kh3.W(this.units, other.units);
+        return Intrinsics.areEqual(this.units, other.units);
     }
 
     @Override
@@ -104,19 +103,19 @@ public final class MetNorwayMeta {
         return "MetNorwayMeta(updated_at=" + this.updated_at + ", units=" + this.units + ")";
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 2 must equal the number of names registered below, and their order fixes
             // indices 0 and 1.
-            kb5 generatedDescriptor = new kb5("com.selvarex.gradientweather.core.data.service.MetNorwayMeta", serializer, 2);
-            generatedDescriptor.l("updated_at", true);
-            generatedDescriptor.l("units", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayMeta", serializer, 2);
+            generatedDescriptor.addElement("updated_at", true);
+            generatedDescriptor.addElement("units", true);
             descriptor = generatedDescriptor;
         }
 
@@ -124,15 +123,15 @@ public final class MetNorwayMeta {
         }
 
         @Override 
-        public nl3[] childSerializers() {
-            return new nl3[]{tu4.R(v27.a), tu4.R(MetNorwayUnits.$serializer.INSTANCE)};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayUnits.$serializer.INSTANCE)};
         }
 
         @Override 
-        public MetNorwayMeta deserialize(pl1 decoder) {
+        public MetNorwayMeta deserialize(Decoder decoder) {
             decoder.getClass();
-            wn6 statementDelegate = descriptor;
-            l51 joinedKey = decoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeDecoder joinedKey = decoder.beginStructure(statementDelegate);
             int loopVar = 1;
             // bit mask of the elements present in the input
             int i = 0;
@@ -140,48 +139,48 @@ public final class MetNorwayMeta {
             MetNorwayUnits metNorwayUnits = null;
             // Runs until index -1. A repeated index assigns again, so the last value read is kept.
             while (loopVar != 0) {
-                int index = joinedKey.h(statementDelegate);
+                int index = joinedKey.decodeElementIndex(statementDelegate);
                 if (index == -1) {
                     loopVar = 0;
                 } else if (index == 0) {
-                    updatedAt = (String) joinedKey.w(statementDelegate, 0, v27.a, updatedAt);
+                    updatedAt = (String) joinedKey.decodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, updatedAt);
                     i |= 1;
                 } else if (index != 1) {
-                    z72.c(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 } else {
-                    metNorwayUnits = (MetNorwayUnits) joinedKey.w(statementDelegate, 1, MetNorwayUnits.$serializer.INSTANCE, metNorwayUnits);
+                    metNorwayUnits = (MetNorwayUnits) joinedKey.decodeNullableSerializableElement(statementDelegate, 1, MetNorwayUnits.$serializer.INSTANCE, metNorwayUnits);
                     i |= 2;
                 }
             }
-            joinedKey.o(statementDelegate);
+            joinedKey.endStructure(statementDelegate);
             return new MetNorwayMeta(i, updatedAt, metNorwayUnits, null);
         }
 
         @Override 
-        public wn6 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(m42 encoder, MetNorwayMeta value) {
+        public void serialize(Encoder encoder, MetNorwayMeta value) {
             // getClass throws NullPointerException on a null encoder or value before anything is
             // written.
             encoder.getClass();
             value.getClass();
-            wn6 statementDelegate = descriptor;
-            p27 mutualInsert = encoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder mutualInsert = encoder.beginStructure(statementDelegate);
             MetNorwayMeta.writeSelf(value, mutualInsert, statementDelegate);
-            mutualInsert.y(statementDelegate);
+            mutualInsert.endStructure(statementDelegate);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (MetNorwayMeta) value);
         }
 
         @Override 
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

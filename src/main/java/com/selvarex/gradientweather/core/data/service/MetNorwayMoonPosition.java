@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.wn6;
-import unnamed.xv1;
-import unnamed.z72;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable holder of three optional Double values. Each is null when its key is absent, and a
  * null value is written only when output.z returns true.
  */
-@co6
+@Serializable
 public final class MetNorwayMoonPosition {
     public static final MetNorwayMoonPositionCompanion Companion = new MetNorwayMoonPositionCompanion();
     private final Double azimuth;
@@ -41,10 +40,10 @@ public final class MetNorwayMoonPosition {
     }
 
     /**
-     * A set bit means "use the default": 1 for azimuth, 2 for elevation, 4 for range. The em1
+     * A set bit means "use the default": 1 for azimuth, 2 for elevation, 4 for range. The DefaultConstructorMarker
      * argument is ignored.
      */
-    public MetNorwayMoonPosition(Double azimuth, Double elevation, Double range, int i, em1 defaultConstructorMarker) {
+    public MetNorwayMoonPosition(Double azimuth, Double elevation, Double range, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : azimuth, (i & 2) != 0 ? null : elevation, (i & 4) != 0 ? null : range);
     }
 
@@ -52,7 +51,7 @@ public final class MetNorwayMoonPosition {
      * Here a set bit means the element was read, and a clear bit forces null. For example, mask 5
      * keeps azimuth and range and drops elevation.
      */
-    public MetNorwayMoonPosition(int i, Double azimuth, Double elevation, Double range, do6 serializationConstructorMarker) {
+    public MetNorwayMoonPosition(int i, Double azimuth, Double elevation, Double range, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.azimuth = null;
         } else {
@@ -70,18 +69,18 @@ public final class MetNorwayMoonPosition {
         }
     }
 
-    public static final void writeSelf(MetNorwayMoonPosition metNorwayMoonPosition, p27 output, wn6 serialDesc) {
+    public static final void writeSelf(MetNorwayMoonPosition metNorwayMoonPosition, CompositeEncoder output, SerialDescriptor serialDesc) {
         // All three values share one serializer, so only the index tells them apart. Indices 0, 1
         // and 2 must stay in step with the descriptor and deserialize, or the values swap
         // silently.
-        if (output.z(serialDesc) || metNorwayMoonPosition.azimuth != null) {
-            output.v(serialDesc, 0, xv1.a, metNorwayMoonPosition.azimuth);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || metNorwayMoonPosition.azimuth != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, metNorwayMoonPosition.azimuth);
         }
-        if (output.z(serialDesc) || metNorwayMoonPosition.elevation != null) {
-            output.v(serialDesc, 1, xv1.a, metNorwayMoonPosition.elevation);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || metNorwayMoonPosition.elevation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, metNorwayMoonPosition.elevation);
         }
-        if (output.z(serialDesc) || metNorwayMoonPosition.range != null) {
-            output.v(serialDesc, 2, xv1.a, metNorwayMoonPosition.range);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || metNorwayMoonPosition.range != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, metNorwayMoonPosition.range);
         }
     }
 
@@ -98,13 +97,13 @@ public final class MetNorwayMoonPosition {
             return false;
         }
         MetNorwayMoonPosition other = (MetNorwayMoonPosition) o;
-        if (!kh3.W(this.azimuth, other.azimuth)) {
+        if (!Intrinsics.areEqual(this.azimuth, other.azimuth)) {
             return false;
         }
-        if (!kh3.W(this.elevation, other.elevation)) {
+        if (!Intrinsics.areEqual(this.elevation, other.elevation)) {
             return false;
         }
-        return kh3.W(this.range, other.range);
+        return Intrinsics.areEqual(this.range, other.range);
     }
 
     @Override
@@ -124,20 +123,20 @@ public final class MetNorwayMoonPosition {
         return "MetNorwayMoonPosition(azimuth=" + azimuth + ", elevation=" + elevation + ", range=" + range + ")";
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 3 must equal the names registered below, and their order fixes indices 0
             // to 2.
-            kb5 generatedDescriptor = new kb5("com.selvarex.gradientweather.core.data.service.MetNorwayMoonPosition", serializer, 3);
-            generatedDescriptor.l("azimuth", true);
-            generatedDescriptor.l("elevation", true);
-            generatedDescriptor.l("range", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayMoonPosition", serializer, 3);
+            generatedDescriptor.addElement("azimuth", true);
+            generatedDescriptor.addElement("elevation", true);
+            generatedDescriptor.addElement("range", true);
             descriptor = generatedDescriptor;
         }
 
@@ -145,16 +144,16 @@ public final class MetNorwayMoonPosition {
         }
 
         @Override 
-        public nl3[] childSerializers() {
-            xv1 serializer = xv1.a;
-            return new nl3[]{tu4.R(serializer), tu4.R(serializer), tu4.R(serializer)};
+        public KSerializer[] childSerializers() {
+            DoubleSerializer serializer = DoubleSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
         }
 
         @Override 
-        public MetNorwayMoonPosition deserialize(pl1 decoder) {
+        public MetNorwayMoonPosition deserialize(Decoder decoder) {
             decoder.getClass();
-            wn6 statementDelegate = descriptor;
-            l51 joinedKey = decoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeDecoder joinedKey = decoder.beginStructure(statementDelegate);
             int loopVar = 1;
             // bit mask of the elements present in the input
             int i = 0;
@@ -164,50 +163,50 @@ public final class MetNorwayMoonPosition {
             // Ends on index -1. A repeated index overwrites the earlier value, so the last value
             // read is kept.
             while (loopVar != 0) {
-                int index = joinedKey.h(statementDelegate);
+                int index = joinedKey.decodeElementIndex(statementDelegate);
                 if (index == -1) {
                     loopVar = 0;
                 } else if (index == 0) {
-                    azimuth = (Double) joinedKey.w(statementDelegate, 0, xv1.a, azimuth);
+                    azimuth = (Double) joinedKey.decodeNullableSerializableElement(statementDelegate, 0, DoubleSerializer.INSTANCE, azimuth);
                     i |= 1;
                 } else if (index == 1) {
-                    elevation = (Double) joinedKey.w(statementDelegate, 1, xv1.a, elevation);
+                    elevation = (Double) joinedKey.decodeNullableSerializableElement(statementDelegate, 1, DoubleSerializer.INSTANCE, elevation);
                     i |= 2;
                 } else if (index != 2) {
-                    z72.c(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 } else {
-                    range = (Double) joinedKey.w(statementDelegate, 2, xv1.a, range);
+                    range = (Double) joinedKey.decodeNullableSerializableElement(statementDelegate, 2, DoubleSerializer.INSTANCE, range);
                     i |= 4;
                 }
             }
-            joinedKey.o(statementDelegate);
+            joinedKey.endStructure(statementDelegate);
             return new MetNorwayMoonPosition(i, azimuth, elevation, range, null);
         }
 
         @Override 
-        public wn6 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(m42 encoder, MetNorwayMoonPosition obj) {
+        public void serialize(Encoder encoder, MetNorwayMoonPosition obj) {
             encoder.getClass();
             // A null encoder or obj throws NullPointerException here, before any output begins.
             obj.getClass();
-            wn6 statementDelegate = descriptor;
-            p27 mutualInsert = encoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder mutualInsert = encoder.beginStructure(statementDelegate);
             MetNorwayMoonPosition.writeSelf(obj, mutualInsert, statementDelegate);
-            mutualInsert.y(statementDelegate);
+            mutualInsert.endStructure(statementDelegate);
         }
 
         @Override
-        public void serialize(m42 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (MetNorwayMoonPosition) obj);
         }
 
         @Override 
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

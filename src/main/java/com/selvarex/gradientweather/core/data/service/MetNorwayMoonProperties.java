@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.xv1;
-import unnamed.z72;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable holder of five optional values. The field declaration order differs from the serial
  * order, which is body, moonrise, moonset, moonphase, moonposition, at indices 0 to 4.
  */
-@co6
+@Serializable
 public final class MetNorwayMoonProperties {
     public static final MetNorwayMoonPropertiesCompanion Companion = new MetNorwayMoonPropertiesCompanion();
 
@@ -45,7 +44,7 @@ public final class MetNorwayMoonProperties {
      * moonphase, 16 moonposition. A clear bit forces null. For example, mask 9 keeps body and
      * moonphase only.
      */
-    public MetNorwayMoonProperties(int i, String body, MetNorwaySunEvent moonrise, MetNorwaySunEvent moonset, Double moonphase, MetNorwayMoonPosition moonposition, do6 serializationConstructorMarker) {
+    public MetNorwayMoonProperties(int i, String body, MetNorwaySunEvent moonrise, MetNorwaySunEvent moonset, Double moonphase, MetNorwayMoonPosition moonposition, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.body = null;
         } else {
@@ -83,30 +82,30 @@ public final class MetNorwayMoonProperties {
 
     /**
      * Here a set bit means "use the default", using the same bit-to-argument mapping as the
-     * serialization constructor. The em1 argument is ignored.
+     * serialization constructor. The DefaultConstructorMarker argument is ignored.
      */
-    public MetNorwayMoonProperties(String body, MetNorwaySunEvent moonrise, MetNorwaySunEvent moonset, Double moonphase, MetNorwayMoonPosition moonposition, int i, em1 defaultConstructorMarker) {
+    public MetNorwayMoonProperties(String body, MetNorwaySunEvent moonrise, MetNorwaySunEvent moonset, Double moonphase, MetNorwayMoonPosition moonposition, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : body, (i & 2) != 0 ? null : moonrise, (i & 4) != 0 ? null : moonset, (i & 8) != 0 ? null : moonphase, (i & 16) != 0 ? null : moonposition);
     }
 
-    public static final void writeSelf(MetNorwayMoonProperties metNorwayMoonProperties, p27 output, wn6 serialDesc) {
+    public static final void writeSelf(MetNorwayMoonProperties metNorwayMoonProperties, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The indices here must match both the descriptor registration order and deserialize.
-        if (output.z(serialDesc) || metNorwayMoonProperties.body != null) {
-            output.v(serialDesc, 0, v27.a, metNorwayMoonProperties.body);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || metNorwayMoonProperties.body != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, metNorwayMoonProperties.body);
         }
         // moonrise and moonset share one serializer type. Exchanging indices 1 and 2 in only one
         // place would swap the two events without any error.
-        if (output.z(serialDesc) || metNorwayMoonProperties.moonrise != null) {
-            output.v(serialDesc, 1, MetNorwaySunEvent.$serializer.INSTANCE, metNorwayMoonProperties.moonrise);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || metNorwayMoonProperties.moonrise != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, MetNorwaySunEvent.$serializer.INSTANCE, metNorwayMoonProperties.moonrise);
         }
-        if (output.z(serialDesc) || metNorwayMoonProperties.moonset != null) {
-            output.v(serialDesc, 2, MetNorwaySunEvent.$serializer.INSTANCE, metNorwayMoonProperties.moonset);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || metNorwayMoonProperties.moonset != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, MetNorwaySunEvent.$serializer.INSTANCE, metNorwayMoonProperties.moonset);
         }
-        if (output.z(serialDesc) || metNorwayMoonProperties.moonphase != null) {
-            output.v(serialDesc, 3, xv1.a, metNorwayMoonProperties.moonphase);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || metNorwayMoonProperties.moonphase != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, metNorwayMoonProperties.moonphase);
         }
-        if (output.z(serialDesc) || metNorwayMoonProperties.moonposition != null) {
-            output.v(serialDesc, 4, MetNorwayMoonPosition.$serializer.INSTANCE, metNorwayMoonProperties.moonposition);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || metNorwayMoonProperties.moonposition != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, MetNorwayMoonPosition.$serializer.INSTANCE, metNorwayMoonProperties.moonposition);
         }
     }
 
@@ -135,19 +134,19 @@ public final class MetNorwayMoonProperties {
             return false;
         }
         MetNorwayMoonProperties other = (MetNorwayMoonProperties) o;
-        if (!kh3.W(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!kh3.W(this.moonrise, other.moonrise)) {
+        if (!Intrinsics.areEqual(this.moonrise, other.moonrise)) {
             return false;
         }
-        if (!kh3.W(this.moonset, other.moonset)) {
+        if (!Intrinsics.areEqual(this.moonset, other.moonset)) {
             return false;
         }
-        if (!kh3.W(this.moonphase, other.moonphase)) {
+        if (!Intrinsics.areEqual(this.moonphase, other.moonphase)) {
             return false;
         }
-        return kh3.W(this.moonposition, other.moonposition);
+        return Intrinsics.areEqual(this.moonposition, other.moonposition);
     }
 
     @Override
@@ -171,22 +170,22 @@ public final class MetNorwayMoonProperties {
         return "MetNorwayMoonProperties(body=" + body + ", moonrise=" + moonrise + ", moonset=" + moonset + ", moonphase=" + moonphase + ", moonposition=" + moonposition + ")";
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 5 must equal the names registered below. Their order, not the field
             // declaration order, fixes indices 0 to 4.
-            kb5 generatedDescriptor = new kb5("com.selvarex.gradientweather.core.data.service.MetNorwayMoonProperties", serializer, 5);
-            generatedDescriptor.l("body", true);
-            generatedDescriptor.l("moonrise", true);
-            generatedDescriptor.l("moonset", true);
-            generatedDescriptor.l("moonphase", true);
-            generatedDescriptor.l("moonposition", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayMoonProperties", serializer, 5);
+            generatedDescriptor.addElement("body", true);
+            generatedDescriptor.addElement("moonrise", true);
+            generatedDescriptor.addElement("moonset", true);
+            generatedDescriptor.addElement("moonphase", true);
+            generatedDescriptor.addElement("moonposition", true);
             descriptor = generatedDescriptor;
         }
 
@@ -194,15 +193,15 @@ public final class MetNorwayMoonProperties {
         }
 
         @Override 
-        public nl3[] childSerializers() {
-            return new nl3[]{tu4.R(v27.a), tu4.R(MetNorwaySunEvent.$serializer.INSTANCE), tu4.R(MetNorwaySunEvent.$serializer.INSTANCE), tu4.R(xv1.a), tu4.R(MetNorwayMoonPosition.$serializer.INSTANCE)};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunEvent.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunEvent.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayMoonPosition.$serializer.INSTANCE)};
         }
 
         @Override 
-        public MetNorwayMoonProperties deserialize(pl1 decoder) {
+        public MetNorwayMoonProperties deserialize(Decoder decoder) {
             decoder.getClass();
-            wn6 statementDelegate = descriptor;
-            l51 joinedKey = decoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeDecoder joinedKey = decoder.beginStructure(statementDelegate);
             int loopVar = 1;
             // bit mask of the elements present in the input
             int elementIndex = 0;
@@ -214,59 +213,59 @@ public final class MetNorwayMoonProperties {
             // Repeats until index -1. A key that appears twice keeps its last value, and its bit
             // is set once either way.
             while (loopVar != 0) {
-                int index = joinedKey.h(statementDelegate);
+                int index = joinedKey.decodeElementIndex(statementDelegate);
                 if (index == -1) {
                     loopVar = 0;
                 } else if (index == 0) {
-                    body = (String) joinedKey.w(statementDelegate, 0, v27.a, body);
+                    body = (String) joinedKey.decodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, body);
                     elementIndex |= 1;
                 } else if (index == 1) {
-                    moonrise = (MetNorwaySunEvent) joinedKey.w(statementDelegate, 1, MetNorwaySunEvent.$serializer.INSTANCE, moonrise);
+                    moonrise = (MetNorwaySunEvent) joinedKey.decodeNullableSerializableElement(statementDelegate, 1, MetNorwaySunEvent.$serializer.INSTANCE, moonrise);
                     elementIndex |= 2;
                 } else if (index == 2) {
-                    moonset = (MetNorwaySunEvent) joinedKey.w(statementDelegate, 2, MetNorwaySunEvent.$serializer.INSTANCE, moonset);
+                    moonset = (MetNorwaySunEvent) joinedKey.decodeNullableSerializableElement(statementDelegate, 2, MetNorwaySunEvent.$serializer.INSTANCE, moonset);
                     elementIndex |= 4;
                 } else if (index == 3) {
-                    moonphase = (Double) joinedKey.w(statementDelegate, 3, xv1.a, moonphase);
+                    moonphase = (Double) joinedKey.decodeNullableSerializableElement(statementDelegate, 3, DoubleSerializer.INSTANCE, moonphase);
                     elementIndex |= 8;
                 } else if (index != 4) {
-                    z72.c(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 } else {
-                    moonposition = (MetNorwayMoonPosition) joinedKey.w(statementDelegate, 4, MetNorwayMoonPosition.$serializer.INSTANCE, moonposition);
+                    moonposition = (MetNorwayMoonPosition) joinedKey.decodeNullableSerializableElement(statementDelegate, 4, MetNorwayMoonPosition.$serializer.INSTANCE, moonposition);
                     elementIndex |= 16;
                 }
             }
-            joinedKey.o(statementDelegate);
+            joinedKey.endStructure(statementDelegate);
             // Argument order follows the constructor's signature, which puts the mask first and
             // ends with the unused marker.
             return new MetNorwayMoonProperties(elementIndex, body, moonrise, moonset, moonphase, moonposition, null);
         }
 
         @Override 
-        public wn6 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(m42 encoder, MetNorwayMoonProperties obj) {
+        public void serialize(Encoder encoder, MetNorwayMoonProperties obj) {
             encoder.getClass();
             // getClass makes a null encoder or obj throw NullPointerException before anything is
             // written.
             obj.getClass();
-            wn6 statementDelegate = descriptor;
-            p27 mutualInsert = encoder.b(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder mutualInsert = encoder.beginStructure(statementDelegate);
             MetNorwayMoonProperties.writeSelf(obj, mutualInsert, statementDelegate);
-            mutualInsert.y(statementDelegate);
+            mutualInsert.endStructure(statementDelegate);
         }
 
         @Override
-        public void serialize(m42 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (MetNorwayMoonProperties) obj);
         }
 
         @Override 
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

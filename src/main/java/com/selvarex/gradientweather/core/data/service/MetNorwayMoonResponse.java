@@ -1,21 +1,20 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.ForecastKt;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 
 @Serializable
@@ -64,18 +63,18 @@ public final class MetNorwayMoonResponse {
 
     // Writes null fields only when the encoder asks for default values.
     public static final void writeSelf(MetNorwayMoonResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.type != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.type != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.type);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.geometry != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.geometry != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, MetNorwaySunGeometry.$serializer.INSTANCE, self.geometry);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.properties != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.properties != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, MetNorwayMoonProperties.$serializer.INSTANCE, self.properties);
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -86,19 +85,19 @@ public final class MetNorwayMoonResponse {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayMoonResponse", INSTANCE, 3);
-            generatedSerialDescriptor.pushElement("type", true);
-            generatedSerialDescriptor.pushElement("geometry", true);
-            generatedSerialDescriptor.pushElement("properties", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayMoonResponse", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("type", true);
+            generatedSerialDescriptor.addElement("geometry", true);
+            generatedSerialDescriptor.addElement("properties", true);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                ForecastKt.nullable(StringSerializer.INSTANCE),
-                ForecastKt.nullable(MetNorwaySunGeometry.$serializer.INSTANCE),
-                ForecastKt.nullable(MetNorwayMoonProperties.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MetNorwaySunGeometry.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MetNorwayMoonProperties.$serializer.INSTANCE)
             };
         }
 
@@ -119,7 +118,7 @@ public final class MetNorwayMoonResponse {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            Logger3.throwUnknownElement(elementIndex);
+                            Logger3.throwUnknownIndex(elementIndex);
                             return null;
                         }
                         obj3 = beginStructure.decodeSerializableElement(serialDescriptor, 2, MetNorwayMoonProperties.$serializer.INSTANCE, obj3);
@@ -137,7 +136,7 @@ public final class MetNorwayMoonResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

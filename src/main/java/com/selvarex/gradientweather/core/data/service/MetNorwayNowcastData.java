@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.ForecastKt;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 
 @Serializable
@@ -43,7 +42,7 @@ public final class MetNorwayNowcastData {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -54,17 +53,17 @@ public final class MetNorwayNowcastData {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastData", INSTANCE, 2);
-            generatedSerialDescriptor.pushElement("instant", true);
-            generatedSerialDescriptor.pushElement("next_1_hours", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastData", INSTANCE, 2);
+            generatedSerialDescriptor.addElement("instant", true);
+            generatedSerialDescriptor.addElement("next_1_hours", true);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                ForecastKt.nullable(MetNorwayNowcastInstant.$serializer.INSTANCE),
-                ForecastKt.nullable(MetNorwayNowcastPeriod.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(MetNorwayNowcastInstant.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MetNorwayNowcastPeriod.$serializer.INSTANCE)
             };
         }
 
@@ -83,7 +82,7 @@ public final class MetNorwayNowcastData {
                 }
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        Logger3.throwUnknownElement(elementIndex);
+                        Logger3.throwUnknownIndex(elementIndex);
                         return null;
                     }
                     obj2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, MetNorwayNowcastPeriod.$serializer.INSTANCE, obj2);
@@ -97,7 +96,7 @@ public final class MetNorwayNowcastData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,10 +129,10 @@ public final class MetNorwayNowcastData {
 
     // Writes null fields only when the encoder asks for default values.
     public static final void writeSelf(MetNorwayNowcastData self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.instant != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.instant != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, MetNorwayNowcastInstant.$serializer.INSTANCE, self.instant);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.next_1_hours != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.next_1_hours != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, MetNorwayNowcastPeriod.$serializer.INSTANCE, self.next_1_hours);
         }
     }

@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.ForecastKt;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 
 @Serializable
@@ -36,7 +35,7 @@ public final class MetNorwayNowcastInstant {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -47,15 +46,15 @@ public final class MetNorwayNowcastInstant {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastInstant", INSTANCE, 1);
-            generatedSerialDescriptor.pushElement("details", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastInstant", INSTANCE, 1);
+            generatedSerialDescriptor.addElement("details", true);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                ForecastKt.nullable(MetNorwayNowcastInstantDetails.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(MetNorwayNowcastInstantDetails.$serializer.INSTANCE)
             };
         }
 
@@ -72,7 +71,7 @@ public final class MetNorwayNowcastInstant {
                     return new MetNorwayNowcastInstant(i, (MetNorwayNowcastInstantDetails) obj, null);
                 }
                 if (elementIndex != 0) {
-                    Logger3.throwUnknownElement(elementIndex);
+                    Logger3.throwUnknownIndex(elementIndex);
                     return null;
                 }
                 obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, MetNorwayNowcastInstantDetails.$serializer.INSTANCE, obj);
@@ -82,7 +81,7 @@ public final class MetNorwayNowcastInstant {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -114,7 +113,7 @@ public final class MetNorwayNowcastInstant {
 
     // Writes a null details field only when the encoder asks for default values.
     public static final void writeSelf(MetNorwayNowcastInstant self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeElementDefault(serialDescriptor) || self.details != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.details != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, MetNorwayNowcastInstantDetails.$serializer.INSTANCE, self.details);
         }
     }

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StatementDelegate;
 
 /**
  * Six optional readings, each a nullable Double. A key missing from the input leaves its field
@@ -98,10 +97,10 @@ public final class MetNorwayNowcastInstantDetails {
         return this.precipitation_rate;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -109,32 +108,32 @@ public final class MetNorwayNowcastInstantDetails {
         @Override
         public final KSerializer[] childSerializers() {
             // One nullable Double serializer per element, in descriptor order 0 to 5.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastInstantDetails", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastInstantDetails", INSTANCE, 6);
             // This order fixes the indices 0 to 5 used by deserialize and writeSelf, and also the
             // seen bits. Reordering or inserting a name shifts all three. Every element is pushed
             // with true, matching fields that all default to null.
-            serialDesc.pushElement("air_temperature", true);
-            serialDesc.pushElement("precipitation_rate", true);
-            serialDesc.pushElement("relative_humidity", true);
-            serialDesc.pushElement("wind_from_direction", true);
-            serialDesc.pushElement("wind_speed", true);
-            serialDesc.pushElement("wind_speed_of_gust", true);
+            serialDesc.addElement("air_temperature", true);
+            serialDesc.addElement("precipitation_rate", true);
+            serialDesc.addElement("relative_humidity", true);
+            serialDesc.addElement("wind_from_direction", true);
+            serialDesc.addElement("wind_speed", true);
+            serialDesc.addElement("wind_speed_of_gust", true);
             descriptor = serialDesc;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final MetNorwayNowcastInstantDetails deserialize(Decoder decoder) {
             int index;
-            StatementDelegate desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean done = false;
             Object airTemperature = null;
@@ -191,7 +190,7 @@ public final class MetNorwayNowcastInstantDetails {
         }
 
         public final void serialize(Encoder encoder, MetNorwayNowcastInstantDetails value) {
-            StatementDelegate desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             MetNorwayNowcastInstantDetails.writeSelf(value, output, desc);
             output.endStructure(desc);
@@ -206,29 +205,29 @@ public final class MetNorwayNowcastInstantDetails {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // There are no type parameters, so this returns a shared empty array.
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void writeSelf(MetNorwayNowcastInstantDetails self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastInstantDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null field is written only when output.shouldEncodeElementDefault is true. Otherwise
         // the key is dropped, and reading it back yields null again through the clear seen bit.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.air_temperature != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.air_temperature != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.air_temperature);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.precipitation_rate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.precipitation_rate != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.precipitation_rate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.relative_humidity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.relative_humidity != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.relative_humidity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wind_from_direction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.wind_from_direction != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.wind_from_direction);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wind_speed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.wind_speed != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.wind_speed);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wind_speed_of_gust != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.wind_speed_of_gust != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.wind_speed_of_gust);
         }
     }

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
 
 /**
  * Three optional fields. Each is null when its key is missing, and is omitted on output when null
@@ -78,10 +77,10 @@ public final class MetNorwayNowcastMeta {
         return this.radar_coverage;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -89,28 +88,28 @@ public final class MetNorwayNowcastMeta {
         @Override
         public final KSerializer[] childSerializers() {
             // Types follow descriptor order: String, a nested MetNorwayNowcastUnits, then String.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwayNowcastUnits.$serializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayNowcastUnits.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastMeta", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastMeta", INSTANCE, 3);
             // These names set indices 0 to 2, which deserialize checks and writeSelf writes. Keep
             // all three in step when editing.
-            serialDesc.pushElement("updated_at", true);
-            serialDesc.pushElement("units", true);
-            serialDesc.pushElement("radar_coverage", true);
+            serialDesc.addElement("updated_at", true);
+            serialDesc.addElement("units", true);
+            serialDesc.addElement("radar_coverage", true);
             descriptor = serialDesc;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final MetNorwayNowcastMeta deserialize(Decoder decoder) {
             int index;
-            StatementDelegate desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean done = false;
             Object updatedAt = null;
@@ -149,7 +148,7 @@ public final class MetNorwayNowcastMeta {
         }
 
         public final void serialize(Encoder encoder, MetNorwayNowcastMeta value) {
-            StatementDelegate desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             MetNorwayNowcastMeta.writeSelf(value, output, desc);
             output.endStructure(desc);
@@ -162,20 +161,20 @@ public final class MetNorwayNowcastMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void writeSelf(MetNorwayNowcastMeta self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastMeta self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null field is skipped unless output.shouldEncodeElementDefault is true; reading the
         // output back still gives null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.updated_at != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.updated_at != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.updated_at);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.units != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.units != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, MetNorwayNowcastUnits.$serializer.INSTANCE, self.units);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.radar_coverage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.radar_coverage != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.radar_coverage);
         }
     }

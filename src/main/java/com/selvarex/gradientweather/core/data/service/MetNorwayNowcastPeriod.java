@@ -1,21 +1,20 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
-import unnamed.StatementDelegate;
 
 /**
  * Pairs an optional summary with optional details. Either is null when its key is missing, and is
@@ -67,10 +66,10 @@ public final class MetNorwayNowcastPeriod {
         return this.details;
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -78,27 +77,27 @@ public final class MetNorwayNowcastPeriod {
         @Override
         public final KSerializer[] childSerializers() {
             // Both children are nullable, in descriptor order: summary, then details.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(MetNorwayNowcastSummary.$serializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwayNowcastPeriodDetails.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayNowcastSummary.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayNowcastPeriodDetails.$serializer.INSTANCE)};
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastPeriod", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastPeriod", INSTANCE, 2);
             // This order fixes index 0 for summary and 1 for details in deserialize and writeSelf,
             // and in the seen bits.
-            serialDesc.pushElement("summary", true);
-            serialDesc.pushElement("details", true);
+            serialDesc.addElement("summary", true);
+            serialDesc.addElement("details", true);
             descriptor = serialDesc;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final MetNorwayNowcastPeriod deserialize(Decoder decoder) {
             int index;
-            StatementDelegate desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean done = false;
             int bitMask = 0;
@@ -130,7 +129,7 @@ public final class MetNorwayNowcastPeriod {
         }
 
         public final void serialize(Encoder encoder, MetNorwayNowcastPeriod value) {
-            StatementDelegate desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             MetNorwayNowcastPeriod.writeSelf(value, output, desc);
             output.endStructure(desc);
@@ -144,17 +143,17 @@ public final class MetNorwayNowcastPeriod {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void writeSelf(MetNorwayNowcastPeriod self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastPeriod self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Null children are dropped from output unless output.shouldEncodeElementDefault is true.
         // Either way they read back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.summary != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.summary != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, MetNorwayNowcastSummary.$serializer.INSTANCE, self.summary);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.details != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.details != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, MetNorwayNowcastPeriodDetails.$serializer.INSTANCE, self.details);
         }
     }

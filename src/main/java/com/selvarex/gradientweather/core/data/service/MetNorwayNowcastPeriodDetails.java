@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerialDescriptor;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.tq1;
-import unnamed.ForecastKt;
 
 /**
  * Holds one optional precipitation amount. A null value stands for a key that was missing or null
@@ -57,10 +56,10 @@ public final class MetNorwayNowcastPeriodDetails {
         this((i & 1) != 0 ? null : d);
     }
 
-    public static final void writeSelf(MetNorwayNowcastPeriodDetails self, CompositeEncoder output, KSerialDescriptor serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastPeriodDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null amount is written only when z returns true for this descriptor. Otherwise the key
         // is omitted, which decodes back to null.
-        boolean encodeDefaults = output.z(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean hasValue = self.precipitation_amount != null;
         if (encodeDefaults || hasValue) {
             output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.precipitation_amount);
@@ -92,16 +91,16 @@ public final class MetNorwayNowcastPeriodDetails {
         return "MetNorwayNowcastPeriodDetails(precipitation_amount=" + this.precipitation_amount + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final KSerialDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastPeriodDetails", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastPeriodDetails", INSTANCE, 1);
             // The element's position fixes index 0, which deserialize and writeSelf use. true
             // marks the element optional, so its absence is not an error.
-            generatedSerialDescriptor.pushElement("precipitation_amount", true);
+            generatedSerialDescriptor.addElement("precipitation_amount", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -114,24 +113,24 @@ public final class MetNorwayNowcastPeriodDetails {
             serialize(encoder, (MetNorwayNowcastPeriodDetails) obj);
         }
 
-        public final KSerialDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ForecastKt.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public MetNorwayNowcastPeriodDetails deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int seen = 0;
             Object precipitationAmount = null;
@@ -146,7 +145,7 @@ public final class MetNorwayNowcastPeriodDetails {
                     seen |= 1;
                 } else {
                     // Only index 0 exists. The return null runs only if throwUnknownField returns.
-                    Logger3.throwUnknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -157,7 +156,7 @@ public final class MetNorwayNowcastPeriodDetails {
         public void serialize(Encoder encoder, MetNorwayNowcastPeriodDetails value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             MetNorwayNowcastPeriodDetails.writeSelf(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);

@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueFactory;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerialDescriptor;
-import unnamed.KSerializer;
-import unnamed.Lists;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.tq1;
-import unnamed.ValueProvider4;
-import unnamed.ForecastKt;
 
 /**
  * Holds meta and timeseries. Each is null when missing or null in the input.
@@ -34,16 +33,16 @@ public final class MetNorwayNowcastProperties {
      * MetNorwayNowcastMeta.$serializer directly, and slot 1 lazily supplies the serializer for
      * timeseries.
      */
-    private static final ValueProvider4[] childSerializers;
+    private static final Lazy[] childSerializers;
     private final MetNorwayNowcastMeta meta;
     private final List<MetNorwayNowcastTimeseries> timeseries;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(12);
-        SafetyMode mode = SafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION, concurrent first reads may each run the factory, but all callers see a
         // single kept result. The factory must therefore tolerate running more than once.
-        childSerializers = new ValueProvider4[]{null, Lists.lazy(mode, factory)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, factory)};
     }
 
     public MetNorwayNowcastProperties() {
@@ -80,20 +79,20 @@ public final class MetNorwayNowcastProperties {
         this((i & 1) != 0 ? null : metNorwayNowcastMeta, (i & 2) != 0 ? null : list);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(MetNorwayNowcastProperties self, CompositeEncoder output, KSerialDescriptor serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastProperties self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Elements are written in descriptor order, index 0 then index 1, and z is consulted again
         // for each one.
-        ValueProvider4[] valueProviderArr = childSerializers;
-        boolean encodeMetaDefault = output.z(serialDesc);
+        Lazy[] valueProviderArr = childSerializers;
+        boolean encodeMetaDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean hasMeta = self.meta != null;
         if (encodeMetaDefault || hasMeta) {
             output.encodeNullableSerializableElement(serialDesc, 0, MetNorwayNowcastMeta.$serializer.INSTANCE, self.meta);
         }
-        boolean encodeTimeseriesDefault = output.z(serialDesc);
+        boolean encodeTimeseriesDefault = output.shouldEncodeElementDefault(serialDesc, 1);
         boolean hasTimeseries = self.timeseries != null;
         if (encodeTimeseriesDefault || hasTimeseries) {
             // The serializer comes from the lazy slot, so the first timeseries written or read
@@ -134,16 +133,16 @@ public final class MetNorwayNowcastProperties {
         return "MetNorwayNowcastProperties(meta=" + this.meta + ", timeseries=" + this.timeseries + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final KSerialDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastProperties", INSTANCE, 2);
-            generatedSerialDescriptor.pushElement("meta", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastProperties", INSTANCE, 2);
+            generatedSerialDescriptor.addElement("meta", true);
             // Pushed second, so timeseries is index 1 here, in writeSelf and in childSerializers.
-            generatedSerialDescriptor.pushElement("timeseries", true);
+            generatedSerialDescriptor.addElement("timeseries", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -155,29 +154,29 @@ public final class MetNorwayNowcastProperties {
             serialize(encoder, (MetNorwayNowcastProperties) obj);
         }
 
-        public final KSerialDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            ValueProvider4[] childSerializers = MetNorwayNowcastProperties.getChildSerializers();
+            Lazy[] childSerializers = MetNorwayNowcastProperties.getChildSerializers();
             // Both children are wrapped as nullable because each element accepts an encoded null
             // as well as omission.
-            return new KSerializer[]{ForecastKt.nullable(MetNorwayNowcastMeta.$serializer.INSTANCE), ForecastKt.nullable((KSerializer) childSerializers[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayNowcastMeta.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue())};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public MetNorwayNowcastProperties deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            ValueProvider4[] childSerializers = MetNorwayNowcastProperties.getChildSerializers();
+            Lazy[] childSerializers = MetNorwayNowcastProperties.getChildSerializers();
             Object meta = null;
             Object timeseries = null;
             boolean decoding = true;
@@ -189,7 +188,7 @@ public final class MetNorwayNowcastProperties {
                         if (decodeElementIndex != 1) {
                             // Indexes other than 0 and 1 go to throwUnknownField. The return null
                             // is reached only if that call returns.
-                            Logger3.throwUnknownField(decodeElementIndex);
+                            Logger3.throwUnknownIndex(decodeElementIndex);
                             return null;
                         }
                         // This reuses the same lazy slot as writeSelf, so reading and writing use
@@ -211,7 +210,7 @@ public final class MetNorwayNowcastProperties {
         public void serialize(Encoder encoder, MetNorwayNowcastProperties value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             MetNorwayNowcastProperties.writeSelf(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerialDescriptor;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.tq1;
-import unnamed.StringSerializer;
-import unnamed.ForecastKt;
 
 /**
  * Top-level nowcast response holding type and properties, both nullable and null when missing from
@@ -60,15 +59,15 @@ public final class MetNorwayNowcastResponse {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : metNorwayNowcastProperties);
     }
 
-    public static final void writeSelf(MetNorwayNowcastResponse self, CompositeEncoder output, KSerialDescriptor serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // type is written first at index 0 and properties second at index 1, matching the
         // descriptor. Reordering these calls would break that match.
-        boolean encodeTypeDefault = output.z(serialDesc);
+        boolean encodeTypeDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean hasType = self.type != null;
         if (encodeTypeDefault || hasType) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.type);
         }
-        boolean encodePropertiesDefault = output.z(serialDesc);
+        boolean encodePropertiesDefault = output.shouldEncodeElementDefault(serialDesc, 1);
         boolean hasProperties = self.properties != null;
         // A null properties is omitted unless z returns true, so an encoded response may lack the
         // key entirely.
@@ -105,16 +104,16 @@ public final class MetNorwayNowcastResponse {
         return "MetNorwayNowcastResponse(type=" + this.type + ", properties=" + this.properties + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final KSerialDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastResponse", INSTANCE, 2);
             // Element order fixes the indexes: type is 0 and properties is 1. Both are optional.
-            generatedSerialDescriptor.pushElement("type", true);
-            generatedSerialDescriptor.pushElement("properties", true);
+            generatedSerialDescriptor.addElement("type", true);
+            generatedSerialDescriptor.addElement("properties", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -126,24 +125,24 @@ public final class MetNorwayNowcastResponse {
             serialize(encoder, (MetNorwayNowcastResponse) obj);
         }
 
-        public final KSerialDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ForecastKt.nullable(StringSerializer.INSTANCE), ForecastKt.nullable(MetNorwayNowcastProperties.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayNowcastProperties.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public MetNorwayNowcastResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Object type = null;
             Object properties = null;
@@ -156,7 +155,7 @@ public final class MetNorwayNowcastResponse {
                         if (decodeElementIndex != 1) {
                             // Any index besides 0 and 1 goes to throwUnknownField, and the return
                             // null runs only if that call returns.
-                            Logger3.throwUnknownField(decodeElementIndex);
+                            Logger3.throwUnknownIndex(decodeElementIndex);
                             return null;
                         }
                         // Properties are decoded by their own serializer, which applies the same
@@ -178,7 +177,7 @@ public final class MetNorwayNowcastResponse {
         public void serialize(Encoder encoder, MetNorwayNowcastResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             MetNorwayNowcastResponse.writeSelf(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);

@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerialDescriptor;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.tq1;
-import unnamed.StringSerializer;
-import unnamed.ForecastKt;
 
 /**
  * Holds one optional symbol_code, null when missing or null in the input.
@@ -53,10 +52,10 @@ public final class MetNorwayNowcastSummary {
         this((i & 1) != 0 ? null : str);
     }
 
-    public static final void writeSelf(MetNorwayNowcastSummary self, CompositeEncoder output, KSerialDescriptor serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastSummary self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null symbol_code is written only when z returns true. Otherwise the key is left out,
         // which decodes back to null.
-        boolean encodeDefaults = output.z(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean hasValue = self.symbol_code != null;
         if (encodeDefaults || hasValue) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.symbol_code);
@@ -87,15 +86,15 @@ public final class MetNorwayNowcastSummary {
         return Strings.concat("MetNorwayNowcastSummary(symbol_code=", this.symbol_code, ")");
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final KSerialDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastSummary", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastSummary", INSTANCE, 1);
             // symbol_code is index 0 and optional, so an input without it still decodes.
-            generatedSerialDescriptor.pushElement("symbol_code", true);
+            generatedSerialDescriptor.addElement("symbol_code", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -107,24 +106,24 @@ public final class MetNorwayNowcastSummary {
             serialize(encoder, (MetNorwayNowcastSummary) obj);
         }
 
-        public final KSerialDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ForecastKt.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public MetNorwayNowcastSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int seen = 0;
             Object symbolCode = null;
@@ -139,7 +138,7 @@ public final class MetNorwayNowcastSummary {
                     seen |= 1;
                 } else {
                     // Only index 0 exists. The return null runs only if throwUnknownField returns.
-                    Logger3.throwUnknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -150,7 +149,7 @@ public final class MetNorwayNowcastSummary {
         public void serialize(Encoder encoder, MetNorwayNowcastSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             MetNorwayNowcastSummary.writeSelf(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerialDescriptor;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.tq1;
-import unnamed.StringSerializer;
-import unnamed.ForecastKt;
 
 /**
  * One nowcast entry holding a time string and its data, both null when missing from the input.
@@ -58,15 +57,15 @@ public final class MetNorwayNowcastTimeseries {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : metNorwayNowcastData);
     }
 
-    public static final void writeSelf(MetNorwayNowcastTimeseries self, CompositeEncoder output, KSerialDescriptor serialDesc) {
+    public static final void writeSelf(MetNorwayNowcastTimeseries self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // time goes at index 0 and data at index 1, matching the descriptor order. z is consulted
         // once per element.
-        boolean encodeTimeDefault = output.z(serialDesc);
+        boolean encodeTimeDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean hasTime = self.time != null;
         if (encodeTimeDefault || hasTime) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.time);
         }
-        boolean encodeDataDefault = output.z(serialDesc);
+        boolean encodeDataDefault = output.shouldEncodeElementDefault(serialDesc, 1);
         boolean hasData = self.data != null;
         // A null data is omitted unless z returns true, and decoding an omitted key gives null
         // again.
@@ -107,16 +106,16 @@ public final class MetNorwayNowcastTimeseries {
         return "MetNorwayNowcastTimeseries(time=" + this.time + ", data=" + this.data + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final KSerialDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastTimeseries", INSTANCE, 2);
-            generatedSerialDescriptor.pushElement("time", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayNowcastTimeseries", INSTANCE, 2);
+            generatedSerialDescriptor.addElement("time", true);
             // Pushed second, so data is index 1 in deserialize, writeSelf and childSerializers.
-            generatedSerialDescriptor.pushElement("data", true);
+            generatedSerialDescriptor.addElement("data", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -128,24 +127,24 @@ public final class MetNorwayNowcastTimeseries {
             serialize(encoder, (MetNorwayNowcastTimeseries) obj);
         }
 
-        public final KSerialDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ForecastKt.nullable(StringSerializer.INSTANCE), ForecastKt.nullable(MetNorwayNowcastData.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayNowcastData.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public MetNorwayNowcastTimeseries deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Object time = null;
             Object data = null;
@@ -158,7 +157,7 @@ public final class MetNorwayNowcastTimeseries {
                         if (decodeElementIndex != 1) {
                             // Any index other than 0 and 1 goes to throwUnknownField, and the
                             // return null runs only if that call returns.
-                            Logger3.throwUnknownField(decodeElementIndex);
+                            Logger3.throwUnknownIndex(decodeElementIndex);
                             return null;
                         }
                         // Data is decoded with its own serializer. The earlier value is passed in,
@@ -180,7 +179,7 @@ public final class MetNorwayNowcastTimeseries {
         public void serialize(Encoder encoder, MetNorwayNowcastTimeseries value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            KSerialDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             MetNorwayNowcastTimeseries.writeSelf(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringBuilderAppends;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class MetNorwayNowcastUnits {
@@ -31,7 +30,7 @@ public final class MetNorwayNowcastUnits {
     private final String wind_speed;
     private final String wind_speed_of_gust;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -87,7 +86,7 @@ public final class MetNorwayNowcastUnits {
                         i |= 64;
                         break;
                     default:
-                        SerializerErrors.throwUnknownIndex(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -197,25 +196,25 @@ public final class MetNorwayNowcastUnits {
     }
 
     public static final void write$Self(MetNorwayNowcastUnits metNorwayNowcastUnits, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.z(serialDescriptor) || metNorwayNowcastUnits.air_temperature != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || metNorwayNowcastUnits.air_temperature != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, metNorwayNowcastUnits.air_temperature);
         }
-        if (compositeEncoder.z(serialDescriptor) || metNorwayNowcastUnits.precipitation_amount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || metNorwayNowcastUnits.precipitation_amount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, metNorwayNowcastUnits.precipitation_amount);
         }
-        if (compositeEncoder.z(serialDescriptor) || metNorwayNowcastUnits.precipitation_rate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || metNorwayNowcastUnits.precipitation_rate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, metNorwayNowcastUnits.precipitation_rate);
         }
-        if (compositeEncoder.z(serialDescriptor) || metNorwayNowcastUnits.relative_humidity != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || metNorwayNowcastUnits.relative_humidity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, metNorwayNowcastUnits.relative_humidity);
         }
-        if (compositeEncoder.z(serialDescriptor) || metNorwayNowcastUnits.wind_from_direction != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || metNorwayNowcastUnits.wind_from_direction != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, metNorwayNowcastUnits.wind_from_direction);
         }
-        if (compositeEncoder.z(serialDescriptor) || metNorwayNowcastUnits.wind_speed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || metNorwayNowcastUnits.wind_speed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, metNorwayNowcastUnits.wind_speed);
         }
-        if (compositeEncoder.z(serialDescriptor) || metNorwayNowcastUnits.wind_speed_of_gust != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || metNorwayNowcastUnits.wind_speed_of_gust != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, metNorwayNowcastUnits.wind_speed_of_gust);
         }
     }

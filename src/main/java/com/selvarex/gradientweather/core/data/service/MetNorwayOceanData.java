@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class MetNorwayOceanData {
     public static final MetNorwayOceanDataSerializerProvider Companion = new MetNorwayOceanDataSerializerProvider();
     private final MetNorwayOceanInstant instant;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -42,7 +41,7 @@ public final class MetNorwayOceanData {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex != 0) {
-                    SerializerErrors.throwUnknownIndex(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MetNorwayOceanInstant.$serializer.INSTANCE, obj);
@@ -116,7 +115,7 @@ public final class MetNorwayOceanData {
     }
 
     public static final void write$Self(MetNorwayOceanData metNorwayOceanData, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.z(serialDescriptor) || metNorwayOceanData.instant != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || metNorwayOceanData.instant != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MetNorwayOceanInstant.$serializer.INSTANCE, metNorwayOceanData.instant);
         }
     }

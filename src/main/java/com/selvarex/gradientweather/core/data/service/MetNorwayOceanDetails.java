@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.DoubleSerializer;
-import unnamed.DefaultArgumentsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.StatementDelegate;
-import unnamed.SynthesizedDeclaration;
 import unnamed.Logger3;
 
 /**
  * Six optional ocean values. Every field is nullable and defaults to null, so an object with no
  * fields set equals one decoded from an empty structure.
  */
-@SerializableClass
+@Serializable
 public final class MetNorwayOceanDetails {
    public static final MetNorwayOceanDetailsSerializerProvider Companion = new MetNorwayOceanDetailsSerializerProvider();
    private final Double sea_surface_wave_height;
@@ -185,35 +184,35 @@ public final class MetNorwayOceanDetails {
     * and decoding restores it as null because its bit in seen1 stays clear. Indices 0 to 5 must
     * match the pushElement order in the descriptor.
     */
-   public static final void writeSelf(MetNorwayOceanDetails self, StructureEncoder output, StatementDelegate serialDesc) {
-      if (output.encodesDefaults(serialDesc) || self.sea_surface_wave_height != null) {
-         output.writeNullableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.sea_surface_wave_height);
+   public static final void writeSelf(MetNorwayOceanDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sea_surface_wave_height != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.sea_surface_wave_height);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.sea_surface_wave_from_direction != null) {
-         output.writeNullableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.sea_surface_wave_from_direction);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sea_surface_wave_from_direction != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.sea_surface_wave_from_direction);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.sea_surface_wave_period != null) {
-         output.writeNullableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.sea_surface_wave_period);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.sea_surface_wave_period != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.sea_surface_wave_period);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.sea_water_temperature != null) {
-         output.writeNullableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.sea_water_temperature);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.sea_water_temperature != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.sea_water_temperature);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.sea_water_speed != null) {
-         output.writeNullableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.sea_water_speed);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.sea_water_speed != null) {
+         output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.sea_water_speed);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.sea_water_to_direction != null) {
-         output.writeNullableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.sea_water_to_direction);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sea_water_to_direction != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.sea_water_to_direction);
       }
 
    }
 
    // Used by the deserializer; each bit of seen1 marks a field that was read.
-   public MetNorwayOceanDetails(int seen1, Double sea_surface_wave_height, Double sea_surface_wave_from_direction, Double sea_surface_wave_period, Double sea_water_temperature, Double sea_water_speed, Double sea_water_to_direction, SerializationMarker marker) {
+   public MetNorwayOceanDetails(int seen1, Double sea_surface_wave_height, Double sea_surface_wave_from_direction, Double sea_surface_wave_period, Double sea_water_temperature, Double sea_water_speed, Double sea_water_to_direction, SerializationConstructorMarker marker) {
       // Bit n, value 1 << n, belongs to element index n. For example, seen1 = 5 (bits 1 and 4)
       // keeps wave height and wave period and nulls the other four.
       if ((seen1 & 1) == 0) {
@@ -255,29 +254,29 @@ public final class MetNorwayOceanDetails {
    }
 
    // Each bit of mask replaces the matching argument with its default, null.
-   public MetNorwayOceanDetails(Double waveHeight, Double waveFromDirection, Double wavePeriod, Double waterTemperature, Double waterSpeed, Double waterToDirection, int mask, DefaultArgumentsMarker marker) {
+   public MetNorwayOceanDetails(Double waveHeight, Double waveFromDirection, Double wavePeriod, Double waterTemperature, Double waterSpeed, Double waterToDirection, int mask, DefaultConstructorMarker marker) {
       // Uses the same bit positions as seen1. Mask 6 (bits 2 and 4) forces wave direction and wave
       // period to null and passes the other four through.
       this((mask & 1) != 0 ? null : waveHeight, (mask & 2) != 0 ? null : waveFromDirection, (mask & 4) != 0 ? null : wavePeriod, (mask & 8) != 0 ? null : waterTemperature, (mask & 16) != 0 ? null : waterSpeed, (mask & 32) != 0 ? null : waterToDirection);
    }
 
-   @SynthesizedDeclaration
-   public static final class $serializer implements GeneratedClassSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       private $serializer() {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public final MetNorwayOceanDetails deserialize(ValueDecoder decoder) {
-         StatementDelegate desc = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(desc);
+      public final MetNorwayOceanDetails deserialize(Decoder decoder) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          Double waveHeight = null;
@@ -289,35 +288,35 @@ public final class MetNorwayOceanDetails {
 
          // Elements may arrive in any order. The loop runs until nextElementIndex reports -1.
          while(reading) {
-            int index = input.nextElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  waveHeight = (Double)input.readNullableElement(desc, 0, DoubleSerializer.INSTANCE, waveHeight);
+                  waveHeight = (Double)input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, waveHeight);
                   // Each case ORs in only its own bit, so seen records which elements appeared
                   // regardless of their order.
                   seen |= 1;
                   break;
                case 1:
-                  waveFromDirection = (Double)input.readNullableElement(desc, 1, DoubleSerializer.INSTANCE, waveFromDirection);
+                  waveFromDirection = (Double)input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, waveFromDirection);
                   seen |= 2;
                   break;
                case 2:
-                  wavePeriod = (Double)input.readNullableElement(desc, 2, DoubleSerializer.INSTANCE, wavePeriod);
+                  wavePeriod = (Double)input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, wavePeriod);
                   seen |= 4;
                   break;
                case 3:
-                  waterTemperature = (Double)input.readNullableElement(desc, 3, DoubleSerializer.INSTANCE, waterTemperature);
+                  waterTemperature = (Double)input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, waterTemperature);
                   seen |= 8;
                   break;
                case 4:
-                  waterSpeed = (Double)input.readNullableElement(desc, 4, DoubleSerializer.INSTANCE, waterSpeed);
+                  waterSpeed = (Double)input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, waterSpeed);
                   seen |= 16;
                   break;
                case 5:
-                  waterToDirection = (Double)input.readNullableElement(desc, 5, DoubleSerializer.INSTANCE, waterToDirection);
+                  waterToDirection = (Double)input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, waterToDirection);
                   seen |= 32;
                   break;
                // Any index outside 0 to 5 goes to throwUnknownIndex.
@@ -333,13 +332,13 @@ public final class MetNorwayOceanDetails {
       }
 
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.serialize(encoder, (MetNorwayOceanDetails)value);
       }
 
-      public final void serialize(ValueEncoder encoder, MetNorwayOceanDetails value) {
-         StatementDelegate desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+      public final void serialize(Encoder encoder, MetNorwayOceanDetails value) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
          MetNorwayOceanDetails.writeSelf(value, output, desc);
          output.endStructure(desc);
       }
@@ -348,25 +347,25 @@ public final class MetNorwayOceanDetails {
       public final ValueSerializer[] childSerializers() {
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          // One nullable Double serializer per element, listed in index order 0 to 5.
-         return new ValueSerializer[]{GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer)};
+         return new ValueSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       }
 
       @Override
       public ValueSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          // The count 6 and the names below are the serial keys. The argument true marks each
          // element optional, which lets it be missing from input. The order fixes the indices used
          // by writeSelf and deserialize.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanDetails", INSTANCE, 6);
-         generated.pushElement("sea_surface_wave_height", true);
-         generated.pushElement("sea_surface_wave_from_direction", true);
-         generated.pushElement("sea_surface_wave_period", true);
-         generated.pushElement("sea_water_temperature", true);
-         generated.pushElement("sea_water_speed", true);
-         generated.pushElement("sea_water_to_direction", true);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanDetails", INSTANCE, 6);
+         generated.addElement("sea_surface_wave_height", true);
+         generated.addElement("sea_surface_wave_from_direction", true);
+         generated.addElement("sea_surface_wave_period", true);
+         generated.addElement("sea_water_temperature", true);
+         generated.addElement("sea_water_speed", true);
+         generated.addElement("sea_water_to_direction", true);
          descriptor = generated;
       }
    }

@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.DefaultArgumentsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.SynthesizedDeclaration;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
  * Wrapper holding one optional details object, which is null when absent.
  */
-@SerializableClass
+@Serializable
 public final class MetNorwayOceanInstant {
    public static final MetNorwayOceanInstantCompanion Companion = new MetNorwayOceanInstantCompanion();
    private final MetNorwayOceanDetails details;
@@ -66,15 +65,15 @@ public final class MetNorwayOceanInstant {
     * A null details is written only when the encoder asks for defaults. A present details is
     * encoded by the nested MetNorwayOceanDetails serializer.
     */
-   public static final void writeSelf(MetNorwayOceanInstant self, StructureEncoder output, StatementDelegate serialDesc) {
-      if (output.encodesDefaults(serialDesc) || self.details != null) {
-         output.writeNullableElement(serialDesc, 0, MetNorwayOceanDetails.$serializer.INSTANCE, self.details);
+   public static final void writeSelf(MetNorwayOceanInstant self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.details != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, MetNorwayOceanDetails.$serializer.INSTANCE, self.details);
       }
 
    }
 
    // Used by the deserializer; bit 1 of seen1 marks that details was read.
-   public MetNorwayOceanInstant(int seen1, MetNorwayOceanDetails details, SerializationMarker marker) {
+   public MetNorwayOceanInstant(int seen1, MetNorwayOceanDetails details, SerializationConstructorMarker marker) {
       if ((seen1 & 1) == 0) {
          this.details = null;
       } else {
@@ -84,33 +83,33 @@ public final class MetNorwayOceanInstant {
    }
 
    // Bit 1 of mask replaces details with its default, null.
-   public MetNorwayOceanInstant(MetNorwayOceanDetails details, int mask, DefaultArgumentsMarker marker) {
+   public MetNorwayOceanInstant(MetNorwayOceanDetails details, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : details);
    }
 
-   @SynthesizedDeclaration
-   public static final class $serializer implements GeneratedClassSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       private $serializer() {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public final MetNorwayOceanInstant deserialize(ValueDecoder decoder) {
-         StatementDelegate desc = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(desc);
+      public final MetNorwayOceanInstant deserialize(Decoder decoder) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          MetNorwayOceanDetails details = null;
 
          while(reading) {
-            int index = input.nextElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                reading = false;
             } else {
@@ -120,7 +119,7 @@ public final class MetNorwayOceanInstant {
                   return null;
                }
 
-               details = (MetNorwayOceanDetails)input.readNullableElement(desc, 0, MetNorwayOceanDetails.$serializer.INSTANCE, details);
+               details = (MetNorwayOceanDetails)input.decodeNullableSerializableElement(desc, 0, MetNorwayOceanDetails.$serializer.INSTANCE, details);
                // Plain assignment instead of OR is enough because there is a single bit.
                seen = 1;
             }
@@ -131,13 +130,13 @@ public final class MetNorwayOceanInstant {
       }
 
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.serialize(encoder, (MetNorwayOceanInstant)value);
       }
 
-      public final void serialize(ValueEncoder encoder, MetNorwayOceanInstant value) {
-         StatementDelegate desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+      public final void serialize(Encoder encoder, MetNorwayOceanInstant value) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
          MetNorwayOceanInstant.writeSelf(value, output, desc);
          output.endStructure(desc);
       }
@@ -146,18 +145,18 @@ public final class MetNorwayOceanInstant {
       public final ValueSerializer[] childSerializers() {
          // The nullable wrapper matches the field, which may be null both when written and when
          // read.
-         return new ValueSerializer[]{GradientWeatherUiKt.nullable(MetNorwayOceanDetails.$serializer.INSTANCE)};
+         return new ValueSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayOceanDetails.$serializer.INSTANCE)};
       }
 
       @Override
       public ValueSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          // One optional element, whose name details is the serial key.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanInstant", INSTANCE, 1);
-         generated.pushElement("details", true);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanInstant", INSTANCE, 1);
+         generated.addElement("details", true);
          descriptor = generated;
       }
    }

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
-import unnamed.DefaultArgumentsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.SynthesizedDeclaration;
-import unnamed.StringValueSerializer;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
  * Metadata pair made of the update time, kept as an unparsed String, and the units object. Both
  * are optional and null by default.
  */
-@SerializableClass
+@Serializable
 public final class MetNorwayOceanMeta {
    public static final MetNorwayOceanMetaCompanion Companion = new MetNorwayOceanMetaCompanion();
    private final String updated_at;
@@ -84,19 +83,19 @@ public final class MetNorwayOceanMeta {
     * Each null field is skipped unless the encoder asks for defaults. Index 0 is updated_at and
     * index 1 is units, matching the descriptor order.
     */
-   public static final void writeSelf(MetNorwayOceanMeta self, StructureEncoder output, StatementDelegate serialDesc) {
-      if (output.encodesDefaults(serialDesc) || self.updated_at != null) {
-         output.writeNullableElement(serialDesc, 0, StringValueSerializer.INSTANCE, self.updated_at);
+   public static final void writeSelf(MetNorwayOceanMeta self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.updated_at != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.updated_at);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.units != null) {
-         output.writeNullableElement(serialDesc, 1, MetNorwayOceanUnits.$serializer.INSTANCE, self.units);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.units != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, MetNorwayOceanUnits.$serializer.INSTANCE, self.units);
       }
 
    }
 
    // Used by the deserializer; each bit of seen1 marks a field that was read.
-   public MetNorwayOceanMeta(int seen1, String updated_at, MetNorwayOceanUnits units, SerializationMarker marker) {
+   public MetNorwayOceanMeta(int seen1, String updated_at, MetNorwayOceanUnits units, SerializationConstructorMarker marker) {
       if ((seen1 & 1) == 0) {
          this.updated_at = null;
       } else {
@@ -112,35 +111,35 @@ public final class MetNorwayOceanMeta {
    }
 
    // Each bit of mask replaces the matching argument with its default, null.
-   public MetNorwayOceanMeta(String updatedAt, MetNorwayOceanUnits units, int mask, DefaultArgumentsMarker marker) {
+   public MetNorwayOceanMeta(String updatedAt, MetNorwayOceanUnits units, int mask, DefaultConstructorMarker marker) {
       // Example: mask 2 keeps updatedAt and forces units to null.
       this((mask & 1) != 0 ? null : updatedAt, (mask & 2) != 0 ? null : units);
    }
 
-   @SynthesizedDeclaration
-   public static final class $serializer implements GeneratedClassSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       private $serializer() {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public final MetNorwayOceanMeta deserialize(ValueDecoder decoder) {
-         StatementDelegate desc = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(desc);
+      public final MetNorwayOceanMeta deserialize(Decoder decoder) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          String updatedAt = null;
          MetNorwayOceanUnits units = null;
 
          while(reading) {
-            int index = input.nextElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             // Index 1 reads units, index 0 falls to the final branch for updated_at, and any other
             // index goes to throwUnknownIndex.
             if (index == -1) {
@@ -151,10 +150,10 @@ public final class MetNorwayOceanMeta {
                   return null;
                }
 
-               units = (MetNorwayOceanUnits)input.readNullableElement(desc, 1, MetNorwayOceanUnits.$serializer.INSTANCE, units);
+               units = (MetNorwayOceanUnits)input.decodeNullableSerializableElement(desc, 1, MetNorwayOceanUnits.$serializer.INSTANCE, units);
                seen |= 2;
             } else {
-               updatedAt = (String)input.readNullableElement(desc, 0, StringValueSerializer.INSTANCE, updatedAt);
+               updatedAt = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, updatedAt);
                seen |= 1;
             }
          }
@@ -164,13 +163,13 @@ public final class MetNorwayOceanMeta {
       }
 
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.serialize(encoder, (MetNorwayOceanMeta)value);
       }
 
-      public final void serialize(ValueEncoder encoder, MetNorwayOceanMeta value) {
-         StatementDelegate desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+      public final void serialize(Encoder encoder, MetNorwayOceanMeta value) {
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
          MetNorwayOceanMeta.writeSelf(value, output, desc);
          output.endStructure(desc);
       }
@@ -179,20 +178,20 @@ public final class MetNorwayOceanMeta {
       public final ValueSerializer[] childSerializers() {
          // Order must match the element indices: the String serializer for updated_at, then the
          // nested units serializer.
-         return new ValueSerializer[]{GradientWeatherUiKt.nullable(StringValueSerializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwayOceanUnits.$serializer.INSTANCE)};
+         return new ValueSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayOceanUnits.$serializer.INSTANCE)};
       }
 
       @Override
       public ValueSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          // Two optional elements. Their names are the serial keys and their order fixes indices 0
          // and 1.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanMeta", INSTANCE, 2);
-         generated.pushElement("updated_at", true);
-         generated.pushElement("units", true);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanMeta", INSTANCE, 2);
+         generated.addElement("updated_at", true);
+         generated.addElement("units", true);
          descriptor = generated;
       }
    }

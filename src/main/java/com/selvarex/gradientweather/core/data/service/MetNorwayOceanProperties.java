@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueFactory;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerMarker;
 
 @Serializable
 public final class MetNorwayOceanProperties {
@@ -73,11 +72,11 @@ public final class MetNorwayOceanProperties {
    // Writes only the fields that are set, unless the format asks for defaults too
    public static final void writeSelf(MetNorwayOceanProperties self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] childSerializers = $childSerializers;
-      if(output.shouldEncodeElementDefault(serialDesc) || self.meta != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 0) || self.meta != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, MetNorwayOceanMeta.$serializer.INSTANCE, self.meta);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.timeseries != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 1) || self.timeseries != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.timeseries);
       }
    }
@@ -119,7 +118,7 @@ public final class MetNorwayOceanProperties {
       return "MetNorwayOceanProperties(meta=" + meta + ", timeseries=" + timeseries + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
 
       public static final MetNorwayOceanProperties.$serializer INSTANCE;

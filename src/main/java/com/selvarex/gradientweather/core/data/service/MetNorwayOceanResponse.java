@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class MetNorwayOceanResponse {
@@ -58,11 +57,11 @@ public final class MetNorwayOceanResponse {
 
    // Writes only the fields that are set, unless the format asks for defaults too
    public static final void writeSelf(MetNorwayOceanResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      if(output.shouldEncodeElementDefault(serialDesc) || self.type != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.type);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.properties != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 1) || self.properties != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, MetNorwayOceanProperties.$serializer.INSTANCE, self.properties);
       }
    }
@@ -102,7 +101,7 @@ public final class MetNorwayOceanResponse {
       return "MetNorwayOceanResponse(type=" + this.type + ", properties=" + this.properties + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
 
       public static final MetNorwayOceanResponse.$serializer INSTANCE;

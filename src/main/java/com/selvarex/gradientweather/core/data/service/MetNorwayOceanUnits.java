@@ -1,21 +1,20 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 
 /**
@@ -97,23 +96,23 @@ public final class MetNorwayOceanUnits {
      * asks for defaults. Reading an absent element gives null again, so the round trip holds
      * either way.
      */
-    public static final void write$Self(MetNorwayOceanUnits metNorwayOceanUnits, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayOceanUnits.sea_surface_wave_from_direction != null) {
+    public static final void write$Self(MetNorwayOceanUnits metNorwayOceanUnits, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayOceanUnits.sea_surface_wave_from_direction != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metNorwayOceanUnits.sea_surface_wave_from_direction);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayOceanUnits.sea_surface_wave_height != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metNorwayOceanUnits.sea_surface_wave_height != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, StringSerializer.INSTANCE, metNorwayOceanUnits.sea_surface_wave_height);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayOceanUnits.sea_surface_wave_period != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 2) || metNorwayOceanUnits.sea_surface_wave_period != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 2, StringSerializer.INSTANCE, metNorwayOceanUnits.sea_surface_wave_period);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayOceanUnits.sea_water_speed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 3) || metNorwayOceanUnits.sea_water_speed != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 3, StringSerializer.INSTANCE, metNorwayOceanUnits.sea_water_speed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayOceanUnits.sea_water_temperature != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 4) || metNorwayOceanUnits.sea_water_temperature != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 4, StringSerializer.INSTANCE, metNorwayOceanUnits.sea_water_temperature);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayOceanUnits.sea_water_to_direction != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 5) || metNorwayOceanUnits.sea_water_to_direction != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 5, StringSerializer.INSTANCE, metNorwayOceanUnits.sea_water_to_direction);
         }
     }
@@ -127,22 +126,22 @@ public final class MetNorwayOceanUnits {
             return false;
         }
         MetNorwayOceanUnits metNorwayOceanUnits = (MetNorwayOceanUnits) obj;
-        if (!TextUtils2.areEqual(this.sea_surface_wave_from_direction, metNorwayOceanUnits.sea_surface_wave_from_direction)) {
+        if (!Intrinsics.areEqual(this.sea_surface_wave_from_direction, metNorwayOceanUnits.sea_surface_wave_from_direction)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.sea_surface_wave_height, metNorwayOceanUnits.sea_surface_wave_height)) {
+        if (!Intrinsics.areEqual(this.sea_surface_wave_height, metNorwayOceanUnits.sea_surface_wave_height)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.sea_surface_wave_period, metNorwayOceanUnits.sea_surface_wave_period)) {
+        if (!Intrinsics.areEqual(this.sea_surface_wave_period, metNorwayOceanUnits.sea_surface_wave_period)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.sea_water_speed, metNorwayOceanUnits.sea_water_speed)) {
+        if (!Intrinsics.areEqual(this.sea_water_speed, metNorwayOceanUnits.sea_water_speed)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.sea_water_temperature, metNorwayOceanUnits.sea_water_temperature)) {
+        if (!Intrinsics.areEqual(this.sea_water_temperature, metNorwayOceanUnits.sea_water_temperature)) {
             return false;
         }
-        return TextUtils2.areEqual(this.sea_water_to_direction, metNorwayOceanUnits.sea_water_to_direction);
+        return Intrinsics.areEqual(this.sea_water_to_direction, metNorwayOceanUnits.sea_water_to_direction);
     }
 
     @Override
@@ -163,22 +162,22 @@ public final class MetNorwayOceanUnits {
         return "MetNorwayOceanUnits(sea_surface_wave_from_direction=" + str + ", sea_surface_wave_height=" + str2 + ", sea_surface_wave_period=" + str3 + ", sea_water_speed=" + str4 + ", sea_water_temperature=" + str5 + ", sea_water_to_direction=" + str6 + ")";
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // These names fix element indices 0 to 5 for write$Self, deserialize, childSerializers
             // and the bit mask. Reordering or inserting a name shifts all of them. The true flag
             // marks each element optional, which matches the null defaults.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanUnits", INSTANCE, 6);
-            generatedSerialDescriptor.pushElement("sea_surface_wave_from_direction", true);
-            generatedSerialDescriptor.pushElement("sea_surface_wave_height", true);
-            generatedSerialDescriptor.pushElement("sea_surface_wave_period", true);
-            generatedSerialDescriptor.pushElement("sea_water_speed", true);
-            generatedSerialDescriptor.pushElement("sea_water_temperature", true);
-            generatedSerialDescriptor.pushElement("sea_water_to_direction", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayOceanUnits", INSTANCE, 6);
+            generatedSerialDescriptor.addElement("sea_surface_wave_from_direction", true);
+            generatedSerialDescriptor.addElement("sea_surface_wave_height", true);
+            generatedSerialDescriptor.addElement("sea_surface_wave_period", true);
+            generatedSerialDescriptor.addElement("sea_water_speed", true);
+            generatedSerialDescriptor.addElement("sea_water_temperature", true);
+            generatedSerialDescriptor.addElement("sea_water_to_direction", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -191,17 +190,17 @@ public final class MetNorwayOceanUnits {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public MetNorwayOceanUnits deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             Object objDecodeNullableSerializableElement = null;
@@ -245,7 +244,7 @@ public final class MetNorwayOceanUnits {
                         break;
                     // Indices outside 0 to 5 are handed to Logger3.fail.
                     default:
-                        Logger3.fail(iDecodeElementIndex);
+                        Logger3.throwUnknownIndex(iDecodeElementIndex);
                         return null;
                 }
             }
@@ -256,7 +255,7 @@ public final class MetNorwayOceanUnits {
         }
 
         public void serialize(Encoder encoder, MetNorwayOceanUnits metNorwayOceanUnits) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             MetNorwayOceanUnits.write$Self(metNorwayOceanUnits, compositeEncoderBeginStructure, descriptor2);
             compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -276,7 +275,7 @@ public final class MetNorwayOceanUnits {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

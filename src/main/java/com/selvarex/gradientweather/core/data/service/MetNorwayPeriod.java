@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 
 /**
@@ -65,11 +64,11 @@ public final class MetNorwayPeriod {
      * Null members are omitted unless the encoder asks for defaults. Nested members are written
      * through their own generated serializers.
      */
-    public static final void write$Self(MetNorwayPeriod metNorwayPeriod, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayPeriod.summary != null) {
+    public static final void write$Self(MetNorwayPeriod metNorwayPeriod, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayPeriod.summary != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 0, MetNorwaySummary.$serializer.INSTANCE, metNorwayPeriod.summary);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate) || metNorwayPeriod.details != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 1) || metNorwayPeriod.details != null) {
             compositeEncoder.encodeNullableSerializableElement(statementDelegate, 1, MetNorwayPeriodDetails.$serializer.INSTANCE, metNorwayPeriod.details);
         }
     }
@@ -91,10 +90,10 @@ public final class MetNorwayPeriod {
             return false;
         }
         MetNorwayPeriod metNorwayPeriod = (MetNorwayPeriod) obj;
-        if (!TextUtils2.areEqual(this.summary, metNorwayPeriod.summary)) {
+        if (!Intrinsics.areEqual(this.summary, metNorwayPeriod.summary)) {
             return false;
         }
-        return TextUtils2.areEqual(this.details, metNorwayPeriod.details);
+        return Intrinsics.areEqual(this.details, metNorwayPeriod.details);
     }
 
     @Override
@@ -111,18 +110,18 @@ public final class MetNorwayPeriod {
         return "MetNorwayPeriod(summary=" + metNorwaySummary + ", details=" + metNorwayPeriodDetails + ")";
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // This index order, not the field declaration order, makes summary element 0 and
             // details element 1. write$Self, deserialize, childSerializers and the constructor
             // mask all rely on it.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayPeriod", INSTANCE, 2);
-            generatedSerialDescriptor.pushElement("summary", true);
-            generatedSerialDescriptor.pushElement("details", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayPeriod", INSTANCE, 2);
+            generatedSerialDescriptor.addElement("summary", true);
+            generatedSerialDescriptor.addElement("details", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -131,17 +130,17 @@ public final class MetNorwayPeriod {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{GradientWeatherUiKt.nullable(MetNorwaySummary.$serializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwayPeriodDetails.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MetNorwaySummary.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayPeriodDetails.$serializer.INSTANCE)};
         }
 
         @Override
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public MetNorwayPeriod deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             Object objDecodeNullableSerializableElement = null;
@@ -163,7 +162,7 @@ public final class MetNorwayPeriod {
                         break;
                     default:
                         // Indices other than 0 and 1 are handed to Logger3.fail.
-                        Logger3.fail(iDecodeElementIndex);
+                        Logger3.throwUnknownIndex(iDecodeElementIndex);
                         return null;
                 }
             }
@@ -172,7 +171,7 @@ public final class MetNorwayPeriod {
         }
 
         public void serialize(Encoder encoder, MetNorwayPeriod metNorwayPeriod) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             MetNorwayPeriod.write$Self(metNorwayPeriod, compositeEncoderBeginStructure, descriptor2);
             compositeEncoderBeginStructure.endStructure(descriptor2);
@@ -185,7 +184,7 @@ public final class MetNorwayPeriod {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.BitmapCanvas;
-import unnamed.SerializableType;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
-import unnamed.KSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.ModelSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
-import unnamed.DoubleSerializer;
 import unnamed.Logger3;
 
 /**
  * Seven nullable Double readings, each defaulting to null, so an instance built from input that
  * lacks a property holds null for it.
  */
-@SerializableType
+@Serializable
 public final class MetNorwayPeriodDetails {
     public static final MetNorwayPeriodDetailsCompanion Companion = new MetNorwayPeriodDetailsCompanion();
     private final Double air_temperature_max;
@@ -41,7 +40,7 @@ public final class MetNorwayPeriodDetails {
     }
 
     // Used by the serializer: each bit of seenFields marks a property that was present in the input.
-    public MetNorwayPeriodDetails(int seenFields, Double airTemperatureMax, Double airTemperatureMin, Double precipitationAmount, Double precipitationAmountMax, Double precipitationAmountMin, Double probabilityOfPrecipitation, Double probabilityOfThunder, SerializationMarker marker) {
+    public MetNorwayPeriodDetails(int seenFields, Double airTemperatureMax, Double airTemperatureMin, Double precipitationAmount, Double precipitationAmountMax, Double precipitationAmountMin, Double probabilityOfPrecipitation, Double probabilityOfThunder, SerializationConstructorMarker marker) {
         // Bit values follow serial element indices: 1 air_temperature_max, 2 air_temperature_min,
         // 4 precipitation_amount, 8 precipitation_amount_max, 16 precipitation_amount_min, 32
         // probability_of_precipitation, 64 probability_of_thunder. A clear bit stores null even
@@ -97,7 +96,7 @@ public final class MetNorwayPeriodDetails {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default (null).
-    public MetNorwayPeriodDetails(Double airTemperatureMax, Double airTemperatureMin, Double precipitationAmount, Double precipitationAmountMax, Double precipitationAmountMin, Double probabilityOfPrecipitation, Double probabilityOfThunder, int defaultsMask, DefaultsMarker marker) {
+    public MetNorwayPeriodDetails(Double airTemperatureMax, Double airTemperatureMin, Double precipitationAmount, Double precipitationAmountMax, Double precipitationAmountMin, Double probabilityOfPrecipitation, Double probabilityOfThunder, int defaultsMask, DefaultConstructorMarker marker) {
         // The bits use the same layout as seenFields. A mask of 5 (1 + 4) nulls
         // air_temperature_max and precipitation_amount and keeps the other five arguments.
         this((defaultsMask & 1) != 0 ? null : airTemperatureMax, (defaultsMask & 2) != 0 ? null : airTemperatureMin, (defaultsMask & 4) != 0 ? null : precipitationAmount, (defaultsMask & 8) != 0 ? null : precipitationAmountMax, (defaultsMask & 16) != 0 ? null : precipitationAmountMin, (defaultsMask & 32) != 0 ? null : probabilityOfPrecipitation, (defaultsMask & 64) != 0 ? null : probabilityOfThunder);
@@ -109,27 +108,27 @@ public final class MetNorwayPeriodDetails {
      * set to encode defaults. Null is also the value an absent element gets on reading, so the
      * result reads back the same either way.
      */
-    public static final void writeSelf(MetNorwayPeriodDetails metNorwayPeriodDetails, StructureEncoder output, StatementDelegate statementDelegate) {
-        if (output.encodesDefaults(statementDelegate) || metNorwayPeriodDetails.air_temperature_max != null) {
-            output.encodeNullableElement(statementDelegate, 0, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.air_temperature_max);
+    public static final void writeSelf(MetNorwayPeriodDetails metNorwayPeriodDetails, CompositeEncoder output, SerialDescriptor statementDelegate) {
+        if (output.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayPeriodDetails.air_temperature_max != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 0, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.air_temperature_max);
         }
-        if (output.encodesDefaults(statementDelegate) || metNorwayPeriodDetails.air_temperature_min != null) {
-            output.encodeNullableElement(statementDelegate, 1, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.air_temperature_min);
+        if (output.shouldEncodeElementDefault(statementDelegate, 1) || metNorwayPeriodDetails.air_temperature_min != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 1, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.air_temperature_min);
         }
-        if (output.encodesDefaults(statementDelegate) || metNorwayPeriodDetails.precipitation_amount != null) {
-            output.encodeNullableElement(statementDelegate, 2, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.precipitation_amount);
+        if (output.shouldEncodeElementDefault(statementDelegate, 2) || metNorwayPeriodDetails.precipitation_amount != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 2, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.precipitation_amount);
         }
-        if (output.encodesDefaults(statementDelegate) || metNorwayPeriodDetails.precipitation_amount_max != null) {
-            output.encodeNullableElement(statementDelegate, 3, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.precipitation_amount_max);
+        if (output.shouldEncodeElementDefault(statementDelegate, 3) || metNorwayPeriodDetails.precipitation_amount_max != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 3, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.precipitation_amount_max);
         }
-        if (output.encodesDefaults(statementDelegate) || metNorwayPeriodDetails.precipitation_amount_min != null) {
-            output.encodeNullableElement(statementDelegate, 4, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.precipitation_amount_min);
+        if (output.shouldEncodeElementDefault(statementDelegate, 4) || metNorwayPeriodDetails.precipitation_amount_min != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 4, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.precipitation_amount_min);
         }
-        if (output.encodesDefaults(statementDelegate) || metNorwayPeriodDetails.probability_of_precipitation != null) {
-            output.encodeNullableElement(statementDelegate, 5, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.probability_of_precipitation);
+        if (output.shouldEncodeElementDefault(statementDelegate, 5) || metNorwayPeriodDetails.probability_of_precipitation != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 5, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.probability_of_precipitation);
         }
-        if (output.encodesDefaults(statementDelegate) || metNorwayPeriodDetails.probability_of_thunder != null) {
-            output.encodeNullableElement(statementDelegate, 6, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.probability_of_thunder);
+        if (output.shouldEncodeElementDefault(statementDelegate, 6) || metNorwayPeriodDetails.probability_of_thunder != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 6, DoubleSerializer.INSTANCE, metNorwayPeriodDetails.probability_of_thunder);
         }
     }
 
@@ -162,25 +161,25 @@ public final class MetNorwayPeriodDetails {
             return false;
         }
         MetNorwayPeriodDetails metNorwayPeriodDetails = (MetNorwayPeriodDetails) obj;
-        if (!TextUtils2.areEqual(this.air_temperature_max, metNorwayPeriodDetails.air_temperature_max)) {
+        if (!Intrinsics.areEqual(this.air_temperature_max, metNorwayPeriodDetails.air_temperature_max)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.air_temperature_min, metNorwayPeriodDetails.air_temperature_min)) {
+        if (!Intrinsics.areEqual(this.air_temperature_min, metNorwayPeriodDetails.air_temperature_min)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.precipitation_amount, metNorwayPeriodDetails.precipitation_amount)) {
+        if (!Intrinsics.areEqual(this.precipitation_amount, metNorwayPeriodDetails.precipitation_amount)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.precipitation_amount_max, metNorwayPeriodDetails.precipitation_amount_max)) {
+        if (!Intrinsics.areEqual(this.precipitation_amount_max, metNorwayPeriodDetails.precipitation_amount_max)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.precipitation_amount_min, metNorwayPeriodDetails.precipitation_amount_min)) {
+        if (!Intrinsics.areEqual(this.precipitation_amount_min, metNorwayPeriodDetails.precipitation_amount_min)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.probability_of_precipitation, metNorwayPeriodDetails.probability_of_precipitation)) {
+        if (!Intrinsics.areEqual(this.probability_of_precipitation, metNorwayPeriodDetails.probability_of_precipitation)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.probability_of_thunder, metNorwayPeriodDetails.probability_of_thunder)) {
+        if (!Intrinsics.areEqual(this.probability_of_thunder, metNorwayPeriodDetails.probability_of_thunder)) {
             return false;
         }
         return true;
@@ -235,10 +234,10 @@ public final class MetNorwayPeriodDetails {
         return builder.append(probabilityOfThunder).append(")").toString();
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
@@ -246,14 +245,14 @@ public final class MetNorwayPeriodDetails {
             // Seven elements. The order of the pushElement calls fixes indices 0 to 6 used by
             // writeSelf, childSerializers and deserialize, and the names are the property keys
             // read and written.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayPeriodDetails", serializer, 7);
-            generatedSerialDescriptor.pushElement("air_temperature_max", true);
-            generatedSerialDescriptor.pushElement("air_temperature_min", true);
-            generatedSerialDescriptor.pushElement("precipitation_amount", true);
-            generatedSerialDescriptor.pushElement("precipitation_amount_max", true);
-            generatedSerialDescriptor.pushElement("precipitation_amount_min", true);
-            generatedSerialDescriptor.pushElement("probability_of_precipitation", true);
-            generatedSerialDescriptor.pushElement("probability_of_thunder", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayPeriodDetails", serializer, 7);
+            generatedSerialDescriptor.addElement("air_temperature_max", true);
+            generatedSerialDescriptor.addElement("air_temperature_min", true);
+            generatedSerialDescriptor.addElement("precipitation_amount", true);
+            generatedSerialDescriptor.addElement("precipitation_amount_max", true);
+            generatedSerialDescriptor.addElement("precipitation_amount_min", true);
+            generatedSerialDescriptor.addElement("probability_of_precipitation", true);
+            generatedSerialDescriptor.addElement("probability_of_thunder", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -264,13 +263,13 @@ public final class MetNorwayPeriodDetails {
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One nullable Double serializer per element, in index order.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
-        public final MetNorwayPeriodDetails deserialize(ValueDecoder decoder) {
-            StatementDelegate classDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(classDescriptor);
+        public final MetNorwayPeriodDetails deserialize(Decoder decoder) {
+            SerialDescriptor classDescriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(classDescriptor);
             boolean reading = true;
             // Records which elements were read. It is passed to the seenFields constructor so that
             // absent elements end up null.
@@ -291,59 +290,59 @@ public final class MetNorwayPeriodDetails {
                         reading = false;
                         break;
                     case 0:
-                        airTemperatureMax = (Double) input.decodeNullableElement(classDescriptor, 0, DoubleSerializer.INSTANCE, airTemperatureMax);
+                        airTemperatureMax = (Double) input.decodeNullableSerializableElement(classDescriptor, 0, DoubleSerializer.INSTANCE, airTemperatureMax);
                         seenFields |= 1;
                         break;
                     case 1:
-                        airTemperatureMin = (Double) input.decodeNullableElement(classDescriptor, 1, DoubleSerializer.INSTANCE, airTemperatureMin);
+                        airTemperatureMin = (Double) input.decodeNullableSerializableElement(classDescriptor, 1, DoubleSerializer.INSTANCE, airTemperatureMin);
                         seenFields |= 2;
                         break;
                     case 2:
-                        precipitationAmount = (Double) input.decodeNullableElement(classDescriptor, 2, DoubleSerializer.INSTANCE, precipitationAmount);
+                        precipitationAmount = (Double) input.decodeNullableSerializableElement(classDescriptor, 2, DoubleSerializer.INSTANCE, precipitationAmount);
                         seenFields |= 4;
                         break;
                     case 3:
-                        precipitationAmountMax = (Double) input.decodeNullableElement(classDescriptor, 3, DoubleSerializer.INSTANCE, precipitationAmountMax);
+                        precipitationAmountMax = (Double) input.decodeNullableSerializableElement(classDescriptor, 3, DoubleSerializer.INSTANCE, precipitationAmountMax);
                         seenFields |= 8;
                         break;
                     case 4:
-                        precipitationAmountMin = (Double) input.decodeNullableElement(classDescriptor, 4, DoubleSerializer.INSTANCE, precipitationAmountMin);
+                        precipitationAmountMin = (Double) input.decodeNullableSerializableElement(classDescriptor, 4, DoubleSerializer.INSTANCE, precipitationAmountMin);
                         seenFields |= 16;
                         break;
                     case 5:
-                        probabilityOfPrecipitation = (Double) input.decodeNullableElement(classDescriptor, 5, DoubleSerializer.INSTANCE, probabilityOfPrecipitation);
+                        probabilityOfPrecipitation = (Double) input.decodeNullableSerializableElement(classDescriptor, 5, DoubleSerializer.INSTANCE, probabilityOfPrecipitation);
                         seenFields |= 32;
                         break;
                     case 6:
-                        probabilityOfThunder = (Double) input.decodeNullableElement(classDescriptor, 6, DoubleSerializer.INSTANCE, probabilityOfThunder);
+                        probabilityOfThunder = (Double) input.decodeNullableSerializableElement(classDescriptor, 6, DoubleSerializer.INSTANCE, probabilityOfThunder);
                         seenFields |= 64;
                         break;
                     default:
                         // Any other index is reported and null is returned at once, without
                         // endStructure, so a caller of deserialize can receive null.
-                        Logger3.reportUnknownIndex(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
             input.endStructure(classDescriptor);
             // The null marker only selects the seenFields constructor overload.
-            return new MetNorwayPeriodDetails(seenFields, airTemperatureMax, airTemperatureMin, precipitationAmount, precipitationAmountMax, precipitationAmountMin, probabilityOfPrecipitation, probabilityOfThunder, (SerializationMarker) null);
+            return new MetNorwayPeriodDetails(seenFields, airTemperatureMax, airTemperatureMin, precipitationAmount, precipitationAmountMax, precipitationAmountMin, probabilityOfPrecipitation, probabilityOfThunder, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(ValueEncoder encoder, MetNorwayPeriodDetails metNorwayPeriodDetails) {
-            StatementDelegate classDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(classDescriptor);
+        public final void serialize(Encoder encoder, MetNorwayPeriodDetails metNorwayPeriodDetails) {
+            SerialDescriptor classDescriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(classDescriptor);
             MetNorwayPeriodDetails.writeSelf(metNorwayPeriodDetails, output, classDescriptor);
             output.endStructure(classDescriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface. A value of any other type throws
             // ClassCastException.
             serialize(encoder, (MetNorwayPeriodDetails) value);
@@ -352,7 +351,7 @@ public final class MetNorwayPeriodDetails {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

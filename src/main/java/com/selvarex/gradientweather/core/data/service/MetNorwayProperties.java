@@ -1,54 +1,53 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.SerializableType;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.ModelSerializer;
-import unnamed.ListFactory;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
  * Holds meta and the timeseries list, both null when absent from the input.
  */
-@SerializableType
+@Serializable
 public final class MetNorwayProperties {
     public static final MetNorwayPropertiesCompanion Companion = new MetNorwayPropertiesCompanion();
     /**
      * Slots match element indices. Slot 0 stays null because meta is encoded with
      * MetNorwayMeta.$serializer directly, and only slot 1 is read through getValue.
      */
-    private static final ValueProvider4[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final MetNorwayMeta meta;
     private final List<MetNorwayTimeseries> timeseries;
 
     static {
         // The timeseries list serializer is created lazily on first use.
-        $childSerializers = new ValueProvider4[]{null, ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueFactory(14))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(14))};
     }
 
     public MetNorwayProperties() {
         // 3 is binary 11, covering both default bits, so meta and timeseries start null.
-        this((MetNorwayMeta) null, (List) null, 3, (DefaultsMarker) null);
+        this((MetNorwayMeta) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
     // Used by the serializer: each bit of seenFields marks a property that was present in the input.
-    public MetNorwayProperties(int seenFields, MetNorwayMeta metNorwayMeta, List list, SerializationMarker marker) {
+    public MetNorwayProperties(int seenFields, MetNorwayMeta metNorwayMeta, List list, SerializationConstructorMarker marker) {
         // Bit 1 is meta (element 0) and bit 2 is timeseries (element 1). A clear bit stores null
         // whatever is passed.
         if ((seenFields & 1) == 0) {
@@ -69,12 +68,12 @@ public final class MetNorwayProperties {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default (null).
-    public MetNorwayProperties(MetNorwayMeta metNorwayMeta, List list, int defaultsMask, DefaultsMarker marker) {
+    public MetNorwayProperties(MetNorwayMeta metNorwayMeta, List list, int defaultsMask, DefaultConstructorMarker marker) {
         // Same bit layout as seenFields. A mask of 2 keeps meta and nulls the list.
         this((defaultsMask & 1) != 0 ? null : metNorwayMeta, (defaultsMask & 2) != 0 ? null : list);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -82,13 +81,13 @@ public final class MetNorwayProperties {
      * Element 0 is meta and element 1 is timeseries. Null values are skipped unless the encoder
      * encodes defaults, and a skipped value reads back as null.
      */
-    public static final void writeSelf(MetNorwayProperties metNorwayProperties, StructureEncoder output, StatementDelegate statementDelegate) {
-        ValueProvider4[] lazySerializers = $childSerializers;
-        if (output.encodesDefaults(statementDelegate) || metNorwayProperties.meta != null) {
-            output.encodeNullableElement(statementDelegate, 0, MetNorwayMeta.$serializer.INSTANCE, metNorwayProperties.meta);
+    public static final void writeSelf(MetNorwayProperties metNorwayProperties, CompositeEncoder output, SerialDescriptor statementDelegate) {
+        Lazy[] lazySerializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(statementDelegate, 0) || metNorwayProperties.meta != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 0, MetNorwayMeta.$serializer.INSTANCE, metNorwayProperties.meta);
         }
-        if (output.encodesDefaults(statementDelegate) || metNorwayProperties.timeseries != null) {
-            output.encodeNullableElement(statementDelegate, 1, (KSerializer) lazySerializers[1].getValue(), metNorwayProperties.timeseries);
+        if (output.shouldEncodeElementDefault(statementDelegate, 1) || metNorwayProperties.timeseries != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 1, (KSerializer) lazySerializers[1].getValue(), metNorwayProperties.timeseries);
         }
     }
 
@@ -108,10 +107,10 @@ public final class MetNorwayProperties {
             return false;
         }
         MetNorwayProperties metNorwayProperties = (MetNorwayProperties) obj;
-        if (!TextUtils2.areEqual(this.meta, metNorwayProperties.meta)) {
+        if (!Intrinsics.areEqual(this.meta, metNorwayProperties.meta)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.timeseries, metNorwayProperties.timeseries)) {
+        if (!Intrinsics.areEqual(this.timeseries, metNorwayProperties.timeseries)) {
             return false;
         }
         return true;
@@ -144,17 +143,17 @@ public final class MetNorwayProperties {
         return builder.toString();
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayProperties", serializer, 2);
-            generatedSerialDescriptor.pushElement("meta", true);
-            generatedSerialDescriptor.pushElement("timeseries", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayProperties", serializer, 2);
+            generatedSerialDescriptor.addElement("meta", true);
+            generatedSerialDescriptor.addElement("timeseries", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -163,17 +162,17 @@ public final class MetNorwayProperties {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] lazySerializers = MetNorwayProperties.getChildSerializers();
+            Lazy[] lazySerializers = MetNorwayProperties.getChildSerializers();
             // Order must match pushElement, with meta at 0 and timeseries at 1. Both are wrapped
             // as nullable.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(MetNorwayMeta.$serializer.INSTANCE), GradientWeatherUiKt.nullable((KSerializer) lazySerializers[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayMeta.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
         }
 
         @Override
-        public final MetNorwayProperties deserialize(ValueDecoder decoder) {
-            StatementDelegate classDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(classDescriptor);
-            ValueProvider4[] lazySerializers = MetNorwayProperties.getChildSerializers();
+        public final MetNorwayProperties deserialize(Decoder decoder) {
+            SerialDescriptor classDescriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(classDescriptor);
+            Lazy[] lazySerializers = MetNorwayProperties.getChildSerializers();
             boolean reading = true;
             MetNorwayMeta metNorwayMeta = null;
             List list = null;
@@ -185,37 +184,37 @@ public final class MetNorwayProperties {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    metNorwayMeta = (MetNorwayMeta) input.decodeNullableElement(classDescriptor, 0, MetNorwayMeta.$serializer.INSTANCE, metNorwayMeta);
+                    metNorwayMeta = (MetNorwayMeta) input.decodeNullableSerializableElement(classDescriptor, 0, MetNorwayMeta.$serializer.INSTANCE, metNorwayMeta);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        Logger3.reportUnknownIndex(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
                     // The list comes back untyped, so its element type rests on the serializer
                     // held in slot 1.
-                    list = (List) input.decodeNullableElement(classDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(classDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     seenFields |= 2;
                 }
             }
             input.endStructure(classDescriptor);
-            return new MetNorwayProperties(seenFields, metNorwayMeta, list, (SerializationMarker) null);
+            return new MetNorwayProperties(seenFields, metNorwayMeta, list, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(ValueEncoder encoder, MetNorwayProperties metNorwayProperties) {
-            StatementDelegate classDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(classDescriptor);
+        public final void serialize(Encoder encoder, MetNorwayProperties metNorwayProperties) {
+            SerialDescriptor classDescriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(classDescriptor);
             MetNorwayProperties.writeSelf(metNorwayProperties, output, classDescriptor);
             output.endStructure(classDescriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface. A value of any other type throws
             // ClassCastException.
             serialize(encoder, (MetNorwayProperties) value);
@@ -223,7 +222,7 @@ public final class MetNorwayProperties {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

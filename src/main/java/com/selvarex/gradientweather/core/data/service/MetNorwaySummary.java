@@ -1,39 +1,38 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerializableType;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.StructureDecoder;
-import unnamed.ValueEncoder;
-import unnamed.KSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueDecoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.ModelSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.TextSerializer;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
  * Holds a single nullable symbol_code, which is null when absent from the input.
  */
-@SerializableType
+@Serializable
 public final class MetNorwaySummary {
     public static final MetNorwaySummaryCompanion Companion = new MetNorwaySummaryCompanion();
     private final String symbol_code;
 
     public MetNorwaySummary() {
         // Mask 1 sets the only default bit, so symbol_code starts null.
-        this((String) null, 1, (DefaultsMarker) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     // Used by the serializer: bit 0 of seenFields marks that symbol_code was present in the input.
-    public MetNorwaySummary(int seenFields, String str, SerializationMarker marker) {
+    public MetNorwaySummary(int seenFields, String str, SerializationConstructorMarker marker) {
         if ((seenFields & 1) == 0) {
             this.symbol_code = null;
         } else {
@@ -46,7 +45,7 @@ public final class MetNorwaySummary {
     }
 
     // A set bit 0 of defaultsMask replaces the argument with its default (null).
-    public MetNorwaySummary(String str, int defaultsMask, DefaultsMarker marker) {
+    public MetNorwaySummary(String str, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : str);
     }
 
@@ -54,9 +53,9 @@ public final class MetNorwaySummary {
      * Only element 0 exists. A null symbol_code is skipped unless the encoder encodes defaults,
      * and a skipped value reads back as null.
      */
-    public static final void writeSelf(MetNorwaySummary metNorwaySummary, StructureEncoder output, StatementDelegate statementDelegate) {
-        if (output.encodesDefaults(statementDelegate) || metNorwaySummary.symbol_code != null) {
-            output.encodeNullableElement(statementDelegate, 0, TextSerializer.INSTANCE, metNorwaySummary.symbol_code);
+    public static final void writeSelf(MetNorwaySummary metNorwaySummary, CompositeEncoder output, SerialDescriptor statementDelegate) {
+        if (output.shouldEncodeElementDefault(statementDelegate, 0) || metNorwaySummary.symbol_code != null) {
+            output.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, metNorwaySummary.symbol_code);
         }
     }
 
@@ -72,7 +71,7 @@ public final class MetNorwaySummary {
         if (!(obj instanceof MetNorwaySummary)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.symbol_code, ((MetNorwaySummary) obj).symbol_code)) {
+        if (!Intrinsics.areEqual(this.symbol_code, ((MetNorwaySummary) obj).symbol_code)) {
             return false;
         }
         return true;
@@ -93,17 +92,17 @@ public final class MetNorwaySummary {
         return Strings.concat("MetNorwaySummary(symbol_code=", this.symbol_code, ")");
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySummary", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySummary", serializer, 1);
             // One element at index 0, read and written under the key symbol_code.
-            generatedSerialDescriptor.pushElement("symbol_code", true);
+            generatedSerialDescriptor.addElement("symbol_code", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -112,14 +111,14 @@ public final class MetNorwaySummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{GradientWeatherUiKt.nullable(TextSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final MetNorwaySummary deserialize(ValueDecoder decoder) {
+        public final MetNorwaySummary deserialize(Decoder decoder) {
             int seenFields = 0;
-            StatementDelegate classDescriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(classDescriptor);
+            SerialDescriptor classDescriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(classDescriptor);
             boolean reading = true;
             String symbolCode = null;
             while (reading) {
@@ -130,10 +129,10 @@ public final class MetNorwaySummary {
                     // Index 0 is the only element. Any other index is reported and null is
                     // returned without endStructure.
                     if (index != 0) {
-                        Logger3.reportUnknownIndex(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
-                    symbolCode = (String) input.decodeNullableElement(classDescriptor, 0, TextSerializer.INSTANCE, symbolCode);
+                    symbolCode = (String) input.decodeNullableSerializableElement(classDescriptor, 0, StringSerializer.INSTANCE, symbolCode);
                     // Plain assignment suffices because there is one element. A repeated
                     // symbol_code keeps the latest decoded value.
                     seenFields = 1;
@@ -141,23 +140,23 @@ public final class MetNorwaySummary {
             }
             input.endStructure(classDescriptor);
             // The null marker only selects the seenFields constructor overload.
-            return new MetNorwaySummary(seenFields, symbolCode, (SerializationMarker) null);
+            return new MetNorwaySummary(seenFields, symbolCode, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(ValueEncoder encoder, MetNorwaySummary metNorwaySummary) {
-            StatementDelegate classDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(classDescriptor);
+        public final void serialize(Encoder encoder, MetNorwaySummary metNorwaySummary) {
+            SerialDescriptor classDescriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(classDescriptor);
             MetNorwaySummary.writeSelf(metNorwaySummary, output, classDescriptor);
             output.endStructure(classDescriptor);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface. A value of any other type throws
             // ClassCastException.
             serialize(encoder, (MetNorwaySummary) value);
@@ -165,7 +164,7 @@ public final class MetNorwaySummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeprecatedApi;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One sun event from the service: an optional time string and azimuth. Both fields are nullable
@@ -65,10 +64,10 @@ public final class MetNorwaySunEvent {
      * defaults. A skipped key decodes back to null, so a round trip still gives an equal object.
      */
     public static final void writeSelf(MetNorwaySunEvent event, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeElementDefault(serialDescriptor) || event.time != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || event.time != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, event.time);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || event.azimuth != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || event.azimuth != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, event.azimuth);
         }
     }
@@ -110,7 +109,7 @@ public final class MetNorwaySunEvent {
         return "MetNorwaySunEvent(time=" + time + ", azimuth=" + azimuth + ")";
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -151,7 +150,7 @@ public final class MetNorwaySunEvent {
                             continue;
                         }
                         // Only indices 0 and 1 exist in the descriptor.
-                        SerializationExceptions.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
                     time = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, time);

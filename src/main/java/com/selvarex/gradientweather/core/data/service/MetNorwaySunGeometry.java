@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeprecatedApi;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
 import unnamed.ServiceSerializerFactory;
-import unnamed.StringSerializer;
 
 /**
  * Geometry of the sun response: a type string and a list of Double coordinates. Both are optional
@@ -83,10 +82,10 @@ public final class MetNorwaySunGeometry {
 
     public static final void writeSelf(MetNorwaySunGeometry geometry, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor) || geometry.type != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || geometry.type != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, geometry.type);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || geometry.coordinates != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || geometry.coordinates != null) {
             // The list serializer comes from the same lazy slot that childSerializers and
             // deserialize read, so all three agree on one instance.
             output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), geometry.coordinates);
@@ -128,7 +127,7 @@ public final class MetNorwaySunGeometry {
         return "MetNorwaySunGeometry(type=" + type + ", coordinates=" + coordinates + ")";
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -172,7 +171,7 @@ public final class MetNorwaySunGeometry {
                             continue;
                         }
                         // Only indices 0 and 1 are valid here.
-                        SerializationExceptions.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
                     type = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeprecatedApi;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.StringSerializer;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Sun data for one body: the body name plus four optional events. Every field is nullable and
@@ -92,19 +91,19 @@ public final class MetNorwaySunProperties {
      * object.
      */
     public static final void writeSelf(MetNorwaySunProperties properties, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeElementDefault(serialDescriptor) || properties.body != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || properties.body != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, properties.body);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || properties.sunrise != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || properties.sunrise != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, MetNorwaySunEvent.$serializer.INSTANCE, properties.sunrise);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || properties.sunset != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || properties.sunset != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, MetNorwaySunEvent.$serializer.INSTANCE, properties.sunset);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || properties.solarnoon != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || properties.solarnoon != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, MetNorwaySunEvent.$serializer.INSTANCE, properties.solarnoon);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || properties.solarmidnight != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || properties.solarmidnight != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, MetNorwaySunEvent.$serializer.INSTANCE, properties.solarmidnight);
         }
     }
@@ -173,7 +172,7 @@ public final class MetNorwaySunProperties {
                 + solarnoon + ", solarmidnight=" + solarmidnight + ")";
     }
 
-    @DeprecatedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -229,7 +228,7 @@ public final class MetNorwaySunProperties {
                                         continue;
                                     }
                                     // Only indices 0 to 4 exist in the descriptor.
-                                    SerializationExceptions.unknownField(index);
+                                    Logger3.throwUnknownIndex(index);
                                     return null;
                                 }
                                 solarnoon = (MetNorwaySunEvent) input.decodeNullableSerializableElement(descriptor, 3, MetNorwaySunEvent.$serializer.INSTANCE,

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeReader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueWriter;
 import unnamed.TypeSerializer;
-import unnamed.CompositeWriter;
 import unnamed.ValueReader;
-import unnamed.GradientWeatherUtil;
-import unnamed.PluginSerializer;
-import unnamed.DeprecatedApi;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringTypeSerializer;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
-@SerializableModel
+@Serializable
 public final class MetNorwaySunResponse {
 
     public static final MetNorwaySunResponseCompanion Companion = new MetNorwaySunResponseCompanion();
@@ -34,7 +33,7 @@ public final class MetNorwaySunResponse {
     }
 
     // Bits of i mark which fields were present in the decoded input.
-    public MetNorwaySunResponse(int i, String str, MetNorwaySunGeometry metNorwaySunGeometry, MetNorwaySunWhen metNorwaySunWhen, MetNorwaySunProperties metNorwaySunProperties, SerializationMarker serializationConstructorMarker) {
+    public MetNorwaySunResponse(int i, String str, MetNorwaySunGeometry metNorwaySunGeometry, MetNorwaySunWhen metNorwaySunWhen, MetNorwaySunProperties metNorwaySunProperties, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.type = null;
         } else {
@@ -68,24 +67,24 @@ public final class MetNorwaySunResponse {
      * A set bit here means "use the default": the passed value is dropped and null is stored. This
      * is the reverse of the decoding constructor above, where a set bit keeps the value.
      */
-    public MetNorwaySunResponse(String str, MetNorwaySunGeometry metNorwaySunGeometry, MetNorwaySunWhen metNorwaySunWhen, MetNorwaySunProperties metNorwaySunProperties, int i, DefaultsMarker defaultsMarker) {
+    public MetNorwaySunResponse(String str, MetNorwaySunGeometry metNorwaySunGeometry, MetNorwaySunWhen metNorwaySunWhen, MetNorwaySunProperties metNorwaySunProperties, int i, DefaultConstructorMarker defaultsMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : metNorwaySunGeometry, (i & 4) != 0 ? null : metNorwaySunWhen, (i & 8) != 0 ? null : metNorwaySunProperties);
     }
 
     // Null fields are skipped unless the format asks for defaults to be written.
-    public static final void writeSelf$WeatherService_release(MetNorwaySunResponse self, CompositeWriter output, StatementDelegate streamable) {
-        CompositeWriter writer = output;
-        StatementDelegate statementDelegate = streamable;
+    public static final void writeSelf$WeatherService_release(MetNorwaySunResponse self, CompositeEncoder output, SerialDescriptor streamable) {
+        CompositeEncoder writer = output;
+        SerialDescriptor statementDelegate = streamable;
         boolean shouldEncodeElementDefault = true;
         // The element indices 0 to 3 must match the order in which the descriptor pushes its
         // names.
-        if (writer.shouldEncodeElementDefault(statementDelegate) || self.type != null) {
-            writer.encodeNullableSerializableElement(statementDelegate, 0, StringTypeSerializer.INSTANCE, self.type);
+        if (writer.shouldEncodeElementDefault(statementDelegate, 0) || self.type != null) {
+            writer.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, self.type);
         }
-        if (writer.shouldEncodeElementDefault(statementDelegate) || self.geometry != null) {
+        if (writer.shouldEncodeElementDefault(statementDelegate, 1) || self.geometry != null) {
             writer.encodeNullableSerializableElement(statementDelegate, 1, MetNorwaySunGeometry.$serializer.INSTANCE, self.geometry);
         }
-        if (writer.shouldEncodeElementDefault(statementDelegate) || self.when != null) {
+        if (writer.shouldEncodeElementDefault(statementDelegate, 2) || self.when != null) {
             writer.encodeNullableSerializableElement(statementDelegate, 2, MetNorwaySunWhen.$serializer.INSTANCE, self.when);
         }
         // This is the same rule as for the three fields above, written with a flag. properties is
@@ -114,16 +113,16 @@ public final class MetNorwaySunResponse {
         }
         MetNorwaySunResponse metNorwaySunResponse = (MetNorwaySunResponse) other;
         // All four fields take part, the same set hashCode uses, so equal objects hash alike.
-        if (!TextUtils2.areEqual(this.type, metNorwaySunResponse.type)) {
+        if (!Intrinsics.areEqual(this.type, metNorwaySunResponse.type)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.geometry, metNorwaySunResponse.geometry)) {
+        if (!Intrinsics.areEqual(this.geometry, metNorwaySunResponse.geometry)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.when, metNorwaySunResponse.when)) {
+        if (!Intrinsics.areEqual(this.when, metNorwaySunResponse.when)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.properties, metNorwaySunResponse.properties)) {
+        if (!Intrinsics.areEqual(this.properties, metNorwaySunResponse.properties)) {
             return false;
         }
         return true;
@@ -154,11 +153,11 @@ public final class MetNorwaySunResponse {
         return "MetNorwaySunResponse(type=" + this.type + ", geometry=" + this.geometry + ", when_field=" + this.when + ", properties=" + this.properties + ")";
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
@@ -167,29 +166,29 @@ public final class MetNorwaySunResponse {
             // The push order fixes the element indices: type 0, geometry 1, when 2, properties 3.
             // writeSelf, childSerializers and deserialize all rely on these indices, and the count
             // 4 must match.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySunResponse", INSTANCE, 4);
-            serialDescriptor.pushElement("type", true);
-            serialDescriptor.pushElement("geometry", true);
-            serialDescriptor.pushElement("when", true);
-            serialDescriptor.pushElement("properties", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySunResponse", INSTANCE, 4);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("geometry", true);
+            serialDescriptor.addElement("when", true);
+            serialDescriptor.addElement("properties", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public TypeSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final TypeSerializer[] childSerializers() {
             // Each serializer is wrapped as nullable because every field may hold null. The order
             // matches the descriptor indices.
-            return new TypeSerializer[]{GradientWeatherUiKt.nullable(StringTypeSerializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwaySunGeometry.$serializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwaySunWhen.$serializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwaySunProperties.$serializer.INSTANCE)};
+            return new TypeSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunGeometry.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunWhen.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunProperties.$serializer.INSTANCE)};
         }
 
         @Override
@@ -197,8 +196,8 @@ public final class MetNorwaySunResponse {
             ValueReader reader = decoder;
             // getClass() on a null decoder throws NullPointerException before any reading.
             reader.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            CompositeReader composite = reader.beginStructure(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeDecoder composite = reader.beginStructure(statementDelegate);
             int presentMask = 0;
             String type = null;
             MetNorwaySunGeometry geometry = null;
@@ -213,7 +212,7 @@ public final class MetNorwaySunResponse {
                 } else if (index == 0) {
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with it as the previous value. Its mask bit simply stays set.
-                    type = (String) composite.decodeNullableSerializableElement(statementDelegate, 0, StringTypeSerializer.INSTANCE, type);
+                    type = (String) composite.decodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, type);
                     presentMask |= 1;
                 } else if (index == 1) {
                     geometry = (MetNorwaySunGeometry) composite.decodeNullableSerializableElement(statementDelegate, 1, MetNorwaySunGeometry.$serializer.INSTANCE, geometry);
@@ -240,8 +239,8 @@ public final class MetNorwaySunResponse {
             writer.getClass();
             // The encoder and the object are both null-checked before the structure is opened.
             obj.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            CompositeWriter composite = writer.beginStructure(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder composite = writer.beginStructure(statementDelegate);
             MetNorwaySunResponse.writeSelf$WeatherService_release(obj, composite, statementDelegate);
             composite.endStructure(statementDelegate);
         }

@@ -1,34 +1,33 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeReader;
 import unnamed.ValueWriter;
 import unnamed.TypeSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.CompositeWriter;
 import unnamed.ValueReader;
-import unnamed.GradientWeatherUtil;
-import unnamed.PluginSerializer;
-import unnamed.ListFactory;
-import unnamed.DeprecatedApi;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
-@SerializableModel
+@Serializable
 public final class MetNorwaySunWhen {
 
     public static final MetNorwaySunWhenCompanion Companion = new MetNorwaySunWhenCompanion();
     // The list serializer is created lazily on first use.
-    private static final ValueProvider4[] $childSerializers = {ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueFactory(16))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(16))};
     private final List<String> interval;
 
     public MetNorwaySunWhen() {
@@ -37,7 +36,7 @@ public final class MetNorwaySunWhen {
     }
 
     // Bit 0 of i marks whether the interval was present in the decoded input.
-    public MetNorwaySunWhen(int i, List list, SerializationMarker serializationConstructorMarker) {
+    public MetNorwaySunWhen(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.interval = null;
         } else {
@@ -49,20 +48,20 @@ public final class MetNorwaySunWhen {
         this.interval = list;
     }
 
-    public MetNorwaySunWhen(List list, int i, DefaultsMarker defaultsMarker) {
+    public MetNorwaySunWhen(List list, int i, DefaultConstructorMarker defaultsMarker) {
         // A set bit drops the passed list and stores null, the reverse of the decoding constructor
         // above.
         this((i & 1) != 0 ? null : list);
     }
 
-    public static final ValueProvider4[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf$WeatherService_release(MetNorwaySunWhen self, CompositeWriter output, StatementDelegate streamable) {
+    public static final void writeSelf$WeatherService_release(MetNorwaySunWhen self, CompositeEncoder output, SerialDescriptor streamable) {
         // The interval is written only when it is non-null, unless the format asks for defaults.
         // Index 0 is the only element.
-        if (output.shouldEncodeElementDefault(streamable) || self.interval != null) {
+        if (output.shouldEncodeElementDefault(streamable, 0) || self.interval != null) {
             output.encodeNullableSerializableElement(streamable, 0, (TypeSerializer) $childSerializers[0].getValue(), self.interval);
         }
     }
@@ -75,7 +74,7 @@ public final class MetNorwaySunWhen {
         if (!(other instanceof MetNorwaySunWhen)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.interval, ((MetNorwaySunWhen) other).interval)) {
+        if (!Intrinsics.areEqual(this.interval, ((MetNorwaySunWhen) other).interval)) {
             return false;
         }
         return true;
@@ -96,44 +95,44 @@ public final class MetNorwaySunWhen {
         return "MetNorwaySunWhen(interval=" + this.interval + ")";
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySunWhen", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwaySunWhen", INSTANCE, 1);
             // This single element has index 0, and the count 1 above must match.
-            serialDescriptor.pushElement("interval", true);
+            serialDescriptor.addElement("interval", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public TypeSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final TypeSerializer[] childSerializers() {
             // The serializer is wrapped as nullable because interval may be null.
-            return new TypeSerializer[]{GradientWeatherUiKt.nullable((TypeSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue())};
+            return new TypeSerializer[]{BuiltinSerializersKt.getNullable((TypeSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue())};
         }
 
         @Override
         public final MetNorwaySunWhen deserialize(ValueReader decoder) {
             ValueReader reader = decoder;
             reader.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            CompositeReader composite = reader.beginStructure(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeDecoder composite = reader.beginStructure(statementDelegate);
             boolean reading = true;
             List list = null;
             int presentMask = 0;
@@ -161,8 +160,8 @@ public final class MetNorwaySunWhen {
         public final void serialize(ValueWriter encoder, MetNorwaySunWhen obj) {
             encoder.getClass();
             obj.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            CompositeWriter composite = encoder.beginStructure(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(statementDelegate);
             MetNorwaySunWhen.writeSelf$WeatherService_release(obj, composite, statementDelegate);
             composite.endStructure(statementDelegate);
         }

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.DefaultsMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.TextUtils2;
-import unnamed.CompositeReader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueWriter;
 import unnamed.TypeSerializer;
-import unnamed.CompositeWriter;
 import unnamed.ValueReader;
-import unnamed.GradientWeatherUtil;
-import unnamed.PluginSerializer;
-import unnamed.DeprecatedApi;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringTypeSerializer;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
-@SerializableModel
+@Serializable
 public final class MetNorwayTimeseries {
 
     public static final MetNorwayTimeseriesCompanion Companion = new MetNorwayTimeseriesCompanion();
@@ -31,7 +30,7 @@ public final class MetNorwayTimeseries {
     }
 
     // Bits of i mark which fields were present in the decoded input.
-    public MetNorwayTimeseries(int i, String str, MetNorwayTimeseriesData metNorwayTimeseriesData, SerializationMarker serializationConstructorMarker) {
+    public MetNorwayTimeseries(int i, String str, MetNorwayTimeseriesData metNorwayTimeseriesData, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.time = null;
         } else {
@@ -49,26 +48,26 @@ public final class MetNorwayTimeseries {
         this.data = metNorwayTimeseriesData;
     }
 
-    public MetNorwayTimeseries(String str, MetNorwayTimeseriesData metNorwayTimeseriesData, int i, DefaultsMarker defaultsMarker) {
+    public MetNorwayTimeseries(String str, MetNorwayTimeseriesData metNorwayTimeseriesData, int i, DefaultConstructorMarker defaultsMarker) {
         // A set bit drops the passed value and stores null; bit 1 covers time and bit 2 covers
         // data. This is the reverse of the decoding constructor above.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : metNorwayTimeseriesData);
     }
 
     // Null fields are skipped unless the format asks for defaults to be written.
-    public static final void writeSelf$WeatherService_release(MetNorwayTimeseries self, CompositeWriter output, StatementDelegate streamable) {
-        CompositeWriter writer = output;
-        StatementDelegate statementDelegate = streamable;
+    public static final void writeSelf$WeatherService_release(MetNorwayTimeseries self, CompositeEncoder output, SerialDescriptor streamable) {
+        CompositeEncoder writer = output;
+        SerialDescriptor statementDelegate = streamable;
         boolean shouldEncodeElementDefault = true;
         // time is skipped only when it is null and defaults are not requested. This is the same
         // test as for data below, written with a flag.
-        if (!(writer.shouldEncodeElementDefault(statementDelegate) || self.time != null)) {
+        if (!(writer.shouldEncodeElementDefault(statementDelegate, 0) || self.time != null)) {
             shouldEncodeElementDefault = false;
         }
         if (shouldEncodeElementDefault) {
-            writer.encodeNullableSerializableElement(statementDelegate, 0, StringTypeSerializer.INSTANCE, self.time);
+            writer.encodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, self.time);
         }
-        if (writer.shouldEncodeElementDefault(statementDelegate) || self.data != null) {
+        if (writer.shouldEncodeElementDefault(statementDelegate, 1) || self.data != null) {
             writer.encodeNullableSerializableElement(statementDelegate, 1, MetNorwayTimeseriesData.$serializer.INSTANCE, self.data);
         }
     }
@@ -95,10 +94,10 @@ public final class MetNorwayTimeseries {
         }
         MetNorwayTimeseries metNorwayTimeseries = (MetNorwayTimeseries) other;
         // Both fields take part, matching hashCode, so equal objects hash alike.
-        if (!TextUtils2.areEqual(this.time, metNorwayTimeseries.time)) {
+        if (!Intrinsics.areEqual(this.time, metNorwayTimeseries.time)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.data, metNorwayTimeseries.data)) {
+        if (!Intrinsics.areEqual(this.data, metNorwayTimeseries.data)) {
             return false;
         }
         return true;
@@ -123,38 +122,38 @@ public final class MetNorwayTimeseries {
         return "MetNorwayTimeseries(time=" + this.time + ", data=" + this.data + ")";
     }
 
-    @DeprecatedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayTimeseries", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayTimeseries", INSTANCE, 2);
             // The push order fixes the indices: time 0, data 1. writeSelf, childSerializers and
             // deserialize all use them, and the count 2 must match.
-            serialDescriptor.pushElement("time", true);
-            serialDescriptor.pushElement("data", true);
+            serialDescriptor.addElement("time", true);
+            serialDescriptor.addElement("data", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public TypeSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final TypeSerializer[] childSerializers() {
             // Both serializers are wrapped as nullable, in descriptor order.
-            return new TypeSerializer[]{GradientWeatherUiKt.nullable(StringTypeSerializer.INSTANCE), GradientWeatherUiKt.nullable(MetNorwayTimeseriesData.$serializer.INSTANCE)};
+            return new TypeSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayTimeseriesData.$serializer.INSTANCE)};
         }
 
         @Override
@@ -162,8 +161,8 @@ public final class MetNorwayTimeseries {
             ValueReader reader = decoder;
             // A null decoder throws NullPointerException here before any reading.
             reader.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            CompositeReader composite = reader.beginStructure(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeDecoder composite = reader.beginStructure(statementDelegate);
             int presentMask = 0;
             String time = null;
             MetNorwayTimeseriesData data = null;
@@ -174,7 +173,7 @@ public final class MetNorwayTimeseries {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    time = (String) composite.decodeNullableSerializableElement(statementDelegate, 0, StringTypeSerializer.INSTANCE, time);
+                    time = (String) composite.decodeNullableSerializableElement(statementDelegate, 0, StringSerializer.INSTANCE, time);
                     presentMask |= 1;
                 } else if (index == 1) {
                     data = (MetNorwayTimeseriesData) composite.decodeNullableSerializableElement(statementDelegate, 1, MetNorwayTimeseriesData.$serializer.INSTANCE, data);
@@ -195,8 +194,8 @@ public final class MetNorwayTimeseries {
             ValueWriter writer = encoder;
             writer.getClass();
             obj.getClass();
-            StatementDelegate statementDelegate = descriptor;
-            CompositeWriter composite = writer.beginStructure(statementDelegate);
+            SerialDescriptor statementDelegate = descriptor;
+            CompositeEncoder composite = writer.beginStructure(statementDelegate);
             MetNorwayTimeseries.writeSelf$WeatherService_release(obj, composite, statementDelegate);
             composite.endStructure(statementDelegate);
         }

@@ -1,21 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.InternalSerializationApi;
-import unnamed.KSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
 
 /**
  * Every field is nullable and marked optional, so a timeseries entry that carries only some of the
@@ -90,19 +90,19 @@ public final class MetNorwayTimeseriesData {
         return this.next_6_hours;
     }
 
-    public static final void write$Self$core_debug(MetNorwayTimeseriesData self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void write$Self$core_debug(MetNorwayTimeseriesData self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null field is left out of the output unless the encoder asks for defaults. Element
         // indices 0 to 3 must stay in the descriptor's order.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.instant != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.instant != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, MetNorwayInstant.$serializer.INSTANCE, self.instant);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.next_1_hours != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.next_1_hours != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, MetNorwayPeriod.$serializer.INSTANCE, self.next_1_hours);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.next_6_hours != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.next_6_hours != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, MetNorwayPeriod.$serializer.INSTANCE, self.next_6_hours);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.next_12_hours != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.next_12_hours != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, MetNorwayPeriod.$serializer.INSTANCE, self.next_12_hours);
         }
     }
@@ -116,7 +116,7 @@ public final class MetNorwayTimeseriesData {
             return false;
         }
         MetNorwayTimeseriesData metNorwayTimeseriesData = (MetNorwayTimeseriesData) other;
-        if (!TextUtils2.areEqual(this.instant, metNorwayTimeseriesData.instant) || !TextUtils2.areEqual(this.next_1_hours, metNorwayTimeseriesData.next_1_hours) || !TextUtils2.areEqual(this.next_6_hours, metNorwayTimeseriesData.next_6_hours) || !TextUtils2.areEqual(this.next_12_hours, metNorwayTimeseriesData.next_12_hours)) {
+        if (!Intrinsics.areEqual(this.instant, metNorwayTimeseriesData.instant) || !Intrinsics.areEqual(this.next_1_hours, metNorwayTimeseriesData.next_1_hours) || !Intrinsics.areEqual(this.next_6_hours, metNorwayTimeseriesData.next_6_hours) || !Intrinsics.areEqual(this.next_12_hours, metNorwayTimeseriesData.next_12_hours)) {
             return false;
         }
         return true;
@@ -145,20 +145,20 @@ public final class MetNorwayTimeseriesData {
         return "MetNorwayTimeseriesData(instant=" + this.instant + ", next_1_hours=" + this.next_1_hours + ", next_6_hours=" + this.next_6_hours + ", next_12_hours=" + this.next_12_hours + ")";
     }
 
-    @InternalSerializationApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element names are the wire keys, and their push order fixes the indices 0 to 3
             // used by encode and decode. The 4 is the element count.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayTimeseriesData", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayTimeseriesData", INSTANCE, 4);
             // true marks the element optional, so an absent key is not a decoding error.
-            generatedSerialDescriptor.pushElement("instant", true);
-            generatedSerialDescriptor.pushElement("next_1_hours", true);
-            generatedSerialDescriptor.pushElement("next_6_hours", true);
-            generatedSerialDescriptor.pushElement("next_12_hours", true);
+            generatedSerialDescriptor.addElement("instant", true);
+            generatedSerialDescriptor.addElement("next_1_hours", true);
+            generatedSerialDescriptor.addElement("next_6_hours", true);
+            generatedSerialDescriptor.addElement("next_12_hours", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -166,22 +166,22 @@ public final class MetNorwayTimeseriesData {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullable = GradientWeatherUiKt.nullable(MetNorwayInstant.$serializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(MetNorwayInstant.$serializer.INSTANCE);
             MetNorwayPeriod.$serializer $serializer = MetNorwayPeriod.$serializer.INSTANCE;
             // Array positions must match the descriptor indices. One period serializer instance
             // serves all three period slots.
-            return new KSerializer[]{nullable, GradientWeatherUiKt.nullable($serializer), GradientWeatherUiKt.nullable($serializer), GradientWeatherUiKt.nullable($serializer)};
+            return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable($serializer), BuiltinSerializersKt.getNullable($serializer), BuiltinSerializersKt.getNullable($serializer)};
         }
 
         @Override
         public final MetNorwayTimeseriesData deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int i3 = 0;
             boolean z = true;
@@ -211,7 +211,7 @@ public final class MetNorwayTimeseriesData {
                 } else {
                     // An index outside 0 to 3 is reported through DecodingErrors.unknownField, and
                     // no object is built.
-                    DecodingErrors.unknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -220,7 +220,7 @@ public final class MetNorwayTimeseriesData {
         }
 
         public final void serialize(Encoder encoder, MetNorwayTimeseriesData value) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             MetNorwayTimeseriesData.write$Self$core_debug(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -235,7 +235,7 @@ public final class MetNorwayTimeseriesData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalSerializationApi;
-import unnamed.KSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.TextUtils2;
 
 /**
  * Holds one string per measured quantity. All seven are nullable and marked optional, so a payload
@@ -39,30 +39,30 @@ public final class MetNorwayUnits {
         this(null, null, null, null, null, null, null, 127, null);
     }
 
-    public static final void write$Self$core_debug(MetNorwayUnits self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void write$Self$core_debug(MetNorwayUnits self, CompositeEncoder output, SerialDescriptor serialDesc) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // A null field is skipped unless the encoder is configured to write defaults. Indices 0 to
         // 6 follow the descriptor's push order and must stay aligned with it when fields are added
         // or reordered.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.air_pressure_at_sea_level != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.air_pressure_at_sea_level != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.air_pressure_at_sea_level);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.air_temperature != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.air_temperature != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.air_temperature);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.cloud_area_fraction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.cloud_area_fraction != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.cloud_area_fraction);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.precipitation_amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.precipitation_amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.precipitation_amount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.relative_humidity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.relative_humidity != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.relative_humidity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wind_from_direction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.wind_from_direction != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.wind_from_direction);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wind_speed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.wind_speed != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.wind_speed);
         }
     }
@@ -76,7 +76,7 @@ public final class MetNorwayUnits {
             return false;
         }
         MetNorwayUnits metNorwayUnits = (MetNorwayUnits) other;
-        if (!TextUtils2.areEqual(this.air_pressure_at_sea_level, metNorwayUnits.air_pressure_at_sea_level) || !TextUtils2.areEqual(this.air_temperature, metNorwayUnits.air_temperature) || !TextUtils2.areEqual(this.cloud_area_fraction, metNorwayUnits.cloud_area_fraction) || !TextUtils2.areEqual(this.precipitation_amount, metNorwayUnits.precipitation_amount) || !TextUtils2.areEqual(this.relative_humidity, metNorwayUnits.relative_humidity) || !TextUtils2.areEqual(this.wind_from_direction, metNorwayUnits.wind_from_direction) || !TextUtils2.areEqual(this.wind_speed, metNorwayUnits.wind_speed)) {
+        if (!Intrinsics.areEqual(this.air_pressure_at_sea_level, metNorwayUnits.air_pressure_at_sea_level) || !Intrinsics.areEqual(this.air_temperature, metNorwayUnits.air_temperature) || !Intrinsics.areEqual(this.cloud_area_fraction, metNorwayUnits.cloud_area_fraction) || !Intrinsics.areEqual(this.precipitation_amount, metNorwayUnits.precipitation_amount) || !Intrinsics.areEqual(this.relative_humidity, metNorwayUnits.relative_humidity) || !Intrinsics.areEqual(this.wind_from_direction, metNorwayUnits.wind_from_direction) || !Intrinsics.areEqual(this.wind_speed, metNorwayUnits.wind_speed)) {
             return false;
         }
         return true;
@@ -175,24 +175,24 @@ public final class MetNorwayUnits {
         }
     }
 
-    @InternalSerializationApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The push order below defines the element indices 0 to 6 shared by
             // write$Self$core_debug, childSerializers and deserialize. The 7 must equal the number
             // of pushes.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayUnits", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MetNorwayUnits", INSTANCE, 7);
             // true marks each element optional, so a missing key does not fail decoding.
-            generatedSerialDescriptor.pushElement("air_pressure_at_sea_level", true);
-            generatedSerialDescriptor.pushElement("air_temperature", true);
-            generatedSerialDescriptor.pushElement("cloud_area_fraction", true);
-            generatedSerialDescriptor.pushElement("precipitation_amount", true);
-            generatedSerialDescriptor.pushElement("relative_humidity", true);
-            generatedSerialDescriptor.pushElement("wind_from_direction", true);
-            generatedSerialDescriptor.pushElement("wind_speed", true);
+            generatedSerialDescriptor.addElement("air_pressure_at_sea_level", true);
+            generatedSerialDescriptor.addElement("air_temperature", true);
+            generatedSerialDescriptor.addElement("cloud_area_fraction", true);
+            generatedSerialDescriptor.addElement("precipitation_amount", true);
+            generatedSerialDescriptor.addElement("relative_humidity", true);
+            generatedSerialDescriptor.addElement("wind_from_direction", true);
+            generatedSerialDescriptor.addElement("wind_speed", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -200,7 +200,7 @@ public final class MetNorwayUnits {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -209,12 +209,12 @@ public final class MetNorwayUnits {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There are seven nullable string serializers, one per descriptor index, in the same
             // order.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final MetNorwayUnits deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             int i3 = 0;
@@ -265,7 +265,7 @@ public final class MetNorwayUnits {
                     default:
                         // An index outside 0 to 6 is reported through DecodingErrors.unknownField,
                         // and no object is built.
-                        DecodingErrors.unknownField(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -276,7 +276,7 @@ public final class MetNorwayUnits {
         }
 
         public final void serialize(Encoder encoder, MetNorwayUnits value) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             MetNorwayUnits.write$Self$core_debug(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -291,7 +291,7 @@ public final class MetNorwayUnits {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,31 +1,30 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import unnamed.BitmapCanvas;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueProvider3;
-import unnamed.DoubleSerializer;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 import unnamed.Strings;
-import unnamed.StringSerializer;
-import unnamed.ValueProvider4;
 
 /**
  * Wire model where all seven properties are optional and nullable. A missing key and an explicit
@@ -46,7 +45,7 @@ public final class MultiDayPollenResponse {
      * first getValue(). The other slots stay null because those serializers are referenced
      * directly.
      */
-    private static final ValueProvider4[] $childSerializers = {null, null, null, null, ListFactory.create(SafetyMode.PUBLICATION, new DefaultValueProvider3(21)), null, ListFactory.create(SafetyMode.PUBLICATION, new DefaultValueProvider3(22))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3(21)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3(22))};
     public static final MultiDayPollenResponseSerializerProvider Companion = new MultiDayPollenResponseSerializerProvider();
 
     public MultiDayPollenResponse() {
@@ -113,7 +112,7 @@ public final class MultiDayPollenResponse {
         this((defaults & 1) != 0 ? null : lat, (defaults & 2) != 0 ? null : lon, (defaults & 4) != 0 ? null : region, (defaults & 8) != 0 ? null : source, (defaults & 16) != 0 ? null : days, (defaults & 32) != 0 ? null : airQuality, (defaults & 64) != 0 ? null : hourlyAirQuality);
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -122,28 +121,28 @@ public final class MultiDayPollenResponse {
      * unless the encoder is set to write defaults, so output normally leaves out absent keys
      * instead of emitting null.
      */
-    public static final void writeSelf(MultiDayPollenResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lat != null) {
+    public static final void writeSelf(MultiDayPollenResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.lat != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.lat);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lon != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.lon != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.lon);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.region != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.region != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.region);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.source != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.source != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.source);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.days != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.days != null) {
             // getValue() builds the list serializer on first use and reuses it afterwards.
             output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.days);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.airQuality != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.airQuality != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, AirQualityResponse.$serializer.INSTANCE, self.airQuality);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hourlyAirQuality != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.hourlyAirQuality != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), self.hourlyAirQuality);
         }
     }
@@ -220,23 +219,23 @@ public final class MultiDayPollenResponse {
         return BitmapCanvas.appendToString(sb.append(days).append(", airQuality=").append(airQuality).append(", hourlyAirQuality="), hourlyAirQuality, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Seven elements, each flagged true as optional, which is why missing keys decode
             // without error. The push order fixes the indices used by writeSelf, deserialize and
             // the seen mask, so reordering one without the others breaks the mapping.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MultiDayPollenResponse", INSTANCE, 7);
-            generatedSerialDescriptor.pushElement("lat", true);
-            generatedSerialDescriptor.pushElement("lon", true);
-            generatedSerialDescriptor.pushElement("region", true);
-            generatedSerialDescriptor.pushElement("source", true);
-            generatedSerialDescriptor.pushElement("days", true);
-            generatedSerialDescriptor.pushElement("airQuality", true);
-            generatedSerialDescriptor.pushElement("hourlyAirQuality", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.MultiDayPollenResponse", INSTANCE, 7);
+            generatedSerialDescriptor.addElement("lat", true);
+            generatedSerialDescriptor.addElement("lon", true);
+            generatedSerialDescriptor.addElement("region", true);
+            generatedSerialDescriptor.addElement("source", true);
+            generatedSerialDescriptor.addElement("days", true);
+            generatedSerialDescriptor.addElement("airQuality", true);
+            generatedSerialDescriptor.addElement("hourlyAirQuality", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -245,16 +244,16 @@ public final class MultiDayPollenResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            ValueProvider4[] childSerializers = MultiDayPollenResponse.getChildSerializers();
+            Lazy[] childSerializers = MultiDayPollenResponse.getChildSerializers();
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Every element accepts null, including both lists.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(doubleSerializer), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable((KSerializer) childSerializers[4].getValue()), GradientWeatherUiKt.nullable(AirQualityResponse.$serializer.INSTANCE), GradientWeatherUiKt.nullable((KSerializer) childSerializers[6].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(AirQualityResponse.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[6].getValue())};
         }
 
         @Override
         public final MultiDayPollenResponse deserialize(Decoder decoder) {
-            ValueProvider4[] childSerializers;
-            StatementDelegate serialDesc = descriptor;
+            Lazy[] childSerializers;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
             childSerializers = MultiDayPollenResponse.getChildSerializers();
             Double lat = null;
@@ -305,7 +304,7 @@ public final class MultiDayPollenResponse {
                         seen |= 64;
                         break;
                     default:
-                        Logger3.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -316,7 +315,7 @@ public final class MultiDayPollenResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -324,7 +323,7 @@ public final class MultiDayPollenResponse {
          * Opens the structure, lets writeSelf emit the elements, then closes it.
          */
         public final void serialize(Encoder encoder, MultiDayPollenResponse value) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDesc);
             MultiDayPollenResponse.writeSelf(value, composite, serialDesc);
             composite.endStructure(serialDesc);
@@ -340,7 +339,7 @@ public final class MultiDayPollenResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class is not generic, so there are no type-parameter serializers.
-            return GradientWeatherUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
 import unnamed.Strings;
-import unnamed.StringSerializer;
 
 /**
  * Analytics payload with snake_case wire keys. event_type is the only required property. The other
@@ -48,7 +47,7 @@ public final class NowcastAnalyticsEvent {
         // field. The following throw null stops the constructor even if that call returns, since
         // throwing null raises NullPointerException.
         if (1 != (seen & 1)) {
-            ClickableCard.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No mask check is needed here, because bit 0 is known to be set at this point.
@@ -127,35 +126,35 @@ public final class NowcastAnalyticsEvent {
         this(eventType, (defaults & 2) != 0 ? null : eventAction, (defaults & 4) != 0 ? null : onsetMin, (defaults & 8) != 0 ? null : intensity, (defaults & 16) != 0 ? null : precipType, (defaults & 32) != 0 ? null : forecastAgeSec, (defaults & 64) != 0 ? null : action, (defaults & 128) != 0 ? null : status, (defaults & 256) != 0 ? null : gridCellChanged, (defaults & 512) != 0 ? null : appVersion);
     }
 
-    public static final void writeSelf(NowcastAnalyticsEvent self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(NowcastAnalyticsEvent self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written with no presence check, because event_type is required on the wire.
         output.encodeStringElement(serialDesc, 0, self.eventType);
         // A null optional property is left out unless the encoder is set to write defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.eventAction != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.eventAction != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.eventAction);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.onsetMin != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.onsetMin != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.onsetMin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.intensity != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.intensity != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.intensity);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.precipType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.precipType != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.precipType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.forecastAgeSec != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.forecastAgeSec != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, self.forecastAgeSec);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.action != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.action != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.action);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.gridCellChanged != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.gridCellChanged != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.gridCellChanged);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.appVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.appVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.appVersion);
         }
     }
@@ -227,26 +226,26 @@ public final class NowcastAnalyticsEvent {
         return builder.append(gridCellChanged).append(", appVersion=").append(appVersion).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastAnalyticsEvent", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastAnalyticsEvent", INSTANCE, 10);
             // false marks event_type as required. Input that lacks it fails later, in the mask
             // constructor, not here. The order of these calls fixes the indices used by writeSelf,
             // deserialize and the seen mask.
-            generatedSerialDescriptor.pushElement("event_type", false);
-            generatedSerialDescriptor.pushElement("event_action", true);
-            generatedSerialDescriptor.pushElement("onset_min", true);
-            generatedSerialDescriptor.pushElement("intensity", true);
-            generatedSerialDescriptor.pushElement("precip_type", true);
-            generatedSerialDescriptor.pushElement("forecast_age_sec", true);
-            generatedSerialDescriptor.pushElement("action", true);
-            generatedSerialDescriptor.pushElement("status", true);
-            generatedSerialDescriptor.pushElement("grid_cell_changed", true);
-            generatedSerialDescriptor.pushElement("app_version", true);
+            generatedSerialDescriptor.addElement("event_type", false);
+            generatedSerialDescriptor.addElement("event_action", true);
+            generatedSerialDescriptor.addElement("onset_min", true);
+            generatedSerialDescriptor.addElement("intensity", true);
+            generatedSerialDescriptor.addElement("precip_type", true);
+            generatedSerialDescriptor.addElement("forecast_age_sec", true);
+            generatedSerialDescriptor.addElement("action", true);
+            generatedSerialDescriptor.addElement("status", true);
+            generatedSerialDescriptor.addElement("grid_cell_changed", true);
+            generatedSerialDescriptor.addElement("app_version", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -258,7 +257,7 @@ public final class NowcastAnalyticsEvent {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 uses a plain string serializer because event_type cannot be null. The other
             // nine are wrapped so they accept null.
-            return new KSerializer[]{stringSerializer, GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(LongSerializer.INSTANCE), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(BooleanSerializer.INSTANCE), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         /**
@@ -267,7 +266,7 @@ public final class NowcastAnalyticsEvent {
          */
         @Override
         public final NowcastAnalyticsEvent deserialize(Decoder decoder) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
             Long forecastAgeSec = null;
             Integer onsetMin = null;
@@ -330,7 +329,7 @@ public final class NowcastAnalyticsEvent {
                         seen |= 512;
                         break;
                     default:
-                        Logger3.unknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -340,7 +339,7 @@ public final class NowcastAnalyticsEvent {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -348,7 +347,7 @@ public final class NowcastAnalyticsEvent {
          * Opens the structure, lets writeSelf emit the elements, then closes it.
          */
         public final void serialize(Encoder encoder, NowcastAnalyticsEvent value) {
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDesc);
             NowcastAnalyticsEvent.writeSelf(value, composite, serialDesc);
             composite.endStructure(serialDesc);
@@ -364,7 +363,7 @@ public final class NowcastAnalyticsEvent {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class is not generic, so there are no type-parameter serializers.
-            return GradientWeatherUtil.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.BooleanSerializer;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
 
 /**
  * Wire form of the analytics reply: one required boolean "success". Element index 0 in the
@@ -25,17 +24,17 @@ public final class NowcastAnalyticsResponse {
     public static final NowcastAnalyticsResponseSerializerProvider Companion = new NowcastAnalyticsResponseSerializerProvider();
     private final boolean success;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastAnalyticsResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastAnalyticsResponse", serializer, 1);
             // The false flag marks "success" as required, and the marker constructor enforces this
             // through bit 0.
-            serialDescriptor.pushElement("success", false);
+            serialDescriptor.addElement("success", false);
             descriptor = serialDescriptor;
         }
 
@@ -47,7 +46,7 @@ public final class NowcastAnalyticsResponse {
         @Override
         public final NowcastAnalyticsResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor);
             // This is a placeholder only. If "success" never arrives, the bit stays 0 and
             // construction throws instead of yielding false.
@@ -76,13 +75,13 @@ public final class NowcastAnalyticsResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NowcastAnalyticsResponse value) {
@@ -90,7 +89,7 @@ public final class NowcastAnalyticsResponse {
             // argument is rejected before any output is written.
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             NowcastAnalyticsResponse.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
@@ -105,7 +104,7 @@ public final class NowcastAnalyticsResponse {
         }
     }
 
-    public static final void writeSelf(NowcastAnalyticsResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(NowcastAnalyticsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeBooleanElement(serialDesc, 0, self.success);
     }
 
@@ -145,7 +144,7 @@ public final class NowcastAnalyticsResponse {
         if (1 == (seenFields & 1)) {
             this.success = success;
         } else {
-            ClickableCard.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so the constructor never completes with the
             // field unset.
             throw null;

@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Request body carrying only the required "fcmToken" string. Neither constructor produces an
@@ -27,17 +26,17 @@ public final class NowcastDeregisterRequest {
     public static final NowcastDeregisterRequestSerializerProvider Companion = new NowcastDeregisterRequestSerializerProvider();
     private final String fcmToken;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 1 matches the single pushElement call and the single entry in
             // childSerializers().
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastDeregisterRequest", serializer, 1);
-            serialDescriptor.pushElement("fcmToken", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastDeregisterRequest", serializer, 1);
+            serialDescriptor.addElement("fcmToken", false);
             descriptor = serialDescriptor;
         }
 
@@ -49,7 +48,7 @@ public final class NowcastDeregisterRequest {
         @Override
         public final NowcastDeregisterRequest deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor);
             // Stays null only when the element is absent. In that case bit 0 is clear and the
             // marker constructor throws, so a null token never reaches the object.
@@ -77,19 +76,19 @@ public final class NowcastDeregisterRequest {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NowcastDeregisterRequest value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             NowcastDeregisterRequest.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
@@ -104,7 +103,7 @@ public final class NowcastDeregisterRequest {
         }
     }
 
-    public static final void writeSelf(NowcastDeregisterRequest self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(NowcastDeregisterRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.fcmToken);
     }
 
@@ -134,7 +133,7 @@ public final class NowcastDeregisterRequest {
             }
 
             NowcastDeregisterRequest request = (NowcastDeregisterRequest) other;
-            if (!TextUtils2.areEqual(this.fcmToken, request.fcmToken)) {
+            if (!Intrinsics.areEqual(this.fcmToken, request.fcmToken)) {
                 return false;
             }
         }
@@ -148,7 +147,7 @@ public final class NowcastDeregisterRequest {
         if (1 == (seenFields & 1)) {
             this.fcmToken = fcmToken;
         } else {
-            ClickableCard.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Registration body with four required elements. Their descriptor order (fcmToken, lat, lon,
@@ -31,20 +30,20 @@ public final class NowcastRegisterRequest {
     private final double lon;
     private final String timezone;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 4 must equal the number of pushElement calls and the length of
             // childSerializers().
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastRegisterRequest", serializer, 4);
-            serialDescriptor.pushElement("fcmToken", false);
-            serialDescriptor.pushElement("lat", false);
-            serialDescriptor.pushElement("lon", false);
-            serialDescriptor.pushElement("timezone", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastRegisterRequest", serializer, 4);
+            serialDescriptor.addElement("fcmToken", false);
+            serialDescriptor.addElement("lat", false);
+            serialDescriptor.addElement("lon", false);
+            serialDescriptor.addElement("timezone", false);
             descriptor = serialDescriptor;
         }
 
@@ -56,7 +55,7 @@ public final class NowcastRegisterRequest {
         @Override
         public final NowcastRegisterRequest deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor);
             String fcmToken = null;
             int i = 0;
@@ -102,19 +101,19 @@ public final class NowcastRegisterRequest {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NowcastRegisterRequest value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             NowcastRegisterRequest.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
@@ -132,7 +131,7 @@ public final class NowcastRegisterRequest {
     /**
      * Every element is written unconditionally and in index order, since none is optional.
      */
-    public static final void writeSelf(NowcastRegisterRequest self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(NowcastRegisterRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.fcmToken);
         output.encodeDoubleElement(serialDesc, 1, self.lat);
         output.encodeDoubleElement(serialDesc, 2, self.lon);
@@ -174,7 +173,7 @@ public final class NowcastRegisterRequest {
             }
 
             NowcastRegisterRequest request = (NowcastRegisterRequest) other;
-            if (!TextUtils2.areEqual(this.fcmToken, request.fcmToken)) {
+            if (!Intrinsics.areEqual(this.fcmToken, request.fcmToken)) {
                 return false;
             }
 
@@ -187,7 +186,7 @@ public final class NowcastRegisterRequest {
                 return false;
             }
 
-            if (!TextUtils2.areEqual(this.timezone, request.timezone)) {
+            if (!Intrinsics.areEqual(this.timezone, request.timezone)) {
                 return false;
             }
         }
@@ -205,7 +204,7 @@ public final class NowcastRegisterRequest {
             this.lon = lon;
             this.timezone = timezone;
         } else {
-            ClickableCard.throwMissingField(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

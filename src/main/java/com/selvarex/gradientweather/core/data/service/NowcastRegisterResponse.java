@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Registration reply: "status" is required, while "grid_cell" and "error" are optional and may be
@@ -31,19 +30,19 @@ public final class NowcastRegisterResponse {
     private final String gridCell;
     private final String error;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastRegisterResponse", serializer, 3);
-            serialDescriptor.pushElement("status", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastRegisterResponse", serializer, 3);
+            serialDescriptor.addElement("status", false);
             // The serial name "grid_cell" differs from the field name gridCell, and input keys
             // must use the serial name. The true flag marks the element optional.
-            serialDescriptor.pushElement("grid_cell", true);
-            serialDescriptor.pushElement("error", true);
+            serialDescriptor.addElement("grid_cell", true);
+            serialDescriptor.addElement("error", true);
             descriptor = serialDescriptor;
         }
 
@@ -52,13 +51,13 @@ public final class NowcastRegisterResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor: index 0 is a plain string, and indices 1 and 2 are
             // nullable strings.
-            return new KSerializer[]{stringSerializer, GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final NowcastRegisterResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor);
             String status = null;
             int i = 0;
@@ -97,19 +96,19 @@ public final class NowcastRegisterResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NowcastRegisterResponse value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             NowcastRegisterResponse.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
@@ -124,15 +123,15 @@ public final class NowcastRegisterResponse {
         }
     }
 
-    public static final void writeSelf(NowcastRegisterResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSelf(NowcastRegisterResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.status);
         // A null optional is skipped unless the encoder asks for defaults, because decoding an
         // absent element already yields null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.gridCell != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.gridCell != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.gridCell);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.error);
         }
     }
@@ -189,15 +188,15 @@ public final class NowcastRegisterResponse {
             }
 
             NowcastRegisterResponse response = (NowcastRegisterResponse) other;
-            if (!TextUtils2.areEqual(this.status, response.status)) {
+            if (!Intrinsics.areEqual(this.status, response.status)) {
                 return false;
             }
 
-            if (!TextUtils2.areEqual(this.gridCell, response.gridCell)) {
+            if (!Intrinsics.areEqual(this.gridCell, response.gridCell)) {
                 return false;
             }
 
-            if (!TextUtils2.areEqual(this.error, response.error)) {
+            if (!Intrinsics.areEqual(this.error, response.error)) {
                 return false;
             }
         }
@@ -223,7 +222,7 @@ public final class NowcastRegisterResponse {
                 this.error = error;
             }
         } else {
-            ClickableCard.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultValueFactory;
-import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Nowcast reply where every element is optional: forecast defaults to an empty list and the two
@@ -36,22 +35,22 @@ public final class NowcastResponse {
     private final List<NowcastSlot> forecast;
     private final String cachedAt;
     private final String gridCell;
-    private static final ValueProvider4[] childSerializers;
+    private static final Lazy[] childSerializers;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NowcastResponse", serializer, 3);
             // All three elements are marked optional with true, matching the marker constructor,
             // which requires no bits.
-            serialDescriptor.pushElement("forecast", true);
-            serialDescriptor.pushElement("cachedAt", true);
+            serialDescriptor.addElement("forecast", true);
+            serialDescriptor.addElement("cachedAt", true);
             // The serial name here is "gridCell", while NowcastRegisterResponse uses "grid_cell".
-            serialDescriptor.pushElement("gridCell", true);
+            serialDescriptor.addElement("gridCell", true);
             descriptor = serialDescriptor;
         }
 
@@ -59,19 +58,19 @@ public final class NowcastResponse {
         public final KSerializer[] childSerializers() {
             // Only slot 0 is read from the array; the string elements use StringSerializer
             // directly.
-            ValueProvider4[] serializers = NowcastResponse.getChildSerializers();
+            Lazy[] serializers = NowcastResponse.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final NowcastResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder decodeStructure = decoder.beginStructure(descriptor);
             // Fetched once before the loop, so every forecast element read uses the same lazily
             // created serializer.
-            ValueProvider4[] serializers = NowcastResponse.getChildSerializers();
+            Lazy[] serializers = NowcastResponse.getChildSerializers();
             int i = 0;
             List list = null;
             String cachedAt = null;
@@ -107,19 +106,19 @@ public final class NowcastResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, NowcastResponse value) {
             encoder.getClass();
             value.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             NowcastResponse.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
@@ -134,7 +133,7 @@ public final class NowcastResponse {
         }
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -142,19 +141,19 @@ public final class NowcastResponse {
         return this.forecast;
     }
 
-    public static final void writeSelf(NowcastResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
-        ValueProvider4[] serializers = childSerializers;
-        // Forecast is not written when it matches EmptyLists.EMPTY, which is the value the decoder
+    public static final void writeSelf(NowcastResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = childSerializers;
+        // Forecast is not written when it matches EmptyList.INSTANCE, which is the value the decoder
         // fills in when the element is absent.
-        if (output.shouldEncodeElementDefault(serialDesc) || !TextUtils2.areEqual(self.forecast, EmptyLists.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.forecast, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.forecast);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.cachedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.cachedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.cachedAt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.gridCell != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.gridCell != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.gridCell);
         }
 
@@ -179,7 +178,7 @@ public final class NowcastResponse {
     // Each set bit in defaultsMask replaces the matching argument with its default
     public NowcastResponse(List forecast, String cachedAt, String gridCell, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps the given forecast and gridCell but sets cachedAt to null.
-        this((defaultsMask & 1) != 0 ? EmptyLists.EMPTY : forecast, (defaultsMask & 2) != 0 ? null : cachedAt, (defaultsMask & 4) != 0 ? null : gridCell);
+        this((defaultsMask & 1) != 0 ? EmptyList.INSTANCE : forecast, (defaultsMask & 2) != 0 ? null : cachedAt, (defaultsMask & 4) != 0 ? null : gridCell);
     }
 
     @Override
@@ -219,15 +218,15 @@ public final class NowcastResponse {
             }
 
             NowcastResponse response = (NowcastResponse) other;
-            if (!TextUtils2.areEqual(this.forecast, response.forecast)) {
+            if (!Intrinsics.areEqual(this.forecast, response.forecast)) {
                 return false;
             }
 
-            if (!TextUtils2.areEqual(this.cachedAt, response.cachedAt)) {
+            if (!Intrinsics.areEqual(this.cachedAt, response.cachedAt)) {
                 return false;
             }
 
-            if (!TextUtils2.areEqual(this.gridCell, response.gridCell)) {
+            if (!Intrinsics.areEqual(this.gridCell, response.gridCell)) {
                 return false;
             }
         }
@@ -237,9 +236,9 @@ public final class NowcastResponse {
 
     // Used by the serializer; fields whose bit is missing in seenFields get their defaults
     public NowcastResponse(int seenFields, List forecast, String cachedAt, String gridCell, SerializationConstructorMarker marker) {
-        // A decoded forecast is taken as is; only an absent one is replaced with EmptyLists.EMPTY.
+        // A decoded forecast is taken as is; only an absent one is replaced with EmptyList.INSTANCE.
         if ((seenFields & 1) == 0) {
-            this.forecast = EmptyLists.EMPTY;
+            this.forecast = EmptyList.INSTANCE;
         } else {
             this.forecast = forecast;
         }
@@ -263,6 +262,6 @@ public final class NowcastResponse {
         DefaultValueFactory forecastSerializerFactory = new DefaultValueFactory(24);
         // Slots 1 and 2 stay null and are never read. Indices must keep lining up with the
         // descriptor's element order.
-        childSerializers = new ValueProvider4[]{ListFactory.lazy(SafetyMode.PUBLICATION, forecastSerializerFactory), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, forecastSerializerFactory), null, null};
     }
 }

@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringBuilderUtils;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
 import unnamed.HashCodeHelper;
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.DoubleSerializer;
 import unnamed.Logger3;
 
 /**
@@ -97,20 +96,20 @@ public final class NowcastSlot {
      * defaults in both places must stay identical.
      */
     public static final void write$Self(NowcastSlot self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        if (encoder.z(serialDesc) || self.timestampBegin != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.timestampBegin != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.timestampBegin);
         }
-        if (encoder.z(serialDesc) || self.timestampEnd != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.timestampEnd != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.timestampEnd);
         }
-        if (encoder.z(serialDesc) || self.timestamp != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.timestamp != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.timestamp);
         }
         // Double.compare treats -0.0 as different from 0.0, so a rate of -0.0 is still written.
-        if (encoder.z(serialDesc) || Double.compare(self.precipRate, 0.0) != 0) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(self.precipRate, 0.0) != 0) {
             encoder.encodeDoubleElement(serialDesc, 3, self.precipRate);
         }
-        if (encoder.z(serialDesc) || !Intrinsics.areEqual(self.precipType, "no_precipitation")) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.precipType, "no_precipitation")) {
             encoder.encodeStringElement(serialDesc, 4, self.precipType);
         }
     }
@@ -179,7 +178,7 @@ public final class NowcastSlot {
         return StringBuilderUtils.appendClosing(sb, ", precipType=", precipType, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -204,7 +203,7 @@ public final class NowcastSlot {
         public final KSerializer[] childSerializers() {
             // One serializer per element, in index order. The first three are nullable to match
             // fields that may hold null, while precipRate and precipType are not.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(LongSerializer.INSTANCE), GradientWeatherUiKt.nullable(LongSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -240,7 +239,7 @@ public final class NowcastSlot {
                         // An index outside 0-4 is logged, and the whole slot decodes to null
                         // without endStructure being called.
                         if (index != 4) {
-                            Logger3.onUnknownIndex(index);
+                            Logger3.throwUnknownIndex(index);
                             return null;
                         }
                         precipType = compositeDecoder.decodeStringElement(descriptor2, 4);
@@ -276,7 +275,7 @@ public final class NowcastSlot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

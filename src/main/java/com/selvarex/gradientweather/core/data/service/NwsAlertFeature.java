@@ -1,20 +1,19 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 
 /**
@@ -51,7 +50,7 @@ public final class NwsAlertFeature {
     public static final void write$Self(NwsAlertFeature self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         // properties is omitted when null unless z returns true for the descriptor. Reading the
         // omitted element back gives null again, which matches the default.
-        if (encoder.z(serialDesc) || self.properties != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.properties != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 0, NwsAlertProperties.$serializer.INSTANCE, self.properties);
         }
     }
@@ -86,7 +85,7 @@ public final class NwsAlertFeature {
         return "NwsAlertFeature(properties=" + this.properties + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -103,7 +102,7 @@ public final class NwsAlertFeature {
         @Override
         public final KSerializer[] childSerializers() {
             // Nullable so that an explicit null for properties decodes without error.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(NwsAlertProperties.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(NwsAlertProperties.$serializer.INSTANCE)};
         }
 
         @Override
@@ -121,7 +120,7 @@ public final class NwsAlertFeature {
                     // Only index 0 exists. Any other index is logged, and the feature decodes to
                     // null, skipping endStructure.
                     if (index != 0) {
-                        Logger3.onUnknownIndex(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                     }
                     properties = (NwsAlertProperties) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, NwsAlertProperties.$serializer.INSTANCE, properties);
@@ -154,7 +153,7 @@ public final class NwsAlertFeature {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

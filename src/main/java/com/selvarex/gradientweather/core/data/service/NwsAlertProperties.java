@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.StringSerializer;
-import unnamed.SerialDescriptor;
 import unnamed.Logger3;
 import unnamed.ToStringHelper;
 
@@ -135,37 +134,37 @@ public final class NwsAlertProperties {
      * default for all eleven, so skipping loses nothing when the object is read back.
      */
     public static final void write$Self(NwsAlertProperties self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        if (encoder.z(serialDesc) || self.event != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 0) || self.event != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.event);
         }
-        if (encoder.z(serialDesc) || self.severity != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.severity != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.severity);
         }
-        if (encoder.z(serialDesc) || self.headline != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.headline != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.headline);
         }
-        if (encoder.z(serialDesc) || self.description != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.description != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
         }
-        if (encoder.z(serialDesc) || self.onset != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.onset != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.onset);
         }
-        if (encoder.z(serialDesc) || self.ends != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || self.ends != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.ends);
         }
-        if (encoder.z(serialDesc) || self.expires != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || self.expires != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.expires);
         }
-        if (encoder.z(serialDesc) || self.effective != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || self.effective != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.effective);
         }
-        if (encoder.z(serialDesc) || self.status != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 8) || self.status != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.status);
         }
-        if (encoder.z(serialDesc) || self.messageType != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 9) || self.messageType != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.messageType);
         }
-        if (encoder.z(serialDesc) || self.senderName != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 10) || self.senderName != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.senderName);
         }
     }
@@ -276,7 +275,7 @@ public final class NwsAlertProperties {
         return FloatLerp.closeFields(builder, senderName, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -308,7 +307,7 @@ public final class NwsAlertProperties {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One nullable serializer per element, in index order, so an explicit null in the
             // input is accepted for any field.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer), GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -383,7 +382,7 @@ public final class NwsAlertProperties {
                     // An index beyond 10 is logged, and the whole properties object decodes to
                     // null without endStructure being called.
                     default:
-                        Logger3.onUnknownIndex(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
@@ -413,7 +412,7 @@ public final class NwsAlertProperties {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,30 +1,29 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.DefaultConstructorMarker;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.tq1;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
- * Holds the alert feature list. A missing "features" key decodes to EmptyLists.INSTANCE rather
+ * Holds the alert feature list. A missing "features" key decodes to EmptyList.INSTANCE rather
  * than null.
  */
 @Serializable
@@ -32,10 +31,10 @@ public final class NwsAlertResponse {
     public static final NwsAlertResponseCompanion Companion = new NwsAlertResponseCompanion();
 
     /**
-     * The list serializer sits behind a ValueProvider4 and is fetched with getValue() at each use.
+     * The list serializer sits behind a Lazy and is fetched with getValue() at each use.
      * Slot 0 must stay aligned with element index 0, "features".
      */
-    private static final ValueProvider4[] $childSerializers = {ListFactory.createListSerializer(SafetyMode.PUBLICATION, new DefaultValueFactory(25))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(25))};
     private final List<NwsAlertFeature> features;
 
     public NwsAlertResponse() {
@@ -51,12 +50,12 @@ public final class NwsAlertResponse {
      * constructor passes mask 1 and so always gets the empty list.
      */
     public NwsAlertResponse(List features, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? EmptyLists.INSTANCE : features);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : features);
     }
 
     // Bit 0 of i is set when "features" was present in the decoded input.
     public NwsAlertResponse(int i, List features, SerializationConstructorMarker serializationConstructorMarker) {
-        this.features = (i & 1) == 0 ? EmptyLists.INSTANCE : features;
+        this.features = (i & 1) == 0 ? EmptyList.INSTANCE : features;
     }
 
     public final List<NwsAlertFeature> getFeatures() {
@@ -83,19 +82,19 @@ public final class NwsAlertResponse {
         return "NwsAlertResponse(features=" + this.features + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public final NwsAlertResponse deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            ValueProvider4[] serializers = NwsAlertResponse.$childSerializers;
+            Lazy[] serializers = NwsAlertResponse.$childSerializers;
             int i = 0;
             boolean decoding = true;
             List list = null;
@@ -106,7 +105,7 @@ public final class NwsAlertResponse {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex != 0) {
-                    Logger3.unknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     // The previous list is passed in as the old value, so a repeated "features"
@@ -120,7 +119,7 @@ public final class NwsAlertResponse {
         }
 
         public final void serialize(Encoder encoder, NwsAlertResponse nwsAlertResponse) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             NwsAlertResponse.write$Self(nwsAlertResponse, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -132,10 +131,10 @@ public final class NwsAlertResponse {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NwsAlertResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.NwsAlertResponse", INSTANCE, 1);
             // true marks the element optional, which matches the empty-list default in the
             // decoding constructor.
-            generatedSerialDescriptor.pushElement("features", true);
+            generatedSerialDescriptor.addElement("features", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -145,23 +144,23 @@ public final class NwsAlertResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void write$Self(NwsAlertResponse nwsAlertResponse, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
-        ValueProvider4[] serializers = $childSerializers;
+    public static final void write$Self(NwsAlertResponse nwsAlertResponse, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
+        Lazy[] serializers = $childSerializers;
         boolean skip = true;
         // features is written when the z check on the descriptor passes or the list is not equal
-        // to EmptyLists.INSTANCE. Otherwise it is left out, and decoding then restores the same
+        // to EmptyList.INSTANCE. Otherwise it is left out, and decoding then restores the same
         // empty default.
-        if (compositeEncoder.z(statementDelegate) || !Intrinsics.areEqual(nwsAlertResponse.features, EmptyLists.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) || !Intrinsics.areEqual(nwsAlertResponse.features, EmptyList.INSTANCE)) {
             skip = false;
         }
         if (!skip) {

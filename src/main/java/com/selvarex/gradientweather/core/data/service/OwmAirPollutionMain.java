@@ -1,33 +1,32 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.b22;
-import unnamed.dg2;
-import unnamed.fh2;
 import unnamed.i70;
 import unnamed.lz0;
 import unnamed.nw3;
-import unnamed.p31;
 import unnamed.pm0;
-import unnamed.qg1;
 import unnamed.qp4;
 import unnamed.uk2;
 import unnamed.v15;
-import unnamed.wp4;
 import unnamed.xd1;
 import unnamed.xp4;
-import unnamed.yb6;
 import unnamed.yy0;
 
 /**
  * Holds one optional aqi value. It is null when the field was not read from the input.
  */
-@wp4
+@Serializable
 public final class OwmAirPollutionMain {
     public static final Companion Companion = new Companion();
 
     private final Integer aqi;
 
-    @p31
+    @Deprecated
     public static final class $serializer implements b22 {
         public static final $serializer INSTANCE;
         private static final qp4 descriptor;
@@ -35,7 +34,7 @@ public final class OwmAirPollutionMain {
         @Override
         public final uk2[] childSerializers() {
             return new uk2[]{
-                    yb6.C(dg2.a)
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
@@ -53,12 +52,12 @@ public final class OwmAirPollutionMain {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    aqi = (Integer) beginStructure.j(serialDesc, 0, dg2.a, aqi);
+                    aqi = (Integer) beginStructure.j(serialDesc, 0, IntSerializer.INSTANCE, aqi);
                     // Bit 0 records that aqi was present. The seenFields constructor uses this bit
                     // to choose between the decoded value and null.
                     seenFields = 1;
                 } else {
-                    qg1.d(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -131,7 +130,7 @@ public final class OwmAirPollutionMain {
         // A null aqi is written only when output.z(serialDesc) returns true. Otherwise it is
         // omitted, and reading it back leaves bit 0 unset, which again gives null.
         if (output.z(serialDesc) || self.aqi != null) {
-            output.v(serialDesc, 0, dg2.a, self.aqi);
+            output.v(serialDesc, 0, IntSerializer.INSTANCE, self.aqi);
         }
     }
 
@@ -144,7 +143,7 @@ public final class OwmAirPollutionMain {
         if (this == other) {
             return true;
         }
-        return (other instanceof OwmAirPollutionMain) && fh2.k(this.aqi, ((OwmAirPollutionMain) other).aqi);
+        return (other instanceof OwmAirPollutionMain) && Intrinsics.areEqual(this.aqi, ((OwmAirPollutionMain) other).aqi);
     }
 
     @Override

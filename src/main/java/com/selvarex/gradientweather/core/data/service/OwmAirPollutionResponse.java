@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import unnamed.b22;
-import unnamed.fh2;
 import unnamed.i70;
-import unnamed.kt2;
 import unnamed.lz0;
 import unnamed.nw3;
 import unnamed.op2;
-import unnamed.p31;
 import unnamed.pm0;
-import unnamed.qg1;
 import unnamed.qp4;
 import unnamed.r73;
 import unnamed.uk2;
 import unnamed.v15;
-import unnamed.wp4;
 import unnamed.xd1;
 import unnamed.xp4;
-import unnamed.yb6;
 import unnamed.yy0;
 import unnamed.zc1;
 
@@ -27,18 +26,18 @@ import unnamed.zc1;
  * Wraps the optional "list" element. A null list means the element was absent or not read, which
  * is distinct from an empty list.
  */
-@wp4
+@Serializable
 public final class OwmAirPollutionResponse {
     public static final OwmAirPollutionResponseCompanion Companion = new OwmAirPollutionResponseCompanion();
     /**
      * Entry 0 is the serializer for element 0, "list". It is unwrapped with getValue() at each
      * use, so the order of this array must follow the descriptor's element order.
      */
-    private static final op2[] childSerializers = {zc1.Q(kt2.PUBLICATION, new r73(21))};
+    private static final op2[] childSerializers = {zc1.Q(LazyThreadSafetyMode.PUBLICATION, new r73(21))};
 
     private final List<OwmAirPollutionEntry> list;
 
-    @p31
+    @Deprecated
     public static final class $serializer implements b22 {
         public static final $serializer INSTANCE;
         private static final qp4 descriptor;
@@ -46,7 +45,7 @@ public final class OwmAirPollutionResponse {
         @Override
         public final uk2[] childSerializers() {
             final uk2[] serializers = new uk2[1];
-            serializers[0] = yb6.C((uk2) OwmAirPollutionResponse.getChildSerializers()[0].getValue());
+            serializers[0] = BuiltinSerializersKt.getNullable((uk2) OwmAirPollutionResponse.getChildSerializers()[0].getValue());
             return serializers;
         }
 
@@ -70,7 +69,7 @@ public final class OwmAirPollutionResponse {
                     // null even when a list was decoded.
                     seenFields = 1;
                 } else {
-                    qg1.d(index);
+                    Logger3.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -161,7 +160,7 @@ public final class OwmAirPollutionResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof OwmAirPollutionResponse) && fh2.k(this.list, ((OwmAirPollutionResponse) other).list);
+        return (other instanceof OwmAirPollutionResponse) && Intrinsics.areEqual(this.list, ((OwmAirPollutionResponse) other).list);
     }
 
     @Override

@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
 import unnamed.kz6;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.tq1;
-import unnamed.GradientWeatherUiKt;
-import unnamed.DoubleSerializer;
 import unnamed.yf0;
-import unnamed.StringSerializer;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
@@ -57,7 +56,7 @@ public final class OwmGeocodingResult {
         // 15 covers bits 0-3, the four required elements. For example, i = 23 (binary 10111) has
         // no country bit, and 23 & 15 = 7, which is not 15, so construction is rejected.
         if (15 != (i & 15)) {
-            ClickableCard.throwMissingFields(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null would raise a NullPointerException,
             // so no instance is built with required fields missing.
             throw null;
@@ -132,17 +131,17 @@ public final class OwmGeocodingResult {
         return yf0.s(sb, country, ", state=", state, ")");
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public final OwmGeocodingResult deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String name = null;
             String country = null;
@@ -171,7 +170,7 @@ public final class OwmGeocodingResult {
                     country = beginStructure.decodeStringElement(descriptor2, 3);
                     i |= 8;
                 } else if (decodeElementIndex != 4) {
-                    Logger3.unknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     // The nullable decoder lets an explicit null be accepted, and it still sets
@@ -185,7 +184,7 @@ public final class OwmGeocodingResult {
         }
 
         public final void serialize(Encoder encoder, OwmGeocodingResult owmGeocodingResult) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             OwmGeocodingResult.write$Self(owmGeocodingResult, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -197,12 +196,12 @@ public final class OwmGeocodingResult {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.OwmGeocodingResult", INSTANCE, 5);
-            generatedSerialDescriptor.pushElement("name", false);
-            generatedSerialDescriptor.pushElement("lat", false);
-            generatedSerialDescriptor.pushElement("lon", false);
-            generatedSerialDescriptor.pushElement("country", false);
-            generatedSerialDescriptor.pushElement("state", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.OwmGeocodingResult", INSTANCE, 5);
+            generatedSerialDescriptor.addElement("name", false);
+            generatedSerialDescriptor.addElement("lat", false);
+            generatedSerialDescriptor.addElement("lon", false);
+            generatedSerialDescriptor.addElement("country", false);
+            generatedSerialDescriptor.addElement("state", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -211,21 +210,21 @@ public final class OwmGeocodingResult {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the pushElement indices 0-4. Only state's serializer is wrapped
             // to allow null.
-            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, GradientWeatherUiKt.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void write$Self(OwmGeocodingResult owmGeocodingResult, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void write$Self(OwmGeocodingResult owmGeocodingResult, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         compositeEncoder.encodeStringElement(statementDelegate, 0, owmGeocodingResult.name);
         compositeEncoder.encodeDoubleElement(statementDelegate, 1, owmGeocodingResult.lat);
         compositeEncoder.encodeDoubleElement(statementDelegate, 2, owmGeocodingResult.lon);
@@ -233,7 +232,7 @@ public final class OwmGeocodingResult {
         boolean skip = true;
         // state is written when the z check passes or when it is non-null. A null state is
         // otherwise omitted and decodes back to null through the missing-bit path.
-        if (compositeEncoder.z(statementDelegate) || owmGeocodingResult.state != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(statementDelegate, 4) || owmGeocodingResult.state != null) {
             skip = false;
         }
         if (!skip) {

@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.ClickableCard;
 import unnamed.DefaultValueFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.ValueProvider4;
-import unnamed.SafetyMode;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.ListFactory;
-import unnamed.tq1;
-import unnamed.StatementDelegate;
 import unnamed.Logger3;
 
 /**
@@ -35,7 +34,7 @@ public final class PaywallEventBatch {
      * The list serializer is fetched through getValue() wherever it is used. Slot 0 must stay
      * aligned with element index 0, "events".
      */
-    private static final ValueProvider4[] $childSerializers = {ListFactory.createListSerializer(SafetyMode.PUBLICATION, new DefaultValueFactory(29))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(29))};
     private final List<JsonObject> events;
 
     public PaywallEventBatch(List<JsonObject> events) {
@@ -49,7 +48,7 @@ public final class PaywallEventBatch {
         if (1 == (i & 1)) {
             this.events = events;
         } else {
-            ClickableCard.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -74,19 +73,19 @@ public final class PaywallEventBatch {
         return "PaywallEventBatch(events=" + this.events + ")";
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public final PaywallEventBatch deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            ValueProvider4[] serializers = PaywallEventBatch.$childSerializers;
+            Lazy[] serializers = PaywallEventBatch.$childSerializers;
             int i = 0;
             boolean decoding = true;
             List list = null;
@@ -95,7 +94,7 @@ public final class PaywallEventBatch {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex != 0) {
-                    Logger3.unknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     // A repeated "events" key passes the earlier list in as the old value.
@@ -108,7 +107,7 @@ public final class PaywallEventBatch {
         }
 
         public final void serialize(Encoder encoder, PaywallEventBatch paywallEventBatch) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             PaywallEventBatch.write$Self(paywallEventBatch, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -120,10 +119,10 @@ public final class PaywallEventBatch {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PaywallEventBatch", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PaywallEventBatch", INSTANCE, 1);
             // false makes events required, which matches the presence check in the decoding
             // constructor.
-            generatedSerialDescriptor.pushElement("events", false);
+            generatedSerialDescriptor.addElement("events", false);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -133,17 +132,17 @@ public final class PaywallEventBatch {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void write$Self(PaywallEventBatch paywallEventBatch, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void write$Self(PaywallEventBatch paywallEventBatch, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         // events is always written, even when empty, because the field has no default to compare
         // against.
         compositeEncoder.encodeSerializableElement(statementDelegate, 0, (KSerializer) $childSerializers[0].getValue(), paywallEventBatch.events);

@@ -1,19 +1,18 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.tq1;
-import unnamed.StatementDelegate;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.yf0;
 import unnamed.Logger3;
 
@@ -72,17 +71,17 @@ public final class PaywallEventsResponse {
         return yf0.o(this.accepted, "PaywallEventsResponse(accepted=", ")");
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public final PaywallEventsResponse deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int i = 0;
             boolean decoding = true;
@@ -95,7 +94,7 @@ public final class PaywallEventsResponse {
                     decoding = false;
                 } else if (decodeElementIndex != 0) {
                     // Unknown indices end decoding with null and skip endStructure.
-                    Logger3.unknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     accepted = beginStructure.decodeIntElement(descriptor2, 0);
@@ -107,7 +106,7 @@ public final class PaywallEventsResponse {
         }
 
         public final void serialize(Encoder encoder, PaywallEventsResponse paywallEventsResponse) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             PaywallEventsResponse.write$Self(paywallEventsResponse, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -119,9 +118,9 @@ public final class PaywallEventsResponse {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PaywallEventsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PaywallEventsResponse", INSTANCE, 1);
             // true marks "accepted" optional, matching the 0 default in the decoding constructor.
-            generatedSerialDescriptor.pushElement("accepted", true);
+            generatedSerialDescriptor.addElement("accepted", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -131,22 +130,22 @@ public final class PaywallEventsResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void write$Self(PaywallEventsResponse paywallEventsResponse, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void write$Self(PaywallEventsResponse paywallEventsResponse, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         // The count is skipped only when the z check fails and the value is 0. Since a missing key
         // decodes to 0, omitting it leaves the decoded value unchanged.
-        if (!compositeEncoder.z(statementDelegate) && paywallEventsResponse.accepted == 0) {
+        if (!compositeEncoder.shouldEncodeElementDefault(statementDelegate, 0) && paywallEventsResponse.accepted == 0) {
             return;
         }
-        compositeEncoder.t(0, paywallEventsResponse.accepted, statementDelegate);
+        compositeEncoder.encodeIntElement(statementDelegate, 0, paywallEventsResponse.accepted);
     }
 }

@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.GradientWeatherUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.tq1;
-import unnamed.StatementDelegate;
 import unnamed.yf0;
-import unnamed.StringSerializer;
 import unnamed.Logger3;
 
 /**
@@ -48,7 +47,7 @@ public final class PendingRecord {
         // 31 covers bits 0-4. For example, a record without savedAtMs gives mask 15, and 15 & 31 =
         // 15, which is not 31, so it is rejected.
         if (31 != (i & 31)) {
-            ClickableCard.throwMissingFields(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null would raise a NullPointerException,
             // so no instance is built with fields missing.
             throw null;
@@ -115,17 +114,17 @@ public final class PendingRecord {
         return CanvasFactory.appendLong(builder, savedAtMs, ")");
     }
 
-    @tq1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         private $serializer() {
         }
 
         @Override
         public final PendingRecord deserialize(Decoder decoder) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String source = null;
             String plan = null;
@@ -153,7 +152,7 @@ public final class PendingRecord {
                     trialDays = beginStructure.decodeIntElement(descriptor2, 3);
                     mask |= 8;
                 } else if (decodeElementIndex != 4) {
-                    Logger3.unknownField(decodeElementIndex);
+                    Logger3.throwUnknownIndex(decodeElementIndex);
                     return null;
                 } else {
                     savedAtMs = beginStructure.decodeLongElement(descriptor2, 4);
@@ -165,7 +164,7 @@ public final class PendingRecord {
         }
 
         public final void serialize(Encoder encoder, PendingRecord pendingRecord) {
-            StatementDelegate descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             PendingRecord.write$Self(pendingRecord, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -177,14 +176,14 @@ public final class PendingRecord {
         }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PendingRecord", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PendingRecord", INSTANCE, 5);
             // The pushElement order fixes element indices 0-4, which deserialize, write$Self,
             // childSerializers and the mask bits all rely on.
-            generatedSerialDescriptor.pushElement("source", false);
-            generatedSerialDescriptor.pushElement("plan", false);
-            generatedSerialDescriptor.pushElement("productId", false);
-            generatedSerialDescriptor.pushElement("trialDays", false);
-            generatedSerialDescriptor.pushElement("savedAtMs", false);
+            generatedSerialDescriptor.addElement("source", false);
+            generatedSerialDescriptor.addElement("plan", false);
+            generatedSerialDescriptor.addElement("productId", false);
+            generatedSerialDescriptor.addElement("trialDays", false);
+            generatedSerialDescriptor.addElement("savedAtMs", false);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -195,23 +194,23 @@ public final class PendingRecord {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
-    public static final void write$Self(PendingRecord pendingRecord, CompositeEncoder compositeEncoder, StatementDelegate statementDelegate) {
+    public static final void write$Self(PendingRecord pendingRecord, CompositeEncoder compositeEncoder, SerialDescriptor statementDelegate) {
         compositeEncoder.encodeStringElement(statementDelegate, 0, pendingRecord.source);
         compositeEncoder.encodeStringElement(statementDelegate, 1, pendingRecord.plan);
         compositeEncoder.encodeStringElement(statementDelegate, 2, pendingRecord.productId);
         // trialDays goes through t with index 3. Every element is written unconditionally because
         // none is optional.
-        compositeEncoder.t(3, pendingRecord.trialDays, statementDelegate);
+        compositeEncoder.encodeIntElement(statementDelegate, 3, pendingRecord.trialDays);
         compositeEncoder.encodeLongElement(statementDelegate, 4, pendingRecord.savedAtMs);
     }
 }

@@ -1,29 +1,28 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalApi;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 /**
  * Wire model for an alert with seven optional, nullable fields. Element indices 0 to 6 follow the
@@ -97,25 +96,25 @@ public final class PirateAlert {
     public static final void writeSelf(PirateAlert pirateAlert, CompositeEncoder output, SerialDescriptor descriptor) {
         // Only slot 1 holds a lazy serializer, so reading any other slot would hit a null entry.
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeDefaults(descriptor) || pirateAlert.title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || pirateAlert.title != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pirateAlert.title);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateAlert.regions != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || pirateAlert.regions != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pirateAlert.regions);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateAlert.severity != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || pirateAlert.severity != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pirateAlert.severity);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateAlert.time != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || pirateAlert.time != null) {
             output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, pirateAlert.time);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateAlert.expires != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || pirateAlert.expires != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, pirateAlert.expires);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateAlert.description != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || pirateAlert.description != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, pirateAlert.description);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateAlert.uri != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || pirateAlert.uri != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pirateAlert.uri);
         }
     }
@@ -205,7 +204,7 @@ public final class PirateAlert {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : l, (i & 16) != 0 ? null : l2, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5);
     }
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -214,7 +213,7 @@ public final class PirateAlert {
             // The serial name is the fully qualified class name, and 7 must equal the number of
             // addElement calls. Every element is flagged optional, so decoding never fails on a
             // missing key.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateAlert", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateAlert", INSTANCE, 7);
             generated.addElement("title", true);
             generated.addElement("regions", true);
             generated.addElement("severity", true);
@@ -234,7 +233,7 @@ public final class PirateAlert {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each child is wrapped as nullable so an explicit null in the input decodes instead
             // of failing. The array order must match the element indices.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) serializers[1].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override 
@@ -257,7 +256,7 @@ public final class PirateAlert {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override 
@@ -317,7 +316,7 @@ public final class PirateAlert {
                         break;
                     default:
                         // Any index outside 0 to 6 is rejected rather than skipped.
-                        SerializationErrors.throwUnknownField(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }

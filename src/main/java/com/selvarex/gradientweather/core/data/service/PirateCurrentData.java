@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.Serializer;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.ForecastKt;
 
 /**
  * Holds one set of current conditions with 24 fields, all nullable. A property missing from
@@ -357,126 +356,126 @@ public final class PirateCurrentData
 	 * the serializer's descriptor and the cases in deserialize, or values land under the wrong
 	 * names.
 	 */
-	public static final void writeSelf(PirateCurrentData $this, CompositeEncoder output, StatementDelegate serialDesc)
+	public static final void writeSelf(PirateCurrentData $this, CompositeEncoder output, SerialDescriptor serialDesc)
 	{
 		// A null field is skipped unless output.shouldEncode(serialDesc) returns true. A non-null
 		// field is always written.
-		if (output.shouldEncode(serialDesc) || $this.time != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || $this.time != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, $this.time);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.summary != null) 
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || $this.summary != null) 
 		{
 			output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, $this.summary);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.icon != null) 
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.icon != null) 
 		{
 			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, $this.icon);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.temperature != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.temperature != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, $this.temperature);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.apparentTemperature != null) 
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || $this.apparentTemperature != null) 
 		{
 			output.encodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, $this.apparentTemperature);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.dewPoint != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || $this.dewPoint != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, $this.dewPoint);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.humidity != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 6) || $this.humidity != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, $this.humidity);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.pressure != null) 
+		if (output.shouldEncodeElementDefault(serialDesc, 7) || $this.pressure != null) 
 		{
 			output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, $this.pressure);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.windSpeed != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 8) || $this.windSpeed != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, $this.windSpeed);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.windGust != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 9) || $this.windGust != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, $this.windGust);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.windBearing != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 10) || $this.windBearing != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, $this.windBearing);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.cloudCover != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 11) || $this.cloudCover != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, $this.cloudCover);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.uvIndex != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 12) || $this.uvIndex != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, $this.uvIndex);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.visibility != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 13) || $this.visibility != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 13, DoubleSerializer.INSTANCE, $this.visibility);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.nearestStormDistance != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 14) || $this.nearestStormDistance != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 14, DoubleSerializer.INSTANCE, $this.nearestStormDistance);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.nearestStormBearing != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 15) || $this.nearestStormBearing != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, $this.nearestStormBearing);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.precipIntensity != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 16) || $this.precipIntensity != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 16, DoubleSerializer.INSTANCE, $this.precipIntensity);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.precipProbability != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 17) || $this.precipProbability != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 17, DoubleSerializer.INSTANCE, $this.precipProbability);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.precipType != null) 
+		if (output.shouldEncodeElementDefault(serialDesc, 18) || $this.precipType != null) 
 		{
 			output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, $this.precipType);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.smoke != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 19) || $this.smoke != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 19, DoubleSerializer.INSTANCE, $this.smoke);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.fireIndex != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 20) || $this.fireIndex != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 20, DoubleSerializer.INSTANCE, $this.fireIndex);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.currentDayLiquid != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 21) || $this.currentDayLiquid != null)
 		{
 			output.encodeNullableSerializableElement(serialDesc, 21, DoubleSerializer.INSTANCE, $this.currentDayLiquid);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.currentDaySnow != null) 
+		if (output.shouldEncodeElementDefault(serialDesc, 22) || $this.currentDaySnow != null) 
 		{
 			output.encodeNullableSerializableElement(serialDesc, 22, DoubleSerializer.INSTANCE, $this.currentDaySnow);
 		}
 
-		if (output.shouldEncode(serialDesc) || $this.currentDayIce != null) 
+		if (output.shouldEncodeElementDefault(serialDesc, 23) || $this.currentDayIce != null) 
 		{
 			output.encodeNullableSerializableElement(serialDesc, 23, DoubleSerializer.INSTANCE, $this.currentDayIce);
 		}
@@ -814,48 +813,48 @@ public final class PirateCurrentData
 	 * Singleton serializer for PirateCurrentData, reached only through INSTANCE because the
 	 * constructor is private.
 	 */
-	@Serializer
+	@Deprecated
     public static final class PirateCurrentDataSerializer implements GeneratedSerializer
 	{
 		public static final PirateCurrentDataSerializer INSTANCE = new PirateCurrentDataSerializer();
 		/**
 		 * Built once in the static block below and shared by every encode and decode.
 		 */
-		private static final StatementDelegate descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static
 		{
 			// Java runs static initializers in textual order, so INSTANCE is already assigned when
 			// it is passed here. Moving this block above the INSTANCE field would pass null. The
 			// count 24 matches the number of elements pushed below.
-			GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateCurrentData", INSTANCE, 24);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateCurrentData", INSTANCE, 24);
 			// Push order fixes the element indices 0..23 used by writeSelf, deserialize and
 			// childSerializers. Reordering these lines without the others mismatches names and
 			// values. Every element is pushed with the same true flag.
-			serialDescriptor.pushElement("time", true);
-			serialDescriptor.pushElement("summary", true);
-			serialDescriptor.pushElement("icon", true);
-			serialDescriptor.pushElement("temperature", true);
-			serialDescriptor.pushElement("apparentTemperature", true);
-			serialDescriptor.pushElement("dewPoint", true);
-			serialDescriptor.pushElement("humidity", true);
-			serialDescriptor.pushElement("pressure", true);
-			serialDescriptor.pushElement("windSpeed", true);
-			serialDescriptor.pushElement("windGust", true);
-			serialDescriptor.pushElement("windBearing", true);
-			serialDescriptor.pushElement("cloudCover", true);
-			serialDescriptor.pushElement("uvIndex", true);
-			serialDescriptor.pushElement("visibility", true);
-			serialDescriptor.pushElement("nearestStormDistance", true);
-			serialDescriptor.pushElement("nearestStormBearing", true);
-			serialDescriptor.pushElement("precipIntensity", true);
-			serialDescriptor.pushElement("precipProbability", true);
-			serialDescriptor.pushElement("precipType", true);
-			serialDescriptor.pushElement("smoke", true);
-			serialDescriptor.pushElement("fireIndex", true);
-			serialDescriptor.pushElement("currentDayLiquid", true);
-			serialDescriptor.pushElement("currentDaySnow", true);
-			serialDescriptor.pushElement("currentDayIce", true);
+			serialDescriptor.addElement("time", true);
+			serialDescriptor.addElement("summary", true);
+			serialDescriptor.addElement("icon", true);
+			serialDescriptor.addElement("temperature", true);
+			serialDescriptor.addElement("apparentTemperature", true);
+			serialDescriptor.addElement("dewPoint", true);
+			serialDescriptor.addElement("humidity", true);
+			serialDescriptor.addElement("pressure", true);
+			serialDescriptor.addElement("windSpeed", true);
+			serialDescriptor.addElement("windGust", true);
+			serialDescriptor.addElement("windBearing", true);
+			serialDescriptor.addElement("cloudCover", true);
+			serialDescriptor.addElement("uvIndex", true);
+			serialDescriptor.addElement("visibility", true);
+			serialDescriptor.addElement("nearestStormDistance", true);
+			serialDescriptor.addElement("nearestStormBearing", true);
+			serialDescriptor.addElement("precipIntensity", true);
+			serialDescriptor.addElement("precipProbability", true);
+			serialDescriptor.addElement("precipType", true);
+			serialDescriptor.addElement("smoke", true);
+			serialDescriptor.addElement("fireIndex", true);
+			serialDescriptor.addElement("currentDayLiquid", true);
+			serialDescriptor.addElement("currentDaySnow", true);
+			serialDescriptor.addElement("currentDayIce", true);
 			descriptor = serialDescriptor;
 		}
 
@@ -864,37 +863,37 @@ public final class PirateCurrentData
 		}
 
 		/**
-		 * One serializer per element in descriptor order, each wrapped by ForecastKt.nullable
+		 * One serializer per element in descriptor order, each wrapped by BuiltinSerializersKt.getNullable
 		 * because every field can be null. Types must match the fields: Long for time, Int for
 		 * windBearing and nearestStormBearing, String for summary, icon and precipType, Double for
 		 * the rest.
 		 */
 		public final KSerializer[] childSerializers()
 		{
-			KSerializer nullable = ForecastKt.nullable(LongSerializer.INSTANCE);
-			KSerializer nullable2 = ForecastKt.nullable(StringSerializer.INSTANCE);
-			KSerializer nullable3 = ForecastKt.nullable(StringSerializer.INSTANCE);
-			KSerializer nullable4 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable5 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable6 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable7 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable8 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable9 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable10 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable11 = ForecastKt.nullable(IntSerializer.INSTANCE);
-			KSerializer nullable12 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable13 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable14 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable15 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable16 = ForecastKt.nullable(IntSerializer.INSTANCE);
-			KSerializer nullable17 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable18 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable19 = ForecastKt.nullable(StringSerializer.INSTANCE);
-			KSerializer nullable20 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable21 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable22 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable23 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
-			KSerializer nullable24 = ForecastKt.nullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+			KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer nullable4 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable5 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable6 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable7 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable8 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable9 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable10 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable11 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+			KSerializer nullable12 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable13 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable14 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable15 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable16 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+			KSerializer nullable17 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable18 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable19 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer nullable20 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable21 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable22 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable23 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			KSerializer nullable24 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
 			return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, nullable10, nullable11, nullable12, nullable13, nullable14, nullable15, nullable16, nullable17, nullable18, nullable19, nullable20, nullable21, nullable22, nullable23, nullable24};
 		}
 
@@ -908,7 +907,7 @@ public final class PirateCurrentData
 			// getClass() is called only for its side effect, a NullPointerException when decoder
 			// is null, before any structure is begun.
 			decoder.getClass();
-			StatementDelegate descriptor2 = getDescriptor();
+			SerialDescriptor descriptor2 = getDescriptor();
 			CompositeDecoder input = decoder.beginStructure(descriptor2);
 			Long time = null;
 			String summary = null;
@@ -1087,7 +1086,7 @@ public final class PirateCurrentData
 			return new PirateCurrentData(seen, time, summary, icon, temperature, apparentTemperature, dewPoint, humidity, pressure, windSpeed, windGust, windBearing, cloudCover, uvIndex, visibility, nearestStormDistance, nearestStormBearing, precipIntensity, precipProbability, precipType, smoke, fireIndex, currentDayLiquid, currentDaySnow, currentDayIce, (SerializationConstructorMarker) null);
 		}
 
-		public final StatementDelegate getDescriptor()
+		public final SerialDescriptor getDescriptor()
 		{
 			return descriptor;
 		}
@@ -1102,7 +1101,7 @@ public final class PirateCurrentData
 			// value, before the structure is begun.
 			encoder.getClass();
 			value.getClass();
-			StatementDelegate descriptor2 = getDescriptor();
+			SerialDescriptor descriptor2 = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(descriptor2);
 			PirateCurrentData.writeSelf(value, output, descriptor2);
 			output.endStructure(descriptor2);
@@ -1123,7 +1122,7 @@ public final class PirateCurrentData
 		 */
 		public KSerializer[] typeParametersSerializers()
 		{
-			return GradientWeatherUtil.emptyItems;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 }

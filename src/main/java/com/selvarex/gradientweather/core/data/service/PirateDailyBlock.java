@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalApi;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 /**
  * Wire model for a daily block: summary, icon and data, each optional and nullable. Element
@@ -69,13 +68,13 @@ public final class PirateDailyBlock {
     public static final void writeSelf(PirateDailyBlock pirateDailyBlock, CompositeEncoder output, SerialDescriptor descriptor) {
         // Only slot 2 is filled; the other slots are null.
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeDefaults(descriptor) || pirateDailyBlock.summary != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || pirateDailyBlock.summary != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pirateDailyBlock.summary);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateDailyBlock.icon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || pirateDailyBlock.icon != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pirateDailyBlock.icon);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateDailyBlock.data != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || pirateDailyBlock.data != null) {
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), pirateDailyBlock.data);
         }
     }
@@ -126,7 +125,7 @@ public final class PirateDailyBlock {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : list);
     }
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -134,7 +133,7 @@ public final class PirateDailyBlock {
         static {
             // 3 must match the addElement count. All elements are optional, so an empty object
             // decodes to an all-null block.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateDailyBlock", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateDailyBlock", INSTANCE, 3);
             generated.addElement("summary", true);
             generated.addElement("icon", true);
             generated.addElement("data", true);
@@ -148,7 +147,7 @@ public final class PirateDailyBlock {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = PirateDailyBlock.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) serializers[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
         }
 
         @Override 
@@ -170,7 +169,7 @@ public final class PirateDailyBlock {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override 
@@ -197,7 +196,7 @@ public final class PirateDailyBlock {
                     } else {
                         if (index != 2) {
                             // Indices other than 0, 1 and 2 are rejected rather than skipped.
-                            SerializationErrors.throwUnknownField(index);
+                            Logger3.throwUnknownIndex(index);
                             return null;
                         }
                         list = (List) input.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);

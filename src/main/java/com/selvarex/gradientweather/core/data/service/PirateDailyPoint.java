@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.ForecastKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
 
 /**
@@ -330,132 +329,132 @@ public final class PirateDailyPoint {
         // position of the same field, or the value is written under another field's key. A null
         // field is skipped unless z asks for it, and reading it back still gives null because an
         // absent key leaves the field null.
-        if (output.z(descriptor) || point.time != null) {
-            output.v(descriptor, 0, LongSerializer.INSTANCE, point.time);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || point.time != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, point.time);
         }
 
-        if (output.z(descriptor) || point.summary != null) {
-            output.v(descriptor, 1, StringSerializer.INSTANCE, point.summary);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || point.summary != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, point.summary);
         }
 
-        if (output.z(descriptor) || point.icon != null) {
-            output.v(descriptor, 2, StringSerializer.INSTANCE, point.icon);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || point.icon != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, point.icon);
         }
 
-        if (output.z(descriptor) || point.temperatureMax != null) {
-            output.v(descriptor, 3, DoubleSerializer.INSTANCE, point.temperatureMax);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || point.temperatureMax != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, point.temperatureMax);
         }
 
-        if (output.z(descriptor) || point.temperatureMin != null) {
-            output.v(descriptor, 4, DoubleSerializer.INSTANCE, point.temperatureMin);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || point.temperatureMin != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, point.temperatureMin);
         }
 
-        if (output.z(descriptor) || point.temperatureMaxTime != null) {
-            output.v(descriptor, 5, LongSerializer.INSTANCE, point.temperatureMaxTime);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || point.temperatureMaxTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, point.temperatureMaxTime);
         }
 
-        if (output.z(descriptor) || point.temperatureMinTime != null) {
-            output.v(descriptor, 6, LongSerializer.INSTANCE, point.temperatureMinTime);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || point.temperatureMinTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, point.temperatureMinTime);
         }
 
-        if (output.z(descriptor) || point.apparentTemperatureMax != null) {
-            output.v(descriptor, 7, DoubleSerializer.INSTANCE, point.apparentTemperatureMax);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || point.apparentTemperatureMax != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, point.apparentTemperatureMax);
         }
 
-        if (output.z(descriptor) || point.apparentTemperatureMin != null) {
-            output.v(descriptor, 8, DoubleSerializer.INSTANCE, point.apparentTemperatureMin);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || point.apparentTemperatureMin != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, point.apparentTemperatureMin);
         }
 
-        if (output.z(descriptor) || point.sunriseTime != null) {
-            output.v(descriptor, 9, LongSerializer.INSTANCE, point.sunriseTime);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || point.sunriseTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, point.sunriseTime);
         }
 
-        if (output.z(descriptor) || point.sunsetTime != null) {
-            output.v(descriptor, 10, LongSerializer.INSTANCE, point.sunsetTime);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || point.sunsetTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, point.sunsetTime);
         }
 
-        if (output.z(descriptor) || point.moonPhase != null) {
-            output.v(descriptor, 11, DoubleSerializer.INSTANCE, point.moonPhase);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || point.moonPhase != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, point.moonPhase);
         }
 
-        if (output.z(descriptor) || point.uvIndex != null) {
-            output.v(descriptor, 12, DoubleSerializer.INSTANCE, point.uvIndex);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || point.uvIndex != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, point.uvIndex);
         }
 
-        if (output.z(descriptor) || point.uvIndexTime != null) {
-            output.v(descriptor, 13, LongSerializer.INSTANCE, point.uvIndexTime);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || point.uvIndexTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, point.uvIndexTime);
         }
 
-        if (output.z(descriptor) || point.windSpeed != null) {
-            output.v(descriptor, 14, DoubleSerializer.INSTANCE, point.windSpeed);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || point.windSpeed != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, point.windSpeed);
         }
 
-        if (output.z(descriptor) || point.windGust != null) {
-            output.v(descriptor, 15, DoubleSerializer.INSTANCE, point.windGust);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || point.windGust != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, point.windGust);
         }
 
-        if (output.z(descriptor) || point.windBearing != null) {
-            output.v(descriptor, 16, IntSerializer.INSTANCE, point.windBearing);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || point.windBearing != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, point.windBearing);
         }
 
-        if (output.z(descriptor) || point.cloudCover != null) {
-            output.v(descriptor, 17, DoubleSerializer.INSTANCE, point.cloudCover);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || point.cloudCover != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, point.cloudCover);
         }
 
-        if (output.z(descriptor) || point.humidity != null) {
-            output.v(descriptor, 18, DoubleSerializer.INSTANCE, point.humidity);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || point.humidity != null) {
+            output.encodeNullableSerializableElement(descriptor, 18, DoubleSerializer.INSTANCE, point.humidity);
         }
 
-        if (output.z(descriptor) || point.pressure != null) {
-            output.v(descriptor, 19, DoubleSerializer.INSTANCE, point.pressure);
+        if (output.shouldEncodeElementDefault(descriptor, 19) || point.pressure != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, point.pressure);
         }
 
-        if (output.z(descriptor) || point.precipIntensity != null) {
-            output.v(descriptor, 20, DoubleSerializer.INSTANCE, point.precipIntensity);
+        if (output.shouldEncodeElementDefault(descriptor, 20) || point.precipIntensity != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, point.precipIntensity);
         }
 
-        if (output.z(descriptor) || point.precipIntensityMax != null) {
-            output.v(descriptor, 21, DoubleSerializer.INSTANCE, point.precipIntensityMax);
+        if (output.shouldEncodeElementDefault(descriptor, 21) || point.precipIntensityMax != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, point.precipIntensityMax);
         }
 
-        if (output.z(descriptor) || point.precipProbability != null) {
-            output.v(descriptor, 22, DoubleSerializer.INSTANCE, point.precipProbability);
+        if (output.shouldEncodeElementDefault(descriptor, 22) || point.precipProbability != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, DoubleSerializer.INSTANCE, point.precipProbability);
         }
 
-        if (output.z(descriptor) || point.precipAccumulation != null) {
-            output.v(descriptor, 23, DoubleSerializer.INSTANCE, point.precipAccumulation);
+        if (output.shouldEncodeElementDefault(descriptor, 23) || point.precipAccumulation != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, DoubleSerializer.INSTANCE, point.precipAccumulation);
         }
 
-        if (output.z(descriptor) || point.precipType != null) {
-            output.v(descriptor, 24, StringSerializer.INSTANCE, point.precipType);
+        if (output.shouldEncodeElementDefault(descriptor, 24) || point.precipType != null) {
+            output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, point.precipType);
         }
 
-        if (output.z(descriptor) || point.liquidAccumulation != null) {
-            output.v(descriptor, 25, DoubleSerializer.INSTANCE, point.liquidAccumulation);
+        if (output.shouldEncodeElementDefault(descriptor, 25) || point.liquidAccumulation != null) {
+            output.encodeNullableSerializableElement(descriptor, 25, DoubleSerializer.INSTANCE, point.liquidAccumulation);
         }
 
-        if (output.z(descriptor) || point.snowAccumulation != null) {
-            output.v(descriptor, 26, DoubleSerializer.INSTANCE, point.snowAccumulation);
+        if (output.shouldEncodeElementDefault(descriptor, 26) || point.snowAccumulation != null) {
+            output.encodeNullableSerializableElement(descriptor, 26, DoubleSerializer.INSTANCE, point.snowAccumulation);
         }
 
-        if (output.z(descriptor) || point.iceAccumulation != null) {
-            output.v(descriptor, 27, DoubleSerializer.INSTANCE, point.iceAccumulation);
+        if (output.shouldEncodeElementDefault(descriptor, 27) || point.iceAccumulation != null) {
+            output.encodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, point.iceAccumulation);
         }
 
-        if (output.z(descriptor) || point.visibility != null) {
-            output.v(descriptor, 28, DoubleSerializer.INSTANCE, point.visibility);
+        if (output.shouldEncodeElementDefault(descriptor, 28) || point.visibility != null) {
+            output.encodeNullableSerializableElement(descriptor, 28, DoubleSerializer.INSTANCE, point.visibility);
         }
 
-        if (output.z(descriptor) || point.dewPoint != null) {
-            output.v(descriptor, 29, DoubleSerializer.INSTANCE, point.dewPoint);
+        if (output.shouldEncodeElementDefault(descriptor, 29) || point.dewPoint != null) {
+            output.encodeNullableSerializableElement(descriptor, 29, DoubleSerializer.INSTANCE, point.dewPoint);
         }
 
-        if (output.z(descriptor) || point.fireIndex != null) {
-            output.v(descriptor, 30, DoubleSerializer.INSTANCE, point.fireIndex);
+        if (output.shouldEncodeElementDefault(descriptor, 30) || point.fireIndex != null) {
+            output.encodeNullableSerializableElement(descriptor, 30, DoubleSerializer.INSTANCE, point.fireIndex);
         }
 
-        if (output.z(descriptor) || point.smokeMax != null) {
-            output.v(descriptor, 31, DoubleSerializer.INSTANCE, point.smokeMax);
+        if (output.shouldEncodeElementDefault(descriptor, 31) || point.smokeMax != null) {
+            output.encodeNullableSerializableElement(descriptor, 31, DoubleSerializer.INSTANCE, point.smokeMax);
         }
 
     }
@@ -929,7 +928,7 @@ public final class PirateDailyPoint {
      * Serializer for PirateDailyPoint. Its descriptor lists 32 elements whose positions are the
      * indices used by writeSelf and deserialize.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -939,9 +938,9 @@ public final class PirateDailyPoint {
         public final void serialize(Encoder encoder, PirateDailyPoint value) {
             SerialDescriptor serialDescriptor = descriptor;
             // b opens the structure and y closes it, so writeSelf must run between the two calls.
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PirateDailyPoint.writeSelf(value, output, serialDescriptor);
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -954,41 +953,41 @@ public final class PirateDailyPoint {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow element index order 0 to 31. Every one is wrapped by
-            // ForecastKt.nullable, matching the nullable type of each field.
+            // BuiltinSerializersKt.getNullable, matching the nullable type of each field.
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer timeSerializer = ForecastKt.nullable((KSerializer)longSerializer);
-            KSerializer summarySerializer = ForecastKt.nullable((KSerializer)StringSerializer.INSTANCE);
-            KSerializer iconSerializer = ForecastKt.nullable((KSerializer)StringSerializer.INSTANCE);
+            KSerializer timeSerializer = BuiltinSerializersKt.getNullable((KSerializer)longSerializer);
+            KSerializer summarySerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+            KSerializer iconSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer temperatureMaxSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer temperatureMinSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer temperatureMaxTimeSerializer = ForecastKt.nullable((KSerializer)longSerializer);
-            KSerializer temperatureMinTimeSerializer = ForecastKt.nullable((KSerializer)longSerializer);
-            KSerializer apparentTemperatureMaxSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer apparentTemperatureMinSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer sunriseTimeSerializer = ForecastKt.nullable((KSerializer)longSerializer);
-            KSerializer sunsetTimeSerializer = ForecastKt.nullable((KSerializer)longSerializer);
-            KSerializer moonPhaseSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer uvIndexSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer uvIndexTimeSerializer = ForecastKt.nullable((KSerializer)longSerializer);
-            KSerializer windSpeedSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer windGustSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer windBearingSerializer = ForecastKt.nullable((KSerializer)IntSerializer.INSTANCE);
-            KSerializer cloudCoverSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer humiditySerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer pressureSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer precipIntensitySerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer precipIntensityMaxSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer precipProbabilitySerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer precipAccumulationSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer precipTypeSerializer = ForecastKt.nullable((KSerializer)StringSerializer.INSTANCE);
-            KSerializer liquidAccumulationSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer snowAccumulationSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer iceAccumulationSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer visibilitySerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer dewPointSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer fireIndexSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
-            KSerializer smokeMaxSerializer = ForecastKt.nullable((KSerializer)doubleSerializer);
+            KSerializer temperatureMaxSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer temperatureMinSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer temperatureMaxTimeSerializer = BuiltinSerializersKt.getNullable((KSerializer)longSerializer);
+            KSerializer temperatureMinTimeSerializer = BuiltinSerializersKt.getNullable((KSerializer)longSerializer);
+            KSerializer apparentTemperatureMaxSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer apparentTemperatureMinSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer sunriseTimeSerializer = BuiltinSerializersKt.getNullable((KSerializer)longSerializer);
+            KSerializer sunsetTimeSerializer = BuiltinSerializersKt.getNullable((KSerializer)longSerializer);
+            KSerializer moonPhaseSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer uvIndexSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer uvIndexTimeSerializer = BuiltinSerializersKt.getNullable((KSerializer)longSerializer);
+            KSerializer windSpeedSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer windGustSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer windBearingSerializer = BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE);
+            KSerializer cloudCoverSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer humiditySerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer pressureSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer precipIntensitySerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer precipIntensityMaxSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer precipProbabilitySerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer precipAccumulationSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer precipTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+            KSerializer liquidAccumulationSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer snowAccumulationSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer iceAccumulationSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer visibilitySerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer dewPointSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer fireIndexSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
+            KSerializer smokeMaxSerializer = BuiltinSerializersKt.getNullable((KSerializer)doubleSerializer);
             return new KSerializer[]{timeSerializer, summarySerializer, iconSerializer, temperatureMaxSerializer, temperatureMinSerializer, temperatureMaxTimeSerializer, temperatureMinTimeSerializer, apparentTemperatureMaxSerializer, apparentTemperatureMinSerializer, sunriseTimeSerializer, sunsetTimeSerializer, moonPhaseSerializer, uvIndexSerializer, uvIndexTimeSerializer, windSpeedSerializer, windGustSerializer, windBearingSerializer, cloudCoverSerializer, humiditySerializer, pressureSerializer, precipIntensitySerializer, precipIntensityMaxSerializer, precipProbabilitySerializer, precipAccumulationSerializer, precipTypeSerializer, liquidAccumulationSerializer, snowAccumulationSerializer, iceAccumulationSerializer, visibilitySerializer, dewPointSerializer, fireIndexSerializer, smokeMaxSerializer};
         }
 
@@ -997,7 +996,7 @@ public final class PirateDailyPoint {
             SerialDescriptor serialDescriptor = descriptor;
             // Keys may arrive in any order. h returns the next element index, and -1 ends the
             // loop.
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Long time = null;
             String summary = null;
             String icon = null;
@@ -1036,7 +1035,7 @@ public final class PirateDailyPoint {
 
             boolean reading = true;
             while (reading) {
-                int index = input.h(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                 case -1:
                     reading = false;
@@ -1044,133 +1043,133 @@ public final class PirateDailyPoint {
                 case 0:
                     // The current value is passed back into w. If a key repeats, the later read is
                     // the one assigned, and the bit is simply set again.
-                    time = (Long) input.w(serialDescriptor, 0, LongSerializer.INSTANCE, time);
+                    time = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, time);
                     seenMask |= 1;
                     break;
                 case 1:
-                    summary = (String) input.w(serialDescriptor, 1, StringSerializer.INSTANCE, summary);
+                    summary = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, summary);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (String) input.w(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     seenMask |= 4;
                     break;
                 case 3:
-                    temperatureMax = (Double) input.w(serialDescriptor, 3, DoubleSerializer.INSTANCE, temperatureMax);
+                    temperatureMax = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, temperatureMax);
                     seenMask |= 8;
                     break;
                 case 4:
-                    temperatureMin = (Double) input.w(serialDescriptor, 4, DoubleSerializer.INSTANCE, temperatureMin);
+                    temperatureMin = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, temperatureMin);
                     seenMask |= 16;
                     break;
                 case 5:
-                    temperatureMaxTime = (Long) input.w(serialDescriptor, 5, LongSerializer.INSTANCE, temperatureMaxTime);
+                    temperatureMaxTime = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, temperatureMaxTime);
                     seenMask |= 32;
                     break;
                 case 6:
-                    temperatureMinTime = (Long) input.w(serialDescriptor, 6, LongSerializer.INSTANCE, temperatureMinTime);
+                    temperatureMinTime = (Long) input.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, temperatureMinTime);
                     seenMask |= 64;
                     break;
                 case 7:
-                    apparentTemperatureMax = (Double) input.w(serialDescriptor, 7, DoubleSerializer.INSTANCE, apparentTemperatureMax);
+                    apparentTemperatureMax = (Double) input.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, apparentTemperatureMax);
                     seenMask |= 128;
                     break;
                 case 8:
-                    apparentTemperatureMin = (Double) input.w(serialDescriptor, 8, DoubleSerializer.INSTANCE, apparentTemperatureMin);
+                    apparentTemperatureMin = (Double) input.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, apparentTemperatureMin);
                     seenMask |= 256;
                     break;
                 case 9:
-                    sunriseTime = (Long) input.w(serialDescriptor, 9, LongSerializer.INSTANCE, sunriseTime);
+                    sunriseTime = (Long) input.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, sunriseTime);
                     seenMask |= 512;
                     break;
                 case 10:
-                    sunsetTime = (Long) input.w(serialDescriptor, 10, LongSerializer.INSTANCE, sunsetTime);
+                    sunsetTime = (Long) input.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, sunsetTime);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    moonPhase = (Double) input.w(serialDescriptor, 11, DoubleSerializer.INSTANCE, moonPhase);
+                    moonPhase = (Double) input.decodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, moonPhase);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    uvIndex = (Double) input.w(serialDescriptor, 12, DoubleSerializer.INSTANCE, uvIndex);
+                    uvIndex = (Double) input.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, uvIndex);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    uvIndexTime = (Long) input.w(serialDescriptor, 13, LongSerializer.INSTANCE, uvIndexTime);
+                    uvIndexTime = (Long) input.decodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, uvIndexTime);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    windSpeed = (Double) input.w(serialDescriptor, 14, DoubleSerializer.INSTANCE, windSpeed);
+                    windSpeed = (Double) input.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, windSpeed);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    windGust = (Double) input.w(serialDescriptor, 15, DoubleSerializer.INSTANCE, windGust);
+                    windGust = (Double) input.decodeNullableSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, windGust);
                     // This is the windGust bit that the constructor tests with its char literal
                     // mask.
                     seenMask |= 32768;
                     break;
                 case 16:
-                    windBearing = (Integer) input.w(serialDescriptor, 16, IntSerializer.INSTANCE, windBearing);
+                    windBearing = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, windBearing);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    cloudCover = (Double) input.w(serialDescriptor, 17, DoubleSerializer.INSTANCE, cloudCover);
+                    cloudCover = (Double) input.decodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, cloudCover);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    humidity = (Double) input.w(serialDescriptor, 18, DoubleSerializer.INSTANCE, humidity);
+                    humidity = (Double) input.decodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, humidity);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    pressure = (Double) input.w(serialDescriptor, 19, DoubleSerializer.INSTANCE, pressure);
+                    pressure = (Double) input.decodeNullableSerializableElement(serialDescriptor, 19, DoubleSerializer.INSTANCE, pressure);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    precipIntensity = (Double) input.w(serialDescriptor, 20, DoubleSerializer.INSTANCE, precipIntensity);
+                    precipIntensity = (Double) input.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, precipIntensity);
                     seenMask |= 1048576;
                     break;
                 case 21:
-                    precipIntensityMax = (Double) input.w(serialDescriptor, 21, DoubleSerializer.INSTANCE, precipIntensityMax);
+                    precipIntensityMax = (Double) input.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, precipIntensityMax);
                     seenMask |= 2097152;
                     break;
                 case 22:
-                    precipProbability = (Double) input.w(serialDescriptor, 22, DoubleSerializer.INSTANCE, precipProbability);
+                    precipProbability = (Double) input.decodeNullableSerializableElement(serialDescriptor, 22, DoubleSerializer.INSTANCE, precipProbability);
                     seenMask |= 4194304;
                     break;
                 case 23:
-                    precipAccumulation = (Double) input.w(serialDescriptor, 23, DoubleSerializer.INSTANCE, precipAccumulation);
+                    precipAccumulation = (Double) input.decodeNullableSerializableElement(serialDescriptor, 23, DoubleSerializer.INSTANCE, precipAccumulation);
                     seenMask |= 8388608;
                     break;
                 case 24:
-                    precipType = (String) input.w(serialDescriptor, 24, StringSerializer.INSTANCE, precipType);
+                    precipType = (String) input.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, precipType);
                     seenMask |= 16777216;
                     break;
                 case 25:
-                    liquidAccumulation = (Double) input.w(serialDescriptor, 25, DoubleSerializer.INSTANCE, liquidAccumulation);
+                    liquidAccumulation = (Double) input.decodeNullableSerializableElement(serialDescriptor, 25, DoubleSerializer.INSTANCE, liquidAccumulation);
                     seenMask |= 33554432;
                     break;
                 case 26:
-                    snowAccumulation = (Double) input.w(serialDescriptor, 26, DoubleSerializer.INSTANCE, snowAccumulation);
+                    snowAccumulation = (Double) input.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, snowAccumulation);
                     seenMask |= 67108864;
                     break;
                 case 27:
-                    iceAccumulation = (Double) input.w(serialDescriptor, 27, DoubleSerializer.INSTANCE, iceAccumulation);
+                    iceAccumulation = (Double) input.decodeNullableSerializableElement(serialDescriptor, 27, DoubleSerializer.INSTANCE, iceAccumulation);
                     seenMask |= 134217728;
                     break;
                 case 28:
-                    visibility = (Double) input.w(serialDescriptor, 28, DoubleSerializer.INSTANCE, visibility);
+                    visibility = (Double) input.decodeNullableSerializableElement(serialDescriptor, 28, DoubleSerializer.INSTANCE, visibility);
                     seenMask |= 268435456;
                     break;
                 case 29:
-                    dewPoint = (Double) input.w(serialDescriptor, 29, DoubleSerializer.INSTANCE, dewPoint);
+                    dewPoint = (Double) input.decodeNullableSerializableElement(serialDescriptor, 29, DoubleSerializer.INSTANCE, dewPoint);
                     seenMask |= 536870912;
                     break;
                 case 30:
-                    fireIndex = (Double) input.w(serialDescriptor, 30, DoubleSerializer.INSTANCE, fireIndex);
+                    fireIndex = (Double) input.decodeNullableSerializableElement(serialDescriptor, 30, DoubleSerializer.INSTANCE, fireIndex);
                     seenMask |= 1073741824;
                     break;
                 case 31:
-                    smokeMax = (Double) input.w(serialDescriptor, 31, DoubleSerializer.INSTANCE, smokeMax);
+                    smokeMax = (Double) input.decodeNullableSerializableElement(serialDescriptor, 31, DoubleSerializer.INSTANCE, smokeMax);
                     // Integer.MIN_VALUE sets bit 31 for smokeMax, so with 32 fields every bit of
                     // the int is in use.
                     seenMask |= Integer.MIN_VALUE;
@@ -1184,7 +1183,7 @@ public final class PirateDailyPoint {
 
             // The structure is ended only after the loop has seen -1, and before the point is
             // built.
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // seen2 is passed as 0 because all 32 presence bits fit in seenMask.
             return new PirateDailyPoint(seenMask, 0, time, summary, icon, temperatureMax, temperatureMin, temperatureMaxTime, temperatureMinTime, apparentTemperatureMax, apparentTemperatureMin, sunriseTime, sunsetTime, moonPhase, uvIndex, uvIndexTime, windSpeed, windGust, windBearing, cloudCover, humidity, pressure, precipIntensity, precipIntensityMax, precipProbability, precipAccumulation, precipType, liquidAccumulation, snowAccumulation, iceAccumulation, visibility, dewPoint, fireIndex, smokeMax, (SerializationConstructorMarker) null);
         }
@@ -1192,7 +1191,7 @@ public final class PirateDailyPoint {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // PirateDailyPoint has no type parameters, so this array is empty.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -1204,42 +1203,42 @@ public final class PirateDailyPoint {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The element count 32 passed here must equal the number of pushElement calls below.
-            GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateDailyPoint", (GeneratedSerializer)serializer, 32);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateDailyPoint", (GeneratedSerializer)serializer, 32);
             // Call order fixes the element index, so time is 0 and smokeMax is 31. The names are
             // the keys written out and matched on input. Each element is registered with true, in
             // line with every field falling back to null when absent.
-            descriptorBuilder.pushElement("time", true);
-            descriptorBuilder.pushElement("summary", true);
-            descriptorBuilder.pushElement("icon", true);
-            descriptorBuilder.pushElement("temperatureMax", true);
-            descriptorBuilder.pushElement("temperatureMin", true);
-            descriptorBuilder.pushElement("temperatureMaxTime", true);
-            descriptorBuilder.pushElement("temperatureMinTime", true);
-            descriptorBuilder.pushElement("apparentTemperatureMax", true);
-            descriptorBuilder.pushElement("apparentTemperatureMin", true);
-            descriptorBuilder.pushElement("sunriseTime", true);
-            descriptorBuilder.pushElement("sunsetTime", true);
-            descriptorBuilder.pushElement("moonPhase", true);
-            descriptorBuilder.pushElement("uvIndex", true);
-            descriptorBuilder.pushElement("uvIndexTime", true);
-            descriptorBuilder.pushElement("windSpeed", true);
-            descriptorBuilder.pushElement("windGust", true);
-            descriptorBuilder.pushElement("windBearing", true);
-            descriptorBuilder.pushElement("cloudCover", true);
-            descriptorBuilder.pushElement("humidity", true);
-            descriptorBuilder.pushElement("pressure", true);
-            descriptorBuilder.pushElement("precipIntensity", true);
-            descriptorBuilder.pushElement("precipIntensityMax", true);
-            descriptorBuilder.pushElement("precipProbability", true);
-            descriptorBuilder.pushElement("precipAccumulation", true);
-            descriptorBuilder.pushElement("precipType", true);
-            descriptorBuilder.pushElement("liquidAccumulation", true);
-            descriptorBuilder.pushElement("snowAccumulation", true);
-            descriptorBuilder.pushElement("iceAccumulation", true);
-            descriptorBuilder.pushElement("visibility", true);
-            descriptorBuilder.pushElement("dewPoint", true);
-            descriptorBuilder.pushElement("fireIndex", true);
-            descriptorBuilder.pushElement("smokeMax", true);
+            descriptorBuilder.addElement("time", true);
+            descriptorBuilder.addElement("summary", true);
+            descriptorBuilder.addElement("icon", true);
+            descriptorBuilder.addElement("temperatureMax", true);
+            descriptorBuilder.addElement("temperatureMin", true);
+            descriptorBuilder.addElement("temperatureMaxTime", true);
+            descriptorBuilder.addElement("temperatureMinTime", true);
+            descriptorBuilder.addElement("apparentTemperatureMax", true);
+            descriptorBuilder.addElement("apparentTemperatureMin", true);
+            descriptorBuilder.addElement("sunriseTime", true);
+            descriptorBuilder.addElement("sunsetTime", true);
+            descriptorBuilder.addElement("moonPhase", true);
+            descriptorBuilder.addElement("uvIndex", true);
+            descriptorBuilder.addElement("uvIndexTime", true);
+            descriptorBuilder.addElement("windSpeed", true);
+            descriptorBuilder.addElement("windGust", true);
+            descriptorBuilder.addElement("windBearing", true);
+            descriptorBuilder.addElement("cloudCover", true);
+            descriptorBuilder.addElement("humidity", true);
+            descriptorBuilder.addElement("pressure", true);
+            descriptorBuilder.addElement("precipIntensity", true);
+            descriptorBuilder.addElement("precipIntensityMax", true);
+            descriptorBuilder.addElement("precipProbability", true);
+            descriptorBuilder.addElement("precipAccumulation", true);
+            descriptorBuilder.addElement("precipType", true);
+            descriptorBuilder.addElement("liquidAccumulation", true);
+            descriptorBuilder.addElement("snowAccumulation", true);
+            descriptorBuilder.addElement("iceAccumulation", true);
+            descriptorBuilder.addElement("visibility", true);
+            descriptorBuilder.addElement("dewPoint", true);
+            descriptorBuilder.addElement("fireIndex", true);
+            descriptorBuilder.addElement("smokeMax", true);
             descriptor = (SerialDescriptor)descriptorBuilder;
         }
     }

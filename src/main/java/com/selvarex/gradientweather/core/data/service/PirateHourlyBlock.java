@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializerProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalApi;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 /**
  * Wire model for an hourly block with the same shape as the daily one. Element indices are summary
@@ -69,13 +68,13 @@ public final class PirateHourlyBlock {
     public static final void writeSelf(PirateHourlyBlock pirateHourlyBlock, CompositeEncoder output, SerialDescriptor descriptor) {
         // Only slot 2 holds a serializer, so other slots must not be read.
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeDefaults(descriptor) || pirateHourlyBlock.summary != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || pirateHourlyBlock.summary != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pirateHourlyBlock.summary);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateHourlyBlock.icon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || pirateHourlyBlock.icon != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pirateHourlyBlock.icon);
         }
-        if (output.shouldEncodeDefaults(descriptor) || pirateHourlyBlock.data != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || pirateHourlyBlock.data != null) {
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), pirateHourlyBlock.data);
         }
     }
@@ -126,7 +125,7 @@ public final class PirateHourlyBlock {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : list);
     }
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -134,7 +133,7 @@ public final class PirateHourlyBlock {
         static {
             // 3 must equal the number of addElement calls. Every element is optional, so missing
             // keys never fail decoding.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateHourlyBlock", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateHourlyBlock", INSTANCE, 3);
             generated.addElement("summary", true);
             generated.addElement("icon", true);
             generated.addElement("data", true);
@@ -148,7 +147,7 @@ public final class PirateHourlyBlock {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = PirateHourlyBlock.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) serializers[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
         }
 
         @Override 
@@ -170,7 +169,7 @@ public final class PirateHourlyBlock {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override 
@@ -196,7 +195,7 @@ public final class PirateHourlyBlock {
                     } else {
                         if (index != 2) {
                             // Unknown indices are rejected instead of ignored.
-                            SerializationErrors.throwUnknownField(index);
+                            Logger3.throwUnknownIndex(index);
                             return null;
                         }
                         list = (List) input.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);

@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.Decoder;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StatementDelegate;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
 
 /**
  * Serializable hourly data point with 24 final, nullable fields; any field may be null on any
@@ -58,14 +57,14 @@ public final class PirateHourlyPoint {
     private final Double windSpeed;
     private final String summary;
 
-    @SerializerMarker
+    @Deprecated
     public static final class PirateHourlyPointSerializer implements GeneratedSerializer<PirateHourlyPoint> {
         public static final PirateHourlyPointSerializer INSTANCE = new PirateHourlyPointSerializer();
         /**
          * This is assigned once in the static block below and never replaced. Every encode and
          * decode passes this same object to beginStructure, endStructure and the element calls.
          */
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The count 24 must equal the number of pushElement calls below. Each name's position
@@ -74,31 +73,31 @@ public final class PirateHourlyPoint {
             // masks. Inserting or moving a name here without changing all of those sends values
             // into the wrong fields. One int mask holds 32 bits, so this layout cannot grow past
             // 32 elements.
-            GeneratedSerialDescriptor g = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateHourlyPoint", INSTANCE, 24);
-            g.pushElement("time", true);
-            g.pushElement("summary", true);
-            g.pushElement("icon", true);
-            g.pushElement("temperature", true);
-            g.pushElement("apparentTemperature", true);
-            g.pushElement("dewPoint", true);
-            g.pushElement("humidity", true);
-            g.pushElement("pressure", true);
-            g.pushElement("windSpeed", true);
-            g.pushElement("windGust", true);
-            g.pushElement("windBearing", true);
-            g.pushElement("cloudCover", true);
-            g.pushElement("uvIndex", true);
-            g.pushElement("visibility", true);
-            g.pushElement("precipIntensity", true);
-            g.pushElement("precipProbability", true);
-            g.pushElement("precipAccumulation", true);
-            g.pushElement("precipType", true);
-            g.pushElement("smoke", true);
-            g.pushElement("fireIndex", true);
-            g.pushElement("rainIntensity", true);
-            g.pushElement("snowIntensity", true);
-            g.pushElement("iceIntensity", true);
-            g.pushElement("snowAccumulation", true);
+            PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.PirateHourlyPoint", INSTANCE, 24);
+            g.addElement("time", true);
+            g.addElement("summary", true);
+            g.addElement("icon", true);
+            g.addElement("temperature", true);
+            g.addElement("apparentTemperature", true);
+            g.addElement("dewPoint", true);
+            g.addElement("humidity", true);
+            g.addElement("pressure", true);
+            g.addElement("windSpeed", true);
+            g.addElement("windGust", true);
+            g.addElement("windBearing", true);
+            g.addElement("cloudCover", true);
+            g.addElement("uvIndex", true);
+            g.addElement("visibility", true);
+            g.addElement("precipIntensity", true);
+            g.addElement("precipProbability", true);
+            g.addElement("precipAccumulation", true);
+            g.addElement("precipType", true);
+            g.addElement("smoke", true);
+            g.addElement("fireIndex", true);
+            g.addElement("rainIntensity", true);
+            g.addElement("snowIntensity", true);
+            g.addElement("iceIntensity", true);
+            g.addElement("snowAccumulation", true);
             descriptor = g;
         }
 
@@ -108,11 +107,11 @@ public final class PirateHourlyPoint {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this array is always empty.
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public StatementDelegate getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -122,7 +121,7 @@ public final class PirateHourlyPoint {
             // time (0), String for summary, icon and precipType (1, 2, 17), Int for windBearing
             // (10), and Double for the rest. Each must match the serializer used for the same
             // index in deserialize and in writeSelf.
-            return new KSerializer[]{GradientWeatherUiKt.nullable(LongSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE), GradientWeatherUiKt.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -130,7 +129,7 @@ public final class PirateHourlyPoint {
             // getClass() is called only for its side effect: it throws NullPointerException at
             // once when decoder is null, before any structure is begun.
             decoder.getClass();
-            StatementDelegate desc = PirateHourlyPointSerializer.descriptor;
+            SerialDescriptor desc = PirateHourlyPointSerializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             Double cloudCover = null;
             Double snowAccumulation = null;
@@ -273,7 +272,7 @@ public final class PirateHourlyPoint {
                         // Any index other than -1 through 23 is reported, and the method then
                         // returns null instead of a point, without calling endStructure. Callers
                         // of deserialize must allow for a null result.
-                        Logger3.reportUnknownIndex(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
                 // OR-ing the same bit twice leaves i unchanged. A key that appears more than once
@@ -291,7 +290,7 @@ public final class PirateHourlyPoint {
             // beginStructure, so no structure is left half written.
             encoder.getClass();
             obj.getClass();
-            StatementDelegate desc = PirateHourlyPointSerializer.descriptor;
+            SerialDescriptor desc = PirateHourlyPointSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // writeSelf writes only the elements. Beginning and ending the structure stay here and
             // must wrap it in this order.
@@ -484,81 +483,81 @@ public final class PirateHourlyPoint {
     }
 
     // Writes every field that is non-null or that the encoder wants written even at its default.
-    public static final void writeSelf(PirateHourlyPoint point, CompositeEncoder output, StatementDelegate desc) {
+    public static final void writeSelf(PirateHourlyPoint point, CompositeEncoder output, SerialDescriptor desc) {
         // A null field is left out unless the encoder asks for defaults. On reading, the absent
         // element leaves its bit clear and comes back as null, so a round trip restores the same
         // point either way. The encoder is asked again for every element, always with the same
         // descriptor and no element index.
-        if (output.shouldEncodeElementDefault(desc) || point.time != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || point.time != null) {
             output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, point.time);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.summary != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || point.summary != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, point.summary);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.icon != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || point.icon != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, point.icon);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.temperature != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || point.temperature != null) {
             output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, point.temperature);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.apparentTemperature != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || point.apparentTemperature != null) {
             output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, point.apparentTemperature);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.dewPoint != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || point.dewPoint != null) {
             output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, point.dewPoint);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.humidity != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || point.humidity != null) {
             output.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, point.humidity);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.pressure != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || point.pressure != null) {
             output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, point.pressure);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.windSpeed != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || point.windSpeed != null) {
             output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, point.windSpeed);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.windGust != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || point.windGust != null) {
             output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, point.windGust);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.windBearing != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || point.windBearing != null) {
             output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, point.windBearing);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.cloudCover != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || point.cloudCover != null) {
             output.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, point.cloudCover);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.uvIndex != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || point.uvIndex != null) {
             output.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, point.uvIndex);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.visibility != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || point.visibility != null) {
             output.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, point.visibility);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.precipIntensity != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || point.precipIntensity != null) {
             output.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, point.precipIntensity);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.precipProbability != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || point.precipProbability != null) {
             output.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, point.precipProbability);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.precipAccumulation != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || point.precipAccumulation != null) {
             output.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, point.precipAccumulation);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.precipType != null) {
+        if (output.shouldEncodeElementDefault(desc, 17) || point.precipType != null) {
             output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, point.precipType);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.smoke != null) {
+        if (output.shouldEncodeElementDefault(desc, 18) || point.smoke != null) {
             output.encodeNullableSerializableElement(desc, 18, DoubleSerializer.INSTANCE, point.smoke);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.fireIndex != null) {
+        if (output.shouldEncodeElementDefault(desc, 19) || point.fireIndex != null) {
             output.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, point.fireIndex);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.rainIntensity != null) {
+        if (output.shouldEncodeElementDefault(desc, 20) || point.rainIntensity != null) {
             output.encodeNullableSerializableElement(desc, 20, DoubleSerializer.INSTANCE, point.rainIntensity);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.snowIntensity != null) {
+        if (output.shouldEncodeElementDefault(desc, 21) || point.snowIntensity != null) {
             output.encodeNullableSerializableElement(desc, 21, DoubleSerializer.INSTANCE, point.snowIntensity);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.iceIntensity != null) {
+        if (output.shouldEncodeElementDefault(desc, 22) || point.iceIntensity != null) {
             output.encodeNullableSerializableElement(desc, 22, DoubleSerializer.INSTANCE, point.iceIntensity);
         }
-        if (output.shouldEncodeElementDefault(desc) || point.snowAccumulation != null) {
+        if (output.shouldEncodeElementDefault(desc, 23) || point.snowAccumulation != null) {
             output.encodeNullableSerializableElement(desc, 23, DoubleSerializer.INSTANCE, point.snowAccumulation);
         }
     }

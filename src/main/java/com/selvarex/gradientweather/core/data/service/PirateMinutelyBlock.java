@@ -1,30 +1,29 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConcatEnd;
 import unnamed.ConcatStart;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultLoader;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 /**
  * Holds the minutely section: an optional summary and icon plus a list of points. Any field may be
@@ -83,16 +82,16 @@ public final class PirateMinutelyBlock {
    public static final void write$Self(PirateMinutelyBlock self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] serializers = $childSerializers;
       // Null fields are skipped unless the encoder asks for default values too.
-      if (output.z(serialDesc) || self.summary != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.summary != null) {
          // Element indices here must match the order of the addElement calls in the descriptor.
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.summary);
       }
 
-      if (output.z(serialDesc) || self.icon != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.icon != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.icon);
       }
 
-      if (output.z(serialDesc) || self.data != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.data != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), self.data);
       }
    }
@@ -205,7 +204,7 @@ public final class PirateMinutelyBlock {
                break;
             default:
                // Indices outside 0 to 2 are passed to unknownField.
-               SerializationErrors.unknownField(index);
+               Logger3.throwUnknownIndex(index);
                return null;
             }
          }

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One minute's precipitation reading. Every field is boxed and nullable, and a field stays null
@@ -92,19 +91,19 @@ public final class PirateMinutelyPoint {
 
    public static final void write$Self(PirateMinutelyPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Null fields are skipped unless the encoder asks for default values too.
-      if (output.z(serialDesc) || self.time != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.time != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.time);
       }
 
-      if (output.z(serialDesc) || self.precipIntensity != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.precipIntensity != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, self.precipIntensity);
       }
 
-      if (output.z(serialDesc) || self.precipProbability != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.precipProbability != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.precipProbability);
       }
 
-      if (output.z(serialDesc) || self.precipType != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.precipType != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.precipType);
       }
    }
@@ -216,7 +215,7 @@ public final class PirateMinutelyPoint {
                break;
             default:
                // Indices outside 0 to 3 are passed to unknownField.
-               SerializationErrors.unknownField(index);
+               Logger3.throwUnknownIndex(index);
                return null;
             }
          }

@@ -1,30 +1,29 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
 import unnamed.CanvasFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultLoader;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
 
 /**
  * Wire model for the forecast payload. All nine fields are nullable and optional, so an empty
@@ -162,7 +161,7 @@ public final class PirateWeatherResponse {
                     // Any index outside 0..8 is reported and decoding yields null instead of an
                     // instance.
                     default:
-                        Logger3.reportUnexpectedIndex(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -289,31 +288,31 @@ public final class PirateWeatherResponse {
      */
     public static final void writeSelf(final PirateWeatherResponse value, final CompositeEncoder output, final SerialDescriptor descriptor) {
         final Lazy[] childSerializers = PirateWeatherResponse.childSerializers;
-        if (output.z(descriptor) || value.latitude != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.latitude != null) {
             output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.latitude);
         }
-        if (output.z(descriptor) || value.longitude != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.longitude != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.longitude);
         }
-        if (output.z(descriptor) || value.timezone != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.timezone != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.timezone);
         }
-        if (output.z(descriptor) || value.offset != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.offset != null) {
             output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.offset);
         }
-        if (output.z(descriptor) || value.currently != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.currently != null) {
             output.encodeNullableSerializableElement(descriptor, 4, PirateCurrentData.$serializer.INSTANCE, value.currently);
         }
-        if (output.z(descriptor) || value.minutely != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.minutely != null) {
             output.encodeNullableSerializableElement(descriptor, 5, PirateMinutelyBlock.$serializer.INSTANCE, value.minutely);
         }
-        if (output.z(descriptor) || value.hourly != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.hourly != null) {
             output.encodeNullableSerializableElement(descriptor, 6, PirateHourlyBlock.$serializer.INSTANCE, value.hourly);
         }
-        if (output.z(descriptor) || value.daily != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.daily != null) {
             output.encodeNullableSerializableElement(descriptor, 7, PirateDailyBlock.$serializer.INSTANCE, value.daily);
         }
-        if (output.z(descriptor) || value.alerts != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.alerts != null) {
             // Uses the same lazy slot as decoding so the alerts list is written and read with one
             // serializer.
             output.encodeNullableSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), value.alerts);

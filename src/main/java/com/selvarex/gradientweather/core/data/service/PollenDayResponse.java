@@ -1,28 +1,27 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultLoader;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
 
 /**
  * Wire model for one pollen day. The three fields are optional and nullable, so missing keys
@@ -110,7 +109,7 @@ public final class PollenDayResponse {
                     // Any index outside 0..2 is reported and decoding yields null instead of an
                     // instance.
                     default:
-                        Logger3.reportUnexpectedIndex(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -187,13 +186,13 @@ public final class PollenDayResponse {
      */
     public static final void writeSelf(final PollenDayResponse value, final CompositeEncoder output, final SerialDescriptor descriptor) {
         final Lazy[] childSerializers = PollenDayResponse.childSerializers;
-        if (output.z(descriptor) || value.date != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.date != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.date);
         }
-        if (output.z(descriptor) || value.pollen != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.pollen != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), value.pollen);
         }
-        if (output.z(descriptor) || value.hourlyLevels != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.hourlyLevels != null) {
             output.encodeNullableSerializableElement(descriptor, 2, HourlyLevelsResponse.$serializer.INSTANCE, value.hourlyLevels);
         }
     }

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import unnamed.Logger3;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pollen entry in which all five properties are optional and nullable. An absent key and an
@@ -164,7 +163,7 @@ public final class PollenEntryResponse {
                         i |= 8;
                     } else if (decodeElementIndex != 4) {
                         // An index outside 0 to 4 throws here.
-                        SerializerErrors.throwUnknownIndex(decodeElementIndex);
+                        Logger3.throwUnknownIndex(decodeElementIndex);
                         return null;
                     } else {
                         num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num2);
@@ -206,19 +205,19 @@ public final class PollenEntryResponse {
     public static final void writeSelf(PollenEntryResponse pollenEntryResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // An element is written when z(...) returns true or the value is non-null. Otherwise a
         // null property is left out, which the optional flags allow when decoding.
-        if (compositeEncoder.z(serialDescriptor) || pollenEntryResponse.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pollenEntryResponse.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pollenEntryResponse.type);
         }
-        if (compositeEncoder.z(serialDescriptor) || pollenEntryResponse.concentration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pollenEntryResponse.concentration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, pollenEntryResponse.concentration);
         }
-        if (compositeEncoder.z(serialDescriptor) || pollenEntryResponse.level != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pollenEntryResponse.level != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, pollenEntryResponse.level);
         }
-        if (compositeEncoder.z(serialDescriptor) || pollenEntryResponse.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pollenEntryResponse.label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pollenEntryResponse.label);
         }
-        if (compositeEncoder.z(serialDescriptor) || pollenEntryResponse.peakHour != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || pollenEntryResponse.peakHour != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, pollenEntryResponse.peakHour);
         }
     }

@@ -1,24 +1,23 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.PreferenceUtils;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
+import unnamed.StringFormat;
 
 /**
  * Represents a single point in the rain grid.
@@ -66,7 +65,7 @@ public final class RainGridPoint {
             // Bits 1, 2, 4 and 8 mark lat, lon, precip and code as read, so 15 means all four
             // arrived. For example, a payload without code gives seen1 = 7, and since 7 != 15 the
             // missing fields are reported against the descriptor.
-            ClickableCard.throwMissingFields(seen1, 15, ($serializer.INSTANCE).getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, ($serializer.INSTANCE).getDescriptor());
             // Reached only if the call above returns. Throwing here stops a point with zeroed
             // fields from being built.
             throw null;
@@ -81,11 +80,11 @@ public final class RainGridPoint {
      * Elements are written in index order 0 to 3. These indices must match the addElement calls
      * and the childSerializers array.
      */
-    public static final void writeRainGridPoint(RainGridPoint self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeRainGridPoint(RainGridPoint self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeDoubleElement(serialDesc, 0, self.lat);
         output.encodeDoubleElement(serialDesc, 1, self.lon);
         output.encodeDoubleElement(serialDesc, 2, self.precip);
-        output.encodeIntElement(3, self.code, serialDesc);
+        output.encodeIntElement(serialDesc, 3, self.code);
     }
 
     @Override
@@ -120,20 +119,20 @@ public final class RainGridPoint {
         double lon2 = this.lon;
         double precip2 = this.precip;
         int code2 = this.code;
-        StringBuilder sb = PreferenceUtils.startDoubleField("RainGridPoint(lat=", lat2, ", lon=");
+        StringBuilder sb = StringFormat.startDoubleField("RainGridPoint(lat=", lat2, ", lon=");
         sb.append(lon2);
         FloatMath.appendDoubleField(sb, ", precip=", precip2, ", code=");
         return FloatLerp.appendIntAndClose(code2, ")", sb);
     }
 
     /** Generated serializer for [RainGridPoint]. */
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.RainGridPoint", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.RainGridPoint", INSTANCE, 4);
             // These names are the wire keys, and false marks each element as required, which
             // matches the 15 mask in the deserializing constructor.
             serialDescriptor.addElement("lat", false);
@@ -147,7 +146,7 @@ public final class RainGridPoint {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -155,7 +154,7 @@ public final class RainGridPoint {
 
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             writeRainGridPoint(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -168,7 +167,7 @@ public final class RainGridPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -182,7 +181,7 @@ public final class RainGridPoint {
         public final RainGridPoint deserialize(Decoder decoder) {
 
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // These zeros are placeholders only. A field that never arrives leaves its bit clear,
             // and the constructor then rejects the point.

@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GradientWeatherUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StatementDelegate;
-import unnamed.TextUtils2;
-import unnamed.ValueProvider4;
 
 /**
  * Grid response including metadata
@@ -34,8 +33,8 @@ public final class RainGridResponse {
     public static final RainGridResponseCompanion Companion = new RainGridResponseCompanion();
 
     // Lazily created serializer for the points list; total_grid needs none
-    private static final ValueProvider4[] $childSerializers = {
-        LazyUtils.lazy(SafetyMode.PUBLICATION, new ListFactory(6)),
+    private static final Lazy[] $childSerializers = {
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(6)),
         null
     };
 
@@ -52,7 +51,7 @@ public final class RainGridResponse {
 
         super();
         if (3 != (copy & 3)) {
-            ClickableCard.throwMissingFields(copy, 3, (($serializer.INSTANCE).getDescriptor()));
+            PluginExceptionsKt.throwMissingFieldException(copy, 3, (($serializer.INSTANCE).getDescriptor()));
             throw null;
         }
         this.points = mutable;
@@ -71,11 +70,11 @@ public final class RainGridResponse {
         this.total_grid = totalGrid;
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeRainGridResponse(RainGridResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeRainGridResponse(RainGridResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Uses the same lazily held list serializer as childSerializers and deserialize, so
         // writing and reading agree on the element type.
         output.encodeSerializableElement(
@@ -83,7 +82,7 @@ public final class RainGridResponse {
         0,
         (KSerializer) $childSerializers[0].getValue(),
         self.points);
-        output.encodeIntElement(1, self.total_grid, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.total_grid);
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class RainGridResponse {
         if (this == object) return true;
         if (!(object instanceof RainGridResponse)) return false;
         RainGridResponse rainGridResponseD = (RainGridResponse) object;
-        if (!TextUtils2.areEqual(this.points, rainGridResponseD.points)) return false;
+        if (!Intrinsics.areEqual(this.points, rainGridResponseD.points)) return false;
         return this.total_grid == rainGridResponseD.total_grid;
     }
 
@@ -110,13 +109,13 @@ public final class RainGridResponse {
     }
 
     /** Generated serializer for [RainGridResponse]. */
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.RainGridResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.RainGridResponse", INSTANCE, 2);
             // Both elements are required, which matches the mask of 3 in the deserializing
             // constructor.
             serialDescriptor.addElement("points", false);
@@ -128,7 +127,7 @@ public final class RainGridResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -136,7 +135,7 @@ public final class RainGridResponse {
 
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             writeRainGridResponse(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -149,13 +148,13 @@ public final class RainGridResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
 
-            ValueProvider4[] kSerializers = RainGridResponse.getChildSerializers();
+            Lazy[] kSerializers = RainGridResponse.getChildSerializers();
             return new KSerializer[] {
                 (KSerializer) kSerializers[0].getValue(),
                 IntSerializer.INSTANCE
@@ -166,9 +165,9 @@ public final class RainGridResponse {
         public final RainGridResponse deserialize(Decoder decoder) {
 
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            ValueProvider4[] childSerializers = RainGridResponse.getChildSerializers();
+            Lazy[] childSerializers = RainGridResponse.getChildSerializers();
             boolean required = true;
             // Stays null if points never arrives. The mask check in the constructor then throws
             // before the null could be stored.

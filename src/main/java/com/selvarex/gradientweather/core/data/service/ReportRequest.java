@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
 import unnamed.FloatMath;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.DefaultConstructorMarker;
 
 /**
  * Represents a weather user report sent to the web service.
@@ -76,7 +75,7 @@ public final class ReportRequest {
         super();
         // emoji, latitude and longitude are required; senderId is optional
         if (7 != (seen1 & 0x7)) {
-            ClickableCard.throwMissingFields(seen1, 7, ($serializer.INSTANCE).getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, ($serializer.INSTANCE).getDescriptor());
             throw null;
         } 
         this.emoji = emoji;
@@ -93,13 +92,13 @@ public final class ReportRequest {
     @param self The object to serialize
     @param output The encoder to write to
      */
-    public static final void writeReportRequest(ReportRequest self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeReportRequest(ReportRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.emoji);
         output.encodeDoubleElement(serialDesc, 1, self.latitude);
         output.encodeDoubleElement(serialDesc, 2, self.longitude);
         // Null is the declared default, so leaving it out loses nothing. A non-null senderId is
         // always written, and a null one only when the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.senderId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.senderId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.senderId);
         }
     }
@@ -110,12 +109,12 @@ public final class ReportRequest {
         if (this == object) return true;
         if (!(object instanceof ReportRequest)) return false;
         ReportRequest reportRequestD = (ReportRequest) object;
-        if (!TextUtils2.areEqual(this.emoji, reportRequestD.emoji)) return false;
+        if (!Intrinsics.areEqual(this.emoji, reportRequestD.emoji)) return false;
         // Double.compare counts NaN as equal to itself and separates 0.0 from -0.0, in line with
         // how the coordinates are hashed.
         if (Double.compare(this.latitude, reportRequestD.latitude) != 0) return false;
         if (Double.compare(this.longitude, reportRequestD.longitude) != 0) return false;
-        return TextUtils2.areEqual(this.senderId, reportRequestD.senderId);
+        return Intrinsics.areEqual(this.senderId, reportRequestD.senderId);
     }
 
     @Override
@@ -143,13 +142,13 @@ public final class ReportRequest {
     }
 
     /** Generated serializer for [ReportRequest]. */
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ReportRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ReportRequest", INSTANCE, 4);
             serialDescriptor.addElement("emoji", false);
             serialDescriptor.addElement("latitude", false);
             serialDescriptor.addElement("longitude", false);
@@ -163,7 +162,7 @@ public final class ReportRequest {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -171,7 +170,7 @@ public final class ReportRequest {
 
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             writeReportRequest(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -184,7 +183,7 @@ public final class ReportRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -193,7 +192,7 @@ public final class ReportRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 must use the nullable string serializer, because senderId may be written as
             // an explicit null when defaults are encoded.
-            KSerializer makeNullable = GradientWeatherUiKt.makeNullable(stringSerializer);
+            KSerializer makeNullable = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[] {stringSerializer, doubleSerializer, doubleSerializer, makeNullable};
         }
@@ -202,7 +201,7 @@ public final class ReportRequest {
         public final ReportRequest deserialize(Decoder decoder) {
 
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean required = true;
             double lat = 0.0;

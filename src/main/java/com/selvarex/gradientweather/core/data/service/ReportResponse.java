@@ -1,22 +1,21 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Represents the service response to a user report submission.
@@ -51,14 +50,14 @@ public final class ReportResponse {
         super();
         // Both fields are required
         if (3 != (seen1 & 0x3)) {
-            ClickableCard.throwMissingFields(seen1, 3, ($serializer.INSTANCE).getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ($serializer.INSTANCE).getDescriptor());
             throw null;
         } 
         this.success = success;
         this.message = message;
     }
 
-    public static final void writeReportResponse(ReportResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeReportResponse(ReportResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both fields are always written, since neither has a default.
         output.encodeBooleanElement(serialDesc, 0, self.success);
         output.encodeStringElement(serialDesc, 1, self.message);
@@ -71,7 +70,7 @@ public final class ReportResponse {
         if (!(object instanceof ReportResponse)) return false;
         ReportResponse reportResponseD = (ReportResponse) object;
         if (this.success != reportResponseD.success) return false;
-        return TextUtils2.areEqual(this.message, reportResponseD.message);
+        return Intrinsics.areEqual(this.message, reportResponseD.message);
     }
 
     @Override
@@ -87,13 +86,13 @@ public final class ReportResponse {
     }
 
     /** Generated serializer for [ReportResponse]. */
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ReportResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.ReportResponse", INSTANCE, 2);
             // Both elements are required, matching the mask of 3 in the deserializing constructor.
             serialDescriptor.addElement("success", false);
             serialDescriptor.addElement("message", false);
@@ -104,7 +103,7 @@ public final class ReportResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -112,7 +111,7 @@ public final class ReportResponse {
 
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             writeReportResponse(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -125,7 +124,7 @@ public final class ReportResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -140,7 +139,7 @@ public final class ReportResponse {
         public final ReportResponse deserialize(Decoder decoder) {
 
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // false and null are placeholders only. The mask check in the constructor stops a
             // reply that is missing either field.

@@ -1,25 +1,24 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.ClickableCard;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /** A satellite frame entry: its id, its time in epoch seconds and whether it is the latest one. */
 @Serializable
@@ -62,7 +61,7 @@ public final class SatelliteFrameResponse {
         super();
         // id and epochSeconds are required; isLatest is optional
         if (3 != (seen1 & 0x3)) {
-            ClickableCard.throwMissingFields(seen1, 3, ($serializer.INSTANCE).getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ($serializer.INSTANCE).getDescriptor());
             throw null;
         } 
         this.id = id;
@@ -84,13 +83,13 @@ public final class SatelliteFrameResponse {
         return this.isLatest;
     }
 
-    public static final void writeSatelliteFrameResponse(SatelliteFrameResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
+    public static final void writeSatelliteFrameResponse(SatelliteFrameResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeLongElement(serialDesc, 1, self.epochSeconds);
         // false is the default, so it is written only when the encoder asks for defaults, while
         // true is always written. A reader that finds no isLatest rebuilds false, so the frame
         // reads back equal.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isLatest) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isLatest) {
             output.encodeBooleanElement(serialDesc, 2, self.isLatest);
         }
     }
@@ -102,7 +101,7 @@ public final class SatelliteFrameResponse {
         if (!(object instanceof SatelliteFrameResponse)) return false;
         SatelliteFrameResponse satelliteFrameResponseD =
             (SatelliteFrameResponse) object;
-        if (!TextUtils2.areEqual(this.id, satelliteFrameResponseD.id)) return false;
+        if (!Intrinsics.areEqual(this.id, satelliteFrameResponseD.id)) return false;
         if (this.epochSeconds != satelliteFrameResponseD.epochSeconds) return false;
         return this.isLatest == satelliteFrameResponseD.isLatest;
     }
@@ -121,13 +120,13 @@ public final class SatelliteFrameResponse {
     }
 
     /** Generated serializer for [SatelliteFrameResponse]. */
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SatelliteFrameResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SatelliteFrameResponse", INSTANCE, 3);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("epochSeconds", false);
             // true marks isLatest as optional. id and epochSeconds are required, which matches the
@@ -140,7 +139,7 @@ public final class SatelliteFrameResponse {
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -148,7 +147,7 @@ public final class SatelliteFrameResponse {
 
             encoder.getClass();
             value.getClass();
-            StatementDelegate serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             writeSatelliteFrameResponse(value, output, serialDesc);
             output.endStructure(serialDesc);
@@ -161,7 +160,7 @@ public final class SatelliteFrameResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -177,7 +176,7 @@ public final class SatelliteFrameResponse {
         public final SatelliteFrameResponse deserialize(Decoder decoder) {
 
             decoder.getClass();
-            StatementDelegate descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Starts at the declared default. If the element never arrives, the constructor also
             // sets false, so both paths agree.

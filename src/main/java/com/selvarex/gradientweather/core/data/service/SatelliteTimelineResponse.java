@@ -1,34 +1,33 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
 import unnamed.DefaultValueProvider;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.SerializationMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueProvider4;
 
 @Serializable
 public final class SatelliteTimelineResponse {
     public static final SatelliteTimelineResponseCompanion Companion = new SatelliteTimelineResponseCompanion();
-    private static final ValueProvider4[] childSerializers;
+    private static final Lazy[] childSerializers;
     private final String attribution;
     private final List<SatelliteFrameResponse> frames;
     private final int frameCount;
@@ -44,10 +43,10 @@ public final class SatelliteTimelineResponse {
         this.attribution = attribution;
     }
 
-    public SatelliteTimelineResponse(int seen, String layer, int frameCount, List<SatelliteFrameResponse> frames, String attribution, SerializationMarker serialConstructorMarker) {
+    public SatelliteTimelineResponse(int seen, String layer, int frameCount, List<SatelliteFrameResponse> frames, String attribution, SerializationConstructorMarker serialConstructorMarker) {
         // All four fields are required; report the ones the decoder did not see.
         if (15 != (seen & 15)) {
-            ClickableCard.reportMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.layer = layer;
@@ -64,31 +63,31 @@ public final class SatelliteTimelineResponse {
         return this.attribution;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] serializers = SatelliteTimelineResponse.getChildSerializers();
+            Lazy[] serializers = SatelliteTimelineResponse.getChildSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final SatelliteTimelineResponse deserialize(ValueDecoder decoder) {
-            StatementDelegate stmtDelegate = getDescriptor();
-            CompositeReader compositeReader = decoder.beginStructure(stmtDelegate);
+        public final SatelliteTimelineResponse deserialize(Decoder decoder) {
+            SerialDescriptor stmtDelegate = getDescriptor();
+            CompositeDecoder compositeReader = decoder.beginStructure(stmtDelegate);
             boolean keepGoing = true;
             String layer = null;
             List frames = null;
             String attribution2 = null;
-            ValueProvider4[] serializers = SatelliteTimelineResponse.getChildSerializers();
+            Lazy[] serializers = SatelliteTimelineResponse.getChildSerializers();
             int frameCount = 0;
             int bitField = 0;
             while (keepGoing) {
@@ -112,7 +111,7 @@ public final class SatelliteTimelineResponse {
                             bitField |= 8;
                             break;
                         default:
-                            Logger3.logUnknownIndex(elemIndex);
+                            Logger3.throwUnknownIndex(elemIndex);
                             return null;
                     }
                 } else {
@@ -123,16 +122,16 @@ public final class SatelliteTimelineResponse {
             return new SatelliteTimelineResponse(bitField, layer, frameCount, frames, attribution2, null);
         }
 
-        public final void serialize(ValueEncoder encoder, SatelliteTimelineResponse instance) {
+        public final void serialize(Encoder encoder, SatelliteTimelineResponse instance) {
             instance.getClass();
-            StatementDelegate stmtDelegate = getDescriptor();
-            CompositeWriter compositeWriter = encoder.beginStructure(stmtDelegate);
+            SerialDescriptor stmtDelegate = getDescriptor();
+            CompositeEncoder compositeWriter = encoder.beginStructure(stmtDelegate);
             SatelliteTimelineResponse.writeSelf(instance, compositeWriter, stmtDelegate);
             compositeWriter.endStructure(stmtDelegate);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -140,28 +139,28 @@ public final class SatelliteTimelineResponse {
         }
 
         static {
-            GeneratedSerialDescriptor id = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SatelliteTimelineResponse", INSTANCE, 4);
-            id.pushElement("layer", false);
-            id.pushElement("frameCount", false);
-            id.pushElement("frames", false);
-            id.pushElement("attribution", false);
+            PluginGeneratedSerialDescriptor id = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SatelliteTimelineResponse", INSTANCE, 4);
+            id.addElement("layer", false);
+            id.addElement("frameCount", false);
+            id.addElement("frames", false);
+            id.addElement("attribution", false);
             descriptor = id;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (SatelliteTimelineResponse) obj);
         }
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return SatelliteTimelineResponse.childSerializers;
     }
 
-    public static final void writeSelf(SatelliteTimelineResponse self, CompositeWriter compositeWriter, StatementDelegate serialDesc) {
-        ValueProvider4[] serializers = getChildSerializers();
+    public static final void writeSelf(SatelliteTimelineResponse self, CompositeEncoder compositeWriter, SerialDescriptor serialDesc) {
+        Lazy[] serializers = getChildSerializers();
         compositeWriter.encodeStringElement(serialDesc, 0, self.layer);
-        compositeWriter.encodeIntElement(1, self.frameCount, serialDesc);
+        compositeWriter.encodeIntElement(serialDesc, 1, self.frameCount);
         compositeWriter.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.frames);
         compositeWriter.encodeStringElement(serialDesc, 3, self.attribution);
     }
@@ -175,7 +174,7 @@ public final class SatelliteTimelineResponse {
             return false;
         }
         SatelliteTimelineResponse satelliteTimelineResponse = (SatelliteTimelineResponse) other;
-        return TextUtils2.areEqual(this.layer, satelliteTimelineResponse.layer) && this.frameCount == satelliteTimelineResponse.frameCount && TextUtils2.areEqual(this.frames, satelliteTimelineResponse.frames) && TextUtils2.areEqual(this.attribution, satelliteTimelineResponse.attribution);
+        return Intrinsics.areEqual(this.layer, satelliteTimelineResponse.layer) && this.frameCount == satelliteTimelineResponse.frameCount && Intrinsics.areEqual(this.frames, satelliteTimelineResponse.frames) && Intrinsics.areEqual(this.attribution, satelliteTimelineResponse.attribution);
     }
 
     @Override
@@ -189,10 +188,10 @@ public final class SatelliteTimelineResponse {
     }
 
     static {
-        ValueProvider4[] valArr = new ValueProvider4[4];
+        Lazy[] valArr = new Lazy[4];
         valArr[0] = null;
         valArr[1] = null;
-        valArr[2] = ListFactory.createList(SafetyMode.PUBLICATION, new DefaultValueProvider(17));
+        valArr[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
         valArr[3] = null;
         childSerializers = valArr;
     }

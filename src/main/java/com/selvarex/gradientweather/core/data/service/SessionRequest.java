@@ -1,35 +1,34 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.ClickableCard;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.DefaultArgsMarker;
 import unnamed.DefaultValueProvider;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
 import unnamed.Logger3;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.SerializationMarker;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueProvider4;
 
 @Serializable
 public final class SessionRequest {
     public static final SessionRequestCompanion Companion = new SessionRequestCompanion();
-    private static final ValueProvider4[] childSerializers;
+    private static final Lazy[] childSerializers;
     private final String campaignId;
     private final Map<String, Integer> actions;
     private final String openSource;
@@ -48,14 +47,14 @@ public final class SessionRequest {
         this.actions = actions;
     }
 
-    public SessionRequest(String str, String str2, String str3, String str4, Integer num, Map map, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SessionRequest(String str, String str2, String str3, String str4, Integer num, Map map, int i, DefaultConstructorMarker defaultArgsMarker) {
         this(str, str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : map);
     }
 
-    public SessionRequest(int seen, String playerId, String campaignId, String openSource, String sendFailure, Integer sendFailureCode, Map<String, Integer> actions, SerializationMarker serialConstructorMarker) {
+    public SessionRequest(int seen, String playerId, String campaignId, String openSource, String sendFailure, Integer sendFailureCode, Map<String, Integer> actions, SerializationConstructorMarker serialConstructorMarker) {
         // playerId and campaignId are required; report them if the decoder did not see them.
         if (3 != (seen & 3)) {
-            ClickableCard.reportMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playerId = playerId;
@@ -82,26 +81,26 @@ public final class SessionRequest {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            ValueProvider4[] serializers = SessionRequest.getChildSerializers();
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(IntSerializer.INSTANCE), GradientWeatherUiKt.nullable((KSerializer) serializers[5].getValue())};
+            Lazy[] serializers = SessionRequest.getChildSerializers();
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final SessionRequest deserialize(ValueDecoder decoder) {
-            StatementDelegate stmtDelegate = getDescriptor();
-            CompositeReader compositeReader = decoder.beginStructure(stmtDelegate);
+        public final SessionRequest deserialize(Decoder decoder) {
+            SerialDescriptor stmtDelegate = getDescriptor();
+            CompositeDecoder compositeReader = decoder.beginStructure(stmtDelegate);
             boolean keepGoing = true;
             String playerId = null;
             String campaignId = null;
@@ -109,7 +108,7 @@ public final class SessionRequest {
             String sendFailure = null;
             Integer sendFailureCode = null;
             Map actions = null;
-            ValueProvider4[] serializers = SessionRequest.getChildSerializers();
+            Lazy[] serializers = SessionRequest.getChildSerializers();
             int bitField = 0;
             while (keepGoing) {
                 int elemIndex = compositeReader.decodeElementIndex(stmtDelegate);
@@ -142,7 +141,7 @@ public final class SessionRequest {
                         bitField |= 32;
                         break;
                     default:
-                        Logger3.logUnknownIndex(elemIndex);
+                        Logger3.throwUnknownIndex(elemIndex);
                         return null;
                 }
             }
@@ -150,16 +149,16 @@ public final class SessionRequest {
             return new SessionRequest(bitField, playerId, campaignId, openSource, sendFailure, sendFailureCode, actions, null);
         }
 
-        public final void serialize(ValueEncoder encoder, SessionRequest instance) {
+        public final void serialize(Encoder encoder, SessionRequest instance) {
             instance.getClass();
-            StatementDelegate stmtDelegate = getDescriptor();
-            CompositeWriter compositeWriter = encoder.beginStructure(stmtDelegate);
+            SerialDescriptor stmtDelegate = getDescriptor();
+            CompositeEncoder compositeWriter = encoder.beginStructure(stmtDelegate);
             SessionRequest.writeSelf(instance, compositeWriter, stmtDelegate);
             compositeWriter.endStructure(stmtDelegate);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -167,40 +166,40 @@ public final class SessionRequest {
         }
 
         static {
-            GeneratedSerialDescriptor id = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SessionRequest", INSTANCE, 6);
-            id.pushElement("player_id", false);
-            id.pushElement("campaign_id", false);
-            id.pushElement("open_source", true);
-            id.pushElement("send_failure", true);
-            id.pushElement("send_failure_code", true);
-            id.pushElement("actions", true);
+            PluginGeneratedSerialDescriptor id = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SessionRequest", INSTANCE, 6);
+            id.addElement("player_id", false);
+            id.addElement("campaign_id", false);
+            id.addElement("open_source", true);
+            id.addElement("send_failure", true);
+            id.addElement("send_failure_code", true);
+            id.addElement("actions", true);
             descriptor = id;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (SessionRequest) obj);
         }
     }
 
-    public static final ValueProvider4[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return SessionRequest.childSerializers;
     }
 
-    public static final void writeSelf(SessionRequest self, CompositeWriter compositeWriter, StatementDelegate serialDesc) {
-        ValueProvider4[] serializers = getChildSerializers();
+    public static final void writeSelf(SessionRequest self, CompositeEncoder compositeWriter, SerialDescriptor serialDesc) {
+        Lazy[] serializers = getChildSerializers();
         compositeWriter.encodeStringElement(serialDesc, 0, self.playerId);
         compositeWriter.encodeStringElement(serialDesc, 1, self.campaignId);
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.openSource != null) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 2) || self.openSource != null) {
             compositeWriter.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.openSource);
         }
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.sendFailure != null) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 3) || self.sendFailure != null) {
             compositeWriter.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.sendFailure);
         }
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.sendFailureCode != null) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 4) || self.sendFailureCode != null) {
             compositeWriter.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.sendFailureCode);
         }
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.actions != null) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 5) || self.actions != null) {
             compositeWriter.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.actions);
         }
     }
@@ -214,7 +213,7 @@ public final class SessionRequest {
             return false;
         }
         SessionRequest sessionRequest = (SessionRequest) other;
-        return TextUtils2.areEqual(this.playerId, sessionRequest.playerId) && TextUtils2.areEqual(this.campaignId, sessionRequest.campaignId) && TextUtils2.areEqual(this.openSource, sessionRequest.openSource) && TextUtils2.areEqual(this.sendFailure, sessionRequest.sendFailure) && TextUtils2.areEqual(this.sendFailureCode, sessionRequest.sendFailureCode) && TextUtils2.areEqual(this.actions, sessionRequest.actions);
+        return Intrinsics.areEqual(this.playerId, sessionRequest.playerId) && Intrinsics.areEqual(this.campaignId, sessionRequest.campaignId) && Intrinsics.areEqual(this.openSource, sessionRequest.openSource) && Intrinsics.areEqual(this.sendFailure, sessionRequest.sendFailure) && Intrinsics.areEqual(this.sendFailureCode, sessionRequest.sendFailureCode) && Intrinsics.areEqual(this.actions, sessionRequest.actions);
     }
 
     @Override
@@ -236,13 +235,13 @@ public final class SessionRequest {
     }
 
     static {
-        ValueProvider4[] valArr = new ValueProvider4[6];
+        Lazy[] valArr = new Lazy[6];
         valArr[0] = null;
         valArr[1] = null;
         valArr[2] = null;
         valArr[3] = null;
         valArr[4] = null;
-        valArr[5] = ListFactory.createList(SafetyMode.PUBLICATION, new DefaultValueProvider(29));
+        valArr[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(29));
         childSerializers = valArr;
     }
 }

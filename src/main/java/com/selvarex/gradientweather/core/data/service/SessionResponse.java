@@ -1,26 +1,25 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClickableCard;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.DefaultArgsMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUiKt;
-import unnamed.GradientWeatherUtil;
-import unnamed.Generated;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.SerializationMarker;
-import unnamed.Serializable;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
 
 @Serializable
 public final class SessionResponse {
@@ -41,14 +40,14 @@ public final class SessionResponse {
         this.errorCode = errorCode;
     }
 
-    public SessionResponse(boolean z, String str, Long l, boolean z2, boolean z3, String str2, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SessionResponse(boolean z, String str, Long l, boolean z2, boolean z3, String str2, int i, DefaultConstructorMarker defaultArgsMarker) {
         this(z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : l, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? null : str2);
     }
 
-    public SessionResponse(int seen, boolean success, String ticket, Long issuedAt, boolean claimsOpen, boolean leaderboardOpen, String errorCode, SerializationMarker serialConstructorMarker) {
+    public SessionResponse(int seen, boolean success, String ticket, Long issuedAt, boolean claimsOpen, boolean leaderboardOpen, String errorCode, SerializationConstructorMarker serialConstructorMarker) {
         // success is required; report it if the decoder did not see it.
         if (1 != (seen & 1)) {
-            ClickableCard.reportMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -99,25 +98,25 @@ public final class SessionResponse {
         return this.success;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final StatementDelegate descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, GradientWeatherUiKt.nullable(StringSerializer.INSTANCE), GradientWeatherUiKt.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, GradientWeatherUiKt.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GradientWeatherUtil.emptyItems;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final SessionResponse deserialize(ValueDecoder decoder) {
-            StatementDelegate stmtDelegate = getDescriptor();
-            CompositeReader compositeReader = decoder.beginStructure(stmtDelegate);
+        public final SessionResponse deserialize(Decoder decoder) {
+            SerialDescriptor stmtDelegate = getDescriptor();
+            CompositeDecoder compositeReader = decoder.beginStructure(stmtDelegate);
             boolean keepGoing = true;
             String ticket = null;
             Long issuedAt = null;
@@ -157,7 +156,7 @@ public final class SessionResponse {
                         bitField |= 32;
                         break;
                     default:
-                        Logger3.logUnknownIndex(elemIndex);
+                        Logger3.throwUnknownIndex(elemIndex);
                         return null;
                 }
             }
@@ -165,16 +164,16 @@ public final class SessionResponse {
             return new SessionResponse(bitField, success, ticket, issuedAt, claimsOpen, leaderboardOpen, errorCode, null);
         }
 
-        public final void serialize(ValueEncoder encoder, SessionResponse instance) {
+        public final void serialize(Encoder encoder, SessionResponse instance) {
             instance.getClass();
-            StatementDelegate stmtDelegate = getDescriptor();
-            CompositeWriter compositeWriter = encoder.beginStructure(stmtDelegate);
+            SerialDescriptor stmtDelegate = getDescriptor();
+            CompositeEncoder compositeWriter = encoder.beginStructure(stmtDelegate);
             SessionResponse.writeSelf(instance, compositeWriter, stmtDelegate);
             compositeWriter.endStructure(stmtDelegate);
         }
 
         @Override
-        public final StatementDelegate getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -182,37 +181,37 @@ public final class SessionResponse {
         }
 
         static {
-            GeneratedSerialDescriptor id = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SessionResponse", INSTANCE, 6);
-            id.pushElement("success", false);
-            id.pushElement("ticket", true);
-            id.pushElement("issued_at", true);
-            id.pushElement("claims_open", true);
-            id.pushElement("leaderboard_open", true);
-            id.pushElement("error_code", true);
+            PluginGeneratedSerialDescriptor id = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SessionResponse", INSTANCE, 6);
+            id.addElement("success", false);
+            id.addElement("ticket", true);
+            id.addElement("issued_at", true);
+            id.addElement("claims_open", true);
+            id.addElement("leaderboard_open", true);
+            id.addElement("error_code", true);
             descriptor = id;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (SessionResponse) obj);
         }
     }
 
-    public static final void writeSelf(SessionResponse self, CompositeWriter compositeWriter, StatementDelegate serialDesc) {
+    public static final void writeSelf(SessionResponse self, CompositeEncoder compositeWriter, SerialDescriptor serialDesc) {
         compositeWriter.encodeBooleanElement(serialDesc, 0, self.success);
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.ticket != null) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 1) || self.ticket != null) {
             compositeWriter.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.ticket);
         }
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.issuedAt != null) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 2) || self.issuedAt != null) {
             compositeWriter.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.issuedAt);
         }
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.claimsOpen) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 3) || self.claimsOpen) {
             compositeWriter.encodeBooleanElement(serialDesc, 3, self.claimsOpen);
         }
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.leaderboardOpen) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 4) || self.leaderboardOpen) {
             compositeWriter.encodeBooleanElement(serialDesc, 4, self.leaderboardOpen);
         }
-        if (compositeWriter.shouldEncodeElementDefault(serialDesc) || self.errorCode != null) {
+        if (compositeWriter.shouldEncodeElementDefault(serialDesc, 5) || self.errorCode != null) {
             compositeWriter.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.errorCode);
         }
     }
@@ -226,7 +225,7 @@ public final class SessionResponse {
             return false;
         }
         SessionResponse sessionResponse = (SessionResponse) other;
-        return this.success == sessionResponse.success && TextUtils2.areEqual(this.ticket, sessionResponse.ticket) && TextUtils2.areEqual(this.issuedAt, sessionResponse.issuedAt) && this.claimsOpen == sessionResponse.claimsOpen && this.leaderboardOpen == sessionResponse.leaderboardOpen && TextUtils2.areEqual(this.errorCode, sessionResponse.errorCode);
+        return this.success == sessionResponse.success && Intrinsics.areEqual(this.ticket, sessionResponse.ticket) && Intrinsics.areEqual(this.issuedAt, sessionResponse.issuedAt) && this.claimsOpen == sessionResponse.claimsOpen && this.leaderboardOpen == sessionResponse.leaderboardOpen && Intrinsics.areEqual(this.errorCode, sessionResponse.errorCode);
     }
 
     @Override

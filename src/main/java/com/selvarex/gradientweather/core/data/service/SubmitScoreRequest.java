@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.b64;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
 import unnamed.FloatLerp;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l14;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.yg0;
 import unnamed.Logger3;
 
 /**
@@ -29,7 +28,7 @@ import unnamed.Logger3;
  * i is tracked as bit 1 << i in every mask. The field order here, in the descriptor, in
  * childSerializers and in write$Self must stay the same.
  */
-@co6
+@Serializable
 public final class SubmitScoreRequest {
     public static final SubmitScoreRequestCompanion Companion = new SubmitScoreRequestCompanion();
     private final String playerId;
@@ -67,7 +66,7 @@ public final class SubmitScoreRequest {
     }
 
     // Optional fields whose bit is set in mask are replaced by null.
-    public SubmitScoreRequest(String playerId, String campaignId, String ticket, int score, long durationMs, int stars, int diamonds, String avatarShape, String avatarColor, String avatarEmoji, String integrityToken, String runStage, String runEnd, Integer localHour, Boolean capped60, int mask, em1 marker) {
+    public SubmitScoreRequest(String playerId, String campaignId, String ticket, int score, long durationMs, int stars, int diamonds, String avatarShape, String avatarColor, String avatarEmoji, String integrityToken, String runStage, String runEnd, Integer localHour, Boolean capped60, int mask, DefaultConstructorMarker marker) {
         // Only bits 10–14 are tested, so the ten required fields always pass through whatever mask
         // holds. Example: mask 3072 (1024 + 2048) nulls integrityToken and runStage and keeps the
         // rest.
@@ -87,7 +86,7 @@ public final class SubmitScoreRequest {
         SubmitScoreRequest submitScoreRequest = (SubmitScoreRequest) other;
         // Every field takes part here. A field added to the class must be added here and in
         // hashCode together, or equal requests could hash differently.
-        if (!kh3.W(this.playerId, submitScoreRequest.playerId) || !kh3.W(this.campaignId, submitScoreRequest.campaignId) || !kh3.W(this.ticket, submitScoreRequest.ticket) || this.score != submitScoreRequest.score || this.durationMs != submitScoreRequest.durationMs || this.stars != submitScoreRequest.stars || this.diamonds != submitScoreRequest.diamonds || !kh3.W(this.avatarShape, submitScoreRequest.avatarShape) || !kh3.W(this.avatarColor, submitScoreRequest.avatarColor) || !kh3.W(this.avatarEmoji, submitScoreRequest.avatarEmoji) || !kh3.W(this.integrityToken, submitScoreRequest.integrityToken) || !kh3.W(this.runStage, submitScoreRequest.runStage) || !kh3.W(this.runEnd, submitScoreRequest.runEnd) || !kh3.W(this.localHour, submitScoreRequest.localHour) || !kh3.W(this.capped60, submitScoreRequest.capped60)) {
+        if (!Intrinsics.areEqual(this.playerId, submitScoreRequest.playerId) || !Intrinsics.areEqual(this.campaignId, submitScoreRequest.campaignId) || !Intrinsics.areEqual(this.ticket, submitScoreRequest.ticket) || this.score != submitScoreRequest.score || this.durationMs != submitScoreRequest.durationMs || this.stars != submitScoreRequest.stars || this.diamonds != submitScoreRequest.diamonds || !Intrinsics.areEqual(this.avatarShape, submitScoreRequest.avatarShape) || !Intrinsics.areEqual(this.avatarColor, submitScoreRequest.avatarColor) || !Intrinsics.areEqual(this.avatarEmoji, submitScoreRequest.avatarEmoji) || !Intrinsics.areEqual(this.integrityToken, submitScoreRequest.integrityToken) || !Intrinsics.areEqual(this.runStage, submitScoreRequest.runStage) || !Intrinsics.areEqual(this.runEnd, submitScoreRequest.runEnd) || !Intrinsics.areEqual(this.localHour, submitScoreRequest.localHour) || !Intrinsics.areEqual(this.capped60, submitScoreRequest.capped60)) {
             return false;
         }
         return true;
@@ -139,41 +138,41 @@ public final class SubmitScoreRequest {
      * non-null or output.z(serialDesc) is true. When it is left out, decoding rebuilds it as null,
      * which is the same value.
      */
-    public static final void write$Self(SubmitScoreRequest self, p27 output, wn6 serialDesc) {
-        output.x(serialDesc, 0, self.playerId);
-        output.x(serialDesc, 1, self.campaignId);
-        output.x(serialDesc, 2, self.ticket);
-        output.t(3, self.score, serialDesc);
-        output.u(serialDesc, 4, self.durationMs);
-        output.t(5, self.stars, serialDesc);
-        output.t(6, self.diamonds, serialDesc);
-        output.x(serialDesc, 7, self.avatarShape);
-        output.x(serialDesc, 8, self.avatarColor);
-        output.x(serialDesc, 9, self.avatarEmoji);
-        if (output.z(serialDesc) || self.integrityToken != null) {
-            output.v(serialDesc, 10, v27.a, self.integrityToken);
+    public static final void write$Self(SubmitScoreRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.playerId);
+        output.encodeStringElement(serialDesc, 1, self.campaignId);
+        output.encodeStringElement(serialDesc, 2, self.ticket);
+        output.encodeIntElement(serialDesc, 3, self.score);
+        output.encodeLongElement(serialDesc, 4, self.durationMs);
+        output.encodeIntElement(serialDesc, 5, self.stars);
+        output.encodeIntElement(serialDesc, 6, self.diamonds);
+        output.encodeStringElement(serialDesc, 7, self.avatarShape);
+        output.encodeStringElement(serialDesc, 8, self.avatarColor);
+        output.encodeStringElement(serialDesc, 9, self.avatarEmoji);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.integrityToken != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.integrityToken);
         }
-        if (output.z(serialDesc) || self.runStage != null) {
-            output.v(serialDesc, 11, v27.a, self.runStage);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.runStage != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.runStage);
         }
-        if (output.z(serialDesc) || self.runEnd != null) {
-            output.v(serialDesc, 12, v27.a, self.runEnd);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.runEnd != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.runEnd);
         }
-        if (output.z(serialDesc) || self.localHour != null) {
-            output.v(serialDesc, 13, ig3.a, self.localHour);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.localHour != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.localHour);
         }
-        if (output.z(serialDesc) || self.capped60 != null) {
-            output.v(serialDesc, 14, yg0.a, self.capped60);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.capped60 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, self.capped60);
         }
     }
 
     // Bits of seen mark the fields present in the decoded input; the first ten are required.
-    public SubmitScoreRequest(int seen, String playerId, String campaignId, String ticket, int score, long durationMs, int stars, int diamonds, String avatarShape, String avatarColor, String avatarEmoji, String integrityToken, String runStage, String runEnd, Integer localHour, Boolean capped60, do6 marker) {
+    public SubmitScoreRequest(int seen, String playerId, String campaignId, String ticket, int score, long durationMs, int stars, int diamonds, String avatarShape, String avatarColor, String avatarEmoji, String integrityToken, String runStage, String runEnd, Integer localHour, Boolean capped60, SerializationConstructorMarker marker) {
         // 1023 is bits 0–9, the ten required fields. Example: input without "ticket" (index 2)
         // leaves bit 4 clear, so seen & 1023 is 1019 and construction stops here.
         if (1023 != (seen & 1023)) {
-            b64.b0(seen, 1023, $serializer.INSTANCE.getDescriptor());
-            // This line runs only if b64.b0 returns. Java then throws NullPointerException, so no
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            // This line runs only if PluginExceptionsKt.throwMissingFieldException returns. Java then throws NullPointerException, so no
             // object is ever built with a required field missing.
             throw null;
         }
@@ -216,57 +215,57 @@ public final class SubmitScoreRequest {
         }
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The count 15 must equal the number of names added below. The names are the wire
             // keys. The flag is true exactly for the five optional fields, which are the bits
             // outside 1023 in the decoding constructor.
-            kb5 serialDescriptor = new kb5("com.selvarex.gradientweather.core.data.service.SubmitScoreRequest", INSTANCE, 15);
-            serialDescriptor.l("player_id", false);
-            serialDescriptor.l("campaign_id", false);
-            serialDescriptor.l("ticket", false);
-            serialDescriptor.l("score", false);
-            serialDescriptor.l("duration_ms", false);
-            serialDescriptor.l("stars", false);
-            serialDescriptor.l("diamonds", false);
-            serialDescriptor.l("avatar_shape", false);
-            serialDescriptor.l("avatar_color", false);
-            serialDescriptor.l("avatar_emoji", false);
-            serialDescriptor.l("integrity_token", true);
-            serialDescriptor.l("run_stage", true);
-            serialDescriptor.l("run_end", true);
-            serialDescriptor.l("local_hour", true);
-            serialDescriptor.l("capped_60", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SubmitScoreRequest", INSTANCE, 15);
+            serialDescriptor.addElement("player_id", false);
+            serialDescriptor.addElement("campaign_id", false);
+            serialDescriptor.addElement("ticket", false);
+            serialDescriptor.addElement("score", false);
+            serialDescriptor.addElement("duration_ms", false);
+            serialDescriptor.addElement("stars", false);
+            serialDescriptor.addElement("diamonds", false);
+            serialDescriptor.addElement("avatar_shape", false);
+            serialDescriptor.addElement("avatar_color", false);
+            serialDescriptor.addElement("avatar_emoji", false);
+            serialDescriptor.addElement("integrity_token", true);
+            serialDescriptor.addElement("run_stage", true);
+            serialDescriptor.addElement("run_end", true);
+            serialDescriptor.addElement("local_hour", true);
+            serialDescriptor.addElement("capped_60", true);
             descriptor = serialDescriptor;
         }
 
         private $serializer() {}
 
         @Override
-        public final nl3[] childSerializers() {
-            v27 stringSerializer = v27.a;
-            ig3 intSerializer = ig3.a;
-            nl3 integrityTokenSerializer = tu4.R(stringSerializer);
-            nl3 runStageSerializer = tu4.R(stringSerializer);
-            nl3 runEndSerializer = tu4.R(stringSerializer);
-            nl3 localHourSerializer = tu4.R(intSerializer);
-            nl3 capped60Serializer = tu4.R(yg0.a);
-            // Array position is the field index. durationMs at index 4 uses l14.a, while the other
-            // required numbers use intSerializer. The last five entries are wrapped by tu4.R, like
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer integrityTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer runStageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer runEndSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer localHourSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer capped60Serializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            // Array position is the field index. durationMs at index 4 uses LongSerializer.INSTANCE, while the other
+            // required numbers use intSerializer. The last five entries are wrapped by BuiltinSerializersKt.getNullable, like
             // every optional field.
-            return new nl3[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, l14.a, intSerializer,
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, LongSerializer.INSTANCE, intSerializer,
                     intSerializer, stringSerializer, stringSerializer, stringSerializer, integrityTokenSerializer,
                     runStageSerializer, runEndSerializer, localHourSerializer, capped60Serializer};
         }
 
         @Override
-        public final SubmitScoreRequest deserialize(pl1 decoder) {
-            wn6 descriptor = $serializer.descriptor;
-            l51 input = decoder.b(descriptor);
+        public final SubmitScoreRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Locals start at null or 0. An optional field that is never read is set to null by
             // the decoding constructor. A missing required field is rejected there by the 1023
             // check.
@@ -290,78 +289,78 @@ public final class SubmitScoreRequest {
             // The loop runs until input.h returns -1. Each index read sets its own bit in seen. A
             // required key read twice overwrites the earlier value and sets the same bit again.
             while (running != 0) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        playerId = input.l(descriptor, 0);
+                        playerId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        campaignId = input.l(descriptor, 1);
+                        campaignId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        ticket = input.l(descriptor, 2);
+                        ticket = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        score = input.r(descriptor, 3);
+                        score = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        durationMs = input.D(descriptor, 4);
+                        durationMs = input.decodeLongElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        stars = input.r(descriptor, 5);
+                        stars = input.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        diamonds = input.r(descriptor, 6);
+                        diamonds = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        avatarShape = input.l(descriptor, 7);
+                        avatarShape = input.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        avatarColor = input.l(descriptor, 8);
+                        avatarColor = input.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        avatarEmoji = input.l(descriptor, 9);
+                        avatarEmoji = input.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        integrityToken = (String) input.w(descriptor, 10, v27.a, integrityToken);
+                        integrityToken = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, integrityToken);
                         seen |= 1024;
                         break;
                     case 11:
-                        runStage = (String) input.w(descriptor, 11, v27.a, runStage);
+                        runStage = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, runStage);
                         seen |= 2048;
                         break;
                     case 12:
-                        runEnd = (String) input.w(descriptor, 12, v27.a, runEnd);
+                        runEnd = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, runEnd);
                         seen |= 4096;
                         break;
                     case 13:
-                        localHour = (Integer) input.w(descriptor, 13, ig3.a, localHour);
+                        localHour = (Integer) input.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, localHour);
                         seen |= 8192;
                         break;
                     case 14:
-                        capped60 = (Boolean) input.w(descriptor, 14, yg0.a, capped60);
+                        capped60 = (Boolean) input.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, capped60);
                         seen |= 16384;
                         break;
                     default:
-                        Logger3.c(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
             // This line is reached only after -1, because the default branch returns before it.
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The decoding constructor is used here, not the mask one, so that seen is checked
             // against the required fields. The trailing null fills the marker parameter.
             return new SubmitScoreRequest(seen, playerId, campaignId, ticket, score, durationMs, stars, diamonds,
@@ -369,29 +368,29 @@ public final class SubmitScoreRequest {
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         /**
-         * write$Self runs on the p27 from encoder.b, and output.y follows only after all fields
+         * write$Self runs on the CompositeEncoder from encoder.b, and output.y follows only after all fields
          * are written.
          */
-        public final void serialize(m42 encoder, SubmitScoreRequest value) {
-            wn6 descriptor = $serializer.descriptor;
-            p27 output = encoder.b(descriptor);
+        public final void serialize(Encoder encoder, SubmitScoreRequest value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SubmitScoreRequest.write$Self(value, output, descriptor);
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SubmitScoreRequest) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,32 +1,31 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.b64;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.co6;
-import unnamed.do6;
-import unnamed.em1;
-import unnamed.ig3;
-import unnamed.kb5;
-import unnamed.kh3;
-import unnamed.l51;
-import unnamed.m42;
-import unnamed.nl3;
-import unnamed.p27;
-import unnamed.pl1;
-import unnamed.ry4;
-import unnamed.sx2;
-import unnamed.tq1;
-import unnamed.tu4;
-import unnamed.v27;
-import unnamed.wn6;
-import unnamed.yg0;
 import unnamed.Logger3;
 
 /**
  * Response in which only success (index 0) is required. Fields 1–5 may be absent. Field i maps to
  * bit 1 << i in both constructors' masks.
  */
-@co6
+@Serializable
 public final class SubmitScoreResponse {
     public static final SubmitScoreResponseCompanion Companion = new SubmitScoreResponseCompanion();
     private final boolean success;
@@ -46,7 +45,7 @@ public final class SubmitScoreResponse {
     }
 
     // Optional fields whose bit is set in mask fall back to their defaults.
-    public SubmitScoreResponse(boolean success, Integer rank, Integer score, boolean improved, String displayName, String errorCode, int mask, em1 marker) {
+    public SubmitScoreResponse(boolean success, Integer rank, Integer score, boolean improved, String displayName, String errorCode, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (success) is never tested, so success is always taken as given. improved falls
         // back to false rather than null because it is a primitive.
         this(success, (mask & 2) != 0 ? null : rank, (mask & 4) != 0 ? null : score, (mask & 8) != 0 ? false : improved,
@@ -61,7 +60,7 @@ public final class SubmitScoreResponse {
             return false;
         }
         SubmitScoreResponse submitScoreResponse = (SubmitScoreResponse) other;
-        if (this.success != submitScoreResponse.success || !kh3.W(this.rank, submitScoreResponse.rank) || !kh3.W(this.score, submitScoreResponse.score) || this.improved != submitScoreResponse.improved || !kh3.W(this.displayName, submitScoreResponse.displayName) || !kh3.W(this.errorCode, submitScoreResponse.errorCode)) {
+        if (this.success != submitScoreResponse.success || !Intrinsics.areEqual(this.rank, submitScoreResponse.rank) || !Intrinsics.areEqual(this.score, submitScoreResponse.score) || this.improved != submitScoreResponse.improved || !Intrinsics.areEqual(this.displayName, submitScoreResponse.displayName) || !Intrinsics.areEqual(this.errorCode, submitScoreResponse.errorCode)) {
             return false;
         }
         return true;
@@ -84,11 +83,11 @@ public final class SubmitScoreResponse {
     }
 
     // Bits of seen mark the fields present in the decoded input; only success is required.
-    public SubmitScoreResponse(int seen, boolean success, Integer rank, Integer score, boolean improved, String displayName, String errorCode, do6 marker) {
-        // Only bit 1 is required. Input without "success" stops here, and b64.b0 receives the seen
+    public SubmitScoreResponse(int seen, boolean success, Integer rank, Integer score, boolean improved, String displayName, String errorCode, SerializationConstructorMarker marker) {
+        // Only bit 1 is required. Input without "success" stops here, and PluginExceptionsKt.throwMissingFieldException receives the seen
         // bits and the required mask 1.
         if (1 != (seen & 1)) {
-            b64.b0(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -121,25 +120,25 @@ public final class SubmitScoreResponse {
         this.errorCode = errorCode;
     }
 
-    public static final void write$Self(SubmitScoreResponse self, p27 output, wn6 serialDesc) {
-        output.p(serialDesc, 0, self.success);
-        if (output.z(serialDesc) || self.rank != null) {
-            output.v(serialDesc, 1, ig3.a, self.rank);
+    public static final void write$Self(SubmitScoreResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, self.success);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rank != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.rank);
         }
-        if (output.z(serialDesc) || self.score != null) {
-            output.v(serialDesc, 2, ig3.a, self.score);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.score != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.score);
         }
         // improved is written only when true, or when output.z is true. Leaving out false relies
         // on decoding restoring false, so changing one default without the other would change the
         // decoded value.
-        if (output.z(serialDesc) || self.improved) {
-            output.p(serialDesc, 3, self.improved);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.improved) {
+            output.encodeBooleanElement(serialDesc, 3, self.improved);
         }
-        if (output.z(serialDesc) || self.displayName != null) {
-            output.v(serialDesc, 4, v27.a, self.displayName);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.displayName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.displayName);
         }
-        if (output.z(serialDesc) || self.errorCode != null) {
-            output.v(serialDesc, 5, v27.a, self.errorCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.errorCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.errorCode);
         }
     }
 
@@ -159,38 +158,38 @@ public final class SubmitScoreResponse {
         return this.success;
     }
 
-    @tq1
-    public static final class $serializer implements sx2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final wn6 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The count 6 must equal the number of names below. Only success is flagged false,
             // which matches the required mask 1 in the decoding constructor.
-            kb5 serialDescriptor = new kb5("com.selvarex.gradientweather.core.data.service.SubmitScoreResponse", INSTANCE, 6);
-            serialDescriptor.l("success", false);
-            serialDescriptor.l("rank", true);
-            serialDescriptor.l("score", true);
-            serialDescriptor.l("improved", true);
-            serialDescriptor.l("display_name", true);
-            serialDescriptor.l("error_code", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.SubmitScoreResponse", INSTANCE, 6);
+            serialDescriptor.addElement("success", false);
+            serialDescriptor.addElement("rank", true);
+            serialDescriptor.addElement("score", true);
+            serialDescriptor.addElement("improved", true);
+            serialDescriptor.addElement("display_name", true);
+            serialDescriptor.addElement("error_code", true);
             descriptor = serialDescriptor;
         }
 
         private $serializer() {}
 
         @Override
-        public final nl3[] childSerializers() {
-            ig3 intSerializer = ig3.a;
-            nl3 rankSerializer = tu4.R(intSerializer);
-            nl3 scoreSerializer = tu4.R(intSerializer);
-            v27 stringSerializer = v27.a;
-            nl3 displayNameSerializer = tu4.R(stringSerializer);
-            nl3 errorCodeSerializer = tu4.R(stringSerializer);
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer rankSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer scoreSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer displayNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer errorCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Index i holds the serializer for field i. success and improved share
             // booleanSerializer and are read with input.y in deserialize, not through input.w.
-            nl3[] serializers = new nl3[6];
-            yg0 booleanSerializer = yg0.a;
+            KSerializer[] serializers = new KSerializer[6];
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
             serializers[1] = rankSerializer;
             serializers[2] = scoreSerializer;
@@ -201,9 +200,9 @@ public final class SubmitScoreResponse {
         }
 
         @Override
-        public final SubmitScoreResponse deserialize(pl1 decoder) {
-            wn6 descriptor = $serializer.descriptor;
-            l51 input = decoder.b(descriptor);
+        public final SubmitScoreResponse deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int running = 1;
             int seen = 0;
             boolean success = false;
@@ -215,64 +214,64 @@ public final class SubmitScoreResponse {
             // The loop reads until input.h returns -1. Each field read sets bit 1 << index in
             // seen, which the decoding constructor then checks.
             while (running != 0) {
-                int index = input.h(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         break;
                     case 0:
-                        success = input.y(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        rank = (Integer) input.w(descriptor, 1, ig3.a, rank);
+                        rank = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rank);
                         seen |= 2;
                         break;
                     case 2:
-                        score = (Integer) input.w(descriptor, 2, ig3.a, score);
+                        score = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, score);
                         seen |= 4;
                         break;
                     case 3:
-                        improved = input.y(descriptor, 3);
+                        improved = input.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        displayName = (String) input.w(descriptor, 4, v27.a, displayName);
+                        displayName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, displayName);
                         seen |= 16;
                         break;
                     case 5:
-                        errorCode = (String) input.w(descriptor, 5, v27.a, errorCode);
+                        errorCode = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, errorCode);
                         seen |= 32;
                         break;
                     default:
-                        Logger3.c(index);
+                        Logger3.throwUnknownIndex(index);
                         return null;
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new SubmitScoreResponse(seen, success, rank, score, improved, displayName, errorCode, null);
         }
 
         @Override
-        public final wn6 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(m42 encoder, SubmitScoreResponse value) {
-            wn6 descriptor = $serializer.descriptor;
-            p27 output = encoder.b(descriptor);
+        public final void serialize(Encoder encoder, SubmitScoreResponse value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SubmitScoreResponse.write$Self(value, output, descriptor);
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public void serialize(m42 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SubmitScoreResponse) value);
         }
 
         @Override
-        public nl3[] typeParametersSerializers() {
-            return ry4.l;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

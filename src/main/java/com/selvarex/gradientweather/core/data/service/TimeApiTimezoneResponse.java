@@ -1,23 +1,22 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.ForecastKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
-import unnamed.StatementDelegate;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Holds one optional timeZone string. A missing or null field leaves it null, and equality and
@@ -52,9 +51,9 @@ public final class TimeApiTimezoneResponse {
       this((defaultsMask & 1) != 0 ? null : timeZone);
    }
 
-   public static final void write$Self$data_prodRelease(TimeApiTimezoneResponse self, CompositeEncoder output, StatementDelegate serialDesc) {
+   public static final void write$Self$data_prodRelease(TimeApiTimezoneResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The optional field is written only when it is set or defaults are encoded.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.timeZone != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.timeZone != null) {
          output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.timeZone);
       }
    }
@@ -71,7 +70,7 @@ public final class TimeApiTimezoneResponse {
          return false;
       } else {
          TimeApiTimezoneResponse response = (TimeApiTimezoneResponse)other;
-         return TextUtils2.areEqual(this.timeZone, response.timeZone);
+         return Intrinsics.areEqual(this.timeZone, response.timeZone);
       }
    }
 
@@ -94,18 +93,18 @@ public final class TimeApiTimezoneResponse {
       return FloatLerp.concat("TimeApiTimezoneResponse(timeZone=", this.timeZone, ")");
    }
 
-   @SerializerAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final TimeApiTimezoneResponse.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          TimeApiTimezoneResponse.$serializer serializer = new TimeApiTimezoneResponse.$serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.TimeApiTimezoneResponse", serializer, 1);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.TimeApiTimezoneResponse", serializer, 1);
          // true marks timeZone optional, so input without the key still decodes. Its index 0 must
          // match deserialize and write$Self.
-         serialDesc.pushElement("timeZone", true);
+         serialDesc.addElement("timeZone", true);
          descriptor = serialDesc;
       }
 
@@ -115,12 +114,12 @@ public final class TimeApiTimezoneResponse {
       @Override
       public final KSerializer[] childSerializers() {
          // The nullable wrapper accepts an explicit null value as well as an absent key.
-         return new KSerializer[]{ForecastKt.nullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
       public final TimeApiTimezoneResponse deserialize(Decoder decoder) {
-         StatementDelegate serialDesc = this.getDescriptor();
+         SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          // reading stays 1 until decodeElementIndex returns -1, which signals the end of the
          // structure.
@@ -152,12 +151,12 @@ public final class TimeApiTimezoneResponse {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       public final void serialize(Encoder encoder, TimeApiTimezoneResponse value) {
-         StatementDelegate serialDesc = this.getDescriptor();
+         SerialDescriptor serialDesc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          TimeApiTimezoneResponse.write$Self$data_prodRelease(value, output, serialDesc);
          output.endStructure(serialDesc);
@@ -170,7 +169,7 @@ public final class TimeApiTimezoneResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

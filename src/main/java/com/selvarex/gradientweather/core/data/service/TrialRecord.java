@@ -1,27 +1,26 @@
 package com.selvarex.gradientweather.core.data.service;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CanvasFactory;
-import unnamed.ClickableCard;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
 import unnamed.FloatLerp;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GradientWeatherUtil;
-import unnamed.KSerializer;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
-import unnamed.StatementDelegate;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.TextUtils2;
 
 /**
  * Record with required source, plan, purchaseKey, startMs and endMs. renewOffSent is optional and
@@ -42,7 +41,7 @@ public final class TrialRecord {
       // 31 covers bits 0-4. For example, mask 15 (endMs missing) fails here, so a record is never
       // built with a required field missing.
       if (31 != (seenMask & 31)) {
-         ClickableCard.throwMissingFields(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -87,7 +86,7 @@ public final class TrialRecord {
       return new TrialRecord(source, plan, purchaseKey, startMs, endMs, true);
    }
 
-   public static final void write$Self$data_prodRelease(TrialRecord self, CompositeEncoder output, StatementDelegate serialDesc) {
+   public static final void write$Self$data_prodRelease(TrialRecord self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Indices 0-5 must match the pushElement order in the descriptor and the cases in
       // deserialize.
       output.encodeStringElement(serialDesc, 0, self.source);
@@ -97,7 +96,7 @@ public final class TrialRecord {
       output.encodeLongElement(serialDesc, 4, self.endMs);
       // false is the default, so it is written only when defaults are encoded. On decode, the
       // missing bit 5 restores false.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.renewOffSent) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.renewOffSent) {
          output.encodeBooleanElement(serialDesc, 5, self.renewOffSent);
       }
    }
@@ -126,11 +125,11 @@ public final class TrialRecord {
          return false;
       } else {
          TrialRecord record = (TrialRecord)other;
-         if (!TextUtils2.areEqual(this.source, record.source)) {
+         if (!Intrinsics.areEqual(this.source, record.source)) {
             return false;
-         } else if (!TextUtils2.areEqual(this.plan, record.plan)) {
+         } else if (!Intrinsics.areEqual(this.plan, record.plan)) {
             return false;
-         } else if (!TextUtils2.areEqual(this.purchaseKey, record.purchaseKey)) {
+         } else if (!Intrinsics.areEqual(this.purchaseKey, record.purchaseKey)) {
             return false;
          } else if (this.startMs != record.startMs) {
             return false;
@@ -176,23 +175,23 @@ public final class TrialRecord {
       return FloatLerp.appendBooleanAndBuild(builder, renewOffSent, ")");
    }
 
-   @SerializerAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final TrialRecord.$serializer INSTANCE;
-      private static final StatementDelegate descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          TrialRecord.$serializer serializer = new TrialRecord.$serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.TrialRecord", serializer, 6);
-         serialDesc.pushElement("source", false);
-         serialDesc.pushElement("plan", false);
-         serialDesc.pushElement("purchaseKey", false);
-         serialDesc.pushElement("startMs", false);
-         serialDesc.pushElement("endMs", false);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.TrialRecord", serializer, 6);
+         serialDesc.addElement("source", false);
+         serialDesc.addElement("plan", false);
+         serialDesc.addElement("purchaseKey", false);
+         serialDesc.addElement("startMs", false);
+         serialDesc.addElement("endMs", false);
          // Only renewOffSent is optional. The five required elements match the mask 31 check in
          // the constructor.
-         serialDesc.pushElement("renewOffSent", true);
+         serialDesc.addElement("renewOffSent", true);
          descriptor = serialDesc;
       }
 
@@ -208,7 +207,7 @@ public final class TrialRecord {
 
       @Override
       public final TrialRecord deserialize(Decoder decoder) {
-         StatementDelegate serialDesc = this.getDescriptor();
+         SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          String purchaseKey = null;
          boolean renewOffSent = false;
@@ -267,12 +266,12 @@ public final class TrialRecord {
       }
 
       @Override
-      public final StatementDelegate getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       public final void serialize(Encoder encoder, TrialRecord value) {
-         StatementDelegate serialDesc = this.getDescriptor();
+         SerialDescriptor serialDesc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          TrialRecord.write$Self$data_prodRelease(value, output, serialDesc);
          output.endStructure(serialDesc);
@@ -285,7 +284,7 @@ public final class TrialRecord {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return GradientWeatherUtil.emptyItems;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

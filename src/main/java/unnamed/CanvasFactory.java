@@ -1,0 +1,122 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class CanvasFactory {
+    private CanvasFactory() {
+    }
+
+    public static int addStringHash(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static String appendAndBuild(StringBuilder p0, Object p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder p0, Object p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder p0, Object p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static void appendFields(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static void appendFields(int p0, int p1, String p2, String p3, StringBuilder p4) {
+        StringBuilder sb = p4;
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static void appendInts(int p0, int p1, String p2, String p3, StringBuilder p4) {
+        StringBuilder sb = p4;
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static StringBuilder appendLong(StringBuilder p0, long p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
+
+    public static void appendValues(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static StringBuilder appendWithSuffix(StringBuilder p0, Object p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
+
+    public static int combine(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int combineHash(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int combineString(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int combineStringHash(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int e(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int hashCombine(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int hashString(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int hashWithString(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int mixHash(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int mixString(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+
+    public static int stringHashStep(int p0, int p1, String p2) {
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+}

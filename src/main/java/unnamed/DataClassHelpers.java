@@ -1,0 +1,26 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String concat(String p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static int hashInt(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+}

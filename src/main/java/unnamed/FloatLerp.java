@@ -1,0 +1,288 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class FloatLerp {
+    private FloatLerp() {
+    }
+
+    public static void A(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static int addHash(Object p0, int p1, int p2) {
+        return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
+    }
+
+    public static int addIntHash(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static void appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder p0, boolean p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder p0, boolean p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String appendBooleanEnd(StringBuilder p0, boolean p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static void appendFields(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static String appendIntAndBuild(int p0, String p1, StringBuilder p2) {
+        StringBuilder sb = p2;
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    public static String appendIntAndClose(int p0, String p1, StringBuilder p2) {
+        StringBuilder sb = p2;
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    public static void appendIntPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
+        StringBuilder sb = p4;
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static String appendNullableAndClose(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static void appendPairs(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static void appendParts(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static void appendStrings(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    public static void checkAll(String p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+    }
+
+    public static void checkNotNull(String p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+    }
+
+    public static String closeFields(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static int combineBoolean(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int combineHash(Object p0, int p1, int p2) {
+        return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
+    }
+
+    public static int combineHash(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int combineInt(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int combineIntHash(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int combineLongHash(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static String concat(String p0, String p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    public static String concat(String p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static int e(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static String finishWithInt(int p0, String p1, StringBuilder p2) {
+        StringBuilder sb = p2;
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    public static int g(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int hashBoolean(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int hashInt(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int hashLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static int hashLongField(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static int hashObject(Object p0, int p1, int p2) {
+        return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
+    }
+
+    public static int hashWithInt(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int mixBoolean(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
+    public static int mixHash(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int mixInt(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int r(String p0, String p1, String p2) {
+        return (p0 == null ? 0 : p0.hashCode()) + (p1 == null ? 0 : p1.hashCode()) + (p2 == null ? 0 : p2.hashCode());
+    }
+
+    public static String startBuilder(int p0, int p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static StringBuilder startWithInts(int p0, int p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    public static String appendPartsToString(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static int combineLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static int f(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+
+    public static String finishString(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String finishWith(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static int hashWithLong(int p0, int p1, long p2) {
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
+}

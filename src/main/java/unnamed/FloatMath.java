@@ -1,0 +1,71 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static int addDoubleHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static void appendDouble(StringBuilder p0, String p1, double p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static void appendDoubleField(StringBuilder p0, String p1, double p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static void appendSegments(StringBuilder p0, String p1, double p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static int c(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineDouble(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineDoubleHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int combineHash(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static void f(StringBuilder p0, String p1, double p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static int hashDouble(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashMix(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashStep(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static int hashWithDouble(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+}

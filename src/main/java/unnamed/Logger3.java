@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** R8 outline shared by the generated deserializers: an element index the descriptor does not know. */
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static void appendPair(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+}

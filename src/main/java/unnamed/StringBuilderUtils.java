@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static StringBuilder appendClosing(StringBuilder p0, String p1, String p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        return sb;
+    }
+}

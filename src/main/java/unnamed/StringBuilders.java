@@ -1,0 +1,17 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder create(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static String appendFieldsEnd(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static StringBuilder appendRest(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    public static String beginBuilder(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static String build(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static String buildFields(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static String builderOf(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static String builderWithDouble(String p0, double p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String builderWithStrings(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static String concat(String p0, int p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    public static String finishBuilder(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static String finishString(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static StringBuilder i(String p0, int p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb;
+    }
+
+    public static StringBuilder k(StringBuilder p0, String p1, String p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        return sb;
+    }
+
+    public static String newBuilder(String p0, double p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static StringBuilder o(int p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p1);
+        sb.append(p0);
+        sb.append(p2);
+        return sb;
+    }
+
+    public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    public static String startBuilder(String p0, String p1, long p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p2);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    public static String startBuilder(String p0, double p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static StringBuilder startDoubleField(String p0, double p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
+
+    public static StringBuilder u(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    public static int hashFloat(float p0, int p1, int p2) {
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+}

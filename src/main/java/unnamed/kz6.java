@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8 outlines of the data classes' hashCode and toString steps. */
+public final class kz6 {
+    private kz6() {
+    }
+
+    public static int c(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static void f(StringBuilder p0, String p1, double p2, String p3) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+}
