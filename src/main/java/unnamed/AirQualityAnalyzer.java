@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.selvarex.gradientweather.core.model.AirQuality;
 import com.selvarex.gradientweather.core.model.HourlyAirQuality;

@@ -54,11 +54,11 @@ public final class CanvasFactory {
         sb.append(p3);
     }
 
-    public static StringBuilder appendLong(StringBuilder p0, long p1, String p2) {
+    public static String appendLong(StringBuilder p0, long p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
     public static void appendValues(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
@@ -69,11 +69,11 @@ public final class CanvasFactory {
         sb.append(p4);
     }
 
-    public static StringBuilder appendWithSuffix(StringBuilder p0, Object p1, String p2) {
+    public static String appendWithSuffix(StringBuilder p0, Object p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 
     public static int combine(int p0, int p1, String p2) {

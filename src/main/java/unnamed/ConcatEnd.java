@@ -5,10 +5,10 @@ public final class ConcatEnd {
     private ConcatEnd() {
     }
 
-    public static StringBuilder end(StringBuilder p0, Object p1, String p2) {
+    public static String end(StringBuilder p0, Object p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
-        return sb;
+        return sb.toString();
     }
 }

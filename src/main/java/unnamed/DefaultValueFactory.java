@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.selvarex.gradientweather.core.data.service.MetAlertsFeature;
 import com.selvarex.gradientweather.core.data.service.MetAlertsProperties;
 import com.selvarex.gradientweather.core.data.service.MetAlertsPropertiesSerializerProvider;
@@ -49,7 +57,7 @@ import org.maplibre.compose.location.Orientation;
 /**
  * Each kind produces one fixed default. Any kind outside 0 to 28 falls to the last branch.
  */
-public final class DefaultValueFactory implements ValueProvider6 {
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -57,7 +65,7 @@ public final class DefaultValueFactory implements ValueProvider6 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kind = this.kind;
         // position is used only by kind 22.
         int position = 0;
@@ -78,43 +86,43 @@ public final class DefaultValueFactory implements ValueProvider6 {
                 return StateFactory.mutableState(Boolean.FALSE);
             case 7: {
                 MetAlertsPropertiesSerializerProvider companion = MetAlertsProperties.Companion;
-                return new SerializerSpec(MetAlertsResource.$serializer.INSTANCE);
+                return new ArrayListSerializer(MetAlertsResource.$serializer.INSTANCE);
             }
             case 8: {
                 MetAlertsResponseSerializerProvider companion = MetAlertsResponse.Companion;
-                return new SerializerSpec(MetAlertsFeature.$serializer.INSTANCE);
+                return new ArrayListSerializer(MetAlertsFeature.$serializer.INSTANCE);
             }
             case 9: {
                 MetAlertsWhenSerializerProvider companion = MetAlertsWhen.Companion;
-                return new SerializerSpec(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 10: {
                 MetNorwayAirQualityDataSerializerProvider companion = MetNorwayAirQualityData.Companion;
-                return new SerializerSpec(MetNorwayAirQualityTimestep.$serializer.INSTANCE);
+                return new ArrayListSerializer(MetNorwayAirQualityTimestep.$serializer.INSTANCE);
             }
             case 11: {
                 MetNorwayGeometryCompanion companion = MetNorwayGeometry.Companion;
-                return new SerializerSpec(DoubleSerializer.INSTANCE);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             }
             case 12: {
                 MetNorwayNowcastPropertiesSerializerProvider companion = MetNorwayNowcastProperties.Companion;
-                return new SerializerSpec(MetNorwayNowcastTimeseries.$serializer.INSTANCE);
+                return new ArrayListSerializer(MetNorwayNowcastTimeseries.$serializer.INSTANCE);
             }
             case 13: {
                 MetNorwayOceanPropertiesCompanion companion = MetNorwayOceanProperties.Companion;
-                return new SerializerSpec(MetNorwayOceanTimeseries.$serializer.INSTANCE);
+                return new ArrayListSerializer(MetNorwayOceanTimeseries.$serializer.INSTANCE);
             }
             case 14: {
                 MetNorwayPropertiesCompanion companion = MetNorwayProperties.Companion;
-                return new SerializerSpec(MetNorwayTimeseries.$serializer.INSTANCE);
+                return new ArrayListSerializer(MetNorwayTimeseries.$serializer.INSTANCE);
             }
             case 15: {
                 MetNorwaySunGeometryCompanion companion = MetNorwaySunGeometry.Companion;
-                return new SerializerSpec(DoubleSerializer.INSTANCE);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             }
             case 16: {
                 MetNorwaySunWhenCompanion companion = MetNorwaySunWhen.Companion;
-                return new SerializerSpec(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 17:
                 // Each call returns a fresh random UUID, so callers get a different value every
@@ -122,7 +130,7 @@ public final class DefaultValueFactory implements ValueProvider6 {
                 return UUID.randomUUID();
             case 18:
                 // The name string must keep matching the class of the instance passed with it.
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.MoonDataDetail", MoonDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.MoonDataDetail", MoonDataDetail.INSTANCE, new Annotation[0]);
             case 19:
                 return 37;
             case 20: {
@@ -179,21 +187,21 @@ public final class DefaultValueFactory implements ValueProvider6 {
                 return map;
             }
             case 23:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.NowcastRainDetail", NowcastRainDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.NowcastRainDetail", NowcastRainDetail.INSTANCE, new Annotation[0]);
             case 24: {
                 NowcastResponseSerializerProvider companion = NowcastResponse.Companion;
-                return new SerializerSpec(NowcastSlot.$serializer.INSTANCE);
+                return new ArrayListSerializer(NowcastSlot.$serializer.INSTANCE);
             }
             case 25: {
                 NwsAlertResponseCompanion companion = NwsAlertResponse.Companion;
-                return new SerializerSpec(NwsAlertFeature.$serializer.INSTANCE);
+                return new ArrayListSerializer(NwsAlertFeature.$serializer.INSTANCE);
             }
             case 26:
                 // The initial value is the string "classic".
                 return StateFactory.mutableState("classic");
             case 27: {
                 Orientation.Companion companion = Orientation.Companion;
-                return new PolymorphicSerializer(ClassRefs.kotlinClass(OrientationValue.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(OrientationValue.class), new Annotation[0]);
             }
             case 28: {
                 SharedState sharedState = SharedStates.current;
@@ -201,7 +209,7 @@ public final class DefaultValueFactory implements ValueProvider6 {
             }
             default: {
                 PaywallEventBatchCompanion companion = PaywallEventBatch.Companion;
-                return new SerializerSpec(JsonObjectSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
             }
         }
     }

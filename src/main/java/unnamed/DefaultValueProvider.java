@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.selvarex.gradientweather.core.data.repository.PwsStationDebug;
 import com.selvarex.gradientweather.core.data.repository.PwsStationDebugCompanion;
 import com.selvarex.gradientweather.core.data.repository.StationBiasDetail;
@@ -30,7 +38,7 @@ import java.util.ServiceConfigurationError;
  * Each kind returns one fixed value. Any kind outside 0–28 falls to the default string-to-int pair
  * serializer.
  */
-public final class DefaultValueProvider implements ValueProvider6 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -38,27 +46,27 @@ public final class DefaultValueProvider implements ValueProvider6 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.PwsSettingsKey", PwsSettingsKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.PwsSettingsKey", PwsSettingsKey.INSTANCE, new Annotation[0]);
             case 1: {
                 // Reading the companion field forces static initialization of that class before
                 // its serializer is used.
                 PwsStationDebugCompanion companion = PwsStationDebug.Companion;
-                return new PairSerializer(StringSerializers.STRING, StationBiasDetail.$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StationBiasDetail.$serializer.INSTANCE);
             }
             case 2:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.RainDetail", RainDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.RainDetail", RainDetail.INSTANCE, new Annotation[0]);
             case 3:
                 return StateFactory.of(null);
             case 4:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.RainForecastDataDetail", RainForecastDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.RainForecastDataDetail", RainForecastDataDetail.INSTANCE, new Annotation[0]);
             case 5:
                 return StateFactory.of(Boolean.FALSE);
             case 6: {
                 RainGridResponseSerializerProvider companion = RainGridResponse.Companion;
-                return new SerializerSpec(RainGridPoint.$serializer.INSTANCE);
+                return new ArrayListSerializer(RainGridPoint.$serializer.INSTANCE);
             }
             case 7: {
                 // The entries are sorted first. If any entry exists, this logs a warning and
@@ -92,7 +100,7 @@ public final class DefaultValueProvider implements ValueProvider6 {
                 // Kind 9 never returns a value.
                 throw new IllegalStateException();
             case 10:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.ReportTab", ReportTab.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.ReportTab", ReportTab.INSTANCE, new Annotation[0]);
             case 11:
                 return StateFactory.of(Boolean.FALSE);
             case 12: {
@@ -141,7 +149,7 @@ public final class DefaultValueProvider implements ValueProvider6 {
             }
             case 17: {
                 SatelliteTimelineResponseCompanion companion = SatelliteTimelineResponse.Companion;
-                return new SerializerSpec(SatelliteFrameResponse.$serializer.INSTANCE);
+                return new ArrayListSerializer(SatelliteFrameResponse.$serializer.INSTANCE);
             }
             case 18:
                 // Returned as a boxed Integer.
@@ -151,7 +159,7 @@ public final class DefaultValueProvider implements ValueProvider6 {
             case 20:
                 return StateFactory.of(Boolean.FALSE);
             case 21:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.SeaConditionsDataDetail", SeaConditionsDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.SeaConditionsDataDetail", SeaConditionsDataDetail.INSTANCE, new Annotation[0]);
             case 22:
                 return StateFactory.of(Boolean.FALSE);
             case 23:
@@ -187,7 +195,7 @@ public final class DefaultValueProvider implements ValueProvider6 {
             }
             default: {
                 SessionRequestCompanion companion = SessionRequest.Companion;
-                return new PairSerializer(StringSerializers.STRING, IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             }
         }
     }

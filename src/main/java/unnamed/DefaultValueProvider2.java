@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -15,7 +18,7 @@ import java.util.UUID;
  * Each switching_field value selects one zero-argument factory. Any value above 28 lands on the
  * default branch.
  */
-public final class DefaultValueProvider2 implements ValueProvider6 {
+public final class DefaultValueProvider2 implements Function0 {
     public final int switching_field;
 
     public DefaultValueProvider2(int i) {
@@ -33,11 +36,11 @@ public final class DefaultValueProvider2 implements ValueProvider6 {
                 return UUID.randomUUID().toString();
             case 2:
                 AggregateDto.$serializer aggregateSerializer = AggregateDto.$serializer.INSTANCE;
-                return new ListElementSerializer(aggregateSerializer);
+                return new ArrayListSerializer(aggregateSerializer);
             case 3:
                 AlertsTab tab = AlertsTab.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new SingletonSerializer("com.selvarex.gradientweather.navigation.AlertsTab", tab, annotations);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.AlertsTab", tab, annotations);
             case 4:
                 // Cases 4 to 8 and 20 onward are defaults for locals that must be provided. If
                 // reportMissing returns, throw null raises a NullPointerException.
@@ -73,7 +76,7 @@ public final class DefaultValueProvider2 implements ValueProvider6 {
                 return null;
             case 11:
                 CamsPollenEntry.$serializer pollenSerializer = CamsPollenEntry.$serializer.INSTANCE;
-                return new ListElementSerializer(pollenSerializer);
+                return new ArrayListSerializer(pollenSerializer);
             case 12:
                 return Float.valueOf(1.0f);
             case 13:

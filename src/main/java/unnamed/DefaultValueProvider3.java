@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.functions.Function0;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse;
@@ -20,7 +22,7 @@ import java.lang.annotation.Annotation;
  * Returns the value selected by the index given at construction. Indices 0 through 28 each have a
  * case, and any other index falls to the default branch.
  */
-public final class DefaultValueProvider3 implements ValueProvider6 {
+public final class DefaultValueProvider3 implements Function0 {
     public final int second;
 
     public DefaultValueProvider3(int thiz) {
@@ -28,7 +30,7 @@ public final class DefaultValueProvider3 implements ValueProvider6 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases that use new build a fresh object on every call, so a caller that needs one shared
         // instance has to keep the result itself.
         return switch (this.second) {
@@ -72,7 +74,7 @@ public final class DefaultValueProvider3 implements ValueProvider6 {
                 // unchanged. No annotations are passed, only an empty array.
                 MapTab tab = MapTab.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                yield new NavTypeInfo("com.selvarex.gradientweather.navigation.MapTab", tab, annotations);
+                yield new ObjectSerializer("com.selvarex.gradientweather.navigation.MapTab", tab, annotations);
             }
             case 14 -> {
                 TextStyleBundle textStyleBundle = TextColorFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);

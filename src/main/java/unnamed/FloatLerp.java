@@ -229,18 +229,18 @@ public final class FloatLerp {
         return (p1 + p0) * p2;
     }
 
-    public static int r(String p0, String p1, String p2) {
-        return (p0 == null ? 0 : p0.hashCode()) + (p1 == null ? 0 : p1.hashCode()) + (p2 == null ? 0 : p2.hashCode());
+    public static String r(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
 
-    public static String startBuilder(int p0, int p1, String p2, String p3, String p4) {
+    public static StringBuilder startBuilder(int p0, int p1, String p2, String p3, String p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-        return sb.toString();
+        return sb;
     }
 
     public static StringBuilder startWithInts(int p0, int p1, String p2, String p3, String p4) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.functions.Function0;
 import androidx.work.Worker;
 
 import com.selvarex.gradientweather.navigation.WeatherEffectsKey;
@@ -9,7 +11,7 @@ import com.selvarex.gradientweather.navigation.WindDataDetail;
 
 import java.lang.annotation.Annotation;
 
-public final class NavigationKeyProvider implements Action {
+public final class NavigationKeyProvider implements Function0 {
   public final int kind;
 
   public NavigationKeyProvider(int i) {
@@ -17,7 +19,7 @@ public final class NavigationKeyProvider implements Action {
   }
 
   @Override // unnamed.Action
-  public final Object create() {
+  public final Object invoke() {
     // Each call returns a fresh initial value for the slot chosen by kind.
     switch (this.kind) {
       case 0:
@@ -35,19 +37,19 @@ public final class NavigationKeyProvider implements Action {
       case 6:
         // The string spells the key's fully qualified class name. Moving or renaming the class
         // leaves it stale unless it is updated here.
-        return new NavTypeInfo("com.selvarex.gradientweather.navigation.WeatherEffectsKey", WeatherEffectsKey.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.selvarex.gradientweather.navigation.WeatherEffectsKey", WeatherEffectsKey.INSTANCE, new Annotation[0]);
       case 7:
         return StateFactory.stateOf(Boolean.FALSE);
       case 8:
-        return new NavTypeInfo("com.selvarex.gradientweather.navigation.WeatherWarningsDetail", WeatherWarningsDetail.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.selvarex.gradientweather.navigation.WeatherWarningsDetail", WeatherWarningsDetail.INSTANCE, new Annotation[0]);
       case 9:
-        return new NavTypeInfo("com.selvarex.gradientweather.navigation.WeatherWarningsSettingsKey", WeatherWarningsSettingsKey.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.selvarex.gradientweather.navigation.WeatherWarningsSettingsKey", WeatherWarningsSettingsKey.INSTANCE, new Annotation[0]);
       case 10:
         return StateFactory.stateOf(Boolean.FALSE);
       case 11:
         return StateFactory.stateOf(Boolean.FALSE);
       case 12:
-        return new NavTypeInfo("com.selvarex.gradientweather.navigation.WindDataDetail", WindDataDetail.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.selvarex.gradientweather.navigation.WindDataDetail", WindDataDetail.INSTANCE, new Annotation[0]);
       case 13:
         // A one-element array serves as a mutable boolean holder.
         return new boolean[]{false};

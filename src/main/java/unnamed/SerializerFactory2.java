@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 import android.os.StatFs;
 
 import com.selvarex.gradientweather.core.data.repository.StationBiasDetail;
@@ -20,7 +26,7 @@ import java.lang.annotation.Annotation;
 /**
  * One provider serves many unrelated defaults, selected by index.
  */
-public final class SerializerFactory2 implements ValueProvider6 {
+public final class SerializerFactory2 implements Function0 {
     public final int index;
 
     public SerializerFactory2(final int index) {
@@ -28,7 +34,7 @@ public final class SerializerFactory2 implements ValueProvider6 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.index) {
             // Unlisted indexes fall here and give the same result as 28.
             default: {
@@ -43,10 +49,10 @@ public final class SerializerFactory2 implements ValueProvider6 {
             case 26: {
                 // Each name string is the fully qualified name of the class passed beside it; keep
                 // the two in step when moving or renaming a class.
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail", WardrobeAdvisorDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail", WardrobeAdvisorDetail.INSTANCE, new Annotation[0]);
             }
             case 25: {
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.UvDetail", UvDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.UvDetail", UvDetail.INSTANCE, new Annotation[0]);
             }
             case 24: {
                 return StateFactory.createState(Boolean.FALSE);
@@ -55,7 +61,7 @@ public final class SerializerFactory2 implements ValueProvider6 {
                 return StateFactory.createState(Boolean.FALSE);
             }
             case 22: {
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.UvDataDetail", UvDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.UvDataDetail", UvDataDetail.INSTANCE, new Annotation[0]);
             }
             case 21: {
                 final SystemFileStore fileSystem = FileStore.SYSTEM;
@@ -80,7 +86,7 @@ public final class SerializerFactory2 implements ValueProvider6 {
                 return cacheBundle;
             }
             case 20: {
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.UnitsKey", UnitsKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.UnitsKey", UnitsKey.INSTANCE, new Annotation[0]);
             }
             case 19: {
                 return Boolean.TRUE;
@@ -89,7 +95,7 @@ public final class SerializerFactory2 implements ValueProvider6 {
                 return Boolean.TRUE;
             }
             case 17: {
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.TomorrowForecastDetail", TomorrowForecastDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.TomorrowForecastDetail", TomorrowForecastDetail.INSTANCE, new Annotation[0]);
             }
             case 16: {
                 return EmptyValue.INSTANCE;
@@ -117,7 +123,7 @@ public final class SerializerFactory2 implements ValueProvider6 {
                 return StateFactory.createState(Boolean.FALSE);
             }
             case 8: {
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.SunriseSunsetDataDetail", SunriseSunsetDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.SunriseSunsetDataDetail", SunriseSunsetDataDetail.INSTANCE, new Annotation[0]);
             }
             case 7: {
                 return StateFactory.createState(Boolean.FALSE);
@@ -126,24 +132,24 @@ public final class SerializerFactory2 implements ValueProvider6 {
                 return StateFactory.createState(Boolean.FALSE);
             }
             case 5: {
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.StatsKey", StatsKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.StatsKey", StatsKey.INSTANCE, new Annotation[0]);
             }
             case 4: {
-                return new SerializerSpec(StationInfo.$serializer.INSTANCE);
+                return new ArrayListSerializer(StationInfo.$serializer.INSTANCE);
             }
             case 3: {
-                return new KeyValueSerializer(StringValueSerializer.INSTANCE, StationBiasDetail.$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StationBiasDetail.$serializer.INSTANCE);
             }
             case 2: {
                 // values() supplies the constants in declaration order, and the name string must
                 // match SmartAlertType's qualified name.
-                return new EnumTypeSerializer("com.selvarex.gradientweather.core.model.SmartAlertType", SmartAlertType.values());
+                return new EnumSerializer("com.selvarex.gradientweather.core.model.SmartAlertType", SmartAlertType.values());
             }
             case 1: {
                 return StateFactory.createState(Boolean.FALSE);
             }
             case 0: {
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.SettingsKey", SettingsKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.SettingsKey", SettingsKey.INSTANCE, new Annotation[0]);
             }
         }
     }

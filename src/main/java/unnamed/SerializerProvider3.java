@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Unit;
@@ -31,34 +36,34 @@ import java.util.UUID;
  * Builds a value chosen by the index fixed at construction. One class backs many unrelated lazily
  * created serializers, navigation types and defaults.
  */
-public final class SerializerProvider3 implements ValueProvider6 {
+public final class SerializerProvider3 implements Function0 {
     public final int index;
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 ActiveHurricaneData2 activeHurricaneData2 = ActiveHurricaneData.Companion;
-                // Wraps the element serializer in a SerializerSpec rather than returning it bare.
-                return new SerializerSpec(HurricaneStorm.$serializer.INSTANCE);
+                // Wraps the element serializer in a ArrayListSerializer rather than returning it bare.
+                return new ArrayListSerializer(HurricaneStorm.$serializer.INSTANCE);
             case 1:
                 ActiveHurricaneData2 activeHurricaneData22 = ActiveHurricaneData.Companion;
-                return new SerializerSpec(TropicalDisturbance.$serializer.INSTANCE);
+                return new ArrayListSerializer(TropicalDisturbance.$serializer.INSTANCE);
             case 2:
                 AggregateDtoSerializerProvider aggregateDtoSerializerProvider = AggregateDto.Companion;
                 // Map-style serializer with text keys; case 3 uses text for both keys and values.
-                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, IntSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 3:
                 AggregateDtoSerializerProvider aggregateDtoSerializerProvider2 = AggregateDto.Companion;
-                TextSerializerSpec textSerializerSpec = TextSerializerSpec.INSTANCE;
-                return new KeyValueSerializerSpec(textSerializerSpec, textSerializerSpec);
+                StringSerializer textSerializerSpec = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(textSerializerSpec, textSerializerSpec);
             case 4:
                 AirQualityChangePlanUtil airQualityChangePlanUtil = AirQualityChangePlan.Companion;
-                return new SerializerSpec(AirQualityChangePlan.Event.$serializer.INSTANCE);
+                return new ArrayListSerializer(AirQualityChangePlan.Event.$serializer.INSTANCE);
             case 5:
                 // Navigation type for a singleton destination. The name string must match the
                 // class's fully qualified name, and no annotations are attached.
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AirQualityDataDetail", AirQualityDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.AirQualityDataDetail", AirQualityDataDetail.INSTANCE, new Annotation[0]);
             case 6:
                 // Cases 6, 7, 9, 10 and 12 each build a new state set to false on every call, so
                 // callers never share one state.
@@ -108,29 +113,29 @@ public final class SerializerProvider3 implements ValueProvider6 {
                 // other two bounds start at zero.
                 return new ValueBounds(-3.4028235E38f, 0.0f, 0.0f);
             case 22:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AppIconPickerKey", AppIconPickerKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.AppIconPickerKey", AppIconPickerKey.INSTANCE, new Annotation[0]);
             case 23:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AppearanceKey", AppearanceKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.AppearanceKey", AppearanceKey.INSTANCE, new Annotation[0]);
             case 24:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.AqiDetail", AqiDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.AqiDetail", AqiDetail.INSTANCE, new Annotation[0]);
             case 25:
                 return new SolidColorBrush(ColorMath2.colorOf(1308617531));
             case 26:
                 BiasReportResponseCompanion biasReportResponseCompanion = BiasReportResponse.Companion;
                 // Case 26 maps text keys to source reports and case 27 maps them to regional
                 // reports.
-                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, SourceReport.$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, SourceReport.$serializer.INSTANCE);
             case 27:
                 BiasReportResponseCompanion biasReportResponseCompanion2 = BiasReportResponse.Companion;
-                return new KeyValueSerializerSpec(TextSerializerSpec.INSTANCE, RegionalReport.$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, RegionalReport.$serializer.INSTANCE);
             case 28:
                 BrightSkyRadarEntrySerializerProvider brightSkyRadarEntrySerializerProvider = BrightSkyRadarEntry.Companion;
-                // Two levels of SerializerSpec around the same element serializer.
-                return new SerializerSpec(new SerializerSpec(DoubleSerializer.INSTANCE));
+                // Two levels of ArrayListSerializer around the same element serializer.
+                return new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE));
             default:
                 // Every index outside 0 to 28, negatives included, ends up here.
                 BrightSkyRadarResponseSerializerProvider brightSkyRadarResponseSerializerProvider = BrightSkyRadarResponse.Companion;
-                return new SerializerSpec(BrightSkyRadarEntry.$serializer.INSTANCE);
+                return new ArrayListSerializer(BrightSkyRadarEntry.$serializer.INSTANCE);
         }
     }
 

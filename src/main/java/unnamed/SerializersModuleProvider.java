@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import com.selvarex.gradientweather.core.data.service.GlobalAlert;
 import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse;
@@ -34,7 +39,7 @@ import org.maplibre.spatialk.geojson.Polygon;
  * Builds a different value for each kind. The kind is fixed at construction, so an instance yields
  * the same sort of value on every call.
  */
-public final class SerializersModuleProvider implements ValueProvider6 {
+public final class SerializersModuleProvider implements Function0 {
     public final int kind;
 
     public SerializersModuleProvider(int i) {
@@ -42,20 +47,20 @@ public final class SerializersModuleProvider implements ValueProvider6 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Any kind outside 0 to 28, negatives included, falls to the default branch and builds the
         // location descriptor.
         switch (this.kind) {
             case 0:
                 // The name string repeats the key's fully qualified class name but is not derived
                 // from the class, so it does not follow a rename or a package move.
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.ExperimentsKey", ExperimentsKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.ExperimentsKey", ExperimentsKey.INSTANCE, new Annotation[0]);
             case 1:
                 // Returns a plain boxed false, not a state holder as kinds 3 and 5 do.
                 Boolean result = false;
                 return result;
             case 2:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.FriendsDataDetail", FriendsDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.FriendsDataDetail", FriendsDataDetail.INSTANCE, new Annotation[0]);
             case 3:
                 return StateFactory.newState(Boolean.FALSE);
             case 4:
@@ -63,37 +68,37 @@ public final class SerializersModuleProvider implements ValueProvider6 {
             case 5:
                 return StateFactory.newState(Boolean.FALSE);
             case 6:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.FrostDetail", FrostDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.FrostDetail", FrostDetail.INSTANCE, new Annotation[0]);
             case 7:
                 // Keys are the GeoJSON "type" names and must match them exactly. Feature and
                 // FeatureCollection use nullable geometry and nullable JsonObject properties, so
                 // features that lack either still have a serializer.
-                return MapUtils.mapOf(new PairValue("Point", Point.Companion.serializer()), new PairValue("MultiPoint", MultiPoint.Companion.serializer()), new PairValue("LineString", LineString.Companion.serializer()), new PairValue("MultiLineString", MultiLineString.Companion.serializer()), new PairValue("Polygon", Polygon.Companion.serializer()), new PairValue("MultiPolygon", MultiPolygon.Companion.serializer()), new PairValue("GeometryCollection", GeometryCollection.Companion.serializer(Geometry.Companion.serializer())), new PairValue("Feature", Feature.Companion.serializer(GradientWeatherUiKt.nullable(Geometry.Companion.serializer()), GradientWeatherUiKt.nullable(JsonObject.Companion.serializer()))), new PairValue("FeatureCollection", FeatureCollection.Companion.serializer(GradientWeatherUiKt.nullable(Geometry.Companion.serializer()), GradientWeatherUiKt.nullable(JsonObject.Companion.serializer()))));
+                return MapUtils.mapOf(new PairValue("Point", Point.Companion.serializer()), new PairValue("MultiPoint", MultiPoint.Companion.serializer()), new PairValue("LineString", LineString.Companion.serializer()), new PairValue("MultiLineString", MultiLineString.Companion.serializer()), new PairValue("Polygon", Polygon.Companion.serializer()), new PairValue("MultiPolygon", MultiPolygon.Companion.serializer()), new PairValue("GeometryCollection", GeometryCollection.Companion.serializer(Geometry.Companion.serializer())), new PairValue("Feature", Feature.Companion.serializer(BuiltinSerializersKt.getNullable(Geometry.Companion.serializer()), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()))), new PairValue("FeatureCollection", FeatureCollection.Companion.serializer(BuiltinSerializersKt.getNullable(Geometry.Companion.serializer()), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()))));
             case 8:
                 // Reading the companion forces the response class to initialise. The spec itself
                 // wraps only the element serializer.
                 GlobalAlertsResponse.Companion.getClass();
-                return new SerializerSpec(GlobalAlert.$serializer.INSTANCE);
+                return new ArrayListSerializer(GlobalAlert.$serializer.INSTANCE);
             case 9:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.HayFeverDetail", HayFeverDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.HayFeverDetail", HayFeverDetail.INSTANCE, new Annotation[0]);
             case 10:
                 return StateFactory.newState(null);
             case 11:
                 HourlyLevelsResponse.Companion.getClass();
                 // Kinds 11, 12 and 13 build equal specs, but each call returns a new
-                // SerializerSpec instance.
-                return new SerializerSpec(IntSerializer.INSTANCE);
+                // ArrayListSerializer instance.
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 12:
                 HourlyLevelsResponse.Companion.getClass();
-                return new SerializerSpec(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 13:
                 HourlyLevelsResponse.Companion.getClass();
-                return new SerializerSpec(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 14:
                 // A one-element array used as a mutable boolean cell that starts false.
                 return new boolean[]{false};
             case 15:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.HumidityDataDetail", HumidityDataDetail.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.HumidityDataDetail", HumidityDataDetail.INSTANCE, new Annotation[0]);
             case 16:
                 return StateFactory.newState(Boolean.FALSE);
             case 17:
@@ -111,12 +116,12 @@ public final class SerializersModuleProvider implements ValueProvider6 {
                 LocalValue keyLocal = LocalKeyRegistry.local;
                 return Boolean.FALSE;
             case 23:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.LanguageKey", LanguageKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.LanguageKey", LanguageKey.INSTANCE, new Annotation[0]);
             case 24:
-                return new NavTypeInfo("com.selvarex.gradientweather.navigation.LayoutKey", LayoutKey.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvarex.gradientweather.navigation.LayoutKey", LayoutKey.INSTANCE, new Annotation[0]);
             case 25:
                 LeaderboardTopResponse.Companion.getClass();
-                return new SerializerSpec(LeaderboardEntryDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(LeaderboardEntryDto.$serializer.INSTANCE);
             case 26:
                 LocalValue storeLocal = LocalKeyStore.local;
                 return KeyEquality.INSTANCE;
@@ -128,7 +133,7 @@ public final class SerializersModuleProvider implements ValueProvider6 {
                 return null;
             default:
                 org.maplibre.compose.location.b companion = Location.Companion;
-                return new be5(ClassRefs.kotlinClass(LocationModel.class), new Annotation[0]);
+                return new be5(Reflection.getOrCreateKotlinClass(LocationModel.class), new Annotation[0]);
         }
     }
 }

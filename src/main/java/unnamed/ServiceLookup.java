@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -21,7 +22,7 @@ import com.selvarex.gradientweather.feature.widgets.HourlySlotCompanion;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
-public final class ServiceLookup implements Action {
+public final class ServiceLookup implements Function0 {
     public final int kind;
 
     public ServiceLookup(int i) {

@@ -5,11 +5,11 @@ public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }
 
-    public static StringBuilder appendClosing(StringBuilder p0, String p1, String p2, String p3) {
+    public static String appendClosing(StringBuilder p0, String p1, String p2, String p3) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
-        return sb;
+        return sb.toString();
     }
 }

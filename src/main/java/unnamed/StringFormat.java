@@ -31,23 +31,23 @@ public final class StringFormat {
         return sb.toString();
     }
 
-    public static StringBuilder appendRest(StringBuilder p0, String p1, String p2, String p3, String p4) {
+    public static String appendRest(StringBuilder p0, String p1, String p2, String p3, String p4) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-        return sb;
+        return sb.toString();
     }
 
-    public static String beginBuilder(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder beginBuilder(String p0, String p1, String p2, String p3, String p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-        return sb.toString();
+        return sb;
     }
 
     public static String build(String p0, String p1, String p2, String p3, String p4) {
@@ -60,42 +60,42 @@ public final class StringFormat {
         return sb.toString();
     }
 
-    public static String buildFields(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder buildFields(String p0, String p1, String p2, String p3, String p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-        return sb.toString();
+        return sb;
     }
 
-    public static String builderOf(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-        return sb.toString();
+        return sb;
     }
 
-    public static String builderWithDouble(String p0, double p1, String p2) {
+    public static StringBuilder builderWithDouble(String p0, double p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        return sb.toString();
+        return sb;
     }
 
-    public static String builderWithStrings(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder builderWithStrings(String p0, String p1, String p2, String p3, String p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-        return sb.toString();
+        return sb;
     }
 
     public static String concat(String p0, int p1) {
@@ -130,20 +130,20 @@ public final class StringFormat {
         return sb;
     }
 
-    public static StringBuilder k(StringBuilder p0, String p1, String p2, String p3) {
+    public static String k(StringBuilder p0, String p1, String p2, String p3) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
-        return sb;
+        return sb.toString();
     }
 
-    public static String newBuilder(String p0, double p1, String p2) {
+    public static StringBuilder newBuilder(String p0, double p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        return sb.toString();
+        return sb;
     }
 
     public static StringBuilder o(int p0, String p1, String p2) {
@@ -164,20 +164,20 @@ public final class StringFormat {
         return sb;
     }
 
-    public static String startBuilder(String p0, String p1, long p2) {
+    public static StringBuilder startBuilder(String p0, String p1, long p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p2);
         sb.append(p1);
-        return sb.toString();
+        return sb;
     }
 
-    public static String startBuilder(String p0, double p1, String p2) {
+    public static StringBuilder startBuilder(String p0, double p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
         sb.append(p2);
-        return sb.toString();
+        return sb;
     }
 
     public static StringBuilder startDoubleField(String p0, double p1, String p2) {

@@ -13,6 +13,22 @@ public final class Strings {
         sb.append(p4);
     }
 
+    public static void appendPair(int p0, int p1, String p2, String p3, StringBuilder p4) {
+        StringBuilder sb = p4;
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    public static int combine(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
+    public static int combineBoolean(int p0, boolean p1, int p2) {
+        return (p0 + Boolean.hashCode(p1)) * p2;
+    }
+
     public static String concat(String p0, String p1, String p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);

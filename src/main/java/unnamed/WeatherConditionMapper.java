@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 public final class WeatherConditionMapper {
@@ -32,11 +35,11 @@ public final class WeatherConditionMapper {
     }
     // Symbol codes carry a time-of-day suffix that does not change the condition.
     String base =
-      StringOps.replace(
-        StringOps.replace(
-          StringOps.replace(raw, "_day", ""),
-          "_night", ""),
-        "_polartwilight", "");
+      StringsKt.replace(
+        StringsKt.replace(
+          StringsKt.replace(raw, "_day", "", false),
+          "_night", "", false),
+        "_polartwilight", "", false);
     // Matching is exact and case-sensitive, so "ClearSky" or a code with stray whitespace falls
     // through to UNKNOWN.
     switch (base) {
@@ -223,7 +226,7 @@ public final class WeatherConditionMapper {
    * Casts whatever cachedSerializer() holds, so a value of another type throws ClassCastException
    * here.
    */
-  public final SerialCodec serializer() {
-    return (SerialCodec) WeatherCondition.cachedSerializer().getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) WeatherCondition.getCachedSerializerDelegate().getValue();
   }
 }

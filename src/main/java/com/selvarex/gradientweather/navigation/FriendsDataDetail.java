@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.PaywallDestination;
 import unnamed.SerializersModuleProvider;
 
 /**
  * Friends Data detail destination.
  */
 @Serializable
-public final class FriendsDataDetail implements PaywallDestination {
+public final class FriendsDataDetail implements NavKey {
 
     /**
      * The serializer is held in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and read through

@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.PaywallDestination;
 import unnamed.SerializersModuleProvider;
 
 /**
  * Hay Fever detail destination.
  */
 @Serializable
-public final class HayFeverDetail implements PaywallDestination {
+public final class HayFeverDetail implements NavKey {
 
     /**
      * The serializer comes from a publication-mode lazy delegate. serializer() casts its value to

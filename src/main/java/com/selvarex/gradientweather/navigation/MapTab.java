@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider3;
-import unnamed.PaywallDestination;
 
 /**
  * Map tab.
  */
 @Serializable
-public final class MapTab implements PaywallDestination {
+public final class MapTab implements NavKey {
 
     /**
      * The serializer is held in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and fetched through

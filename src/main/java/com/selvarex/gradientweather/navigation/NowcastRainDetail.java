@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueFactory;
-import unnamed.PaywallDestination;
 
 /**
  * Nowcast Rain detail destination.
  */
 @Serializable
-public final class NowcastRainDetail implements PaywallDestination {
+public final class NowcastRainDetail implements NavKey {
 
     /**
      * serializer() reads this lazy, publication-mode delegate and casts the result to KSerializer.

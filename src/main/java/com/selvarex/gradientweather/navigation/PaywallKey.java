@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,24 +17,22 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.ConstructorMarker;
 import unnamed.DefaultLoader;
-import unnamed.PaywallDestination;
-import unnamed.PaywallSource;
+import com.selvarex.gradientweather.core.model.PaywallSource;
 
 /**
  * Paywall destination.
  */
 @Serializable
-public final class PaywallKey implements PaywallDestination {
+public final class PaywallKey implements NavKey {
 
     public static final int $stable = 0;
-    public static final Companion Companion = new Companion();
+    public static final PaywallKeyCompanion Companion = new PaywallKeyCompanion();
     private static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLoader(0))};
     private final PaywallSource source;
 
     // Used by the serializer; bit 0 of seen is set when the source field was read.
-    public PaywallKey(int seen, PaywallSource source, ConstructorMarker marker) {
+    public PaywallKey(int seen, PaywallSource source, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;

@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultLoader;
-import unnamed.PaywallDestination;
 
 /**
  * Pollen Data detail destination.
  */
 @Serializable
-public final class PollenDataDetail implements PaywallDestination {
+public final class PollenDataDetail implements NavKey {
 
     /**
      * The serializer lives in a lazy delegate created with LazyThreadSafetyMode.PUBLICATION, and

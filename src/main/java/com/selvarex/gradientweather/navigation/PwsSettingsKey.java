@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider;
-import unnamed.PaywallDestination;
 
 /**
  * Personal Weather Station settings destination.
  */
 @Serializable
-public final class PwsSettingsKey implements PaywallDestination {
+public final class PwsSettingsKey implements NavKey {
 
     /**
      * The serializer is kept in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and returned through

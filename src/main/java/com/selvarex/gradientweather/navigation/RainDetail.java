@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider;
-import unnamed.PaywallDestination;
 
 /**
  * Rain detail destination.
  */
 @Serializable
-public final class RainDetail implements PaywallDestination {
+public final class RainDetail implements NavKey {
 
     private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));
 

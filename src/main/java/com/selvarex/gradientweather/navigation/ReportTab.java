@@ -1,18 +1,18 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider;
-import unnamed.PaywallDestination;
 
 /**
  * Report tab.
  */
 @Serializable
-public final class ReportTab implements PaywallDestination {
+public final class ReportTab implements NavKey {
 
     /**
      * serializer() reads this publication-mode lazy delegate and casts its value to KSerializer.

@@ -35,7 +35,7 @@ import unnamed.SerializerProvider3;
  */
 @Serializable
 public final class ActiveHurricaneData {
-    public static final Companion Companion = new Companion();
+    public static final ActiveHurricaneDataCompanion Companion = new ActiveHurricaneDataCompanion();
     private final long updatedAt;
     private final List<HurricaneStorm> storms;
     private final List<TropicalDisturbance> disturbances;

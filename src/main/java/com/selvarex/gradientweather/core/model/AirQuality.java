@@ -25,7 +25,7 @@ import unnamed.Logger3;
  */
 @Serializable
 public final class AirQuality {
-    public static final AirQuality2 Companion = new AirQuality2();
+    public static final AirQualityCompanion Companion = new AirQualityCompanion();
 
     private final Integer usAqi;
 

@@ -26,7 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.Objects;
 
 import unnamed.ServiceLookup;
-import unnamed.z72;
 
 /**
  * Holds 22 serialized elements in a fixed index order (temperature = 0 through currentDayIceMm =

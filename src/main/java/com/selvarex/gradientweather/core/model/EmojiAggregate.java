@@ -38,7 +38,7 @@ import unnamed.Logger3;
  */
 @Serializable
 public final class EmojiAggregate {
-    public static final EmojiAggregate2 Companion = new EmojiAggregate2();
+    public static final EmojiAggregateCompanion Companion = new EmojiAggregateCompanion();
 
     private static final Lazy[] childSerializers;
 
@@ -274,8 +274,7 @@ public final class EmojiAggregate {
         output.encodeStringElement(serialDesc, 4, emojiAggregate.dominantEmoji);
         output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), emojiAggregate.emojiCounts);
         float sentiment = emojiAggregate.sentiment;
-        output.r(serialDesc, 6);
-        output.j(sentiment);
+        output.encodeFloatElement(serialDesc, 6, sentiment);
         // latestReportTime is written when output.z(serialDesc) is true or it is non-null.
         // Otherwise it is omitted and reads back as null.
         if (output.shouldEncodeElementDefault(serialDesc, 7) || emojiAggregate.latestReportTime != null) {

@@ -61,7 +61,7 @@ public final class EmojiWeatherReport {
         output.encodeDoubleElement(serialDesc, 2, self.longitude);
     }
 
-    public static final EmojiWeatherReport2 Companion = new EmojiWeatherReport2();
+    public static final EmojiWeatherReportCompanion Companion = new EmojiWeatherReportCompanion();
 
     public String toString() {
         return "EmojiWeatherReport(emoji=" + this.emoji + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ")";

@@ -106,7 +106,7 @@ public final class GeocodingResult {
         this(id, name, latitude, longitude, country, admin1, (defaultsMask & 64) != 0 ? null : timezone);
     }
 
-    public static final GeocodingResult2 Companion = new GeocodingResult2();
+    public static final GeocodingResultCompanion Companion = new GeocodingResultCompanion();
 
     /**
      * Built only from latitude, longitude and name. Two results that differ only in id, country,

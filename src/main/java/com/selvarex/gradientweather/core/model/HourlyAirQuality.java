@@ -153,7 +153,7 @@ public final class HourlyAirQuality {
                 (defaultsMask & 256) != 0 ? null : so2);
     }
 
-    public static final HourlyAirQuality2 Companion = new HourlyAirQuality2();
+    public static final HourlyAirQualityCompanion Companion = new HourlyAirQualityCompanion();
 
     public String toString() {
         StringBuilder builder = new StringBuilder("HourlyAirQuality(time=");

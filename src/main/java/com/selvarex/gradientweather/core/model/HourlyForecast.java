@@ -33,7 +33,7 @@ import unnamed.Logger3;
  */
 @Serializable
 public final class HourlyForecast {
-    public static final Companion Companion = new Companion();
+    public static final HourlyForecastCompanion Companion = new HourlyForecastCompanion();
     private static final Lazy[] $childSerializers;
     private final String time;
     private final Double temperature;

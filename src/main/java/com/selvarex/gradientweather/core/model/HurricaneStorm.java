@@ -34,7 +34,7 @@ import unnamed.StringFormat;
 @Serializable
 public final class HurricaneStorm {
 
-    public static final HurricaneStorm2 Companion = new HurricaneStorm2();
+    public static final HurricaneStormCompanion Companion = new HurricaneStormCompanion();
 
     private final String advisoryDate;
     private final Long advisoryEpochMillis;

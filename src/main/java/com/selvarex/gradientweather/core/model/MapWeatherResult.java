@@ -26,7 +26,7 @@ public final class MapWeatherResult {
    private final String iconCode;
    private final Double temperature;
    private final boolean isNight;
-   public static final MapWeatherResult2 Companion = new MapWeatherResult2();
+   public static final MapWeatherResultCompanion Companion = new MapWeatherResultCompanion();
 
    /**
     * Used by the deserializer. seen holds one bit per decoded element: 1 = iconCode, 2 =

@@ -30,7 +30,7 @@ public final class MinutelyForecast {
    private final Double precipitation;
    private final Integer precipitationProbability;
    private final String precipType;
-   public static final MinutelyForecast2 Companion = new MinutelyForecast2();
+   public static final MinutelyForecastCompanion Companion = new MinutelyForecastCompanion();
 
    /**
     * Bits in seen: 1 = time, 2 = precipitation, 4 = precipitationProbability, 8 = precipType. For

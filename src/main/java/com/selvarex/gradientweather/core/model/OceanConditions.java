@@ -41,7 +41,7 @@ public final class OceanConditions {
    private final Double currentDirectionDeg;
    private final List<OceanHourlyData> hourly;
    private final List<OceanDailyData> daily;
-   public static final OceanConditions2 Companion = new OceanConditions2();
+   public static final OceanConditionsCompanion Companion = new OceanConditionsCompanion();
    /**
     * Indexed like the descriptor. Entries 0–5 are null because the scalars use DoubleSerializer
     * directly; only slots 6 and 7 are ever read.

@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.DefaultLoader;
 import unnamed.PollenCategoryCompanion;
-import unnamed.l62;
-import unnamed.m62;
 
 /**
  * Three pollen groups, each with a readable display name. getEntries returns a list built once
@@ -19,7 +19,7 @@ public enum PollenCategory {
    GRASS("Grass"),
    WEEDS("Weeds");
 
-   private static final l62 entries = new m62(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    public static final PollenCategoryCompanion Companion = new PollenCategoryCompanion();
    private static final Lazy cachedSerializerDelegate$delegate;
    private final String displayName;
@@ -41,7 +41,7 @@ public enum PollenCategory {
       return cachedSerializerDelegate$delegate;
    }
 
-   public static l62 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

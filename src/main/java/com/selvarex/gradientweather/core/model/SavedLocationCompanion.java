@@ -2,7 +2,6 @@ package com.selvarex.gradientweather.core.model;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
-import unnamed.e37;
 
 /**
  * Companion object for SavedLocation to enable serialization.
@@ -80,17 +79,17 @@ public final class SavedLocationCompanion {
         if (isSameCoordinates(saved.getLatitude(), saved.getLongitude(), other.getLatitude(), other.getLongitude())) {
             return true;
         }
-        isSameLocationContact = e37.I(StringsKt.trim(saved.getName()).toString(), StringsKt.trim(other.getName()).toString());
+        isSameLocationContact = StringsKt.equals(StringsKt.trim(saved.getName()).toString(), StringsKt.trim(other.getName()).toString(), true);
         // The country code is used only when both sides have one. Otherwise both countries must be
         // non-null and equal, and a null on either side fails the country test.
         if (saved.getCountryCode() == null || other.getCountryCode() == null) {
             if (saved.getCountry() != null && other.getCountry() != null) {
-                sameCountryForContact = e37.I(saved.getCountry(), other.getCountry());
+                sameCountryForContact = StringsKt.equals(saved.getCountry(), other.getCountry(), true);
             } else {
                 sameCountryForContact = false;
             }
         } else {
-            sameCountryForContact = e37.I(saved.getCountryCode(), other.getCountryCode());
+            sameCountryForContact = StringsKt.equals(saved.getCountryCode(), other.getCountryCode(), true);
         }
         isSameLocationContact2 = Math.abs(saved.getLongitude() - other.getLongitude());
         // Same wrap as for geocoding results: a raw difference of 359.93 counts as 0.07.

@@ -1,11 +1,11 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.EnumEntries;
-import unnamed.MonthList;
 import unnamed.SmartAlertTypeCompanion;
 import unnamed.SerializerFactory2;
 
@@ -30,7 +30,7 @@ public enum SmartAlertType {
     private static final Lazy $cachedSerializer$delegate;
 
     static {
-        $ENTRIES = new MonthList(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new SmartAlertTypeCompanion();
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(2));
     }

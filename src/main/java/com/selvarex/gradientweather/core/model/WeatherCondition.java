@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.model;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.EntryList;
-import unnamed.MonthList;
 import unnamed.SerializerInitializer;
 import unnamed.WeatherConditionMapper;
 
@@ -49,7 +49,7 @@ public enum WeatherCondition {
     private final String description;
     private final String emoji;
 
-    private static final EntryList $ENTRIES = new MonthList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final WeatherConditionMapper Companion = new WeatherConditionMapper();
 
@@ -70,7 +70,7 @@ public enum WeatherCondition {
         return $cachedSerializer$delegate;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

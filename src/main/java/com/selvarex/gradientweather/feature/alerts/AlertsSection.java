@@ -1,11 +1,11 @@
 package com.selvarex.gradientweather.feature.alerts;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import unnamed.l62;
-import unnamed.m62;
 
 /**
  * Sections within the alerts screen.
@@ -28,7 +28,7 @@ enum AlertsSection {
      * AlertsSectionOrdinalMap binds case numbers by entry name, not position, so reordering
      * entries keeps the detail pane mapping. SectionNavigationAction keeps its own index list.
      */
-    private static final l62 $ENTRIES = new m62(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final AlertsSectionCompanion Companion = new AlertsSectionCompanion();
     private static final Lazy $cachedSerializer$delegate;
 

@@ -3,7 +3,6 @@ package com.selvarex.gradientweather.core.appfunctions.models;
 import unnamed.Errors;
 import android.app.PendingIntent;
 
-import unnamed.e2;
 import unnamed.f00;
 import unnamed.uy;
 import unnamed.wy;

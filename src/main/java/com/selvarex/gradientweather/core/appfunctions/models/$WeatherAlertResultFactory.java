@@ -11,7 +11,6 @@ import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionSpec2;
-import unnamed.CoroutineErrors;
 
 /**
  * Converts WeatherAlertResult, including its nested list of AlertEntry, to and from

@@ -1,10 +1,10 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Action;
 import unnamed.MapSerializer;
 
-public final class AssetInfoSerializerFactory implements Action {
+public final class AssetInfoSerializerFactory implements Function0 {
     public final int kind;
 
     public AssetInfoSerializerFactory(int kind) {

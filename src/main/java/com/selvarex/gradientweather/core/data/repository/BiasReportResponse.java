@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
 import unnamed.CanvasFactory;
-import unnamed.ConstructorMarker;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 import unnamed.SerializerProvider3;
@@ -91,7 +91,7 @@ public final class BiasReportResponse {
     }
 
     // Each bit of seen marks a field that was present in the input; absent fields take their defaults.
-    public BiasReportResponse(int seen, String collection_start, String collection_end, int stations_tracked, Map sources, Map regional_breakdown, CronHealth cron_health, DataPointCounts data_points, CalibrationProgress calibration, ConstructorMarker serializationConstructorMarker) {
+    public BiasReportResponse(int seen, String collection_start, String collection_end, int stations_tracked, Map sources, Map regional_breakdown, CronHealth cron_health, DataPointCounts data_points, CalibrationProgress calibration, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit value 1 << n stands for element index n, matching the seen |= values set in
         // deserialize. For example, input holding only collection_start and sources gives seen = 1
         // | 8 = 9, and the other six fields get their defaults.

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,6 @@ import java.util.Map;
 
 import unnamed.CalibrationSourceProvider;
 import unnamed.CanvasFactory;
-import unnamed.ConstructorMarker;
 import unnamed.FloatLerp;
 import unnamed.Logger3;
 
@@ -74,7 +74,7 @@ public final class CalibrationProgress {
     }
 
     // Each bit of seen marks a field that was present in the input; absent fields take their defaults.
-    public CalibrationProgress(int seen, int stations_significant, int stations_total, int avg_samples_per_station, int calibration_pct, Map by_source, ConstructorMarker serializationConstructorMarker) {
+    public CalibrationProgress(int seen, int stations_significant, int stations_total, int avg_samples_per_station, int calibration_pct, Map by_source, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit values 1, 2, 4, 8 and 16 stand for element indices 0..4, as set in deserialize. For
         // example, input holding only calibration_pct and by_source gives seen = 8 | 16 = 24, so
         // the other three counts become 0.

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.FieldErrors;
 
 /**
  * Three int counts, each defaulting to 0. A zero field may be left out when encoded, and a missing

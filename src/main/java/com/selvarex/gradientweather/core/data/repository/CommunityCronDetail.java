@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FieldErrors;
 
 /**
  * Five counts plus a status text. The counts default to 0 and status to "unknown". A field holding

@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.FieldErrors;
 
 /**
  * last_run, dwd and cwop default to null, and overall_status defaults to "unknown". A field at its

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository;
 
+import kotlin.Lazy;
 import unnamed.Logger3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.IndexedInitializer;
-import unnamed.LazyValue;
 
 /**
  * Response listing nearby stations. Absent elements default to an empty list, a count of 0 and a
@@ -30,7 +30,7 @@ import unnamed.LazyValue;
  */
 @Serializable
 public final class NearbyStationsResponse {
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final NearbyStationsResponseSerializers Companion = new NearbyStationsResponseSerializers();
     private final int count;
     private final double radius_km;
@@ -41,7 +41,7 @@ public final class NearbyStationsResponse {
         // on first use, and entries 1 and 2 stay null because int and double use fixed
         // serializers.
         IndexedInitializer initializer = new IndexedInitializer(23);
-        $childSerializers = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     public NearbyStationsResponse() {
@@ -83,12 +83,12 @@ public final class NearbyStationsResponse {
         this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? 0 : count, (mask & 4) != 0 ? 30.0d : radius_km);
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(NearbyStationsResponse nearbyStationsResponse, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazyValue[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // A stations value equal to EmptyList.INSTANCE is omitted and decodes back to that same
         // default.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) nearbyStationsResponse.stations, (Object) EmptyList.INSTANCE)) {
@@ -189,7 +189,7 @@ public final class NearbyStationsResponse {
             CompositeDecoder input = decoder.beginStructure(stmtDel);
             // This is the same array writeSelf uses, so both directions share one lazily built
             // list serializer.
-            LazyValue[] serializers = NearbyStationsResponse.getChildSerializers();
+            Lazy[] serializers = NearbyStationsResponse.getChildSerializers();
             int mask = 0;
             int count = 0;
             List stations = null;

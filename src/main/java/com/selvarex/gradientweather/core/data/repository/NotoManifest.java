@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 
-import unnamed.z72;
 
 /**
  * Manifest with a required version and two optional string-keyed maps of AssetInfo. When a map is

@@ -15,7 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.z72;
 
 /**
  * Pairs a ticket with its RunStats. Both are required, in serialized form and in the public

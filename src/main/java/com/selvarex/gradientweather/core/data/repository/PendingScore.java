@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.bc;
 import unnamed.by4;
-import unnamed.z72;
 
 /**
  * Pending score record: a ticket, its RunStats, three avatar strings and a long savedAtMs. All six

@@ -18,7 +18,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FloatLerp;
-import unnamed.DecodeFailures;
 
 /**
  * Wire shape of a reading lookup. Every element is optional, so an empty object decodes to success

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlin.Lazy;
 import unnamed.Logger3;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,14 +26,13 @@ import java.util.Map;
 
 import unnamed.DoubleHelpers;
 import unnamed.IntHashMixer;
-import unnamed.LazyValue;
 import unnamed.MapSerializerProvider;
 import unnamed.StringHashMixer;
 
 @Serializable
 public final class AggregateDto {
     public static final AggregateDtoCompanion Companion = new AggregateDtoCompanion();
-    private static final LazyValue[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(3))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(2)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerProvider(3))};
     private final String dominant_emoji;
     private final Map<String, Integer> emoji_counts;
     private final Map<String, String> emoji_latest;
@@ -67,7 +67,7 @@ public final class AggregateDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValues = AggregateDto.$childSerializers;
+            Lazy[] lazyValues = AggregateDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, (KSerializer) lazyValues[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyValues[7].getValue())};
         }
@@ -76,7 +76,7 @@ public final class AggregateDto {
         public final AggregateDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValues = AggregateDto.$childSerializers;
+            Lazy[] lazyValues = AggregateDto.$childSerializers;
             int totalReports = 0;
             String geoHash = null;
             int seen = 0;
@@ -195,12 +195,12 @@ public final class AggregateDto {
         this(geo_hash, latitude, longitude, total_reports, dominant_emoji, emoji_counts, (defaultsMask & 64) != 0 ? null : latest_report_time, (defaultsMask & 128) != 0 ? null : emoji_latest);
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(AggregateDto aggregateDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazyValue[] lazyValues = $childSerializers;
+        Lazy[] lazyValues = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, aggregateDto.geo_hash);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, aggregateDto.latitude);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 2, aggregateDto.longitude);

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlin.Lazy;
 import unnamed.Logger3;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,13 +20,12 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.LazyValue;
 import unnamed.ListSerializerProvider;
 
 @Serializable
 public final class AggregateResponse {
     public static final AggregateResponseCompanion Companion = new AggregateResponseCompanion();
-    private static final LazyValue[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(2)), null};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(2)), null};
     private final List<AggregateDto> aggregates;
     private final int count;
 
@@ -55,7 +55,7 @@ public final class AggregateResponse {
         public final AggregateResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValues = AggregateResponse.$childSerializers;
+            Lazy[] lazyValues = AggregateResponse.$childSerializers;
             boolean running = true;
             int seen = 0;
             List list = null;
@@ -120,7 +120,7 @@ public final class AggregateResponse {
         this.count = count;
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

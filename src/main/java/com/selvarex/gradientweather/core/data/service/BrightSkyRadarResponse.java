@@ -79,7 +79,7 @@ public final class BrightSkyRadarResponse {
 
         // A null radar is left out of the output unless the encoder asks for defaults. Reading it
         // back gives null again, so the round trip holds.
-        if (output.shouldEncodeElementDefault(descriptor) || response.radar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || response.radar != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     0,

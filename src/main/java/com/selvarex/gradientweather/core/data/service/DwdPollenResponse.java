@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-import unnamed.ChildSerializerFactory;
+import unnamed.ChildSerializersLambda;
 import unnamed.Logger3;
 import unnamed.StringFormat;
 
@@ -36,7 +36,7 @@ public final class DwdPollenResponse {
     static {
         Companion = new DwdPollenResponseCompanion();
         final Lazy[] childSerializers = new Lazy[4];
-        final Lazy contentSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27));
+        final Lazy contentSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(27));
         childSerializers[3] = contentSerializer;
         $childSerializers = childSerializers;
     }

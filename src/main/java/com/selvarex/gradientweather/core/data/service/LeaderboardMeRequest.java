@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.z72;
 
 /**
  * Request body with player_id and campaign_id required and score optional. An absent score stays

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.ValueSerializer;
 import unnamed.Logger3;
 
 /**
@@ -344,14 +344,14 @@ public final class MetNorwayOceanDetails {
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
+      public final KSerializer[] childSerializers() {
          DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          // One nullable Double serializer per element, listed in index order 0 to 5.
-         return new ValueSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 

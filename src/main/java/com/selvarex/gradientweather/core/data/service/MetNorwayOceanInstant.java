@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.ValueSerializer;
 import unnamed.Logger3;
 
 /**
@@ -142,14 +142,14 @@ public final class MetNorwayOceanInstant {
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
+      public final KSerializer[] childSerializers() {
          // The nullable wrapper matches the field, which may be null both when written and when
          // read.
-         return new ValueSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayOceanDetails.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(MetNorwayOceanDetails.$serializer.INSTANCE)};
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 

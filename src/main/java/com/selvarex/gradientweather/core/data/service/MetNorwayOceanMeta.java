@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueSerializer;
 import unnamed.Logger3;
 
 /**
@@ -175,14 +175,14 @@ public final class MetNorwayOceanMeta {
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
+      public final KSerializer[] childSerializers() {
          // Order must match the element indices: the String serializer for updated_at, then the
          // nested units serializer.
-         return new ValueSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayOceanUnits.$serializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayOceanUnits.$serializer.INSTANCE)};
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 

@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,9 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueWriter;
-import unnamed.TypeSerializer;
-import unnamed.ValueReader;
 import unnamed.Logger3;
 
 @Serializable
@@ -89,7 +89,7 @@ public final class MetNorwaySunResponse {
         }
         // This is the same rule as for the three fields above, written with a flag. properties is
         // skipped only when it is null and defaults are not requested.
-        if (!writer.shouldEncodeElementDefault(statementDelegate)) {
+        if (!writer.shouldEncodeElementDefault(statementDelegate, 3)) {
             if (self.properties == null) {
                 shouldEncodeElementDefault = false;
             }
@@ -180,20 +180,20 @@ public final class MetNorwaySunResponse {
         }
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final TypeSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Each serializer is wrapped as nullable because every field may hold null. The order
             // matches the descriptor indices.
-            return new TypeSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunGeometry.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunWhen.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunProperties.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunGeometry.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunWhen.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwaySunProperties.$serializer.INSTANCE)};
         }
 
         @Override
-        public final MetNorwaySunResponse deserialize(ValueReader decoder) {
-            ValueReader reader = decoder;
+        public final MetNorwaySunResponse deserialize(Decoder decoder) {
+            Decoder reader = decoder;
             // getClass() on a null decoder throws NullPointerException before any reading.
             reader.getClass();
             SerialDescriptor statementDelegate = descriptor;
@@ -234,8 +234,8 @@ public final class MetNorwaySunResponse {
             return new MetNorwaySunResponse(presentMask, type, geometry, when, properties, null);
         }
 
-        public final void serialize(ValueWriter encoder0, MetNorwaySunResponse obj) {
-            ValueWriter writer = encoder0;
+        public final void serialize(Encoder encoder0, MetNorwaySunResponse obj) {
+            Encoder writer = encoder0;
             writer.getClass();
             // The encoder and the object are both null-checked before the structure is opened.
             obj.getClass();
@@ -246,7 +246,7 @@ public final class MetNorwaySunResponse {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             // A value of another type fails this cast with ClassCastException.
             serialize(encoder, (MetNorwaySunResponse) obj);
         }

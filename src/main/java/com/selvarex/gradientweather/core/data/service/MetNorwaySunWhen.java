@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,9 +20,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.ValueWriter;
-import unnamed.TypeSerializer;
-import unnamed.ValueReader;
 import unnamed.Logger3;
 
 @Serializable
@@ -62,7 +62,7 @@ public final class MetNorwaySunWhen {
         // The interval is written only when it is non-null, unless the format asks for defaults.
         // Index 0 is the only element.
         if (output.shouldEncodeElementDefault(streamable, 0) || self.interval != null) {
-            output.encodeNullableSerializableElement(streamable, 0, (TypeSerializer) $childSerializers[0].getValue(), self.interval);
+            output.encodeNullableSerializableElement(streamable, 0, (KSerializer) $childSerializers[0].getValue(), self.interval);
         }
     }
 
@@ -117,19 +117,19 @@ public final class MetNorwaySunWhen {
         }
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final TypeSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // The serializer is wrapped as nullable because interval may be null.
-            return new TypeSerializer[]{BuiltinSerializersKt.getNullable((TypeSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue())};
         }
 
         @Override
-        public final MetNorwaySunWhen deserialize(ValueReader decoder) {
-            ValueReader reader = decoder;
+        public final MetNorwaySunWhen deserialize(Decoder decoder) {
+            Decoder reader = decoder;
             reader.getClass();
             SerialDescriptor statementDelegate = descriptor;
             CompositeDecoder composite = reader.beginStructure(statementDelegate);
@@ -143,7 +143,7 @@ public final class MetNorwaySunWhen {
                 } else if (index == 0) {
                     // The list decoded so far is passed back in as the previous value if the
                     // element repeats.
-                    list = (List) composite.decodeNullableSerializableElement(statementDelegate, 0, (TypeSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(statementDelegate, 0, (KSerializer) MetNorwaySunWhen.get$childSerializers()[0].getValue(), list);
                     presentMask |= 1;
                 } else {
                     // Any index other than -1 and 0 goes to Logger3.throwUnknownIndex, and no
@@ -157,7 +157,7 @@ public final class MetNorwaySunWhen {
             return new MetNorwaySunWhen(presentMask, list, null);
         }
 
-        public final void serialize(ValueWriter encoder, MetNorwaySunWhen obj) {
+        public final void serialize(Encoder encoder, MetNorwaySunWhen obj) {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor statementDelegate = descriptor;
@@ -167,7 +167,7 @@ public final class MetNorwaySunWhen {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (MetNorwaySunWhen) obj);
         }
     }

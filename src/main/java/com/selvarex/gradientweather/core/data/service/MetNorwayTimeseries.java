@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,9 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ValueWriter;
-import unnamed.TypeSerializer;
-import unnamed.ValueReader;
 import unnamed.Logger3;
 
 @Serializable
@@ -146,19 +146,19 @@ public final class MetNorwayTimeseries {
         }
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final TypeSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Both serializers are wrapped as nullable, in descriptor order.
-            return new TypeSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayTimeseriesData.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetNorwayTimeseriesData.$serializer.INSTANCE)};
         }
 
         @Override
-        public final MetNorwayTimeseries deserialize(ValueReader decoder) {
-            ValueReader reader = decoder;
+        public final MetNorwayTimeseries deserialize(Decoder decoder) {
+            Decoder reader = decoder;
             // A null decoder throws NullPointerException here before any reading.
             reader.getClass();
             SerialDescriptor statementDelegate = descriptor;
@@ -190,8 +190,8 @@ public final class MetNorwayTimeseries {
             return new MetNorwayTimeseries(presentMask, time, data, null);
         }
 
-        public final void serialize(ValueWriter encoder, MetNorwayTimeseries obj) {
-            ValueWriter writer = encoder;
+        public final void serialize(Encoder encoder, MetNorwayTimeseries obj) {
+            Encoder writer = encoder;
             writer.getClass();
             obj.getClass();
             SerialDescriptor statementDelegate = descriptor;
@@ -201,7 +201,7 @@ public final class MetNorwayTimeseries {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             // A value of another type fails this cast with ClassCastException.
             serialize(encoder, (MetNorwayTimeseries) obj);
         }

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.DecodingErrors;
 
 /**
  * Every field is nullable and marked optional, so a timeseries entry that carries only some of the

@@ -16,7 +16,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.DecodingErrors;
 
 /**
  * Holds one string per measured quantity. All seven are nullable and marked optional, so a payload

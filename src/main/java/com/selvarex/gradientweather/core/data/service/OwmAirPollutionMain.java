@@ -1,47 +1,47 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.b22;
 import unnamed.i70;
-import unnamed.lz0;
-import unnamed.nw3;
-import unnamed.pm0;
-import unnamed.qp4;
-import unnamed.uk2;
-import unnamed.v15;
-import unnamed.xd1;
-import unnamed.xp4;
-import unnamed.yy0;
 
 /**
  * Holds one optional aqi value. It is null when the field was not read from the input.
  */
 @Serializable
 public final class OwmAirPollutionMain {
-    public static final Companion Companion = new Companion();
+    public static final OwmAirPollutionMainCompanion Companion = new OwmAirPollutionMainCompanion();
 
     private final Integer aqi;
 
     @Deprecated
-    public static final class $serializer implements b22 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final qp4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final uk2[] childSerializers() {
-            return new uk2[]{
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
         @Override
-        public final OwmAirPollutionMain deserialize(yy0 decoder) {
-            qp4 serialDesc = descriptor;
-            pm0 beginStructure = decoder.b(serialDesc);
+        public final OwmAirPollutionMain deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             Integer aqi = null;
             boolean reading = true;
             int seenFields = 0;
@@ -61,40 +61,40 @@ public final class OwmAirPollutionMain {
                     return null;
                 }
             }
-            beginStructure.q(serialDesc);
+            beginStructure.decodeSerializableElement(serialDesc);
             return new OwmAirPollutionMain(seenFields, aqi, null);
         }
 
         @Override
-        public final qp4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(xd1 encoder, OwmAirPollutionMain value) {
-            qp4 serialDesc = descriptor;
-            v15 beginStructure = encoder.b(serialDesc);
+        public final void serialize(Encoder encoder, OwmAirPollutionMain value) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             OwmAirPollutionMain.writeSelf(value, beginStructure, serialDesc);
-            beginStructure.y(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(xd1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OwmAirPollutionMain) value);
         }
 
         @Override
-        public uk2[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return i70.w;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            nw3 generatedDescriptor = new nw3("com.selvarex.gradientweather.core.data.service.OwmAirPollutionMain", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.OwmAirPollutionMain", serializer, 1);
             // The true flag makes aqi optional, so input without it still decodes. The element
             // count 1 above must match the number of l calls and the index 0 used in deserialize
             // and writeSelf.
-            generatedDescriptor.l("aqi", true);
+            generatedDescriptor.addElement("aqi", true);
             descriptor = generatedDescriptor;
         }
 
@@ -114,11 +114,11 @@ public final class OwmAirPollutionMain {
      * When bit 0 of defaultsMask is set, the passed aqi is dropped in favour of null. For example,
      * mask 1 with aqi 5 gives null, and mask 0 keeps 5.
      */
-    public OwmAirPollutionMain(Integer aqi, int defaultsMask, lz0 marker) {
+    public OwmAirPollutionMain(Integer aqi, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : aqi);
     }
 
-    public OwmAirPollutionMain(int seenFields, Integer aqi, xp4 marker) {
+    public OwmAirPollutionMain(int seenFields, Integer aqi, SerializationConstructorMarker marker) {
         if ((seenFields & 1) == 0) {
             this.aqi = null;
         } else {
@@ -126,11 +126,11 @@ public final class OwmAirPollutionMain {
         }
     }
 
-    public static final void writeSelf(OwmAirPollutionMain self, v15 output, qp4 serialDesc) {
+    public static final void writeSelf(OwmAirPollutionMain self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null aqi is written only when output.z(serialDesc) returns true. Otherwise it is
         // omitted, and reading it back leaves bit 0 unset, which again gives null.
-        if (output.z(serialDesc) || self.aqi != null) {
-            output.v(serialDesc, 0, IntSerializer.INSTANCE, self.aqi);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.aqi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.aqi);
         }
     }
 

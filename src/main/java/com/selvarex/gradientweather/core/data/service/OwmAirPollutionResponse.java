@@ -1,5 +1,15 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Logger3;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,19 +17,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
-import unnamed.b22;
 import unnamed.i70;
-import unnamed.lz0;
-import unnamed.nw3;
 import unnamed.op2;
-import unnamed.pm0;
-import unnamed.qp4;
 import unnamed.r73;
-import unnamed.uk2;
-import unnamed.v15;
-import unnamed.xd1;
-import unnamed.xp4;
-import unnamed.yy0;
 import unnamed.zc1;
 
 /**
@@ -38,21 +38,21 @@ public final class OwmAirPollutionResponse {
     private final List<OwmAirPollutionEntry> list;
 
     @Deprecated
-    public static final class $serializer implements b22 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final qp4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final uk2[] childSerializers() {
-            final uk2[] serializers = new uk2[1];
-            serializers[0] = BuiltinSerializersKt.getNullable((uk2) OwmAirPollutionResponse.getChildSerializers()[0].getValue());
+        public final KSerializer[] childSerializers() {
+            final KSerializer[] serializers = new KSerializer[1];
+            serializers[0] = BuiltinSerializersKt.getNullable((KSerializer) OwmAirPollutionResponse.getChildSerializers()[0].getValue());
             return serializers;
         }
 
         @Override
-        public final OwmAirPollutionResponse deserialize(yy0 decoder) {
-            qp4 serialDesc = descriptor;
-            pm0 beginStructure = decoder.b(serialDesc);
+        public final OwmAirPollutionResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             final op2[] serializers = OwmAirPollutionResponse.getChildSerializers();
             List list = null;
             boolean reading = true;
@@ -64,7 +64,7 @@ public final class OwmAirPollutionResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) beginStructure.j(serialDesc, 0, (uk2) serializers[0].getValue(), list);
+                    list = (List) beginStructure.j(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
                     // Marks the list as present. Without this bit, the constructor below stores
                     // null even when a list was decoded.
                     seenFields = 1;
@@ -73,39 +73,39 @@ public final class OwmAirPollutionResponse {
                     return null;
                 }
             }
-            beginStructure.q(serialDesc);
+            beginStructure.decodeSerializableElement(serialDesc);
             return new OwmAirPollutionResponse(seenFields, list, null);
         }
 
         @Override
-        public final qp4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(xd1 encoder, OwmAirPollutionResponse value) {
-            qp4 serialDesc = descriptor;
-            v15 beginStructure = encoder.b(serialDesc);
+        public final void serialize(Encoder encoder, OwmAirPollutionResponse value) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             OwmAirPollutionResponse.writeSelf(value, beginStructure, serialDesc);
-            beginStructure.y(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(xd1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OwmAirPollutionResponse) value);
         }
 
         @Override
-        public uk2[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return i70.w;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            nw3 generatedDescriptor = new nw3("com.selvarex.gradientweather.core.data.service.OwmAirPollutionResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvarex.gradientweather.core.data.service.OwmAirPollutionResponse", serializer, 1);
             // The element is optional, so a response without "list" decodes to a null list rather
             // than failing. Keep the count 1 above in step with the l calls.
-            generatedDescriptor.l("list", true);
+            generatedDescriptor.addElement("list", true);
             descriptor = generatedDescriptor;
         }
 
@@ -121,13 +121,13 @@ public final class OwmAirPollutionResponse {
         this.list = list;
     }
 
-    public OwmAirPollutionResponse(List list, int defaultsMask, lz0 marker) {
+    public OwmAirPollutionResponse(List list, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bit 0 forces null, so the no-argument constructor produces a response with no list,
         // not an empty one.
         this((defaultsMask & 1) != 0 ? null : list);
     }
 
-    public OwmAirPollutionResponse(int seenFields, List list, xp4 marker) {
+    public OwmAirPollutionResponse(int seenFields, List list, SerializationConstructorMarker marker) {
         if ((seenFields & 1) == 0) {
             this.list = null;
         } else {
@@ -139,12 +139,12 @@ public final class OwmAirPollutionResponse {
         return childSerializers;
     }
 
-    public static final void writeSelf(OwmAirPollutionResponse self, v15 output, qp4 serialDesc) {
+    public static final void writeSelf(OwmAirPollutionResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         final op2[] serializers = childSerializers;
         // A null list is written only when output.z(serialDesc) returns true. Otherwise the
         // element is left out entirely.
-        if (output.z(serialDesc) || self.list != null) {
-            output.v(serialDesc, 0, (uk2) serializers[0].getValue(), self.list);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.list != null) {
+            output.v(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.list);
         }
     }
 

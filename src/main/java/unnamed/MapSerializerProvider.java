@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.selvarex.gradientweather.core.data.service.AggregateDto;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** R8 merged lambda: builds the lazily created serializer of one serializable class per kind. */
+public final class MapSerializerProvider implements Function0 {
+    public final int kind;
+
+    public MapSerializerProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
+            default: // kind 3
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+        }
+    }
+}
