@@ -1,0 +1,94 @@
+// Hands on to kotlin-stdlib: kotlin.jvm.internal.Intrinsics (equality, uninitialized/null checks) and kotlin.text.StringsKt.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean W(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameText(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean textEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Double first, double second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsFloat(float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return StringsKt.equals(first, second, true);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwParameterIsNull(String parameterName) {
+        Intrinsics.checkNotNullParameter(null, parameterName);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trim(text).toString();
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static String takeChars(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+}

@@ -1,0 +1,13 @@
+// Hands on to kotlin-stdlib: kotlin.Unit, read as a static field.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

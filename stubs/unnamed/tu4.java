@@ -1,0 +1,14 @@
+// Hands on to kotlinx-serialization-core: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under its R8 name.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class tu4 {
+    private tu4() {
+    }
+
+    public static KSerializer R(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
