@@ -1,20 +1,20 @@
 package com.selvarex.gradientweather.navigation;
 
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializersModuleProvider;
-import unnamed.ValueProvider4;
 
 /**
  * Language destination.
  */
 @Serializable
-public final class LanguageKey implements PaywallDestination {
+public final class LanguageKey implements NavKey {
 
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new SerializersModuleProvider(23));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider(23));
 
     private LanguageKey() {}
 

@@ -1,24 +1,24 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueProvider3;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Map tab.
  */
 @Serializable
-public final class MapTab implements PaywallDestination {
+public final class MapTab implements NavKey {
 
     /**
-     * The serializer is held in a lazy delegate with SafetyMode.PUBLICATION and fetched through
+     * The serializer is held in a lazy delegate with LazyThreadSafetyMode.PUBLICATION and fetched through
      * getValue() on each call.
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueProvider3(13));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider3(13));
 
     private MapTab() {}
 

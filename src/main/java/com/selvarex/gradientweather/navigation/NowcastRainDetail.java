@@ -1,23 +1,23 @@
 package com.selvarex.gradientweather.navigation;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.DefaultValueFactory;
-import unnamed.KSerializer;
-import unnamed.ListFactory;
-import unnamed.PaywallDestination;
-import unnamed.SafetyMode;
-import unnamed.Serializable;
-import unnamed.ValueProvider4;
 
 /**
  * Nowcast Rain detail destination.
  */
 @Serializable
-public final class NowcastRainDetail implements PaywallDestination {
+public final class NowcastRainDetail implements NavKey {
 
     /**
      * serializer() reads this lazy, publication-mode delegate and casts the result to KSerializer.
      */
-    private static final ValueProvider4 cachedSerializerDelegate$cp = ListFactory.lazy(SafetyMode.PUBLICATION, new DefaultValueFactory(23));
+    private static final Lazy cachedSerializerDelegate$cp = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(23));
 
     private NowcastRainDetail() {}
 

@@ -1,16 +1,16 @@
 package com.selvarex.gradientweather.feature.alerts;
 
-import unnamed.co6;
-import unnamed.l62;
-import unnamed.m62;
-import unnamed.nq3;
-import unnamed.nt3;
-import unnamed.tl5;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sections within the alerts screen.
  */
-@co6
+@Serializable
 enum AlertsSection {
     WEATHER_WARNINGS,
     WARDROBE,
@@ -28,17 +28,17 @@ enum AlertsSection {
      * AlertsSectionOrdinalMap binds case numbers by entry name, not position, so reordering
      * entries keeps the detail pane mapping. SectionNavigationAction keeps its own index list.
      */
-    private static final l62 $ENTRIES = new m62(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final AlertsSectionCompanion Companion = new AlertsSectionCompanion();
-    private static final nq3 $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         AlertsSectionSerializerFactory factory = new AlertsSectionSerializerFactory();
         // The delegate is read through getValue() in AlertsSectionCompanion.
-        $cachedSerializer$delegate = tl5.B(nt3.PUBLICATION, factory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    public static final nq3 getSerializer() {
+    public static final Lazy getSerializer() {
         return $cachedSerializer$delegate;
     }
 }
