@@ -29,7 +29,7 @@ public final class MapLayerSource implements ValueProvider6 {
                 // Builds a tile template with {z}/{x}/{y} placeholders. With no map key there is
                 // no template, and null is returned.
                 if (str != null) {
-                    return StringHelpers.concat("https://tile-proxy.example/map/", str, "/{z}/{x}/{y}.png");
+                    return StringHelpers.concat(ServiceBaseUrl.of("tile-proxy") + "/map/", str, "/{z}/{x}/{y}.png");
                 }
                 return null;
             case 2:

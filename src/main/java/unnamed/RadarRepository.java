@@ -3,18 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.json.JSONObject;
 
 public final class RadarRepository {
-    private static final String SNAPSHOT_URL = "https://radar-proxy.example/snapshot";
-    public final au4 httpClient;
+    private static final String SNAPSHOT_URL = ServiceBaseUrl.of("radar-proxy") + "/snapshot";
+    public final OkHttpClient httpClient;
     public final y07 snapshotState;
     public final ws5 snapshotFlow;
     public volatile long lastFetchTime;
     public volatile int windowSeconds;
     public volatile int historySeconds;
 
-    public RadarRepository(au4 httpClient) {
+    public RadarRepository(OkHttpClient httpClient) {
         this.snapshotState = kh3.S(null);
         this.snapshotFlow = dd6.t(this.snapshotState);
         this.windowSeconds = 1800;
@@ -27,18 +30,16 @@ public final class RadarRepository {
         AppLogger.logger.info("RadarRepository: fetching snapshot from network...");
         long startedAt = System.currentTimeMillis();
         try {
-            cb0 builder = new cb0(3);
-            builder.s(SNAPSHOT_URL);
-            sl5 request = new sl5(builder);
+            Request request = new Request.Builder().url(SNAPSHOT_URL).build();
 
-            try (mz5 response = new ct5(this.httpClient, request).e()) {
+            try (Response response = this.httpClient.newCall(request).execute()) {
                 long elapsed = System.currentTimeMillis() - startedAt;
-                if (!response.x) {
-                    AppLogger.logger.warn("RadarRepository: Failed to fetch snapshot, code " + response.k + " (" + elapsed + "");
+                if (!response.isSuccessful()) {
+                    AppLogger.logger.warn("RadarRepository: Failed to fetch snapshot, code " + response.code() + " (" + elapsed + "");
                     return cached;
                 }
 
-                String body = response.n.o();
+                String body = response.body().string();
                 JSONObject json = new JSONObject(body);
                 long snapshotTs = json.getLong("snapshot");
                 ArrayList offsets = computeOffsets(this, snapshotTs);

@@ -176,6 +176,6 @@ class SatelliteTimelineRepository(
      * Pattern: `/satellite-ir/{z}/{x}/{y}.png?time={frameId}&v=5`
      */
     private fun buildTileUrl(frameId: String, zoom: Int, tileX: Int, tileY: Int): String {
-        return "https://tile-proxy.example/satellite-ir/$zoom/$tileX/$tileY.png?time=$frameId&v=5"
+        return "${ServiceBaseUrl.of("tile-proxy")}/satellite-ir/$zoom/$tileX/$tileY.png?time=$frameId&v=5"
     }
 }

@@ -15,7 +15,7 @@ class WeatherProviderRouter(
     val cacheStore: PirateWeatherApi,
     providerConfig: String,
     val nwsClient: AlertApi,
-    val globalAlerts: WeatherService,
+    val globalAlerts: GlobalAlertsClient,
     val zoneResolver: ForecastClient,
     val context: Context,
     val regionConfig: ConfigSource,

@@ -377,7 +377,7 @@ class WeatherRepository(
             val date = LocalDate.now(tzId)
             val coordinateText: (Double) -> String = { it.toString() }
 
-            val offsetResponse = moonApi.getMoonPhase(
+            val offsetResponse = moonApi.fetchMoon(
                 lat = coordinateText(moonLat),
                 lon = coordinateText(moonLon),
                 date = date.toString(),
@@ -554,7 +554,7 @@ class WeatherRepository(
 
     private suspend fun fetchTimezone(lat: Double, lon: Double): String? {
         try {
-            val res = timezoneApi.getTimeZoneByCoordinates(lat = lat, lon = lon)
+            val res = timezoneApi.getTimezone(lat = lat, lon = lon)
             val zone = res.timeZone
             // A blank zone counts as missing.
             if (zone != null && zone.isNotBlank()) return zone

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvarex.gradientweather.core.data.repository.CommunityStation
 import com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse
 import com.selvarex.gradientweather.core.data.repository.PwsDebugResponse
 import com.selvarex.gradientweather.core.data.repository.PwsReadingResponse
@@ -56,13 +57,13 @@ class WeatherStationClient(
         if (r.isSuccessful) r.body() else null
     } catch (e: Exception) { AppLogger.error("PWS debug fetch failed", e); null }
 
-    suspend fun fetchBiasStations(minLat: Double, minLon: Double, maxLat: Double, maxLon: Double, limit: Int): List<NearbyStation> {
+    suspend fun fetchBiasStations(minLat: Double, minLon: Double, maxLat: Double, maxLon: Double, limit: Int): List<CommunityStation> {
         // The key keeps two decimals while the request sends full precision, so 51.501 and 51.504
         // share a cached result.
         val cacheKey = String.format("%.2f,%.2f,%.2f,%.2f", minLat, minLon, maxLat, maxLon)
         viewportCache[cacheKey]?.let { (time, data) ->
             if (System.currentTimeMillis() - time < cacheTtlMs) {
-                return data as List<NearbyStation>
+                return data as List<CommunityStation>
             }
         }
 

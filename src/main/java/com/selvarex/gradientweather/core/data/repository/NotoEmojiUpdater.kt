@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository
 
+import unnamed.ServiceBaseUrl
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -38,7 +39,7 @@ class NotoEmojiUpdater @Inject constructor(
     /**
      * Every manifest, SVG and Lottie URL is built from this base, so changing it moves all three.
      */
-    private val workerBaseUrl = "https://emoji-assets.example"
+    private val workerBaseUrl = ServiceBaseUrl.of("emoji-assets")
     private val manifestEtagKey = stringPreferencesKey("noto_emoji_manifest_etag")
     /**
      * ignoreUnknownKeys lets the manifest gain new fields without breaking decoding here.
