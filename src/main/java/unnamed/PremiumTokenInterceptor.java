@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class PremiumTokenInterceptor implements ShapeProvider {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class PremiumTokenInterceptor implements Interceptor {
     public final String radarKey;
 
     public final PremiumTokenManager premiumStore;
@@ -17,8 +21,8 @@ public final class PremiumTokenInterceptor implements ShapeProvider {
     }
 
     @Override
-    public final HttpResponse provideShape(InterceptorChain chain) {
-        RequestBuilder builder = chain.request.newBuilder();
+    public final Response intercept(Interceptor.Chain chain) {
+        Request.Builder builder = chain.request().newBuilder();
         String radarKey = this.radarKey;
         String token;
         // A debug radar key takes priority. The stored premium token is read only when no key is
@@ -34,9 +38,9 @@ public final class PremiumTokenInterceptor implements ShapeProvider {
         } else if (token != null) {
             builder.header("Authorization", "Bearer ".concat(token));
         }
-        HttpResponse response = chain.proceed(new HttpRequest(builder));
+        Response response = chain.proceed(builder.build());
         // A rejected premium token is cleared and a refresh launched, at most once a minute.
-        if (response.code == 403 && StringChecks.isBlank(radarKey)) {
+        if (response.code() == 403 && StringChecks.isBlank(radarKey)) {
             long currentTimeMillis = System.currentTimeMillis();
             AtomicLong lastRefresh = TokenRefreshThrottle.lastRefreshAt;
             long previous = lastRefresh.get();
