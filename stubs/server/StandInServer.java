@@ -684,19 +684,31 @@ public final class StandInServer {
                 return;
             }
             case "hurricanes/active": {
-                // Storms are taken from posted warnings whose event names a hurricane or tropical storm.
-                List<Object> storms = new ArrayList<>();
+                // Storms come from posted warnings whose event names a hurricane or tropical storm;
+                // each gets NHC-style forecast points drifting north-west every 12 hours.
+                List<Object> storms = new ArrayList<>(), points = new ArrayList<>();
                 synchronized (alerts) {
                     for (Map<String, Object> a : alerts) {
                         String ev = String.valueOf(a.get("event"));
-                        if (ev.contains("Hurricane") || ev.contains("Tropical")) storms.add(obj("id", "al" + (storms.size() + 1), "name", ev,
-                                "fullName", ev, "basin", num(a, "lon") < -30 ? "AL" : "WP", "classification", ev.contains("Hurricane") ? "HU" : "TS",
-                                "currentLat", a.get("lat"), "currentLon", a.get("lon"), "advisoryEpochMillis", now() * 1000));
+                        if (!ev.contains("Hurricane") && !ev.contains("Tropical")) continue;
+                        int n = storms.size() + 1;
+                        String basin = num(a, "lon") < -30 ? "AL" : "WP";
+                        String name = ev.replaceFirst("^(Hurricane|Tropical Storm)\\s+", "");
+                        storms.add(obj("id", basin.toLowerCase() + String.format("%02d", n), "name", name, "fullName", ev, "basin", basin,
+                                "stormNum", n, "classification", ev.contains("Hurricane") ? "HU" : "TS", "category", ev.contains("Hurricane") ? 1 : 0,
+                                "currentMaxWindKts", ev.contains("Hurricane") ? 70 : 45, "currentGustKts", ev.contains("Hurricane") ? 85 : 55,
+                                "currentLat", num(a, "lat"), "currentLon", num(a, "lon"), "advisoryNum", "1", "advisoryEpochMillis", now() * 1000, "advisoryIntervalHours", 6));
+                        for (int tau = 0; tau <= 48; tau += 12) {
+                            points.add(obj("type", "Feature", "geometry", obj("type", "Point", "coordinates", List.of(num(a, "lon") - tau * 0.1, num(a, "lat") + tau * 0.08)),
+                                    "properties", obj("stormname", name, "stormnum", String.valueOf(n), "basin", basin, "binnumber", basin + n, "advisnum", "1",
+                                            "tau", tau, "datelbl", iso(now() + tau * 3600L))));
+                        }
                     }
                 }
                 Map<String, Object> empty = obj("type", "FeatureCollection", "features", List.of());
-                json(ex, 200, obj("updatedAt", iso(now()), "storms", storms, "disturbances", List.of(), "cones", empty, "forecastTracks", empty,
-                        "pastTracks", empty, "forecastPoints", empty, "windFields", empty, "coastalWarnings", empty, "outlookDisturbances", empty));
+                json(ex, 200, obj("updatedAt", now() * 1000, "storms", storms, "disturbances", List.of(), "cones", empty, "forecastTracks", empty,
+                        "pastTracks", empty, "forecastPoints", obj("type", "FeatureCollection", "features", points), "windFields", empty,
+                        "coastalWarnings", empty, "outlookDisturbances", empty));
                 return;
             }
             case "fires": {

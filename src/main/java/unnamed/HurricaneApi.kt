@@ -1,10 +1,10 @@
 package unnamed
 
-import okhttp3.ResponseBody
+import com.selvarex.gradientweather.core.model.ActiveHurricaneData
 import retrofit2.http.GET
 
-/** Active storms as JSON; HurricaneRepository turns the body into ActiveHurricaneData. */
+/** Active storms and their map layers; HurricaneRepository fills in the storm details. */
 interface HurricaneApi {
     @GET("hurricanes/active")
-    suspend fun fetch(): ResponseBody
+    suspend fun fetch(): ActiveHurricaneData
 }

@@ -86,33 +86,33 @@ class NotoEmojiUpdater @Inject constructor(
             // A decode failure throws out of syncManifest, so no ETag is saved and the next call
             // refetches the whole manifest.
             val manifest = json.decodeFromString(NotoManifest.serializer(), bodyString)
-            AppLogger.info("NotoEmojiUpdater: manifest v${manifest.version} — checking ${manifest.svgs.size} SVGs + ${manifest.lotties.size} Lotties")
+            AppLogger.info("NotoEmojiUpdater: manifest v${manifest.version} — checking ${manifest.svg.size} SVGs + ${manifest.lottie.size} Lotties")
 
             var updatedCount = 0
 
             // Check SVGs
-            manifest.svgs.forEach { (name, entry) ->
+            manifest.svg.forEach { (name, entry) ->
                 val localFile = resolveEmojiFile("$name.svg")?.also { it.parentFile?.mkdirs() } ?: run {
                     AppLogger.warn("NotoEmojiUpdater: skipping manifest entry with invalid name")
                     return@forEach
                 }
                 val localHash = if (localFile.exists()) localFile.md5() else null
-                // md5() yields lowercase hex, so any difference from entry.md5, including letter
+                // md5() yields lowercase hex, so any difference from entry.hash, including letter
                 // case, triggers a download.
-                if (localHash != entry.md5) {
+                if (localHash != entry.hash) {
                     val downloaded = downloadFile(localFile, "$workerBaseUrl/svg/$name.svg")
                     if (downloaded) updatedCount++
                 }
             }
 
             // Check Lotties
-            manifest.lotties.forEach { (name, entry) ->
+            manifest.lottie.forEach { (name, entry) ->
                 val localFile = resolveEmojiFile("$name.json")?.also { it.parentFile?.mkdirs() } ?: run {
                     AppLogger.warn("NotoEmojiUpdater: skipping manifest entry with invalid name")
                     return@forEach
                 }
                 val localHash = if (localFile.exists()) localFile.md5() else null
-                if (localHash != entry.md5) {
+                if (localHash != entry.hash) {
                     val downloaded = downloadFile(localFile, "$workerBaseUrl/lottie/$name.json")
                     if (downloaded) updatedCount++
                 }
