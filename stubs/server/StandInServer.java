@@ -445,33 +445,49 @@ public final class StandInServer {
                 "precipIntensity", p, "precipProbability", p > 0 ? 0.8 : 0.05, "precipType", temp < 0 ? "snow" : "rain");
     }
 
-    /** The app's own forecast model (core/model/WeatherForecast) for the "Open-Meteo" proxy route. */
+    /** The app's own forecast model (core/model/WeatherForecast) for the "Open-Meteo" proxy route; times are local ISO text. */
     private static Map<String, Object> appForecast(double lat, double lon) {
         long now = now(), h0 = hourStart();
+        long offset = Math.round(lon / 15.0) * 3600;
         List<Object> hourly = new ArrayList<>(), daily = new ArrayList<>();
         for (int i = 0; i < 48; i++) {
             long t = h0 + i * 3600L;
             double temp = temperature(lat, lon, t), p = precipitation(lat, lon, t);
-            hourly.add(obj("time", t, "temperature", temp, "feelsLike", round1(temp - wind(lat, lon, t) / 3), "humidity", (int) humidity(lat, lon, t),
-                    "precipitationProbability", p > 0 ? 80 : 5, "precipitation", p, "rain", p, "weatherIcon", symbol(lat, lon, t),
-                    "weatherCondition", symbol(lat, lon, t), "visibility", p > 0 ? 8000.0 : 16000.0, "windSpeed", wind(lat, lon, t),
-                    "windDirection", 200, "uvIndex", isDay(lon, t) ? 3.0 : 0.0, "isNight", !isDay(lon, t)));
+            hourly.add(obj("time", local(t, offset), "temperature", temp, "feelsLike", round1(temp - wind(lat, lon, t) / 3), "humidity", (int) humidity(lat, lon, t),
+                    "precipitationProbability", p > 0 ? 80 : 5, "precipitation", p, "rain", temp < 0 ? 0.0 : p, "weatherIcon", symbol(lat, lon, t),
+                    "weatherCondition", condition(lat, lon, t), "visibility", p > 0 ? 8000.0 : 16000.0, "windSpeed", round1(wind(lat, lon, t) * 3.6),
+                    "windDirection", 200, "uvIndex", isDay(lon, t) ? 3.0 : 0.0, "cloudCover", (int) cloud(lat, lon, t), "isNight", !isDay(lon, t)));
         }
-        long d0 = h0 / 86400 * 86400;
+        long d0 = (h0 + offset) / 86400 * 86400 - offset;
         for (int i = 0; i < 7; i++) {
             long t = d0 + i * 86400L;
-            daily.add(obj("date", t, "weatherIcon", symbol(lat, lon, t + 43200), "weatherCondition", symbol(lat, lon, t + 43200),
-                    "tempMax", temperature(lat, lon, t + 15 * 3600L - (long) (lon / 15 * 3600)), "tempMin", temperature(lat, lon, t + 3 * 3600L - (long) (lon / 15 * 3600)),
-                    "feelsLikeMax", temperature(lat, lon, t + 54000), "feelsLikeMin", temperature(lat, lon, t + 10800),
-                    "sunrise", t + (long) ((6 - lon / 15) * 3600), "sunset", t + (long) ((18 - lon / 15) * 3600), "uvIndexMax", 4.0,
-                    "precipitationSum", precipitation(lat, lon, t + 43200) * 6, "precipitationProbabilityMax", precipitation(lat, lon, t + 43200) > 0 ? 80 : 10,
-                    "windSpeedMax", wind(lat, lon, t + 43200), "windGustsMax", round1(wind(lat, lon, t + 43200) * 1.6)));
+            double max = -99, min = 99, sum = 0;
+            for (int k = 0; k < 24; k++) {
+                max = Math.max(max, temperature(lat, lon, t + k * 3600L));
+                min = Math.min(min, temperature(lat, lon, t + k * 3600L));
+                sum += precipitation(lat, lon, t + k * 3600L);
+            }
+            daily.add(obj("date", local(t, offset).substring(0, 10), "weatherIcon", symbol(lat, lon, t + 43200), "weatherCondition", condition(lat, lon, t + 43200),
+                    "tempMax", max, "tempMin", min, "feelsLikeMax", max, "feelsLikeMin", round1(min - 2), "sunrise", local(t + 6 * 3600L, offset),
+                    "sunset", local(t + 18 * 3600L, offset), "uvIndexMax", 4.0, "precipitationSum", round1(sum), "precipitationProbabilityMax", sum > 0 ? 80 : 10,
+                    "windSpeedMax", round1(wind(lat, lon, t + 43200) * 3.6), "windGustsMax", round1(wind(lat, lon, t + 43200) * 5.8)));
         }
         double temp = temperature(lat, lon, now);
         return obj("current", obj("temperature", temp, "feelsLike", round1(temp - wind(lat, lon, now) / 3), "humidity", (int) humidity(lat, lon, now),
-                "weatherIcon", symbol(lat, lon, now), "weatherCondition", symbol(lat, lon, now), "windSpeed", wind(lat, lon, now), "windDirection", 200,
-                "windGusts", round1(wind(lat, lon, now) * 1.6), "uvIndex", 3.0, "visibility", 16000.0, "surfacePressure", 1013.0, "timestamp", now,
+                "weatherIcon", symbol(lat, lon, now), "weatherCondition", condition(lat, lon, now), "windSpeed", round1(wind(lat, lon, now) * 3.6), "windDirection", 200,
+                "windGusts", round1(wind(lat, lon, now) * 5.8), "uvIndex", 3.0, "visibility", 16000.0, "surfacePressure", 1013.0, "timestamp", local(now, offset),
                 "isNight", !isDay(lon, now)), "hourly", hourly, "daily", daily, "timezone", zoneOf(lon), "dataSource", "Open-Meteo (stand-in)");
+    }
+
+    private static String local(long epoch, long offset) {
+        return Instant.ofEpochSecond(epoch + offset).atZone(ZoneOffset.UTC).toLocalDateTime().truncatedTo(ChronoUnit.MINUTES).toString();
+    }
+
+    /** core/model/WeatherCondition constant for the computed weather. */
+    private static String condition(double lat, double lon, long t) {
+        double p = precipitation(lat, lon, t), c = cloud(lat, lon, t);
+        if (p > 0) return temperature(lat, lon, t) < 0 ? (p > 2 ? "SNOW_HEAVY" : "SNOW_SLIGHT") : p > 2 ? "RAIN_HEAVY" : "RAIN_SLIGHT";
+        return c > 70 ? "OVERCAST" : c > 30 ? "PARTLY_CLOUDY" : "CLEAR_SKY";
     }
 
     private void pollen(HttpExchange ex, String rest, Map<String, String> q) throws IOException {

@@ -172,4 +172,9 @@ public final class TimeApiTimezoneResponse {
          return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
+
+   // WeatherRepository reads the zone as timeZone.
+   public final String getTimeZone() {
+      return this.timeZone;
+   }
 }

@@ -8,8 +8,8 @@ import org.junit.Before
 import org.junit.Test
 import server.StandInServer
 
-/** Zone lookup for push regions, over HTTP to the stand-in on 127.0.0.1: a US point has a zone, Oslo is not covered. */
-class NwsServiceTest {
+/** The app's Retrofit services, built by ServiceFactory on the base-URL setting, against the stand-in on 127.0.0.1. */
+class ServicesOverStandInTest {
     private lateinit var server: StandInServer
 
     @Before
@@ -25,7 +25,14 @@ class NwsServiceTest {
     }
 
     @Test
-    fun usPointHasZoneAndOsloIsNotCovered() = runBlocking {
+    fun timeZoneOfTwoPlacesComesBackThroughTheAppsSerializer() = runBlocking {
+        val api = ServiceFactory.create(TimeZoneApi::class.java, "timeapi")
+        assertEquals("Etc/GMT-1", api.getTimezone(59.91, 10.75).timeZone)
+        assertEquals("Etc/GMT+5", api.getTimezone(40.71, -74.0).timeZone)
+    }
+
+    @Test
+    fun usPointHasAZoneAndOsloIsNotCovered() = runBlocking {
         val nws = NwsService(ServiceFactory.create(NwsPointsApi::class.java, "nws"))
         val seattle = nws.fetchForecast(47.6, -122.3)
         assertTrue(seattle is ForecastZoneFound && seattle.code.startsWith("USZ"))
