@@ -52,6 +52,7 @@ public final class StandInServer {
     private final Map<String, String> claims = Collections.synchronizedMap(new HashMap<>());
     private final Map<String, byte[]> assets = Collections.synchronizedMap(new TreeMap<>());
     private final List<Object> received = Collections.synchronizedList(new ArrayList<>());
+    private final java.util.concurrent.atomic.AtomicInteger bugReports = new java.util.concurrent.atomic.AtomicInteger();
 
     private StandInServer(HttpServer http) {
         this.http = http;
@@ -371,9 +372,9 @@ public final class StandInServer {
             String name = q.getOrDefault("q", "").trim();
             // A place for each word-prefix reading of the query, placed by the query's hash.
             for (int i = 0; i < Math.min(limit, 3) && !name.isEmpty(); i++) {
-                int h = (name.toLowerCase() + i).hashCode();
+                int h = (name.toLowerCase() + "#" + i).hashCode() & 0x7fffffff;
                 out.add(obj("name", Character.toUpperCase(name.charAt(0)) + name.substring(1) + (i == 0 ? "" : " " + (char) ('A' + i - 1)),
-                        "lat", round1((h % 1400) / 20.0), "lon", round1(((h / 1400) % 3600) / 20.0), "country", i == 0 ? "NO" : "SE", "state", "Region " + (i + 1)));
+                        "lat", round4(h % 14000 / 100.0 - 70), "lon", round4(h / 14000 % 36000 / 100.0 - 180), "country", i == 0 ? "NO" : "SE", "state", "Region " + (i + 1)));
             }
         } else {
             double lat = d(q, "lat"), lon = d(q, "lon");
@@ -761,7 +762,7 @@ public final class StandInServer {
                     json(ex, 400, obj("success", false, "message", "description is required")); return;
                 }
                 received.add(b);
-                json(ex, 200, obj("success", true, "message", "Report #" + received.size() + " received"));
+                json(ex, 200, obj("success", true, "message", "Report #" + bugReports.incrementAndGet() + " received"));
                 return;
             }
             default:
