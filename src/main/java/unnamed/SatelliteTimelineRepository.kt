@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient as HttpClient
 
 /**
  * Fetches satellite timeline metadata (NOT tile URLs) from the tile proxy
@@ -176,6 +177,6 @@ class SatelliteTimelineRepository(
      * Pattern: `/satellite-ir/{z}/{x}/{y}.png?time={frameId}&v=5`
      */
     private fun buildTileUrl(frameId: String, zoom: Int, tileX: Int, tileY: Int): String {
-        return "https://tile-proxy.example/satellite-ir/$zoom/$tileX/$tileY.png?time=$frameId&v=5"
+        return "${ServiceBaseUrl.of("tile-proxy")}/satellite-ir/$zoom/$tileX/$tileY.png?time=$frameId&v=5"
     }
 }

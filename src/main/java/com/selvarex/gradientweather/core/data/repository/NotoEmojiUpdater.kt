@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.repository
 
+import unnamed.ServiceBaseUrl
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -38,7 +39,7 @@ class NotoEmojiUpdater @Inject constructor(
     /**
      * Every manifest, SVG and Lottie URL is built from this base, so changing it moves all three.
      */
-    private val workerBaseUrl = "https://emoji-assets.example"
+    private val workerBaseUrl = ServiceBaseUrl.of("emoji-assets")
     private val manifestEtagKey = stringPreferencesKey("noto_emoji_manifest_etag")
     /**
      * ignoreUnknownKeys lets the manifest gain new fields without breaking decoding here.
@@ -85,33 +86,33 @@ class NotoEmojiUpdater @Inject constructor(
             // A decode failure throws out of syncManifest, so no ETag is saved and the next call
             // refetches the whole manifest.
             val manifest = json.decodeFromString(NotoManifest.serializer(), bodyString)
-            AppLogger.info("NotoEmojiUpdater: manifest v${manifest.version} — checking ${manifest.svgs.size} SVGs + ${manifest.lotties.size} Lotties")
+            AppLogger.info("NotoEmojiUpdater: manifest v${manifest.version} — checking ${manifest.svg.size} SVGs + ${manifest.lottie.size} Lotties")
 
             var updatedCount = 0
 
             // Check SVGs
-            manifest.svgs.forEach { (name, entry) ->
+            manifest.svg.forEach { (name, entry) ->
                 val localFile = resolveEmojiFile("$name.svg")?.also { it.parentFile?.mkdirs() } ?: run {
                     AppLogger.warn("NotoEmojiUpdater: skipping manifest entry with invalid name")
                     return@forEach
                 }
                 val localHash = if (localFile.exists()) localFile.md5() else null
-                // md5() yields lowercase hex, so any difference from entry.md5, including letter
+                // md5() yields lowercase hex, so any difference from entry.hash, including letter
                 // case, triggers a download.
-                if (localHash != entry.md5) {
+                if (localHash != entry.hash) {
                     val downloaded = downloadFile(localFile, "$workerBaseUrl/svg/$name.svg")
                     if (downloaded) updatedCount++
                 }
             }
 
             // Check Lotties
-            manifest.lotties.forEach { (name, entry) ->
+            manifest.lottie.forEach { (name, entry) ->
                 val localFile = resolveEmojiFile("$name.json")?.also { it.parentFile?.mkdirs() } ?: run {
                     AppLogger.warn("NotoEmojiUpdater: skipping manifest entry with invalid name")
                     return@forEach
                 }
                 val localHash = if (localFile.exists()) localFile.md5() else null
-                if (localHash != entry.md5) {
+                if (localHash != entry.hash) {
                     val downloaded = downloadFile(localFile, "$workerBaseUrl/lottie/$name.json")
                     if (downloaded) updatedCount++
                 }
