@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * It is abstract, so only subclasses can be created. It adds nothing to BaseHolder.
- */
-public abstract class AbstractHolder extends BaseHolder {
-   public AbstractHolder() {
-   }
-}

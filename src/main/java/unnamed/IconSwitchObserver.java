@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class IconSwitchObserver implements AppLifecycleObserver {
+    public final Context context;
+
+    public IconSwitchObserver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onStop(Subject owner) {
+        IconObserver choice = DynamicIconSwitcher.observer;
+        if (choice != null) {
+            // While an external flow is active or an apply is running, observer is kept, so a
+            // later stop can still apply the choice.
+            if (DynamicIconSwitcher.externalFlowActive || DynamicIconSwitcher.applyCounter.get() > 0) {
+                AppLogger.AppLogger.debug("DynamicIconSwitcher: App backgrounded while the icon is held — deferring icon switch");
+                return;
+            }
+
+            // Cleared before dispatch, so the same choice is applied at most once.
+            DynamicIconSwitcher.observer = null;
+            String pkg = choice.icon.name();
+            boolean mono = choice.monochrome;
+            AppLogger.AppLogger.info("App backgrounded — applying %s (mono=%s)", pkg, mono);
+            Context ctx = this.context;
+            DynamicIconSwitcher.dispatch(new TaskRunner(0, ctx, choice));
+        }
+    }
+}

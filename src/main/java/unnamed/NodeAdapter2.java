@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class NodeAdapter2 extends ContextHolder2 {
+    public final ComposeOwnerView composeView;
+
+    public NodeAdapter2(ComposeOwnerView composeView) {
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is identity while the hash follows composeView, which stays consistent for
+        // equal objects.
+        return obj == this;
+    }
+
+    @Override
+    public final ModifierNode2 getContext() {
+        // Each call creates a new holder.
+        return new NodeHolder(this.composeView);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.composeView.hashCode();
+    }
+
+    @Override
+    public final void setContext(ModifierNode2 node) {
+        // Nothing is stored. The cast only rejects a node that is not a NodeHolder.
+        NodeHolder nodeHolder = (NodeHolder) node;
+    }
+}
