@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun WeatherFcmService.onRainPush(map: HashMap<String, String>) {
     // An unset (null) preference counts as disabled.
-    val alertsEnabled = settingsRepository.nowcastRainAlertsEnabled.first() == true
+    val alertsEnabled = settingsRepository.nowcastRainEnabledFlow.first() == true
     if (!alertsEnabled) {
-        AppLog.debug("WeatherFcmService: Nowcast rain alerts disabled \u2014 ignoring push")
+        AppLogger.debug("WeatherFcmService: Nowcast rain alerts disabled \u2014 ignoring push")
         return
     }
-    if (!remoteConfigRepository.serverNowcastConfig().enabled) {
-        AppLog.debug("WeatherFcmService: Server-side nowcast pipeline not enabled \u2014 ignoring push")
+    if (!remoteConfigManager.getRainNowcastConfig().enabled) {
+        AppLogger.debug("WeatherFcmService: Server-side nowcast pipeline not enabled \u2014 ignoring push")
         return
     }
 
@@ -37,34 +37,34 @@ internal suspend fun WeatherFcmService.onRainPush(map: HashMap<String, String>) 
         // Names match case-insensitively. A missing or unknown name falls back to NEW.
         val action = map["eventAction"]
             ?.let { name ->
-                WidgetUpdateCoroutine.entries.firstOrNull {
+                UpdateKind.entries.firstOrNull {
                     it.name.equals(name, ignoreCase = true)
                 }
             }
-            ?: WidgetUpdateCoroutine.NEW
+            ?: UpdateKind.NEW
         // Without a generation time the forecast age reported below comes out as about zero.
         val generatedAt = map["forecastGeneratedAt"]?.toLongOrNull()
             ?: System.currentTimeMillis()
 
         RainOnsetPayload(
-            eventId = eventId,
-            action = action,
-            onsetEpochMs = onsetMs,
-            endEpochMs = endMs,
-            forecastGeneratedAtEpochMs = generatedAt,
-            precipType = PrecipitationType.fromValue(map["precipType"]),
-            intensity = RainIntensity.fromValue(map["intensity"]),
-            peakRateMmHr = map["peakRateMmHr"]
+            eventId,
+            action,
+            onsetMs,
+            endMs,
+            generatedAt,
+            RainNowcastAlarms.parsePrecipType(map["precipType"]),
+            RainNowcastAlarms.parseIntensity(map["intensity"]),
+            map["peakRateMmHr"]
                 ?.toFloatOrNull() ?: 0f,
         )
     }
     if (payload == null) {
-        AppLog.warn("WeatherFcmService: Failed to parse RAIN_IMMINENT payload")
+        AppLogger.warn("WeatherFcmService: Failed to parse RAIN_IMMINENT payload")
         return
     }
 
-    val action = payload.action
-    AppLog.debug(
+    val action = payload.eventAction
+    AppLogger.debug(
         "WeatherFcmService: RAIN_IMMINENT %s \u2014 onset=%dms, end=%dms, type=%s, intensity=%s",
         action,
         payload.onsetEpochMs,
@@ -76,9 +76,9 @@ internal suspend fun WeatherFcmService.onRainPush(map: HashMap<String, String>) 
     when (action.ordinal) {
         0, 1 -> Unit
         2, 3 -> {
-            RainNotifications.cancel(this)
-            RainAlarmDismissReceiver.cancelAlarms(this)
-            AppLog.debug("WeatherFcmService: RAIN_IMMINENT %s \u2014 dismissed", action)
+            RainNotifications.cancelNotification(this)
+            RainNowcastAlarms.cancelAllRainAlarms(this)
+            AppLogger.debug("WeatherFcmService: RAIN_IMMINENT %s \u2014 dismissed", action)
             return
         }
         else -> throw NoWhenBranchMatchedException()
@@ -86,27 +86,28 @@ internal suspend fun WeatherFcmService.onRainPush(map: HashMap<String, String>) 
 
     // Clears any onset alarm still pending from an earlier push before this event sets its own.
     NowcastRainAlarmReceiver.cancelPendingOnset(this)
-    // A null preference means the default sound.
-    val useDefaultSound = settingsRepository.rainAlertDefaultSound.first() ?: true
-    val soundUri: String? =
-        if (useDefaultSound) null else settingsRepository.rainAlertSoundUri.first()
+    // A null preference means the current location; the stored place name is read only for a
+    // fixed location.
+    val useCurrentLocation = settingsRepository.autoLocationFlow.first() ?: true
+    val locationName: String? =
+        if (useCurrentLocation) null else settingsRepository.city.first()
     // Marks the alert active for 2 hours (7,200,000 ms) from now.
-    settingsRepository.setRainAlertActiveUntil(System.currentTimeMillis() + 7_200_000L)
+    settingsRepository.setNowcastCooldownUntil(System.currentTimeMillis() + 7_200_000L)
 
-    val alarmConfigEnabled = remoteConfigRepository.rainAlarmConfig().enabled
+    val alarmConfigEnabled = remoteConfigManager.getRadarConfig().enabled
     val onsetMs = payload.onsetEpochMs
     val eventId = payload.eventId
     val notification: Notification =
         if (System.currentTimeMillis() >= onsetMs) {
-            RainNotifications.buildOngoing(this, payload, useDefaultSound, soundUri, alarmConfigEnabled)
+            RainNotifications.buildEndingNotification(this, payload, useCurrentLocation, locationName, alarmConfigEnabled)
         } else {
-            RainNotifications.buildUpcoming(this, payload, useDefaultSound, soundUri, alarmConfigEnabled)
+            RainNotifications.buildStartingNotification(this, payload, useCurrentLocation, locationName, alarmConfigEnabled)
         }
-    RainNotifications.show(this, notification)
+    RainNotifications.postNotification(this, notification)
 
     // If onset has passed, no alarm is needed and the event is saved as active at once.
     if (System.currentTimeMillis() >= onsetMs) {
-        RainAlarmDismissReceiver.saveActiveEvent(this, payload)
+        RainNowcastAlarms.scheduleProgressAlarm(this, payload)
     } else {
         // Rain has not started yet: wake up again at the onset time.
         val alarm = getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -116,16 +117,16 @@ internal suspend fun WeatherFcmService.onRainPush(map: HashMap<String, String>) 
             PendingIntent.getBroadcast(
                 this,
                 5010,
-                RainAlarmDismissReceiver.buildAlarmIntent(
+                RainNowcastAlarms.buildIntent(
                     this,
-                    "com.example.forecast.RAIN_NOWCAST_ONSET",
+                    "com.selvarex.gradientweather.RAIN_NOWCAST_ONSET",
                     payload,
                 ),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
-        RainAlarmDismissReceiver.setExactAlarm(alarm, onsetMs, onsetPending)
-        AppLog.debug("Scheduled onset alarm at %d for event %s", onsetMs, eventId)
-        RainAlarmDismissReceiver.saveActiveEvent(this, payload)
+        RainNowcastAlarms.setAlarmCompat(alarm, onsetMs, onsetPending)
+        AppLogger.debug("Scheduled onset alarm at %d for event %s", onsetMs, eventId)
+        RainNowcastAlarms.scheduleProgressAlarm(this, payload)
     }
 
   // The end alarm is scheduled whether or not rain has started.
@@ -134,12 +135,12 @@ internal suspend fun WeatherFcmService.onRainPush(map: HashMap<String, String>) 
     // Integer division truncates toward zero. For example, 5.5 minutes ahead gives 5, and 90 s
     // past onset gives -1.
     val minutesUntilOnset = ((onsetMs - System.currentTimeMillis()) / 60_000L).toInt()
-    nowcastAnalyticsClient.trackRainImminent(
-        payload.action.name,
+    nowcastAnalytics.logAlertReceived(
+        payload.eventAction.name,
         payload.intensity.name.lowercase(Locale.ROOT),
         payload.precipType.name.lowercase(Locale.ROOT),
         minutesUntilOnset,
-        (System.currentTimeMillis() - payload.forecastGeneratedAtEpochMs) / 1000L,
+        (System.currentTimeMillis() - payload.forecastGeneratedAt) / 1000L,
     )
 }
 
@@ -158,7 +159,7 @@ internal fun WeatherFcmService.scheduleEndCleanupAlarm(
         RainAlarmDismissReceiver::class.java,
     )
       .apply {
-        action = "com.example.forecast.RAIN_NOWCAST_END"
+        action = "com.selvarex.gradientweather.RAIN_NOWCAST_END"
       }
   val pending =
       PendingIntent.getBroadcast(
@@ -167,10 +168,10 @@ internal fun WeatherFcmService.scheduleEndCleanupAlarm(
         endIntent,
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
       )
-    RainAlarmDismissReceiver.setExactAlarm(
+    RainNowcastAlarms.setAlarmCompat(
         alarm,
         endEpochMs,
         pending,
     )
-    AppLog.debug("Scheduled end alarm at %d for event %s", endEpochMs, eventId)
+    AppLogger.debug("Scheduled end alarm at %d for event %s", endEpochMs, eventId)
 }

@@ -162,7 +162,6 @@ public class RainNowcastAlarms implements InstanceProvider, TimeSpanProvider, Sc
     }
 
     public static final void cancelProgressAlarm(Context context) {
-        int unusedFlags = RainAlarmDismissReceiver.DEFAULT_FLAGS;
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         Intent intent = new Intent(context, RainAlarmDismissReceiver.class);
         intent.setAction("com.selvarex.gradientweather.RAIN_NOWCAST_PROGRESS");
@@ -317,7 +316,7 @@ public class RainNowcastAlarms implements InstanceProvider, TimeSpanProvider, Sc
     /**
      * Matching is case-insensitive, and null or any unknown value gives RAIN.
      */
-    public static PrecipType parsePrecipType(String value) {
+    public static PrecipitationType parsePrecipType(String value) {
         String lowerCase;
         if (value != null) {
             lowerCase = value.toLowerCase(Locale.ROOT);
@@ -325,12 +324,12 @@ public class RainNowcastAlarms implements InstanceProvider, TimeSpanProvider, Sc
             lowerCase = null;
         }
         if (ObjectUtils.areEqual(lowerCase, "snow")) {
-            return PrecipType.SNOW;
+            return PrecipitationType.SNOW;
         }
         if (ObjectUtils.areEqual(lowerCase, "mixed")) {
-            return PrecipType.MIXED;
+            return PrecipitationType.MIXED;
         }
-        return PrecipType.RAIN;
+        return PrecipitationType.RAIN;
     }
 
     /**
@@ -367,7 +366,7 @@ public class RainNowcastAlarms implements InstanceProvider, TimeSpanProvider, Sc
         intent.putExtra("precip_type", lowerCase);
         String lowerCase2 = rainOnsetPayload.intensity.name().toLowerCase(Locale.ROOT);
         intent.putExtra("intensity", lowerCase2);
-        intent.putExtra("peak_rate", rainOnsetPayload.peakRate);
+        intent.putExtra("peak_rate", rainOnsetPayload.peakRateMmHr);
         intent.putExtra("forecast_generated_at", rainOnsetPayload.forecastGeneratedAt);
         return intent;
     }

@@ -19,9 +19,9 @@ internal class WeatherPushHandler(private val service: WeatherFcmService) {
     /** Runs sequentially: push registration, nowcast registration, then FCM subscriptions. */
     suspend fun refreshRegistrations() {
         // No step catches errors, so a throw here skips the later registrations.
-        service.pushRegistrationManager.registerClientToken()
-        service.nowcastRegistrationManager.register(isNewToken = false)
-        service.fcmSubscriptionManager.refresh()
+        service.pushTokenRegistration.register()
+        service.rainNowcastRegistration.register(force = false)
+        service.fcmSubscriptionManager.refreshSubscriptions()
     }
 
     /**

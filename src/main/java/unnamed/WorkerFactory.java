@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+
+import java.util.Objects;
 
 import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker;
 import com.selvarex.gradientweather.core.database.WeatherDatabase;
@@ -31,7 +34,7 @@ public final class WorkerFactory {
      * Every call returns a new worker. Kinds 0 to 5 each select one worker class; any other value,
      * including a negative one, builds the widget refresh worker.
      */
-    public final AppWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         int i = this.kind;
         ServiceProvider serviceProvider = this.serviceProvider;
         switch (i) {
@@ -49,7 +52,7 @@ public final class WorkerFactory {
                 // The DAO is obtained through the database instance rather than its own provider,
                 // so it is null-checked before the worker receives it.
                 WeatherDao weatherDao = ((WeatherDatabase) appComponent4.weatherDatabase.get()).analyticsEventDao();
-                NullChecks.requireNonNull(weatherDao);
+                Objects.requireNonNull(weatherDao);
                 return new PaywallAnalyticsUploadWorker(context, workerParameters, weatherDao, (PaywallUploader) appComponent4.paywallUploader.get(), (PaywallAnalytics) appComponent4.paywallAnalytics.get());
             case 4:
                 AppComponent appComponent5 = serviceProvider.component;

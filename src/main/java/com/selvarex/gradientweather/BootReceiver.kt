@@ -39,7 +39,7 @@ class BootReceiver : BroadcastReceiver() {
         when (action) {
             Intent.ACTION_BOOT_COMPLETED,
             Intent.ACTION_MY_PACKAGE_REPLACED,
-            Intent.ACTION_TIME_SET,
+            Intent.ACTION_TIME_CHANGED,
             Intent.ACTION_TIMEZONE_CHANGED,
             -> Unit
             // This broadcast is only handled on API 31 (S) and above; on older releases the
@@ -69,7 +69,7 @@ class BootReceiver : BroadcastReceiver() {
      */
     private suspend fun restoreAlarms(context: Context) {
         // ── Wardrobe Advisor ────────────────────────────────────────────────
-        val wardrobeEnabled = settings.wardrobeEnabled.firstOrNull() ?: false
+        val wardrobeEnabled = settings.wardrobeEnabledFlow.firstOrNull() ?: false
         // A missing value from firstOrNull counts as disabled, so no alarm is scheduled unless the
         // feature was explicitly enabled.
         if (!wardrobeEnabled) {
@@ -77,9 +77,10 @@ class BootReceiver : BroadcastReceiver() {
             return
         }
         // With no stored time the alarm is set for 07:30, so hour = 7 and minute = 30.
-        val (hour, minute) = settings.wardrobeTime.firstOrNull() ?: (7 to 30)
-        // The location may be null here and is passed on unchanged.
-        val location = settings.locationFlow.firstOrNull()
+        val hour = settings.wardrobeHourFlow.firstOrNull() ?: 7
+        val minute = settings.wardrobeMinuteFlow.firstOrNull() ?: 30
+        // The time zone may be null here and is passed on unchanged.
+        val location = settings.alertTimezoneFlow.firstOrNull()
         WeatherCardUtils.scheduleExactAlarm(context, hour, minute, location)
         AppLogger.debug("BootReceiver: Wardrobe Advisor alarm restored for %02d:%02d", hour, minute)
     }

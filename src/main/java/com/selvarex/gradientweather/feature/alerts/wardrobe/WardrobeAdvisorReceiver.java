@@ -4,13 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.gl8;
-import unnamed.lh7;
-import unnamed.m82;
-import unnamed.nh7;
-import unnamed.rv4;
-import unnamed.sv4;
-import unnamed.xk8;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import timber.log.Timber;
 
 /**
  * Receiver for the wardrobe advisor alarm.
@@ -26,17 +25,17 @@ public final class WardrobeAdvisorReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        lh7 logger = nh7.a;
-        logger.b("WardrobeAdvisorReceiver: Alarm received, triggering worker");
-        // The string added to the builder's d set differs from the unique work name used at
-        // enqueue, so changing one leaves the other untouched.
-        gl8 builder = new rv4(WardrobeAdvisorWorker.class, 0);
-        builder.d.add("wardrobe_advisor_one_time");
-        sv4 request = (sv4) ((rv4) builder.e()).a();
-        xk8 workManager = xk8.d(context);
+        Timber.Tree logger = Timber.Forest;
+        logger.d("WardrobeAdvisorReceiver: Alarm received, triggering worker");
+        // The tag differs from the unique work name used at enqueue, so changing one leaves the
+        // other untouched.
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WardrobeAdvisorWorker.class);
+        builder.addTag("wardrobe_advisor_one_time");
+        OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
+        WorkManager workManager = WorkManager.getInstance(context);
         // A fixed unique name with REPLACE keeps repeated alarms from stacking: each alarm drops
         // any pending run and queues a fresh one.
-        workManager.c("wardrobe_advisor_delivery", m82.REPLACE, request);
-        logger.b("WardrobeAdvisorReceiver: Worker enqueued (unique, REPLACE)");
+        workManager.enqueueUniqueWork("wardrobe_advisor_delivery", ExistingWorkPolicy.REPLACE, request);
+        logger.d("WardrobeAdvisorReceiver: Worker enqueued (unique, REPLACE)");
     }
 }

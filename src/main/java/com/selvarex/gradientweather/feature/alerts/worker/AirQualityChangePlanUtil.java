@@ -6,15 +6,12 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.AirQualitySummary;
 import unnamed.Episode;
 import unnamed.EventComparator;
 import unnamed.PollutantType;
-import unnamed.cx3;
-import unnamed.dx3;
-import unnamed.ky0;
-import unnamed.nl3;
-import unnamed.tl5;
 
 public final class AirQualityChangePlanUtil {
     /**
@@ -41,19 +38,19 @@ public final class AirQualityChangePlanUtil {
      */
     public static AirQualityChangePlan buildPlan(AirQualitySummary summary, long nowMs, long validUntilMs, double lat, double lon, int band, String locationLabel, String timeZoneId,
             boolean alertActive, AirQualityChangePlan previousPlan, Long lastSentAtMs) {
-        dx3 events = tl5.m();
+        List events = CollectionsKt.createListBuilder();
         // An active alert whose conditions have cleared gets an immediate clearing event.
         if (alertActive && !summary.isElevated()) {
             long summaryNowMs = summary.nowMs;
             int currentAqi = summary.currentAqi;
             events.add(new AirQualityChangePlan.Event(summaryNowMs, false, currentAqi, null, null, 24, null));
         }
-        dx3 episodes = summary.episodes;
+        List episodes = summary.episodes;
         int sentCount = 0;
         ListIterator iterator = episodes.listIterator(0);
         String pollutantName;
         while (true) {
-            cx3 cursor = (cx3) iterator;
+            ListIterator cursor = iterator;
             boolean hasNext = cursor.hasNext();
             pollutantName = null;
             if (!hasNext) {
@@ -61,10 +58,10 @@ public final class AirQualityChangePlanUtil {
             }
             Episode episode = (Episode) cursor.next();
             long startMs = episode.startMs;
-            Integer endAqi = episode.endAqi;
-            int aqi = episode.aqi;
+            Integer endAqi = episode.clearedBand;
+            int aqi = episode.worstBand;
             Long endMs = episode.endMs;
-            PollutantType pollutant = episode.pollutant;
+            PollutantType pollutant = episode.mainPollutant;
             if (pollutant != null) {
                 pollutantName = pollutant.name();
             }
@@ -76,7 +73,7 @@ public final class AirQualityChangePlanUtil {
                 events.add(new AirQualityChangePlan.Event(endValue, false, endAqiValue, null, null, 24, null));
             }
         }
-        List sortedEvents = ky0.V0(tl5.h(events), new EventComparator(5));
+        List sortedEvents = CollectionsKt.sortedWith(CollectionsKt.build(events), new EventComparator(5));
         // After the loop, pollutantName is always null and sentCount is 0. Without a previous
         // plan, the new plan therefore starts with a null sent day and a zero count.
         return new AirQualityChangePlan(nowMs, validUntilMs, lat, lon, band, summary.category, locationLabel, timeZoneId, sortedEvents, alertActive,
@@ -96,7 +93,7 @@ public final class AirQualityChangePlanUtil {
     /**
      * This returns the plan's serializer, not one for this utility.
      */
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         return AirQualityChangePlan.$serializer.INSTANCE;
     }
 }

@@ -4,31 +4,32 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import dagger.hilt.android.EntryPointAccessors;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.AirQualityChangeTask;
 import unnamed.AirQualityEntryPoint;
 import unnamed.AppComponent;
-import unnamed.an1;
-import unnamed.kh3;
-import unnamed.kn1;
-import unnamed.md1;
-import unnamed.mu1;
-import unnamed.n67;
-import unnamed.rs5;
-import unnamed.tl5;
-import unnamed.uf5;
 import unnamed.wn7;
 
 public final class AirQualityChangeReceiver extends BroadcastReceiver {
     public AirQualityChangeScheduler airQualityHandler;
     public volatile boolean initialized = false;
     public final Object lock = new Object();
-    public final md1 scope;
+    public final CoroutineScope scope;
 
     public AirQualityChangeReceiver() {
         super();
-        n67 job = uf5.b();
-        kn1 dispatchers = mu1.a;
-        scope = rs5.g(kh3.K0(job, an1.j));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     /** Injects the dependencies once, on the first broadcast. */
@@ -38,7 +39,7 @@ public final class AirQualityChangeReceiver extends BroadcastReceiver {
         if (!initialized) {
             synchronized (lock) {
                 if (!initialized) {
-                    airQualityHandler = (AirQualityChangeScheduler) ((AppComponent) (AirQualityEntryPoint) tl5.r(context)).airQualityChangeSchedulerProvider.get();
+                    airQualityHandler = (AirQualityChangeScheduler) ((AppComponent) EntryPointAccessors.fromApplication(context, AirQualityEntryPoint.class)).airQualityChangeSchedulerProvider.get();
                     initialized = true;
                 }
             }
@@ -51,7 +52,7 @@ public final class AirQualityChangeReceiver extends BroadcastReceiver {
         inject(context, intent);
         // Only the expected action reaches goAsync. The task that receives the pending result must
         // finish it, or the broadcast stays open until the system gives up on it.
-        if (!kh3.W(intent.getAction(), "com.selvarex.gradientweather.AIR_QUALITY_CHANGE")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.selvarex.gradientweather.AIR_QUALITY_CHANGE")) {
             return;
         }
         BroadcastReceiver.PendingResult result = goAsync();

@@ -284,14 +284,15 @@ internal class AirQualityChangeScheduler(
             // A rough inclusive box, latitude 35 to 72 and longitude -25 to 45, selects the
             // European index scale.
             val euroInclusive = lat in 35.0..72.0 && lon in -25.0..45.0
+            // Positional: the analyzer is Java, which takes no named arguments.
             val summary = AirQualityAnalyzer.summarize(
-                forecast = forecast.hourly,
-                current = cachedCurrent,
-                nowMs = now,
-                zone = zone,
-                isEuropean = euroInclusive,
-                threshold = threshold,
-                alreadyAbove = alreadyAbove,
+                forecast.hourly,
+                cachedCurrent,
+                now,
+                zone,
+                euroInclusive,
+                threshold,
+                alreadyAbove,
             )
             // A null summary leaves computedPlan unchanged. If it is still null, notifyAndSchedule
             // cancels the alarm.

@@ -4,34 +4,35 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import dagger.hilt.android.EntryPointAccessors;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import timber.log.Timber;
+
 import unnamed.AlertPrecisionEntryPoint;
 import unnamed.AlertPrecisionReceiverInjector;
 import unnamed.AlertPrecisionTask;
 import unnamed.AppComponent;
 import unnamed.WeatherPrefs;
-import unnamed.an1;
-import unnamed.kh3;
-import unnamed.kn1;
-import unnamed.md1;
-import unnamed.mu1;
-import unnamed.n67;
-import unnamed.nh7;
-import unnamed.rs5;
-import unnamed.tl5;
-import unnamed.uf5;
 import unnamed.wn7;
 
 public final class AlertPrecisionReceiver extends BroadcastReceiver {
     public WeatherPrefs settingsRepository;
     public volatile boolean initialized = false;
     public final Object lock = new Object();
-    public final md1 scope;
+    public final CoroutineScope scope;
 
     public AlertPrecisionReceiver() {
         super();
-        n67 job = uf5.b();
-        kn1 dispatchers = mu1.a;
-        scope = rs5.g(kh3.K0(job, an1.j));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     /** Injects the dependencies once, on the first broadcast. */
@@ -41,7 +42,7 @@ public final class AlertPrecisionReceiver extends BroadcastReceiver {
         if (!initialized) {
             synchronized (lock) {
                 if (!initialized) {
-                    AlertPrecisionReceiverInjector.injectSettingsRepository(this, (WeatherPrefs) ((AppComponent) (AlertPrecisionEntryPoint) tl5.r(context)).settingsRepositoryProvider.get());
+                    AlertPrecisionReceiverInjector.injectSettingsRepository(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, AlertPrecisionEntryPoint.class)).settingsRepositoryProvider.get());
                     initialized = true;
                 }
             }
@@ -54,10 +55,10 @@ public final class AlertPrecisionReceiver extends BroadcastReceiver {
         // Injection runs before the action check, so even an unexpected broadcast fills the
         // settings repository.
         inject(context, intent);
-        if (!kh3.W(intent.getAction(), "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.selvarex.gradientweather.ALERT_PRECISION_TRIGGER")) {
             return;
         }
-        nh7.a.b("AlertPrecisionReceiver: precision alarm fired \u2014 triggering immediate worker run");
+        Timber.Forest.d("AlertPrecisionReceiver: precision alarm fired \u2014 triggering immediate worker run");
         // goAsync keeps the broadcast alive after onReceive returns. The task owns the result and
         // must call finish on it.
         BroadcastReceiver.PendingResult result = goAsync();

@@ -5,24 +5,22 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.ba4;
-import unnamed.gl8;
-import unnamed.i15;
-import unnamed.kh3;
-import unnamed.ky0;
-import unnamed.m81;
-import unnamed.m82;
-import unnamed.nh7;
-import unnamed.rv4;
-import unnamed.sv4;
-import unnamed.uh1;
-import unnamed.uo4;
-import unnamed.vh1;
-import unnamed.xk8;
-import unnamed.zo4;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * BroadcastReceiver for the "🌧️ It's Raining" action button in nearby rain alerts.
@@ -44,7 +42,7 @@ public final class NearbyReportActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!kh3.W(intent.getAction(), "com.selvarex.gradientweather.ACTION_CONFIRM_RAIN")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.selvarex.gradientweather.ACTION_CONFIRM_RAIN")) {
             return;
         }
         // Missing extras default to 0.0 for the coordinates and -1 for the notification id. Both
@@ -61,7 +59,7 @@ public final class NearbyReportActionReceiver extends BroadcastReceiver {
         // Coordinates of (0,0) are what missing extras produce, so they count as absent. A real
         // location at exactly 0,0 is dropped too, and the notification is left in place.
         if (lat == 0.0 && lon == 0.0) {
-            nh7.a.j("NearbyReportActionReceiver: Invalid coordinates (0,0), skipping submission");
+            Timber.Forest.w("NearbyReportActionReceiver: Invalid coordinates (0,0), skipping submission");
             return;
         }
         // Without an id there is nothing to cancel, but the report is still enqueued.
@@ -71,41 +69,39 @@ public final class NearbyReportActionReceiver extends BroadcastReceiver {
                 notificationManager.cancel(notificationId);
             }
         }
-        gl8 builder = new rv4(NearbyReportSubmitWorker.class, 0);
-        int networkRequestDefault = uo4.b;
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NearbyReportSubmitWorker.class);
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        uo4 networkRequest = new uo4(null);
-        Set triggers = ky0.h1(contentUriTriggers);
-        Object constraintsDefault = m81.j;
-        zo4 networkType = zo4.CONNECTED;
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+        Set triggers = CollectionsKt.toSet(contentUriTriggers);
+        NetworkType networkType = NetworkType.CONNECTED;
         // The only requirement is a connected network. The four boolean requirements are all
         // false.
-        m81 constraints = new m81(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
-        builder.c.j = constraints;
-        i15[] pairs = new i15[4];
+        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
+        builder.setConstraints(constraints);
+        Pair[] pairs = new Pair[4];
         Double boxedLat = lat;
-        pairs[0] = new i15("cluster_lat", boxedLat);
+        pairs[0] = new Pair("cluster_lat", boxedLat);
         Double boxedLon = lon;
-        pairs[1] = new i15("cluster_lon", boxedLon);
-        pairs[2] = new i15("emoji", emoji);
+        pairs[1] = new Pair("cluster_lon", boxedLon);
+        pairs[2] = new Pair("emoji", emoji);
         // This is captured at enqueue, so it stays the same across every attempt of this request.
         Long enqueuedAtMs = System.currentTimeMillis();
-        pairs[3] = new i15("enqueued_at_ms", enqueuedAtMs);
-        uh1 dataBuilder = new uh1(0);
+        pairs[3] = new Pair("enqueued_at_ms", enqueuedAtMs);
+        Data.Builder dataBuilder = new Data.Builder();
         for (; index < 4; index++) {
-            i15 pair = pairs[index];
-            String key = (String) pair.h;
-            dataBuilder.c(pair.i, key);
+            Pair pair = pairs[index];
+            String key = (String) pair.getFirst();
+            dataBuilder.put(key, pair.getSecond());
         }
-        vh1 inputData = dataBuilder.b();
-        builder.c.e = inputData;
-        sv4 request = (sv4) builder.a();
+        Data inputData = dataBuilder.build();
+        builder.setInputData(inputData);
+        OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
         // Work names are keyed by the notification id, so a second tap on the same notification
         // replaces its pending submission. All taps without an id share "nearby_confirm_default"
         // and replace each other.
-        String workName = notificationId != -1 ? ba4.i("nearby_confirm_", notificationId) : "nearby_confirm_default";
+        String workName = notificationId != -1 ? "nearby_confirm_" + notificationId : "nearby_confirm_default";
         Context applicationContext = context.getApplicationContext();
-        xk8 workManager = xk8.d(applicationContext);
-        workManager.c(workName, m82.REPLACE, request);
+        WorkManager workManager = WorkManager.getInstance(applicationContext);
+        workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.REPLACE, request);
     }
 }

@@ -55,6 +55,19 @@ class NowcastRainAlarmReceiver : BroadcastReceiver() {
         const val ACTION = "com.selvarex.gradientweather.NOWCAST_RAIN_ALARM"  // Phase 2
         private const val ACTION_PHASE3 = "com.selvarex.gradientweather.NOWCAST_RAIN_PHASE3"
         private const val NOTIFICATION_ID = 7001
+
+        /** Cancels a pending Phase 3 alarm, so a server rain push does not alert a second time. */
+        fun cancelPendingOnset(context: Context) {
+            val intent = Intent(context, NowcastRainAlarmReceiver::class.java).apply { action = ACTION_PHASE3 }
+            val pending = PendingIntent.getBroadcast(
+                context,
+                5002,
+                intent,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE
+            ) ?: return
+            (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(pending)
+            pending.cancel()
+        }
     }
 
     // A SupervisorJob on Dispatchers.IO for the work started from onReceive().

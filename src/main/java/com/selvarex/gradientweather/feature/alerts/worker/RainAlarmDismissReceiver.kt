@@ -11,18 +11,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.AppLog
-import unnamed.PrecipIntensity
-import unnamed.PrecipType
-import unnamed.RainEventStatus
+import unnamed.AirQualityRenderer
+import unnamed.AppLogger
 import unnamed.RainNotificationAction
 import unnamed.RainNotifications
-import unnamed.RainNowcastEvent
+import unnamed.RainNowcastAlarms
 import unnamed.RainNowcastEventType
-import unnamed.RainNowcastScheduler
-import unnamed.RainProgressUpdates
-import unnamed.RemoteConfigRepository
-import unnamed.SettingsRepository
+import unnamed.RainOnsetPayload
+import unnamed.RemoteConfigManager
+import unnamed.UpdateKind
+import unnamed.WeatherPrefs
 
 /**
  * Handles the rain nowcast onset, progress and end alarms: posts, updates or removes the
@@ -32,10 +30,10 @@ import unnamed.SettingsRepository
 class RainAlarmDismissReceiver : BroadcastReceiver() {
 
     @Inject
-    lateinit var settings: SettingsRepository
+    lateinit var settings: WeatherPrefs
 
     @Inject
-    lateinit var remoteConfigRepository: RemoteConfigRepository
+    lateinit var remoteConfigRepository: RemoteConfigManager
 
     /**
      * SupervisorJob keeps one failed launch from cancelling other launches in this scope.
@@ -49,7 +47,7 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
             "com.selvarex.gradientweather.RAIN_NOWCAST_PROGRESS" -> RainNowcastEventType.PROGRESS
             else -> {
                 // Returning here, before goAsync, leaves no pending result to finish.
-                AppLog.warn("RainAlarmDismissReceiver: unknown action %s", intent.action)
+                AppLogger.warn("RainAlarmDismissReceiver: unknown action %s", intent.action)
                 return
             }
         }
@@ -72,7 +70,7 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
         eventType: RainNowcastEventType,
     ) {
         // A null setting counts as disabled.
-        val imminentRainEnabled = settings.imminentRainEnabled.first() == true
+        val imminentRainEnabled = settings.nowcastRainEnabledFlow.first() == true
 
         // END alarms never build an event, because the decision for END does not use onset or end
         // times.
@@ -92,14 +90,14 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
                 val peakRate = intent.getFloatExtra("peak_rate", 0.0f)
                 val generatedAt = intent.getLongExtra("forecast_generated_at", 0L)
                 if (onsetEpochMs != 0L && endEpochMs != 0L) {
-                    RainNowcastEvent(
+                    RainOnsetPayload(
                         eventId,
-                        RainEventStatus.UPDATE,
+                        UpdateKind.UPDATE,
                         onsetEpochMs,
                         endEpochMs,
                         if (generatedAt <= 0L) System.currentTimeMillis() else generatedAt,
-                        PrecipType.fromKey(precipType),
-                        PrecipIntensity.fromKey(intensity),
+                        RainNowcastAlarms.parsePrecipType(precipType),
+                        RainNowcastAlarms.parseIntensity(intensity),
                         peakRate,
                     )
                 } else {
@@ -123,8 +121,8 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
         val notificationShowing = notificationManager.activeNotifications.any { it.id == 3100 }
 
         val now = System.currentTimeMillis()
-        val onsetMs = event?.onsetMs ?: 0L
-        val endMs = event?.endMs ?: 0L
+        val onsetMs = event?.onsetEpochMs ?: 0L
+        val endMs = event?.endEpochMs ?: 0L
 
         // Order matters. Disabled wins over everything, END always dismisses, and ONSET shows
         // active whatever the time. For PROGRESS, a passed end dismisses before the on-screen
@@ -145,13 +143,13 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
                 if (event == null) return
                 // A null setting means current location. The stored location name is read only
                 // when a fixed location is used.
-                val useCurrentLocation = settings.useCurrentLocation.first() ?: true
+                val useCurrentLocation = settings.autoLocationFlow.first() ?: true
                 val locationName =
-                    if (useCurrentLocation) null else settings.defaultLocationName.first()
+                    if (useCurrentLocation) null else settings.city.first()
                 val extrasEnabled =
-                    remoteConfigRepository.currentConfig().notificationExtrasEnabled
+                    remoteConfigRepository.getRadarConfig().enabled
                 val notification = if (action == RainNotificationAction.SHOW_ACTIVE) {
-                    RainNotifications.buildActiveNotification(
+                    RainNotifications.buildEndingNotification(
                         context,
                         event,
                         useCurrentLocation,
@@ -159,7 +157,7 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
                         extrasEnabled,
                     )
                 } else {
-                    RainNotifications.buildCountdownNotification(
+                    RainNotifications.buildStartingNotification(
                         context,
                         event,
                         useCurrentLocation,
@@ -167,30 +165,30 @@ class RainAlarmDismissReceiver : BroadcastReceiver() {
                         extrasEnabled,
                     )
                 }
-                RainNotifications.post(context, notification)
+                RainNotifications.postNotification(context, notification)
                 // Each posted countdown or active notification schedules progress updates for this
                 // event.
-                RainProgressUpdates.schedule(context, event)
-                AppLog.debug("Rain %s alarm: %s for event %s", eventType, action, event.eventId)
+                RainNowcastAlarms.scheduleProgressAlarm(context, event)
+                AppLogger.debug("Rain %s alarm: %s for event %s", eventType, action, event.eventId)
             }
             RainNotificationAction.DISMISS -> {
-                RainProgressUpdates.stop(context)
-                RainNotifications.cancel(context)
-                AppLog.debug("Rain end transition: auto-dismissed notification")
+                RainNowcastAlarms.cancelProgressAlarm(context)
+                RainNotifications.cancelNotification(context)
+                AppLogger.debug("Rain end transition: auto-dismissed notification")
             }
             RainNotificationAction.STOP_PROGRESS -> {
-                AppLog.debug("Rain notification dismissed by user \u2014 stopping progress updates")
-                RainProgressUpdates.stop(context)
+                AppLogger.debug("Rain notification dismissed by user \u2014 stopping progress updates")
+                RainNowcastAlarms.cancelProgressAlarm(context)
             }
             RainNotificationAction.CLEAN_UP -> {
                 // Cleanup also cancels the scheduled nowcast alarms, resets progress state, and
                 // removes notification 7001 as well as the rain notification.
-                RainNowcastScheduler.cancel(context)
-                RainProgressUpdates.resetState(context)
-                RainNotifications.cancel(context)
+                AirQualityRenderer.cancelPhaseAlarms(context)
+                RainNowcastAlarms.cancelAllRainAlarms(context)
+                RainNotifications.cancelNotification(context)
                 (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                     .cancel(7001)
-                AppLog.debug(
+                AppLogger.debug(
                     "Rain %s alarm with Imminent Rain off: cleaned up, nothing posted",
                     eventType,
                 )

@@ -1,20 +1,31 @@
 package com.selvarex.gradientweather.feature.alerts.worker;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
 
 import unnamed.AlertHandlingTask;
 import unnamed.AlertPayload;
 import unnamed.AlertType;
 import unnamed.AppComponent;
 import unnamed.FcmRegistrationTask;
+import unnamed.FcmSubscriptionManager;
 import unnamed.NowcastAnalytics;
 import unnamed.PushDataTask;
 import unnamed.PushTokenRegistration;
-import unnamed.RainAlertPushHandler;
 import unnamed.RainNowcastRegistration;
 import unnamed.RemoteConfigManager;
 import unnamed.ReportClient;
@@ -22,24 +33,13 @@ import unnamed.ServiceComponent;
 import unnamed.WeatherFcmServiceInjector;
 import unnamed.WeatherPrefs;
 import unnamed.WeatherPushHandler;
-import unnamed.an1;
-import unnamed.by4;
-import unnamed.d37;
-import unnamed.e2;
-import unnamed.jx2;
-import unnamed.kh3;
-import unnamed.kn1;
-import unnamed.lh7;
-import unnamed.lo6;
-import unnamed.mu1;
-import unnamed.nh7;
-import unnamed.vw5;
 import unnamed.wn7;
 
-public final class WeatherFcmService extends FirebaseMessagingService implements jx2 {
-    public volatile lo6 generatedComponentHolder;
+public final class WeatherFcmService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
+    public volatile ServiceComponentManager generatedComponentHolder;
     public WeatherPrefs settingsRepository;
-    public RainAlertPushHandler rainAlertPushHandler;
+    public RemoteConfigManager remoteConfigManager;
+    public FcmSubscriptionManager fcmSubscriptionManager;
     public RainNowcastRegistration rainNowcastRegistration;
     public PushTokenRegistration pushTokenRegistration;
     public NowcastAnalytics nowcastAnalytics;
@@ -52,16 +52,16 @@ public final class WeatherFcmService extends FirebaseMessagingService implements
     }
 
     @Override
-    public final void c(vw5 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Handles one push message: it maps the "type" field to an AlertType, builds an
         // AlertPayload from the data fields and dispatches by type.
-        nh7.a.b(by4.C("WeatherFcmService: Received message from topic ", message.h.getString("from")));
+        Timber.Forest.d("WeatherFcmService: Received message from topic " + message.getFrom());
         HashMap data = (HashMap) message.getData();
         String type = (String) data.get("type");
         AlertType alertType;
         // Both poke types become NEARBY_RAIN. Any other type is matched against the AlertType
         // keys, and a type that matches no key, including a missing one, becomes UNKNOWN.
-        if (!kh3.W(type, "nearby_poke") && !kh3.W(type, "community_poke")) {
+        if (!Intrinsics.areEqual(type, "nearby_poke") && !Intrinsics.areEqual(type, "community_poke")) {
             Iterator iterator = AlertType.ENTRIES.iterator();
             Object candidate;
             do {
@@ -86,15 +86,15 @@ public final class WeatherFcmService extends FirebaseMessagingService implements
         String body = rawBody == null ? "" : rawBody;
         String senderId = (String) data.get("sender_id");
         String latText = (String) data.get("lat");
-        Double lat = latText != null ? d37.G(latText) : null;
+        Double lat = latText != null ? StringsKt.toDoubleOrNull(latText) : null;
         String lonText = (String) data.get("lon");
-        Double lon = lonText != null ? d37.G(lonText) : null;
+        Double lon = lonText != null ? StringsKt.toDoubleOrNull(lonText) : null;
         String emoji = (String) data.get("emoji");
         String locationName = (String) data.get("location_name");
         String category = (String) data.get("category");
         AlertPayload payload = new AlertPayload(alertType, title, body, senderId, lat, lon, emoji, locationName, category);
-        lh7 logger = nh7.a;
-        logger.b("WeatherFcmService: Parsed alertType=" + alertType);
+        Timber.Tree logger = Timber.Forest;
+        logger.d("WeatherFcmService: Parsed alertType=" + alertType);
         // Routing depends on AlertType declaration order. Ordinals 0–8 go to AlertHandlingTask, 9
         // runs FcmRegistrationTask with 0, 10 passes the raw data map to PushDataTask, and 11 is
         // logged and dropped. Reordering or inserting constants changes where messages go.
@@ -109,41 +109,40 @@ public final class WeatherFcmService extends FirebaseMessagingService implements
             case 7:
             case 8:
                 {
-                    kn1 dispatchers = mu1.a;
-                    wn7.y0(an1.j, new AlertHandlingTask(this, payload, null, 10));
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    wn7.y0(Dispatchers.getIO(), new AlertHandlingTask(this, payload, null, 10));
                     return;
                 }
             case 9:
                 {
-                    kn1 dispatchers = mu1.a;
-                    wn7.y0(an1.j, new FcmRegistrationTask(this, null, 0));
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    wn7.y0(Dispatchers.getIO(), new FcmRegistrationTask(this, null, 0));
                     return;
                 }
             case 10:
                 {
                     Map messageData = message.getData();
-                    kn1 dispatchers = mu1.a;
-                    an1 context = an1.j;
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     HashMap map = (HashMap) messageData;
                     wn7.y0(context, new PushDataTask(this, map, null));
                     return;
                 }
             case 11:
-                logger.j("WeatherFcmService: Unknown alert type '" + ((HashMap) message.getData()).get("type")
+                logger.w("WeatherFcmService: Unknown alert type '" + ((HashMap) message.getData()).get("type")
                         + "' \u2014 ignored");
                 return;
             // This is reached only if AlertType has more than twelve constants.
             default:
-                e2.n();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public final void d(String token) {
-        nh7.a.b("WeatherFcmService: New token \u2014 re-registering with push Workers");
-        kn1 dispatchers = mu1.a;
-        wn7.y0(an1.j, new FcmRegistrationTask(this, null, 1));
+    public final void onNewToken(String token) {
+        Timber.Forest.d("WeatherFcmService: New token \u2014 re-registering with push Workers");
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        wn7.y0(Dispatchers.getIO(), new FcmRegistrationTask(this, null, 1));
     }
 
     /**
@@ -152,7 +151,7 @@ public final class WeatherFcmService extends FirebaseMessagingService implements
     public final WeatherPrefs getSettingsRepository() {
         WeatherPrefs settingsRepository = this.settingsRepository;
         if (settingsRepository == null) {
-            kh3.P0("settingsRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
             throw null;
         }
         return settingsRepository;
@@ -167,7 +166,7 @@ public final class WeatherFcmService extends FirebaseMessagingService implements
             lock = this.lock;
             synchronized (lock) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new lo6(this);
+                    this.generatedComponentHolder = new ServiceComponentManager(this);
                 }
             }
         }
@@ -182,13 +181,14 @@ public final class WeatherFcmService extends FirebaseMessagingService implements
             initialized = true;
             AppComponent appComponent = ((ServiceComponent) (WeatherFcmServiceInjector) generatedComponent()).singletonComponent;
             settingsRepository = (WeatherPrefs) appComponent.settingsRepositoryProvider.get();
-            RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.remoteConfigManagerProvider.get();
+            remoteConfigManager = (RemoteConfigManager) appComponent.remoteConfigManagerProvider.get();
             ReportClient reportClient = (ReportClient) appComponent.reportClientProvider.get();
-            rainAlertPushHandler = (RainAlertPushHandler) appComponent.rainAlertPushHandlerProvider.get();
+            fcmSubscriptionManager = (FcmSubscriptionManager) appComponent.fcmSubscriptionManagerProvider.get();
             rainNowcastRegistration = (RainNowcastRegistration) appComponent.rainNowcastRegistrationProvider.get();
             pushTokenRegistration = (PushTokenRegistration) appComponent.pushTokenRegistrationProvider.get();
             nowcastAnalytics = (NowcastAnalytics) appComponent.nowcastAnalyticsProvider.get();
-            weatherPushHandler = (WeatherPushHandler) appComponent.weatherPushHandlerProvider.get();
+            // The push handler works on this service's fields, so it is built here, not provided.
+            weatherPushHandler = new WeatherPushHandler(this);
         }
         super.onCreate();
     }

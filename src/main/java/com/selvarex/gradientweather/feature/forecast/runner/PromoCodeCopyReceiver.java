@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.text.StringsKt;
 import np.NPFog;
 
 import unnamed.DimensUtils;
-import unnamed.TextUtils2;
 
 /**
  * Copies a promo code from the intent extra to the clipboard. A missing or blank extra does
@@ -22,7 +22,7 @@ public final class PromoCodeCopyReceiver extends BroadcastReceiver {
         String stringExtra = intent.getStringExtra("com.selvarex.gradientweather.runner.PROMO_CODE");
         // Null and blank values both return early, so copyToClipboard only ever receives a
         // non-blank code.
-        if (stringExtra == null || (code = (stringExtra == null || TextUtils2.isBlank(stringExtra)) ? null : stringExtra) == null) {
+        if (stringExtra == null || (code = (stringExtra == null || StringsKt.isBlank(stringExtra)) ? null : stringExtra) == null) {
             return;
         }
         String label = context.getString(NPFog.d(2138086501));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt injector interface of WeatherFcmService, implemented by the service component. */
+public interface WeatherFcmServiceInjector {
+}
