@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one incoming alert. type and body must be non-null, since equals calls
  * body.equals and hashCode calls type.hashCode directly. The other fields may be null.
@@ -44,7 +46,7 @@ public final class AlertPayload {
     public final int hashCode() {
         // Each field is folded in with a factor of 31, and a null field contributes 0. Keep the
         // field list in step with equals when adding fields.
-        int iE = BitmapCanvas.mixHash(BitmapCanvas.mixHash(this.type.hashCode() * 31, 31, this.title), 31, this.body);
+        int iE = StringHashMixer.mixHash(StringHashMixer.mixHash(this.type.hashCode() * 31, 31, this.title), 31, this.body);
         String str = this.senderId;
         int iHashCode = (iE + (str == null ? 0 : str.hashCode())) * 31;
         Double d2 = this.lat;

@@ -20,4 +20,11 @@ public final class Strings {
         sb.append(p2);
         return sb.toString();
     }
+
+    public static String finish(StringBuilder p0, String p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
 }
