@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Metadata of the app's exposed functions and the schemas of the result types they return.
  */
-public final class AppFunctionRegistry implements nz {
+public final class AppFunctionRegistry implements AppFunctionInventory {
     /**
      * Each key is the service's qualified class name and a method name joined by "#". The strings
      * are literals, so renaming the service class or one of its methods does not change the keys.

@@ -161,7 +161,7 @@ public final class LocationMatcher {
                List regions = parsed.regions;
                if (!regions.isEmpty()) {
                   for (String region : (List<String>) regions) {
-                     if (!matchesRegion(candidate.country, candidate.admin1, region)) {
+                     if (!matchesRegion(candidate.countryCode, candidate.admin1, region)) {
                         // One failing region rejects the whole candidate. Its other names are not
                         // tried because the region test does not depend on the name.
                         continue nextCandidate;
@@ -213,7 +213,7 @@ public final class LocationMatcher {
          labels.add(it.label);
       }
 
-      return new MultipleMatches(labels);
+      return new Ask(labels);
    }
 
    /**
@@ -428,7 +428,7 @@ public final class LocationMatcher {
 
          // Equal labels collapse to one before at most 5 are taken.
          List displayLabels = CollectionOps.take(CollectionOps.toList(CollectionOps.toMutableSet(labels)), 5);
-         return new MultipleMatches(displayLabels);
+         return new Ask(displayLabels);
       }
    }
 

@@ -34,15 +34,23 @@ import unnamed.DataUnavailableException
 import unnamed.DetailAccessRepository
 import unnamed.ErrorCodeException
 import unnamed.ForecastDispatchers
-import unnamed.FunctionInventory
+import unnamed.AppFunctionInventory as FunctionInventory
 import unnamed.GeoLocation
+import unnamed.AirQualityLookup
+import unnamed.DailyForecastFetchTask
+import unnamed.MoonPhaseDetailsFunction
+import unnamed.PollenForecastCoroutine2
+import unnamed.WardrobeAdviceLoader
+import unnamed.friendsWeatherCoroutine
+import unnamed.pressureDetailsData
+import unnamed.seaConditionsData
 import unnamed.GrantedAccess
 import unnamed.LocationMatcher
 import unnamed.LockedAccess
 import unnamed.NoMatch
 import unnamed.OpenAccess
 import unnamed.ParsedQuery
-import unnamed.PlaceMatch
+import unnamed.MatchResult as PlaceMatch
 import unnamed.PollenRepository
 import unnamed.RateLimiter
 import unnamed.RemoteConfigManager
@@ -53,6 +61,11 @@ import unnamed.WeatherPrefs
 import unnamed.WeatherRepository
 import unnamed.WeatherUnits
 import unnamed.dayOfWeekName
+// The bodies share the members' names; the aliases keep the calls off the members themselves.
+import unnamed.getCurrentWeather as currentWeatherBody
+import unnamed.getHourlyForecast as hourlyForecastBody
+import unnamed.getSevereWeatherAlert as severeWeatherAlertBody
+import unnamed.getSunriseSunsetTimes as sunriseSunsetBody
 import unnamed.firstDailyOnOrAfter
 import unnamed.hoursBetweenForecasts
 import unnamed.parseDate
@@ -320,16 +333,16 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
                 "No default location set. Please open Gradient Weather and set your location, or specify a city name."
             )
         }
-        val parsed = LocationMatcher.parse(locationName)
+        val parsed = LocationMatcher.parseQuery(locationName)
         // Built once and thrown for a blank query, NoMatch and CountryMatch alike.
         val notFound = DataUnavailableException(
             "Could not find a city named \"$locationName\". Try a different spelling or a nearby larger city."
         )
-        if (parsed.query.isBlank()) throw notFound
+        if (parsed.name.isBlank()) throw notFound
         val places = yourPlaces(default)
         // Saved places are tried first. Geocoding, and its rate limit, is used only when
         // matchPlaces returns null.
-        when (val matched = LocationMatcher.matchPlaces(parsed, places) ?: searchPlace(parsed, places)) {
+        when (val matched = LocationMatcher.matchByName(parsed, places) ?: searchPlace(parsed, places)) {
             is SingleMatch -> {
                 val candidate = matched.candidate
                 if (candidate.isLockedByUpgrade) {
@@ -355,14 +368,14 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
                 val alertZone = (weatherRepository as WeatherRepository)
                     .countryCodeFor(result.latitude, result.longitude)
                 return GeoLocation(
-                    name = LocationMatcher.displayName(result),
+                    name = LocationMatcher.formatAddress(result),
                     latitude = result.latitude,
                     longitude = result.longitude,
                     countryCode = alertZone,
                 )
             }
             is Ask -> {
-                val word = parsed.query
+                val word = parsed.name
                 val options = matched.options.joinToString("; ")
                 // The hint offers calling without locationName only when the default location is
                 // among the options.
@@ -374,7 +387,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
                         "then call again with locationName set to that place exactly as written here$hint"
                 )
             }
-            NoMatch, is CountryMatch -> throw notFound
+            else -> throw notFound // NoMatch and CountryMatch
         }
     }
 
@@ -383,24 +396,24 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
         // Each network search takes one geocoding token, so a CountryMatch retry costs two.
         checkGeocodingRateLimit()
         val repository = weatherRepository as WeatherRepository
-        val matched = LocationMatcher.match(
-            parsed = parsed,
-            results = repository.searchLocations(parsed.query),
-            candidates = places,
-            deriveCountry = true,
+        val matched = LocationMatcher.resolveLocation(
+            /* parsed = */ parsed,
+            /* results = */ repository.searchLocations(parsed.name),
+            /* candidates = */ places,
+            /* deriveCountry = */ true,
         )
         if (matched !is CountryMatch) return matched
 
         checkGeocodingRateLimit()
         // The derived country is appended after a comma with no space.
-        val withCountry = "${parsed.query},${matched.country}"
+        val withCountry = "${parsed.name},${matched.country}"
         // deriveCountry = false means this second search cannot return CountryMatch, so there are
         // never more than two lookups.
-        return LocationMatcher.match(
-            parsed = parsed,
-            results = repository.searchLocations(withCountry),
-            candidates = places,
-            deriveCountry = false,
+        return LocationMatcher.resolveLocation(
+            /* parsed = */ parsed,
+            /* results = */ repository.searchLocations(withCountry),
+            /* candidates = */ places,
+            /* deriveCountry = */ false,
         )
     }
 
@@ -496,43 +509,43 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
     }
 
     internal suspend fun getAirQualityIndex(locationName: String? = null): AirQualityResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { AirQualityLookup(this@BaseWeatherAppFunctionService, locationName).run() }
 
     internal suspend fun getCurrentWeather(locationName: String? = null): CurrentWeatherResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { currentWeatherBody(locationName) }
 
     internal suspend fun getDailyForecasts(locationName: String? = null): DailyForecastResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { DailyForecastFetchTask(this@BaseWeatherAppFunctionService, locationName)() }
 
     internal suspend fun getFriendsWeather(): FriendsWeatherResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { friendsWeatherCoroutine() }
 
     internal suspend fun getHourlyForecast(
         locationName: String? = null,
         date: String? = null,
     ): HourlyForecastResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { hourlyForecastBody(locationName, date) }
 
     internal suspend fun getMoonPhaseDetails(locationName: String? = null): MoonPhaseResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { MoonPhaseDetailsFunction(this@BaseWeatherAppFunctionService, locationName).getMoonPhaseDetails() }
 
     internal suspend fun getPollenForecast(locationName: String? = null): PollenForecastResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { PollenForecastCoroutine2(this@BaseWeatherAppFunctionService, locationName) }
 
     internal suspend fun getPressureDetails(locationName: String? = null): PressureDataResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { pressureDetailsData(this@BaseWeatherAppFunctionService, locationName) }
 
     internal suspend fun getSeaConditionsData(locationName: String? = null): SeaConditionsResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { seaConditionsData(this@BaseWeatherAppFunctionService, locationName) }
 
     internal suspend fun getSevereWeatherAlert(locationName: String? = null): WeatherAlertResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { severeWeatherAlertBody(locationName) }
 
     internal suspend fun getSunriseSunsetTimes(locationName: String? = null): SunriseSunsetResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { sunriseSunsetBody(locationName) }
 
     internal suspend fun getWardrobeAdvice(locationName: String? = null): WardrobeAdviceResult =
-        withContext(Dispatchers.IO) { TODO() }
+        withContext(Dispatchers.IO) { WardrobeAdviceLoader(this@BaseWeatherAppFunctionService, locationName)() }
 
     override fun resolveInventory(): FunctionInventory? = null
 

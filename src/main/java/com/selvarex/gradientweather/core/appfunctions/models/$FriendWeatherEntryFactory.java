@@ -1,16 +1,16 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
 import unnamed.e2;
-import unnamed.f00;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionSerializer;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
- * Converts FriendWeatherEntry to and from wy data under fixed string keys. The keys written in
+ * Converts FriendWeatherEntry to and from AppFunctionData data under fixed string keys. The keys written in
  * toAppFunctionData must match the ones read here, or a round trip loses fields.
  */
-public final class $FriendWeatherEntryFactory implements f00 {
+public final class $FriendWeatherEntryFactory implements AppFunctionSerializer {
     public $FriendWeatherEntryFactory() {
     }
 
@@ -21,33 +21,33 @@ public final class $FriendWeatherEntryFactory implements f00 {
     }
 
     @Override
-    public FriendWeatherEntry fromAppFunctionData(wy appFunctionData) {
-        String name = appFunctionData.o("name");
+    public FriendWeatherEntry fromAppFunctionData(AppFunctionData appFunctionData) {
+        String name = appFunctionData.getString("name");
         if (name == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String city = appFunctionData.o("city");
+        String city = appFunctionData.getString("city");
         if (city == null) {
             e2.p("Required value was null.");
             return null;
         }
-        Double temperature = appFunctionData.f("temperature");
+        Double temperature = appFunctionData.getDouble("temperature");
         if (temperature == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String temperatureUnit = appFunctionData.o("temperatureUnit");
+        String temperatureUnit = appFunctionData.getString("temperatureUnit");
         if (temperatureUnit == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String condition = appFunctionData.o("condition");
+        String condition = appFunctionData.getString("condition");
         if (condition == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String conditionEmoji = appFunctionData.o("conditionEmoji");
+        String conditionEmoji = appFunctionData.getString("conditionEmoji");
         if (conditionEmoji == null) {
             e2.p("Required value was null.");
             return null;
@@ -63,35 +63,35 @@ public final class $FriendWeatherEntryFactory implements f00 {
     }
 
     @Override
-    public uy getAppFunctionDataBuilder(zy appFunctionSpec, String qualifiedName) {
-        return f00.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 appFunctionSpec, String qualifiedName) {
+        return AppFunctionSerializer.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
     }
 
     @Override
-    public wy getAppFunctionDataWithSpec(wy appFunctionData, String qualifiedName) {
-        f00.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        AppFunctionSerializer.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
         // Returns the given data itself, not the default method's result.
         return appFunctionData;
     }
 
-    public wy toAppFunctionData(
-            zy appFunctionSpec,
+    public AppFunctionData toAppFunctionData(
+            AppFunctionSpec2 appFunctionSpec,
             FriendWeatherEntry friendWeatherEntry
     ) {
         // The qualified name is a literal string, so renaming the model class does not change what
         // is passed here.
-        uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.FriendWeatherEntry");
-        appFunctionDataBuilder.h("name", friendWeatherEntry.getName());
-        appFunctionDataBuilder.h("city", friendWeatherEntry.getCity());
-        appFunctionDataBuilder.e("temperature", friendWeatherEntry.getTemperature());
-        appFunctionDataBuilder.h("temperatureUnit", friendWeatherEntry.getTemperatureUnit());
-        appFunctionDataBuilder.h("condition", friendWeatherEntry.getCondition());
-        appFunctionDataBuilder.h("conditionEmoji", friendWeatherEntry.getConditionEmoji());
-        return appFunctionDataBuilder.a();
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.FriendWeatherEntry");
+        appFunctionDataBuilder.putString("name", friendWeatherEntry.getName());
+        appFunctionDataBuilder.putString("city", friendWeatherEntry.getCity());
+        appFunctionDataBuilder.putDouble("temperature", friendWeatherEntry.getTemperature());
+        appFunctionDataBuilder.putString("temperatureUnit", friendWeatherEntry.getTemperatureUnit());
+        appFunctionDataBuilder.putString("condition", friendWeatherEntry.getCondition());
+        appFunctionDataBuilder.putString("conditionEmoji", friendWeatherEntry.getConditionEmoji());
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public wy toAppFunctionData(zy appFunctionSpec, Object value) {
+    public AppFunctionData toAppFunctionData(AppFunctionSpec2 appFunctionSpec, Object value) {
         return toAppFunctionData(appFunctionSpec, (FriendWeatherEntry) value);
     }
 }

@@ -6,39 +6,39 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.e2;
-import unnamed.f00;
+import unnamed.AppFunctionSerializer;
 import unnamed.ly0;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts FriendsWeatherResult, nesting each friend through $FriendWeatherEntryFactory under the
  * "friends" key.
  */
-public final class $FriendsWeatherResultFactory implements f00 {
+public final class $FriendsWeatherResultFactory implements AppFunctionSerializer {
     @Override
-    public FriendsWeatherResult fromAppFunctionData(wy appFunctionData) {
+    public FriendsWeatherResult fromAppFunctionData(AppFunctionData appFunctionData) {
         $FriendWeatherEntryFactory factory = new $FriendWeatherEntryFactory();
-        ArrayList list = appFunctionData.c("friends");
+        ArrayList list = appFunctionData.getList("friends");
         ArrayList<FriendWeatherEntry> arrayList;
         if (list != null) {
-            // Each element is cast to wy, so a list holding anything else throws
+            // Each element is cast to AppFunctionData, so a list holding anything else throws
             // ClassCastException.
             arrayList = new ArrayList<FriendWeatherEntry>(ly0.d0(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(factory.fromAppFunctionData((wy) iterator.next()));
+                arrayList.add(factory.fromAppFunctionData((AppFunctionData) iterator.next()));
             }
         } else {
             e2.p("Required value was null.");
             return null;
         }
-        PendingIntent pendingIntent = (PendingIntent) appFunctionData.l(PendingIntent.class, "openInApp");
-        String string = appFunctionData.o("dataNote");
-        PendingIntent pendingIntent2 = (PendingIntent) appFunctionData.l(PendingIntent.class, "upgradeInApp");
-        String string2 = appFunctionData.o("premiumMessage");
-        Boolean boolean1 = appFunctionData.d("premiumRequired");
+        PendingIntent pendingIntent = (PendingIntent) appFunctionData.getParcelable(PendingIntent.class, "openInApp");
+        String string = appFunctionData.getString("dataNote");
+        PendingIntent pendingIntent2 = (PendingIntent) appFunctionData.getParcelable(PendingIntent.class, "upgradeInApp");
+        String string2 = appFunctionData.getString("premiumMessage");
+        Boolean boolean1 = appFunctionData.getBoolean("premiumRequired");
         return new FriendsWeatherResult(
                 arrayList, pendingIntent, string, pendingIntent2, string2,
                 boolean1 != null ? (boolean) boolean1 : false
@@ -46,23 +46,23 @@ public final class $FriendsWeatherResultFactory implements f00 {
     }
 
     @Override
-    public uy getAppFunctionDataBuilder(zy appFunctionSpec, String qualifiedName) {
-        return f00.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 appFunctionSpec, String qualifiedName) {
+        return AppFunctionSerializer.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
     }
 
     @Override
-    public wy getAppFunctionDataWithSpec(wy appFunctionData, String qualifiedName) {
-        f00.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        AppFunctionSerializer.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
         // Returns the given data itself, not the default method's result.
         return appFunctionData;
     }
 
-    public wy toAppFunctionData(
-            zy appFunctionSpec,
+    public AppFunctionData toAppFunctionData(
+            AppFunctionSpec2 appFunctionSpec,
             FriendsWeatherResult friendsWeatherResult
     ) {
         $FriendWeatherEntryFactory factory = new $FriendWeatherEntryFactory();
-        uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.FriendsWeatherResult");
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.FriendsWeatherResult");
         Iterable friends = friendsWeatherResult.getFriends();
         ArrayList arrayList = new ArrayList(ly0.d0(friends, 10));
         Iterator iterator = friends.iterator();
@@ -70,7 +70,7 @@ public final class $FriendsWeatherResultFactory implements f00 {
             FriendWeatherEntry friendWeatherEntry = (FriendWeatherEntry) iterator.next();
             // Without a spec, each friend is converted with a null spec. Otherwise its child spec
             // is looked up by the field name and the entry's runtime class name.
-            zy appFunctionSpec2 = null;
+            AppFunctionSpec2 appFunctionSpec2 = null;
             if (appFunctionSpec != null) {
                 // getCanonicalName is null for local and anonymous classes. In that case the whole
                 // result is dropped and null is returned, even if earlier friends converted.
@@ -79,37 +79,37 @@ public final class $FriendsWeatherResultFactory implements f00 {
                     e2.p("Required value was null.");
                     return null;
                 }
-                appFunctionSpec2 = appFunctionSpec.g("friends", canonicalName);
+                appFunctionSpec2 = appFunctionSpec.getChildSpec("friends", canonicalName);
             }
             arrayList.add(factory.toAppFunctionData(appFunctionSpec2, friendWeatherEntry));
         }
-        appFunctionDataBuilder.c("friends", arrayList);
+        appFunctionDataBuilder.putList("friends", arrayList);
         // Optional fields are written only when non-null, which matches the reader's tolerance of
         // their absence.
         PendingIntent pendingIntent = friendsWeatherResult.getOpenInApp();
         if (pendingIntent != null) {
-            appFunctionDataBuilder.g("openInApp", pendingIntent);
+            appFunctionDataBuilder.putParcelable("openInApp", pendingIntent);
         }
         String string = friendsWeatherResult.getDataNote();
         if (string != null) {
-            appFunctionDataBuilder.h("dataNote", string);
+            appFunctionDataBuilder.putString("dataNote", string);
         }
         PendingIntent pendingIntent2 = friendsWeatherResult.getUpgradeInApp();
         if (pendingIntent2 != null) {
-            appFunctionDataBuilder.g("upgradeInApp", pendingIntent2);
+            appFunctionDataBuilder.putParcelable("upgradeInApp", pendingIntent2);
         }
         String string2 = friendsWeatherResult.getPremiumMessage();
         if (string2 != null) {
-            appFunctionDataBuilder.h("premiumMessage", string2);
+            appFunctionDataBuilder.putString("premiumMessage", string2);
         }
         // premiumRequired is always written, so a round trip keeps an explicit false rather than
         // relying on the reader's default.
-        appFunctionDataBuilder.d("premiumRequired", friendsWeatherResult.getPremiumRequired());
-        return appFunctionDataBuilder.a();
+        appFunctionDataBuilder.putBoolean("premiumRequired", friendsWeatherResult.getPremiumRequired());
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public wy toAppFunctionData(zy appFunctionSpec, Object value) {
+    public AppFunctionData toAppFunctionData(AppFunctionSpec2 appFunctionSpec, Object value) {
         return toAppFunctionData(appFunctionSpec, (FriendsWeatherResult) value);
     }
 }

@@ -1,15 +1,15 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
 import unnamed.e2;
-import unnamed.f00;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionSerializer;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts HourlyEntry. All eight fields are required and there are no optional ones.
  */
-public final class $HourlyEntryFactory implements f00 {
+public final class $HourlyEntryFactory implements AppFunctionSerializer {
     public $HourlyEntryFactory() {
     }
 
@@ -20,45 +20,45 @@ public final class $HourlyEntryFactory implements f00 {
     }
 
     @Override
-    public HourlyEntry fromAppFunctionData(wy appFunctionData) {
-        String date = appFunctionData.o("date");
+    public HourlyEntry fromAppFunctionData(AppFunctionData appFunctionData) {
+        String date = appFunctionData.getString("date");
         if (date == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String day = appFunctionData.o("day");
+        String day = appFunctionData.getString("day");
         if (day == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String time = appFunctionData.o("time");
+        String time = appFunctionData.getString("time");
         if (time == null) {
             e2.p("Required value was null.");
             return null;
         }
-        Double temperature = appFunctionData.f("temperature");
+        Double temperature = appFunctionData.getDouble("temperature");
         if (temperature == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String condition = appFunctionData.o("condition");
+        String condition = appFunctionData.getString("condition");
         if (condition == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String conditionEmoji = appFunctionData.o("conditionEmoji");
+        String conditionEmoji = appFunctionData.getString("conditionEmoji");
         if (conditionEmoji == null) {
             e2.p("Required value was null.");
             return null;
         }
         // precipProbability is read as a Number and narrowed with intValue, so 37.6 stored as a
         // Double becomes 37.
-        Number precipProbability = appFunctionData.j("precipProbability");
+        Number precipProbability = appFunctionData.getInt("precipProbability");
         if (precipProbability == null) {
             e2.p("Required value was null.");
             return null;
         }
-        Double windSpeed = appFunctionData.f("windSpeed");
+        Double windSpeed = appFunctionData.getDouble("windSpeed");
         if (windSpeed == null) {
             e2.p("Required value was null.");
             return null;
@@ -76,37 +76,37 @@ public final class $HourlyEntryFactory implements f00 {
     }
 
     @Override
-    public uy getAppFunctionDataBuilder(zy appFunctionSpec, String qualifiedName) {
-        return f00.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 appFunctionSpec, String qualifiedName) {
+        return AppFunctionSerializer.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
     }
 
     @Override
-    public wy getAppFunctionDataWithSpec(wy appFunctionData, String qualifiedName) {
-        f00.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        AppFunctionSerializer.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
         // Returns the given data itself, not the default method's result.
         return appFunctionData;
     }
 
-    public wy toAppFunctionData(
-            zy appFunctionSpec,
+    public AppFunctionData toAppFunctionData(
+            AppFunctionSpec2 appFunctionSpec,
             HourlyEntry hourlyEntry
     ) {
-        uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlyEntry");
-        appFunctionDataBuilder.h("date", hourlyEntry.getDate());
-        appFunctionDataBuilder.h("day", hourlyEntry.getDay());
-        appFunctionDataBuilder.h("time", hourlyEntry.getTime());
-        appFunctionDataBuilder.e("temperature", hourlyEntry.getTemperature());
-        appFunctionDataBuilder.h("condition", hourlyEntry.getCondition());
-        appFunctionDataBuilder.h("conditionEmoji", hourlyEntry.getConditionEmoji());
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlyEntry");
+        appFunctionDataBuilder.putString("date", hourlyEntry.getDate());
+        appFunctionDataBuilder.putString("day", hourlyEntry.getDay());
+        appFunctionDataBuilder.putString("time", hourlyEntry.getTime());
+        appFunctionDataBuilder.putDouble("temperature", hourlyEntry.getTemperature());
+        appFunctionDataBuilder.putString("condition", hourlyEntry.getCondition());
+        appFunctionDataBuilder.putString("conditionEmoji", hourlyEntry.getConditionEmoji());
         // For this call the value comes first and the key second, unlike the e and h calls, which
         // take the key first.
-        appFunctionDataBuilder.f(hourlyEntry.getPrecipProbability(), "precipProbability");
-        appFunctionDataBuilder.e("windSpeed", hourlyEntry.getWindSpeed());
-        return appFunctionDataBuilder.a();
+        appFunctionDataBuilder.putInt(hourlyEntry.getPrecipProbability(), "precipProbability");
+        appFunctionDataBuilder.putDouble("windSpeed", hourlyEntry.getWindSpeed());
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public wy toAppFunctionData(zy appFunctionSpec, Object value) {
+    public AppFunctionData toAppFunctionData(AppFunctionSpec2 appFunctionSpec, Object value) {
         return toAppFunctionData(appFunctionSpec, (HourlyEntry) value);
     }
 }

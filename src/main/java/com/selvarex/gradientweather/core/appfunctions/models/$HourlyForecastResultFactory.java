@@ -6,52 +6,52 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.e2;
-import unnamed.f00;
+import unnamed.AppFunctionSerializer;
 import unnamed.ly0;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts HourlyForecastResult, nesting each hour through $HourlyEntryFactory under the "hours"
  * key.
  */
-public final class $HourlyForecastResultFactory implements f00 {
+public final class $HourlyForecastResultFactory implements AppFunctionSerializer {
     @Override
-    public HourlyForecastResult fromAppFunctionData(wy appFunctionData) {
+    public HourlyForecastResult fromAppFunctionData(AppFunctionData appFunctionData) {
         $HourlyEntryFactory factory = new $HourlyEntryFactory();
         // The hours list is converted before any scalar field is checked. A missing locationName
         // therefore still costs a full pass over the hours before null is returned.
-        ArrayList list = appFunctionData.c("hours");
+        ArrayList list = appFunctionData.getList("hours");
         ArrayList<HourlyEntry> arrayList;
         if (list != null) {
             arrayList = new ArrayList<HourlyEntry>(ly0.d0(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(factory.fromAppFunctionData((wy) iterator.next()));
+                arrayList.add(factory.fromAppFunctionData((AppFunctionData) iterator.next()));
             }
         } else {
             e2.p("Required value was null.");
             return null;
         }
-        String string = appFunctionData.o("locationName");
+        String string = appFunctionData.getString("locationName");
         if (string == null) {
             e2.p("Required value was null.");
             return null;
         }
         // contactName is read between required checks but is optional, so it has no null check.
-        String contactName = appFunctionData.o("contactName");
-        String today = appFunctionData.o("today");
+        String contactName = appFunctionData.getString("contactName");
+        String today = appFunctionData.getString("today");
         if (today == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String temperatureUnit = appFunctionData.o("temperatureUnit");
+        String temperatureUnit = appFunctionData.getString("temperatureUnit");
         if (temperatureUnit == null) {
             e2.p("Required value was null.");
             return null;
         }
-        String windSpeedUnit = appFunctionData.o("windSpeedUnit");
+        String windSpeedUnit = appFunctionData.getString("windSpeedUnit");
         if (windSpeedUnit == null) {
             e2.p("Required value was null.");
             return null;
@@ -63,36 +63,36 @@ public final class $HourlyForecastResultFactory implements f00 {
                 today,
                 temperatureUnit,
                 windSpeedUnit,
-                (String) appFunctionData.o("dataNote"),
-                (PendingIntent) appFunctionData.l(PendingIntent.class, "openInApp")
+                (String) appFunctionData.getString("dataNote"),
+                (PendingIntent) appFunctionData.getParcelable(PendingIntent.class, "openInApp")
         );
     }
 
     @Override
-    public uy getAppFunctionDataBuilder(zy appFunctionSpec, String qualifiedName) {
-        return f00.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 appFunctionSpec, String qualifiedName) {
+        return AppFunctionSerializer.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
     }
 
     @Override
-    public wy getAppFunctionDataWithSpec(wy appFunctionData, String qualifiedName) {
-        f00.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        AppFunctionSerializer.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
         // Returns the given data itself, not the default method's result.
         return appFunctionData;
     }
 
-    public wy toAppFunctionData(
-            zy appFunctionSpec,
+    public AppFunctionData toAppFunctionData(
+            AppFunctionSpec2 appFunctionSpec,
             HourlyForecastResult hourlyForecastResult
     ) {
         $HourlyEntryFactory factory = new $HourlyEntryFactory();
-        uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlyForecastResult");
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlyForecastResult");
         Iterable hours = hourlyForecastResult.getHours();
         ArrayList arrayList = new ArrayList(ly0.d0(hours, 10));
         for (Iterator iterator = hours.iterator(); iterator.hasNext(); ) {
             HourlyEntry hourlyEntry = (HourlyEntry) iterator.next();
             // Without a spec, each hour gets a null spec. Otherwise its child spec is looked up by
             // "hours" and the entry's runtime class name.
-            zy appFunctionSpec2 = null;
+            AppFunctionSpec2 appFunctionSpec2 = null;
             if (appFunctionSpec != null) {
                 // getCanonicalName is null for local and anonymous classes. Then the whole result
                 // is dropped and null is returned.
@@ -101,35 +101,35 @@ public final class $HourlyForecastResultFactory implements f00 {
                     e2.p("Required value was null.");
                     return null;
                 }
-                appFunctionSpec2 = appFunctionSpec.g("hours", canonicalName);
+                appFunctionSpec2 = appFunctionSpec.getChildSpec("hours", canonicalName);
             }
             arrayList.add(factory.toAppFunctionData(appFunctionSpec2, hourlyEntry));
         }
-        appFunctionDataBuilder.c("hours", arrayList);
+        appFunctionDataBuilder.putList("hours", arrayList);
         // locationName, today and the unit strings are written unconditionally, matching the
         // reader, which requires all of them.
-        appFunctionDataBuilder.h("locationName", hourlyForecastResult.getLocationName());
+        appFunctionDataBuilder.putString("locationName", hourlyForecastResult.getLocationName());
         // Optional fields are written only when non-null.
         String string = hourlyForecastResult.getContactName();
         if (string != null) {
-            appFunctionDataBuilder.h("contactName", string);
+            appFunctionDataBuilder.putString("contactName", string);
         }
-        appFunctionDataBuilder.h("today", hourlyForecastResult.getToday());
-        appFunctionDataBuilder.h("temperatureUnit", hourlyForecastResult.getTemperatureUnit());
-        appFunctionDataBuilder.h("windSpeedUnit", hourlyForecastResult.getWindSpeedUnit());
+        appFunctionDataBuilder.putString("today", hourlyForecastResult.getToday());
+        appFunctionDataBuilder.putString("temperatureUnit", hourlyForecastResult.getTemperatureUnit());
+        appFunctionDataBuilder.putString("windSpeedUnit", hourlyForecastResult.getWindSpeedUnit());
         String string2 = hourlyForecastResult.getDataNote();
         if (string2 != null) {
-            appFunctionDataBuilder.h("dataNote", string2);
+            appFunctionDataBuilder.putString("dataNote", string2);
         }
         PendingIntent pendingIntent = hourlyForecastResult.getOpenInApp();
         if (pendingIntent != null) {
-            appFunctionDataBuilder.g("openInApp", pendingIntent);
+            appFunctionDataBuilder.putParcelable("openInApp", pendingIntent);
         }
-        return appFunctionDataBuilder.a();
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public wy toAppFunctionData(zy appFunctionSpec, Object value) {
+    public AppFunctionData toAppFunctionData(AppFunctionSpec2 appFunctionSpec, Object value) {
         return toAppFunctionData(appFunctionSpec, (HourlyForecastResult) value);
     }
 }

@@ -1,15 +1,15 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
 import unnamed.e2;
-import unnamed.f00;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionSerializer;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts HourlyPressureEntry. Both time and pressureHpa are required.
  */
-public final class $HourlyPressureEntryFactory implements f00 {
+public final class $HourlyPressureEntryFactory implements AppFunctionSerializer {
     public $HourlyPressureEntryFactory() {
     }
 
@@ -20,13 +20,13 @@ public final class $HourlyPressureEntryFactory implements f00 {
     }
 
     @Override
-    public HourlyPressureEntry fromAppFunctionData(wy appFunctionData) {
-        String time = appFunctionData.o("time");
+    public HourlyPressureEntry fromAppFunctionData(AppFunctionData appFunctionData) {
+        String time = appFunctionData.getString("time");
         if (time == null) {
             e2.p("Required value was null.");
             return null;
         }
-        Double pressureHpa = appFunctionData.f("pressureHpa");
+        Double pressureHpa = appFunctionData.getDouble("pressureHpa");
         if (pressureHpa == null) {
             e2.p("Required value was null.");
             return null;
@@ -38,31 +38,31 @@ public final class $HourlyPressureEntryFactory implements f00 {
     }
 
     @Override
-    public uy getAppFunctionDataBuilder(zy appFunctionSpec, String qualifiedName) {
-        return f00.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 appFunctionSpec, String qualifiedName) {
+        return AppFunctionSerializer.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
     }
 
     @Override
-    public wy getAppFunctionDataWithSpec(wy appFunctionData, String qualifiedName) {
-        f00.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        AppFunctionSerializer.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
         // Returns the given data itself, not the default method's result.
         return appFunctionData;
     }
 
-    public wy toAppFunctionData(
-            zy appFunctionSpec,
+    public AppFunctionData toAppFunctionData(
+            AppFunctionSpec2 appFunctionSpec,
             HourlyPressureEntry hourlyPressureEntry
     ) {
         // Writes the same two keys that fromAppFunctionData reads, so renaming either one breaks
         // round trips.
-        uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlyPressureEntry");
-        appFunctionDataBuilder.h("time", hourlyPressureEntry.getTime());
-        appFunctionDataBuilder.e("pressureHpa", hourlyPressureEntry.getPressureHpa());
-        return appFunctionDataBuilder.a();
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlyPressureEntry");
+        appFunctionDataBuilder.putString("time", hourlyPressureEntry.getTime());
+        appFunctionDataBuilder.putDouble("pressureHpa", hourlyPressureEntry.getPressureHpa());
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public wy toAppFunctionData(zy appFunctionSpec, Object value) {
+    public AppFunctionData toAppFunctionData(AppFunctionSpec2 appFunctionSpec, Object value) {
         return toAppFunctionData(appFunctionSpec, (HourlyPressureEntry) value);
     }
 }

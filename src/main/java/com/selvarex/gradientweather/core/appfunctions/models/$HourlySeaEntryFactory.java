@@ -1,15 +1,15 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
 import unnamed.e2;
-import unnamed.f00;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionSerializer;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts HourlySeaEntry. All four fields are required and none are optional.
  */
-public final class $HourlySeaEntryFactory implements f00 {
+public final class $HourlySeaEntryFactory implements AppFunctionSerializer {
     public $HourlySeaEntryFactory() {
     }
 
@@ -20,23 +20,23 @@ public final class $HourlySeaEntryFactory implements f00 {
     }
 
     @Override
-    public HourlySeaEntry fromAppFunctionData(wy appFunctionData) {
-        String time = appFunctionData.o("time");
+    public HourlySeaEntry fromAppFunctionData(AppFunctionData appFunctionData) {
+        String time = appFunctionData.getString("time");
         if (time == null) {
             e2.p("Required value was null.");
             return null;
         }
-        Double waveHeightM = appFunctionData.f("waveHeightM");
+        Double waveHeightM = appFunctionData.getDouble("waveHeightM");
         if (waveHeightM == null) {
             e2.p("Required value was null.");
             return null;
         }
-        Double wavePeriodS = appFunctionData.f("wavePeriodS");
+        Double wavePeriodS = appFunctionData.getDouble("wavePeriodS");
         if (wavePeriodS == null) {
             e2.p("Required value was null.");
             return null;
         }
-        Double waterTemperature = appFunctionData.f("waterTemperature");
+        Double waterTemperature = appFunctionData.getDouble("waterTemperature");
         if (waterTemperature == null) {
             e2.p("Required value was null.");
             return null;
@@ -50,33 +50,33 @@ public final class $HourlySeaEntryFactory implements f00 {
     }
 
     @Override
-    public uy getAppFunctionDataBuilder(zy appFunctionSpec, String qualifiedName) {
-        return f00.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
+    public AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 appFunctionSpec, String qualifiedName) {
+        return AppFunctionSerializer.super.getAppFunctionDataBuilder(appFunctionSpec, qualifiedName);
     }
 
     @Override
-    public wy getAppFunctionDataWithSpec(wy appFunctionData, String qualifiedName) {
-        f00.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
+    public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String qualifiedName) {
+        AppFunctionSerializer.super.getAppFunctionDataWithSpec(appFunctionData, qualifiedName);
         // Returns the given data itself, not the default method's result.
         return appFunctionData;
     }
 
-    public wy toAppFunctionData(
-            zy appFunctionSpec,
+    public AppFunctionData toAppFunctionData(
+            AppFunctionSpec2 appFunctionSpec,
             HourlySeaEntry hourlySeaEntry
     ) {
         // These keys mirror fromAppFunctionData. Each measurement is unboxed on read, so all three
         // must always be written.
-        uy appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlySeaEntry");
-        appFunctionDataBuilder.h("time", hourlySeaEntry.getTime());
-        appFunctionDataBuilder.e("waveHeightM", hourlySeaEntry.getWaveHeightM());
-        appFunctionDataBuilder.e("wavePeriodS", hourlySeaEntry.getWavePeriodS());
-        appFunctionDataBuilder.e("waterTemperature", hourlySeaEntry.getWaterTemperature());
-        return appFunctionDataBuilder.a();
+        AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.HourlySeaEntry");
+        appFunctionDataBuilder.putString("time", hourlySeaEntry.getTime());
+        appFunctionDataBuilder.putDouble("waveHeightM", hourlySeaEntry.getWaveHeightM());
+        appFunctionDataBuilder.putDouble("wavePeriodS", hourlySeaEntry.getWavePeriodS());
+        appFunctionDataBuilder.putDouble("waterTemperature", hourlySeaEntry.getWaterTemperature());
+        return appFunctionDataBuilder.build();
     }
 
     @Override
-    public wy toAppFunctionData(zy appFunctionSpec, Object value) {
+    public AppFunctionData toAppFunctionData(AppFunctionSpec2 appFunctionSpec, Object value) {
         return toAppFunctionData(appFunctionSpec, (HourlySeaEntry) value);
     }
 }

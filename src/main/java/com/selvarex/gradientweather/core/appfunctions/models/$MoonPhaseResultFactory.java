@@ -3,71 +3,71 @@ package com.selvarex.gradientweather.core.appfunctions.models;
 import android.app.PendingIntent;
 
 import unnamed.e2;
-import unnamed.f00;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionSerializer;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts MoonPhaseResult to and from the key-value form. Every key read in fromAppFunctionData
  * must match the one written in toAppFunctionData.
  */
-public final class $MoonPhaseResultFactory implements f00 {
+public final class $MoonPhaseResultFactory implements AppFunctionSerializer {
    @Override
-   public final MoonPhaseResult fromAppFunctionData(wy data) {
+   public final MoonPhaseResult fromAppFunctionData(AppFunctionData data) {
       // Required keys are checked in this order. The first missing one calls e2.p and yields null,
       // so no partly filled result is ever built.
-      String phaseName = data.o("phaseName");
+      String phaseName = data.getString("phaseName");
       if (phaseName == null) {
          e2.p("Required value was null.");
          return null;
       } else {
-         String phaseEmoji = data.o("phaseEmoji");
+         String phaseEmoji = data.getString("phaseEmoji");
          if (phaseEmoji == null) {
             e2.p("Required value was null.");
             return null;
          } else {
-            Number illumination = data.j("illuminationPercent");
+            Number illumination = data.getInt("illuminationPercent");
             if (illumination == null) {
                e2.p("Required value was null.");
                return null;
             } else {
                // intValue narrows the number, so a fractional percentage such as 87.6 becomes 87.
                int illuminationPercent = illumination.intValue();
-               String moonrise = data.o("moonrise");
+               String moonrise = data.getString("moonrise");
                if (moonrise == null) {
                   e2.p("Required value was null.");
                   return null;
                } else {
-                  String moonset = data.o("moonset");
+                  String moonset = data.getString("moonset");
                   if (moonset == null) {
                      e2.p("Required value was null.");
                      return null;
                   } else {
-                     String locationName = data.o("locationName");
+                     String locationName = data.getString("locationName");
                      if (locationName == null) {
                         e2.p("Required value was null.");
                         return null;
                      } else {
                         // These keys are optional and stay null when absent.
-                        String contactName = data.o("contactName");
-                        PendingIntent openInApp = (PendingIntent)data.l(PendingIntent.class, "openInApp");
-                        Integer stargazingScore = data.j("stargazingScore");
-                        String stargazingRating = data.o("stargazingRating");
-                        Integer daysToFullMoon = data.j("daysToFullMoon");
-                        Integer daysToNewMoon = data.j("daysToNewMoon");
-                        String dataNote = data.o("dataNote");
+                        String contactName = data.getString("contactName");
+                        PendingIntent openInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "openInApp");
+                        Integer stargazingScore = data.getInt("stargazingScore");
+                        String stargazingRating = data.getString("stargazingRating");
+                        Integer daysToFullMoon = data.getInt("daysToFullMoon");
+                        Integer daysToNewMoon = data.getInt("daysToNewMoon");
+                        String dataNote = data.getString("dataNote");
                         // dataNote is required here, while the pollen, pressure and sea results
                         // treat it as optional.
                         if (dataNote == null) {
                            e2.p("Required value was null.");
                            return null;
                         } else {
-                           PendingIntent upgradeInApp = (PendingIntent)data.l(PendingIntent.class, "upgradeInApp");
-                           String premiumMessage = data.o("premiumMessage");
+                           PendingIntent upgradeInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "upgradeInApp");
+                           String premiumMessage = data.getString("premiumMessage");
                            // An absent premiumRequired flag reads as false, because the model
                            // holds it as a primitive.
-                           Boolean premiumFlag = data.d("premiumRequired");
+                           Boolean premiumFlag = data.getBoolean("premiumRequired");
                            boolean premiumRequired;
                            if (premiumFlag != null) {
                               premiumRequired = premiumFlag;
@@ -86,80 +86,80 @@ public final class $MoonPhaseResultFactory implements f00 {
    }
 
    @Override
-   public final uy getAppFunctionDataBuilder(zy spec, String qualifiedName) {
-      return f00.super.getAppFunctionDataBuilder(spec, qualifiedName);
+   public final AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 spec, String qualifiedName) {
+      return AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, qualifiedName);
    }
 
    @Override
-   public final wy getAppFunctionDataWithSpec(wy data, String qualifiedName) {
+   public final AppFunctionData getAppFunctionDataWithSpec(AppFunctionData data, String qualifiedName) {
       // The value returned by the default method is dropped, and the same data instance comes
       // back.
-      f00.super.getAppFunctionDataWithSpec(data, qualifiedName);
+      AppFunctionSerializer.super.getAppFunctionDataWithSpec(data, qualifiedName);
       return data;
    }
 
-   public final wy toAppFunctionData(zy spec, MoonPhaseResult result) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, MoonPhaseResult result) {
       // The qualified name is a literal, so it does not follow a rename or move of
       // MoonPhaseResult.
-      uy builder = f00.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.MoonPhaseResult");
-      builder.h("phaseName", result.getPhaseName());
-      builder.h("phaseEmoji", result.getPhaseEmoji());
-      builder.f(result.getIlluminationPercent(), "illuminationPercent");
-      builder.h("moonrise", result.getMoonrise());
-      builder.h("moonset", result.getMoonset());
-      builder.h("locationName", result.getLocationName());
+      AppFunctionDataBuilder builder = AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.MoonPhaseResult");
+      builder.putString("phaseName", result.getPhaseName());
+      builder.putString("phaseEmoji", result.getPhaseEmoji());
+      builder.putInt(result.getIlluminationPercent(), "illuminationPercent");
+      builder.putString("moonrise", result.getMoonrise());
+      builder.putString("moonset", result.getMoonset());
+      builder.putString("locationName", result.getLocationName());
       // Optional values are written only when non-null, so the reader sees the key as absent
       // rather than holding a null.
       String text = result.getContactName();
       if (text != null) {
-         builder.h("contactName", text);
+         builder.putString("contactName", text);
       }
 
       PendingIntent intent = result.getOpenInApp();
       if (intent != null) {
-         builder.g("openInApp", intent);
+         builder.putParcelable("openInApp", intent);
       }
 
       Integer number = result.getStargazingScore();
       if (number != null) {
-         builder.f(number, "stargazingScore");
+         builder.putInt(number, "stargazingScore");
       }
 
       text = result.getStargazingRating();
       if (text != null) {
-         builder.h("stargazingRating", text);
+         builder.putString("stargazingRating", text);
       }
 
       number = result.getDaysToFullMoon();
       if (number != null) {
-         builder.f(number, "daysToFullMoon");
+         builder.putInt(number, "daysToFullMoon");
       }
 
       number = result.getDaysToNewMoon();
       if (number != null) {
-         builder.f(number, "daysToNewMoon");
+         builder.putInt(number, "daysToNewMoon");
       }
 
       // dataNote is written unconditionally, which matches its required check on read.
-      builder.h("dataNote", result.getDataNote());
+      builder.putString("dataNote", result.getDataNote());
       intent = result.getUpgradeInApp();
       if (intent != null) {
-         builder.g("upgradeInApp", intent);
+         builder.putParcelable("upgradeInApp", intent);
       }
 
       text = result.getPremiumMessage();
       if (text != null) {
-         builder.h("premiumMessage", text);
+         builder.putString("premiumMessage", text);
       }
 
       // premiumRequired is always written, so a round trip keeps an explicit false instead of
       // relying on the reader's default.
-      builder.d("premiumRequired", result.isPremiumRequired());
-      return builder.a();
+      builder.putBoolean("premiumRequired", result.isPremiumRequired());
+      return builder.build();
    }
 
    @Override
-   public final wy toAppFunctionData(zy spec, Object value) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, Object value) {
       // Any value that is not a MoonPhaseResult fails the cast with ClassCastException.
       return this.toAppFunctionData(spec, (MoonPhaseResult)value);
    }

@@ -1,34 +1,34 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
 import unnamed.e2;
-import unnamed.f00;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionSerializer;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts PollenEntry. On read, type, level and label are all required, and a missing one yields
  * null.
  */
-public final class $PollenEntryFactory implements f00 {
+public final class $PollenEntryFactory implements AppFunctionSerializer {
    public $PollenEntryFactory() {
    }
 
    @Override
-   public final PollenEntry fromAppFunctionData(wy data) {
-      String type = data.o("type");
+   public final PollenEntry fromAppFunctionData(AppFunctionData data) {
+      String type = data.getString("type");
       if (type == null) {
          e2.p("Required value was null.");
          return null;
       } else {
-         Number levelValue = data.j("level");
+         Number levelValue = data.getInt("level");
          if (levelValue == null) {
             e2.p("Required value was null.");
             return null;
          } else {
             // intValue narrows level, so a fractional value such as 3.7 becomes 3.
             int level = levelValue.intValue();
-            String label = data.o("label");
+            String label = data.getString("label");
             if (label == null) {
                e2.p("Required value was null.");
                return null;
@@ -40,26 +40,26 @@ public final class $PollenEntryFactory implements f00 {
    }
 
    @Override
-   public final uy getAppFunctionDataBuilder(zy spec, String qualifiedName) {
-      return f00.super.getAppFunctionDataBuilder(spec, qualifiedName);
+   public final AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 spec, String qualifiedName) {
+      return AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, qualifiedName);
    }
 
    @Override
-   public final wy getAppFunctionDataWithSpec(wy data, String qualifiedName) {
-      f00.super.getAppFunctionDataWithSpec(data, qualifiedName);
+   public final AppFunctionData getAppFunctionDataWithSpec(AppFunctionData data, String qualifiedName) {
+      AppFunctionSerializer.super.getAppFunctionDataWithSpec(data, qualifiedName);
       return data;
    }
 
-   public final wy toAppFunctionData(zy spec, PollenEntry entry) {
-      uy builder = f00.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PollenEntry");
-      builder.h("type", entry.getType());
-      builder.f(entry.getLevel(), "level");
-      builder.h("label", entry.getLabel());
-      return builder.a();
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, PollenEntry entry) {
+      AppFunctionDataBuilder builder = AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PollenEntry");
+      builder.putString("type", entry.getType());
+      builder.putInt(entry.getLevel(), "level");
+      builder.putString("label", entry.getLabel());
+      return builder.build();
    }
 
    @Override
-   public final wy toAppFunctionData(zy spec, Object value) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, Object value) {
       return this.toAppFunctionData(spec, (PollenEntry)value);
    }
 

@@ -6,24 +6,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.e2;
-import unnamed.f00;
+import unnamed.AppFunctionSerializer;
 import unnamed.ly0;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts PollenForecastResult, handing each element of types and dailyForecast to its own
  * element factory.
  */
-public final class $PollenForecastResultFactory implements f00 {
+public final class $PollenForecastResultFactory implements AppFunctionSerializer {
    @Override
-   public final PollenForecastResult fromAppFunctionData(wy data) {
+   public final PollenForecastResult fromAppFunctionData(AppFunctionData data) {
       $PollenEntryFactory entryFactory = new $PollenEntryFactory(0);
       $DailyPollenEntryFactory dailyFactory = new $DailyPollenEntryFactory(0);
       // types is required. A missing list yields null for the whole result, while an empty list
       // gives an empty types list.
-      ArrayList typeData = data.c("types");
+      ArrayList typeData = data.getList("types");
       if (typeData == null) {
          e2.p("Required value was null.");
          return null;
@@ -34,52 +34,52 @@ public final class $PollenForecastResultFactory implements f00 {
          while(typeIterator.hasNext()) {
             // Whatever the element factory returns is added as is, null included. Element order is
             // kept.
-            types.add(entryFactory.fromAppFunctionData((wy)typeIterator.next()));
+            types.add(entryFactory.fromAppFunctionData((AppFunctionData)typeIterator.next()));
          }
 
-         String overallLevel = data.o("overallLevel");
+         String overallLevel = data.getString("overallLevel");
          if (overallLevel == null) {
             e2.p("Required value was null.");
             return null;
          } else {
-            String date = data.o("date");
+            String date = data.getString("date");
             if (date == null) {
                e2.p("Required value was null.");
                return null;
             } else {
-               String source = data.o("source");
+               String source = data.getString("source");
                if (source == null) {
                   e2.p("Required value was null.");
                   return null;
                } else {
-                  String locationName = data.o("locationName");
+                  String locationName = data.getString("locationName");
                   if (locationName == null) {
                      e2.p("Required value was null.");
                      return null;
                   } else {
-                     String contactName = data.o("contactName");
-                     PendingIntent openInApp = (PendingIntent)data.l(PendingIntent.class, "openInApp");
+                     String contactName = data.getString("contactName");
+                     PendingIntent openInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "openInApp");
                      // dailyForecast is optional. An absent key stays null instead of becoming an
                      // empty list, so null and empty stay distinct on a round trip.
-                     ArrayList dailyData = data.c("dailyForecast");
+                     ArrayList dailyData = data.getList("dailyForecast");
                      ArrayList dailyForecast;
                      if (dailyData != null) {
                         dailyForecast = new ArrayList(ly0.d0(dailyData, 10));
                         Iterator dailyIterator = dailyData.iterator();
 
                         while(dailyIterator.hasNext()) {
-                           dailyForecast.add(dailyFactory.fromAppFunctionData((wy)dailyIterator.next()));
+                           dailyForecast.add(dailyFactory.fromAppFunctionData((AppFunctionData)dailyIterator.next()));
                         }
                      } else {
                         dailyForecast = null;
                      }
 
                      // Unlike in MoonPhaseResult, dataNote is optional here.
-                     String dataNote = data.o("dataNote");
-                     PendingIntent upgradeInApp = (PendingIntent)data.l(PendingIntent.class, "upgradeInApp");
-                     String premiumMessage = data.o("premiumMessage");
+                     String dataNote = data.getString("dataNote");
+                     PendingIntent upgradeInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "upgradeInApp");
+                     String premiumMessage = data.getString("premiumMessage");
                      // An absent premiumRequired flag reads as false.
-                     Boolean premiumFlag = data.d("premiumRequired");
+                     Boolean premiumFlag = data.getBoolean("premiumRequired");
                      boolean premiumRequired;
                      if (premiumFlag != null) {
                         premiumRequired = premiumFlag;
@@ -96,27 +96,27 @@ public final class $PollenForecastResultFactory implements f00 {
    }
 
    @Override
-   public final uy getAppFunctionDataBuilder(zy spec, String qualifiedName) {
-      return f00.super.getAppFunctionDataBuilder(spec, qualifiedName);
+   public final AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 spec, String qualifiedName) {
+      return AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, qualifiedName);
    }
 
    @Override
-   public final wy getAppFunctionDataWithSpec(wy data, String qualifiedName) {
-      f00.super.getAppFunctionDataWithSpec(data, qualifiedName);
+   public final AppFunctionData getAppFunctionDataWithSpec(AppFunctionData data, String qualifiedName) {
+      AppFunctionSerializer.super.getAppFunctionDataWithSpec(data, qualifiedName);
       return data;
    }
 
-   public final wy toAppFunctionData(zy spec, PollenForecastResult result) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, PollenForecastResult result) {
       $PollenEntryFactory entryFactory = new $PollenEntryFactory(0);
       $DailyPollenEntryFactory dailyFactory = new $DailyPollenEntryFactory(0);
-      uy builder = f00.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PollenForecastResult");
+      AppFunctionDataBuilder builder = AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PollenForecastResult");
       Iterable entries = result.getTypes();
       ArrayList typeData = new ArrayList(ly0.d0(entries, 10));
       Iterator iterator = entries.iterator();
 
       while(iterator.hasNext()) {
          // With a null spec, every element is converted with a null child spec as well.
-         zy childSpec = null;
+         AppFunctionSpec2 childSpec = null;
          PollenEntry entry = (PollenEntry)iterator.next();
          if (spec != null) {
             // getCanonicalName is null for anonymous and local classes. Such an element abandons
@@ -129,25 +129,25 @@ public final class $PollenForecastResultFactory implements f00 {
 
             // The child spec is looked up per element by list key and by the runtime class, not
             // the declared element type.
-            childSpec = spec.g("types", canonicalName);
+            childSpec = spec.getChildSpec("types", canonicalName);
          }
 
          typeData.add(entryFactory.toAppFunctionData(childSpec, entry));
       }
 
-      builder.c("types", typeData);
-      builder.h("overallLevel", result.getOverallLevel());
-      builder.h("date", result.getDate());
-      builder.h("source", result.getSource());
-      builder.h("locationName", result.getLocationName());
+      builder.putList("types", typeData);
+      builder.putString("overallLevel", result.getOverallLevel());
+      builder.putString("date", result.getDate());
+      builder.putString("source", result.getSource());
+      builder.putString("locationName", result.getLocationName());
       String text = result.getContactName();
       if (text != null) {
-         builder.h("contactName", text);
+         builder.putString("contactName", text);
       }
 
       PendingIntent intent = result.getOpenInApp();
       if (intent != null) {
-         builder.g("openInApp", intent);
+         builder.putParcelable("openInApp", intent);
       }
 
       // The key is omitted only when the list is null. An empty list is still written, as an empty
@@ -158,7 +158,7 @@ public final class $PollenForecastResultFactory implements f00 {
          iterator = entries.iterator();
 
          while(iterator.hasNext()) {
-            zy childSpec = null;
+            AppFunctionSpec2 childSpec = null;
             DailyPollenEntry entry = (DailyPollenEntry)iterator.next();
             if (spec != null) {
                String canonicalName = entry.getClass().getCanonicalName();
@@ -167,37 +167,37 @@ public final class $PollenForecastResultFactory implements f00 {
                   return null;
                }
 
-               childSpec = spec.g("dailyForecast", canonicalName);
+               childSpec = spec.getChildSpec("dailyForecast", canonicalName);
             }
 
             dailyData.add(dailyFactory.toAppFunctionData(childSpec, entry));
          }
 
-         builder.c("dailyForecast", dailyData);
+         builder.putList("dailyForecast", dailyData);
       }
 
       text = result.getDataNote();
       if (text != null) {
-         builder.h("dataNote", text);
+         builder.putString("dataNote", text);
       }
 
       intent = result.getUpgradeInApp();
       if (intent != null) {
-         builder.g("upgradeInApp", intent);
+         builder.putParcelable("upgradeInApp", intent);
       }
 
       text = result.getPremiumMessage();
       if (text != null) {
-         builder.h("premiumMessage", text);
+         builder.putString("premiumMessage", text);
       }
 
       // premiumRequired is always written, so false survives a round trip explicitly.
-      builder.d("premiumRequired", result.isPremiumRequired());
-      return builder.a();
+      builder.putBoolean("premiumRequired", result.isPremiumRequired());
+      return builder.build();
    }
 
    @Override
-   public final wy toAppFunctionData(zy spec, Object value) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, Object value) {
       // Any value that is not a PollenForecastResult fails the cast with ClassCastException.
       return this.toAppFunctionData(spec, (PollenForecastResult)value);
    }

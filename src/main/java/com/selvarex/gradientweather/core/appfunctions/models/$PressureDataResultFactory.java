@@ -6,40 +6,40 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.e2;
-import unnamed.f00;
+import unnamed.AppFunctionSerializer;
 import unnamed.ly0;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts PressureDataResult, handing each hourly entry to the hourly pressure entry factory.
  */
-public final class $PressureDataResultFactory implements f00 {
+public final class $PressureDataResultFactory implements AppFunctionSerializer {
    @Override
-   public final PressureDataResult fromAppFunctionData(wy data) {
+   public final PressureDataResult fromAppFunctionData(AppFunctionData data) {
       $HourlyPressureEntryFactory entryFactory = new $HourlyPressureEntryFactory(0);
       // Any Number stored under pressureHpa is widened with doubleValue, so 1013 becomes 1013.0.
-      Number pressure = data.f("pressureHpa");
+      Number pressure = data.getDouble("pressureHpa");
       if (pressure == null) {
          e2.p("Required value was null.");
          return null;
       } else {
          double pressureHpa = pressure.doubleValue();
-         String trend = data.o("trend");
+         String trend = data.getString("trend");
          if (trend == null) {
             e2.p("Required value was null.");
             return null;
          } else {
-            String locationName = data.o("locationName");
+            String locationName = data.getString("locationName");
             if (locationName == null) {
                e2.p("Required value was null.");
                return null;
             } else {
-               String contactName = data.o("contactName");
-               PendingIntent openInApp = (PendingIntent)data.l(PendingIntent.class, "openInApp");
+               String contactName = data.getString("contactName");
+               PendingIntent openInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "openInApp");
                // hourlyForecast is optional. An absent key stays null rather than an empty list.
-               ArrayList hourlyData = data.c("hourlyForecast");
+               ArrayList hourlyData = data.getList("hourlyForecast");
                ArrayList hourlyForecast;
                if (hourlyData != null) {
                   hourlyForecast = new ArrayList(ly0.d0(hourlyData, 10));
@@ -47,18 +47,18 @@ public final class $PressureDataResultFactory implements f00 {
 
                   while(iterator.hasNext()) {
                      // Element results are added as returned, null included, in source order.
-                     hourlyForecast.add(entryFactory.fromAppFunctionData((wy)iterator.next()));
+                     hourlyForecast.add(entryFactory.fromAppFunctionData((AppFunctionData)iterator.next()));
                   }
                } else {
                   hourlyForecast = null;
                }
 
                // dataNote is optional here and stays null when absent.
-               String dataNote = data.o("dataNote");
-               PendingIntent upgradeInApp = (PendingIntent)data.l(PendingIntent.class, "upgradeInApp");
-               String premiumMessage = data.o("premiumMessage");
+               String dataNote = data.getString("dataNote");
+               PendingIntent upgradeInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "upgradeInApp");
+               String premiumMessage = data.getString("premiumMessage");
                // An absent premiumRequired flag reads as false.
-               Boolean premiumFlag = data.d("premiumRequired");
+               Boolean premiumFlag = data.getBoolean("premiumRequired");
                boolean premiumRequired;
                if (premiumFlag != null) {
                   premiumRequired = premiumFlag;
@@ -73,30 +73,30 @@ public final class $PressureDataResultFactory implements f00 {
    }
 
    @Override
-   public final uy getAppFunctionDataBuilder(zy spec, String qualifiedName) {
-      return f00.super.getAppFunctionDataBuilder(spec, qualifiedName);
+   public final AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 spec, String qualifiedName) {
+      return AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, qualifiedName);
    }
 
    @Override
-   public final wy getAppFunctionDataWithSpec(wy data, String qualifiedName) {
-      f00.super.getAppFunctionDataWithSpec(data, qualifiedName);
+   public final AppFunctionData getAppFunctionDataWithSpec(AppFunctionData data, String qualifiedName) {
+      AppFunctionSerializer.super.getAppFunctionDataWithSpec(data, qualifiedName);
       return data;
    }
 
-   public final wy toAppFunctionData(zy spec, PressureDataResult result) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, PressureDataResult result) {
       $HourlyPressureEntryFactory entryFactory = new $HourlyPressureEntryFactory(0);
-      uy builder = f00.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PressureDataResult");
-      builder.e("pressureHpa", result.getPressureHpa());
-      builder.h("trend", result.getTrend());
-      builder.h("locationName", result.getLocationName());
+      AppFunctionDataBuilder builder = AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.PressureDataResult");
+      builder.putDouble("pressureHpa", result.getPressureHpa());
+      builder.putString("trend", result.getTrend());
+      builder.putString("locationName", result.getLocationName());
       String text = result.getContactName();
       if (text != null) {
-         builder.h("contactName", text);
+         builder.putString("contactName", text);
       }
 
       PendingIntent intent = result.getOpenInApp();
       if (intent != null) {
-         builder.g("openInApp", intent);
+         builder.putParcelable("openInApp", intent);
       }
 
       // The key is omitted only when the list is null. An empty list is written as empty.
@@ -107,7 +107,7 @@ public final class $PressureDataResultFactory implements f00 {
 
          while(iterator.hasNext()) {
             HourlyPressureEntry entry = (HourlyPressureEntry)iterator.next();
-            zy childSpec = null;
+            AppFunctionSpec2 childSpec = null;
             // With a null spec, each element gets a null child spec.
             if (spec != null) {
                // A null canonical name (anonymous or local class) makes the whole conversion
@@ -118,37 +118,37 @@ public final class $PressureDataResultFactory implements f00 {
                   return null;
                }
 
-               childSpec = spec.g("hourlyForecast", canonicalName);
+               childSpec = spec.getChildSpec("hourlyForecast", canonicalName);
             }
 
             hourlyData.add(entryFactory.toAppFunctionData(childSpec, entry));
          }
 
-         builder.c("hourlyForecast", hourlyData);
+         builder.putList("hourlyForecast", hourlyData);
       }
 
       text = result.getDataNote();
       if (text != null) {
-         builder.h("dataNote", text);
+         builder.putString("dataNote", text);
       }
 
       intent = result.getUpgradeInApp();
       if (intent != null) {
-         builder.g("upgradeInApp", intent);
+         builder.putParcelable("upgradeInApp", intent);
       }
 
       text = result.getPremiumMessage();
       if (text != null) {
-         builder.h("premiumMessage", text);
+         builder.putString("premiumMessage", text);
       }
 
       // premiumRequired is always written, so a round trip keeps false explicitly.
-      builder.d("premiumRequired", result.isPremiumRequired());
-      return builder.a();
+      builder.putBoolean("premiumRequired", result.isPremiumRequired());
+      return builder.build();
    }
 
    @Override
-   public final wy toAppFunctionData(zy spec, Object value) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, Object value) {
       return this.toAppFunctionData(spec, (PressureDataResult)value);
    }
 }

@@ -6,35 +6,35 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.e2;
-import unnamed.f00;
+import unnamed.AppFunctionSerializer;
 import unnamed.ly0;
-import unnamed.uy;
-import unnamed.wy;
-import unnamed.zy;
+import unnamed.AppFunctionDataBuilder;
+import unnamed.AppFunctionData;
+import unnamed.AppFunctionSpec2;
 
 /**
  * Converts SeaConditionsResult. Three numbers and three strings are required, and hourly entries
  * go through the hourly sea entry factory.
  */
-public final class $SeaConditionsResultFactory implements f00 {
+public final class $SeaConditionsResultFactory implements AppFunctionSerializer {
    @Override
-   public final SeaConditionsResult fromAppFunctionData(wy data) {
+   public final SeaConditionsResult fromAppFunctionData(AppFunctionData data) {
       $HourlySeaEntryFactory entryFactory = new $HourlySeaEntryFactory(0);
       // value is reused for each required number. Each is checked for null before its doubleValue
       // is taken, and 2 becomes 2.0.
-      Number value = data.f("waveHeightM");
+      Number value = data.getDouble("waveHeightM");
       if (value == null) {
          e2.p("Required value was null.");
          return null;
       } else {
          double waveHeightM = value.doubleValue();
-         value = data.f("wavePeriodS");
+         value = data.getDouble("wavePeriodS");
          if (value == null) {
             e2.p("Required value was null.");
             return null;
          } else {
             double wavePeriodS = value.doubleValue();
-            value = data.f("waterTemperature");
+            value = data.getDouble("waterTemperature");
             if (value == null) {
                e2.p("Required value was null.");
                return null;
@@ -44,26 +44,26 @@ public final class $SeaConditionsResultFactory implements f00 {
                double waterTemperature = value.doubleValue();
                // Checks stop at the first missing key, so a missing waveDirection yields null even
                // when all three numbers are present.
-               String temperatureUnit = data.o("temperatureUnit");
+               String temperatureUnit = data.getString("temperatureUnit");
                if (temperatureUnit == null) {
                   e2.p("Required value was null.");
                   return null;
                } else {
-                  String waveDirection = data.o("waveDirection");
+                  String waveDirection = data.getString("waveDirection");
                   if (waveDirection == null) {
                      e2.p("Required value was null.");
                      return null;
                   } else {
-                     String locationName = data.o("locationName");
+                     String locationName = data.getString("locationName");
                      if (locationName == null) {
                         e2.p("Required value was null.");
                         return null;
                      } else {
-                        String contactName = data.o("contactName");
-                        PendingIntent openInApp = (PendingIntent)data.l(PendingIntent.class, "openInApp");
+                        String contactName = data.getString("contactName");
+                        PendingIntent openInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "openInApp");
                         // hourlyForecast is optional. An absent key stays null, distinct from an
                         // empty list.
-                        ArrayList hourlyData = data.c("hourlyForecast");
+                        ArrayList hourlyData = data.getList("hourlyForecast");
                         ArrayList hourlyForecast;
                         if (hourlyData != null) {
                            hourlyForecast = new ArrayList(ly0.d0(hourlyData, 10));
@@ -72,18 +72,18 @@ public final class $SeaConditionsResultFactory implements f00 {
                            while(iterator.hasNext()) {
                               // Element results are added as returned, null included, in source
                               // order.
-                              hourlyForecast.add(entryFactory.fromAppFunctionData((wy)iterator.next()));
+                              hourlyForecast.add(entryFactory.fromAppFunctionData((AppFunctionData)iterator.next()));
                            }
                         } else {
                            hourlyForecast = null;
                         }
 
                         // dataNote is optional here and stays null when absent.
-                        String dataNote = data.o("dataNote");
-                        PendingIntent upgradeInApp = (PendingIntent)data.l(PendingIntent.class, "upgradeInApp");
-                        String premiumMessage = data.o("premiumMessage");
+                        String dataNote = data.getString("dataNote");
+                        PendingIntent upgradeInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "upgradeInApp");
+                        String premiumMessage = data.getString("premiumMessage");
                         // An absent premiumRequired flag reads as false.
-                        Boolean premiumFlag = data.d("premiumRequired");
+                        Boolean premiumFlag = data.getBoolean("premiumRequired");
                         boolean premiumRequired;
                         if (premiumFlag != null) {
                            premiumRequired = premiumFlag;
@@ -101,35 +101,35 @@ public final class $SeaConditionsResultFactory implements f00 {
    }
 
    @Override
-   public final uy getAppFunctionDataBuilder(zy spec, String qualifiedName) {
-      return f00.super.getAppFunctionDataBuilder(spec, qualifiedName);
+   public final AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSpec2 spec, String qualifiedName) {
+      return AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, qualifiedName);
    }
 
    @Override
-   public final wy getAppFunctionDataWithSpec(wy data, String qualifiedName) {
-      f00.super.getAppFunctionDataWithSpec(data, qualifiedName);
+   public final AppFunctionData getAppFunctionDataWithSpec(AppFunctionData data, String qualifiedName) {
+      AppFunctionSerializer.super.getAppFunctionDataWithSpec(data, qualifiedName);
       return data;
    }
 
-   public final wy toAppFunctionData(zy spec, SeaConditionsResult result) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, SeaConditionsResult result) {
       $HourlySeaEntryFactory entryFactory = new $HourlySeaEntryFactory(0);
-      uy builder = f00.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.SeaConditionsResult");
-      builder.e("waveHeightM", result.getWaveHeightM());
-      builder.e("wavePeriodS", result.getWavePeriodS());
-      builder.e("waterTemperature", result.getWaterTemperature());
+      AppFunctionDataBuilder builder = AppFunctionSerializer.super.getAppFunctionDataBuilder(spec, "com.selvarex.gradientweather.core.appfunctions.models.SeaConditionsResult");
+      builder.putDouble("waveHeightM", result.getWaveHeightM());
+      builder.putDouble("wavePeriodS", result.getWavePeriodS());
+      builder.putDouble("waterTemperature", result.getWaterTemperature());
       // temperatureUnit is always written next to waterTemperature, so the number is never sent
       // without its unit.
-      builder.h("temperatureUnit", result.getTemperatureUnit());
-      builder.h("waveDirection", result.getWaveDirection());
-      builder.h("locationName", result.getLocationName());
+      builder.putString("temperatureUnit", result.getTemperatureUnit());
+      builder.putString("waveDirection", result.getWaveDirection());
+      builder.putString("locationName", result.getLocationName());
       String text = result.getContactName();
       if (text != null) {
-         builder.h("contactName", text);
+         builder.putString("contactName", text);
       }
 
       PendingIntent intent = result.getOpenInApp();
       if (intent != null) {
-         builder.g("openInApp", intent);
+         builder.putParcelable("openInApp", intent);
       }
 
       // The key is omitted only when the list is null. An empty list is written as empty.
@@ -140,7 +140,7 @@ public final class $SeaConditionsResultFactory implements f00 {
 
          while(iterator.hasNext()) {
             HourlySeaEntry entry = (HourlySeaEntry)iterator.next();
-            zy childSpec = null;
+            AppFunctionSpec2 childSpec = null;
             // With a null spec, each element gets a null child spec.
             if (spec != null) {
                // A null canonical name (anonymous or local class) abandons the whole conversion
@@ -151,37 +151,37 @@ public final class $SeaConditionsResultFactory implements f00 {
                   return null;
                }
 
-               childSpec = spec.g("hourlyForecast", canonicalName);
+               childSpec = spec.getChildSpec("hourlyForecast", canonicalName);
             }
 
             hourlyData.add(entryFactory.toAppFunctionData(childSpec, entry));
          }
 
-         builder.c("hourlyForecast", hourlyData);
+         builder.putList("hourlyForecast", hourlyData);
       }
 
       text = result.getDataNote();
       if (text != null) {
-         builder.h("dataNote", text);
+         builder.putString("dataNote", text);
       }
 
       intent = result.getUpgradeInApp();
       if (intent != null) {
-         builder.g("upgradeInApp", intent);
+         builder.putParcelable("upgradeInApp", intent);
       }
 
       text = result.getPremiumMessage();
       if (text != null) {
-         builder.h("premiumMessage", text);
+         builder.putString("premiumMessage", text);
       }
 
       // premiumRequired is always written, so false survives a round trip explicitly.
-      builder.d("premiumRequired", result.isPremiumRequired());
-      return builder.a();
+      builder.putBoolean("premiumRequired", result.isPremiumRequired());
+      return builder.build();
    }
 
    @Override
-   public final wy toAppFunctionData(zy spec, Object value) {
+   public final AppFunctionData toAppFunctionData(AppFunctionSpec2 spec, Object value) {
       // Any value that is not a SeaConditionsResult fails the cast with ClassCastException.
       return this.toAppFunctionData(spec, (SeaConditionsResult)value);
    }
