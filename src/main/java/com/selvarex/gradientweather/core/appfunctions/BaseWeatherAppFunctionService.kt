@@ -184,19 +184,19 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
 
     suspend fun logEvent(
         functionName: String,
-        locationName: String?,
-        result: String,
-        isSuccess: Boolean,
+        status: String,
+        errorType: String?,
+        isDefaultLocation: Boolean,
         durationMs: Long,
-        isDefaultLocation: Boolean = false,
+        premiumGated: Boolean = false,
     ) {
         analyticsClient.logAppFunctionCall(
             functionName = functionName,
-            locationName = locationName,
-            result = result,
-            isSuccess = isSuccess,
-            durationMs = durationMs,
+            status = status,
+            errorType = errorType,
             isDefaultLocation = isDefaultLocation,
+            durationMs = durationMs,
+            premiumGated = premiumGated,
             isPremium = featureGate.premiumState().isPremium.value,
         )
     }
