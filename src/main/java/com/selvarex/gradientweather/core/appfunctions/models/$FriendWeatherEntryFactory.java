@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
@@ -24,32 +24,32 @@ public final class $FriendWeatherEntryFactory implements AppFunctionSerializer {
     public FriendWeatherEntry fromAppFunctionData(AppFunctionData appFunctionData) {
         String name = appFunctionData.getString("name");
         if (name == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String city = appFunctionData.getString("city");
         if (city == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double temperature = appFunctionData.getDouble("temperature");
         if (temperature == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String temperatureUnit = appFunctionData.getString("temperatureUnit");
         if (temperatureUnit == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String condition = appFunctionData.getString("condition");
         if (condition == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String conditionEmoji = appFunctionData.getString("conditionEmoji");
         if (conditionEmoji == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new FriendWeatherEntry(

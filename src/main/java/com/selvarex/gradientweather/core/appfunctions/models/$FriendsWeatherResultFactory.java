@@ -1,13 +1,13 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.e2;
 import unnamed.AppFunctionSerializer;
-import unnamed.ly0;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionSpec2;
@@ -25,13 +25,13 @@ public final class $FriendsWeatherResultFactory implements AppFunctionSerializer
         if (list != null) {
             // Each element is cast to AppFunctionData, so a list holding anything else throws
             // ClassCastException.
-            arrayList = new ArrayList<FriendWeatherEntry>(ly0.d0(list, 10));
+            arrayList = new ArrayList<FriendWeatherEntry>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(factory.fromAppFunctionData((AppFunctionData) iterator.next()));
             }
         } else {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         PendingIntent pendingIntent = (PendingIntent) appFunctionData.getParcelable(PendingIntent.class, "openInApp");
@@ -64,7 +64,7 @@ public final class $FriendsWeatherResultFactory implements AppFunctionSerializer
         $FriendWeatherEntryFactory factory = new $FriendWeatherEntryFactory();
         AppFunctionDataBuilder appFunctionDataBuilder = getAppFunctionDataBuilder(appFunctionSpec, "com.selvarex.gradientweather.core.appfunctions.models.FriendsWeatherResult");
         Iterable friends = friendsWeatherResult.getFriends();
-        ArrayList arrayList = new ArrayList(ly0.d0(friends, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(friends, 10));
         Iterator iterator = friends.iterator();
         while (iterator.hasNext()) {
             FriendWeatherEntry friendWeatherEntry = (FriendWeatherEntry) iterator.next();
@@ -76,7 +76,7 @@ public final class $FriendsWeatherResultFactory implements AppFunctionSerializer
                 // result is dropped and null is returned, even if earlier friends converted.
                 String canonicalName = friendWeatherEntry.getClass().getCanonicalName();
                 if (canonicalName == null) {
-                    e2.p("Required value was null.");
+                    Errors.fail("Required value was null.");
                     return null;
                 }
                 appFunctionSpec2 = appFunctionSpec.getChildSpec("friends", canonicalName);

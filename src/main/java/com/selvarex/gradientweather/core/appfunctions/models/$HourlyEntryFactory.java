@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
@@ -23,44 +23,44 @@ public final class $HourlyEntryFactory implements AppFunctionSerializer {
     public HourlyEntry fromAppFunctionData(AppFunctionData appFunctionData) {
         String date = appFunctionData.getString("date");
         if (date == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String day = appFunctionData.getString("day");
         if (day == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String time = appFunctionData.getString("time");
         if (time == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double temperature = appFunctionData.getDouble("temperature");
         if (temperature == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String condition = appFunctionData.getString("condition");
         if (condition == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         String conditionEmoji = appFunctionData.getString("conditionEmoji");
         if (conditionEmoji == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         // precipProbability is read as a Number and narrowed with intValue, so 37.6 stored as a
         // Double becomes 37.
         Number precipProbability = appFunctionData.getInt("precipProbability");
         if (precipProbability == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double windSpeed = appFunctionData.getDouble("windSpeed");
         if (windSpeed == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new HourlyEntry(

@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
@@ -23,12 +23,12 @@ public final class $HourlyPressureEntryFactory implements AppFunctionSerializer 
     public HourlyPressureEntry fromAppFunctionData(AppFunctionData appFunctionData) {
         String time = appFunctionData.getString("time");
         if (time == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double pressureHpa = appFunctionData.getDouble("pressureHpa");
         if (pressureHpa == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new HourlyPressureEntry(

@@ -1,6 +1,6 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
-import unnamed.e2;
+import unnamed.Errors;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
@@ -23,22 +23,22 @@ public final class $HourlySeaEntryFactory implements AppFunctionSerializer {
     public HourlySeaEntry fromAppFunctionData(AppFunctionData appFunctionData) {
         String time = appFunctionData.getString("time");
         if (time == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double waveHeightM = appFunctionData.getDouble("waveHeightM");
         if (waveHeightM == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double wavePeriodS = appFunctionData.getDouble("wavePeriodS");
         if (wavePeriodS == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         Double waterTemperature = appFunctionData.getDouble("waterTemperature");
         if (waterTemperature == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
         }
         return new HourlySeaEntry(

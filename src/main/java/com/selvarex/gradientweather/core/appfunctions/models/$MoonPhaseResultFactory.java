@@ -1,8 +1,8 @@
 package com.selvarex.gradientweather.core.appfunctions.models;
 
+import unnamed.Errors;
 import android.app.PendingIntent;
 
-import unnamed.e2;
 import unnamed.AppFunctionSerializer;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionData;
@@ -19,34 +19,34 @@ public final class $MoonPhaseResultFactory implements AppFunctionSerializer {
       // so no partly filled result is ever built.
       String phaseName = data.getString("phaseName");
       if (phaseName == null) {
-         e2.p("Required value was null.");
+         Errors.fail("Required value was null.");
          return null;
       } else {
          String phaseEmoji = data.getString("phaseEmoji");
          if (phaseEmoji == null) {
-            e2.p("Required value was null.");
+            Errors.fail("Required value was null.");
             return null;
          } else {
             Number illumination = data.getInt("illuminationPercent");
             if (illumination == null) {
-               e2.p("Required value was null.");
+               Errors.fail("Required value was null.");
                return null;
             } else {
                // intValue narrows the number, so a fractional percentage such as 87.6 becomes 87.
                int illuminationPercent = illumination.intValue();
                String moonrise = data.getString("moonrise");
                if (moonrise == null) {
-                  e2.p("Required value was null.");
+                  Errors.fail("Required value was null.");
                   return null;
                } else {
                   String moonset = data.getString("moonset");
                   if (moonset == null) {
-                     e2.p("Required value was null.");
+                     Errors.fail("Required value was null.");
                      return null;
                   } else {
                      String locationName = data.getString("locationName");
                      if (locationName == null) {
-                        e2.p("Required value was null.");
+                        Errors.fail("Required value was null.");
                         return null;
                      } else {
                         // These keys are optional and stay null when absent.
@@ -60,7 +60,7 @@ public final class $MoonPhaseResultFactory implements AppFunctionSerializer {
                         // dataNote is required here, while the pollen, pressure and sea results
                         // treat it as optional.
                         if (dataNote == null) {
-                           e2.p("Required value was null.");
+                           Errors.fail("Required value was null.");
                            return null;
                         } else {
                            PendingIntent upgradeInApp = (PendingIntent)data.getParcelable(PendingIntent.class, "upgradeInApp");
