@@ -6,6 +6,8 @@ import com.selvarex.gradientweather.core.appfunctions.models.HourlyAqiEntry
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 /**
  * Performs an air-quality lookup (US AQI + pollutants + optional
@@ -29,7 +31,7 @@ internal class AirQualityLookup(
         return try {
             val locationResult = appFunctionService.resolveLocation(location)
             val pollenResponse = withContext(Dispatchers.IO) {
-                appFunctionService.getPollenRepository()
+                appFunctionService.pollenRepository
                     .fetchPollenData(locationResult.latitude, locationResult.longitude)
             }
             val airQuality = if (pollenResponse.airQuality != null) {
@@ -38,7 +40,7 @@ internal class AirQualityLookup(
                 // This is thrown inside the try, so it is logged and converted like any other
                 // failure.
                 throw DataUnavailableException(
-                    "Air quality data is not available for ${locationResult.cityName}. " +
+                    "Air quality data is not available for ${locationResult.name}. " +
                         "Try a larger city nearby.",
                 )
             }
@@ -61,7 +63,7 @@ internal class AirQualityLookup(
             // The hourly breakdown is built only for unlocked data. Otherwise hourlyAQI stays
             // null.
             if (isDataUnlocked) {
-                val forecast = appFunctionService.getWeatherRepository()
+                val forecast = appFunctionService.weatherRepository
                     .fetchForecast(locationResult.latitude, locationResult.longitude)
                 // The forecast's timezone takes precedence, and the location's timezone is the
                 // fallback.
@@ -86,14 +88,14 @@ internal class AirQualityLookup(
                         val time = parseLocalDateTime(hourly.time, tz)
                             ?: return@mapNotNull null
                         HourlyAqiEntry(
-                            time = time.toString(),
-                            usAqi = hourly.usAqi ?: 0,
-                            pm25 = hourly.pm25,
-                            pm10 = hourly.pm10,
-                            no2 = hourly.no2,
-                            o3 = hourly.o3,
-                            co = hourly.co,
-                            so2 = hourly.so2,
+                            time.toString(),
+                            hourly.usAqi ?: 0,
+                            hourly.pm25,
+                            hourly.pm10,
+                            hourly.no2,
+                            hourly.o3,
+                            hourly.co,
+                            hourly.so2,
                         )
                     }
                     .takeIf { it.isNotEmpty() }
@@ -102,29 +104,29 @@ internal class AirQualityLookup(
             // The AQI and its category are always returned. The pollutant values and European AQI
             // are nulled when locked.
             val result = AirQualityResult(
-                usAqi = aqi,
-                aqiCategory = category,
-                locationName = locationResult.cityName,
-                region = locationResult.region,
-                europeanAqi = if (isDataUnlocked) airQuality.europeanAqi else null,
-                pm25 = if (isDataUnlocked) airQuality.pm25 else null,
-                pm10 = if (isDataUnlocked) airQuality.pm10 else null,
-                no2 = if (isDataUnlocked) airQuality.no2 else null,
-                o3 = if (isDataUnlocked) airQuality.o3 else null,
-                co = if (isDataUnlocked) airQuality.co else null,
-                so2 = if (isDataUnlocked) airQuality.so2 else null,
-                nh3 = if (isDataUnlocked) airQuality.nh3 else null,
-                deepLinkUri = appFunctionService.createDeepLink("AirQualityDataDetail"),
-                hourlyAQI = hourly,
-                note = listOfNotNull(
+                aqi,
+                category,
+                locationResult.name,
+                locationResult.contactName,
+                if (isDataUnlocked) airQuality.europeanAqi else null,
+                if (isDataUnlocked) airQuality.pm25 else null,
+                if (isDataUnlocked) airQuality.pm10 else null,
+                if (isDataUnlocked) airQuality.no2 else null,
+                if (isDataUnlocked) airQuality.o3 else null,
+                if (isDataUnlocked) airQuality.co else null,
+                if (isDataUnlocked) airQuality.so2 else null,
+                if (isDataUnlocked) airQuality.nh3 else null,
+                appFunctionService.createDeepLink("AirQualityDataDetail"),
+                hourly,
+                listOfNotNull(
                     appFunctionService.contactNote(locationResult),
                     if (!isDataUnlocked) appFunctionService.AQI_LOCKED_NOTE else null,
                 ).takeIf { it.isNotEmpty() }?.joinToString(" "),
-                subscriptionUriString = if (!isDataUnlocked)
+                if (!isDataUnlocked)
                     appFunctionService.createDeepLink("PaywallKey") else null,
-                premiumMessage = if (!isDataUnlocked)
+                if (!isDataUnlocked)
                     appFunctionService.PREMIUM_MESSAGE else null,
-                freePoolLocked = !isDataUnlocked,
+                !isDataUnlocked,
             )
             // Timing runs through location resolution, both fetches and result assembly.
             val durationMs = System.currentTimeMillis() - startTime
@@ -146,7 +148,7 @@ internal class AirQualityLookup(
                 usedCurrentLocation,
                 durationMs,
             )
-            throw e.toUserFacingError()
+            throw toUserFacingError(e)
         }
     }
 }

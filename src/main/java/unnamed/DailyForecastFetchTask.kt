@@ -6,6 +6,8 @@ import com.selvarex.gradientweather.core.appfunctions.models.DailyForecastResult
 
 import java.time.LocalDate
 import java.time.ZoneId
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 internal class DailyForecastFetchTask(
     private val service: BaseWeatherAppFunctionService,
@@ -42,9 +44,9 @@ internal class DailyForecastFetchTask(
                         date.toString(),
                         service.convertTemp(day.tempMax, tempUnit),
                         service.convertTemp(day.tempMin, tempUnit),
-                        day.condition.text,
-                        day.condition.emoji,
-                        day.precipitationProbability ?: 0,
+                        day.weatherCondition.description,
+                        day.weatherCondition.emoji,
+                        day.precipitationProbabilityMax ?: 0,
                     )
                 }
             }
@@ -52,7 +54,7 @@ internal class DailyForecastFetchTask(
             val result = DailyForecastResult(
                 days,
                 location.name,
-                location.country,
+                location.contactName,
                 service.contactNote(location),
                 today.toString(),
                 service.tempLabel(tempUnit),
@@ -73,12 +75,12 @@ internal class DailyForecastFetchTask(
             service.logEvent(
                 "getDailyForecasts",
                 "error",
-                describeError(e),
+                classifyErrorKey(e),
                 usedCurrentLocation,
                 System.currentTimeMillis() - startMs,
             )
-            // Callers see the wrapped failure from asFunctionFailure, not the raw exception.
-            throw asFunctionFailure(e)
+            // Callers see the wrapped failure from toUserFacingError, not the raw exception.
+            throw toUserFacingError(e)
         }
     }
 }

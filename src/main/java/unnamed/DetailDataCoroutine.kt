@@ -9,6 +9,8 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlin.math.roundToInt
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 suspend fun pressureDetailsData(service: BaseWeatherAppFunctionService, location: String?): PressureDataResult {
     // Runs before the timer and outside the try, so a disabled service fails without being logged
@@ -60,19 +62,19 @@ suspend fun pressureDetailsData(service: BaseWeatherAppFunctionService, location
         // dataNote joins the contact note and locked note with a space, and is null when both are
         // absent.
         val result = PressureDataResult(
-            pressureHpa = currentPressure,
-            pressureTrend = pressureTrend,
-            locationName = geoLocation.name,
-            locationContactName = geoLocation.contactName,
-            deepLink = service.createDeepLink("PressureDataDetail"),
-            hourlyPressure = hourlyPressure,
-            dataNote = listOfNotNull(
+            currentPressure,
+            pressureTrend,
+            geoLocation.name,
+            geoLocation.contactName,
+            service.createDeepLink("PressureDataDetail"),
+            hourlyPressure,
+            listOfNotNull(
                 service.contactNote(geoLocation),
                 if (premiumUsers) null else service.PRESSURE_LOCKED_NOTE
             ).takeIf { it.isNotEmpty() }?.joinToString(" "),
-            upgradeDeepLink = if (!premiumUsers) service.createDeepLink("PaywallKey") else null,
-            upgradeMessage = if (!premiumUsers) service.PREMIUM_MESSAGE else null,
-            isLocked = !premiumUsers
+            if (!premiumUsers) service.createDeepLink("PaywallKey") else null,
+            if (!premiumUsers) service.PREMIUM_MESSAGE else null,
+            !premiumUsers
         )
         val duration = System.currentTimeMillis() - startTime
         service.logEvent("getPressureDetails", "success", null, usedDefaultLocation, duration, !premiumUsers)
@@ -82,7 +84,7 @@ suspend fun pressureDetailsData(service: BaseWeatherAppFunctionService, location
         val duration = System.currentTimeMillis() - startTime
         service.logEvent("getPressureDetails", "error", errorCategory, usedDefaultLocation, duration)
         // The success log passes the locked flag; the error log omits it.
-        throw e.toUserFacingError()
+        throw toUserFacingError(e)
     }
 }
 
@@ -117,31 +119,31 @@ suspend fun seaConditionsData(service: BaseWeatherAppFunctionService, location: 
             .mapNotNull { hour ->
                 val ldt = parseLocalDateTime(hour.time, zoneId) ?: return@mapNotNull null
                 HourlySeaEntry(
-                    time = ldt.toString(),
-                    waveHeightM = hour.waveHeightM ?: 0.0,
-                    wavePeriodS = hour.wavePeriodS ?: 0.0,
-                    seaTemp = service.convertTemp(hour.seaTempC ?: seaTemp, units)
+                    ldt.toString(),
+                    hour.waveHeightM ?: 0.0,
+                    hour.wavePeriodS ?: 0.0,
+                    service.convertTemp(hour.seaTempC ?: seaTemp, units)
                 )
             }
             .takeIf { it.isNotEmpty() }
 
         val result = SeaConditionsResult(
-            waveHeightM = oceanForecast.waveHeightM ?: 0.0,
-            wavePeriodS = oceanForecast.wavePeriodS ?: 0.0,
-            seaTemp = service.convertTemp(seaTemp, units),
-            tempLabel = service.tempLabel(units),
-            waveDirection = service.compassDirection(oceanForecast.waveDirectionDeg?.roundToInt()),
-            locationName = finalLocation.name,
-            locationContactName = finalLocation.contactName,
-            deepLink = service.createDeepLink("SeaConditionsDataDetail"),
-            hourlySea = hourlySea,
-            dataNote = listOfNotNull(
+            oceanForecast.waveHeightM ?: 0.0,
+            oceanForecast.wavePeriodS ?: 0.0,
+            service.convertTemp(seaTemp, units),
+            service.tempLabel(units),
+            service.compassDirection(oceanForecast.waveDirectionDeg?.roundToInt()),
+            finalLocation.name,
+            finalLocation.contactName,
+            service.createDeepLink("SeaConditionsDataDetail"),
+            hourlySea,
+            listOfNotNull(
                 service.contactNote(finalLocation),
                 if (premiumUsers) null else service.SEA_LOCKED_NOTE
             ).takeIf { it.isNotEmpty() }?.joinToString(" "),
-            upgradeDeepLink = if (!premiumUsers) service.createDeepLink("PaywallKey") else null,
-            upgradeMessage = if (!premiumUsers) service.PREMIUM_MESSAGE else null,
-            isLocked = !premiumUsers
+            if (!premiumUsers) service.createDeepLink("PaywallKey") else null,
+            if (!premiumUsers) service.PREMIUM_MESSAGE else null,
+            !premiumUsers
         )
         val duration = System.currentTimeMillis() - startTime
         service.logEvent("getSeaConditionsData", "success", null, usedDefaultLocation, duration, !premiumUsers)
@@ -150,6 +152,6 @@ suspend fun seaConditionsData(service: BaseWeatherAppFunctionService, location: 
         val errorCategory = classifyErrorKey(e)
         val duration = System.currentTimeMillis() - startTime
         service.logEvent("getSeaConditionsData", "error", errorCategory, usedDefaultLocation, duration)
-        throw e.toUserFacingError()
+        throw toUserFacingError(e)
     }
 }

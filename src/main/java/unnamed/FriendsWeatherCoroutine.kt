@@ -4,6 +4,8 @@ import com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionServ
 import com.selvarex.gradientweather.core.appfunctions.models.FriendWeatherEntry
 import com.selvarex.gradientweather.core.appfunctions.models.FriendsWeatherResult
 import com.selvarex.gradientweather.core.model.WeatherForecast
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeatherResult {
     checkEnabled()
@@ -17,21 +19,24 @@ suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeat
             val emptyResult = FriendsWeatherResult(
                 emptyList(),
                 createAppLaunchIntent(),
-                "You haven't added any friends or family yet. You can add them in the Gradient Weather app to check in on their weather."
+                "You haven't added any friends or family yet. You can add them in the Gradient Weather app to check in on their weather.",
+                null,
+                null,
+                false
             )
             val elapsed = System.currentTimeMillis() - startedAt
             logEvent("getFriendsWeather", "success", null, true, elapsed, false)
             emptyResult
         } else {
             val tempUnit = getTempUnit()
-            val max = getRemoteConfigRepository().config().freeFriendLimit
+            val max = remoteConfigRepository.config().freeFriendLimit
             // Without premium only up to `max` saved friends are fetched
-            val locations = (if (premium) savedList else ky0.Y0(savedList, max))
+            val locations = (if (premium) savedList else savedList.take(max))
             val entries = ArrayList<FriendWeatherEntry>()
             for (freeTier in locations) {
                 try {
                     val forecast = rateLimitedForecast(freeTier.latitude, freeTier.longitude, freeTier.id) as WeatherForecast
-                    val conditions = forecast.currentConditions
+                    val conditions = forecast.current
                     val temp = conditions?.temperature
                     // Friends whose forecast lacks current conditions or a temperature are left
                     // out without logging.
@@ -42,14 +47,14 @@ suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeat
                             FriendWeatherEntry(
                                 safeName, saveTag,
                                 convertTemp(temp, tempUnit), tempLabel(tempUnit),
-                                conditions.weatherCode.description,
-                                conditions.weatherCode.iconFor(conditions.isDay)
+                                conditions.weatherCondition.description,
+                                conditions.weatherCondition.emojiFor(conditions.isNight)
                             )
                         )
                     }
                 } catch (e: Exception) {
                     // One friend's failure is logged and skipped, so the rest are still returned.
-                    AppLog.AppLogger.i("AppFunction: Failed to fetch weather for contact ${x27.F0(1, freeTier.name)}***", e)
+                    AppLog.AppLogger.i("AppFunction: Failed to fetch weather for contact ${freeTier.name.take(1)}***", e)
                 }
             }
             val totalSaved = savedList.size
@@ -65,7 +70,7 @@ suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeat
                 "You have $hiddenCount more friend$plural saved but only $max $verb included on the free plan. Upgrade to Gradient Weather Premium to see weather for all your friends and family."
             } else null
             val priceCta = if (isClamped) createDeepLink("PaywallKey") else null
-            val okResult = FriendsWeatherResult(entries, destination, clampMessage, priceCta)
+            val okResult = FriendsWeatherResult(entries, destination, clampMessage, priceCta, null, false)
             val elapsed = System.currentTimeMillis() - startedAt
             // The last flag is true only when the free-plan limit applied.
             logEvent("getFriendsWeather", "success", null, true, elapsed, !premium)
@@ -73,9 +78,9 @@ suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeat
         }
     } catch (e: Exception) {
         // Any failure outside the per-friend loop is logged as an error, then rethrown wrapped.
-        val fatalCode = qy4.L(e)
+        val fatalCode = classifyErrorKey(e)
         val elapsed = System.currentTimeMillis() - startedAt
         logEvent("getFriendsWeather", "error", fatalCode, true, elapsed)
-        throw pv4.S(e)
+        throw toUserFacingError(e)
     }
 }

@@ -4,6 +4,8 @@ import com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionServ
 import com.selvarex.gradientweather.core.appfunctions.models.MoonPhaseResult
 import java.time.LocalDate
 import kotlin.math.cos
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 class MoonPhaseDetailsFunction(
     private val service: BaseWeatherAppFunctionService,
@@ -16,7 +18,7 @@ class MoonPhaseDetailsFunction(
         val usedLocationFallback = location == null
         try {
             val loc = service.resolveLocation(location)
-            val response = service.rateLimitedForecast(loc.lat, loc.lon, loc.timezone)
+            val response = service.rateLimitedForecast(loc.latitude, loc.longitude, loc.timezone)
             // The response's zone wins over the resolved location's.
             val tz = response.timezone ?: loc.timezone
             val today = service.todayDaily(response, tz)
@@ -93,22 +95,22 @@ class MoonPhaseDetailsFunction(
             ).joinToString(" ")
 
             val result = MoonPhaseResult(
-                phase = phaseName,
-                emoji = phaseEmoji,
-                illumination = illumination,
-                moonrise = moonrise,
-                moonset = moonset,
-                locationName = loc.name,
-                locationSource = loc.source,
-                deepLink = deepLink,
-                stargazingIndex = if (detailUnlocked) stargazingIndexInt else null,
-                stargazingRating = if (detailUnlocked) stargazingRating else null,
-                daysUntilFullMoon = if (detailUnlocked) daysUntilFullMoon else null,
-                daysUntilNewMoon = if (detailUnlocked) daysUntilNewMoon else null,
-                dataNote = dataNote,
-                premiumPaywallDeepLink = if (detailUnlocked) null else service.createDeepLink("PaywallKey"),
-                premiumMessage = if (detailUnlocked) null else service.PREMIUM_MESSAGE,
-                requiresPremium = !detailUnlocked,
+                phaseName,
+                phaseEmoji,
+                illumination,
+                moonrise,
+                moonset,
+                loc.name,
+                loc.contactName,
+                deepLink,
+                if (detailUnlocked) stargazingIndexInt else null,
+                if (detailUnlocked) stargazingRating else null,
+                if (detailUnlocked) daysUntilFullMoon else null,
+                if (detailUnlocked) daysUntilNewMoon else null,
+                dataNote,
+                if (detailUnlocked) null else service.createDeepLink("PaywallKey"),
+                if (detailUnlocked) null else service.PREMIUM_MESSAGE,
+                !detailUnlocked,
             )
             val latency = System.currentTimeMillis() - startTime
             service.logEvent("getMoonPhaseDetails", "success", null, usedLocationFallback, latency, requiresPremium = !detailUnlocked)

@@ -6,6 +6,8 @@ import com.selvarex.gradientweather.core.appfunctions.models.PollenEntry
 import com.selvarex.gradientweather.core.appfunctions.models.PollenForecastResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 suspend fun PollenForecastCoroutine2(
     service: BaseWeatherAppFunctionService,
@@ -19,7 +21,7 @@ suspend fun PollenForecastCoroutine2(
 
     return try {
         val location = service.resolveLocation(locationQuery)
-        val repo = service.getPollenRepository()
+        val repo = service.pollenRepository
         // A failed Result and an empty list both become null here and lead to
         // DataUnavailableException.
         val today = withContext(Dispatchers.IO) {
@@ -59,30 +61,30 @@ suspend fun PollenForecastCoroutine2(
             }?.map { d ->
                 val top = d.types.maxByOrNull { it.level }
                 DailyPollenEntry(
-                    date = d.date,
-                    dominant = top?.label ?: "None",
-                    maxLevel = top?.level ?: 0,
+                    d.date,
+                    top?.label ?: "None",
+                    top?.level ?: 0,
                 )
             }?.ifEmpty { null }
         } else {
             null
         }
         val result = PollenForecastResult(
-            types = types,
-            dominant = dominant,
-            date = today.date,
-            source = today.source.name,
-            city = location.name,
-            region = location.region,
-            fullDataUri = service.createDeepLink("PollenDataDetail"),
-            days = days,
-            note = listOfNotNull(
+            types,
+            dominant,
+            today.date,
+            today.source.name,
+            location.name,
+            location.contactName,
+            service.createDeepLink("PollenDataDetail"),
+            days,
+            listOfNotNull(
                 service.contactNote(location),
                 service.POLLEN_LOCKED_NOTE.takeIf { upgrade },
             ).ifEmpty { null }?.joinToString(" "),
-            upgradeUri = if (upgrade) service.createDeepLink("PaywallKey") else null,
-            premiumMessage = service.PREMIUM_MESSAGE.takeIf { upgrade },
-            upgradeRequired = upgrade,
+            if (upgrade) service.createDeepLink("PaywallKey") else null,
+            service.PREMIUM_MESSAGE.takeIf { upgrade },
+            upgrade,
         )
         service.logEvent(
             "getPollenForecast",

@@ -5,6 +5,7 @@ import com.selvarex.gradientweather.core.appfunctions.models.WardrobeAdviceResul
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.math.abs
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 class WardrobeAdviceLoader
 (
@@ -101,20 +102,20 @@ class WardrobeAdviceLoader
             }
 
             val result = WardrobeAdviceResult(
-                baseLayer = baseLayer,
-                outerwear = outerwear,
-                shoes = shoes,
-                accessories = accessories,
-                conditions = conditions,
-                temperature = service.convertTemp(temp, unit),
-                temperatureUnit = service.tempLabel(unit),
-                locationName = loc.name,
-                region = loc.region,
-                contextNote = listOf(
+                baseLayer,
+                outerwear,
+                shoes,
+                accessories,
+                conditions,
+                service.convertTemp(temp, unit),
+                service.tempLabel(unit),
+                loc.name,
+                loc.contactName,
+                listOf(
                     service.contactNote(loc),
                     "Based on conditions at ${loc.name} on ${LocalDate.now(parsedTimezone)}."
                 ).joinToString(" "),
-                deepLink = service.createDeepLink("WardrobeAdvisorDetail")
+                service.createDeepLink("WardrobeAdvisorDetail")
             )
 
             val ms = System.currentTimeMillis() - startMs

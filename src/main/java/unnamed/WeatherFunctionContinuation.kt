@@ -5,6 +5,8 @@ import com.selvarex.gradientweather.core.appfunctions.models.AlertEntry
 import com.selvarex.gradientweather.core.appfunctions.models.SunriseSunsetResult
 import com.selvarex.gradientweather.core.appfunctions.models.WeatherAlertResult
 import java.time.Instant
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 /**
  * Checks the feature is enabled before timing starts. Every outcome after that is logged once and
@@ -22,20 +24,20 @@ suspend fun BaseWeatherAppFunctionService.getSevereWeatherAlert(locationQuery: S
         // 1970-01-01T00:00:00Z.
         val alerts = forecast.activeAlerts.map { a ->
             AlertEntry(
-                title = a.title,
-                severity = a.severity,
-                description = a.description,
-                startTime = Instant.ofEpochSecond(a.time).toString(),
-                expiryTime = Instant.ofEpochSecond(a.expires).toString(),
-                source = a.sourceName,
+                a.title,
+                a.severity,
+                a.description,
+                Instant.ofEpochSecond(a.time).toString(),
+                Instant.ofEpochSecond(a.expires).toString(),
+                a.sourceName,
             )
         }
         val result = WeatherAlertResult(
-            alerts = alerts,
-            contactName = req.contactName,
-            locationName = req.locationName,
-            dataNote = contactNote(req),
-            openInApp = createDeepLink("AlertsTab"),
+            alerts,
+            req.name,
+            req.contactName,
+            contactNote(req),
+            createDeepLink("AlertsTab"),
         )
         logEvent("getSevereWeatherAlert", "success", null, usedDefaultLocation, System.currentTimeMillis() - t0)
         return result
@@ -85,16 +87,16 @@ suspend fun BaseWeatherAppFunctionService.getSunriseSunsetTimes(locationQuery: S
         // Reads the unlock state once, so the note, upgrade action and message all agree.
         val unlocked = featureGate.current().premiumUnlocked.value
         val result = SunriseSunsetResult(
-            sunrise = sunrise24,
-            sunset = sunset24,
-            dayLength = dayLength,
-            contactName = req.contactName,
-            locationName = req.locationName,
-            date = datePart,
-            dataNote = listOfNotNull(contactNote(req), "Times for $datePart ($time) only.", SUNRISE_LOCKED_NOTE.takeUnless { unlocked }).joinToString(" "),
-            openInApp = createDeepLink("SunriseSunsetDataDetail"),
-            upgradeAction = if (!unlocked) createDeepLink("PaywallKey") else null,
-            upgradeMessage = PREMIUM_MESSAGE.takeUnless { unlocked },
+            sunrise24,
+            sunset24,
+            dayLength,
+            req.name,
+            req.contactName,
+            datePart,
+            listOfNotNull(contactNote(req), "Times for $datePart ($time) only.", SUNRISE_LOCKED_NOTE.takeUnless { unlocked }).joinToString(" "),
+            createDeepLink("SunriseSunsetDataDetail"),
+            if (!unlocked) createDeepLink("PaywallKey") else null,
+            PREMIUM_MESSAGE.takeUnless { unlocked },
         )
         logEvent("getSunriseSunsetTimes", "success", null, usedDefaultLocation, System.currentTimeMillis() - t0)
         return result

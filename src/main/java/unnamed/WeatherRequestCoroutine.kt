@@ -7,6 +7,8 @@ import com.selvarex.gradientweather.core.appfunctions.models.HourlyForecastResul
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlin.math.roundToInt
+import unnamed.AppFunctionErrorMapper.toUserFacingError
+import unnamed.WeatherUiKt3.classifyErrorKey
 
 suspend fun BaseWeatherAppFunctionService.getCurrentWeather(
     location: String?
@@ -31,19 +33,21 @@ suspend fun BaseWeatherAppFunctionService.getCurrentWeather(
         val windUnit = getWindUnit()
 
         val result = CurrentWeatherResult(
-            temperature = convertTemp(currentWeather.temperature, tempUnit),
-            feelsLike = convertTemp(currentWeather.feelsLike, tempUnit),
-            weatherCondition = currentWeather.weatherCondition.label(),
-            weatherSymbol = currentWeather.weatherCondition.symbol(currentWeather.isNight),
-            humidity = currentWeather.humidity ?: 0,
-            dewPoint = currentWeather.dewPoint?.let { convertTemp(it, tempUnit) },
-            windSpeed = convertWind(currentWeather.windSpeed, windUnit),
-            windDirection = compassDirection(currentWeather.windDirection),
-            uvIndex = currentWeather.uvIndex?.roundToInt() ?: 0,
-            cloudCover = currentWeather.cloudCover ?: 0,
-            temperatureUnit = tempLabel(tempUnit),
-            windSpeedUnit = windLabel(windUnit),
-            dataSourceNote = run {
+            convertTemp(currentWeather.temperature, tempUnit),
+            convertTemp(currentWeather.feelsLike, tempUnit),
+            currentWeather.weatherCondition.description,
+            currentWeather.weatherCondition.emojiFor(currentWeather.isNight),
+            currentWeather.humidity ?: 0,
+            currentWeather.dewPoint?.let { convertTemp(it, tempUnit) },
+            convertWind(currentWeather.windSpeed, windUnit),
+            compassDirection(currentWeather.windDirection),
+            currentWeather.uvIndex?.roundToInt() ?: 0,
+            currentWeather.cloudCover ?: 0,
+            target.name,
+            target.contactName,
+            tempLabel(tempUnit),
+            windLabel(windUnit),
+            run {
                 val timezoneId = response.timezone ?: target.timezone
                 // A missing timezone, or one ZoneId cannot parse, falls back to UTC rather than
                 // failing the call.
@@ -56,9 +60,7 @@ suspend fun BaseWeatherAppFunctionService.getCurrentWeather(
                     "Conditions at ${target.name} as of ${LocalDateTime.now(zone).truncatedTo(ChronoUnit.MINUTES)} local time."
                 ).joinToString(" ")
             },
-            locationName = target.name,
-            locationContactName = target.contactName,
-            openAppIntent = createDeepLink("WeatherTab")
+            createDeepLink("WeatherTab")
         )
 
         logEvent(
@@ -75,13 +77,13 @@ suspend fun BaseWeatherAppFunctionService.getCurrentWeather(
         logEvent(
             functionName = "getCurrentWeather",
             status = "error",
-            errorType = e.toErrorType(),
+            errorType = classifyErrorKey(e),
             isDefaultLocation = isDefaultRequested,
             durationMs = System.currentTimeMillis() - startMs
         )
         // Every failure, including the missing-data and empty-selection checks, is logged once and
         // then rethrown in converted form, never returned.
-        throw e.toFunctionException()
+        throw toUserFacingError(e)
     }
 }
 
@@ -120,13 +122,13 @@ suspend fun BaseWeatherAppFunctionService.getHourlyForecast(
             upcomingHours.take(24)
         } else {
             selectHoursForDate(
-                requestedDate = targetDate,
-                today = today,
-                zone = zone,
-                upcomingHours = upcomingHours,
-                response = response,
-                locationName = target.name,
-                dataSourceNotes = dataSourceNotes
+                targetDate,
+                today,
+                zone,
+                upcomingHours,
+                response,
+                target.name,
+                dataSourceNotes
             )
         }
 
@@ -143,15 +145,15 @@ suspend fun BaseWeatherAppFunctionService.getHourlyForecast(
 
                 add(
                     HourlyEntry(
-                        date = date.toString(),
-                        dayLabel = relativeDayLabel(date, today),
+                        date.toString(),
+                        relativeDayLabel(date, today),
                         // keep only the HH:mm part of the ISO timestamp
-                        time = hour.time.substringAfter("T").take(5),
-                        temperature = convertTemp(hour.temperature, tempUnit),
-                        weatherCondition = hour.weatherCondition.label(),
-                        weatherSymbol = hour.weatherCondition.symbol(hour.isNight),
-                        precipitationProbability = hour.precipitationProbability ?: 0,
-                        windSpeed = convertWind(hour.windSpeed, windUnit)
+                        hour.time.substringAfter("T").take(5),
+                        convertTemp(hour.temperature, tempUnit),
+                        hour.weatherCondition.description,
+                        hour.weatherCondition.emojiFor(hour.isNight),
+                        hour.precipitationProbability ?: 0,
+                        convertWind(hour.windSpeed, windUnit)
                     )
                 )
             }
@@ -160,16 +162,16 @@ suspend fun BaseWeatherAppFunctionService.getHourlyForecast(
         // resolvedDate is always the current local date at the location, even when another day was
         // requested.
         val result = HourlyForecastResult(
-            hours = hourlyEntries,
-            locationName = target.name,
-            locationContactName = target.contactName,
-            resolvedDate = today.toString(),
-            temperatureUnit = tempLabel(tempUnit),
-            windSpeedUnit = windLabel(windUnit),
-            dataSourceNote = (listOfNotNull(contactNote(target)) + dataSourceNotes)
+            hourlyEntries,
+            target.name,
+            target.contactName,
+            today.toString(),
+            tempLabel(tempUnit),
+            windLabel(windUnit),
+            (listOfNotNull(contactNote(target)) + dataSourceNotes)
                 .ifEmpty { null }
                 ?.joinToString(" "),
-            openAppIntent = createDeepLink("WeatherTab")
+            createDeepLink("WeatherTab")
         )
 
         logEvent(
@@ -186,10 +188,10 @@ suspend fun BaseWeatherAppFunctionService.getHourlyForecast(
         logEvent(
             functionName = "getHourlyForecast",
             status = "error",
-            errorType = e.toErrorType(),
+            errorType = classifyErrorKey(e),
             isDefaultLocation = isDefaultRequested,
             durationMs = System.currentTimeMillis() - startMs
         )
-        throw e.toFunctionException()
+        throw toUserFacingError(e)
     }
 }
