@@ -15,7 +15,7 @@ private val WORKER_URL = ServiceBaseUrl.of("appfunction-analytics") + "/log"
  * Failures are only logged.
  */
 internal fun appFunctionAnalyticsLog(
-    owner: AnalyticsOwner,
+    owner: AnalyticsClient,
     functionName: String,
     status: String,
     errorType: String?,
