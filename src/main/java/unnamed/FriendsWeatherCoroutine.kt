@@ -29,7 +29,7 @@ suspend fun BaseWeatherAppFunctionService.friendsWeatherCoroutine(): FriendsWeat
             emptyResult
         } else {
             val tempUnit = getTempUnit()
-            val max = remoteConfigRepository.config().freeFriendLimit
+            val max = remoteConfigRepository.contactsSettings.value.maxFree
             // Without premium only up to `max` saved friends are fetched
             val locations = (if (premium) savedList else savedList.take(max))
             val entries = ArrayList<FriendWeatherEntry>()

@@ -23,7 +23,7 @@ import org.json.JSONObject
  */
 class RemoteConfigManager(
     context: Context,
-    private val remoteConfig: RemoteConfigSource?
+    val remoteConfig: RemoteConfigSource?
 ) {
     @Volatile
     var activeRegions: Set<OpenMeteoRegion> = OpenMeteoRegion.parse(DEFAULT_REGIONS_STRING)

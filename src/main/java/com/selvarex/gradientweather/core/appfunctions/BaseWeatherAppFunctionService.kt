@@ -286,7 +286,7 @@ abstract class BaseWeatherAppFunctionService : AppFunctionHostService() {
             )
         }
         val contacts = savedLocationRepository.contacts().first().orEmpty()
-        val freeCap = remoteConfigRepository.planLimits().freeContactLimit
+        val freeCap = remoteConfigRepository.contactsSettings.value.maxFree
         val isPremium = featureGate.premiumState().isPremium.value
         // The index is the position in the contacts list. Without premium, contacts at index
         // freeCap or later are locked. With freeCap 3, the fourth contact onwards is locked.
