@@ -58,21 +58,21 @@ public final class WeatherSnapshot {
 		return new WeatherSnapshot(showHourly, showDaily, showCity, tempUnit, shape2, defaultTheme, widgetStyle, false, transparencyLevel);
 	}
 
-	public final boolean isCompact() {
-		// All size checks return false when transparentBackground is false, whatever the level.
-		// With level 4, isCompact is true but isSmall is false (<= 3).
+	public final boolean isHighContrast() {
+		// All these checks return false when transparentBackground is false, whatever the level.
+		// With level 4, isHighContrast is true but isBold is false (<= 3).
 		return transparentBackground && transparencyLevel <= 4;
 	}
 
-	public final boolean isCompactOrSmaller() {
+	public final boolean hasShadow() {
 		return transparentBackground && transparencyLevel <= 4;
 	}
 
-	public final boolean isMediumOrSmaller() {
+	public final boolean isAccented() {
 		return transparentBackground && transparencyLevel <= 6;
 	}
 
-	public final boolean isSmallest() {
+	public final boolean isBold() {
 		return transparentBackground && transparencyLevel <= 3;
 	}
 

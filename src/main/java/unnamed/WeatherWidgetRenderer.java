@@ -173,7 +173,7 @@ public final class WeatherWidgetRenderer {
                     }
                     // The icon is tinted for accented, TINTED or VIBRANT styles; otherwise it
                     // keeps its own colours.
-                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
+                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
                     // Bold draws a pre-tinted 24dp bitmap with a shadow and clears the filter.
                     // Otherwise the resource is tinted through the filter, with 0 clearing it.
                     if (weatherSnapshot.isBold()) {
@@ -211,11 +211,11 @@ public final class WeatherWidgetRenderer {
         context.getClass();
         weatherSnapshot.getClass();
         String packageName = context.getPackageName();
-        LayoutStyle layoutStyle = weatherSnapshot.layoutStyle;
+        LayoutStyle layoutStyle = weatherSnapshot.shape;
         boolean z = layoutStyle == LayoutStyle.PILL;
         RemoteViews remoteViews = new RemoteViews(packageName, z ? R.layout.widget_small_pill : R.layout.widget_small);
-        WidgetPalette a = weatherSnapshot.tempUnit.resolvePalette(context, isDarkMode(context), weatherSnapshot.colorMode, weatherSnapshot, true);
-        WeatherWidgetState g = weatherWidgetState != null ? StateFlowHolder.resolveState(context, weatherWidgetState) : null;
+        WidgetPalette a = weatherSnapshot.tempUnit.resolvePalette(context, isDarkMode(context), weatherSnapshot.widgetStyle, weatherSnapshot, true);
+        WeatherWidgetState g = weatherWidgetState != null ? WidgetStateSource.INSTANCE.prepare(context, weatherWidgetState) : null;
         // All drawing uses a fixed 400x400 canvas that becomes the widget background image.
         Bitmap createBitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         Canvas g2 = CanvasFactory.create(createBitmap, createBitmap);
@@ -399,9 +399,9 @@ public final class WeatherWidgetRenderer {
                 int i4 = (int) (400 * f5);
                 int f10 = (int) ((400 * backgroundGeometry.centerX) - (i4 / 2.0f));
                 int f11 = (int) (((f8 + f9) * 400) - (i4 / 2.0f));
-                // In hero-only mode with tintLimit at most 6, the icon is always tinted. Otherwise
+                // On a transparent background at level 6 or below, the icon is always tinted. Otherwise
                 // only TINTED or VIBRANT styles tint it.
-                Integer valueOf2 = (!weatherSnapshot.heroOnly || weatherSnapshot.tintLimit > 6) ? (weatherCondition2 == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(a.iconTint) : null : Integer.valueOf(a.iconTint);
+                Integer valueOf2 = (!weatherSnapshot.transparentBackground || weatherSnapshot.transparencyLevel > 6) ? (weatherCondition2 == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(a.iconTint) : null : Integer.valueOf(a.iconTint);
                 if (weatherSnapshot.hasShadow()) {
                     // For the shadow, the icon is rendered on its own bitmap. Its alpha mask is
                     // blurred and drawn 5.45px lower in translucent black, then the icon is drawn
@@ -769,10 +769,10 @@ public final class WeatherWidgetRenderer {
                 Unreachable.fail();
                 return;
         }
-        Integer valueOf = (weatherSnapshot.shouldTint() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
-        // Hero-only draws a 26dp icon centred in a 32dp bitmap, with 3dp each side for the
+        Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
+        // A transparent background draws a 26dp icon centred in a 32dp bitmap, with 3dp each side for the
         // high-contrast shadow. High contrast alone uses 32dp for both.
-        if (weatherSnapshot.heroOnly) {
+        if (weatherSnapshot.transparentBackground) {
             float f2 = context.getResources().getDisplayMetrics().density;
             int i2 = (int) (32 * f2);
             remoteViews.setImageViewBitmap(R.id.widget_hero_icon, renderIconBitmap(context, i, i2, valueOf, weatherSnapshot.isHighContrast(), (int) (26 * f2)));
@@ -870,7 +870,7 @@ public final class WeatherWidgetRenderer {
         context.getClass();
         weatherSnapshot.getClass();
         String packageName = context.getPackageName();
-        WeatherWidgetState g = weatherWidgetState != null ? StateFlowHolder.resolveState(context, weatherWidgetState) : null;
+        WeatherWidgetState g = weatherWidgetState != null ? WidgetStateSource.INSTANCE.prepare(context, weatherWidgetState) : null;
         // Derive the number of daily rows from the widget's maximum height
         WidgetSizeBucket widgetSizeBucket;
         if (bundle != null) {
@@ -915,7 +915,7 @@ public final class WeatherWidgetRenderer {
             // reusing the instance held under mediumSize.
             pairValues[3] = new PairValue(tallSize, JobBuilders.copy(largeViews));
             pairValues[4] = new PairValue(largeSize, JobBuilders.copy(largeViews));
-            return WidgetApiHelpers.sizedRemoteViews(MapUtils.mapOf(pairValues));
+            return WidgetApiHelpers.newRemoteViews(MapUtils.mapOf(pairValues));
         }
         packageName.getClass();
         return buildLargeLayout(context, packageName, g, weatherSnapshot, widgetSizeBucket.rows, z, widgetSizeBucket.compact);
@@ -923,7 +923,7 @@ public final class WeatherWidgetRenderer {
 
     public final RemoteViews buildLargeLayout(Context context, String str, WeatherWidgetState weatherWidgetState, WeatherSnapshot weatherSnapshot, int i, boolean z, boolean z2) {
         RemoteViews remoteViews = new RemoteViews(str, R.layout.widget_large);
-        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.colorMode, weatherSnapshot, 16);
+        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.widgetStyle, weatherSnapshot, 16);
         int i2 = widgetPalette.bgColor;
         int i3 = widgetPalette.stripColor;
         int alpha = Color.alpha(i2);
@@ -1051,7 +1051,7 @@ public final class WeatherWidgetRenderer {
                             Unreachable.fail();
                             return null;
                     }
-                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
+                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
                     if (weatherSnapshot.isBold()) {
                         int iconSize = (int) (context.getResources().getDisplayMetrics().density * 24.0f);
                         remoteViews.setImageViewBitmap(i8, renderIconBitmap(context, iconRes, iconSize, valueOf, true, iconSize));
@@ -1081,7 +1081,7 @@ public final class WeatherWidgetRenderer {
 
     public final RemoteViews buildMediumLayout(Context context, String str, WeatherWidgetState weatherWidgetState, WeatherSnapshot weatherSnapshot, boolean z, boolean z2) {
         RemoteViews remoteViews = new RemoteViews(str, R.layout.widget_medium);
-        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.colorMode, weatherSnapshot, 16);
+        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.widgetStyle, weatherSnapshot, 16);
         int i = widgetPalette.bgColor;
         int alpha = Color.alpha(i);
         // z2 selects the rounded background, 16dp padding (8dp top), 32dp corners and 6dp spacing.

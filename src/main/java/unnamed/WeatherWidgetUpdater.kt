@@ -16,7 +16,7 @@ class WeatherWidgetUpdater(private val context: Context) {
         // Without stored state, no widget is touched.
         val state = WidgetStateSource.load(context) ?: return
         // Every widget of both kinds renders this same state.
-        val stateToShow = WidgetStateSource.displayState(context, state)
+        val stateToShow = WidgetStateSource.prepare(context, state)
         val manager = AppWidgetManager.getInstance(context)
 
         // Small (today) widgets.
@@ -26,7 +26,7 @@ class WeatherWidgetUpdater(private val context: Context) {
         val hasLocation = WidgetStateSource.hasLocation(context)
         for (widgetId in smallIds) {
             val storedConfig = WidgetConfigStore.loadConfig(context, widgetId)
-            val config = if (hasLocation) storedConfig else storedConfig.withoutLocation()
+            val config = if (hasLocation) storedConfig else storedConfig.sanitized()
             // The options are read but the small layout does not use them.
             manager.getAppWidgetOptions(widgetId)
             val views = WeatherWidgetRenderer.buildSmallLayout(context, stateToShow, config)
@@ -38,16 +38,10 @@ class WeatherWidgetUpdater(private val context: Context) {
         val largeIds = manager.getAppWidgetIds(ComponentName(context, WeatherForecastReceiver::class.java))
         for (widgetId in largeIds) {
             val storedConfig = WidgetConfigStore.loadConfig(context, widgetId)
-            val config = if (hasLocation) storedConfig else storedConfig.withoutLocation()
+            val config = if (hasLocation) storedConfig else storedConfig.sanitized()
             // Unlike the today widgets, the forecast renderer receives the options.
             val opts = manager.getAppWidgetOptions(widgetId)
-            val views =
-                WeatherWidgetRenderer.buildRemoteViews(
-                    context = context,
-                    state = stateToShow,
-                    config = config,
-                    opts = opts,
-                )
+            val views = WeatherWidgetRenderer.buildRemoteViews(context, stateToShow, config, opts, 0)
             manager.updateAppWidget(widgetId, views)
         }
     }

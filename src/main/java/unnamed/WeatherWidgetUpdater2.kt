@@ -6,6 +6,26 @@ import android.content.Context
 import android.os.Bundle
 
 import com.selvarex.gradientweather.feature.widgets.WeatherWidgetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The receivers' onUpdate work: kind 0 draws forecast widgets, any other kind today widgets. */
+class WeatherWidgetUpdater2(
+    private val context: Context,
+    private val appWidgetIds: IntArray,
+    private val appWidgetManager: AppWidgetManager,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            WeatherForecastReceiver(context, appWidgetIds, appWidgetManager, pendingResult)
+        } else {
+            WeatherTodayReceiver(context, appWidgetIds, appWidgetManager, pendingResult)
+        }
+    }
+}
 
 suspend fun WeatherForecastReceiver(
     context: Context,
@@ -50,7 +70,7 @@ suspend fun WeatherForecastReceiver(
     } finally {
         // Runs even when loading state throws, so the broadcast's pending result is always
         // finished.
-        PendingResultHelper.finish(pendingResult)
+        pendingResult.finish()
     }
 }
 
@@ -79,7 +99,7 @@ suspend fun WeatherTodayReceiver(
             try {
                 val pf = WidgetConfigStore.loadConfig(context, widgetId)
                 appWidgetManager.getAppWidgetOptions(widgetId)
-                val views = WeatherWidgetRenderer.buildTodayRemoteViews(context, displayState, pf)
+                val views = WeatherWidgetRenderer.buildSmallLayout(context, displayState, pf)
                 appWidgetManager.updateAppWidget(widgetId, views)
             } catch (e: Exception) {
                 AppLogger.logError("Failed to update Today widget $widgetId", e)
@@ -88,6 +108,6 @@ suspend fun WeatherTodayReceiver(
     } catch (e: Exception) {
         AppLogger.logError("Failed to read widget state", e)
     } finally {
-        PendingResultCompat.finish(pendingResult)
+        pendingResult.finish()
     }
 }

@@ -93,4 +93,21 @@ public abstract class WidgetApiHelpers {
         // right, with the given paint.
         return TextRunShaper.shapeTextRun(" ", 0, 1, 0, 1, 0.0f, 0.0f, false, paint);
     }
+
+    public static void applyCornerRadius(RemoteViews remoteViews, float f) {
+        // API 31: the launcher rounds the widget's outline to this radius, in dp.
+        remoteViews.setViewOutlinePreferredRadius(R.id.widget_root, f, 1);
+    }
+
+    public static void applyClipRadius(RemoteViews remoteViews, float f) {
+        // The background is clipped to the same rounded outline, so its corners match.
+        remoteViews.setViewOutlinePreferredRadius(R.id.widget_bg, f, 1);
+        remoteViews.setBoolean(R.id.widget_bg, "setClipToOutline", true);
+    }
+
+    public static void applySpacing(RemoteViews remoteViews, float f) {
+        // The spacers above and below the content take the spacing height, in dp.
+        remoteViews.setViewLayoutHeight(R.id.widget_top_spacer, f, 1);
+        remoteViews.setViewLayoutHeight(R.id.widget_bottom_spacer, f, 1);
+    }
 }

@@ -2,22 +2,32 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.WidgetConfigStore.widgetConfigDataStore
 
 class WidgetConfigCleanupTask(
-    private val mode: Int,
     private val context: Context,
     private val widgetId: Int,
-) {
+    continuation: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = runCleanup()
 
     suspend fun runCleanup() {
-        // All three per-widget keys are removed in one edit; names must match those used when the
-        // config was written.
-        WidgetConfigStore.dataStore(context).edit {
-            it.remove(stringSetPreferencesKey("widget_${widgetId}_locations"))
-            it.remove(intPreferencesKey("widget_${widgetId}_unit_mode"))
-            it.remove(intPreferencesKey("widget_${widgetId}_resolved_unit_mode"))
+        // All per-widget keys are removed in one edit; they are the keys WidgetConfigStore
+        // writes and reads for this widget.
+        context.widgetConfigDataStore.edit {
+            it.remove(WidgetConfigStore.showHourlyKey(widgetId))
+            it.remove(WidgetConfigStore.showDailyKey(widgetId))
+            it.remove(WidgetConfigStore.showCityKey(widgetId))
+            it.remove(WidgetConfigStore.tempUnitKey(widgetId))
+            it.remove(WidgetConfigStore.shapeKey(widgetId))
+            it.remove(WidgetConfigStore.colorThemeKey(widgetId))
+            it.remove(WidgetConfigStore.widgetStyleKey(widgetId))
+            it.remove(WidgetConfigStore.transparentBgKey(widgetId))
+            it.remove(WidgetConfigStore.transparencyLevelKey(widgetId))
         }
         // Any mode other than 0 is logged as Today.
         val widgetType = if (mode == 0) "Forecast" else "Today"

@@ -33,26 +33,26 @@ object WidgetConfigStore {
      * key, falls back to the default, so a stale value never fails the load. Transparency level
      * defaults to 2.
      */
-    suspend fun loadConfig(context: Context, appWidgetId: Int): RenderOptions {
+    suspend fun loadConfig(context: Context, appWidgetId: Int): WeatherSnapshot {
         val prefs = context.widgetConfigDataStore.data.first()
-        return RenderOptions(
-            showHourly = prefs[showHourlyKey(appWidgetId)] ?: true,
-            showDaily = prefs[showDailyKey(appWidgetId)] ?: true,
-            showCity = prefs[showCityKey(appWidgetId)] ?: true,
-            tempUnit = prefs[tempUnitKey(appWidgetId)]
-                ?.let { saved -> ThemeOption.all.find { it.key == saved } }
-                ?: ThemeOption.APP_DEFAULT,
-            shape = prefs[shapeKey(appWidgetId)]
+        return WeatherSnapshot(
+            prefs[showHourlyKey(appWidgetId)] ?: true,
+            prefs[showDailyKey(appWidgetId)] ?: true,
+            prefs[showCityKey(appWidgetId)] ?: true,
+            prefs[tempUnitKey(appWidgetId)]
+                ?.let { saved -> WeatherCondition2.all.find { it.key == saved } }
+                ?: WeatherCondition2.DEFAULT,
+            prefs[shapeKey(appWidgetId)]
                 ?.let { saved -> LayoutStyle.all.find { it.key == saved } }
                 ?: LayoutStyle.CIRCLE,
-            colorTheme = prefs[colorThemeKey(appWidgetId)]
-                ?.let { saved -> TempUnitOption.all.find { it.key == saved } }
-                ?: TempUnitOption.DEFAULT,
-            widgetStyle = prefs[widgetStyleKey(appWidgetId)]
+            prefs[colorThemeKey(appWidgetId)]
+                ?.let { saved -> WidgetColorTheme.all.find { it.key == saved } }
+                ?: WidgetColorTheme.DEFAULT,
+            prefs[widgetStyleKey(appWidgetId)]
                 ?.let { saved -> ColorMode2.all.find { it.key == saved } }
                 ?: ColorMode2.BALANCED,
-            transparentBg = prefs[transparentBgKey(appWidgetId)] ?: false,
-            transparencyLevel = prefs[transparencyLevelKey(appWidgetId)] ?: 2
+            prefs[transparentBgKey(appWidgetId)] ?: false,
+            prefs[transparencyLevelKey(appWidgetId)] ?: 2
         )
     }
 

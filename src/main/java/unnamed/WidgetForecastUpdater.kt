@@ -13,13 +13,13 @@ class WidgetForecastUpdater(
 ) {
     suspend fun update() {
         val mutex = WidgetStateSource.updateLock
-        mutex.e()
+        mutex.lock()
         try {
             // The update runs between the two calls on updateLock, and the finally block makes the
             // closing call happen even when the update throws.
             WidgetStateSource.update(context, forecast, cityKey, unitsKey, forceRefresh, requestedAt)
         } finally {
-            mutex.i(null)
+            mutex.unlock()
         }
     }
 }

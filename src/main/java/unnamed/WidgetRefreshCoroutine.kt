@@ -39,7 +39,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
             // 2..4 covers 02:00 through 04:59 because only the hour is compared.
             if (hour in 2..4) {
                 AppLogger.info("WidgetRefreshWorker: deep sleep hours ($hour:xx), refreshing locally from cache")
-                WidgetForecastUpdater.refreshFromCache(applicationContext)
+                WeatherWidgetUpdater(applicationContext).updateAll()
                 return ListenableWorker.Result.success()
             }
         }
@@ -50,7 +50,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
             AppLogger.info("WidgetRefreshWorker: no saved location, skipping")
             // With no location, a manual refresh still redraws from cache so the tap has a visible
             // effect, while a periodic run does nothing.
-            if (isManualRefresh) WidgetForecastUpdater.refreshFromCache(applicationContext)
+            if (isManualRefresh) WeatherWidgetUpdater(applicationContext).updateAll()
             return ListenableWorker.Result.success()
         }
 
@@ -106,14 +106,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         // Get temperature unit from preferences
         val tempUnit = preferences.temperatureUnit.first() ?: "celsius"
 
-        WidgetForecastUpdater.update(
-            context = applicationContext,
-            forecast = forecast,
-            city = cityName,
-            tempUnit = tempUnit,
-            apiStale = isManualRefresh,
-            fetchTimeMs = fetchTimeMs
-        )
+        WidgetForecastUpdater(applicationContext, forecast, cityName, tempUnit, isManualRefresh, fetchTimeMs).update()
         AppLogger.info("WidgetRefreshWorker: widget updated successfully")
 
         // Rain alert piggybacking on the refresh: the evaluator decides whether
@@ -123,14 +116,14 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
             // logged, so the widget update above still ends in success.
             val zone = runCatching { ZoneId.of(zoneId) }.getOrDefault(ZoneId.systemDefault())
             when (val decision = RainAlertEvaluator.evaluate(forecast, preferences, zone)) {
-                is RainAlertDecision.Notify -> {
+                is RainAlertTriggered -> {
                     showRainNotification(decision.rainTime, cityName)
                     // 10800000 ms is 3 h (3 × 60 × 60 × 1000), so no further rain alert is sent
                     // until then.
                     preferences.setRainAlertSnoozedUntil(System.currentTimeMillis() + 10800000L)
                     AppLogger.info("WidgetRefreshWorker: rain piggyback \u2014 notification sent (rain at ${decision.rainTime})")
                 }
-                is RainAlertDecision.Skip -> {
+                is RainAlertSkipped -> {
                     AppLogger.info("WidgetRefreshWorker: rain piggyback \u2014 ".plus(decision.reason))
                 }
             }
@@ -148,7 +141,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         AppLogger.error("WidgetRefreshWorker: refresh failed", e)
         // runCatching keeps a failing cache redraw from replacing the original error; the result
         // is failure either way.
-        runCatching { WidgetForecastUpdater.refreshFromCache(applicationContext) }
+        runCatching { WeatherWidgetUpdater(applicationContext).updateAll() }
         return ListenableWorker.Result.failure()
     }
 }

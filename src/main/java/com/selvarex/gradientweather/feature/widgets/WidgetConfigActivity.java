@@ -6,16 +6,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import com.selvarex.gradientweather.MainActivity;
 
-import unnamed.ComponentActivity;
 import unnamed.ComposeActivityHelper;
-import unnamed.EdgeToEdge;
-import unnamed.MutableState;
 import unnamed.NamedEnum;
 import unnamed.TextMatching;
 import unnamed.WidgetConfigContent;
-import unnamed.WithBounds;
 
 public final class WidgetConfigActivity extends ComponentActivity {
     public static final int NO_WIDGET_ID = 0;
@@ -62,7 +63,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
             // Whether the widget being configured is a Today widget
             boolean z = TextMatching.contains(className, "Today", true);
             WidgetConfigContent composable = new WidgetConfigContent(this, z, 11);
-            WithBounds bounds = new WithBounds(1872116750, true, composable);
+            ComposableLambdaImpl bounds = new ComposableLambdaImpl(1872116750, true, composable);
             ComposeActivityHelper.wrapContentParams(this, bounds);
         }
     }

@@ -7,20 +7,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
 
 import unnamed.AppLog;
 import unnamed.DataBuilder;
-import unnamed.ExistingWorkPolicy;
 import unnamed.KotlinSupport;
-import unnamed.OneTimeWorkRequest;
 import unnamed.OneTimeWorkRequestBuilder;
 import unnamed.Pair;
 import unnamed.StdlibHelpers;
-import unnamed.WorkData;
-import unnamed.WorkManager;
 import unnamed.WorkRequestBuilder;
 
 public final class WidgetRefreshReceiver extends BroadcastReceiver {
@@ -60,7 +61,7 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
         String key = (String) pair.first;
         // The helper takes the value first and the key second.
         dataBuilder.put(pair.second, key);
-        WorkData data = dataBuilder.build();
+        Data data = dataBuilder.build();
         builder.workSpec.input = data;
         OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
         WorkManager workManager = WorkManager.getInstance(context);

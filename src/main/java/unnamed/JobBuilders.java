@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.RemoteViews;
+
+/**
+ * Platform calls kept out of line.
+ */
+public final class JobBuilders {
+    /** A separate copy, so one size's views can be handed to the size map more than once. */
+    public static RemoteViews copy(RemoteViews remoteViews) {
+        return new RemoteViews(remoteViews);
+    }
+}

@@ -1,0 +1,10 @@
+// Hands on to androidx.work (OneTimeWorkRequest.Builder).
+package unnamed;
+
+import androidx.work.ListenableWorker;
+
+public final class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
+    public OneTimeWorkRequestBuilder(Class<? extends ListenableWorker> workerClass, int kind) {
+        super(workerClass, kind);
+    }
+}
