@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for cache.fetch. The sign bit on label tells fetch it is being resumed.
+ */
+public final class DelegatingContinuation5 extends ContextContinuation {
+    public String key;
+    public Object result;
+    public int label;
+    public final WildfireCache cache;
+
+    public DelegatingContinuation5(final WildfireCache cache, final ContextContinuation completion) {
+        this.cache = cache;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.cache.fetch(null, null, 0, this);
+    }
+}
