@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,28 +18,29 @@ class WidgetSaveRunner(
   private val showWindState: MutableState<Boolean>,
   private val themeState: MutableState<ColorMode2>,
   private val layoutState: MutableState<LayoutStyle>,
-  private val sizeState: MutableState<TempUnitOption>,
+  private val sizeState: MutableState<WeatherCondition2>,
   private val showIconState: MutableState<Boolean>,
   private val widgetIdProvider: MutableIntState,
   private val context: Context,
   private val saveOnExit: Boolean,
-  private val savingState: MutableState<Boolean>
+  private val savingState: MutableState<Boolean>,
+  continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> kotlin.Unit {
   override suspend operator fun invoke(scope: CoroutineScope): kotlin.Unit {
     var saved = false
     try {
-      // State is read before switching to IO. themeOption is always APP_DEFAULT, whatever the user
-      // selected.
+      // State is read before switching to IO. The colour theme is always DEFAULT, whatever the
+      // user selected.
       val snapshot = WeatherSnapshot(
-        showFeelsLike = showFeelsLikeState.value,
-        showHumidity = showHumidityState.value,
-        showWind = showWindState.value,
-        themeMode = themeState.value,
-        layoutStyle = layoutState.value,
-        sizeOption = sizeState.value,
-        themeOption = ThemeOption.APP_DEFAULT,
-        showTempIcon = showIconState.value,
-        widgetId = widgetIdProvider.intValue
+        showFeelsLikeState.value,
+        showHumidityState.value,
+        showWindState.value,
+        sizeState.value,
+        layoutState.value,
+        WidgetColorTheme.DEFAULT,
+        themeState.value,
+        showIconState.value,
+        widgetIdProvider.intValue
       )
       // If saving throws, no result is set and the finally block re-enables saving.
       withContext(
