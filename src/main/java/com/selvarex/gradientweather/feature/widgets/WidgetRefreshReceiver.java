@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.feature.widgets;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -18,10 +21,7 @@ import java.util.List;
 
 import unnamed.AppLog;
 import unnamed.DataBuilder;
-import unnamed.KotlinSupport;
 import unnamed.OneTimeWorkRequestBuilder;
-import unnamed.Pair;
-import unnamed.StdlibHelpers;
 import unnamed.WorkRequestBuilder;
 
 public final class WidgetRefreshReceiver extends BroadcastReceiver {
@@ -29,7 +29,7 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Any other action is ignored, so this receiver only handles the app's own refresh
         // broadcast.
-        if (!KotlinSupport.areEqual(intent.getAction(), "com.selvarex.gradientweather.ACTION_WIDGET_REFRESH")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.selvarex.gradientweather.ACTION_WIDGET_REFRESH")) {
             return;
         }
         AppLog.AppLogger.log("WidgetRefreshReceiver: manual refresh requested");
@@ -39,7 +39,7 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
 
         // Show the loading spinner on every forecast widget; both layouts are tried
         for (int appWidgetId : appWidgetIds) {
-            for (Number layoutId : (List<Number>) StdlibHelpers.listOf(new Integer[]{R.layout.widget_medium, R.layout.widget_large})) {
+            for (Number layoutId : (List<Number>) CollectionsKt.listOf(new Integer[]{R.layout.widget_medium, R.layout.widget_large})) {
                 int layout = layoutId.intValue();
                 // A layout that doesn't match the widget's views can throw. Swallowing the error
                 // lets the other layout and the remaining widgets still update.
@@ -58,9 +58,9 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
         Pair[] pairs = {new Pair("force_refresh", Boolean.TRUE)};
         DataBuilder dataBuilder = new DataBuilder(0);
         Pair pair = pairs[0];
-        String key = (String) pair.first;
+        String key = (String) pair.getFirst();
         // The helper takes the value first and the key second.
-        dataBuilder.put(pair.second, key);
+        dataBuilder.put(pair.getSecond(), key);
         Data data = dataBuilder.build();
         builder.workSpec.input = data;
         OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
