@@ -32,6 +32,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import np.NPFog;
 
 /**
@@ -59,12 +64,12 @@ public final class WeatherWidgetRenderer {
      * Five hourly and seven daily slots; these counts cap how many items can be bound.
      */
     public static final List hourlySlots =
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                     new HourlySlotIds[] {
                         new HourlySlotIds(R.id.h0_temp, R.id.h0_icon, R.id.h0_label, R.id.h0_container), new HourlySlotIds(R.id.h1_temp, R.id.h1_icon, R.id.h1_label, R.id.h1_container), new HourlySlotIds(R.id.h2_temp, R.id.h2_icon, R.id.h2_label, R.id.h2_container), new HourlySlotIds(R.id.h3_temp, R.id.h3_icon, R.id.h3_label, R.id.h3_container), new HourlySlotIds(R.id.h4_temp, R.id.h4_icon, R.id.h4_label, R.id.h4_container)
                     });
     public static final List dailySlots =
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                     new DailySlotIds[] {
                         new DailySlotIds(R.id.d0_label, R.id.d0_icon, R.id.d0_high, R.id.d0_low, R.id.d0_container, R.id.d0_bg), new DailySlotIds(R.id.d1_label, R.id.d1_icon, R.id.d1_high, R.id.d1_low, R.id.d1_container, R.id.d1_bg), new DailySlotIds(R.id.d2_label, R.id.d2_icon, R.id.d2_high, R.id.d2_low, R.id.d2_container, R.id.d2_bg), new DailySlotIds(R.id.d3_label, R.id.d3_icon, R.id.d3_high, R.id.d3_low, R.id.d3_container, R.id.d3_bg), new DailySlotIds(R.id.d4_label, R.id.d4_icon, R.id.d4_high, R.id.d4_low, R.id.d4_container, R.id.d4_bg), new DailySlotIds(R.id.d5_label, R.id.d5_icon, R.id.d5_high, R.id.d5_low, R.id.d5_container, R.id.d5_bg), new DailySlotIds(R.id.d6_label, R.id.d6_icon, R.id.d6_high, R.id.d6_low, R.id.d6_container, R.id.d6_bg)
                     });
@@ -84,18 +89,18 @@ public final class WeatherWidgetRenderer {
             remoteViews.setInt(R.id.widget_hourly_bg, "setImageAlpha", alpha);
             // At most five hours are shown, one per slot. Slots past the list's end are hidden
             // (visibility 8).
-            List list = ListUtils.take(weatherWidgetState.getHourly(), 5);
+            List list = CollectionsKt.take(weatherWidgetState.getHourly(), 5);
             Iterator it2 = hourlySlots.iterator();
             int i2 = 0;
             while (it2.hasNext()) {
                 Object next = it2.next();
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HourlySlotIds hourlySlotIds = (HourlySlotIds) next;
-                HourlySlot hourlySlot = (HourlySlot) ListUtils.getOrNull(i2, list);
+                HourlySlot hourlySlot = (HourlySlot) CollectionsKt.getOrNull(list, i2);
                 if (hourlySlot == null) {
                     remoteViews.setViewVisibility(hourlySlotIds.container, 8);
                 } else {
@@ -538,7 +543,7 @@ public final class WeatherWidgetRenderer {
         String highText = PreferenceUtils.withSuffix(i, "°");
         String lowText = PreferenceUtils.withSuffix(i2, "°");
         // Separator and low temperature are dimmed unless the text is drawn with a shadow
-        int dimmedColor = (!z ? MathUtils3.clamp((int) (Color.alpha(i3) * 0.55f), 0, 255) : 255) << 24 | 16777215 & i3;
+        int dimmedColor = (!z ? RangesKt.coerceIn((int) (Color.alpha(i3) * 0.55f), 0, 255) : 255) << 24 | 16777215 & i3;
         Paint paint = createTextPaint(context, 15.0f, str, z);
         float highWidth = paint.measureText(highText);
         float separatorWidth = paint.measureText(" · ");
@@ -690,10 +695,10 @@ public final class WeatherWidgetRenderer {
      * 70.7, shown as 71.
      */
     public static int toDisplayTemperature(String str, double d) {
-        if (StringUtils.areEqual(str, "fahrenheit")) {
-            return MathUtils.roundToInt(d * 9.0 / 5.0 + 32.0);
+        if (Intrinsics.areEqual(str, "fahrenheit")) {
+            return MathKt.roundToInt(d * 9.0 / 5.0 + 32.0);
         }
-        return MathUtils.roundToInt(d);
+        return MathKt.roundToInt(d);
     }
 
     /**
@@ -792,7 +797,7 @@ public final class WeatherWidgetRenderer {
             }
         }
         float f = !z3 ? 24.0f : 18.0f;
-        String string = context.getString(FontWeightSpec.labelRes(weatherWidgetState.getCondition()));
+        String string = context.getString(FontWeightSpec.conditionTitleRes(weatherWidgetState.getCondition()));
         string.getClass();
         int i3 = widgetPalette.textColor;
         setTextBitmap(context, remoteViews, R.id.widget_condition, string, f, i3, weatherSnapshot.isHighContrast() ? "'wght' 600, 'wdth' 100, 'opsz' 16, 'ROND' 100" : "'wght' 500, 'wdth' 100, 'opsz' 16, 'ROND' 100", weatherSnapshot.isHighContrast());
@@ -808,7 +813,7 @@ public final class WeatherWidgetRenderer {
         if (z2) {
             string3 = context.getString(NPFog.d(2138084902));
         } else {
-            string3 = x27.I0(x27.B0(weatherWidgetState.getCityName(), ",")).toString();
+            string3 = StringsKt.trim(StringsKt.substringBefore(weatherWidgetState.getCityName(), ",", weatherWidgetState.getCityName())).toString();
             // An empty city text falls back to a string resource.
             if (string3.length() == 0) {
                 string3 = context.getString(NPFog.d(2138084959));
@@ -849,7 +854,7 @@ public final class WeatherWidgetRenderer {
                 remoteViews.setImageViewResource(R.id.widget_refresh_icon, R.drawable.ic_widget_refresh);
                 // The refresh icon uses the same 55% alpha as the high/low separator, so alpha 255
                 // gives 140.
-                remoteViews.setInt(R.id.widget_refresh_icon, "setColorFilter", (i3 & 16777215) | (MathUtils3.clamp((int) (Color.alpha(i3) * 0.55f), 0, 255) << 24));
+                remoteViews.setInt(R.id.widget_refresh_icon, "setColorFilter", (i3 & 16777215) | (RangesKt.coerceIn((int) (Color.alpha(i3) * 0.55f), 0, 255) << 24));
             }
             // The icon and spinner are mutually exclusive, keyed on z2.
             remoteViews.setViewVisibility(R.id.widget_refresh_icon, z2 ? 8 : 0);
@@ -882,7 +887,7 @@ public final class WeatherWidgetRenderer {
                 // Heights are in dp. Each daily row gets 47dp after a fixed 228dp allowance. For
                 // example, 400dp gives (400 - 228) / 47 = 3 rows. Integer division truncates, and
                 // the clamp to 0..7 keeps the count within the seven daily slots.
-                int p = MathUtils3.clamp((i - 228) / 47, 0, 7);
+                int p = RangesKt.coerceIn((i - 228) / 47, 0, 7);
                 if (p >= 2) {
                     widgetSizeBucket = new WidgetSizeBucket(p, false);
                 } else {
@@ -890,7 +895,7 @@ public final class WeatherWidgetRenderer {
                     // allowance. For example, 300dp gives only 1 full row, so it becomes (300 -
                     // 197) / 47 = 2 compact rows, and 250dp gives 1 compact row.
                     i -= 197;
-                    int p2 = MathUtils3.clamp(i / 47, 0, 7);
+                    int p2 = RangesKt.coerceIn(i / 47, 0, 7);
                     widgetSizeBucket = new WidgetSizeBucket(p2, true);
                 }
             }
@@ -945,9 +950,9 @@ public final class WeatherWidgetRenderer {
             // Only i rows are shown, but column widths are measured over up to seven days. This
             // keeps the high/low alignment from shifting when the row count changes with widget
             // height.
-            List list = ListUtils.take(weatherWidgetState.getDaily(), i);
+            List list = CollectionsKt.take(weatherWidgetState.getDaily(), i);
             int size = list.size();
-            List allDays = ListUtils.take(weatherWidgetState.getDaily(), dailySlots.size());
+            List allDays = CollectionsKt.take(weatherWidgetState.getDaily(), dailySlots.size());
             String tempUnit = weatherWidgetState.getTempUnit();
             Paint createTextPaint = createTextPaint(context, 15.0f, weatherSnapshot.isBold() ? "'wght' 600, 'wdth' 100, 'opsz' 16, 'ROND' 100" : "'wght' 500, 'wdth' 100, 'opsz' 16, 'ROND' 100", weatherSnapshot.isBold());
             // Widest high and low texts across all days, so the columns line up
@@ -964,11 +969,11 @@ public final class WeatherWidgetRenderer {
                 Object next = it.next();
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DailySlotIds dailySlotIds = (DailySlotIds) next;
-                DailySlot dailySlot2 = (DailySlot) ListUtils.getOrNull(i4, list);
+                DailySlot dailySlot2 = (DailySlot) CollectionsKt.getOrNull(list, i4);
                 if (dailySlot2 == null) {
                     remoteViews.setViewVisibility(dailySlotIds.container, 8);
                 } else {

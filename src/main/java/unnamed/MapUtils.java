@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Map helpers over the app's PairValue.
+ */
+public final class MapUtils {
+    /** Keeps the pairs' order; a later pair with the same key replaces the earlier value. */
+    public static Map mapOf(PairValue... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (PairValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}
