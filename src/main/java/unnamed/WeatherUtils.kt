@@ -71,7 +71,7 @@ fun createTextLayoutParams(textView: yx): rf5 {
  */
 fun extractBitField(value: Int, shift: Int): Int = (value shr shift) and 31
 
-fun setForecastCallback(receiver: WeatherForecastReceiver, repository: WeatherRepository) {
+fun setForecastCallback(receiver: WeatherForecastReceiver, repository: WeatherPrefs) {
     receiver.injector = repository
 }
 

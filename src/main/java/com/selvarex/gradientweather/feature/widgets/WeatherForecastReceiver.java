@@ -8,11 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.work.WorkManager;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import unnamed.AppComponent;
 import unnamed.AppLogger;
 import unnamed.FloatLerp;
-import unnamed.Logger2;
 import unnamed.StringFormat;
 import unnamed.WeatherForecastReceiverInjector;
 import unnamed.WeatherPrefs;
@@ -21,28 +29,18 @@ import unnamed.WeatherUtilsKt;
 import unnamed.WeatherWidgetUpdater2;
 import unnamed.WidgetConfigCleanupTask;
 import unnamed.WidgetRefreshJob;
-import unnamed.an1;
-import unnamed.kh3;
-import unnamed.kn1;
-import unnamed.md1;
-import unnamed.mu1;
-import unnamed.n67;
-import unnamed.rs5;
 import unnamed.tl5;
-import unnamed.uf5;
-import unnamed.wn7;
-import unnamed.xk8;
 
 public final class WeatherForecastReceiver extends AppWidgetProvider {
     public WeatherPrefs injector;
-    public final md1 scope;
+    public final CoroutineScope scope;
     public volatile boolean injected = false;
     public final Object lock = new Object();
 
     public WeatherForecastReceiver() {
-        n67 job = uf5.b();
-        kn1 coroutineDispatcher = mu1.a;
-        this.scope = rs5.g(kh3.K0(job, an1.j));
+        Job job = JobKt.Job$default(null, 1, null);
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
     }
 
     // Injects dependencies once, then lets the base class dispatch the broadcast.
@@ -84,11 +82,11 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, WeatherTodayReceiver.class));
         Intrinsics.checkNotNullExpressionValue(appWidgetIds, "getAppWidgetIds(...)");
         if (appWidgetIds.length == 0) {
-            Logger2 logger = AppLogger.logger;
+            AppLogger logger = AppLogger.logger;
             logger.log("WeatherForecastReceiver: last widget removed, no Today widgets \u2192 cancelling refresh");
-            xk8 workManager = xk8.d(context);
+            WorkManager workManager = WorkManager.getInstance(context);
             Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
-            workManager.a("weather_widget_periodic_refresh");
+            workManager.cancelUniqueWork("weather_widget_periodic_refresh");
             logger.log("WeatherWidgetScheduler: Widget refresh worker cancelled");
         }
     }
@@ -98,7 +96,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
         AppLogger.logger.log("WeatherForecastReceiver: first widget placed \u2192 scheduling periodic refresh");
-        wn7.a0(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 3), 3);
+        BuildersKt.launch$default(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 3), 3, null);
     }
 
     @Override
@@ -109,7 +107,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         String action = intent.getAction();
         if (action != null) {
             int hashCode = action.hashCode();
-            md1 contextScope = this.scope;
+            CoroutineScope contextScope = this.scope;
             // A match on hashCode alone is not enough; equals confirms the action. Night mode and
             // wallpaper break out to the theme re-render below, and every other action returns.
             switch (hashCode) {
@@ -130,7 +128,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
                         // receives the PendingResult, and the broadcast completes only once that
                         // result is finished.
                         BroadcastReceiver.PendingResult pendingResult = goAsync();
-                        wn7.a0(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 0), 3);
+                        BuildersKt.launch$default(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 0), 3, null);
                         return;
                     }
                     return;
@@ -141,7 +139,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
                         // broadcast.
                         int intExtra = intent.getIntExtra("appWidgetId", 0);
                         if (intExtra != 0) {
-                            wn7.a0(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 0), 3);
+                            BuildersKt.launch$default(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 0), 3, null);
                             return;
                         }
                         return;
@@ -153,7 +151,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
             // Night mode and wallpaper changes re-render the widgets with the new theme.
             AppLogger.logger.log(FloatLerp.r("WeatherForecastReceiver: theme change (", intent.getAction(), ") — re-rendering"));
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            wn7.a0(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 1), 3);
+            BuildersKt.launch$default(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 1), 3, null);
         }
     }
 
@@ -166,6 +164,6 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         // goAsync needs a broadcast in progress; onUpdate is reached only through the base class
         // dispatch or onAppWidgetOptionsChanged.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        wn7.a0(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 0), 3);
+        BuildersKt.launch$default(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 0), 3, null);
     }
 }

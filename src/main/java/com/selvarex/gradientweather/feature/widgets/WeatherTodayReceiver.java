@@ -8,11 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.work.WorkManager;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import unnamed.AppComponent;
 import unnamed.AppLogger;
 import unnamed.FloatLerp;
-import unnamed.Logger2;
 import unnamed.StringFormat;
 import unnamed.WeatherComposablesKt2;
 import unnamed.WeatherPrefs;
@@ -21,28 +29,18 @@ import unnamed.WeatherTodayReceiverInjector;
 import unnamed.WeatherWidgetUpdater2;
 import unnamed.WidgetConfigCleanupTask;
 import unnamed.WidgetRefreshJob;
-import unnamed.an1;
-import unnamed.kh3;
-import unnamed.kn1;
-import unnamed.md1;
-import unnamed.mu1;
-import unnamed.n67;
-import unnamed.rs5;
 import unnamed.tl5;
-import unnamed.uf5;
-import unnamed.wn7;
-import unnamed.xk8;
 
 public final class WeatherTodayReceiver extends AppWidgetProvider {
     public WeatherPrefs injector;
-    public final md1 scope;
+    public final CoroutineScope scope;
     public volatile boolean injected = false;
     public final Object lock = new Object();
 
     public WeatherTodayReceiver() {
-        n67 job = uf5.b();
-        kn1 coroutineDispatcher = mu1.a;
-        this.scope = rs5.g(kh3.K0(job, an1.j));
+        Job job = JobKt.Job$default(null, 1, null);
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
     }
 
     // Injects dependencies once, then lets the base class dispatch the broadcast.
@@ -82,11 +80,11 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, WeatherForecastReceiver.class));
         Intrinsics.checkNotNullExpressionValue(appWidgetIds, "getAppWidgetIds(...)");
         if (appWidgetIds.length == 0) {
-            Logger2 logger = AppLogger.logger;
+            AppLogger logger = AppLogger.logger;
             logger.log("WeatherTodayReceiver: last widget removed, no Forecast widgets \u2192 cancelling refresh");
-            xk8 workManager = xk8.d(context);
+            WorkManager workManager = WorkManager.getInstance(context);
             Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
-            workManager.a("weather_widget_periodic_refresh");
+            workManager.cancelUniqueWork("weather_widget_periodic_refresh");
             logger.log("WeatherWidgetScheduler: Widget refresh worker cancelled");
         }
     }
@@ -96,7 +94,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
         AppLogger.logger.log("WeatherTodayReceiver: first Today widget placed \u2192 scheduling periodic refresh");
-        wn7.a0(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 5), 3);
+        BuildersKt.launch$default(this.scope, null, null, new WeatherRefreshCoroutine(this, context, null, 5), 3, null);
     }
 
     @Override
@@ -107,7 +105,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         String action = intent.getAction();
         if (action != null) {
             int hashCode = action.hashCode();
-            md1 contextScope = this.scope;
+            CoroutineScope contextScope = this.scope;
             // Nested ifs stand in for a switch. Each hash constant must be the String.hashCode of
             // the action checked with equals in its branch, otherwise that action is ignored. The
             // manual refresh action is not handled by this receiver.
@@ -120,7 +118,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
                     // cleanup.
                     int intExtra = intent.getIntExtra("appWidgetId", 0);
                     if (intExtra != 0) {
-                        wn7.a0(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 1), 3);
+                        BuildersKt.launch$default(contextScope, null, null, new WidgetConfigCleanupTask(context, intExtra, null, 1), 3, null);
                         return;
                     }
                     return;
@@ -136,7 +134,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
             // The PendingResult passes to the job, and the broadcast stays pending until it is
             // finished.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            wn7.a0(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 2), 3);
+            BuildersKt.launch$default(contextScope, null, null, new WidgetRefreshJob(context, pendingResult, null, 2), 3, null);
         }
     }
 
@@ -147,6 +145,6 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         AppLogger.logger.log(StringFormat.o(appWidgetIds.length, "WeatherTodayReceiver: onUpdate for ", " widget(s)"));
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        wn7.a0(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 1), 3);
+        BuildersKt.launch$default(this.scope, null, null, new WeatherWidgetUpdater2(context, appWidgetIds, appWidgetManager, pendingResult, null, 1), 3, null);
     }
 }

@@ -2,21 +2,19 @@ package com.selvarex.gradientweather.feature.widgets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppDispatchers;
 import unnamed.AppLog;
-import unnamed.ApplicationScope;
-import unnamed.CoroutineLauncher;
-import unnamed.DispatcherHolder;
-import unnamed.JobFactory;
-import unnamed.KotlinSupport;
-import unnamed.ScopeFactory;
 import unnamed.WeatherRefreshCoroutine;
 
 /**
@@ -25,13 +23,13 @@ import unnamed.WeatherRefreshCoroutine;
  */
 public final class WidgetUnlockReceiver extends BroadcastReceiver {
     
-    public final ApplicationScope scope;
+    public final CoroutineScope scope;
 
     public WidgetUnlockReceiver() {
-        Job job = JobFactory.create();
-        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.IO;
+        Job job = JobKt.Job$default(null, 1, null);
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         // Each receiver instance owns a scope built from a fresh Job and the Default dispatcher.
-        this.scope = ScopeFactory.createScope(KotlinSupport.plus(job, AppDispatchers.Default));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
         return;
     }
     
@@ -62,7 +60,7 @@ public final class WidgetUnlockReceiver extends BroadcastReceiver {
                 // goes to the coroutine so the broadcast can be completed once the refresh ends.
                 BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
                 WeatherRefreshCoroutine weatherRefreshCoroutine = new WeatherRefreshCoroutine(context, pendingResultGoAsync, null, 7);
-                CoroutineLauncher.launch(this.scope, null, null, weatherRefreshCoroutine, 3);
+                BuildersKt.launch$default(this.scope, null, null, weatherRefreshCoroutine, 3, null);
                 return;
             }
         }
