@@ -117,11 +117,11 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
             val zone = runCatching { ZoneId.of(zoneId) }.getOrDefault(ZoneId.systemDefault())
             when (val decision = RainAlertEvaluator.evaluate(forecast, preferences, zone)) {
                 is RainAlertTriggered -> {
-                    showRainNotification(decision.rainTime, cityName)
+                    showRainNotification(decision.rainHour, cityName)
                     // 10800000 ms is 3 h (3 × 60 × 60 × 1000), so no further rain alert is sent
                     // until then.
                     preferences.setRainAlertSnoozedUntil(System.currentTimeMillis() + 10800000L)
-                    AppLogger.info("WidgetRefreshWorker: rain piggyback \u2014 notification sent (rain at ${decision.rainTime})")
+                    AppLogger.info("WidgetRefreshWorker: rain piggyback \u2014 notification sent (rain at ${decision.rainHour})")
                 }
                 is RainAlertSkipped -> {
                     AppLogger.info("WidgetRefreshWorker: rain piggyback \u2014 ".plus(decision.reason))
