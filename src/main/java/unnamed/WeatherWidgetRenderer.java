@@ -32,6 +32,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import np.NPFog;
 
 /**
@@ -59,12 +64,12 @@ public final class WeatherWidgetRenderer {
      * Five hourly and seven daily slots; these counts cap how many items can be bound.
      */
     public static final List hourlySlots =
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                     new HourlySlotIds[] {
                         new HourlySlotIds(R.id.h0_temp, R.id.h0_icon, R.id.h0_label, R.id.h0_container), new HourlySlotIds(R.id.h1_temp, R.id.h1_icon, R.id.h1_label, R.id.h1_container), new HourlySlotIds(R.id.h2_temp, R.id.h2_icon, R.id.h2_label, R.id.h2_container), new HourlySlotIds(R.id.h3_temp, R.id.h3_icon, R.id.h3_label, R.id.h3_container), new HourlySlotIds(R.id.h4_temp, R.id.h4_icon, R.id.h4_label, R.id.h4_container)
                     });
     public static final List dailySlots =
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                     new DailySlotIds[] {
                         new DailySlotIds(R.id.d0_label, R.id.d0_icon, R.id.d0_high, R.id.d0_low, R.id.d0_container, R.id.d0_bg), new DailySlotIds(R.id.d1_label, R.id.d1_icon, R.id.d1_high, R.id.d1_low, R.id.d1_container, R.id.d1_bg), new DailySlotIds(R.id.d2_label, R.id.d2_icon, R.id.d2_high, R.id.d2_low, R.id.d2_container, R.id.d2_bg), new DailySlotIds(R.id.d3_label, R.id.d3_icon, R.id.d3_high, R.id.d3_low, R.id.d3_container, R.id.d3_bg), new DailySlotIds(R.id.d4_label, R.id.d4_icon, R.id.d4_high, R.id.d4_low, R.id.d4_container, R.id.d4_bg), new DailySlotIds(R.id.d5_label, R.id.d5_icon, R.id.d5_high, R.id.d5_low, R.id.d5_container, R.id.d5_bg), new DailySlotIds(R.id.d6_label, R.id.d6_icon, R.id.d6_high, R.id.d6_low, R.id.d6_container, R.id.d6_bg)
                     });
@@ -84,18 +89,18 @@ public final class WeatherWidgetRenderer {
             remoteViews.setInt(R.id.widget_hourly_bg, "setImageAlpha", alpha);
             // At most five hours are shown, one per slot. Slots past the list's end are hidden
             // (visibility 8).
-            List list = ListUtils.take(weatherWidgetState.getHourly(), 5);
+            List list = CollectionsKt.take(weatherWidgetState.getHourly(), 5);
             Iterator it2 = hourlySlots.iterator();
             int i2 = 0;
             while (it2.hasNext()) {
                 Object next = it2.next();
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HourlySlotIds hourlySlotIds = (HourlySlotIds) next;
-                HourlySlot hourlySlot = (HourlySlot) ListUtils.getOrNull(i2, list);
+                HourlySlot hourlySlot = (HourlySlot) CollectionsKt.getOrNull(list, i2);
                 if (hourlySlot == null) {
                     remoteViews.setViewVisibility(hourlySlotIds.container, 8);
                 } else {
@@ -173,7 +178,7 @@ public final class WeatherWidgetRenderer {
                     }
                     // The icon is tinted for accented, TINTED or VIBRANT styles; otherwise it
                     // keeps its own colours.
-                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
+                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
                     // Bold draws a pre-tinted 24dp bitmap with a shadow and clears the filter.
                     // Otherwise the resource is tinted through the filter, with 0 clearing it.
                     if (weatherSnapshot.isBold()) {
@@ -211,11 +216,11 @@ public final class WeatherWidgetRenderer {
         context.getClass();
         weatherSnapshot.getClass();
         String packageName = context.getPackageName();
-        LayoutStyle layoutStyle = weatherSnapshot.layoutStyle;
+        LayoutStyle layoutStyle = weatherSnapshot.shape;
         boolean z = layoutStyle == LayoutStyle.PILL;
         RemoteViews remoteViews = new RemoteViews(packageName, z ? R.layout.widget_small_pill : R.layout.widget_small);
-        WidgetPalette a = weatherSnapshot.tempUnit.resolvePalette(context, isDarkMode(context), weatherSnapshot.colorMode, weatherSnapshot, true);
-        WeatherWidgetState g = weatherWidgetState != null ? StateFlowHolder.resolveState(context, weatherWidgetState) : null;
+        WidgetPalette a = weatherSnapshot.tempUnit.resolvePalette(context, isDarkMode(context), weatherSnapshot.widgetStyle, weatherSnapshot, true);
+        WeatherWidgetState g = weatherWidgetState != null ? WidgetStateSource.INSTANCE.prepare(context, weatherWidgetState) : null;
         // All drawing uses a fixed 400x400 canvas that becomes the widget background image.
         Bitmap createBitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         Canvas g2 = CanvasFactory.create(createBitmap, createBitmap);
@@ -399,9 +404,9 @@ public final class WeatherWidgetRenderer {
                 int i4 = (int) (400 * f5);
                 int f10 = (int) ((400 * backgroundGeometry.centerX) - (i4 / 2.0f));
                 int f11 = (int) (((f8 + f9) * 400) - (i4 / 2.0f));
-                // In hero-only mode with tintLimit at most 6, the icon is always tinted. Otherwise
+                // On a transparent background at level 6 or below, the icon is always tinted. Otherwise
                 // only TINTED or VIBRANT styles tint it.
-                Integer valueOf2 = (!weatherSnapshot.heroOnly || weatherSnapshot.tintLimit > 6) ? (weatherCondition2 == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(a.iconTint) : null : Integer.valueOf(a.iconTint);
+                Integer valueOf2 = (!weatherSnapshot.transparentBackground || weatherSnapshot.transparencyLevel > 6) ? (weatherCondition2 == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(a.iconTint) : null : Integer.valueOf(a.iconTint);
                 if (weatherSnapshot.hasShadow()) {
                     // For the shadow, the icon is rendered on its own bitmap. Its alpha mask is
                     // blurred and drawn 5.45px lower in translucent black, then the icon is drawn
@@ -538,7 +543,7 @@ public final class WeatherWidgetRenderer {
         String highText = PreferenceUtils.withSuffix(i, "°");
         String lowText = PreferenceUtils.withSuffix(i2, "°");
         // Separator and low temperature are dimmed unless the text is drawn with a shadow
-        int dimmedColor = (!z ? MathUtils3.clamp((int) (Color.alpha(i3) * 0.55f), 0, 255) : 255) << 24 | 16777215 & i3;
+        int dimmedColor = (!z ? RangesKt.coerceIn((int) (Color.alpha(i3) * 0.55f), 0, 255) : 255) << 24 | 16777215 & i3;
         Paint paint = createTextPaint(context, 15.0f, str, z);
         float highWidth = paint.measureText(highText);
         float separatorWidth = paint.measureText(" · ");
@@ -690,10 +695,10 @@ public final class WeatherWidgetRenderer {
      * 70.7, shown as 71.
      */
     public static int toDisplayTemperature(String str, double d) {
-        if (StringUtils.areEqual(str, "fahrenheit")) {
-            return MathUtils.roundToInt(d * 9.0 / 5.0 + 32.0);
+        if (Intrinsics.areEqual(str, "fahrenheit")) {
+            return MathKt.roundToInt(d * 9.0 / 5.0 + 32.0);
         }
-        return MathUtils.roundToInt(d);
+        return MathKt.roundToInt(d);
     }
 
     /**
@@ -769,10 +774,10 @@ public final class WeatherWidgetRenderer {
                 Unreachable.fail();
                 return;
         }
-        Integer valueOf = (weatherSnapshot.shouldTint() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
-        // Hero-only draws a 26dp icon centred in a 32dp bitmap, with 3dp each side for the
+        Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
+        // A transparent background draws a 26dp icon centred in a 32dp bitmap, with 3dp each side for the
         // high-contrast shadow. High contrast alone uses 32dp for both.
-        if (weatherSnapshot.heroOnly) {
+        if (weatherSnapshot.transparentBackground) {
             float f2 = context.getResources().getDisplayMetrics().density;
             int i2 = (int) (32 * f2);
             remoteViews.setImageViewBitmap(R.id.widget_hero_icon, renderIconBitmap(context, i, i2, valueOf, weatherSnapshot.isHighContrast(), (int) (26 * f2)));
@@ -792,7 +797,7 @@ public final class WeatherWidgetRenderer {
             }
         }
         float f = !z3 ? 24.0f : 18.0f;
-        String string = context.getString(FontWeightSpec.labelRes(weatherWidgetState.getCondition()));
+        String string = context.getString(FontWeightSpec.conditionTitleRes(weatherWidgetState.getCondition()));
         string.getClass();
         int i3 = widgetPalette.textColor;
         setTextBitmap(context, remoteViews, R.id.widget_condition, string, f, i3, weatherSnapshot.isHighContrast() ? "'wght' 600, 'wdth' 100, 'opsz' 16, 'ROND' 100" : "'wght' 500, 'wdth' 100, 'opsz' 16, 'ROND' 100", weatherSnapshot.isHighContrast());
@@ -808,7 +813,7 @@ public final class WeatherWidgetRenderer {
         if (z2) {
             string3 = context.getString(NPFog.d(2138084902));
         } else {
-            string3 = x27.I0(x27.B0(weatherWidgetState.getCityName(), ",")).toString();
+            string3 = StringsKt.trim(StringsKt.substringBefore(weatherWidgetState.getCityName(), ",", weatherWidgetState.getCityName())).toString();
             // An empty city text falls back to a string resource.
             if (string3.length() == 0) {
                 string3 = context.getString(NPFog.d(2138084959));
@@ -849,7 +854,7 @@ public final class WeatherWidgetRenderer {
                 remoteViews.setImageViewResource(R.id.widget_refresh_icon, R.drawable.ic_widget_refresh);
                 // The refresh icon uses the same 55% alpha as the high/low separator, so alpha 255
                 // gives 140.
-                remoteViews.setInt(R.id.widget_refresh_icon, "setColorFilter", (i3 & 16777215) | (MathUtils3.clamp((int) (Color.alpha(i3) * 0.55f), 0, 255) << 24));
+                remoteViews.setInt(R.id.widget_refresh_icon, "setColorFilter", (i3 & 16777215) | (RangesKt.coerceIn((int) (Color.alpha(i3) * 0.55f), 0, 255) << 24));
             }
             // The icon and spinner are mutually exclusive, keyed on z2.
             remoteViews.setViewVisibility(R.id.widget_refresh_icon, z2 ? 8 : 0);
@@ -870,7 +875,7 @@ public final class WeatherWidgetRenderer {
         context.getClass();
         weatherSnapshot.getClass();
         String packageName = context.getPackageName();
-        WeatherWidgetState g = weatherWidgetState != null ? StateFlowHolder.resolveState(context, weatherWidgetState) : null;
+        WeatherWidgetState g = weatherWidgetState != null ? WidgetStateSource.INSTANCE.prepare(context, weatherWidgetState) : null;
         // Derive the number of daily rows from the widget's maximum height
         WidgetSizeBucket widgetSizeBucket;
         if (bundle != null) {
@@ -882,7 +887,7 @@ public final class WeatherWidgetRenderer {
                 // Heights are in dp. Each daily row gets 47dp after a fixed 228dp allowance. For
                 // example, 400dp gives (400 - 228) / 47 = 3 rows. Integer division truncates, and
                 // the clamp to 0..7 keeps the count within the seven daily slots.
-                int p = MathUtils3.clamp((i - 228) / 47, 0, 7);
+                int p = RangesKt.coerceIn((i - 228) / 47, 0, 7);
                 if (p >= 2) {
                     widgetSizeBucket = new WidgetSizeBucket(p, false);
                 } else {
@@ -890,7 +895,7 @@ public final class WeatherWidgetRenderer {
                     // allowance. For example, 300dp gives only 1 full row, so it becomes (300 -
                     // 197) / 47 = 2 compact rows, and 250dp gives 1 compact row.
                     i -= 197;
-                    int p2 = MathUtils3.clamp(i / 47, 0, 7);
+                    int p2 = RangesKt.coerceIn(i / 47, 0, 7);
                     widgetSizeBucket = new WidgetSizeBucket(p2, true);
                 }
             }
@@ -915,7 +920,7 @@ public final class WeatherWidgetRenderer {
             // reusing the instance held under mediumSize.
             pairValues[3] = new PairValue(tallSize, JobBuilders.copy(largeViews));
             pairValues[4] = new PairValue(largeSize, JobBuilders.copy(largeViews));
-            return WidgetApiHelpers.sizedRemoteViews(MapUtils.mapOf(pairValues));
+            return WidgetApiHelpers.newRemoteViews(MapUtils.mapOf(pairValues));
         }
         packageName.getClass();
         return buildLargeLayout(context, packageName, g, weatherSnapshot, widgetSizeBucket.rows, z, widgetSizeBucket.compact);
@@ -923,7 +928,7 @@ public final class WeatherWidgetRenderer {
 
     public final RemoteViews buildLargeLayout(Context context, String str, WeatherWidgetState weatherWidgetState, WeatherSnapshot weatherSnapshot, int i, boolean z, boolean z2) {
         RemoteViews remoteViews = new RemoteViews(str, R.layout.widget_large);
-        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.colorMode, weatherSnapshot, 16);
+        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.widgetStyle, weatherSnapshot, 16);
         int i2 = widgetPalette.bgColor;
         int i3 = widgetPalette.stripColor;
         int alpha = Color.alpha(i2);
@@ -945,9 +950,9 @@ public final class WeatherWidgetRenderer {
             // Only i rows are shown, but column widths are measured over up to seven days. This
             // keeps the high/low alignment from shifting when the row count changes with widget
             // height.
-            List list = ListUtils.take(weatherWidgetState.getDaily(), i);
+            List list = CollectionsKt.take(weatherWidgetState.getDaily(), i);
             int size = list.size();
-            List allDays = ListUtils.take(weatherWidgetState.getDaily(), dailySlots.size());
+            List allDays = CollectionsKt.take(weatherWidgetState.getDaily(), dailySlots.size());
             String tempUnit = weatherWidgetState.getTempUnit();
             Paint createTextPaint = createTextPaint(context, 15.0f, weatherSnapshot.isBold() ? "'wght' 600, 'wdth' 100, 'opsz' 16, 'ROND' 100" : "'wght' 500, 'wdth' 100, 'opsz' 16, 'ROND' 100", weatherSnapshot.isBold());
             // Widest high and low texts across all days, so the columns line up
@@ -964,11 +969,11 @@ public final class WeatherWidgetRenderer {
                 Object next = it.next();
                 int i5 = i4 + 1;
                 if (i4 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DailySlotIds dailySlotIds = (DailySlotIds) next;
-                DailySlot dailySlot2 = (DailySlot) ListUtils.getOrNull(i4, list);
+                DailySlot dailySlot2 = (DailySlot) CollectionsKt.getOrNull(list, i4);
                 if (dailySlot2 == null) {
                     remoteViews.setViewVisibility(dailySlotIds.container, 8);
                 } else {
@@ -1051,7 +1056,7 @@ public final class WeatherWidgetRenderer {
                             Unreachable.fail();
                             return null;
                     }
-                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.colorMode == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
+                    Integer valueOf = (weatherSnapshot.isAccented() || weatherSnapshot.tempUnit == WeatherCondition2.TINTED || weatherSnapshot.widgetStyle == ColorMode2.VIBRANT) ? Integer.valueOf(widgetPalette.iconTint) : null;
                     if (weatherSnapshot.isBold()) {
                         int iconSize = (int) (context.getResources().getDisplayMetrics().density * 24.0f);
                         remoteViews.setImageViewBitmap(i8, renderIconBitmap(context, iconRes, iconSize, valueOf, true, iconSize));
@@ -1081,7 +1086,7 @@ public final class WeatherWidgetRenderer {
 
     public final RemoteViews buildMediumLayout(Context context, String str, WeatherWidgetState weatherWidgetState, WeatherSnapshot weatherSnapshot, boolean z, boolean z2) {
         RemoteViews remoteViews = new RemoteViews(str, R.layout.widget_medium);
-        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.colorMode, weatherSnapshot, 16);
+        WidgetPalette widgetPalette = WeatherCondition2.resolvePaletteDefault(weatherSnapshot.tempUnit, context, isDarkMode(context), weatherSnapshot.widgetStyle, weatherSnapshot, 16);
         int i = widgetPalette.bgColor;
         int alpha = Color.alpha(i);
         // z2 selects the rounded background, 16dp padding (8dp top), 32dp corners and 6dp spacing.

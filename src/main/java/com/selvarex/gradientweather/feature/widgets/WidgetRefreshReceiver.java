@@ -10,17 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
 
 import unnamed.AppLog;
 import unnamed.DataBuilder;
-import unnamed.ExistingWorkPolicy;
-import unnamed.OneTimeWorkRequest;
 import unnamed.OneTimeWorkRequestBuilder;
-import unnamed.WorkData;
-import unnamed.WorkManager;
 import unnamed.WorkRequestBuilder;
 
 public final class WidgetRefreshReceiver extends BroadcastReceiver {
@@ -57,10 +58,10 @@ public final class WidgetRefreshReceiver extends BroadcastReceiver {
         Pair[] pairs = {new Pair("force_refresh", Boolean.TRUE)};
         DataBuilder dataBuilder = new DataBuilder(0);
         Pair pair = pairs[0];
-        String key = (String) pair.first;
+        String key = (String) pair.getFirst();
         // The helper takes the value first and the key second.
-        dataBuilder.put(pair.second, key);
-        WorkData data = dataBuilder.build();
+        dataBuilder.put(pair.getSecond(), key);
+        Data data = dataBuilder.build();
         builder.workSpec.input = data;
         OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
         WorkManager workManager = WorkManager.getInstance(context);
