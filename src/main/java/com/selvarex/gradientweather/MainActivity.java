@@ -4,9 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import androidx.view.Window;
 
 import com.google.android.gms.activity;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.AlertsTab;
 import com.selvarex.gradientweather.navigation.FriendsDataDetail;
@@ -24,40 +34,33 @@ import com.selvarex.gradientweather.navigation.WardrobeAdvisorDetail;
 import com.selvarex.gradientweather.navigation.WeatherTab;
 import com.selvarex.gradientweather.navigation.WindDataDetail;
 
-import unnamed.ActivityResultLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.AlertDeepLinkHandler;
-import unnamed.AppLog;
+import unnamed.AppComponent;
+import unnamed.AppLogger;
 import unnamed.AppSupport;
 import unnamed.BaseActivity;
-import unnamed.Bounds;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
-import unnamed.ComposeActivityHelper;
 import unnamed.ComposeBlockLambda;
 import unnamed.ConditionStore;
 import unnamed.ConfigSource;
 import unnamed.ContactLocation;
 import unnamed.ContextListener;
-import unnamed.ContextModule;
-import unnamed.Coroutines;
 import unnamed.DataStoreHandle;
 import unnamed.DefaultType;
 import unnamed.DelegateStateProvider;
-import unnamed.Drawer;
 import unnamed.DynamicIconSwitcher;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.IconObserver;
-import unnamed.InAppUpdateManager;
-import unnamed.KtUtils;
 import unnamed.MainActivityCoroutine;
 import unnamed.NamedEnum;
-import unnamed.NightModeDelegate;
-import unnamed.ProviderChain;
-import unnamed.ResultCallback;
-import unnamed.ResultContract;
 import unnamed.SavedStateHolder;
 import unnamed.SettingsRepository;
-import unnamed.SignalFlow;
 import unnamed.StateFactory;
 import unnamed.Strings;
 import unnamed.ViewModelFactory;
@@ -78,7 +81,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public AlertDeepLinkHandler alertDeepLinkHandler;
     public ConfigSource locationRepository;
     public WeatherRepository weatherRepository;
-    public InAppUpdateManager remoteConfig;
+    public AppUpdateManager remoteConfig;
     public final Object componentLock;
     public boolean injected;
 
@@ -98,10 +101,27 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         this.injected = false;
         this.addOnContextAvailableListener(new ContextListener(this, 1));
         this.darkModeState = StateFactory.mutableStateOf(Boolean.FALSE);
+        // The launcher of the Play update flow. The callback's body is not in the tree.
         this.paywallLauncher = registerForActivityResult(
-                new ResultContract(3),
-                new ResultCallback(25)
+                new ActivityResultContracts.StartIntentSenderForResult(),
+                result -> { }
         );
+    }
+
+    /** Hilt's injection step: the fields come from the app's graph, once. */
+    @Override
+    public final void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        AppComponent graph = (AppComponent) generatedComponent();
+        this.themeController = graph.dataStoreHandleProvider.get();
+        this.settingsRepository = graph.appSettingsProvider.get();
+        this.analyticsTracker = graph.conditionStoreProvider.get();
+        this.alertDeepLinkHandler = graph.alertDeepLinkHandlerProvider.get();
+        this.locationRepository = graph.configSourceProvider.get();
+        this.weatherRepository = graph.weatherRepositoryProvider.get();
     }
 
     @Override
@@ -139,30 +159,30 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
      * to "map", then the weather-alert flag, then a contact location.
      */
     public final void handleDeepLink(Intent intent) {
-        if (KtUtils.areEqual(intent != null ? intent.getStringExtra("destination") : null, "map")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("destination") : null, "map")) {
             AlertDeepLinkHandler handleDeepLink =
                     this.alertDeepLinkHandler;
             // The handler must be set before any intent reaches this method. Otherwise this
             // throws, and the following "throw null" is never reached.
             if (handleDeepLink == null) {
-                KtUtils.throwUninitialized("alertDeepLinkHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDeepLinkHandler");
                 throw null;
             }
-            SignalFlow browserIntent = handleDeepLink.mapRequests;
+            MutableStateFlow<Boolean> browserIntent = handleDeepLink.mapRequests;
             Boolean b = Boolean.TRUE;
-            browserIntent.updateState(null, b);
+            browserIntent.setValue(b);
             return;
         }
         if (intent != null && intent.getBooleanExtra("EXTRA_OPEN_WEATHER_ALERT", false)) {
             AlertDeepLinkHandler alertDeepLinkHandler =
                     this.alertDeepLinkHandler;
             if (alertDeepLinkHandler == null) {
-                KtUtils.throwUninitialized("alertDeepLinkHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDeepLinkHandler");
                 throw null;
             }
-            SignalFlow alertFlow = alertDeepLinkHandler.alertRequests;
+            MutableStateFlow<Boolean> alertFlow = alertDeepLinkHandler.alertRequests;
             Boolean b = Boolean.TRUE;
-            alertFlow.updateState(null, b);
+            alertFlow.setValue(b);
             return;
         }
 
@@ -178,12 +198,12 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 AlertDeepLinkHandler g =
                         this.alertDeepLinkHandler;
                 if (g == null) {
-                    KtUtils.throwUninitialized("alertDeepLinkHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("alertDeepLinkHandler");
                     throw null;
                 }
-                SignalFlow contactFlow = g.contactRequests;
+                MutableStateFlow<ContactLocation> contactFlow = g.contactRequests;
                 ContactLocation location = new ContactLocation(city, lat, lon);
-                contactFlow.updateState(null, location);
+                contactFlow.setValue(location);
             }
         }
     }
@@ -221,40 +241,26 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         // The mode is set before initCreate calls super.onCreate, so the first layout already uses
         // the cached theme.
-        NightModeDelegate.setDefaultNightMode(mode);
+        AppCompatDelegate.setDefaultNightMode(mode);
 
         this.initCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // The launch intent also goes through the deep-link handler. A later intent arrives
         // through onNewIntent instead.
         handleDeepLink(this.getIntent());
 
-        Coroutines.launch(
-                KtUtils.lifecycleScope(this),
-                null,
-                null,
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new MainActivityCoroutine(this,
-                        null, 2),
-                3
+                        null, 2)
         );
 
-        // Lazily builds the shared component that supplies the update manager.
-        ProviderChain component;
-        // One shared component per process, created under the class lock. The application context
-        // is preferred, so the component does not keep this activity alive. The activity is used
-        // only when no application context is returned.
-        synchronized (Drawer.class) {
-            if (Drawer.instance == null) {
-                Context applicationContext = getApplicationContext();
-                Context context = applicationContext == null ? this : applicationContext;
-                Drawer.instance = new ProviderChain(new ContextModule(context, 1));
-            }
-            component = Drawer.instance;
-        }
-
-        InAppUpdateManager gp = (InAppUpdateManager) component.provider.get();
-        this.remoteConfig = gp;
+        // Play's update manager (R8 had inlined AppUpdateManagerFactory.create here: one shared
+        // component per process, made from the application context).
+        this.remoteConfig = AppUpdateManagerFactory.create(this);
 
         Intent receivedIntent = this.getIntent();
 
@@ -268,7 +274,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                     getIntent().getStringExtra("EXTRA_PAYWALL_SOURCE"));
             // A missing or unrecognised paywall source becomes NamedEnum.UNKNOWN.
             startKey = new PaywallKey(source != null ? source : NamedEnum.UNKNOWN);
-        } else if (KtUtils.areEqual(
+        } else if (Intrinsics.areEqual(
                 getIntent() != null && getIntent().getData() != null
                         ? getIntent().getData().getHost() : null,
                 "map")) {
@@ -297,13 +303,13 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                     // An unknown target is logged and yields null, which falls through to
                     // WeatherTab below.
                     default -> {
-                        AppLog.INSTANCE.log(Strings.concat(
+                        AppLogger.log(Strings.concat(
                                 "AppFunction deep link: unknown nav_target='", navTarget, "'"));
                         yield null;
                     }
                 };
             } else {
-                AppLog.INSTANCE.log(Strings.concat(
+                AppLogger.log(Strings.concat(
                         "AppFunction deep link: unknown nav_target='", navTarget, "'"));
                 startKey = null;
             }
@@ -315,14 +321,13 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         }
 
         ComposeBlockLambda content = new ComposeBlockLambda(7, this, startKey);
-        ComposeActivityHelper.wrapContentParams(this, new Bounds(770557521, true, content));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(770557521, true, content));
 
-        Coroutines.launch(
-                KtUtils.lifecycleScope(this),
-                null,
-                null,
-                new MainActivityCoroutine(this, null, 1),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new MainActivityCoroutine(this, null, 1)
         );
     }
 

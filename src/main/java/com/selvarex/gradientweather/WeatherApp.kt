@@ -8,7 +8,7 @@ import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
-import unnamed.ImageLoader
+import coil3.ImageLoader
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
 import coil3.svg.SvgDecoder
@@ -23,21 +23,23 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import np.NPFog
 import org.maplibre.android.MapLibre
+import org.maplibre.android.module.http.HttpRequestUtil
 import org.maplibre.android.offline.OfflineManager
+import okhttp3.OkHttpClient
+import unnamed.AppComponent
+import unnamed.AppFunctionAvailabilitySync
 import unnamed.AlertNotifier
 import unnamed.AnalyticsTracker
 import unnamed.AppLogger
 import unnamed.BillingConnectionListener
-import unnamed.ComponentHolder
+import unnamed.ComponentOwner
 import unnamed.EnumSystemMode
-import unnamed.FeatureFlags
 import unnamed.ForecastRepository
 import unnamed.ForegroundActivityTracker
-import unnamed.HttpClient
-import unnamed.MapLibreHttpClientProvider
 import unnamed.PaywallAnalyticsClient
 import unnamed.PaywallLifecycleObserver
 import unnamed.RainNowcastRegistration
+import unnamed.RemoteConfigManager
 import unnamed.SubscriptionRepository
 import unnamed.SubscriptionTier
 import unnamed.WeatherCardUtils
@@ -45,11 +47,15 @@ import unnamed.WeatherContext
 import unnamed.WeatherPrefs
 
 @HiltAndroidApp
-class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder {
+class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner {
 
     companion object {
         @JvmField
         val FLAVOR_ID = 0
+
+        // MapLibre's ambient tile cache; the size argument did not survive in the tree, so this
+        // is the 50 MB the tile HTTP client's disk cache has.
+        private const val AMBIENT_CACHE_SIZE = 50L * 1024 * 1024
     }
 
     @Inject
@@ -74,7 +80,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
     lateinit var eventTracker: AnalyticsTracker
 
     @Inject
-    lateinit var featureFlags: FeatureFlags
+    lateinit var featureFlags: RemoteConfigManager
 
     @Inject
     lateinit var rainNowcastRegistration: RainNowcastRegistration
@@ -86,7 +92,29 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
     lateinit var paywallAnalyticsClient: PaywallAnalyticsClient
 
     @Inject
-    lateinit var mapTileClient: HttpClient
+    lateinit var mapTileClient: OkHttpClient
+
+    // The app's graph, made once per process on first use (Hilt's application component manager).
+    private val component: AppComponent by lazy { AppComponent(this) }
+
+    override fun generatedComponent(): Any = component
+
+    // Hilt's injection step (Hilt_WeatherApp.onCreate): the fields come from the graph.
+    private fun inject() {
+        val graph = component
+        alertNotifier = graph.alertNotifierProvider.get()
+        subscriptionRepository = graph.subscriptionRepositoryProvider.get()
+        forecastRepository = graph.forecastRepositoryProvider.get()
+        settings = graph.settingsRepositoryProvider.get()
+        analyticsTracker = graph.analyticsTrackerProvider.get()
+        notoEmojiUpdater = graph.notoEmojiUpdaterProvider.get()
+        eventTracker = graph.analyticsTrackerProvider.get()
+        featureFlags = graph.remoteConfigManagerProvider.get()
+        rainNowcastRegistration = graph.rainNowcastRegistrationProvider.get()
+        weatherContext = graph.weatherContextProvider.get()
+        paywallAnalyticsClient = graph.paywallAnalyticsClientProvider.get()
+        mapTileClient = graph.mapTileClientProvider.get()
+    }
 
     // App-lifetime scope on the main dispatcher; the SupervisorJob keeps one failing
     // coroutine from cancelling the others.
@@ -122,6 +150,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
     }
 
     override fun onCreate() {
+        inject()
         super.onCreate()
 
         // Apply the cached night mode before any UI is created.
@@ -136,8 +165,8 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
 
         val resolvedMode = when (mode) {
             EnumSystemMode.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
-            // AUTO resolves to dark mode here, not to following the system.
-            EnumSystemMode.DARK, EnumSystemMode.AUTO ->
+            // AMOLED is a dark mode too, as MainActivity reads the same cache.
+            EnumSystemMode.DARK, EnumSystemMode.AMOLED ->
                 AppCompatDelegate.MODE_NIGHT_YES
 
             else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
@@ -151,7 +180,8 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
         try {
             // Errors reported through the callback and errors thrown here are both only logged, so
             // startup continues either way.
-            OfflineManager.getInstance(this).a(
+            OfflineManager.getInstance(this).setMaximumAmbientCacheSize(
+                AMBIENT_CACHE_SIZE,
                 object : OfflineManager.FileSourceCallback {
                     override fun onSuccess() {}
                     override fun onError(message: String) {
@@ -166,7 +196,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
         // Configure MapLibre's HTTP client: per-host tile auth + disk cache.
         try {
             // A failure here is only logged and the rest of onCreate still runs.
-            MapLibreHttpClientProvider.secondaryClient = mapTileClient
+            HttpRequestUtil.setOkHttpClient(mapTileClient)
             AppLogger.debug("MapLibre HTTP client configured with per-host tile auth and 50MB disk cache")
         } catch (e: Exception) {
             AppLogger.info("Failed to configure MapLibre tile HTTP client", e)
@@ -175,7 +205,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
         // Log to logcat in all builds.
         AppLogger.plant(AppLogger.DebugTree())
 
-        appScope.launch(Dispatchers.IO) { notoEmojiUpdater.refresh() }
+        appScope.launch(Dispatchers.IO) { notoEmojiUpdater.syncManifest() }
 
         appScope.launch { alertNotifier.restoreScheduledAlerts(this@WeatherApp) }
 
@@ -267,9 +297,9 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentHolder 
         // run on the main thread.
         appScope.launch(Dispatchers.IO) { WeatherCardUtils.scheduleAlarmWatchdog(this@WeatherApp) }
         appScope.launch(Dispatchers.IO) { forecastRepository.refreshIfStale() }
-        appScope.launch { featureFlags.refresh() }
-        appScope.launch(Dispatchers.IO) { rainNowcastRegistration.sync(this@WeatherApp) }
-        appScope.launch(Dispatchers.IO) { weatherContext.refreshGeofences(this@WeatherApp) }
+        appScope.launch { featureFlags.refreshActiveRegions() }
+        appScope.launch(Dispatchers.IO) { rainNowcastRegistration.register(false) }
+        appScope.launch(Dispatchers.IO) { AppFunctionAvailabilitySync(weatherContext).run() }
         appScope.launch(Dispatchers.IO) { analyticsTracker.flushPending() }
         appScope.launch { removeLegacyGeofence() }
         appScope.launch(Dispatchers.IO) { eventTracker.flushPending() }

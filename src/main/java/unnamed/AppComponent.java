@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's singleton graph (Hilt's generated singleton component, under the name its callers
+ * use). WeatherApp makes one per process; every binding is made on its first get() and the same
+ * instance is handed to every caller after that. The receivers, services and the view-model
+ * factory reach it through their entry points (tl5.r).
+ */
+public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
+        WeatherTodayReceiverInjector, WeatherForecastReceiverInjector {
+    public final Context context;
+
+    /** The shared HTTP client of the services and the map tiles. */
+    public final Provider<OkHttpClient> httpClientProvider;
+
+    /** The app's preferences store (WeatherPrefs, NotoEmojiUpdater). */
+    public final Provider<DataStore<Preferences>> dataStoreProvider;
+
+    /** The deep-link requests MainActivity publishes for the screens. */
+    public final Provider<AlertDeepLinkHandler> alertDeepLinkHandlerProvider =
+            DoubleCheck.provider((Provider<AlertDeepLinkHandler>) AlertDeepLinkHandler::new);
+
+    /** View models the graph makes, by class; AppSupport.viewModelFactory hands them out. */
+    public final Map<Class<?>, Provider<? extends ViewModel>> viewModelProviders = new HashMap<>();
+
+    public AppComponent(Context context) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = appContext;
+        this.httpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) ServiceFactory::httpClient);
+        // The file name of the store is not in the tree; "settings" is this graph's choice.
+        this.dataStoreProvider = DoubleCheck.provider((Provider<DataStore<Preferences>>) () ->
+                PreferenceDataStoreFactory.INSTANCE.create(() -> new File(appContext.getFilesDir(), "datastore/settings.preferences_pb")));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class AppSupport {
+    private AppSupport() {
+    }
+
+    /**
+     * Hilt's activity view-model factory: a view model the app's graph makes comes from there,
+     * every other class from the activity's own default factory.
+     */
+    public static ViewModelFactory viewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return new ViewModelFactory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                Map<Class<?>, Provider<? extends ViewModel>> viewModels =
+                        ((AppComponent) tl5.r(activity)).viewModelProviders;
+                Provider<? extends ViewModel> provider = viewModels.get(modelClass);
+                if (provider == null) {
+                    return delegate.create(modelClass, extras);
+                }
+                return modelClass.cast(provider.get());
+            }
+        };
+    }
+}

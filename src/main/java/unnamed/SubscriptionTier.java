@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The user's subscription state; FREE unless billing reports a purchase. */
+public enum SubscriptionTier {
+    FREE,
+    LIFETIME
+}

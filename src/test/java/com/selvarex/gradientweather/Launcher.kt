@@ -1,0 +1,111 @@
+package com.selvarex.gradientweather
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.AfterClass
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+import unnamed.ServiceBaseUrl
+import java.io.File
+
+/**
+ * The README's start: does the host's part and no more. It runs the stand-in server on 127.0.0.1
+ * with the base-URL setting pointing at it (before Robolectric makes WeatherApp), lets Robolectric
+ * create MainActivity for the launch intent as Android would, and prints the Compose semantics
+ * texts (and saves target/launch.png). Runs only when asked, e.g.
+ *   mvn -B -o -ntp test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dlaunch=main \
+ *       -Dlaunch.extras="nav_target=UvDataDetail" [-Dlaunch.data=app://map]
+ * launch.extras: key=value pairs split by ';' (true/false give a boolean extra, a number with a
+ * dot a double, anything else a string).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Launcher {
+    companion object {
+        private var server: StandInServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (System.getProperty("launch") == null) return
+            server = StandInServer.start(0).also {
+                System.setProperty(ServiceBaseUrl.PROPERTY, it.baseUrl())
+                println("stand-in server: ${it.baseUrl()}")
+            }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+
+    @Test
+    fun launch() {
+        assumeTrue(System.getProperty("launch") == "main")
+        val activityClass = Class.forName("com.selvarex.gradientweather.MainActivity").asSubclass(Activity::class.java)
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        System.getProperty("launch.data")?.let { intent.data = Uri.parse(it) }
+        System.getProperty("launch.extras")?.split(';')?.filter { '=' in it }?.forEach { pair ->
+            val (key, value) = pair.split('=', limit = 2)
+            when {
+                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                '.' in value && value.toDoubleOrNull() != null -> intent.putExtra(key, value.toDouble())
+                else -> intent.putExtra(key, value)
+            }
+        }
+        println("launch intent: $intent ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        val decor = activity.window.decorView
+        println("screen texts:")
+        roots(decor).forEach { root -> printTexts(root.semanticsOwner.unmergedRootSemanticsNode, 1) }
+        saveScreenshot(decor, File("target/launch.png"))
+        controller.pause().stop().destroy()
+    }
+
+    private fun roots(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun printTexts(node: SemanticsNode, depth: Int) {
+        val config = node.config
+        val texts = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+        if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" | "))
+        node.children.forEach { printTexts(it, depth + 1) }
+    }
+
+    private fun saveScreenshot(view: View, file: File) {
+        try {
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screenshot: ${file.path}")
+        } catch (e: Throwable) {
+            println("no screenshot: $e")
+        }
+    }
+}
