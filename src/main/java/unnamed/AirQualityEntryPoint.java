@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hilt's entry point of AirQualityChangeReceiver into the app's graph (AppComponent implements it). */
+/** Hilt entry point through which AirQualityChangeReceiver reaches the application component. */
 public interface AirQualityEntryPoint {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hilt's entry point of AlertPrecisionReceiver into the app's graph (AppComponent implements it). */
+/** Hilt entry point through which AlertPrecisionReceiver reaches the application component. */
 public interface AlertPrecisionEntryPoint {
 }

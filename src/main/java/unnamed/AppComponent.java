@@ -5,22 +5,27 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.hilt.work.HiltWorkerFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
+import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
 /**
  * The app's singleton graph (Hilt's generated singleton component, under the name its callers
  * use). WeatherApp makes one per process; every binding is made on its first get() and the same
  * instance is handed to every caller after that. The receivers, services and the view-model
- * factory reach it through their entry points (tl5.r).
+ * factory reach it through their entry points (EntryPointAccessors.fromApplication).
  */
 public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionEntryPoint,
         WeatherTodayReceiverInjector, WeatherForecastReceiverInjector {
@@ -29,12 +34,23 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     /** The shared HTTP client of the services and the map tiles. */
     public final Provider<OkHttpClient> httpClientProvider;
 
+    /** MapLibre's tile client: the shared client with a 50 MB disk cache of its own. */
+    public final Provider<OkHttpClient> mapTileClientProvider;
+
     /** The app's preferences store (WeatherPrefs, NotoEmojiUpdater). */
     public final Provider<DataStore<Preferences>> dataStoreProvider;
 
     /** The deep-link requests MainActivity publishes for the screens. */
     public final Provider<AlertDeepLinkHandler> alertDeepLinkHandlerProvider =
             DoubleCheck.provider((Provider<AlertDeepLinkHandler>) AlertDeepLinkHandler::new);
+
+    /**
+     * The workers' assisted factories, by worker class name (unnamed.WorkerFactory by kind), and
+     * the WorkManager factory WeatherApp hands to WorkManager.
+     */
+    public final Map<String, BiFunction<Context, WorkerParameters, ListenableWorker>> workerFactories = new HashMap<>();
+    public final Provider<HiltWorkerFactory> workerFactoryProvider =
+            DoubleCheck.provider((Provider<HiltWorkerFactory>) () -> new HiltWorkerFactory(workerFactories));
 
     /** View models the graph makes, by class; AppSupport.viewModelFactory hands them out. */
     public final Map<Class<?>, Provider<? extends ViewModel>> viewModelProviders = new HashMap<>();
@@ -43,6 +59,9 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.context = appContext;
         this.httpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) ServiceFactory::httpClient);
+        this.mapTileClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) () -> httpClientProvider.get().newBuilder()
+                .cache(new Cache(new File(appContext.getCacheDir(), "maplibre_tiles"), 50L * 1024 * 1024))
+                .build());
         // The file name of the store is not in the tree; "settings" is this graph's choice.
         this.dataStoreProvider = DoubleCheck.provider((Provider<DataStore<Preferences>>) () ->
                 PreferenceDataStoreFactory.INSTANCE.create(() -> new File(appContext.getFilesDir(), "datastore/settings.preferences_pb")));

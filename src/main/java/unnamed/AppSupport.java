@@ -7,6 +7,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 import javax.inject.Provider;
 
 public final class AppSupport {
@@ -22,7 +24,7 @@ public final class AppSupport {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 Map<Class<?>, Provider<? extends ViewModel>> viewModels =
-                        ((AppComponent) tl5.r(activity)).viewModelProviders;
+                        EntryPointAccessors.fromApplication(activity, AppComponent.class).viewModelProviders;
                 Provider<? extends ViewModel> provider = viewModels.get(modelClass);
                 if (provider == null) {
                     return delegate.create(modelClass, extras);

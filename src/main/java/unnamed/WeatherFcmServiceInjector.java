@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hilt's entry point of WeatherFcmService into the app's graph (AppComponent implements it). */
+/** Hilt injector interface of WeatherFcmService, implemented by the service component. */
 public interface WeatherFcmServiceInjector {
 }

@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration as WorkConfiguration
 import coil3.ImageLoader
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
@@ -47,7 +48,7 @@ import unnamed.WeatherContext
 import unnamed.WeatherPrefs
 
 @HiltAndroidApp
-class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner {
+class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, WorkConfiguration.Provider {
 
     companion object {
         @JvmField
@@ -115,6 +116,11 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner {
         paywallAnalyticsClient = graph.paywallAnalyticsClientProvider.get()
         mapTileClient = graph.mapTileClientProvider.get()
     }
+
+    // WorkManager makes the workers through the graph's factory (Hilt's HiltWorkerFactory), so
+    // the workers get their dependencies.
+    override val workManagerConfiguration: WorkConfiguration
+        get() = WorkConfiguration.Builder().setWorkerFactory(component.workerFactoryProvider.get()).build()
 
     // App-lifetime scope on the main dispatcher; the SupervisorJob keeps one failing
     // coroutine from cancelling the others.
