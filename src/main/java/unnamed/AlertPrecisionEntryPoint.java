@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hilt entry point through which AlertPrecisionReceiver reaches the application component. */
+/** Hilt's entry point of AlertPrecisionReceiver into the app's graph (AppComponent implements it). */
 public interface AlertPrecisionEntryPoint {
 }
