@@ -40,6 +40,9 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
     /** The app's preferences store (WeatherPrefs, NotoEmojiUpdater). */
     public final Provider<DataStore<Preferences>> dataStoreProvider;
 
+    /** The app's settings store over that preferences store. */
+    public final Provider<WeatherPrefs> settingsRepositoryProvider;
+
     /** The deep-link requests MainActivity publishes for the screens. */
     public final Provider<AlertDeepLinkHandler> alertDeepLinkHandlerProvider =
             DoubleCheck.provider((Provider<AlertDeepLinkHandler>) AlertDeepLinkHandler::new);
@@ -65,5 +68,6 @@ public final class AppComponent implements AirQualityEntryPoint, AlertPrecisionE
         // The file name of the store is not in the tree; "settings" is this graph's choice.
         this.dataStoreProvider = DoubleCheck.provider((Provider<DataStore<Preferences>>) () ->
                 PreferenceDataStoreFactory.INSTANCE.create(() -> new File(appContext.getFilesDir(), "datastore/settings.preferences_pb")));
+        this.settingsRepositoryProvider = DoubleCheck.provider((Provider<WeatherPrefs>) () -> new WeatherPrefs(dataStoreProvider.get()));
     }
 }

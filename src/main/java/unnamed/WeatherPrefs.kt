@@ -685,7 +685,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
             // Five columns are always written, with an empty fifth when there is no state. This is
             // the layout parseRecentCities reads back, so the two must change together.
             prefs[recentCities] = updated.joinToString("\n") {
-                "${it.name}|${it.lat}|${it.lon}|${it.country}|${it.stateOrProvince.orEmpty()}"
+                "${it.name}|${it.latitude}|${it.longitude}|${it.country}|${it.admin1.orEmpty()}"
             }
         }
     }
