@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.selvarex.gradientweather.core.model.RecentCity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /** The settings store as the app's graph makes it, over the graph's preferences store. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPrefsTest {
-    private val graph = AppComponent(ApplicationProvider.getApplicationContext())
+    private val graph = AppComponent(RuntimeEnvironment.getApplication())
 
     @Test
     fun unitsAndUvAlertWrittenThroughTheGraphAreReadByANewStore() = runBlocking {
