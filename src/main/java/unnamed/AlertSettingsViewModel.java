@@ -41,15 +41,15 @@ public final class AlertSettingsViewModel extends BaseViewModel {
         Boolean falseValue = Boolean.FALSE;
         // A plain state starting false, fed by no preference flow.
         this.notificationsEnabled = StateFactory.createState(falseValue);
-        this.alertsEnabled = AwaitUtils.stateIn(weatherPrefs.alertsEnabledFlow, BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), falseValue);
+        this.alertsEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiEnabledFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), falseValue);
         ViewModelScope viewModelScope = BundleFactory.viewModelScope(this);
         TimeoutPolicy defaultPolicy = PolicyDefaults.defaultPolicy();
-        this.quietHours = AwaitUtils.stateIn(weatherPrefs.quietHoursFlow, viewModelScope, defaultPolicy, new PairValue(7, 0));
-        this.refreshInterval = AwaitUtils.stateIn(weatherPrefs.refreshIntervalFlow, BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), 3);
-        this.soundEnabled = AwaitUtils.stateIn(weatherPrefs.soundEnabledFlow, BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), falseValue);
-        this.vibrateEnabled = AwaitUtils.stateIn(weatherPrefs.vibrateEnabledFlow, BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), Boolean.TRUE);
+        this.quietHours = AwaitUtils.stateIn(weatherPrefs.getAqiCheckTimeFlow(), viewModelScope, defaultPolicy, new PairValue(7, 0));
+        this.refreshInterval = AwaitUtils.stateIn(weatherPrefs.getAqiThresholdFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), 3);
+        this.soundEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiSummaryEveryDayFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), falseValue);
+        this.vibrateEnabled = AwaitUtils.stateIn(weatherPrefs.getAqiChangeAlertsEnabledFlow(), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), Boolean.TRUE);
         // Combines the location, notification and exact-alarm permission flows into one value,
         // starting from a new PlaceState.
-        this.hasPermission = AwaitUtils.stateIn(AwaitUtils.combine(weatherPrefs.locationPermissionFlow, weatherPrefs.notificationPermissionFlow, weatherPrefs.exactAlarmPermissionFlow, new PermissionsCombineLambda(this, null)), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), new PlaceState());
+        this.hasPermission = AwaitUtils.stateIn(AwaitUtils.combine(weatherPrefs.getStoredCoordinates(), weatherPrefs.getCity(), weatherPrefs.exactAlarmPermissionFlow, new PermissionsCombineLambda(this, null)), BundleFactory.viewModelScope(this), PolicyDefaults.defaultPolicy(), new PlaceState());
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The air quality alert: on/off, threshold level name and the daily check time. */
-data class AqiAlertSettings(val enabled: Boolean, val threshold: String, val hour: Int, val minute: Int)
+/** The air quality alert: on/off, AQI level threshold and the daily check time. */
+data class AqiAlertSettings(val enabled: Boolean, val threshold: Int, val hour: Int, val minute: Int)

@@ -26,7 +26,7 @@ import kotlin.math.sqrt
 class GenerateWardrobeAdviceUseCase(
     private val forecastCache: ForecastCache,
     private val prefs: WeatherPrefs,
-    private val locationProvider: LocationProvider,
+    private val locationProvider: GetCurrentLocationUseCase,
     private val metNorwayClient: MetNorwayWeatherProvider
 ) {
     @Volatile
@@ -64,14 +64,14 @@ class GenerateWardrobeAdviceUseCase(
     ): CacheEntry? {
         var trend = TrendDirection.NONE
         // A missing preference counts as disabled.
-        val enabled = prefs.wardrobeAdviceEnabled.first() ?: false
+        val enabled = prefs.wardrobeEnabledFlow.first() ?: false
         if (!enabled) return null
 
         val home = locationProvider.getLocation() ?: return null
         val homeLocation = Coordinates(home.lat, home.lon)
-        val workLocation = prefs.workLocation.first()
+        val workLocation = prefs.workLocationFlow.first()
         // Defaults to 9:00 and 17:00; minutes are ignored below.
-        val checkTimes = prefs.checkTimes.first() ?: ((9 to 0) to (17 to 0))
+        val checkTimes = prefs.wardrobeWorkHoursFlow.first() ?: ((9 to 0) to (17 to 0))
         val nowMs = System.currentTimeMillis()
 
         // Home: recent result (2-min TTL) → MET Norway → last home result → forecast cache
@@ -243,8 +243,8 @@ class GenerateWardrobeAdviceUseCase(
             eveningFeelsLike
         )
 
-        val adviceProfile = AdviceProfile.fromIndex(prefs.adviceProfile.first() ?: 0)
-        val clothingStyle = ClothingStyle.fromIndex(prefs.clothingStyle.first() ?: 0)
+        val adviceProfile = AdviceProfile.fromIndex(prefs.wardrobeTempSensitivityFlow.first() ?: 0)
+        val clothingStyle = ClothingStyle.fromIndex(prefs.wardrobeCommuteModeFlow.first() ?: 0)
         // Alerts are passed only for today's advice.
         val condition = WardrobeRules.evaluateDay(
             compositeWindow,
@@ -312,7 +312,7 @@ class GenerateWardrobeAdviceUseCase(
     ) : WeatherForecast? {
         // Any exception becomes null so callers fall back to cached results.
         return try {
-            val customTimezone = prefs.alertTimezone.first()
+            val customTimezone = prefs.alertTimezoneFlow.first()
             AppLogger.debug("GenerateWardrobeAdviceUseCase: fetching via MET Norway at ($lat, $lon)")
             metNorwayClient.fetchForPlace(lat, lon, alertTimezone = customTimezone)
         } catch (e: Exception) {

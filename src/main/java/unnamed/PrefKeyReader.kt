@@ -17,16 +17,16 @@ internal class PrefKeyReader(
     override suspend fun emit(value: Preferences) {
         when (kind) {
             // Missing keys emit null for kinds 0–3, 5 and 8.
-            0 -> downstream.emit(value[WeatherPrefs.lastNotifiedKey(prefs, prefix)])
-            1 -> downstream.emit(value[WeatherPrefs.runnerHighScoreKey(prefs, prefix)])
-            2 -> downstream.emit(value[WeatherPrefs.runnerPendingActionsKey(prefs, prefix)])
-            3 -> downstream.emit(value[WeatherPrefs.runnerPendingClaimKey(prefs, prefix)])
+            0 -> downstream.emit(value[WeatherPrefs.lastNotifiedKey(prefix)])
+            1 -> downstream.emit(value[WeatherPrefs.runnerHighScoreKey(prefix)])
+            2 -> downstream.emit(value[WeatherPrefs.runnerPendingActionsKey(prefix)])
+            3 -> downstream.emit(value[WeatherPrefs.runnerPendingClaimKey(prefix)])
             // Kinds 4 and 7 both read the pending-score key and substitute an empty string when it
             // is missing.
-            4 -> downstream.emit(value[WeatherPrefs.runnerPendingScoreKey(prefs, prefix)] ?: "")
-            5 -> downstream.emit(value[WeatherPrefs.runnerSendFailureKey(prefs, prefix)])
-            6 -> downstream.emit(value[WeatherPrefs.runnerPromoCodeKey(prefs, prefix)] ?: 0)
-            7 -> downstream.emit(value[WeatherPrefs.runnerPendingScoreKey(prefs, prefix)] ?: "")
+            4 -> downstream.emit(value[WeatherPrefs.runnerPendingScoreKey(prefix)] ?: "")
+            5 -> downstream.emit(value[WeatherPrefs.runnerSendFailureKey(prefix)])
+            6 -> downstream.emit(value[WeatherPrefs.runnerPromoCodeKey(prefix)] ?: 0)
+            7 -> downstream.emit(value[WeatherPrefs.runnerPendingScoreKey(prefix)] ?: "")
             // Kinds 8 and above build their key names directly from the prefix instead of through
             // WeatherPrefs.
             8 -> downstream.emit(value[longPreferencesKey("runner_promo_expires_at_" + prefix)])

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class PushTokenRegistration(
     private val alertService: PushService,
-    private val dataStore: SettingsRepository,
+    private val dataStore: WeatherPrefs,
     private val savedLocations: SavedLocationRepository,
     private val messaging: FirebaseMessaging?,
     private val weatherService: NwsService,
@@ -67,7 +67,7 @@ class PushTokenRegistration(
             dataStore.warnForAllSavedLocations.first() == true
 
         val coordinates = buildList<Pair<Double, Double>> {
-            dataStore.alertLocation.first()?.let { add(it.latitude to it.longitude) }
+            dataStore.storedCoordinates.first()?.let { add(it.latitude to it.longitude) }
             savedLocations.getSavedLocationsFlow().first()?.forEach { add(it.latitude to it.longitude) }
             if (includeAllSaved) {
                 savedLocations.getAllSavedLocationsFlow().first()?.forEach { add(it.latitude to it.longitude) }
@@ -84,7 +84,7 @@ class PushTokenRegistration(
     }
 
     private suspend fun deregister(reason: String) {
-        val status = dataStore.store.data.map { it[SettingsRepository.PUSH_REGISTRATION_STATUS] }.first()
+        val status = dataStore.dataStore.data.map { it[WeatherPrefs.pushWarningsRegistrationState] }.first()
         // An already deregistered status skips the network call. Any other status, including no
         // stored value, still tries.
         if (status == "deregistered") return // Nothing to deregister
@@ -99,7 +99,7 @@ class PushTokenRegistration(
             }
             // The status is written only after a successful response; an HTTP error or exception
             // leaves it unchanged for a retry.
-            dataStore.store.edit { it[SettingsRepository.PUSH_REGISTRATION_STATUS] = "deregistered" }
+            dataStore.dataStore.edit { it[WeatherPrefs.pushWarningsRegistrationState] = "deregistered" }
             AppLog.d("PushTokenRegistration: Deregistered ($reason)")
         } catch (e: Exception) {
             AppLog.e("PushTokenRegistration: Deregistration failed — retrying next sync", e)
@@ -121,7 +121,7 @@ class PushTokenRegistration(
 
     suspend fun register() {
         // A missing setting counts as disabled, which leads to deregistration.
-        val alertsOn = dataStore.weatherWarningsEnabled.first() ?: false
+        val alertsOn = dataStore.govWarningsEnabledFlow.first() ?: false
         if (!alertsOn) {
             deregister("weather warnings disabled")
             return
@@ -142,7 +142,7 @@ class PushTokenRegistration(
                 return
             }
             // Recorded only on success, so a later deregister knows there is something to remove.
-            dataStore.store.edit { it[SettingsRepository.PUSH_REGISTRATION_STATUS] = "registered" }
+            dataStore.dataStore.edit { it[WeatherPrefs.pushWarningsRegistrationState] = "registered" }
             AppLog.d("PushTokenRegistration: Registered [${regions.joinToString()}]")
         } catch (e: Exception) {
             AppLog.e("PushTokenRegistration: Registration failed — push will be unavailable until next sync", e)

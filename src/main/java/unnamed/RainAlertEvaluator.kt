@@ -19,14 +19,14 @@ object RainAlertEvaluator {
      */
     suspend fun evaluate(
         forecast: WeatherForecast,
-        settings: SettingsRepository,
+        settings: WeatherPrefs,
         zoneId: ZoneId
     ): Any {
-        if (settings.rainAlertEnabled.firstOrNull() != true) {
+        if (settings.rainEnabledFlow.firstOrNull() != true) {
             return RainAlertSkipped("rain alert disabled")
         }
         // A missing mode also fails this check and skips evaluation.
-        if (settings.rainAlertMode.firstOrNull() != "ALL_DAY") {
+        if (settings.rainModeFlow.firstOrNull() != "ALL_DAY") {
             return RainAlertSkipped("rain mode is not ALL_DAY")
         }
         val (startHour, startMinute) = settings.getRainAlertStart()
@@ -54,7 +54,7 @@ object RainAlertEvaluator {
             return RainAlertSkipped("in cooldown")
         }
         // A missing lookahead falls back to 2, which upcomingHours turns into 3 hourly entries.
-        val lookaheadHours = settings.rainAlertLookaheadHours.firstOrNull() ?: 2
+        val lookaheadHours = settings.rainAdvanceHoursFlow.firstOrNull() ?: 2
         val rainHour = firstRainHour(forecast, lookaheadHours, zoneId)
             ?: return RainAlertSkipped("no rain predicted in next ${lookaheadHours}h")
         AppLogger.debug("RainAlertEvaluator: rain detected \u2014 first rain hour at $rainHour")
@@ -132,11 +132,11 @@ object RainAlertEvaluator {
     }
 
     /** Suppresses further rain alerts for the next three hours. */
-    suspend fun startCooldown(settings: SettingsRepository) {
+    suspend fun startCooldown(settings: WeatherPrefs) {
         // 3 h × 3,600,000 ms = 10,800,000 ms.
         val cooldownUntil = System.currentTimeMillis() + 10800000L
         settings.dataStore.edit { prefs ->
-            prefs[SettingsRepository.RAIN_ALERT_COOLDOWN_UNTIL] = cooldownUntil
+            prefs[WeatherPrefs.rainCooldownUntil] = cooldownUntil
         }
     }
 }

@@ -17,18 +17,18 @@ class SettingsViewModel2(
 ) : BaseViewModel() {
     val loading = mutableStateOf(false)
     val frostEnabled =
-        settings.frostEnabled.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), false)
+        settings.frostEnabledFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), false)
     val alertWindow =
-        settings.alertWindow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), Pair(19, 0))
+        settings.frostCheckTimeFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), Pair(19, 0))
     val frostSeasonMonths =
-        settings.frostSeasonMonths.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), WeatherPrefs.DEFAULT_FROST_SEASON_MONTHS)
+        settings.frostMonthsFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), WeatherPrefs.frostSeasonMonths)
     val windEnabled =
-        settings.windEnabled.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), true)
+        settings.frostWindscreenFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), true)
     val uvEnabled =
-        settings.uvEnabled.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), true)
+        settings.frostPlantsFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), true)
     val rainEnabled =
-        settings.rainEnabled.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), true)
-    val tempUnit = settings.tempUnit.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), "celsius")
+        settings.frostPipesFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), true)
+    val tempUnit = settings.tempUnitFlow.toStateFlow(viewModelScope, SharingPolicy.defaultPolicy(), "celsius")
     private val _nearbyReports = MutableStateFlow(emptyList<WeatherAlert>())
     val nearbyReportsFlow = _nearbyReports
     private val _selectedReportAddress = MutableStateFlow<String?>(null)
@@ -46,10 +46,10 @@ class SettingsViewModel2(
         // An explicit window wins, then the stored window, then Pair(19, 0), the same default
         // alertWindow starts with.
         val window = explicitWindow
-            ?: s.alertWindow.await()
+            ?: s.frostCheckTimeFlow.await()
             ?: Pair(19, 0)
         val (startHour, endHour) = window
-        val timezone = s.timezoneProducer.await()
+        val timezone = s.alertTimezoneFlow.await()
         // A missing or unparsable zone id falls back to the device zone instead of throwing.
         val zone =
             timezone
@@ -70,19 +70,19 @@ class SettingsViewModel2(
         // otherwise the frost check runs if frost alerts are enabled.
         suspend fun runWidgetUpdate(viewModel: SettingsViewModel2) {
             val s = viewModel.settings
-            // A missing wind, UV or rain setting counts as enabled, so prefs that were never set
+            // A missing windscreen, plants or pipes setting counts as enabled, so prefs never set
             // do not trigger the all-off branch.
-            val general = s.windEnabled.await() ?: true
-            val composite = s.uvEnabled.await() ?: true
-            val cloud = s.rainEnabled.await() ?: true
+            val general = s.frostWindscreenFlow.await() ?: true
+            val composite = s.frostPlantsFlow.await() ?: true
+            val cloud = s.frostPipesFlow.await() ?: true
             if (!general && !composite && !cloud) {
-                s.setWindUnit(false)
+                s.setFrostEnabled(false)
                 BrushFactory.applyWidgetUpdate(viewModel.context, s)
                 return
             }
             // A missing frost setting counts as off, so updateToday runs only when frost was
             // explicitly enabled.
-            val frost = s.frostEnabled.await() ?: false
+            val frost = s.frostEnabledFlow.await() ?: false
             if (!frost) return
             viewModel.updateToday()
         }

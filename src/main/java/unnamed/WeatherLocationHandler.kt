@@ -15,7 +15,7 @@ class WeatherLocationHandler(
 ) : FlowCollector<Any?> {
 
     suspend fun onRainAllDayChanged(all: Boolean) {
-        val location = this.app.settings.savedLocation.first()
+        val location = this.app.settings.storedCoordinates.first()
         // A missing saved location passes null coordinates on to scheduleWorkers.
         val firstVal = location?.latitude
         val secondVal = location?.longitude
@@ -29,8 +29,8 @@ class WeatherLocationHandler(
         val rVal = location?.longitude
 
         // All-day scheduling needs rain alerts on and the "ALL_DAY" schedule selected.
-        val needsRetry = if (this.app.settings.rainAlertsEnabled.first() == true) {
-            this.app.settings.rainAlertSchedule.first() == "ALL_DAY"
+        val needsRetry = if (this.app.settings.rainEnabledFlow.first() == true) {
+            this.app.settings.rainModeFlow.first() == "ALL_DAY"
         } else {
             false
         }

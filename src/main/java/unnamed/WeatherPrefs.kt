@@ -11,10 +11,13 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.selvarex.gradientweather.core.model.RecentCity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import java.time.LocalDate
 import java.util.UUID
 
 class WeatherPrefs(val dataStore: DataStore<Preferences>) {
@@ -78,7 +81,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         val rainCheckHour = intPreferencesKey("rain_check_hour")
         val rainCheckMinute = intPreferencesKey("rain_check_minute")
         val rainMode = stringPreferencesKey("rain_mode")
-        val rainCooldownUntil = stringPreferencesKey("rain_cooldown_until")
+        val rainCooldownUntil = longPreferencesKey("rain_cooldown_until")
         val rainActiveStartHour = intPreferencesKey("rain_active_start_hour")
         val rainActiveStartMinute = intPreferencesKey("rain_active_start_minute")
         val rainActiveEndHour = intPreferencesKey("rain_active_end_hour")
@@ -86,7 +89,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
         // AQI alert keys
         val aqiEnabled = booleanPreferencesKey("aqi_enabled")
-        val aqiThreshold = stringPreferencesKey("aqi_threshold")
+        val aqiThreshold = intPreferencesKey("aqi_threshold")
         val aqiCheckHour = intPreferencesKey("aqi_check_hour")
         val aqiCheckMinute = intPreferencesKey("aqi_check_minute")
         val aqiSummaryEveryDay = booleanPreferencesKey("aqi_summary_every_day")
@@ -171,8 +174,8 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         val wardrobeLastNotifDate = stringPreferencesKey("wardrobe_last_notif_date")
         val wardrobeLastPreviewDate = stringPreferencesKey("wardrobe_last_preview_date")
         val wardrobeLastDayAvgTemp = doublePreferencesKey("wardrobe_last_day_avg_temp")
-        val wardrobeTempSensitivity = stringPreferencesKey("wardrobe_temp_sensitivity")
-        val wardrobeCommuteMode = stringPreferencesKey("wardrobe_commute_mode")
+        val wardrobeTempSensitivity = intPreferencesKey("wardrobe_temp_sensitivity")
+        val wardrobeCommuteMode = intPreferencesKey("wardrobe_commute_mode")
         val wardrobeLastLocation = stringPreferencesKey("wardrobe_last_location")
 
         // Unit preference keys
@@ -416,9 +419,9 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     val rainEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[rainEnabled] }
     val rainAdvanceHoursFlow: Flow<Int?> = dataStore.data.map { it[rainAdvanceHours] }
     val rainModeFlow: Flow<String?> = dataStore.data.map { it[rainMode] }
-    val rainCooldownUntilFlow: Flow<String?> = dataStore.data.map { it[rainCooldownUntil] }
+    val rainCooldownUntilFlow: Flow<Long?> = dataStore.data.map { it[rainCooldownUntil] }
     val aqiEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[aqiEnabled] }
-    val aqiThresholdFlow: Flow<String?> = dataStore.data.map { it[aqiThreshold] }
+    val aqiThresholdFlow: Flow<Int?> = dataStore.data.map { it[aqiThreshold] }
     val aqiSummaryEveryDayFlow: Flow<Boolean?> = dataStore.data.map { it[aqiSummaryEveryDay] }
     val aqiChangeAlertsEnabledFlow: Flow<Boolean?> = dataStore.data.map { it[aqiChangeAlertsEnabled] }
 
@@ -431,6 +434,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     val pillCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
         val hour = prefs[pillCheckHour]
         val minute = prefs[pillCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    val aqiCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[aqiCheckHour]
+        val minute = prefs[aqiCheckMinute]
         if (hour != null && minute != null) hour to minute else null
     }
     val aqiChangePlanFlow: Flow<String?> = dataStore.data.map { it[aqiChangePlan] }
@@ -458,8 +466,29 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     val wardrobeWorkStartMinFlow: Flow<Int?> = dataStore.data.map { it[wardrobeWorkStartMin] }
     val wardrobeWorkEndHourFlow: Flow<Int?> = dataStore.data.map { it[wardrobeWorkEndHour] }
     val wardrobeWorkEndMinFlow: Flow<Int?> = dataStore.data.map { it[wardrobeWorkEndMin] }
-    val wardrobeTempSensitivityFlow: Flow<String?> = dataStore.data.map { it[wardrobeTempSensitivity] }
-    val wardrobeCommuteModeFlow: Flow<String?> = dataStore.data.map { it[wardrobeCommuteMode] }
+    // (hour, minute) of the daily advice; null until both parts are stored
+    val wardrobeTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[wardrobeHour]
+        val minute = prefs[wardrobeMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    /** The work place (lat, lon, city); the older wardrobe_work_* keys stand in for a missing part. */
+    val workLocationFlow: Flow<kotlin.Triple<Double, Double, String>?> = dataStore.data.map { prefs ->
+        val lat = prefs[workLat] ?: prefs[wardrobeWorkLat]
+        val lon = prefs[workLon] ?: prefs[wardrobeWorkLon]
+        val city = prefs[workCity] ?: prefs[wardrobeWorkCity]
+        if (lat != null && lon != null && city != null) kotlin.Triple(lat, lon, city) else null
+    }
+    /** ((start hour, minute), (end hour, minute)) of the work day; 9:00 to 17:00 until set. */
+    val wardrobeWorkHoursFlow: Flow<Pair<Pair<Int, Int>, Pair<Int, Int>>> = dataStore.data.map { prefs ->
+        Pair(
+            Pair(prefs[wardrobeWorkStartHour] ?: 9, prefs[wardrobeWorkStartMin] ?: 0),
+            Pair(prefs[wardrobeWorkEndHour] ?: 17, prefs[wardrobeWorkEndMin] ?: 0),
+        )
+    }
+    val wardrobeLastNotifDateFlow: Flow<String?> = dataStore.data.map { it[wardrobeLastNotifDate] }
+    val wardrobeTempSensitivityFlow: Flow<Int?> = dataStore.data.map { it[wardrobeTempSensitivity] }
+    val wardrobeCommuteModeFlow: Flow<Int?> = dataStore.data.map { it[wardrobeCommuteMode] }
     val windUnitFlow: Flow<String?> = dataStore.data.map { it[windUnit] }
     val precipUnitFlow: Flow<String?> = dataStore.data.map { it[precipUnit] }
     val pressureUnitFlow: Flow<String?> = dataStore.data.map { it[pressureUnit] }
@@ -584,7 +613,7 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         dataStore.data.map { prefs -> prefs[appearanceForecastDays]?.let { ForecastDaysPref(it, 0L) } }.first()
             ?: ForecastDaysPref(7, 0L)
 
-    suspend fun setWardrobeCommuteMode(mode: String) {
+    suspend fun setWardrobeCommuteMode(mode: Int) {
         dataStore.edit { it[wardrobeCommuteMode] = mode }
     }
 
@@ -827,6 +856,10 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
     suspend fun getRunnerHighScore(userHash: String): Int? =
         dataStore.data.map { it[runnerHighScoreKey(userHash)] }.first()
 
+    suspend fun setRainCooldownUntil(timeMillis: Long) {
+        dataStore.edit { it[rainCooldownUntil] = timeMillis }
+    }
+
     suspend fun setNowcastScheduledAlarmTime(timeMillis: Long) {
         dataStore.edit { it[nowcastScheduledAlarmTime] = timeMillis }
     }
@@ -837,6 +870,22 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     suspend fun getLastReportSubmittedTime(): Long =
         dataStore.data.map { it[lastReportSubmittedTime] }.first() ?: 0L
+
+    suspend fun setFrostEnabled(enabled: Boolean) {
+        dataStore.edit { it[frostEnabled] = enabled }
+    }
+
+    suspend fun setFrostWindscreenEnabled(enabled: Boolean) {
+        dataStore.edit { it[frostWindscreenEnabled] = enabled }
+    }
+
+    suspend fun setFrostPlantsEnabled(enabled: Boolean) {
+        dataStore.edit { it[frostPlantsEnabled] = enabled }
+    }
+
+    suspend fun setFrostPipesEnabled(enabled: Boolean) {
+        dataStore.edit { it[frostPipesEnabled] = enabled }
+    }
 
     suspend fun setPillEnabled(enabled: Boolean) {
         dataStore.edit { it[pillEnabled] = enabled }
@@ -938,5 +987,64 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
 
     suspend fun setWeatherEffectsVisual(enabled: Boolean) {
         dataStore.edit { it[weatherEffectsVisual] = enabled }
+    }
+
+    /** A read of ConfigValueFlow's kind over each snapshot, with that kind's default. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> configValue(kind: Int): Flow<T> =
+        flow { dataStore.data.collect(ConfigValueFlow(this as FlowCollector<Any?>, kind)) }
+
+    /** The rain alert's active hours as (hour, minute); 06:00 to 22:00 until set. */
+    suspend fun getRainAlertStart(): Pair<Int, Int> = configValue<Pair<Int, Int>>(24).first()
+
+    suspend fun getRainAlertEnd(): Pair<Int, Int> = configValue<Pair<Int, Int>>(25).first()
+
+    suspend fun getRainAlertCooldownUntil(): Long =
+        dataStore.data.map { it[rainCooldownUntil] }.first() ?: 0L
+
+    suspend fun markNearbyReportSubmitted() {
+        dataStore.edit { it[lastReportSubmittedTime] = System.currentTimeMillis() }
+    }
+
+    /**
+     * Records one app start for the usage stats: every start counts as an open; the first start
+     * of a day also adds the day, and continues the streak when the last day of use was
+     * yesterday or starts it again at 1.
+     */
+    suspend fun recordAppLaunch() {
+        incrementStatsTotalOpens()
+        val today = LocalDate.now()
+        dataStore.edit { prefs ->
+            val todayText = today.toString()
+            if (prefs[statsFirstOpenedDate] == null) prefs[statsFirstOpenedDate] = todayText
+            val last = prefs[statsLastUsedDate]
+            if (last == todayText) return@edit
+            val streak = if (last == today.minusDays(1).toString()) (prefs[statsCurrentStreak] ?: 0) + 1 else 1
+            prefs[statsCurrentStreak] = streak
+            prefs[statsLongestStreak] = maxOf(prefs[statsLongestStreak] ?: 0, streak)
+            prefs[statsDaysUsed] = prefs[statsDaysUsed].orEmpty() + todayText
+            prefs[statsLastUsedDate] = todayText
+        }
+    }
+
+    // The last advice the Wardrobe Advisor worker made, and what it was made for.
+    suspend fun setWardrobeLastJson(json: String) {
+        dataStore.edit { it[wardrobeLastJsonV2] = json }
+    }
+
+    suspend fun setWardrobeLastJsonTomorrow(json: String) {
+        dataStore.edit { it[wardrobeLastJsonTomorrowV2] = json }
+    }
+
+    suspend fun setWardrobeLastLocale(tag: String?) {
+        dataStore.edit { if (tag == null) it.remove(wardrobeLastLocale) else it[wardrobeLastLocale] = tag }
+    }
+
+    suspend fun setWardrobeLastLocation(coordinates: String) {
+        dataStore.edit { it[wardrobeLastLocation] = coordinates }
+    }
+
+    suspend fun setWardrobeLastNotifDate(date: String) {
+        dataStore.edit { it[wardrobeLastNotifDate] = date }
     }
 }

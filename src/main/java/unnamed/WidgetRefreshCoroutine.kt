@@ -30,7 +30,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         if (!isManualRefresh) {
             // Between 02:00 and 04:59 in the stored time zone a periodic run only
             // redraws the widgets from the cache.
-            val storedZone = preferences.timeZone.first()
+            val storedZone = preferences.alertTimezoneFlow.first()
             // A stored id that ZoneId.of rejects becomes null, so the device zone is used instead
             // of the run failing.
             val zone = storedZone?.let { runCatching { ZoneId.of(it) }.getOrNull() }
@@ -45,7 +45,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         }
 
         // Get current location
-        val location = locationProvider.getCurrentLocation()
+        val location = locationProvider.getLocation()
         if (location == null) {
             AppLogger.info("WidgetRefreshWorker: no saved location, skipping")
             // With no location, a manual refresh still redraws from cache so the tap has a visible
@@ -63,19 +63,19 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         val cityName = if (location.isCurrentLocation) {
             try {
                 weatherRepository.reverseGeocode(latitude, longitude)
-                    ?: preferences.cityName.first()
+                    ?: preferences.city.first()
             } catch (e: Exception) {
                 AppLogger.warn("WidgetRefreshWorker: Reverse-geocode failed, falling back to stored city name")
-                preferences.cityName.first()
+                preferences.city.first()
             }
         } else {
-            preferences.cityName.first()
+            preferences.city.first()
         } ?: ""
 
         // Resolve a time zone so the widget's forecast charts bucket their bars
         // by the right local day. Prefer the stored zone, then a fresh lookup for
         // a current location, then the device time zone.
-        var timeZoneId: String? = preferences.timeZone.first()
+        var timeZoneId: String? = preferences.alertTimezoneFlow.first()
         if (timeZoneId == null && location.isCurrentLocation) {
             try {
                 timeZoneId = weatherRepository.lookupTimeZone(latitude, longitude)
@@ -104,7 +104,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
         val fetchTimeMs = weatherRepository.getCachedFetchTime(latitude, longitude)
             ?: System.currentTimeMillis()
         // Get temperature unit from preferences
-        val tempUnit = preferences.temperatureUnit.first() ?: "celsius"
+        val tempUnit = preferences.tempUnitFlow.first() ?: "celsius"
 
         WidgetForecastUpdater(applicationContext, forecast, cityName, tempUnit, isManualRefresh, fetchTimeMs).update()
         AppLogger.info("WidgetRefreshWorker: widget updated successfully")
@@ -120,7 +120,7 @@ internal suspend fun WeatherWidgetRefreshWorker.runWidgetRefresh(): ListenableWo
                     showRainNotification(decision.rainHour, cityName)
                     // 10800000 ms is 3 h (3 × 60 × 60 × 1000), so no further rain alert is sent
                     // until then.
-                    preferences.setRainAlertSnoozedUntil(System.currentTimeMillis() + 10800000L)
+                    preferences.setRainCooldownUntil(System.currentTimeMillis() + 10800000L)
                     AppLogger.info("WidgetRefreshWorker: rain piggyback \u2014 notification sent (rain at ${decision.rainHour})")
                 }
                 is RainAlertSkipped -> {

@@ -46,7 +46,7 @@ public final class WorkerFactory {
                 return new NearbyReportSubmitWorker(context, workerParameters, (ReportClient) appComponent2.reportClient.get(), (LocationHolder) appComponent2.locationHolder.get(), (WeatherPrefs) appComponent2.settingsRepositoryProvider.get());
             case 2:
                 AppComponent appComponent3 = serviceProvider.component;
-                return new NearbyReportWorker(context, workerParameters, (WeatherPrefs) appComponent3.settingsRepositoryProvider.get(), (ReportClient) appComponent3.reportClient.get(), (ForecastCache) appComponent3.forecastCache.get(), (LocationProvider) appComponent3.locationProvider.get(), (FcmSubscriptionManager) appComponent3.fcmSubscriptionManager.get(), (RemoteConfigManager) appComponent3.remoteConfigManager.get());
+                return new NearbyReportWorker(context, workerParameters, (WeatherPrefs) appComponent3.settingsRepositoryProvider.get(), (ReportClient) appComponent3.reportClient.get(), (ForecastCache) appComponent3.forecastCache.get(), (GetCurrentLocationUseCase) appComponent3.locationProvider.get(), (FcmSubscriptionManager) appComponent3.fcmSubscriptionManager.get(), (RemoteConfigManager) appComponent3.remoteConfigManager.get());
             case 3:
                 AppComponent appComponent4 = serviceProvider.component;
                 // The DAO is obtained through the database instance rather than its own provider,
@@ -56,15 +56,15 @@ public final class WorkerFactory {
                 return new PaywallAnalyticsUploadWorker(context, workerParameters, weatherDao, (PaywallUploader) appComponent4.paywallUploader.get(), (PaywallAnalytics) appComponent4.paywallAnalytics.get());
             case 4:
                 AppComponent appComponent5 = serviceProvider.component;
-                return new WardrobeAdvisorWorker(context, workerParameters, (WeatherPrefs) appComponent5.settingsRepositoryProvider.get(), (GenerateWardrobeAdviceUseCase) appComponent5.generateWardrobeAdviceUseCase.get(), (LocationProvider) appComponent5.locationProvider.get());
+                return new WardrobeAdvisorWorker(context, workerParameters, (WeatherPrefs) appComponent5.settingsRepositoryProvider.get(), (GenerateWardrobeAdviceUseCase) appComponent5.generateWardrobeAdviceUseCase.get(), (GetCurrentLocationUseCase) appComponent5.locationProvider.get());
             case 5:
                 AppComponent appComponent6 = serviceProvider.component;
-                return new WeatherAlertWorker(context, workerParameters, (ForecastCache) appComponent6.forecastCache.get(), (PollenRepository) appComponent6.pollenRepository.get(), (WeatherPrefs) appComponent6.settingsRepositoryProvider.get(), (LocationProvider) appComponent6.locationProvider.get(), (ClientHolder) appComponent6.clientHolder.get(), (GlobalAlertsClient) appComponent6.globalAlertsClient.get(), (PhoneResolver) appComponent6.phoneResolver.get(), (ContactAvatarLoader) appComponent6.contactAvatarLoader.get(), (ContactMessageResolver) appComponent6.contactMessageResolver.get(), (ContactsLookup) appComponent6.contactsLookup.get(), (PushTokenRegistration) appComponent6.pushTokenRegistration.get(), (RainNowcastRegistration) appComponent6.rainNowcastRegistration.get(), (RemoteConfigManager) appComponent6.remoteConfigManager.get(), (ForecastClient) appComponent6.forecastClient.get(), (ContactsAnalyticsTracker) appComponent6.contactsAnalyticsTracker.get(), (ContactAlertsRepository) appComponent6.contactAlertsRepository.get(), (AirQualityChangeScheduler) appComponent6.airQualityChangeScheduler.get());
+                return new WeatherAlertWorker(context, workerParameters, (ForecastCache) appComponent6.forecastCache.get(), (PollenRepository) appComponent6.pollenRepository.get(), (WeatherPrefs) appComponent6.settingsRepositoryProvider.get(), (GetCurrentLocationUseCase) appComponent6.locationProvider.get(), (ClientHolder) appComponent6.clientHolder.get(), (GlobalAlertsClient) appComponent6.globalAlertsClient.get(), (PhoneResolver) appComponent6.phoneResolver.get(), (ContactAvatarLoader) appComponent6.contactAvatarLoader.get(), (ContactMessageResolver) appComponent6.contactMessageResolver.get(), (ContactsLookup) appComponent6.contactsLookup.get(), (PushTokenRegistration) appComponent6.pushTokenRegistration.get(), (RainNowcastRegistration) appComponent6.rainNowcastRegistration.get(), (RemoteConfigManager) appComponent6.remoteConfigManager.get(), (ForecastClient) appComponent6.forecastClient.get(), (ContactsAnalyticsTracker) appComponent6.contactsAnalyticsTracker.get(), (ContactAlertsRepository) appComponent6.contactAlertsRepository.get(), (AirQualityChangeScheduler) appComponent6.airQualityChangeScheduler.get());
             // This branch catches every kind outside 0 to 5. An unknown kind therefore builds a
             // widget refresh worker instead of failing.
             default:
                 AppComponent appComponent7 = serviceProvider.component;
-                return new WeatherWidgetRefreshWorker(context, workerParameters, (ForecastCache) appComponent7.forecastCache.get(), (WeatherPrefs) appComponent7.settingsRepositoryProvider.get(), (LocationProvider) appComponent7.locationProvider.get());
+                return new WeatherWidgetRefreshWorker(context, workerParameters, (ForecastCache) appComponent7.forecastCache.get(), (WeatherPrefs) appComponent7.settingsRepositoryProvider.get(), (GetCurrentLocationUseCase) appComponent7.locationProvider.get());
         }
     }
 }

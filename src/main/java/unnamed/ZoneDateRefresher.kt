@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 class ZoneDateRefresher(private val enabled: Boolean, private val settings: WeatherViewModel) {
 
     suspend fun invokeSuspend() {
-        val s: SettingsRepository = this.settings.settings
+        val s: WeatherPrefs = this.settings.settings
         // Enabling without notification permission returns before anything is stored, so the saved
         // enabled flag stays as it was.
         if (this.enabled && !this.settings.canNotify()) {
@@ -16,27 +16,27 @@ class ZoneDateRefresher(private val enabled: Boolean, private val settings: Weat
         }
         if (this.enabled) {
             // Missing values count as enabled; if every option is off, all of them are switched back on
-            val b: Boolean = s.firstAlertEnabled.first() ?: true
-            val b2: Boolean = s.secondAlertEnabled.first() ?: true
-            val b3: Boolean = s.thirdAlertEnabled.first() ?: true
+            val b: Boolean = s.frostWindscreenFlow.first() ?: true
+            val b2: Boolean = s.frostPlantsFlow.first() ?: true
+            val b3: Boolean = s.frostPipesFlow.first() ?: true
             if (!b && !b2 && !b3) {
-                s.setFirstAlertEnabled(true)
-                s.setSecondAlertEnabled(true)
-                s.setThirdAlertEnabled(true)
+                s.setFrostWindscreenEnabled(true)
+                s.setFrostPlantsEnabled(true)
+                s.setFrostPipesEnabled(true)
             }
         }
         // The flag is saved and the change reported before the enabled check, so turning alerts
         // off is stored too.
-        s.setAlertsEnabled(this.enabled)
+        s.setFrostEnabled(this.enabled)
         this.settings.onAlertSettingsChanged()
         if (!this.enabled) {
             return
         }
         // With no stored alert time, 19:00 is used.
-        val alertTime: Pair<Int, Int> = s.alertTime.first() ?: Pair(19, 0)
+        val alertTime: Pair<Int, Int> = s.frostCheckTimeFlow.first() ?: Pair(19, 0)
         val hour: Int = alertTime.first
         val minute: Int = alertTime.second
-        val zoneName: String? = s.timeZone.first()
+        val zoneName: String? = s.alertTimezoneFlow.first()
         // An unknown or invalid zone falls back to the system zone
         val zoneId: ZoneId = if (zoneName != null) {
             runCatching { ZoneId.of(zoneName) }.getOrNull() ?: ZoneId.systemDefault()

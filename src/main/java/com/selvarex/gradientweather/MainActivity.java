@@ -60,7 +60,7 @@ import unnamed.IconObserver;
 import unnamed.MainActivityCoroutine;
 import unnamed.NamedEnum;
 import unnamed.SavedStateHolder;
-import unnamed.SettingsRepository;
+import unnamed.WeatherPrefs;
 import unnamed.StateFactory;
 import unnamed.Strings;
 import unnamed.ViewModelFactory;
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     public volatile ComponentManager componentManager;
     public DataStoreHandle themeController;
-    public SettingsRepository settingsRepository;
+    public WeatherPrefs settingsRepository;
     public ConditionStore analyticsTracker;
     public AlertDeepLinkHandler alertDeepLinkHandler;
     public ConfigSource locationRepository;
@@ -117,7 +117,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         this.injected = true;
         AppComponent graph = (AppComponent) generatedComponent();
         this.themeController = graph.dataStoreHandleProvider.get();
-        this.settingsRepository = graph.appSettingsProvider.get();
+        this.settingsRepository = graph.settingsRepositoryProvider.get();
         this.analyticsTracker = graph.conditionStoreProvider.get();
         this.alertDeepLinkHandler = graph.alertDeepLinkHandlerProvider.get();
         this.locationRepository = graph.configSourceProvider.get();

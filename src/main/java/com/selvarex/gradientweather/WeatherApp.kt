@@ -378,7 +378,7 @@ class WeatherApp : Application(), SingletonImageLoader.Factory, ComponentOwner, 
 
     // Removes the legacy neighbourhood geofence unless the settings check says to skip it.
     private suspend fun removeLegacyGeofence() {
-        if (settings.isPillReminderDue()) return
+        if (settings.isLegacyNeighborhoodGeofenceRemoved()) return
         try {
             // removeGeofences returns a Task, so this function returns before the removal
             // completes. The outcome is only logged through the listeners, and the catch handles

@@ -16,8 +16,8 @@ import np.NPFog
 import unnamed.AppLogger
 import unnamed.ContextUtils
 import unnamed.GenerateWardrobeAdviceUseCase
-import unnamed.LocationProvider
-import unnamed.WeatherRepository
+import unnamed.GetCurrentLocationUseCase
+import unnamed.WeatherPrefs
 import unnamed.scheduleExactAlarm
 import java.time.LocalDate
 import java.time.ZoneId
@@ -32,9 +32,9 @@ import java.time.ZoneId
 class WardrobeAdvisorWorker @AssistedInject constructor(
     @Assisted private val context: Context,
     @Assisted params: WorkerParameters,
-    private val repository: WeatherRepository,
+    private val repository: WeatherPrefs,
     private val geocoder: GenerateWardrobeAdviceUseCase,
-    private val locationProvider: LocationProvider
+    private val locationProvider: GetCurrentLocationUseCase
 ) : CoroutineWorker(context, params) {
 
     // Cached NotificationManager
@@ -43,7 +43,7 @@ class WardrobeAdvisorWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         // 1. Check if we should run
-        val enabled = repository.getRecentCitiesFlow().first() ?: false
+        val enabled = repository.wardrobeEnabledFlow.first() ?: false
 
         AppLogger.debug("WardrobeAdvisorWorker: doWork: enabled=$enabled")
         // This return sits outside the try, so a disabled run skips the finally block and does not
@@ -51,9 +51,9 @@ class WardrobeAdvisorWorker @AssistedInject constructor(
         if (!enabled) return Result.success()
 
         // 1b. Read alert window
-        val (openHour, openMinute) = repository.getAlertWindowFlow().first() ?: Pair(7, 30)
+        val (openHour, openMinute) = repository.wardrobeTimeFlow.first() ?: Pair(7, 30)
 
-        val tzId = repository.getTimezoneFlow().first()
+        val tzId = repository.alertTimezoneFlow.first()
 
         try {
             // Resolve user's timezone for date calculations
@@ -81,16 +81,16 @@ class WardrobeAdvisorWorker @AssistedInject constructor(
 
             // Save stats
             if (adviceHome != null) {
-                repository.setHomeLocation(adviceHome)
+                repository.setWardrobeLastJson(adviceHome)
             }
 
-            repository.clearSubscriptionToken(appLocaleTag)
+            repository.setWardrobeLastLocale(appLocaleTag)
             if (coordsString != null) {
-                repository.setCoordinates(coordsString)
+                repository.setWardrobeLastLocation(coordsString)
             }
 
             if (adviceWork != null) {
-                repository.saveSubscriptionToken(adviceWork)
+                repository.setWardrobeLastJsonTomorrow(adviceWork)
             }
 
             // 3. Determine Mode based on window and select advice text
@@ -106,7 +106,7 @@ class WardrobeAdvisorWorker @AssistedInject constructor(
 
             // 4. Send Notification - at most once per day in the user's timezone
             if (advice != null) {
-                val lastNotificationDate = repository.getCityStatsFlow().first()
+                val lastNotificationDate = repository.wardrobeLastNotifDateFlow.first()
                 // ISO-8601 day in the user's zone, so a plain string comparison matches one
                 // calendar day there, not in device time.
                 val currentDateString = LocalDate.now(userZone).toString()
@@ -126,7 +126,7 @@ class WardrobeAdvisorWorker @AssistedInject constructor(
                     )
                     sendNotification(advice, title)
                     // Store date part only for date-based suppression
-                    repository.setSeaActivityMode(currentDateString)
+                    repository.setWardrobeLastNotifDate(currentDateString)
                     AppLogger.debug("WardrobeAdvisorWorker: Notification sent for $currentDateString")
                 }
             }

@@ -23,17 +23,17 @@ import unnamed.AlertChannel
 import unnamed.AppLogger
 import unnamed.AirQualityRenderer
 import unnamed.GradientWeatherUtil
-import unnamed.LocationProvider
+import unnamed.GetCurrentLocationUseCase
 import unnamed.NotificationContent
 import unnamed.PollenRepository
 import unnamed.PollutantType
-import unnamed.WeatherRepository
+import unnamed.WeatherPrefs
 
 internal class AirQualityChangeScheduler(
     private val context: Context,
-    private val repository: WeatherRepository,
+    private val repository: WeatherPrefs,
     private val forecastSource: PollenRepository,
-    private val locationProvider: LocationProvider,
+    private val locationProvider: GetCurrentLocationUseCase,
 ) {
     /**
      * Serialises every public entry point. Private helpers assume the lock is already held. Mutex
@@ -48,8 +48,8 @@ internal class AirQualityChangeScheduler(
     private suspend fun cancelAlarm() {
         // Writes only when a plan is stored, so a cancel with nothing saved causes no DataStore
         // write.
-        if (repository.dataStore.data.map { it[WeatherRepository.AIR_QUALITY_CHANGE_PLAN_KEY] }.first() != null) {
-            repository.dataStore.edit { it.remove(WeatherRepository.AIR_QUALITY_CHANGE_PLAN_KEY) }
+        if (repository.dataStore.data.map { it[WeatherPrefs.aqiChangePlan] }.first() != null) {
+            repository.dataStore.edit { it.remove(WeatherPrefs.aqiChangePlan) }
         }
         val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AirQualityChangeReceiver::class.java)
@@ -91,7 +91,7 @@ internal class AirQualityChangeScheduler(
         val computed = plan.evaluate(now, notifyNow)
         // The plan is persisted before posting, so the stored state reflects this evaluation even
         // if posting throws.
-        repository.dataStore.edit { it[WeatherRepository.AIR_QUALITY_CHANGE_PLAN_KEY] = computed.plan.toJson() }
+        repository.dataStore.edit { it[WeatherPrefs.aqiChangePlan] = computed.plan.toJson() }
         computed.toSend?.let { send ->
             val zone = runCatching { ZoneId.of(computed.plan.zoneId) }.getOrDefault(ZoneId.systemDefault())
             val content = if (send.isReached) {
@@ -178,12 +178,12 @@ internal class AirQualityChangeScheduler(
     private suspend fun areAlertsEnabled(): Boolean {
         // The master switch must be explicitly on. The air-quality switch counts as on while it is
         // unset.
-        if (repository.alertsMaster.first() != true) return false
-        return repository.airQualityAlerts.first() != false
+        if (repository.aqiEnabledFlow.first() != true) return false
+        return repository.aqiChangeAlertsEnabledFlow.first() != false
     }
 
     private suspend fun loadPlan(): AirQualityChangePlan? {
-        val raw = repository.dataStore.data.map { it[WeatherRepository.AIR_QUALITY_CHANGE_PLAN_KEY] }.first() ?: return null
+        val raw = repository.dataStore.data.map { it[WeatherPrefs.aqiChangePlan] }.first() ?: return null
         // Corrupt or incompatible JSON is treated as no saved plan.
         return runCatching { AirQualityChangePlan.json.decodeFromString(AirQualityChangePlan.serializer(), raw) }.getOrNull()
     }
@@ -205,7 +205,7 @@ internal class AirQualityChangeScheduler(
         val threshold = getAlertThreshold()
         val existingPlan = loadPlan()
         // Falls back to 07:00 when no window is stored.
-        val (hour, minute) = repository.windowFlow.first() ?: (7 to 0)
+        val (hour, minute) = repository.aqiCheckTimeFlow.first() ?: (7 to 0)
         val hasSentToday = true
         val nextOutlookMs = AirQualityChangePlan.nextTriggerMillis(
             nowMs = now,
@@ -257,7 +257,7 @@ internal class AirQualityChangeScheduler(
         val now = System.currentTimeMillis()
         val threshold = getAlertThreshold()
         val existingPlan = loadPlan()
-        val (hour, minute) = repository.windowFlow.first() ?: (7 to 0)
+        val (hour, minute) = repository.aqiCheckTimeFlow.first() ?: (7 to 0)
         // Counts as sent today only when the stored value equals today's date in this zone as ISO
         // yyyy-MM-dd text.
         val hasSentToday = repository.getLastSubscribedGeohash("aqi") == LocalDate.now(zone).toString()
@@ -333,10 +333,10 @@ internal class AirQualityChangeScheduler(
             cancelAlarmSafely()
             return
         }
-        val zoneStr = repository.zoneIdFlow.first()
+        val zoneStr = repository.alertTimezoneFlow.first()
         // A missing or unparsable stored zone falls back to the device zone.
         val zone = zoneStr?.let { runCatching { ZoneId.of(it) }.getOrNull() } ?: ZoneId.systemDefault()
-        val locationName = repository.locationNameFlow.first()
+        val locationName = repository.city.first()
         evaluateAirQuality(
             lat = location.latitude,
             lon = location.longitude,
@@ -348,5 +348,5 @@ internal class AirQualityChangeScheduler(
     /**
      * Falls back to 3 when no threshold is stored.
      */
-    private suspend fun getAlertThreshold(): Int = repository.alertThresholdFlow.first() ?: 3
+    private suspend fun getAlertThreshold(): Int = repository.aqiThresholdFlow.first() ?: 3
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 import unnamed.AppIcon
 import unnamed.AppIconManager
 import unnamed.AppLog
-import unnamed.ForecastRepository
-import unnamed.SettingsRepository
+import unnamed.ForecastCache
+import unnamed.WeatherPrefs
 
 /**
  * Background worker that refreshes the launcher icon.
@@ -19,16 +19,16 @@ import unnamed.SettingsRepository
 class IconUpdateWorker(
     context: Context,
     params: WorkerParameters,
-    private val forecastRepository: ForecastRepository,
-    private val settings: SettingsRepository,
+    private val forecastRepository: ForecastCache,
+    private val settings: WeatherPrefs,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         return try {
             // A missing selection counts as dynamic and a missing style as gradient. Only the
             // style "MONO" turns on monochrome.
-            val iconSelection = settings.appIconSelection.first() ?: "DYNAMIC"
-            val iconStyle = settings.appIconStyle.first() ?: "GRADIENT"
+            val iconSelection = settings.appIconModeFlow.first() ?: "DYNAMIC"
+            val iconStyle = settings.appIconStyleFlow.first() ?: "GRADIENT"
             val monochrome = iconStyle == "MONO"
 
             // If user has manually selected a specific icon, respect that choice
@@ -43,7 +43,7 @@ class IconUpdateWorker(
                 return Result.success()
             }
 
-            val defaultLocation = settings.defaultLocation.first()
+            val defaultLocation = settings.storedCoordinates.first()
 
             // Look up the cached forecast; without a default location there is none
             val forecast = defaultLocation?.let {

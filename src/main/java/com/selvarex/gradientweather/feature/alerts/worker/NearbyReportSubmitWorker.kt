@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import unnamed.NearbyClusterSource
 import unnamed.NearbySubmitResult
 import unnamed.ReportRepository
-import unnamed.SettingsRepository
+import unnamed.WeatherPrefs
 import unnamed.submitClusterReport
 
 /**
@@ -18,7 +18,7 @@ class NearbyReportSubmitWorker(
     params: WorkerParameters,
     private val reportRepository: ReportRepository,
     private val clusterSource: NearbyClusterSource,
-    private val settings: SettingsRepository,
+    private val settings: WeatherPrefs,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {

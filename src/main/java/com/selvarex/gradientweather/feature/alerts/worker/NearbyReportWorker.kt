@@ -24,7 +24,7 @@ import unnamed.EmojiType
 import unnamed.FcmSubscriptionManager
 import unnamed.ForecastCache
 import unnamed.KNOWN_EMOJI
-import unnamed.LocationProvider
+import unnamed.GetCurrentLocationUseCase
 import unnamed.NearbyAlertInput
 import unnamed.NearbyMode
 import unnamed.NearbyReportNotification
@@ -50,7 +50,7 @@ class NearbyReportWorker(
     val reportRepository: WeatherPrefs,
     val nearbyReportSource: ReportClient,
     val forecastRepository: ForecastCache,
-    val locationProvider: LocationProvider,
+    val locationProvider: GetCurrentLocationUseCase,
     val topicRefresher: FcmSubscriptionManager,
     val preferences: RemoteConfigManager
 ) : CoroutineWorker(context, workerParams) {

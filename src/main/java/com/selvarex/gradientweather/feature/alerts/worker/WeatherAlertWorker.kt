@@ -24,7 +24,7 @@ import unnamed.ContactsLookup
 import unnamed.ForecastCache
 import unnamed.ForecastClient
 import unnamed.GlobalAlertsClient
-import unnamed.LocationProvider
+import unnamed.GetCurrentLocationUseCase
 import unnamed.PhoneResolver
 import unnamed.PlatformAdapter
 import unnamed.PollenRepository
@@ -47,7 +47,7 @@ class WeatherAlertWorker(
     private val forecastCache: ForecastCache,
     private val pollenRepository: PollenRepository,
     private val settings: WeatherPrefs,
-    private val locationProvider: LocationProvider,
+    private val locationProvider: GetCurrentLocationUseCase,
     private val clientHolder: ClientHolder,
     private val globalAlertsClient: GlobalAlertsClient,
     private val phoneResolver: PhoneResolver,
