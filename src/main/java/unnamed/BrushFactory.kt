@@ -162,36 +162,36 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
     }
 
     // Collects the (hour, minute) pairs of the enabled time-based alerts;
-    // the third pair is skipped when its mode is ALL_DAY.
+    // the rain alert's is skipped when its mode is ALL_DAY.
     suspend fun collectPrecisionTimes(
         prefs: WeatherPrefs,
     ): List<Pair<Int, Int>> = buildList {
         // "== true" treats a missing (null) gate as disabled. Duplicate times are kept, which is
         // harmless because only the minimum is used.
-        if (prefs.precisionGateA.first() == true) {
-            prefs.precisionTimesA.first()?.let { add(it) }
+        if (prefs.frostEnabledFlow.first() == true) {
+            prefs.frostCheckTimeFlow.first()?.let { add(it) }
         }
-        if (prefs.precisionGateB.first() == true) {
-            prefs.precisionTimesB.first()?.let { add(it) }
+        if (prefs.uvEnabledFlow.first() == true) {
+            prefs.uvCheckTimeFlow.first()?.let { add(it) }
         }
-        if (prefs.precisionGateC.first() == true &&
-            prefs.precisionKindC.first() != "ALL_DAY") {
-            prefs.precisionTimesC.first()?.let { add(it) }
+        if (prefs.rainEnabledFlow.first() == true &&
+            prefs.rainModeFlow.first() != "ALL_DAY") {
+            prefs.rainCheckTimeFlow.first()?.let { add(it) }
         }
-        if (prefs.precisionGateD.first() == true) {
-            prefs.precisionTimesD.first()?.let { add(it) }
+        if (prefs.hayfeverEnabledFlow.first() == true) {
+            prefs.hayfeverCheckTimeFlow.first()?.let { add(it) }
         }
-        if (prefs.precisionGateE.first() == true) {
-            prefs.precisionTimesE.first()?.let { add(it) }
+        if (prefs.pillEnabledFlow.first() == true) {
+            prefs.pillCheckTimeFlow.first()?.let { add(it) }
         }
-        if (prefs.precisionGateF.first() == true) {
-            prefs.precisionTimesF.first()?.let { add(it) }
+        if (prefs.aqiEnabledFlow.first() == true) {
+            prefs.aqiCheckTimeFlow.first()?.let { add(it) }
         }
-        if (prefs.precisionGateG.first() == true) {
-            prefs.precisionTimesG.first()?.let { add(it) }
+        if (prefs.pressureAlertEnabledFlow.first() == true) {
+            prefs.pressureAlertCheckTimeFlow.first()?.let { add(it) }
         }
-        if (prefs.precisionGateH.first() == true) {
-            prefs.precisionTimesH.first()?.let { add(it) }
+        if (prefs.tomorrowForecastEnabledFlow.first() == true) {
+            prefs.tomorrowForecastCheckTimeFlow.first()?.let { add(it) }
         }
     }
 
@@ -284,7 +284,7 @@ class BrushFactory(val kind: Int) : Converter, ByteCopier, ZeroProvider, Equival
     ) {
         // An unparseable zone id is swallowed by runCatching, and the device zone is used, as it
         // is when no zone is stored.
-        val userTimezone = prefs.timezoneSource.first()
+        val userTimezone = prefs.alertTimezoneFlow.first()
             ?.let { runCatching { ZoneId.of(it) }.getOrNull() }
             ?: ZoneId.systemDefault()
         val now   = ZonedDateTime.now(userTimezone)

@@ -54,7 +54,7 @@ class ReportClient(
                         emoji = report.emoji,
                         latitude = report.latitude,
                         longitude = report.longitude,
-                        senderId = reportStore.getOrCreateAnonymousSenderId()
+                        senderId = reportStore.getAnonymousSenderId()
                     )
                 )
                 if (response.rawResponse.successful) return true

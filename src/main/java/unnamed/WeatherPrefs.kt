@@ -436,6 +436,31 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         val minute = prefs[pillCheckMinute]
         if (hour != null && minute != null) hour to minute else null
     }
+    val uvCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[uvCheckHour]
+        val minute = prefs[uvCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    val hayfeverCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[hayfeverCheckHour]
+        val minute = prefs[hayfeverCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    val rainCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[rainCheckHour]
+        val minute = prefs[rainCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    val pressureAlertCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[pressureAlertCheckHour]
+        val minute = prefs[pressureAlertCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
+    val tomorrowForecastCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
+        val hour = prefs[tomorrowForecastCheckHour]
+        val minute = prefs[tomorrowForecastCheckMinute]
+        if (hour != null && minute != null) hour to minute else null
+    }
     val aqiCheckTimeFlow: Flow<Pair<Int, Int>?> = dataStore.data.map { prefs ->
         val hour = prefs[aqiCheckHour]
         val minute = prefs[aqiCheckMinute]
@@ -910,6 +935,11 @@ class WeatherPrefs(val dataStore: DataStore<Preferences>) {
         // Each cell has its own key, and a cell with no recorded alert reads as time 0.
         val key = longPreferencesKey("nearby_last_sighting_alert_$cellKey")
         return dataStore.data.map { it[key] }.first() ?: 0L
+    }
+
+    suspend fun setNearbySightingAlertTime(cellKey: String, timeMillis: Long) {
+        // The same per-cell key getNearbySightingAlertTime reads.
+        dataStore.edit { it[longPreferencesKey("nearby_last_sighting_alert_$cellKey")] = timeMillis }
     }
 
     suspend fun setRunnerPromoCode(userHash: String, code: String) {

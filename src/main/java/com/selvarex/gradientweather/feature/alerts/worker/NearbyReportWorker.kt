@@ -59,8 +59,8 @@ class NearbyReportWorker(
         try {
             val mode = getMode()
             // Comparing with true treats a null preference as disabled.
-            val rainAlertsEnabled = reportRepository.getRainModeFlow().first() == true
-            val sightingAlertsEnabled = reportRepository.getRainCooldownFlow().first() == true
+            val rainAlertsEnabled = reportRepository.nearbyRainEnabledFlow.first() == true
+            val sightingAlertsEnabled = reportRepository.nearbySightingsEnabledFlow.first() == true
             val showRain = rainAlertsEnabled && mode != NearbyMode.SIGHTING
             val showSighting = sightingAlertsEnabled && mode != NearbyMode.RAIN
 
@@ -134,15 +134,15 @@ class NearbyReportWorker(
             // One timestamp serves both as the alert input and as the stored alert time, so every
             // alert posted in this run records the same time.
             val nowMs = System.currentTimeMillis()
-            val lastRainAlertMs = reportRepository.getLastRainAlertTime()
+            val lastRainAlertMs = reportRepository.getLastNearbyAlertTime()
             val lastReportId = reportRepository.lastNearbyReportIdFlow.first()
             val lastSightingAlertMs = reportRepository.getLastSightingAlertTime()
             val lastNotifiedByType = EmojiType.entries.associateWith {
-                reportRepository.getLastNotifiedTime(it.emoji)
+                reportRepository.getNearbySightingAlertTime(it.emoji)
             }
             // Last notified report per rain/sighting key, only where one is stored.
             val lastNotifiedReportIds = (listOf(ReportKind.RAIN.emoji) + EmojiType.entries.map { it.emoji })
-                .mapNotNull { key -> reportRepository.getLastNotifiedReportId(key)?.let { key to it } }
+                .mapNotNull { key -> reportRepository.getNearbyLastNotifiedReport(key)?.let { key to it } }
                 .toMap()
 
             val alertInput = NearbyAlertInput(
@@ -183,10 +183,10 @@ class NearbyReportWorker(
                 val trackedType = n.trackedType()
                 if (trackedType == null) {
                     if (!n.silent) {
-                        reportRepository.setLastRainAlertTime(nowMs)
+                        reportRepository.setLastNearbyAlertTime(nowMs)
                     }
                 } else {
-                    reportRepository.setLastNotifiedTime(trackedType.emoji, nowMs)
+                    reportRepository.setNearbySightingAlertTime(trackedType.emoji, nowMs)
                 }
             }
 
