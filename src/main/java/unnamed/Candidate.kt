@@ -15,4 +15,6 @@ data class Candidate(
     @JvmField val label: String = placeText,
     @JvmField val contactFirstName: String? = null,
     @JvmField val isLockedByUpgrade: Boolean = false,
+    // Geocoding favours results near preferred places; yourPlaces marks none.
+    @JvmField val preferred: Boolean = false,
 )

@@ -8,7 +8,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Matches free-text location queries such as "Springfield, IL" by normalized name and by region
@@ -23,20 +34,27 @@ public final class LocationMatcher {
     */
    public static final Regex DIACRITICS = new Regex("\\p{Mn}+");
    public static final Set isoCountryCodes;
-   public static final LazyHolder lazyStateByName;
+   public static final Lazy lazyStateByName;
    public static final Map countryAliases;
    public static final Map stateNamesByCode;
 
    static {
       String[] isoCountries = Locale.getISOCountries();
-      isoCountryCodes = ArrayOps.toSet(isoCountries);
+      isoCountryCodes = ArraysKt.toSet(isoCountries);
       // Consulted by toCountryCode only after the alias and ISO code checks miss, keyed by the
       // normalized value.
-      lazyStateByName = new LazyHolder(new LazyInitializer(7));
+      lazyStateByName = LazyKt.lazy(() -> {
+         // English country names, normalized like the lookups: "United Kingdom" gives "united kingdom".
+         Map byName = new java.util.HashMap();
+         for (String code : isoCountries) {
+            byName.put(normalizeName(new Locale("", code).getDisplayCountry(Locale.ENGLISH)), code);
+         }
+         return byName;
+      });
       // Keys must already be in the form toCountryCode looks up: lower case, no dots, no
       // diacritics, so "U.K." reaches "uk". Values must be upper case so they compare with the
       // upper-cased result country.
-      countryAliases = MapFactory.mapOf(
+      countryAliases = MapsKt.mapOf(
          new Pair("uk", "GB"),
          new Pair("britain", "GB"),
          new Pair("great britain", "GB"),
@@ -50,7 +68,7 @@ public final class LocationMatcher {
       );
       // Keys are upper case because canonicalStateName upper-cases its input before the lookup.
       // Values are compared after normalizeName.
-      stateNamesByCode = MapFactory.mapOf(
+      stateNamesByCode = MapsKt.mapOf(
          new Pair("AL", "Alabama"),
          new Pair("AK", "Alaska"),
          new Pair("AZ", "Arizona"),
@@ -108,8 +126,8 @@ public final class LocationMatcher {
    // Splits "name, region, region..." into the name and the remaining non-empty parts
    public static ParsedQuery parseQuery(String rawQuery) {
       char[] separators = new char[]{','};
-      Iterable rawParts = TextUtils2.split(rawQuery, separators, 6);
-      List parts = new ArrayList(CollectionsExt.collectionSizeOrDefault(rawParts, 10));
+      Iterable rawParts = StringsKt.split(rawQuery, separators, false, 0);
+      List parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawParts, 10));
 
       for (String it : (Iterable<String>) rawParts) {
          parts.add(TextUtils2.trim(it).toString());
@@ -130,12 +148,12 @@ public final class LocationMatcher {
       parts = nonEmptyParts;
       // Empty parts are dropped before the name is chosen, so ", Texas" gives the name "Texas" and
       // no regions. An input with no non-empty part gives the name "" and no regions.
-      String name = (String) CollectionOps.firstOrNull(parts);
+      String name = (String) CollectionsKt.firstOrNull(parts);
       if (name == null) {
          name = "";
       }
 
-      return new ParsedQuery(name, CollectionOps.drop(parts, 1));
+      return new ParsedQuery(name, CollectionsKt.drop(parts, 1));
    }
 
    /**
@@ -202,12 +220,12 @@ public final class LocationMatcher {
       }
 
       if (distinctMatches.size() == 1) {
-         return new SingleMatch((Candidate) CollectionOps.first(distinctMatches));
+         return new SingleMatch((Candidate) CollectionsKt.first(distinctMatches));
       }
 
       // Labels are not de-duplicated here, so two kept candidates with the same label both appear.
-      Iterable limited = CollectionOps.take(distinctMatches, 5);
-      ArrayList labels = new ArrayList(CollectionsExt.collectionSizeOrDefault(limited, 10));
+      Iterable limited = CollectionsKt.take(distinctMatches, 5);
+      ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(limited, 10));
 
       for (Candidate it : (Iterable<Candidate>) limited) {
          labels.add(it.label);
@@ -317,12 +335,11 @@ public final class LocationMatcher {
             GeocodingResult best;
             if (targets.isEmpty()) {
                // With no nearby candidates at all, the first result in provider order is taken.
-               best = (GeocodingResult) CollectionOps.first(uniq);
+               best = (GeocodingResult) CollectionsKt.first(uniq);
             } else {
                Iterator iterator = uniq.iterator();
                if (!iterator.hasNext()) {
-                  Diagnostics.noSuchElement();
-                  return null;
+                  throw new NoSuchElementException();
                }
 
                Object closest = iterator.next();
@@ -378,8 +395,7 @@ public final class LocationMatcher {
                return new ResolvedMatch((GeocodingResult) closest);
             }
 
-            Diagnostics.noSuchElement();
-            return null;
+            throw new NoSuchElementException();
          }
 
          ArrayList proximityUniq = new ArrayList();
@@ -413,11 +429,10 @@ public final class LocationMatcher {
                return new ResolvedMatch((GeocodingResult) closest);
             }
 
-            Diagnostics.noSuchElement();
-            return null;
+            throw new NoSuchElementException();
          }
 
-         ArrayList labels = new ArrayList(CollectionsExt.collectionSizeOrDefault(uniq, 10));
+         ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniq, 10));
          i = 0;
 
          while (i < uniqSize) {
@@ -427,7 +442,7 @@ public final class LocationMatcher {
          }
 
          // Equal labels collapse to one before at most 5 are taken.
-         List displayLabels = CollectionOps.take(CollectionOps.toList(CollectionOps.toMutableSet(labels)), 5);
+         List displayLabels = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(labels)), 5);
          return new Ask(displayLabels);
       }
    }
@@ -522,7 +537,7 @@ public final class LocationMatcher {
 
    public static String toCountryCode(String value) {
       // Dots are dropped so "U.S.A." becomes "usa" and hits the alias table.
-      String normalized = StringUtils.replace(normalizeName(value), ".", "");
+      String normalized = StringsKt.replace(normalizeName(value), ".", "", false);
       String aliased = (String) countryAliases.get(normalized);
       if (aliased != null) {
          return aliased;
@@ -570,7 +585,7 @@ public final class LocationMatcher {
 
    // Number of distinct country|admin1 pairs
    public static int countDistinctLocations(ArrayList results) {
-      ArrayList keys = new ArrayList(CollectionsExt.collectionSizeOrDefault(results, 10));
+      ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
       int size = results.size();
       int i = 0;
 
@@ -590,6 +605,6 @@ public final class LocationMatcher {
          keys.add(upperCountry + "|" + normalizedAdmin1);
       }
 
-      return CollectionOps.toList(CollectionOps.toMutableSet(keys)).size();
+      return CollectionsKt.toList(CollectionsKt.toMutableSet(keys)).size();
    }
 }
