@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Kinds 0 and 1 both cancel an ErrorHandlingJob. Any other kind resets a ReportTask's flag to
+ * Kinds 0 and 1 both cancel a coroutine Job. Any other kind resets a ReportTask's flag to
  * DEFAULT, and a null task or flag is ignored.
  */
 public final class CancellationAction implements CancellationSignal.OnCancelListener {
@@ -19,10 +21,10 @@ public final class CancellationAction implements CancellationSignal.OnCancelList
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((ErrorHandlingJob) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 break;
             case 1:
-                ((ErrorHandlingJob) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 break;
             default:
                 ReportTask reportTask = (ReportTask) obj;

@@ -4,21 +4,23 @@ import android.os.CancellationSignal;
 
 import java.util.function.Consumer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import unnamed.AppFunctionCall;
 import unnamed.AppFunctionInventory;
 import unnamed.AppFunctionRegistry;
-import unnamed.AppSupport;
 import unnamed.CancellationAction;
-import unnamed.Coroutines;
 import unnamed.FunctionRequest;
 import unnamed.FunctionResponse;
-import unnamed.KtUtils;
-import unnamed.MainDispatchers;
 import unnamed.ServiceCompanion;
-import unnamed.StateHolder;
 import unnamed.SuspendTaskRunner;
-import unnamed.TaskDispatcher;
-import unnamed.TaskScope;
 import unnamed.ThreadPoolHolder;
 import unnamed.WeatherTaskContinuation;
 
@@ -65,17 +67,16 @@ public final class GeneratedBaseWeatherAppFunctionService extends BaseWeatherApp
 
   public static final ServiceCompanion Companion = new ServiceCompanion();
 
-  private TaskScope scope;
+  private CoroutineScope scope;
 
   @Override
   public void onCreate() {
     super.onCreate();
     // The scope runs on the combined main dispatcher and shared pool dispatcher, and it lives
     // until onDestroy.
-    this.scope = AppSupport.createScope(
-        KtUtils.plus(
-                MainDispatchers.create(),
-                (TaskDispatcher) ThreadPoolHolder.POOL.getValue()
+    this.scope = CoroutineScopeKt.CoroutineScope(
+        Dispatchers.getMain().plus(
+                (CoroutineDispatcher) ThreadPoolHolder.POOL.getValue()
             )
     );
   }
@@ -84,14 +85,14 @@ public final class GeneratedBaseWeatherAppFunctionService extends BaseWeatherApp
   public void onDestroy() {
     // The scope is cancelled before super.onDestroy, so running calls stop first. This throws if
     // onCreate never ran.
-    TaskScope scope =
+    CoroutineScope scope =
         this.scope;
     if (scope != null) {
-      AppSupport.cancelScope(scope, null);
+      CoroutineScopeKt.cancel(scope, null);
       super.onDestroy();
       return;
     }
-    KtUtils.throwUninitialized("scope");
+    Intrinsics.throwUninitializedPropertyAccessException("scope");
     throw null;
   }
 
@@ -100,20 +101,19 @@ public final class GeneratedBaseWeatherAppFunctionService extends BaseWeatherApp
       AppFunctionCall appFunctionCall,
       CancellationSignal cancellationSignal,
       Consumer<FunctionResponse> callback) {
-    TaskScope scope =
+    CoroutineScope scope =
         this.scope;
     // Each call runs as its own job in the service scope. Its result reaches the caller only
     // through the callback.
     if (scope != null) {
       WeatherTaskContinuation continuation = new WeatherTaskContinuation(function, this, null, 29);
-      StateHolder job = Coroutines.launch(scope, null, null,
-          new SuspendTaskRunner(appFunctionCall, function, continuation, callback, null, 3),
-          3);
+      Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new SuspendTaskRunner(appFunctionCall, function, continuation, callback, null, 3));
       // Cancelling through the caller's signal cancels just this job, leaving other calls running.
       cancellationSignal.setOnCancelListener(new CancellationAction(job, 0));
       return;
     }
-    KtUtils.throwUninitialized("scope");
+    Intrinsics.throwUninitializedPropertyAccessException("scope");
     throw null;
   }
 
