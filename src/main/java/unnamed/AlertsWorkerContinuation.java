@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangePlanUtil;
 import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeScheduler;
 
@@ -7,13 +9,13 @@ import com.selvarex.gradientweather.feature.alerts.worker.AirQualityChangeSchedu
  * Continuation for loadPlan. The state field carries the plan across a suspension, and result
  * carries the resumed value.
  */
-public final class AlertsWorkerContinuation extends ContextContinuation {
+public final class AlertsWorkerContinuation extends ContinuationImpl {
     public AirQualityChangePlanUtil state;
     public final AirQualityChangeScheduler worker;
     public Object result;
     public int label;
 
-    public AlertsWorkerContinuation(AirQualityChangeScheduler airQualityChangeScheduler, ContextContinuation continuation) {
+    public AlertsWorkerContinuation(AirQualityChangeScheduler airQualityChangeScheduler, ContinuationImpl continuation) {
         super(continuation);
         this.worker = airQualityChangeScheduler;
     }

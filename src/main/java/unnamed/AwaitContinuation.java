@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AwaitContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class AwaitContinuation extends ContinuationImpl {
     public Object result;
     public final SettingsProbe probe;
     public int label;
 
-    public AwaitContinuation(SettingsProbe settingsProbe, Continuation2 completion) {
+    public AwaitContinuation(SettingsProbe settingsProbe, Continuation completion) {
         super(completion);
         this.probe = settingsProbe;
     }

@@ -119,4 +119,34 @@ public final class CanvasFactory {
     public static int stringHashStep(int p0, int p1, String p2) {
         return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
     }
+
+    public static StringBuilder canvasFor(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb;
+    }
+
+    public static String concat(String p0, float p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static StringBuilder join(String p0, float p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
+
+    public static StringBuilder l(StringBuilder p0, double p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
 }

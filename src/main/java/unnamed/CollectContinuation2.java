@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CollectContinuation2 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigValueFlow flow;
 
-    public CollectContinuation2(ConfigValueFlow configValueFlow, Continuation2 continuation2) {
+    public CollectContinuation2(ConfigValueFlow configValueFlow, Continuation continuation2) {
         super(continuation2);
         this.flow = configValueFlow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ConditionalAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ConditionalAction implements Function0 {
     public final int kind;
     public final boolean flag;
-    public final Action source;
+    public final Function0 source;
 
-    public ConditionalAction(boolean flag, Action source, int kind) {
+    public ConditionalAction(boolean flag, Function0 source, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.source = source;

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ConfigContinuation extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final CameraController owner;
 
-    public ConfigContinuation(CameraController owner, ContextContinuation continuation) {
+    public ConfigContinuation(CameraController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

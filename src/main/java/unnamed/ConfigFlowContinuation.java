@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ConfigFlowContinuation extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ConfigFlowContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ConfigValueFlow flow;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState4 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationState4 extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final SettingsMapper outer;
 
-    public ContinuationState4(SettingsMapper settingsMapper, Continuation2 continuation2) {
+    public ContinuationState4(SettingsMapper settingsMapper, Continuation continuation2) {
         super(continuation2);
         this.outer = settingsMapper;
     }

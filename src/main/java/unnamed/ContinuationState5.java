@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class ContinuationState5 extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationState5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final AppFunctionToggle owner;
 
-    public ContinuationState5(AppFunctionToggle appFunctionToggle, ContextContinuation contextContinuation) {
+    public ContinuationState5(AppFunctionToggle appFunctionToggle, ContinuationImpl contextContinuation) {
         super(contextContinuation);
         this.owner = appFunctionToggle;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper5 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationWrapper5 extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final ConfigValueFlow flow;
 
-    public ContinuationWrapper5(ConfigValueFlow configValueFlow, Continuation2 continuation2) {
+    public ContinuationWrapper5(ConfigValueFlow configValueFlow, Continuation continuation2) {
         super(continuation2);
         this.flow = configValueFlow;
     }

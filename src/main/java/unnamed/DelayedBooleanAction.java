@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedBooleanAction implements SnapshotTransform {
     public final int mode;
     public final SnapshotTransform action;

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherSceneViewModel delegate;
 
-    public DelegatingContinuation(WeatherSceneViewModel weatherSceneViewModel, ContextContinuation continuation) {
+    public DelegatingContinuation(WeatherSceneViewModel weatherSceneViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = weatherSceneViewModel;
     }

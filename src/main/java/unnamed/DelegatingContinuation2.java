@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsProbe delegate;
 
-    public DelegatingContinuation2(SettingsProbe probe, Continuation2 completion) {
+    public DelegatingContinuation2(SettingsProbe probe, Continuation completion) {
         this.delegate = probe;
         super(completion);
     }

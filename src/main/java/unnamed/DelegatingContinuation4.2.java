@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for cache.fetch. The sign bit on label tells fetch it is being resumed.
  */
-public final class DelegatingContinuation4 extends ContextContinuation {
+public final class DelegatingContinuation4 extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final WildfireCache cache;
 
-    public DelegatingContinuation4(final WildfireCache cache, final ContextContinuation completion) {
+    public DelegatingContinuation4(final WildfireCache cache, final ContinuationImpl completion) {
         this.cache = cache;
         super(completion);
     }

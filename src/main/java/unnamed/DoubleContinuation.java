@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for a suspended fetchPirateWeather call. D$0, D$1, L$0 and Z$0 keep its values
  * across suspension.
  */
-public final class DoubleContinuation extends ContextContinuation {
+public final class DoubleContinuation extends ContinuationImpl {
     public double D$0;
     public double D$1;
     public String L$0;
@@ -13,7 +14,7 @@ public final class DoubleContinuation extends ContextContinuation {
     public int label;
     public final WeatherProviderRouter this$0;
 
-    public DoubleContinuation(WeatherProviderRouter weatherProviderRouter, ContextContinuation continuation) {
+    public DoubleContinuation(WeatherProviderRouter weatherProviderRouter, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = weatherProviderRouter;
     }

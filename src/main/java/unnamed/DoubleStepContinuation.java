@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of fetchNearbyStations.
  */
-public final class DoubleStepContinuation extends ContextContinuation {
+public final class DoubleStepContinuation extends ContinuationImpl {
     public double startX;
     public double startY;
     public String label;
@@ -11,7 +12,7 @@ public final class DoubleStepContinuation extends ContextContinuation {
     public int flags;
     public final WeatherStationClient owner;
 
-    public DoubleStepContinuation(WeatherStationClient owner, ContextContinuation parent) {
+    public DoubleStepContinuation(WeatherStationClient owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

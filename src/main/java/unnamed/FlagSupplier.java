@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies a Boolean read from the view model on each get call.
  */
-public final class FlagSupplier implements ValueProvider6 {
+public final class FlagSupplier implements Function0 {
     public final int kind;
     public final WeatherViewModel source;
 

@@ -285,4 +285,28 @@ public final class FloatLerp {
     public static int hashWithLong(int p0, int p1, long p2) {
         return (p0 + Long.hashCode(p2)) * p1;
     }
+
+    public static StringBuilder appendTail(int p0, String p1, StringBuilder p2) {
+        StringBuilder sb = p2;
+        sb.append(p0);
+        sb.append(p1);
+        return sb;
+    }
+
+    public static int c(double p0, int p1, int p2) {
+        return (p1 + Double.hashCode(p0)) * p2;
+    }
+
+    public static StringBuilder enumValues(int p0) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        return sb;
+    }
+
+    public static String finishWithFlag(StringBuilder p0, boolean p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
 }

@@ -68,4 +68,13 @@ public final class FloatMath {
     public static int hashWithDouble(double p0, int p1, int p2) {
         return (p1 + Double.hashCode(p0)) * p2;
     }
+
+    public static void putPair(int p0, Object p1, String p2, int p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public final ScopedFlowOperator owner;
     public int label;
     public Object result;
     public Object savedValue;
 
-    public FlowCollectContinuation2(ScopedFlowOperator scopedFlowOperator, Continuation2 continuation2) {
+    public FlowCollectContinuation2(ScopedFlowOperator scopedFlowOperator, Continuation continuation2) {
         super(continuation2);
         this.owner = scopedFlowOperator;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends ContextContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FlowCollectContinuation3 extends ContinuationImpl
 {
     public Object value;
     public int resultState;
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation3 extends ContextContinuation
     public Object firstArg;
     public final PaywallAnalytics owner;
     
-    public FlowCollectContinuation3(final PaywallAnalytics owner, final ContextContinuation completion) {
+    public FlowCollectContinuation3(final PaywallAnalytics owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

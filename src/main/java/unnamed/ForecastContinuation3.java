@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for fetchOpenMeteo. savedFlag holds a boolean across the suspension.
  */
-public final class ForecastContinuation3 extends ContextContinuation {
+public final class ForecastContinuation3 extends ContinuationImpl {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final WeatherProviderRouter router;
 
-    public ForecastContinuation3(WeatherProviderRouter weatherProviderRouter, ContextContinuation completion) {
+    public ForecastContinuation3(WeatherProviderRouter weatherProviderRouter, ContinuationImpl completion) {
         super(completion);
         this.router = weatherProviderRouter;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 
 /**
- * Action bound to one forecast row. The variant picks what goes to the callback along with the row
+ * Function0 bound to one forecast row. The variant picks what goes to the callback along with the row
  * index.
  */
-public final class ForecastItemUpdater implements Action {
+public final class ForecastItemUpdater implements Function0 {
     public final int variant;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final int index;
     public final DataSeries forecasts;
 
-    public ForecastItemUpdater(SuspendFunction2 suspendFunction2, int i, DataSeries list, int i2) {
+    public ForecastItemUpdater(Function2 suspendFunction2, int i, DataSeries list, int i2) {
         this.variant = i2;
         this.callback = suspendFunction2;
         this.index = i;
@@ -25,7 +28,7 @@ public final class ForecastItemUpdater implements Action {
         Unit unit = Unit.INSTANCE;
         DataSeries list = this.forecasts;
         int i2 = this.index;
-        SuspendFunction2 suspendFunction2 = this.callback;
+        Function2 suspendFunction2 = this.callback;
         // Variants 0 to 4 all pass the row's date after StringUtils.truncateTo(10, ...). Those
         // variants need the element to be a DailyForecast, or the cast throws. Any other variant
         // passes the list element unchanged.

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvarex.gradientweather.core.data.repository.NotoEmojiUpdater;
 
 import java.io.FileNotFoundException;
 
-public final class ForecastLoadContinuation extends ContextContinuation {
+public final class ForecastLoadContinuation extends ContinuationImpl {
     public final NotoEmojiUpdater owner;
     public int label;
     public HttpResponse response;
     public Object result;
 
-    public ForecastLoadContinuation(NotoEmojiUpdater notoEmojiUpdater, ContextContinuation continuation) {
+    public ForecastLoadContinuation(NotoEmojiUpdater notoEmojiUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = notoEmojiUpdater;
     }

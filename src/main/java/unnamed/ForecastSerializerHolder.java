@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class ForecastSerializerHolder {
 
     public static final ForecastSerializerHolder INSTANCE = new ForecastSerializerHolder();
@@ -7,7 +8,7 @@ public final class ForecastSerializerHolder {
     /**
      * Returns MultiGeometrySerializer.MULTI for every call and builds nothing per call.
      */
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         return MultiGeometrySerializer.MULTI;
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvarex.gradientweather.core.model.GeocodingResult;
 
 /**
  * Suspension frame for saveGeocodedLocation. geocodingResult and savedIndex hold values that must
  * outlive a suspension.
  */
-public final class GeocodingContinuation extends ContextContinuation {
+public final class GeocodingContinuation extends ContinuationImpl {
     public GeocodingResult geocodingResult;
     public int savedIndex;
     public Object result;
     public int label;
     public final SavedLocationRepository repository;
 
-    public GeocodingContinuation(SavedLocationRepository savedLocationRepository, ContextContinuation completion) {
+    public GeocodingContinuation(SavedLocationRepository savedLocationRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = savedLocationRepository;
     }

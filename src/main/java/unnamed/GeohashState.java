@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class GeohashState {
@@ -26,8 +27,8 @@ public final class GeohashState {
             return false;
         }
         GeohashState state2 = (GeohashState) other;
-        return kh3.W(this.geohash, state2.geohash) && kh3.W(this.neighbours, state2.neighbours)
-                && this.version == state2.version && kh3.W(this.tokenHash, state2.tokenHash);
+        return Intrinsics.areEqual(this.geohash, state2.geohash) && Intrinsics.areEqual(this.neighbours, state2.neighbours)
+                && this.version == state2.version && Intrinsics.areEqual(this.tokenHash, state2.tokenHash);
     }
 
     @Override

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvarex.gradientweather.feature.alerts.worker.IconUpdateWorker;
 
 /**
  * Holds IconUpdateWorker.doWork's state across suspension points.
  */
-public final class IconUpdateWorkerContinuation extends ContextContinuation {
+public final class IconUpdateWorkerContinuation extends ContinuationImpl {
     public String iconUrl;
     public int label;
     public Object result;
     public boolean success;
     public final IconUpdateWorker worker;
 
-    public IconUpdateWorkerContinuation(IconUpdateWorker iconUpdateWorker, ContextContinuation contextContinuation) {
+    public IconUpdateWorkerContinuation(IconUpdateWorker iconUpdateWorker, ContinuationImpl contextContinuation) {
         super(contextContinuation);
         this.worker = iconUpdateWorker;
     }

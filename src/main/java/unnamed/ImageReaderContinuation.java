@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.media.ImageReader;
 
 /**
  * Resumption frame for renderFrame; imageReader is kept across the suspension.
  */
-public final class ImageReaderContinuation extends ContextContinuation {
+public final class ImageReaderContinuation extends ContinuationImpl {
     public ImageReader imageReader;
     public int label;
     public final AirQualityRenderer owner;
@@ -13,7 +14,7 @@ public final class ImageReaderContinuation extends ContextContinuation {
     public Object result;
 
 
-    public ImageReaderContinuation(AirQualityRenderer owner, ContextContinuation continuation) {
+    public ImageReaderContinuation(AirQualityRenderer owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

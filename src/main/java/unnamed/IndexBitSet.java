@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * A set bit means the index has been tried or lies past the universe's size. nextMatchingIndex
  * returns the lowest untried index the predicate accepts, or -1 when none is left.
@@ -8,10 +9,10 @@ public final class IndexBitSet {
     public static final long[] EMPTY_LONGS = new long[0];
     public final FunctionReferenceAdapter predicate;
     public long word0;
-    public final StatementDelegate universe;
+    public final SerialDescriptor universe;
     public final long[] extraWords;
 
-    public IndexBitSet(StatementDelegate threadFactoryAdapter, FunctionReferenceAdapter functionReferenceAdapter) {
+    public IndexBitSet(SerialDescriptor threadFactoryAdapter, FunctionReferenceAdapter functionReferenceAdapter) {
         threadFactoryAdapter.getClass();
         this.universe = threadFactoryAdapter;
         this.predicate = functionReferenceAdapter;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class InvokeNullableAction implements ValueProvider6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class InvokeNullableAction implements Function0 {
     // Runs the wrapped action and returns Unit instead of its result.
 
     public final int kind;
-    public final ValueProvider6 action;
+    public final Function0 action;
 
 
     /**
      * The argument order here is kind first and action second.
      */
-    public InvokeNullableAction(int casePlaceholder, ValueProvider6 action2) {
+    public InvokeNullableAction(int casePlaceholder, Function0 action2) {
         this.kind = casePlaceholder;
         this.action = action2;
     }
@@ -19,7 +21,7 @@ public final class InvokeNullableAction implements ValueProvider6 {
     public final Object run() {
         int i = this.kind;
         Unit data = Unit.INSTANCE;
-        ValueProvider6 action2 = this.action;
+        Function0 action2 = this.action;
 
         switch(i) {
             case 0: {

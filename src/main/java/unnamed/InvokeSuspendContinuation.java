@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigValueFlow owner;
 
-    public InvokeSuspendContinuation(ConfigValueFlow configValueFlow, Continuation2 continuation2) {
+    public InvokeSuspendContinuation(ConfigValueFlow configValueFlow, Continuation continuation2) {
         super(continuation2);
         this.owner = configValueFlow;
     }

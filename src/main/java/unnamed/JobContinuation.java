@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class JobContinuation extends ContextContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class JobContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SettingsProbe owner;
     
-    public JobContinuation(final SettingsProbe owner, final Continuation2 completion) {
+    public JobContinuation(final SettingsProbe owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class ListSuspendContinuation extends ContextContinuation {
+public final class ListSuspendContinuation extends ContinuationImpl {
     public int label;
     public List items;
     public Object result;
@@ -11,7 +12,7 @@ public final class ListSuspendContinuation extends ContextContinuation {
     /**
      * Keeps TaggedHolder.collect's progress between suspensions.
      */
-    public ListSuspendContinuation(TaggedHolder taggedHolder, ContextContinuation contextContinuation) {
+    public ListSuspendContinuation(TaggedHolder taggedHolder, ContinuationImpl contextContinuation) {
         super(contextContinuation);
         this.owner = taggedHolder;
     }

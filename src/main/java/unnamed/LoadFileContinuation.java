@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
-public final class LoadFileContinuation extends ContextContinuation {
+public final class LoadFileContinuation extends ContinuationImpl {
     public File file;
     public Object result;
     public int label;
     public final PaywallAnalytics owner;
 
-    public LoadFileContinuation(PaywallAnalytics paywallAnalytics, ContextContinuation continuation) {
+    public LoadFileContinuation(PaywallAnalytics paywallAnalytics, ContinuationImpl continuation) {
         super(continuation);
         this.owner = paywallAnalytics;
     }

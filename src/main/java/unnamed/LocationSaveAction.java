@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
 /**
  * Deferred action that passes the captured location to store. Every mode value makes the same call
  * and returns Unit.
  */
-public final class LocationSaveAction implements ValueProvider6 {
+public final class LocationSaveAction implements Function0 {
     public final int mode;
     public final SnapshotTransform store;
     public final SavedLocation location;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvarex.gradientweather.feature.alerts.worker.NearbyReportWorker;
 
 /**
  * Resumption frame for hasRainForecast; it re-enters that method with itself as the continuation.
  */
-public final class NearbyReportContinuation extends ContextContinuation {
+public final class NearbyReportContinuation extends ContinuationImpl {
     public double latitude;
     public double longitude;
     public Object result;
@@ -14,7 +15,7 @@ public final class NearbyReportContinuation extends ContextContinuation {
     public final NearbyReportWorker worker;
     public boolean useCache;
 
-    public NearbyReportContinuation(NearbyReportWorker worker, ContextContinuation continuation) {
+    public NearbyReportContinuation(NearbyReportWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerCallbackContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class OwnerCallbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper owner;
 
-    public OwnerCallbackContinuation(SettingsMapper beans, Continuation2 continuation) {
+    public OwnerCallbackContinuation(SettingsMapper beans, Continuation continuation) {
         super(continuation);
         this.owner = beans;
     }

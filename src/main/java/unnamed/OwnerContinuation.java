@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigValueFlow owner;
 
-    public OwnerContinuation(ConfigValueFlow conf, Continuation2 continuation) {
+    public OwnerContinuation(ConfigValueFlow conf, Continuation continuation) {
         super(continuation);
         this.owner = conf;
     }

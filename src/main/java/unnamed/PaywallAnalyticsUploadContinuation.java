@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.selvarex.gradientweather.core.data.worker.PaywallAnalyticsUploadWorker;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Continuation for [PaywallAnalyticsUploadWorker.doWork].
  */
-public final class PaywallAnalyticsUploadContinuation extends ContextContinuation {
+public final class PaywallAnalyticsUploadContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -17,7 +19,7 @@ public final class PaywallAnalyticsUploadContinuation extends ContextContinuatio
     public int label;
     public final PaywallAnalyticsUploadWorker this$0;
 
-    public PaywallAnalyticsUploadContinuation(PaywallAnalyticsUploadWorker paywallAnalyticsUploadWorker, ContextContinuation continuation) {
+    public PaywallAnalyticsUploadContinuation(PaywallAnalyticsUploadWorker paywallAnalyticsUploadWorker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = paywallAnalyticsUploadWorker;
     }

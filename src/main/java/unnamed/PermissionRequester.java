@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Each provide() call delivers one fixed permission request to the requester, passing null as the
  * second argument.
  */
-public final class PermissionRequester implements ValueProvider6 {
+public final class PermissionRequester implements Function0 {
     public final int caseIndex;
     public final LauncherCallbackAdapter requester;
 

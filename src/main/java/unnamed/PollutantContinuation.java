@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for fetchPwsReading. It keeps only the step label and the last result it
  * resumed with.
  */
-public final class PollutantContinuation extends ContextContinuation {
+public final class PollutantContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherStationClient client;
 
-    public PollutantContinuation(WeatherStationClient weatherStationClient, ContextContinuation completion) {
+    public PollutantContinuation(WeatherStationClient weatherStationClient, ContinuationImpl completion) {
         super(completion);
         this.client = weatherStationClient;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PurchasesSnapshot implements Action {
+public final class PurchasesSnapshot implements Function0 {
    /**
     * The list is stored as passed and returned by getPurchases, so changes through either
     * reference alter equals and hashCode.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmReceiver;
@@ -7,7 +8,7 @@ import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmReceiv
 /**
  * Holds the locals of a suspended NowcastRainAlarmReceiver call across its suspension points.
  */
-public final class RainAlarmContinuation extends ContextContinuation {
+public final class RainAlarmContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int flags;
@@ -16,7 +17,7 @@ public final class RainAlarmContinuation extends ContextContinuation {
     public int count;
     public long startTime;
 
-    public RainAlarmContinuation(NowcastRainAlarmReceiver receiver, ContextContinuation continuation) {
+    public RainAlarmContinuation(NowcastRainAlarmReceiver receiver, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = receiver;
     }

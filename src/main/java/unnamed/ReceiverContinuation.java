@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.selvarex.gradientweather.feature.alerts.worker.NowcastRainAlarmReceiver;
 
-public final class ReceiverContinuation extends ContextContinuation {
+public final class ReceiverContinuation extends ContinuationImpl {
    public Context context;
    public String cityName;
    public int label;
@@ -13,7 +14,7 @@ public final class ReceiverContinuation extends ContextContinuation {
 
    public final NowcastRainAlarmReceiver receiver;
    
-   public ReceiverContinuation(final NowcastRainAlarmReceiver receiver, final ContextContinuation d) {
+   public ReceiverContinuation(final NowcastRainAlarmReceiver receiver, final ContinuationImpl d) {
       this.receiver = receiver;
       super(d);
    }

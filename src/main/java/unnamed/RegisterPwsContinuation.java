@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class RegisterPwsContinuation extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class RegisterPwsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherStationClient client;
 
-    public RegisterPwsContinuation(WeatherStationClient weatherStationClient, ContextContinuation contextContinuation) {
+    public RegisterPwsContinuation(WeatherStationClient weatherStationClient, ContinuationImpl contextContinuation) {
         super(contextContinuation);
         this.client = weatherStationClient;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for [SettingsMapper.invoke].
  */
-public final class RepositoryContinuation3 extends ContextContinuation {
+public final class RepositoryContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsMapper this$0;
 
-    public RepositoryContinuation3(SettingsMapper settingsMapper, Continuation2 continuation2) {
+    public RepositoryContinuation3(SettingsMapper settingsMapper, Continuation continuation2) {
         super(continuation2);
         this.this$0 = settingsMapper;
     }

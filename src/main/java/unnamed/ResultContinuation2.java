@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for SettingsProbe.readSetting.
  */
-public final class ResultContinuation2 extends ContextContinuation {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsProbe owner;
 
-    public ResultContinuation2(final SettingsProbe owner, final Continuation2 completion) {
+    public ResultContinuation2(final SettingsProbe owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for density.awaitSettled. Setting the sign bit marks the call as resumed.
  */
-public final class ResultDelegateContinuation extends ContextContinuation {
+public final class ResultDelegateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GatedDensity density;
 
-    public ResultDelegateContinuation(final GatedDensity density, final ContextContinuation completion) {
+    public ResultDelegateContinuation(final GatedDensity density, final ContinuationImpl completion) {
         this.density = density;
         super(completion);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsProbe probe;
 
-    public ResumableContinuation(SettingsProbe probe, Continuation2 completion) {
+    public ResumableContinuation(SettingsProbe probe, Continuation completion) {
         super(completion);
         this.probe = probe;
     }

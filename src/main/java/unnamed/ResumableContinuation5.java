@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumableContinuation5 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int state;
     public final WeatherPrefs owner;
 
-    public ResumableContinuation5(WeatherPrefs weatherPrefs, ContextContinuation continuation) {
+    public ResumableContinuation5(WeatherPrefs weatherPrefs, ContinuationImpl continuation) {
         super(continuation);
         this.owner = weatherPrefs;
     }

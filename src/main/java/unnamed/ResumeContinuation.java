@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsProbe owner;
 
-    public ResumeContinuation(SettingsProbe settingsProbe, Continuation2 continuation) {
+    public ResumeContinuation(SettingsProbe settingsProbe, Continuation continuation) {
         super(continuation);
         this.owner = settingsProbe;
     }

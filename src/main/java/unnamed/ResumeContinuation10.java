@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation10 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation10 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ConfigValueFlow flow;
 
-    public ResumeContinuation10(ConfigValueFlow flow, Continuation2 continuation) {
+    public ResumeContinuation10(ConfigValueFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation11 extends ContinuationImpl {
    public Object value;
    public int stateBits;
    public final SettingsProbe owner;
 
-   public ResumeContinuation11(SettingsProbe owner, Continuation2 completion) {
+   public ResumeContinuation11(SettingsProbe owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation2 extends ContinuationImpl {
    
    public int L$0;
    public Object result;
@@ -9,7 +11,7 @@ public final class ResumeContinuation2 extends ContextContinuation {
    
    public ResumeContinuation2(
       final MapStateUpdate m  ,
-      final Continuation2 c
+      final Continuation c
       
    ) {
       super(c);

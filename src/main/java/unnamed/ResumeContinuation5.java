@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation5 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int label;
     public final PirateWeatherProvider owner;
 
-    public ResumeContinuation5(PirateWeatherProvider pirateWeatherProvider, ContextContinuation continuation) {
+    public ResumeContinuation5(PirateWeatherProvider pirateWeatherProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pirateWeatherProvider;
     }

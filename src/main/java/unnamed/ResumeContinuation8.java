@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation8 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SettingsProbe probe;
 
-    public ResumeContinuation8(SettingsProbe probe, Continuation2 continuation) {
+    public ResumeContinuation8(SettingsProbe probe, Continuation continuation) {
         super(continuation);
         this.probe = probe;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class ResumeState extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeState extends ContinuationImpl {
     public Object value;
     public int flags;
     public final WeatherPrefs owner;
 
-    public ResumeState(WeatherPrefs weatherPrefs, ContextContinuation continueContext) {
+    public ResumeState(WeatherPrefs weatherPrefs, ContinuationImpl continueContext) {
         this.owner = weatherPrefs;
         super(continueContext);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -7,10 +9,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Lazy value set once through a compare-and-set. Several threads may run the initializer, but only
  * the first result is stored and returned.
  */
-public final class SafeLazy implements ValueProvider4, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
     // Name is looked up by VALUE_UPDATER.
     public volatile Object i;
-    public volatile ValueProvider6 initializer;
+    public volatile Function0 initializer;
     public static final AtomicReferenceFieldUpdater<SafeLazy, Object> VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "i");
 
     @Override
@@ -20,7 +22,7 @@ public final class SafeLazy implements ValueProvider4, Serializable {
         if (value != uninitialized) {
             return value;
         }
-        ValueProvider6 initializerValue = this.initializer;
+        Function0 initializerValue = this.initializer;
         // A null initializer means another thread has already stored the value.
         if (initializerValue != null) {
             Object newValue = initializerValue.invoke();

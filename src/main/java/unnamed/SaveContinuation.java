@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SaveContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public final SettingsProbe probe;
     public int label;
 
-    public SaveContinuation(SettingsProbe settingsProbe, Continuation2 completion) {
+    public SaveContinuation(SettingsProbe settingsProbe, Continuation completion) {
         super(completion);
         this.probe = settingsProbe;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation for a suspend call of SettingsMapper.invoke
-public final class SceneSuspendContinuation extends ContextContinuation {
+public final class SceneSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper
             owner;
 
-    public SceneSuspendContinuation(SettingsMapper owner, Continuation2 continuation) {
+    public SceneSuspendContinuation(SettingsMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

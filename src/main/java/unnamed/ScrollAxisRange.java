@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class ScrollAxisRange {
-    public final zu2 value;
-    public final zu2 maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
 
-    public ScrollAxisRange(zu2 value, zu2 maxValue) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

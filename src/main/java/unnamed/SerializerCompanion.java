@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion {
     public static final SerializerCompanion instance = new SerializerCompanion();
 

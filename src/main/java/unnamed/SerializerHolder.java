@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder {
     /**
      * Always returns the shared BoundingBoxSerializer instance.
      */
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         return BoundingBoxSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Resumption frame for syncLocationRegions; its fields carry loop state across suspensions.
  */
-public final class SetCollectionContinuation extends ContextContinuation {
+public final class SetCollectionContinuation extends ContinuationImpl {
     public int count;
 
     public Iterator iterator;
@@ -23,7 +24,7 @@ public final class SetCollectionContinuation extends ContextContinuation {
 
     public int index;
 
-    public SetCollectionContinuation(PushTokenRegistration owner, ContextContinuation continuation) {
+    public SetCollectionContinuation(PushTokenRegistration owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

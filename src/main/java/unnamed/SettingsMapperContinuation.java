@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SettingsMapperContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SettingsMapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper delegate;
 
-    public SettingsMapperContinuation(SettingsMapper mapper, Continuation2 completion) {
+    public SettingsMapperContinuation(SettingsMapper mapper, Continuation completion) {
         this.delegate = mapper;
         super(completion);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class StateContinuation3 extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherPrefs owner;
 
-    public StateContinuation3(WeatherPrefs weatherPrefs, ContextContinuation resumeStateDecorator) {
+    public StateContinuation3(WeatherPrefs weatherPrefs, ContinuationImpl resumeStateDecorator) {
         super(resumeStateDecorator);
         this.owner = weatherPrefs;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateFlowContinuation extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class StateFlowContinuation extends ContinuationImpl {
     public final PrefKeyReader flowCollector;
     public int label;
     public Object result;
 
-    public StateFlowContinuation(PrefKeyReader flowCollector, Continuation2 continuation2) {
+    public StateFlowContinuation(PrefKeyReader flowCollector, Continuation continuation2) {
         super(continuation2);
         this.flowCollector = flowCollector;
     }

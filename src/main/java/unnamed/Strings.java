@@ -36,4 +36,8 @@ public final class Strings {
         sb.append(p2);
         return sb.toString();
     }
+
+    public static int mixHash(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int state;
     public final StateDispatchJob job;
 
-    public SuspendContinuation10(StateDispatchJob job, Continuation2 continuation) {
+    public SuspendContinuation10(StateDispatchJob job, Continuation continuation) {
         super(continuation);
         this.job = job;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumes outer.probe with the value passed back in.
  */
-public final class SuspendContinuation4 extends ContextContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsProbe outer;
 
-    public SuspendContinuation4(SettingsProbe settingsProbe, Continuation2 continuation2) {
+    public SuspendContinuation4(SettingsProbe settingsProbe, Continuation continuation2) {
         super(continuation2);
         outer = settingsProbe;
     }

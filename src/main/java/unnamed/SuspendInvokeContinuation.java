@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final SatelliteTimelineRepository owner;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(SatelliteTimelineRepository owner, ContextContinuation continuation) {
+    public SuspendInvokeContinuation(SatelliteTimelineRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

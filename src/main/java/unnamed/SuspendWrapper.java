@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for `ForecastClient.fetchForecast`. `label` and `result` are the state that call
  * reads when it resumes.
  */
-public final class SuspendWrapper extends ContextContinuation {
+public final class SuspendWrapper extends ContinuationImpl {
     public final ForecastClient owner;
     public Object result;
     public int label;
     
-    public SuspendWrapper(final ForecastClient owner, final ContextContinuation continuation) {
+    public SuspendWrapper(final ForecastClient owner, final ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * `AutoCloseable` resource that exposes a suspending operation.
  */
@@ -7,5 +9,5 @@ public interface SuspendableTask extends AutoCloseable {
     /**
      * Suspending call; the caller's continuation is the last argument.
      */
-    Object execute(boolean flag, SuspendFunction2 block, ContextContinuation continuation);
+    Object execute(boolean flag, Function2 block, ContinuationImpl continuation);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class SuspendedCallState extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendedCallState extends ContinuationImpl {
 	public Object input;
 	public int stateFlags;
 	public final GenerateWardrobeAdviceUseCase owner;
 
-	public SuspendedCallState(GenerateWardrobeAdviceUseCase useCase, ContextContinuation continuation) {
+	public SuspendedCallState(GenerateWardrobeAdviceUseCase useCase, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = useCase;
 	}

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContextContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public int resultState;
     public Object result;
     public final OffsetCache owner;
 
-    public SuspendingCallContinuation(OffsetCache owner, ContextContinuation completion) {
+    public SuspendingCallContinuation(OffsetCache owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget target;
 
-    public SuspendingContinuation3(SuspendTarget target, Continuation2 continuation2) {
+    public SuspendingContinuation3(SuspendTarget target, Continuation continuation2) {
         super(continuation2);
         this.target = target;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContextContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsProbe settingsProbe;
 
-    public SuspendingContinuation4(SettingsProbe settingsProbe, Continuation2 continuation2) {
+    public SuspendingContinuation4(SettingsProbe settingsProbe, Continuation continuation2) {
         super(continuation2);
         this.settingsProbe = settingsProbe;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Every caseIndex, including negative values and values above 23, runs action.a() exactly once and
- * returns hq7.a.
+ * returns Unit.INSTANCE.
  */
-public final class SwitchAction2 implements zu2 {
+public final class SwitchAction2 implements Function0 {
     // fields
     public final int caseIndex;
-    public final zu2 action;
+    public final Function0 action;
 
     // constructor (stores bound arguments)
-    public SwitchAction2(int caseIndex, zu2 action) {
+    public SwitchAction2(int caseIndex, Function0 action) {
         // The stored index is kept, but it does not change what a() does.
         this.caseIndex = caseIndex;
         this.action = action;
@@ -19,8 +21,8 @@ public final class SwitchAction2 implements zu2 {
     @Override
     public final Object a() {
         int variant = caseIndex;
-        hq7 result = hq7.a;
-        zu2 target = this.action;
+        Unit result = Unit.INSTANCE;
+        Function0 target = this.action;
         // All 24 cases and the default do the same thing, so adding or removing a case has no
         // effect.
         switch (variant) {

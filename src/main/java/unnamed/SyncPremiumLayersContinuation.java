@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Resuming stores the result and calls syncPremiumLayers again with false and this continuation.
  * savedFlag is not read or written here.
@@ -10,7 +11,7 @@ public final class SyncPremiumLayersContinuation extends sd1 {
     public int label;
     public final MapStateUpdate update;
 
-    public SyncPremiumLayersContinuation(MapStateUpdate mapStateUpdate, rd1 completion) {
+    public SyncPremiumLayersContinuation(MapStateUpdate mapStateUpdate, Continuation completion) {
         super(completion);
         this.update = mapStateUpdate;
     }

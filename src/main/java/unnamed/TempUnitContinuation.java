@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.selvarex.gradientweather.core.appfunctions.BaseWeatherAppFunctionService;
 
 public final class TempUnitContinuation extends sd1 {
@@ -7,7 +8,7 @@ public final class TempUnitContinuation extends sd1 {
     public Object result;
     public final BaseWeatherAppFunctionService service;
 
-    public TempUnitContinuation(BaseWeatherAppFunctionService service, rd1 continuation) {
+    public TempUnitContinuation(BaseWeatherAppFunctionService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

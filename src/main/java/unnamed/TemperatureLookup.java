@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 
@@ -23,7 +24,7 @@ public final class TemperatureLookup implements SnapshotTransform {
    @Override
    public final Object invoke(Object index) {
       int position = (Integer)index;
-      DailyForecast forecast = (DailyForecast)ListUtils.getOrNull(position, this.current);
+      DailyForecast forecast = (DailyForecast)CollectionsKt.getOrNull(position, this.current);
       Double value = null;
       // Day 0 prefers the wind speed from current conditions. It falls back to that day's maximum.
       if (position == 0) {

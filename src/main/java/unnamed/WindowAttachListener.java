@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -9,10 +10,10 @@ import android.view.ViewTreeObserver;
  */
 public final class WindowAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final ValueProvider6 callback;
+    public final Function0 callback;
     public boolean listening;
 
-    public WindowAttachListener(View view, ValueProvider6 callback) {
+    public WindowAttachListener(View view, Function0 callback) {
         this.view = view;
         this.callback = callback;
         view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) this);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation for a suspend call of SettingsProbe.invoke
-public final class WorldSuspendContinuation extends ContextContinuation {
+public final class WorldSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsProbe
             owner;
 
-    public WorldSuspendContinuation(SettingsProbe owner, Continuation2 continuation) {
+    public WorldSuspendContinuation(SettingsProbe owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

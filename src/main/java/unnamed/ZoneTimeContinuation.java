@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.time.ZoneId;
@@ -18,7 +19,7 @@ public final class ZoneTimeContinuation extends sd1 {
     public int resultFlags;
     public final BrushFactory provider;
 
-    public ZoneTimeContinuation(BrushFactory brushFactory, rd1 completion) {
+    public ZoneTimeContinuation(BrushFactory brushFactory, Continuation completion) {
         super(completion);
         this.provider = brushFactory;
     }

@@ -1,8 +1,7 @@
 package com.selvarex.gradientweather.feature.alerts;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.Unit;
 import unnamed.AlertsViewModelCallback;
+import unnamed.ClickableCard;
 import unnamed.ComposeHelpers;
 import unnamed.DefaultValueProvider2;
 import unnamed.GradientWeatherUiKt;
@@ -18,6 +17,7 @@ import unnamed.bl1;
 import unnamed.bv2;
 import unnamed.e51;
 import unnamed.g75;
+import unnamed.hq7;
 import unnamed.kg7;
 import unnamed.ld2;
 import unnamed.nf0;
@@ -204,7 +204,7 @@ public final class AlertsSectionContent implements qv2 {
                     rememberedCallback = new AlertsViewModelCallback(model, 2);
                     composer.q0(rememberedCallback);
                 }
-                PluginExceptionsKt.throwMissingFieldException(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
+                ClickableCard.s(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
                 composer.r(false);
                 break;
             }
@@ -270,7 +270,7 @@ public final class AlertsSectionContent implements qv2 {
                     composer.q0(rememberedAction);
                 }
                 // NOWCAST_RAIN gets no view-model callback and takes only the remembered action.
-                PluginExceptionsKt.throwMissingFieldException((zu2) rememberedAction, true, null, composer, 0x36, 4);
+                ClickableCard.k((zu2) rememberedAction, true, null, composer, 0x36, 4);
                 composer.r(false);
                 break;
             }
@@ -296,6 +296,6 @@ public final class AlertsSectionContent implements qv2 {
         MathUtils.d(si0.a.a(wf4.b, alignment), 0L, composer, 0, 2);
         // Closes the outer container opened before the switch.
         composer.r(true);
-        return Unit.INSTANCE;
+        return hq7.a;
     }
 }

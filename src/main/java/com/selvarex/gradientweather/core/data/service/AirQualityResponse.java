@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,7 +32,7 @@ public final class AirQualityResponse {
     private final Integer usAqi;
 
     @Deprecated
-    public static final class $serializer implements unnamed.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +27,7 @@ public final class AlertAttribution {
     private final String url;
 
     @Deprecated
-    public static final class $serializer implements unnamed.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.i70;
 
 /**
  * Holds one optional aqi value. It is null when the field was not read from the input.
@@ -48,11 +48,11 @@ public final class OwmAirPollutionMain {
             // Descriptor indices: 0 is "aqi" and -1 ends the object. Any other index makes this
             // method return null instead of an instance, so callers must handle a null result.
             while (reading) {
-                int index = beginStructure.k(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    aqi = (Integer) beginStructure.j(serialDesc, 0, IntSerializer.INSTANCE, aqi);
+                    aqi = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, aqi);
                     // Bit 0 records that aqi was present. The seenFields constructor uses this bit
                     // to choose between the decoded value and null.
                     seenFields = 1;
@@ -61,7 +61,7 @@ public final class OwmAirPollutionMain {
                     return null;
                 }
             }
-            beginStructure.decodeSerializableElement(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new OwmAirPollutionMain(seenFields, aqi, null);
         }
 
@@ -84,7 +84,7 @@ public final class OwmAirPollutionMain {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return i70.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.core.data.service;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
-import unnamed.i70;
 import unnamed.op2;
 import unnamed.r73;
 import unnamed.zc1;
@@ -60,11 +60,11 @@ public final class OwmAirPollutionResponse {
             while (reading) {
                 // Index 0 reads the list and -1 ends the object. Any other index returns null
                 // instead of a response.
-                int index = beginStructure.k(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) beginStructure.j(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
                     // Marks the list as present. Without this bit, the constructor below stores
                     // null even when a list was decoded.
                     seenFields = 1;
@@ -73,7 +73,7 @@ public final class OwmAirPollutionResponse {
                     return null;
                 }
             }
-            beginStructure.decodeSerializableElement(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new OwmAirPollutionResponse(seenFields, list, null);
         }
 
@@ -96,7 +96,7 @@ public final class OwmAirPollutionResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return i70.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -144,7 +144,7 @@ public final class OwmAirPollutionResponse {
         // A null list is written only when output.z(serialDesc) returns true. Otherwise the
         // element is left out entirely.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.list != null) {
-            output.v(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.list);
+            output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.list);
         }
     }
 

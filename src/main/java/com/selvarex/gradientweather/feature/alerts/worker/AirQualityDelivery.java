@@ -1,7 +1,6 @@
 package com.selvarex.gradientweather.feature.alerts.worker;
 
-import unnamed.kh3;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * send may be null, and equals and hashCode allow for that. plan must be non-null, or both methods
  * throw.
@@ -20,7 +19,7 @@ public final class AirQualityDelivery {
         if (this != other) {
             if (other instanceof AirQualityDelivery) {
                 AirQualityDelivery delivery = (AirQualityDelivery) other;
-                if (plan.equals(delivery.plan) && kh3.W(send, delivery.send)) {
+                if (plan.equals(delivery.plan) && Intrinsics.areEqual(send, delivery.send)) {
                     return true;
                 }
             }

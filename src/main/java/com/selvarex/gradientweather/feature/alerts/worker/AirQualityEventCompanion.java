@@ -1,12 +1,11 @@
 package com.selvarex.gradientweather.feature.alerts.worker;
 
-import unnamed.nl3;
-
+import kotlinx.serialization.KSerializer;
 public final class AirQualityEventCompanion {
     /**
      * Hands out the serializer for AirQualityChangePlan.Event.
      */
-    public final nl3 serializer() {
+    public final KSerializer serializer() {
         return AirQualityChangePlan.Event.$serializer.INSTANCE;
     }
 }
