@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selvarex.gradientweather.core.data.repository.CalibrationProgress;
 import com.selvarex.gradientweather.core.data.repository.CalibrationSourceBreakdown;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.selvarex.gradientweather.core.data.service.PushRegistrationRequest;
-import com.selvarex.gradientweather.core.data.service.PushRegistrationResponse;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;

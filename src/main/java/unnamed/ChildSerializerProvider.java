@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.selvarex.gradientweather.core.data.repository.CommunityDebugResponse;
 import com.selvarex.gradientweather.core.data.repository.CommunityRecentStation;
-import com.selvarex.gradientweather.core.data.service.PirateAlert;
-import com.selvarex.gradientweather.core.data.service.PirateDailyBlock;
 import com.selvarex.gradientweather.core.data.service.PirateDailyPoint;
-import com.selvarex.gradientweather.core.data.service.PirateHourlyBlock;
 import com.selvarex.gradientweather.core.data.service.PirateHourlyPoint;
+import com.selvarex.gradientweather.core.data.service.RainGridPoint;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,6 +25,10 @@ public final class ChildSerializerProvider implements Function0 {
                 return new ArrayListSerializer(PirateDailyPoint.$serializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(PirateHourlyPoint.PirateHourlyPointSerializer.INSTANCE);
+            case 6:
+                return new ArrayListSerializer(RainGridPoint.$serializer.INSTANCE);
+            case 29:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default: // kind 12
                 return new ArrayListSerializer(CommunityRecentStation.$serializer.INSTANCE);
         }

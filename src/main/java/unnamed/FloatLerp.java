@@ -309,4 +309,8 @@ public final class FloatLerp {
         sb.append(p2);
         return sb.toString();
     }
+
+    public static int mixHash(Object p0, int p1, int p2) {
+        return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
+    }
 }

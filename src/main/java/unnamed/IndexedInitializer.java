@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
-import com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 

@@ -1,11 +1,8 @@
 package unnamed;
 
-import com.selvarex.gradientweather.core.model.EmojiAggregate;
-import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** R8 merged lambda: builds the lazily created serializer of one serializable class per kind. */

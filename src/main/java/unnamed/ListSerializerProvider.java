@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selvarex.gradientweather.core.data.service.AggregateDto;
-import com.selvarex.gradientweather.core.data.service.AggregateResponse;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 

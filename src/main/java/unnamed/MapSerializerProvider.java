@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selvarex.gradientweather.core.data.service.AggregateDto;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
-import com.selvarex.gradientweather.core.data.repository.RainAlertsResponse;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selvarex.gradientweather.core.data.service.MetNorwaySunGeometry;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;

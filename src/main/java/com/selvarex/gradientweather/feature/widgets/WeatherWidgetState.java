@@ -195,36 +195,33 @@ public final class WeatherWidgetState {
         // 4096 is precipType and 4194304 (2^22) is timezone. These defaults must match the
         // serializer constructor and the skip checks in write$Self$app_release. Otherwise an
         // omitted property would decode to a different value than the one that was left out.
-        double temp2 = (mask & 1) != 0 ? 0.0 : temp;
-        double feelsLike2 = (mask & 2) != 0 ? 0.0 : feelsLike;
-        double high2 = (mask & 4) != 0 ? 0.0 : high;
-        double low2 = (mask & 8) != 0 ? 0.0 : low;
-        WeatherCondition condition2 = (mask & 16) != 0 ? WeatherCondition.UNKNOWN : condition;
-        boolean isNight2 = (mask & 32) != 0 ? false : isNight;
-        String cityName2 = (mask & 64) != 0 ? "" : cityName;
         // The default lists are EmptyList.INSTANCE, the same object write$Self$app_release
         // compares against when deciding whether to skip the lists.
-        List hourly2 = (mask & 128) != 0 ? EmptyList.INSTANCE : hourly;
-        List daily2 = (mask & 256) != 0 ? EmptyList.INSTANCE : daily;
-        long lastUpdated2 = (mask & 512) != 0 ? 0L : lastUpdated;
-        Integer precipProbability2 = (mask & 1024) != 0 ? null : precipProbability;
-        Double precipMm2 = (mask & 2048) != 0 ? null : precipMm;
-        String precipType2 = (mask & 4096) != 0 ? "Precipitation" : precipType;
-        Double uvIndex2 = (mask & 8192) != 0 ? null : uvIndex;
-        Integer airQualityIndex2 = (mask & 16384) != 0 ? null : airQualityIndex;
-        Double windSpeed2 = (mask & 32768) != 0 ? null : windSpeed;
-        Integer windDirectionDeg2 = (mask & 65536) != 0 ? null : windDirectionDeg;
-        String windUnit2 = (mask & 131072) != 0 ? "kmh" : windUnit;
-        String precipUnit2 = (mask & 262144) != 0 ? "mm" : precipUnit;
-        String tempUnit2 = (mask & 524288) != 0 ? "celsius" : tempUnit;
-        String sunrise2 = (mask & 1048576) != 0 ? null : sunrise;
-        String sunset2 = (mask & 2097152) != 0 ? null : sunset;
-        String timezone2 = (mask & 4194304) != 0 ? null : timezone;
         // Each argument is resolved against the mask first and then handed to the main
         // constructor. Any argument whose bit is clear still goes through the null checks there.
-        this(temp2, feelsLike2, high2, low2, condition2, isNight2, cityName2, hourly2, daily2, lastUpdated2, precipProbability2,
-                precipMm2, precipType2, uvIndex2, airQualityIndex2, windSpeed2,
-                windDirectionDeg2, windUnit2, precipUnit2, tempUnit2, sunrise2, sunset2, timezone2);
+        this((mask & 1) != 0 ? 0.0 : temp,
+                (mask & 2) != 0 ? 0.0 : feelsLike,
+                (mask & 4) != 0 ? 0.0 : high,
+                (mask & 8) != 0 ? 0.0 : low,
+                (mask & 16) != 0 ? WeatherCondition.UNKNOWN : condition,
+                (mask & 32) != 0 ? false : isNight,
+                (mask & 64) != 0 ? "" : cityName,
+                (mask & 128) != 0 ? EmptyList.INSTANCE : hourly,
+                (mask & 256) != 0 ? EmptyList.INSTANCE : daily,
+                (mask & 512) != 0 ? 0L : lastUpdated,
+                (mask & 1024) != 0 ? null : precipProbability,
+                (mask & 2048) != 0 ? null : precipMm,
+                (mask & 4096) != 0 ? "Precipitation" : precipType,
+                (mask & 8192) != 0 ? null : uvIndex,
+                (mask & 16384) != 0 ? null : airQualityIndex,
+                (mask & 32768) != 0 ? null : windSpeed,
+                (mask & 65536) != 0 ? null : windDirectionDeg,
+                (mask & 131072) != 0 ? "kmh" : windUnit,
+                (mask & 262144) != 0 ? "mm" : precipUnit,
+                (mask & 524288) != 0 ? "celsius" : tempUnit,
+                (mask & 1048576) != 0 ? null : sunrise,
+                (mask & 2097152) != 0 ? null : sunset,
+                (mask & 4194304) != 0 ? null : timezone);
     }
 
     // Used by the serializer; a clear bit in mask means the property was absent and takes its default.

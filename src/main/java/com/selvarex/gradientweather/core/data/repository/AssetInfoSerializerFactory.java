@@ -2,7 +2,7 @@ package com.selvarex.gradientweather.core.data.repository;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.MapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 public final class AssetInfoSerializerFactory implements Function0 {
     public final int kind;
@@ -16,11 +16,11 @@ public final class AssetInfoSerializerFactory implements Function0 {
         switch (this.kind) {
             case 0: {
                 NotoManifestCompanion notoManifestCompanion = NotoManifest.Companion;
-                return new MapSerializer(StringSerializer.INSTANCE, AssetInfo.$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AssetInfo.$serializer.INSTANCE);
             }
             default: {
                 NotoManifestCompanion notoManifestCompanion2 = NotoManifest.Companion;
-                return new MapSerializer(StringSerializer.INSTANCE, AssetInfo.$serializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AssetInfo.$serializer.INSTANCE);
             }
         }
     }

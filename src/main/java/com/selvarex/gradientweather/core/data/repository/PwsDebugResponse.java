@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
 import unnamed.HashCombiner;
-import unnamed.ListFactory;
+import unnamed.DefaultLoader;
 
 /**
  * Debug payload combining cron health, station counts and per-station entries. The defaults are
@@ -41,7 +41,7 @@ public final class PwsDebugResponse {
 
     static {
         // Only the stations list needs a serializer built on first use.
-        ListFactory factory = new ListFactory(28);
+        DefaultLoader factory = new DefaultLoader(28);
         // Indices follow element order. Slots 0 to 2 stay null because those elements use fixed
         // serializers, so only index 3 may be read through getValue. Under PUBLICATION mode,
         // concurrent first reads may each build the serializer, but a single value is published to

@@ -21,7 +21,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.ListFactory;
+import unnamed.ChildSerializerProvider;
 
 /**
  * Quality check result whose default is a pass: passed is true and failures is an empty list, so
@@ -36,7 +36,7 @@ public final class PwsQuality {
 
     static {
         // Only the failures list needs a serializer built on first use.
-        ListFactory factory = new ListFactory(29);
+        ChildSerializerProvider factory = new ChildSerializerProvider(29);
         // Slot 0 stays null because passed uses BooleanSerializer directly; only index 1 is built
         // lazily.
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

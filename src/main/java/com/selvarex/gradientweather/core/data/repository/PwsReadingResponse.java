@@ -108,7 +108,7 @@ public final class PwsReadingResponse {
         if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.reading != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, PwsReadingData.$serializer.INSTANCE, $this.reading);
         }
-        if (output.z(serialDesc) || $this.quality != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || $this.quality != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
                     4,

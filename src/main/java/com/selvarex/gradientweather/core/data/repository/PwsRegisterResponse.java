@@ -95,7 +95,7 @@ public final class PwsRegisterResponse {
         if (output.shouldEncodeElementDefault(serialDesc, 2) || $this.region != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, $this.region);
         }
-        if (output.z(serialDesc) || $this.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || $this.message != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
                     3,

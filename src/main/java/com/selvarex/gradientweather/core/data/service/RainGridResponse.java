@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 
-import unnamed.ListFactory;
+import unnamed.ChildSerializerProvider;
 import unnamed.Logger3;
 
 /**
@@ -34,7 +34,7 @@ public final class RainGridResponse {
 
     // Lazily created serializer for the points list; total_grid needs none
     private static final Lazy[] $childSerializers = {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(6)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(6)),
         null
     };
 
