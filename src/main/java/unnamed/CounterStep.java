@@ -13,7 +13,7 @@ public final class CounterStep implements Function0 {
     public final int counter;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
 

@@ -14,7 +14,7 @@ public final class FlagSupplier implements Function0 {
     }
 
     @Override // unnamed.ValueProvider6
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         WeatherViewModel weatherViewModel = this.source;
         // Every kind returns shouldSkipRetry(), so the result does not depend on kind.

@@ -18,7 +18,7 @@ public final class InvokeNullableAction implements Function0 {
     }
 
     @Override // unnamed.ValueProvider6
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit data = Unit.INSTANCE;
         Function0 action2 = this.action;
@@ -26,17 +26,17 @@ public final class InvokeNullableAction implements Function0 {
         switch(i) {
             case 0: {
                 // Kinds 0 and 1 require a non-null action.
-                action2.run();
+                action2.invoke();
                 return data;
             }
             case 1: {
-                action2.run();
+                action2.invoke();
                 return data;
             }
             default: {
                 // Only this variant tolerates a missing action.
                 if(action2 != null) {
-                    action2.run();
+                    action2.invoke();
                 }
 
                 return data;

@@ -16,7 +16,7 @@ public final class PermissionRequester implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         LauncherCallbackAdapter launcherCallbackAdapter = this.requester;
         // Cases 0 and 1 ask for contacts. Cases 2 and 3, and any other index, ask for coarse

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PurchasesSnapshot implements Function0 {
+public final class PurchasesSnapshot implements Action {
    /**
     * The list is stored as passed and returned by getPurchases, so changes through either
     * reference alter equals and hashCode.

@@ -19,7 +19,7 @@ public final class SwitchAction2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = caseIndex;
         Unit result = Unit.INSTANCE;
         Function0 target = this.action;

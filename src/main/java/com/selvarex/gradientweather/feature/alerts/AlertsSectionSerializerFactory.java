@@ -1,14 +1,14 @@
 package com.selvarex.gradientweather.feature.alerts;
 
-import unnamed.o62;
-import unnamed.zu2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
-public final class AlertsSectionSerializerFactory implements zu2 {
+public final class AlertsSectionSerializerFactory implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The serializer is built from the fully qualified enum name and all entries in
         // declaration order.
         AlertsSection[] values = AlertsSection.values();
-        return new o62("com.selvarex.gradientweather.feature.alerts.AlertsSection", values);
+        return new EnumSerializer("com.selvarex.gradientweather.feature.alerts.AlertsSection", values);
     }
 }
