@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -172,7 +174,7 @@ public final class DefaultValueFactory implements Function0 {
                     }
                 }
                 // Capacity is sized from the distinct count and never goes below 16.
-                int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(distinctEntries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(distinctEntries, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // LinkedHashMap keeps the de-duplicated order when iterated.
                 Map map = new LinkedHashMap<>(initialCapacity);

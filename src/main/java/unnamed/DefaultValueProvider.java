@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.math.MathKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -116,7 +118,7 @@ public final class DefaultValueProvider implements Function0 {
                 game.start();
                 RunnerBody colorScheme = game.state.position;
                 game.launch();
-                int roundToInt = MathUtils.roundToInt(29.999998f);
+                int roundToInt = MathKt.roundToInt(29.999998f);
                 for (int i2 = 0; i2 < roundToInt; i2++) {
                     game.update();
                 }
@@ -181,7 +183,7 @@ public final class DefaultValueProvider implements Function0 {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 IteratorSequence sequence = new IteratorSequence(iterator, 2);
-                return GradientWeatherUiKt.toImmutableList(SequenceUtils.toList(new OnceSequence(sequence)));
+                return GradientWeatherUiKt.toImmutableList(SequencesKt.toList(new OnceSequence(sequence)));
             }
             case 28: {
                 Iterator iterator;
@@ -191,7 +193,7 @@ public final class DefaultValueProvider implements Function0 {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 IteratorSequence sequence = new IteratorSequence(iterator, 2);
-                return GradientWeatherUiKt.toImmutableList(SequenceUtils.toList(new OnceSequence(sequence)));
+                return GradientWeatherUiKt.toImmutableList(SequencesKt.toList(new OnceSequence(sequence)));
             }
             default: {
                 SessionRequestCompanion companion = SessionRequest.Companion;

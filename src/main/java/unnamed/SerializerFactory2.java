@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -78,7 +79,7 @@ public final class SerializerFactory2 implements Function0 {
                     // Block size times block count is the volume's total bytes. For example, a 64
                     // GB volume gives about 1.28 GB, which is clamped down to 250 MiB. A 200 MiB
                     // volume gives 4 MiB, which is raised to 10 MiB.
-                    maxSize = RangeUtils.clamp((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 }
                 catch (Exception ex) {}
                 CacheBundle cacheBundle = new CacheBundle();
