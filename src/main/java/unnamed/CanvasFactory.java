@@ -119,4 +119,10 @@ public final class CanvasFactory {
     public static int stringHashStep(int p0, int p1, String p2) {
         return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
     }
+
+    /** A canvas drawing into the bitmap; the first argument is the same bitmap, null-checked. */
+    public static android.graphics.Canvas create(android.graphics.Bitmap p0, android.graphics.Bitmap p1) {
+        p0.getClass();
+        return new android.graphics.Canvas(p1);
+    }
 }

@@ -9,14 +9,14 @@ public final class DailySlotIds {
     public final int high;
     public final int low;
     public final int container;
-    public final int bg;
+    public final int background;
 
-    public DailySlotIds(int label, int icon, int high, int low, int container, int bg) {
+    public DailySlotIds(int label, int icon, int high, int low, int container, int background) {
         this.label = label;
         this.icon = icon;
         this.high = high;
         this.low = low;
         this.container = container;
-        this.bg = bg;
+        this.background = background;
     }
 }

@@ -23,4 +23,13 @@ public final class DataClassHelpers {
     public static int hashInt(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
     }
+
+    public static String describeTwoFloats(String p0, float p1, String p2, float p3, String p4) {
+        StringBuilder sb = new StringBuilder(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
 }

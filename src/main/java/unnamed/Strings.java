@@ -36,4 +36,8 @@ public final class Strings {
         sb.append(p2);
         return sb.toString();
     }
+
+    public static String withSuffix(int p0, String p1) {
+        return p0 + p1;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Widget settings. The enum fields must be non-null, and equals compares all nine fields.
  */
@@ -49,7 +51,7 @@ public final class WeatherSnapshot {
 		LayoutStyle square = LayoutStyle.SQUARE;
 		LayoutStyle shape2 = allowedShapes[0] = LayoutStyle.CIRCLE;
 		allowedShapes[1] = square;
-		List list = ListFactory.of(allowedShapes);
+		List list = CollectionsKt.listOf(allowedShapes);
 		LayoutStyle currentShape = shape;
 		if (list.contains(currentShape)) {
 			shape2 = currentShape;
@@ -106,7 +108,7 @@ public final class WeatherSnapshot {
 	@Override
 	public final int hashCode() {
 		// Mixes the same nine fields that equals compares, so equal snapshots get equal hashes.
-		return Integer.hashCode(transparencyLevel) + Strings.combine((widgetStyle.hashCode() + (colorTheme.hashCode() + (shape.hashCode() + (tempUnit.hashCode() + Strings.combine(Strings.combine(Boolean.hashCode(showHourly) * 31, showDaily, 31), showCity, 31)) * 31) * 31) * 31) * 31, transparentBackground, 31);
+		return Integer.hashCode(transparencyLevel) + Strings.combineBoolean((widgetStyle.hashCode() + (colorTheme.hashCode() + (shape.hashCode() + (tempUnit.hashCode() + Strings.combineBoolean(Strings.combineBoolean(Boolean.hashCode(showHourly) * 31, showDaily, 31), showCity, 31)) * 31) * 31) * 31) * 31, transparentBackground, 31);
 	}
 
 	@Override
@@ -129,6 +131,6 @@ public final class WeatherSnapshot {
 		sb.append(", transparentBackground=");
 		sb.append(transparentBackground);
 		sb.append(", transparencyLevel=");
-		return Strings.appendInt(transparencyLevel, ")", sb);
+		return CanvasFactory.appendAndBuild(sb, transparencyLevel, ")");
 	}
 }

@@ -109,7 +109,7 @@ public final class WeatherWidgetRenderer {
                     remoteViews.setViewVisibility(i4, 0);
                     int i6 = hourlySlotIds.temp;
                     double temp = hourlySlot.getTemp();
-                    setTextBitmap(context, remoteViews, i6, PreferenceUtils.withSuffix(toDisplayTemperature(weatherWidgetState.getTempUnit(), temp), "°"), 15.0f, widgetPalette.secondaryColor, weatherSnapshot.isBold() ? "'wght' 600, 'wdth' 100, 'opsz' 16, 'ROND' 100" : "'wght' 500, 'wdth' 100, 'opsz' 16, 'ROND' 100", weatherSnapshot.isBold());
+                    setTextBitmap(context, remoteViews, i6, Strings.withSuffix(toDisplayTemperature(weatherWidgetState.getTempUnit(), temp), "°"), 15.0f, widgetPalette.secondaryColor, weatherSnapshot.isBold() ? "'wght' 600, 'wdth' 100, 'opsz' 16, 'ROND' 100" : "'wght' 500, 'wdth' 100, 'opsz' 16, 'ROND' 100", weatherSnapshot.isBold());
                     WeatherCondition condition = hourlySlot.getCondition();
                     boolean isNight = hourlySlot.isNight();
                     condition.getClass();
@@ -441,7 +441,7 @@ public final class WeatherWidgetRenderer {
                 }
             }
             double temp = g.getTemp();
-            String temperatureText = PreferenceUtils.withSuffix(toDisplayTemperature(g.getTempUnit(), temp), "°");
+            String temperatureText = Strings.withSuffix(toDisplayTemperature(g.getTempUnit(), temp), "°");
             TextPaint textPaint2 = new TextPaint(TextPaint.ANTI_ALIAS_FLAG | 128);
             textPaint2.setColor(i2);
             textPaint2.setTextSize(400 * f3);
@@ -540,8 +540,8 @@ public final class WeatherWidgetRenderer {
         if ((i4 & 128) != 0) {
             highLowColumns = null;
         }
-        String highText = PreferenceUtils.withSuffix(i, "°");
-        String lowText = PreferenceUtils.withSuffix(i2, "°");
+        String highText = Strings.withSuffix(i, "°");
+        String lowText = Strings.withSuffix(i2, "°");
         // Separator and low temperature are dimmed unless the text is drawn with a shadow
         int dimmedColor = (!z ? RangesKt.coerceIn((int) (Color.alpha(i3) * 0.55f), 0, 255) : 255) << 24 | 16777215 & i3;
         Paint paint = createTextPaint(context, 15.0f, str, z);
@@ -551,11 +551,11 @@ public final class WeatherWidgetRenderer {
         float highColumn;
         // Supplied column widths can only widen a text's slot, never shrink it below the text's
         // own width.
-        if (highLowColumns == null || (highColumn = highLowColumns.highWidth) < highWidth) {
+        if (highLowColumns == null || (highColumn = highLowColumns.high) < highWidth) {
             highColumn = highWidth;
         }
         float lowColumn;
-        if (highLowColumns == null || (lowColumn = highLowColumns.lowWidth) < lowWidth) {
+        if (highLowColumns == null || (lowColumn = highLowColumns.low) < lowWidth) {
             lowColumn = lowWidth;
         }
         // Six pixels of padding go on every side when shadowed, leaving room for the blur; there
@@ -797,18 +797,18 @@ public final class WeatherWidgetRenderer {
             }
         }
         float f = !z3 ? 24.0f : 18.0f;
-        String string = context.getString(FontWeightSpec.conditionTitleRes(weatherWidgetState.getCondition()));
+        String string = context.getString(ConditionResources.labelRes(weatherWidgetState.getCondition()));
         string.getClass();
         int i3 = widgetPalette.textColor;
         setTextBitmap(context, remoteViews, R.id.widget_condition, string, f, i3, weatherSnapshot.isHighContrast() ? "'wght' 600, 'wdth' 100, 'opsz' 16, 'ROND' 100" : "'wght' 500, 'wdth' 100, 'opsz' 16, 'ROND' 100", weatherSnapshot.isHighContrast());
         String tempUnit = weatherWidgetState.getTempUnit();
         int displayTemperatureNow = toDisplayTemperature(tempUnit, weatherWidgetState.getTemp());
-        String string2 = context.getString(NPFog.d(2138084937), PreferenceUtils.withSuffix(toDisplayTemperature(tempUnit, weatherWidgetState.getFeelsLike()), "°"));
+        String string2 = context.getString(NPFog.d(2138084937), Strings.withSuffix(toDisplayTemperature(tempUnit, weatherWidgetState.getFeelsLike()), "°"));
         string2.getClass();
         // The hero temperature is 58sp when z3 is set without z, 44sp with both, and 48sp when z3
         // is off.
         float f3 = !z3 ? 48.0f : z ? 44.0f : 58.0f;
-        setTextBitmap(context, remoteViews, R.id.widget_hero_temp, PreferenceUtils.withSuffix(displayTemperatureNow, "°"), f3, widgetPalette.textColor, weatherSnapshot.isHighContrast() ? "'wght' 700, 'wdth' 100, 'opsz' 45, 'ROND' 100" : "'wght' 600, 'wdth' 100, 'opsz' 45, 'ROND' 100", weatherSnapshot.isHighContrast());
+        setTextBitmap(context, remoteViews, R.id.widget_hero_temp, Strings.withSuffix(displayTemperatureNow, "°"), f3, widgetPalette.textColor, weatherSnapshot.isHighContrast() ? "'wght' 700, 'wdth' 100, 'opsz' 45, 'ROND' 100" : "'wght' 600, 'wdth' 100, 'opsz' 45, 'ROND' 100", weatherSnapshot.isHighContrast());
         String string3;
         if (z2) {
             string3 = context.getString(NPFog.d(2138084902));
