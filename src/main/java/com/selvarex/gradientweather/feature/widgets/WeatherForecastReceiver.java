@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import androidx.work.WorkManager;
 
+import dagger.hilt.android.EntryPointAccessors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -29,7 +30,6 @@ import unnamed.WeatherUtilsKt;
 import unnamed.WeatherWidgetUpdater2;
 import unnamed.WidgetConfigCleanupTask;
 import unnamed.WidgetRefreshJob;
-import unnamed.tl5;
 
 public final class WeatherForecastReceiver extends AppWidgetProvider {
     public WeatherPrefs injector;
@@ -51,7 +51,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    WeatherUtilsKt.setForecastCallback(this, (WeatherPrefs) ((AppComponent) (WeatherForecastReceiverInjector) tl5.r(context)).hourlyWeatherRepositoryProvider.get());
+                    WeatherUtilsKt.setForecastCallback(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherForecastReceiverInjector.class)).hourlyWeatherRepositoryProvider.get());
                     this.injected = true;
                 }
             }

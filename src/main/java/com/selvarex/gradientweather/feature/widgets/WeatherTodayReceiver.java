@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import androidx.work.WorkManager;
 
+import dagger.hilt.android.EntryPointAccessors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -29,7 +30,6 @@ import unnamed.WeatherTodayReceiverInjector;
 import unnamed.WeatherWidgetUpdater2;
 import unnamed.WidgetConfigCleanupTask;
 import unnamed.WidgetRefreshJob;
-import unnamed.tl5;
 
 public final class WeatherTodayReceiver extends AppWidgetProvider {
     public WeatherPrefs injector;
@@ -50,7 +50,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    WeatherComposablesKt2.injectWeatherPrefs(this, (WeatherPrefs) ((AppComponent) (WeatherTodayReceiverInjector) tl5.r(context)).hourlyWeatherRepositoryProvider.get());
+                    WeatherComposablesKt2.injectWeatherPrefs(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherTodayReceiverInjector.class)).hourlyWeatherRepositoryProvider.get());
                     this.injected = true;
                 }
             }
