@@ -37,6 +37,10 @@ public final class Strings {
         return sb.toString();
     }
 
+    public static int mixHash(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
+    }
+
     public static String finish(StringBuilder p0, String p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
