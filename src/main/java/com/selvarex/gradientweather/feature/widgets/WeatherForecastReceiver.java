@@ -51,7 +51,7 @@ public final class WeatherForecastReceiver extends AppWidgetProvider {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    WeatherUtilsKt.setForecastCallback(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherForecastReceiverInjector.class)).hourlyWeatherRepositoryProvider.get());
+                    WeatherUtilsKt.setForecastCallback(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherForecastReceiverInjector.class)).settingsRepositoryProvider.get());
                     this.injected = true;
                 }
             }

@@ -50,7 +50,7 @@ public final class WeatherTodayReceiver extends AppWidgetProvider {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    WeatherComposablesKt2.injectWeatherPrefs(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherTodayReceiverInjector.class)).hourlyWeatherRepositoryProvider.get());
+                    WeatherComposablesKt2.injectWeatherPrefs(this, (WeatherPrefs) ((AppComponent) EntryPointAccessors.fromApplication(context, WeatherTodayReceiverInjector.class)).settingsRepositoryProvider.get());
                     this.injected = true;
                 }
             }
