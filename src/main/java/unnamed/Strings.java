@@ -37,15 +37,15 @@ public final class Strings {
         return sb.toString();
     }
 
-    public static int mixHash(int p0, int p1, int p2) {
-        return (p1 + p0) * p2;
-    }
-
     public static String finish(StringBuilder p0, String p1, String p2) {
         StringBuilder sb = p0;
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
+    }
+
+    public static int mixHash(int p0, int p1, int p2) {
+        return (p1 + p0) * p2;
     }
 
     public static String withSuffix(int p0, String p1) {

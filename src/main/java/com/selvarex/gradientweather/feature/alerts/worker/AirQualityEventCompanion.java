@@ -1,6 +1,7 @@
 package com.selvarex.gradientweather.feature.alerts.worker;
 
 import kotlinx.serialization.KSerializer;
+
 public final class AirQualityEventCompanion {
     /**
      * Hands out the serializer for AirQualityChangePlan.Event.
