@@ -149,4 +149,10 @@ public final class CanvasFactory {
         sb.append(p2);
         return sb;
     }
+
+    /** A canvas drawing into the bitmap; the first argument is the same bitmap, null-checked. */
+    public static android.graphics.Canvas create(android.graphics.Bitmap p0, android.graphics.Bitmap p1) {
+        p0.getClass();
+        return new android.graphics.Canvas(p1);
+    }
 }
