@@ -119,4 +119,40 @@ public final class CanvasFactory {
     public static int stringHashStep(int p0, int p1, String p2) {
         return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
     }
+
+    public static StringBuilder canvasFor(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb;
+    }
+
+    public static String concat(String p0, float p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static StringBuilder join(String p0, float p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
+
+    public static StringBuilder l(StringBuilder p0, double p1, String p2) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
+    }
+
+    /** A canvas drawing into the bitmap; the first argument is the same bitmap, null-checked. */
+    public static android.graphics.Canvas create(android.graphics.Bitmap p0, android.graphics.Bitmap p1) {
+        p0.getClass();
+        return new android.graphics.Canvas(p1);
+    }
 }

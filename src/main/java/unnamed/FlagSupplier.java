@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies a Boolean read from the view model on each get call.
  */
-public final class FlagSupplier implements ValueProvider6 {
+public final class FlagSupplier implements Function0 {
     public final int kind;
     public final WeatherViewModel source;
 
@@ -13,7 +14,7 @@ public final class FlagSupplier implements ValueProvider6 {
     }
 
     @Override // unnamed.ValueProvider6
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         WeatherViewModel weatherViewModel = this.source;
         // Every kind returns shouldSkipRetry(), so the result does not depend on kind.
