@@ -16,7 +16,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * them). Every base URL is a path under ServiceBaseUrl; JSON goes through kotlinx-serialization.
  * Hosts: "metno" MetNorwayApi, MetNorwayAstroApi, AirQualityApi, AlertsApi, OceanApi and
  * NowcastApi.fetchNowcast; "brightsky" RadarApi; "nws" AlertApi, NwsPointsApi; "timeapi"
- * TimeZoneApi; "geocoding" GeocodingApi; "pirate" PirateWeatherApi; "pollen" PollenService;
+ * TimeZoneApi; "geocoding" GeocodingApi; "pirate" PirateWeatherApi; "pollen" PollenService, PollenApi;
  * "dwd" PollenAlertsApi; "detail-analytics" DetailAnalyticsApi; "contacts-analytics"
  * ContactsAnalyticsApi; "app" the app's own back end (WeatherApi, GlobalAlertsClient, PushService,
  * NowcastApi, NowcastAnalyticsService, WeatherApiService, HurricaneApi, SatelliteTimelineApi,
