@@ -4,8 +4,9 @@
 // metno/, brightsky/, nws/, timeapi/, geocoding/, pirate/, pollen/, dwd/, app/,
 // detail-analytics/, contacts-analytics/, appfunction-analytics/, radar-proxy/, tile-proxy/,
 // emoji-assets/. Operator/test hooks: POST _standin/alerts {lat,lon,radiusKm,event,severity,
-// description,hours} adds a warning seen by every alerts endpoint; PUT emoji-assets/<path> stores
-// an asset that the manifest then lists.
+// description,hours} adds a warning seen by every alerts endpoint; POST _standin/fault {path,
+// status | malformed:true, times} makes the next calls under a path prefix fail that way; PUT
+// emoji-assets/<path> stores an asset that the manifest then lists.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -52,6 +53,7 @@ public final class StandInServer {
     private final Map<String, String> claims = Collections.synchronizedMap(new HashMap<>());
     private final Map<String, byte[]> assets = Collections.synchronizedMap(new TreeMap<>());
     private final List<Object> received = Collections.synchronizedList(new ArrayList<>());
+    private final List<Map<String, Object>> faults = Collections.synchronizedList(new ArrayList<>());
     private final java.util.concurrent.atomic.AtomicInteger bugReports = new java.util.concurrent.atomic.AtomicInteger();
 
     private StandInServer(HttpServer http) {
@@ -99,6 +101,7 @@ public final class StandInServer {
             String method = ex.getRequestMethod();
             byte[] raw = ex.getRequestBody().readAllBytes();
             Object body = raw.length > 0 && !"PUT".equals(method) ? parse(new String(raw, StandardCharsets.UTF_8)) : null;
+            if (injectFault(ex, path)) return;
             int slash = path.indexOf('/');
             String host = slash < 0 ? path : path.substring(0, slash);
             String rest = slash < 0 ? "" : path.substring(slash + 1);
@@ -131,6 +134,9 @@ public final class StandInServer {
                     if ("alerts".equals(rest) && body instanceof Map) {
                         alerts.add(cast(body));
                         json(ex, 200, obj("count", alerts.size()));
+                    } else if ("fault".equals(rest) && body instanceof Map) {
+                        faults.add(cast(body));
+                        json(ex, 200, obj("count", faults.size()));
                     } else {
                         json(ex, 404, obj("error", "unknown"));
                     }
@@ -140,6 +146,28 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             json(ex, 400, obj("error", String.valueOf(e)));
         }
+    }
+
+    /** Answers with an injected fault when one is pending for this path; each counts down its times (default 1). */
+    private boolean injectFault(HttpExchange ex, String path) throws IOException {
+        Map<String, Object> fault = null;
+        synchronized (faults) {
+            for (Map<String, Object> f : faults) {
+                double times = f.get("times") instanceof Number ? num(f, "times") : 1;
+                if (path.startsWith(String.valueOf(f.get("path"))) && times > 0) {
+                    f.put("times", times - 1);
+                    fault = f;
+                    break;
+                }
+            }
+        }
+        if (fault == null) return false;
+        if (Boolean.TRUE.equals(fault.get("malformed"))) {
+            send(ex, 200, "application/json", "{\"truncated\": [".getBytes(StandardCharsets.UTF_8));
+        } else {
+            json(ex, fault.get("status") instanceof Number ? (int) num(fault, "status") : 500, obj("error", "injected fault"));
+        }
+        return true;
     }
 
     // ---- computed weather ----
