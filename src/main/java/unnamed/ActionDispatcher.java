@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Paint;
 
 import com.selvarex.gradientweather.R;
@@ -22,7 +26,7 @@ public final class ActionDispatcher implements SnapshotTransform {
      * This constructor sets kind 4 and stores its first argument in fifth, which is where case 4
      * reads it.
      */
-    public ActionDispatcher(SnapshotTransform snapshotTransform, ActionHandle actionHandle, SnapshotTransform snapshotTransform2, ValueProvider6 valueProvider6, MutableState2 mutableState2) {
+    public ActionDispatcher(SnapshotTransform snapshotTransform, ActionHandle actionHandle, SnapshotTransform snapshotTransform2, ValueProvider6 valueProvider6, MutableState mutableState2) {
         this.kind = 4;
         this.fifth = snapshotTransform;
         this.first = actionHandle;
@@ -100,7 +104,7 @@ public final class ActionDispatcher implements SnapshotTransform {
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                MutableState2 visibleState = (MutableState2) second;
+                MutableState visibleState = (MutableState) second;
                 AppearanceSheetState sheetState = (AppearanceSheetState) third;
                 ValueProvider6 firstCallback = (ValueProvider6) fourth;
                 ValueProvider6 secondCallback = (ValueProvider6) fifth;
@@ -115,8 +119,8 @@ public final class ActionDispatcher implements SnapshotTransform {
                 HapticFeedback hapticFeedback = (HapticFeedback) first;
                 AppearanceSheetState sheetState = (AppearanceSheetState) second;
                 SheetCallbacks sheetCallbacks = (SheetCallbacks) third;
-                MutableState2 mutableState = (MutableState2) fourth;
-                MutableState2 mutableState2 = (MutableState2) fifth;
+                MutableState mutableState = (MutableState) fourth;
+                MutableState mutableState2 = (MutableState) fifth;
                 boolean booleanValue = (Boolean) arg;
                 ((HapticEngine) hapticFeedback).perform(23);
                 SelectionClicks.handleSelectionClick(sheetCallbacks, mutableState, mutableState2, new SheetToggleAction(sheetState, booleanValue, 0));
@@ -127,7 +131,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                 ActionHandle actionHandle = (ActionHandle) first;
                 SnapshotTransform snapshotTransform2 = (SnapshotTransform) second;
                 ValueProvider6 valueProvider6 = (ValueProvider6) third;
-                MutableState2 mutableState22 = (MutableState2) fourth;
+                MutableState mutableState22 = (MutableState) fourth;
                 String str2 = (String) arg;
                 // A null input throws here. With a null predicate, or a normalized value that
                 // fails it, the raw text is stored as typed.
@@ -226,14 +230,14 @@ public final class ActionDispatcher implements SnapshotTransform {
                 // Six stats in fixed display order. The row count is half the list size, so 6
                 // gives 3.
                 StatItem[] statItems = new StatItem[6];
-                MutableState2 statsState = (MutableState2) second;
-                AnimatedState2 animatedState = (AnimatedState2) third;
+                MutableState statsState = (MutableState) second;
+                State animatedState = (State) third;
                 Navigator navigator = (Navigator) fourth;
-                MutableState2 mutableState = (MutableState2) fifth;
+                MutableState mutableState = (MutableState) fifth;
                 ReportBuilder reportBuilder = (ReportBuilder) arg;
                 reportBuilder.getClass();
                 LabelText labelText = new LabelText(title, 23);
-                ReportBuilder.section(reportBuilder, null, new Dispatcher2(537361483, true, labelText), 3);
+                ReportBuilder.section(reportBuilder, null, new ComposableLambdaImpl(537361483, true, labelText), 3);
                 StatItem days = new StatItem(R.drawable.ic_calendar_today, R.string.stats_days_label, ((StatsState) statsState.getValue()).days);
                 StatItem streak = new StatItem(R.drawable.ic_local_fire_department, R.string.stats_streak_label,
                         ((StatsState) statsState.getValue()).streak);
@@ -252,13 +256,13 @@ public final class ActionDispatcher implements SnapshotTransform {
                 List list = ArrayLists.asList(statItems);
                 int halfCount = list.size() / 2;
                 StatGrid statGrid = new StatGrid(list, 2);
-                ReportBuilder.sectionRow(reportBuilder, halfCount, null, new Dispatcher2(-908008172, true, statGrid), 6);
+                ReportBuilder.sectionRow(reportBuilder, halfCount, null, new ComposableLambdaImpl(-908008172, true, statGrid), 6);
                 ConfigScreenContent configScreenContent = new ConfigScreenContent(statsState, 4);
-                ReportBuilder.section(reportBuilder, null, new Dispatcher2(-2024393982, true, configScreenContent), 3);
+                ReportBuilder.section(reportBuilder, null, new ComposableLambdaImpl(-2024393982, true, configScreenContent), 3);
                 // The analytics section is added only when at least one record exists.
                 if (((StatsState) statsState.getValue()).recordCount > 0) {
                     AnalyticsContent analyticsContent = new AnalyticsContent(animatedState, navigator, mutableState, statsState, 17);
-                    ReportBuilder.section(reportBuilder, null, new Dispatcher2(1243770662, true, analyticsContent), 3);
+                    ReportBuilder.section(reportBuilder, null, new ComposableLambdaImpl(1243770662, true, analyticsContent), 3);
                 }
                 return unit;
             }
@@ -355,24 +359,24 @@ public final class ActionDispatcher implements SnapshotTransform {
             // Each of the four unit sections follows its own divider.
             case 9: {
                 AlertSource alertSource = (AlertSource) first;
-                AnimatedState2 temperatureState = (AnimatedState2) second;
-                AnimatedState2 windState = (AnimatedState2) third;
-                AnimatedState2 precipitationState = (AnimatedState2) fourth;
-                AnimatedState2 pressureState = (AnimatedState2) fifth;
+                State temperatureState = (State) second;
+                State windState = (State) third;
+                State precipitationState = (State) fourth;
+                State pressureState = (State) fifth;
                 ReportBuilder reportBuilder2 = (ReportBuilder) arg;
                 reportBuilder2.getClass();
                 ReportBuilder.section(reportBuilder2, null, PillTextField.DIVIDER_1, 3);
                 SettingsContentLambda temperatureContent = new SettingsContentLambda(alertSource, temperatureState, 2);
-                ReportBuilder.section(reportBuilder2, null, new Dispatcher2(575144065, true, temperatureContent), 3);
+                ReportBuilder.section(reportBuilder2, null, new ComposableLambdaImpl(575144065, true, temperatureContent), 3);
                 ReportBuilder.section(reportBuilder2, null, PillTextField.DIVIDER_2, 3);
                 SettingsContentLambda windContent = new SettingsContentLambda(alertSource, windState, 3);
-                ReportBuilder.section(reportBuilder2, null, new Dispatcher2(2110540735, true, windContent), 3);
+                ReportBuilder.section(reportBuilder2, null, new ComposableLambdaImpl(2110540735, true, windContent), 3);
                 ReportBuilder.section(reportBuilder2, null, PillTextField.DIVIDER_3, 3);
                 SettingsContentLambda precipitationContent = new SettingsContentLambda(alertSource, precipitationState, 4);
-                ReportBuilder.section(reportBuilder2, null, new Dispatcher2(-649029891, true, precipitationContent), 3);
+                ReportBuilder.section(reportBuilder2, null, new ComposableLambdaImpl(-649029891, true, precipitationContent), 3);
                 ReportBuilder.section(reportBuilder2, null, PillTextField.DIVIDER_4, 3);
                 SettingsContentLambda pressureContent = new SettingsContentLambda(alertSource, pressureState, 5);
-                ReportBuilder.section(reportBuilder2, null, new Dispatcher2(886366779, true, pressureContent), 3);
+                ReportBuilder.section(reportBuilder2, null, new ComposableLambdaImpl(886366779, true, pressureContent), 3);
                 String str5 = (String) temperatureState.getValue();
                 String str6 = (String) windState.getValue();
                 String str7 = (String) precipitationState.getValue();
@@ -387,26 +391,26 @@ public final class ActionDispatcher implements SnapshotTransform {
                 if (!str5.equals(WeatherUnits.getTemperatureUnit()) || !str6.equals(WeatherUnits.getWindSpeedUnit()) || !str7.equals(WeatherUnits.getPrecipitationUnit())
                         || !str8.equals(WeatherUnits.getPressureUnit())) {
                     UnitChangeLambda unitChangeLambda = new UnitChangeLambda(alertSource, 15);
-                    ReportBuilder.section(reportBuilder2, null, new Dispatcher2(1294491869, true, unitChangeLambda), 3);
+                    ReportBuilder.section(reportBuilder2, null, new ComposableLambdaImpl(1294491869, true, unitChangeLambda), 3);
                 }
                 return unit;
             }
             default: {
-                MutableState2 mutableState = (MutableState2) first;
+                MutableState mutableState = (MutableState) first;
                 AlertSource alertSource = (AlertSource) second;
-                AnimatedState2 animatedState = (AnimatedState2) third;
-                AnimatedState2 animatedState2 = (AnimatedState2) fourth;
-                AnimatedState2 animatedState3 = (AnimatedState2) fifth;
+                State animatedState = (State) third;
+                State animatedState2 = (State) fourth;
+                State animatedState3 = (State) fifth;
                 ReportBuilder reportBuilder4 = (ReportBuilder) arg;
                 reportBuilder4.getClass();
                 // Builds three sections in fixed order. The two items differ only in the last
                 // state they receive.
                 SettingsSectionContent sectionContent = new SettingsSectionContent(mutableState, alertSource, animatedState, 0);
-                ReportBuilder.section(reportBuilder4, null, new Dispatcher2(56601679, true, sectionContent), 3);
+                ReportBuilder.section(reportBuilder4, null, new ComposableLambdaImpl(56601679, true, sectionContent), 3);
                 SettingsItemLambda firstItem = new SettingsItemLambda(mutableState, animatedState, alertSource, animatedState2, 0);
-                ReportBuilder.section(reportBuilder4, null, new Dispatcher2(-807652040, true, firstItem), 3);
+                ReportBuilder.section(reportBuilder4, null, new ComposableLambdaImpl(-807652040, true, firstItem), 3);
                 SettingsItemLambda secondItem = new SettingsItemLambda(mutableState, animatedState, alertSource, animatedState3, 1);
-                ReportBuilder.section(reportBuilder4, null, new Dispatcher2(1071874583, true, secondItem), 3);
+                ReportBuilder.section(reportBuilder4, null, new ComposableLambdaImpl(1071874583, true, secondItem), 3);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.WeatherApp;
 
 import java.util.List;
@@ -51,7 +53,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 return new PackedPoint(index2);
             case 2:
                 m16 source = (m16) this.target;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 PropertyKeys.k(semanticsScope, source.a);
                 return hq7.a;
             case 3:
@@ -169,7 +171,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 CoroutineLauncher.a0(appScope, DispatcherHolder.j, null, new WeatherAppStartupCoroutine(app, null, 5), 2);
                 return hq7.a;
             case 10:
-                AnimatedState2 animatedState2 = (AnimatedState2) this.target;
+                State animatedState2 = (State) this.target;
                 AlphaTarget it4 = (AlphaTarget) obj;
                 it4.getClass();
                 it4.c(((Number) animatedState2.getValue()).floatValue());

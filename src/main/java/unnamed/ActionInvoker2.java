@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * One callable serving three composable calls, chosen by mode. Every field is captured at
  * construction.
@@ -7,15 +11,15 @@ package unnamed;
 public final class ActionInvoker2 implements SuspendFunction2 {
     public final int mode;
     public final int index;
-    public final Modifier4 source;
+    public final Modifier source;
     public final long start;
     public final long end;
     public final Scope onChange;
-    public final Dispatcher2 leftBound;
-    public final Dispatcher2 rightBound;
+    public final ComposableLambdaImpl leftBound;
+    public final ComposableLambdaImpl rightBound;
 
 
-    public ActionInvoker2(int i, Modifier4 modifier4, long j, long j2, Scope scope, Dispatcher2 dispatcher2, Dispatcher2 dispatcher3, int i2, int mode) {
+    public ActionInvoker2(int i, Modifier modifier4, long j, long j2, Scope scope, ComposableLambdaImpl dispatcher2, ComposableLambdaImpl dispatcher3, int i2, int mode) {
         this.mode = mode;
 
         this.index = i;
@@ -32,7 +36,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
      * This constructor fixes mode 2. Here index carries the flags passed to DrawWeatherIcon and is
      * not a position.
      */
-    public ActionInvoker2(Modifier4 modifier4, long j, long j2, Scope scope, Dispatcher2 dispatcher2, Dispatcher2 dispatcher3, int i) {
+    public ActionInvoker2(Modifier modifier4, long j, long j2, Scope scope, ComposableLambdaImpl dispatcher2, ComposableLambdaImpl dispatcher3, int i) {
         this.mode = 2;
         this.source = modifier4;
         this.start = j;
@@ -51,17 +55,17 @@ public final class ActionInvoker2 implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 ((Integer) obj2).getClass();
-                WeatherUiUtils2.WeatherBackground(this.index, this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (pw2) obj, CoreUtils.updateFlags(1769473));
+                WeatherUiUtils2.WeatherBackground(this.index, this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (Composer) obj, CoreUtils.updateFlags(1769473));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                WeatherUiUtils2.WeatherIconBackground(this.index, this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (pw2) obj, CoreUtils.updateFlags(1769473));
+                WeatherUiUtils2.WeatherIconBackground(this.index, this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (Composer) obj, CoreUtils.updateFlags(1769473));
                 return unit;
             // Any mode other than 0 or 1 lands here. This branch ORs 1 into index, whereas modes 0
             // and 1 pass a fixed value.
             default:
                 ((Integer) obj2).getClass();
-                WeatherUiUtils2.DrawWeatherIcon(this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (pw2) obj, CoreUtils.updateFlags(this.index | 1));
+                WeatherUiUtils2.DrawWeatherIcon(this.source, this.start, this.end, this.onChange, this.leftBound, this.rightBound, (Composer) obj, CoreUtils.updateFlags(this.index | 1));
                 return unit;
         }
     }

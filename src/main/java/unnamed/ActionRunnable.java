@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -157,7 +160,7 @@ public final class ActionRunnable implements ValueProvider6 {
       case 2:
         DragItem dragItem = (DragItem) instance;
         dragItem.dispatchDragEvents(
-            (ValueProvider6) value_1, (DragScope) value_2, (LayoutDirection) value_3);
+            (ValueProvider6) value_1, (LayoutDirection) value_2, (LayoutDirection) value_3);
         unit = Unit.INSTANCE;
         break;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composable calls, chosen by kind. Kind 0 holds a PollutantInfo for
  * PollutantBar, and kind 1 holds an ItemRange for PollutantRange.
@@ -8,14 +11,14 @@ public final class AdapterFunction2 implements SuspendFunction2 {
     public final int kind;
     public final Object target;
     public final boolean flagOne;
-    public final Modifier4 callback;
+    public final Modifier callback;
     public final boolean flagTwo;
     public final int index;
 
     /**
      * Sets kind to 0, so target must be a PollutantInfo.
      */
-    public AdapterFunction2(PollutantInfo pollutantInfo, boolean flagOne, Modifier4 callback, boolean flagTwo, int index, int flags) {
+    public AdapterFunction2(PollutantInfo pollutantInfo, boolean flagOne, Modifier callback, boolean flagTwo, int index, int flags) {
         this.kind = 0;
         this.target = pollutantInfo;
         this.flagOne = flagOne;
@@ -28,7 +31,7 @@ public final class AdapterFunction2 implements SuspendFunction2 {
      * Sets kind to 1. Any kind other than 0 takes the default branch, which casts target to
      * ItemRange.
      */
-    public AdapterFunction2(int index, boolean flagOne, boolean flagTwo, Modifier4 callback, ItemRange itemRange, int flags) {
+    public AdapterFunction2(int index, boolean flagOne, boolean flagTwo, Modifier callback, ItemRange itemRange, int flags) {
         this.kind = 1;
         this.index = index;
         this.flagOne = flagOne;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.AirQuality;
 import com.selvarex.gradientweather.core.model.HourlyAirQuality;
@@ -27,9 +29,9 @@ public final class AirQualityContent implements SnapshotTransform {
     public final boolean isDark;
     public final boolean isLarge;
     public final boolean isCompact;
-    public final MutableState2 isDarkState;
+    public final MutableState isDarkState;
 
-    public AirQualityContent(AirQuality airQuality, ZoneId zoneId, Map hourlyMap, DataSeries stringResolver, DataSeries dataSeries, int hourIndex, int maxItems, int columnCount, boolean isDark, boolean isLarge, boolean isCompact, MutableState2 isDarkState) {
+    public AirQualityContent(AirQuality airQuality, ZoneId zoneId, Map hourlyMap, DataSeries stringResolver, DataSeries dataSeries, int hourIndex, int maxItems, int columnCount, boolean isDark, boolean isLarge, boolean isCompact, MutableState isDarkState) {
         this.airQuality = airQuality;
         this.zoneId = zoneId;
         this.hourlyMap = hourlyMap;
@@ -65,10 +67,10 @@ public final class AirQualityContent implements SnapshotTransform {
             boolean isDarkLocal = this.isDark;
             AirQualityHeroContent airQualityHeroContent = new AirQualityHeroContent(isDark, isCompact, this.maxItems, this.columnCount, isDarkLocal, isLarge, hourIndex);
             // Each item key must be unique within the report.
-            ReportBuilder.addItem(ns, "aq_hero", new Dispatcher2(-2123527446, true, airQualityHeroContent), 2);
+            ReportBuilder.addItem(ns, "aq_hero", new ComposableLambdaImpl(-2123527446, true, airQualityHeroContent), 2);
             if (!hourlyAqList.isEmpty()) {
                 WeatherDetailsPanel airQualityHourlyRow = new WeatherDetailsPanel(isDark, isCompact, hourlyAqList, zoneId, isDarkLocal, isLarge, hourIndex);
-                ReportBuilder.addItem(ns, "aq_hourly", new Dispatcher2(-1087064145, true, airQualityHourlyRow), 2);
+                ReportBuilder.addItem(ns, "aq_hourly", new ComposableLambdaImpl(-1087064145, true, airQualityHourlyRow), 2);
             }
             // For any hour index other than 0, the pollutant rows show the average over that day's
             // hourly entries instead of the current reading. With no hourly entries the current
@@ -168,7 +170,7 @@ public final class AirQualityContent implements SnapshotTransform {
             // The header is added only when at least one pollutant row follows.
             if (!items.isEmpty()) {
                 PollutantsHeaderContent pollutantsHeaderContent = new PollutantsHeaderContent(0, isDark, isCompact);
-                ReportBuilder.addItem(ns, "aq_pollutants_header", new Dispatcher2(-1426857000, true, pollutantsHeaderContent), 2);
+                ReportBuilder.addItem(ns, "aq_pollutants_header", new ComposableLambdaImpl(-1426857000, true, pollutantsHeaderContent), 2);
                 int i2 = 0;
                 for (Object infoObj : items) {
                     int i3 = i2 + 1;
@@ -181,7 +183,7 @@ public final class AirQualityContent implements SnapshotTransform {
                     PollutantRowContent pollutantRowContent = new PollutantRowContent(i2, isDark, info, isLarge, isCompact);
                     // Keys run aq_pollutant_0, aq_pollutant_1, and so on, following list order.
                     // They stay stable only while the pollutant order is stable.
-                    ReportBuilder.addItem(ns, StringConcat.concat("aq_pollutant_", i2), new Dispatcher2(1106393578, true, pollutantRowContent), 2);
+                    ReportBuilder.addItem(ns, StringConcat.concat("aq_pollutant_", i2), new ComposableLambdaImpl(1106393578, true, pollutantRowContent), 2);
                     i2 = i3;
                 }
             }

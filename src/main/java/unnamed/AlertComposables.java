@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -26,27 +31,27 @@ public abstract class AlertComposables {
      * Bit 1 of i2 means z was not supplied; it is then forced to true below. Bits 2 and 4 of i
      * record the result of composer.h(z). Example: with i=0 and i2=1, i3 becomes 6.
      */
-    public static final void showBanner(boolean z, pw2 composer, int i, int i2) {
-        composer.i0(1828331767);
+    public static final void showBanner(boolean z, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1828331767);
         int i4 = i2 & 1;
         int i3;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composer.h(z) ? 4 : 2) | i;
+            i3 = (composer.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         // The second argument is false only when the low two bits are exactly 2. For example, i=0
         // and h(z) returning false give i3=2. That case takes the a0() branch and draws nothing.
-        if (composer.X(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             if (i4 != 0) {
                 z = true;
             }
             // With z false nothing is drawn. A lambda tagged 2 is still registered, so every exit
             // leaves one.
             if (!z) {
-                xt5 scopeW = composer.w();
+                xt5 scopeW = composer.endRestartGroup();
                 if (scopeW != null) {
                     scopeW.d = new BannerRestartLambda(i, i2, 2, z);
                     return;
@@ -56,55 +61,55 @@ public abstract class AlertComposables {
             // Below API level 31 the banner never renders. This exit registers its lambda with tag
             // 3.
             if (Build.VERSION.SDK_INT < 31) {
-                xt5 scopeW = composer.w();
+                xt5 scopeW = composer.endRestartGroup();
                 if (scopeW != null) {
                     scopeW.d = new BannerRestartLambda(i, i2, 3, z);
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.k(CompositionLocals2.b);
-            Subject subject = (Subject) composer.k(SubjectLocals.a);
-            Object objS = composer.S();
+            Context context = (Context) composer.consume(CompositionLocals2.b);
+            Subject subject = (Subject) composer.consume(SubjectLocals.a);
+            Object objS = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.a;
             // A fresh false state is created only when S() returns the ComposerConstants.a marker.
             // Otherwise the returned object is reused as is.
             if (objS == composerEmpty) {
                 objS = StateFactory.f(Boolean.FALSE);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
-            ValueState animatedState2 = (AnimatedState2) objS;
-            Object objS2 = composer.S();
+            ValueState animatedState2 = (State) objS;
+            Object objS2 = composer.rememberedValue();
             if (objS2 == composerEmpty) {
                 objS2 = StateFactory.f(Boolean.FALSE);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
-            ValueState animatedState22 = (AnimatedState2) objS2;
+            ValueState animatedState22 = (State) objS2;
             // This uses | rather than ||, so both i() calls always run. The lambda is rebuilt when
             // either call reports a change, or when nothing has been stored yet.
-            boolean zI = composer.i(context) | composer.i(subject);
-            Object objS3 = composer.S();
+            boolean zI = composer.changed(context) | composer.changed(subject);
+            Object objS3 = composer.rememberedValue();
             if (zI || objS3 == composerEmpty) {
                 objS3 = new ComposeLambda(subject, context, false, animatedState2, 2);
-                composer.q0(objS3);
+                composer.updateRememberedValue(objS3);
             }
             CloseUtils.e(subject, (SnapshotTransform) objS3, composer);
             // The card shows only while animatedState2 is true and animatedState22 is false.
             // animatedState2 goes to the ComposeLambda; animatedState22 goes to the card content.
             if (!(Boolean) animatedState2.getValue() || (Boolean) animatedState22.getValue()) {
-                xt5 scopeW2 = composer.w();
+                xt5 scopeW2 = composer.endRestartGroup();
                 if (scopeW2 != null) {
                     scopeW2.d = new BannerRestartLambda(i, i2, 0, z);
                     return;
                 }
                 return;
             }
-            CardSurface.a(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), Shapes.b(16.0f), ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.h, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-543602478, new ComposeContent(0, context, animatedState22), composer), composer, 12582918, 56);
+            CardSurface.a(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), Shapes.b(16.0f), ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.h, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-543602478, new ComposeContent(0, context, animatedState22), composer), composer, 12582918, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // Reached after the card is drawn or after a0(). This exit uses tag 1.
-        xt5 scopeW3 = composer.w();
+        xt5 scopeW3 = composer.endRestartGroup();
         if (scopeW3 != null) {
             scopeW3.d = new BannerRestartLambda(i, i2, 1, z);
         }
@@ -114,23 +119,23 @@ public abstract class AlertComposables {
      * Shows a title, then str in the same colour at 0.7 alpha, in a column spaced 6. str must be
      * non-null, because getClass() throws on null.
      */
-    public static final void showHowItWorks(int i, pw2 composer, String str) {
+    public static final void showHowItWorks(int i, Composer composer, String str) {
         str.getClass();
-        composer.i0(-1253448029);
-        int i1 = i | (composer.g(str) ? 4 : 2);
-        if (composer.X(i1 & 1, (i1 & 3) != 2)) {
+        composer.startRestartGroup(-1253448029);
+        int i1 = i | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ColumnMeasure measure = StateHolders.a(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
-            Modifier4 modifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
             NodeCompanion.c.getClass();
             // This node is opened here and closed by composer.r(true) at the end of the branch.
             // The a0() branch does neither.
-            composer.k0();
-            if (composer.S) {
-                composer.l(NodeFactories.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             NodeUpdater.c(NodeSetters.B, composer, measure);
             NodeUpdater.c(NodeSetters.A, composer, localMap);
@@ -139,16 +144,16 @@ public abstract class AlertComposables {
             NodeUpdater.b(composer);
             NodeUpdater.c(NodeSetters.z, composer, modifier);
             String title = WeatherWorkHelpers.getStringResource(R.string.alerts_how_it_works, composer);
-            bf7 titleStyle = ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).b.i;
-            TextFactory.b(title, null, ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.s, null, 0L, null, FontStyleSpec.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            bf7 bodyStyle = ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).b.l;
+            bf7 titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.i;
+            TextFactory.b(title, null, ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.s, null, 0L, null, FontStyleSpec.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            bf7 bodyStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.l;
             // i1 & 14 passes on only the bits that describe str.
-            TextFactory.b(str, null, ColorValue.b(0.7f, ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.s), null, 0L, null, null, null, 0L, null, null, FontWeightSpec.n(18), 0, false, 0, 0, null, bodyStyle, composer, i1 & 14, 48, 129018);
-            composer.r(true);
+            TextFactory.b(str, null, ColorValue.b(0.7f, ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.s), null, 0L, null, null, null, 0L, null, null, FontWeightSpec.n(18), 0, false, 0, 0, null, bodyStyle, composer, i1 & 14, 48, 129018);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.w();
+        xt5 scopeW = composer.endRestartGroup();
         if (scopeW != null) {
             scopeW.d = new ContentLambda2(str, i, 0);
         }
@@ -159,23 +164,23 @@ public abstract class AlertComposables {
      * alignmentMode must therefore be non-null. Example for the check below: i=144 with g(str)
      * false gives i1=146, so the a0() branch runs.
      */
-    public static final void showAlertItem(String str, AlignmentMode alignmentMode, Dispatcher2 dispatcher2, pw2 composer, int i) {
+    public static final void showAlertItem(String str, AlignmentMode alignmentMode, ComposableLambdaImpl dispatcher2, Composer composer, int i) {
         str.getClass();
-        composer.i0(1989300106);
-        int i1 = i | (composer.g(str) ? 4 : 2);
-        if (composer.X(i1 & 1, (i1 & 147) != 146)) {
+        composer.startRestartGroup(1989300106);
+        int i1 = i | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
             BrushSpec brushSpecShapeFor = shapeFor(alignmentMode);
             ColumnMeasure measure = StateHolders.a(new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.m();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier4 modifier = CloseUtils.P(composer, base);
+            Modifier modifier = CloseUtils.P(composer, base);
             NodeCompanion.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(NodeFactories.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             NodeUpdater.c(NodeSetters.B, composer, measure);
             NodeUpdater.c(NodeSetters.A, composer, localMap);
@@ -183,17 +188,17 @@ public abstract class AlertComposables {
             NodeUpdater.c(NodeSetters.C, composer, integer);
             NodeUpdater.b(composer);
             NodeUpdater.c(NodeSetters.z, composer, modifier);
-            bf7 titleStyle = ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).b.i;
+            bf7 titleStyle = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).b.i;
             FontStyleSpec fontStyle = FontStyleSpec.n;
-            long textColor = ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.s;
+            long textColor = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.s;
             TextFactory.b(str, CoroutineLauncher.n0(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i1 & 14) | 1572912, 0, 131000);
-            long j = ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.D;
+            long j = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.D;
             CardSurface.a(BorderSpec.f(base, 1.0f), brushSpecShapeFor, j, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-310062437, new SlotContentLambda(dispatcher2, 2), composer), composer, 12582918, 56);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.w();
+        xt5 scopeW = composer.endRestartGroup();
         if (scopeW != null) {
             scopeW.d = new ComposeLambda2(str, alignmentMode, dispatcher2, i, 1);
         }
@@ -204,17 +209,17 @@ public abstract class AlertComposables {
      * the drawing branch. When drawing is skipped, the lambda below receives the modifier as
      * passed.
      */
-    public static final void showAlertIcon(Modifier4 modifier, AlignmentMode alignmentMode, Dispatcher2 dispatcher2, pw2 composer, int i, int i2) {
-        composer.i0(771489425);
+    public static final void showAlertIcon(Modifier modifier, AlignmentMode alignmentMode, ComposableLambdaImpl dispatcher2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(771489425);
         int i3 = i2 & 1;
         int i4;
-        Modifier4 modifier2;
+        Modifier modifier2;
         if (i3 != 0) {
             i4 = i | 6;
             modifier2 = modifier;
         } else if ((i & 6) == 0) {
             modifier2 = modifier;
-            i4 = (composer.g(modifier) ? 4 : 2) | i;
+            i4 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             modifier2 = modifier;
             i4 = i;
@@ -224,23 +229,23 @@ public abstract class AlertComposables {
         if ((i & 384) == 0) {
             // Comparisons run only for slots whose bits the caller left clear. A null
             // alignmentMode is compared as -1 here, but shapeFor still requires a non-null value.
-            i5 |= composer.e(alignmentMode == null ? -1 : alignmentMode.ordinal()) ? 256 : 128;
+            i5 |= composer.changed(alignmentMode == null ? -1 : alignmentMode.ordinal()) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i5 |= composer.i(dispatcher2) ? 2048 : 1024;
+            i5 |= composer.changed(dispatcher2) ? 2048 : 1024;
         }
-        if (composer.X(i5 & 1, (i5 & 1171) != 1170)) {
+        if (composer.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
             if (i3 != 0) {
                 modifier2 = base;
             }
             BrushSpec brushSpecShapeFor = shapeFor(alignmentMode);
-            long j = ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.D;
+            long j = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.D;
             CardSurface.a(BorderSpec.f(modifier2, 1.0f).e(base), brushSpecShapeFor, j, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-38953172, new SlotContentLambda(dispatcher2, 1), composer), composer, 12582912, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.w();
+        xt5 scopeW = composer.endRestartGroup();
         if (scopeW != null) {
             scopeW.d = new ModifierSlotLambda(modifier2, alignmentMode, dispatcher2, i, i2, 0);
         }
@@ -250,18 +255,18 @@ public abstract class AlertComposables {
      * Both set and snapshotTransform must be non-null. Bits 4 or 2 describe set; bits 32 or 16
      * describe snapshotTransform.
      */
-    public static final void showAlertList(Set set, SnapshotTransform snapshotTransform, AlignmentMode alignmentMode, pw2 composer, int i) {
+    public static final void showAlertList(Set set, SnapshotTransform snapshotTransform, AlignmentMode alignmentMode, Composer composer, int i) {
         set.getClass();
         snapshotTransform.getClass();
-        composer.i0(-1582305475);
-        int i1 = i | (composer.g(set) ? 4 : 2) | (composer.i(snapshotTransform) ? 32 : 16);
-        if (composer.X(i1 & 1, (i1 & 147) != 146)) {
+        composer.startRestartGroup(-1582305475);
+        int i1 = i | (composer.changed(set) ? 4 : 2) | (composer.changed(snapshotTransform) ? 32 : 16);
+        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
             BrushSpec brushSpecShapeFor = shapeFor(alignmentMode);
-            CardSurface.a(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), brushSpecShapeFor, ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.D, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-908726056, new ComposeContent(1, set, snapshotTransform), composer), composer, 12582918, 56);
+            CardSurface.a(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), brushSpecShapeFor, ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.D, 0L, 0.0f, 0.0f, ListFactory.e(composer), WeatherUtils3.F(-908726056, new ComposeContent(1, set, snapshotTransform), composer), composer, 12582918, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.w();
+        xt5 scopeW = composer.endRestartGroup();
         if (scopeW != null) {
             scopeW.d = new ComposeLambda2(set, snapshotTransform, alignmentMode, i, 0);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -21,80 +26,80 @@ public abstract class AlertComposablesKt {
      */
     public static final nv5 paragraphPattern = new nv5("\n\\s*\n");
 
-    public static final void showAlertList(List list, int index, bv2 onSelect, pw2 composer, int changed) {
-        composer.i0(-1153494584);
+    public static final void showAlertList(List list, int index, bv2 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1153494584);
         // Each parameter gets a 3-bit slot starting at bit 1. The slot reads 4, 32, 256 and so on
         // when the check returns true, and 2, 16, 128 and so on otherwise. Bits already set in
         // changed are kept.
-        int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.e(index) ? 32 : 16);
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(index) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and every slot reads its low value. Here
         // 146 = 2 | 16 | 128.
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            l13 density = (l13) composer.k(a61.l);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            l13 density = (l13) composer.consume(a61.l);
             boolean darkTheme = ty3.a(composer);
-            Context context = (Context) composer.k(ql.b);
+            Context context = (Context) composer.consume(ql.b);
             c05 padding = wn7.j(2, 16.0F);
             a60 arrangement = new a60(6.0F, true, new e2(6));
             // The list content is rebuilt when list, theme darkness, context, index or density
             // changes. A new onSelect alone does not rebuild it.
-            boolean invalid = ((dirty & 0xe) == 4) | composer.h(darkTheme) | composer.i(context)
-                    | ((dirty & 0x70) == 32) | composer.i(density);
-            Object content = composer.S();
+            boolean invalid = ((dirty & 0xe) == 4) | composer.changed(darkTheme) | composer.changed(context)
+                    | ((dirty & 0x70) == 32) | composer.changed(density);
+            Object content = composer.rememberedValue();
             if (invalid || content == e51.a) {
                 content = new AlertListLambda(list, darkTheme, context, index, density, onSelect);
-                composer.q0(content);
+                composer.updateRememberedValue(content);
             }
             ra4.g(null, null, padding, arrangement, null, null, false, null, (bv2) content, composer, 24960, 491);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlertListRecomposer(list, index, onSelect, changed, 1);
         }
     }
 
-    public static final void showAlertDetails(WeatherAlert weatherAlert, String timeZoneId, pw2 composer, int changed) {
-        composer.i0(2005021486);
-        int dirty = changed | (composer.g(weatherAlert) ? 4 : 2) | (composer.g(timeZoneId) ? 32 : 16);
+    public static final void showAlertDetails(WeatherAlert weatherAlert, String timeZoneId, Composer composer, int changed) {
+        composer.startRestartGroup(2005021486);
+        int dirty = changed | (composer.changed(weatherAlert) ? 4 : 2) | (composer.changed(timeZoneId) ? 32 : 16);
         // 18 = 2 | 16, meaning both parameter slots read their low value.
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            wf4 baseModifier = wf4.b;
-            zf4 columnModifier = wn7.l0(pu6.f(baseModifier, 1.0F), 24.0F, 0.0F, 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion baseModifier = wf4.b;
+            Modifier columnModifier = wn7.l0(pu6.f(baseModifier, 1.0F), 24.0F, 0.0F, 2);
             x50 top = tl5.c;
             lf0 start = r23.u;
-            k01 columnPolicy = j01.a(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 materialized = bl1.P(composer, columnModifier);
+            MeasurePolicy columnPolicy = j01.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, columnModifier);
             y41.c.getClass();
-            composer.k0();
+            composer.startReusableNode();
             qj3 factory = pp3.a0;
-            if (composer.S) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, columnPolicy);
-            y31 setLocals = r23.A;
+            Function2 setLocals = r23.A;
             yr7.c(setLocals, composer, locals);
-            y31 setKeyHash = r23.C;
+            Function2 setKeyHash = r23.C;
             yr7.c(setKeyHash, composer, Integer.valueOf(keyHash));
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
             a60 spacing = new a60(4.0F, true, new e2(6));
-            zf4 innerModifier = pu6.f(baseModifier, 1.0F);
-            k01 innerPolicy = j01.a(spacing, start, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.T);
-            g75 innerLocals = composer.m();
-            zf4 innerMaterialized = bl1.P(composer, innerModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(factory);
+            Modifier innerModifier = pu6.f(baseModifier, 1.0F);
+            MeasurePolicy innerPolicy = j01.a(spacing, start, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = bl1.P(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, innerPolicy);
             yr7.c(setLocals, composer, innerLocals);
@@ -102,17 +107,17 @@ public abstract class AlertComposablesKt {
             yr7.c(setModifier, composer, innerMaterialized);
             String title = weatherAlert.getTitle();
             q17 theme = pa4.a;
-            bf7 titleStyle = bf7.a(((la4) composer.k(theme)).b.g, 0L, 0L, tl2.o, null, 0L, null, tf5.n(28), null,
+            bf7 titleStyle = bf7.a(((la4) composer.consume(theme)).b.g, 0L, 0L, tl2.o, null, 0L, null, tf5.n(28), null,
                     16646139);
-            ce7.b(title, null, ((la4) composer.k(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            ce7.b(title, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
-            Context context = (Context) composer.k(ql.b);
+            Context context = (Context) composer.consume(ql.b);
             ConcurrentHashMap formatCache = TimeFormatUtils.formatCache;
             // The 12/24-hour setting is read on every pass and is not cached with the zone.
             boolean is24Hour = TimeFormatUtils.is24HourFormat(context);
             // The zone is resolved once and reused until timeZoneId's flag is set.
             boolean zoneChanged = (dirty & 0x70) == 32;
-            Object zoneValue = composer.S();
+            Object zoneValue = composer.rememberedValue();
             if (zoneChanged || zoneValue == e51.a) {
                 // A null zone id falls back to "UTC".
                 String zoneId = timeZoneId == null ? "UTC" : timeZoneId;
@@ -126,7 +131,7 @@ public abstract class AlertComposablesKt {
                 // If looking up the zone throws, UTC is used instead. Unknown ids still resolve to
                 // GMT in java.util.TimeZone.
                 zoneValue = (TimeZone) (timeZone instanceof sz5 ? utc : timeZone);
-                composer.q0(zoneValue);
+                composer.updateRememberedValue(zoneValue);
             }
             TimeZone zone = (TimeZone) zoneValue;
             formatCache = TimeFormatUtils.formatCache;
@@ -138,60 +143,60 @@ public abstract class AlertComposablesKt {
             // An empty range hides the time line entirely, so the issuer line follows the title
             // directly.
             if (timeRange.length() > 0) {
-                composer.g0(1122117915);
-                bf7 rangeStyle = ((la4) composer.k(theme)).b.k;
-                ce7.b(timeRange, null, ((la4) composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(1122117915);
+                bf7 rangeStyle = ((la4) composer.consume(theme)).b.k;
+                ce7.b(timeRange, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1122321120);
-                composer.r(false);
+                composer.startReplaceGroup(1122321120);
+                composer.endReplaceGroup();
             }
             String issuedBy = so5.p(R.string.contact_alert_sheet_issued_by, new Object[]{weatherAlert.getSourceName()},
                     composer);
-            bf7 issuedStyle = ((la4) composer.k(theme)).b.l;
-            ce7.b(issuedBy, null, ry0.b(0.8F, ((la4) composer.k(theme)).a.s), null, 0L, null, null, null, 0L, null, null,
+            bf7 issuedStyle = ((la4) composer.consume(theme)).b.l;
+            ce7.b(issuedBy, null, ry0.b(0.8F, ((la4) composer.consume(theme)).a.s), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, issuedStyle, composer, 0, 0, 131066);
-            composer.r(true);
+            composer.endNode();
             // The 24dp spacer and the description are added only together.
             if (!x27.i0(weatherAlert.getDescription())) {
                 yf0.v(24.0F, 227799202, composer, composer, baseModifier);
                 showLinkifiedDescription(0, composer, weatherAlert.getDescription());
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(227929898);
-                composer.r(false);
+                composer.startReplaceGroup(227929898);
+                composer.endReplaceGroup();
             }
             yf0.B(baseModifier, 16.0F, composer, true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WeatherAlertContent(weatherAlert, timeZoneId, changed, 1);
         }
     }
 
     public static final void showActionButton(cb3 icon, String label, String description, long color, zu2 onClick,
-            pw2 composer, int changed) {
-        composer.i0(192464528);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
-                | (composer.g(description) ? 256 : 128) | (composer.f(color) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
+            Composer composer, int changed) {
+        composer.startRestartGroup(192464528);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(description) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024)
+                | (composer.changed(onClick) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192, one low value for each of the five parameters.
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             lf0 centerHorizontally = r23.v;
-            k01 columnPolicy = j01.a(new a60(6.0F, true, new e2(6)), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            wf4 baseModifier = wf4.b;
-            zf4 materialized = bl1.P(composer, baseModifier);
+            MeasurePolicy columnPolicy = j01.a(new a60(6.0F, true, new e2(6)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion baseModifier = wf4.b;
+            Modifier materialized = bl1.P(composer, baseModifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, locals);
@@ -202,37 +207,37 @@ public abstract class AlertComposablesKt {
                     0.0F, null, null, t20.F(866333231, new ScreenContent(icon, description, color), composer), composer,
                     dirty >> 12 & 0xe | 0x30 | dirty << 6 & 0x70000, 964);
             q17 theme = pa4.a;
-            bf7 labelStyle = ((la4) composer.k(theme)).b.o;
-            ce7.b(label, null, ((la4) composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            bf7 labelStyle = ((la4) composer.consume(theme)).b.o;
+            ce7.b(label, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonRecomposer(icon, label, description, color, onClick, changed);
         }
     }
 
-    public static final void showContactActions(String phoneNumber, Intent intent, String contactName, pw2 composer,
+    public static final void showContactActions(String phoneNumber, Intent intent, String contactName, Composer composer,
             int changed) {
-        composer.i0(-1886896562);
-        int dirty = changed | (composer.g(phoneNumber) ? 4 : 2) | (composer.i(intent) ? 32 : 16)
-                | (composer.g(contactName) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(ql.b);
-            long primary = ((la4) composer.k(pa4.a)).a.a;
-            x26 rowPolicy = v26.a(new a60(24.0F, true, new e2(6)), r23.s, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 materialized = bl1.P(composer, wf4.b);
+        composer.startRestartGroup(-1886896562);
+        int dirty = changed | (composer.changed(phoneNumber) ? 4 : 2) | (composer.changed(intent) ? 32 : 16)
+                | (composer.changed(contactName) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(ql.b);
+            long primary = ((la4) composer.consume(pa4.a)).a.a;
+            MeasurePolicy rowPolicy = v26.a(new a60(24.0F, true, new e2(6)), r23.s, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, wf4.b);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, rowPolicy);
             yr7.c(r23.A, composer, locals);
@@ -242,7 +247,7 @@ public abstract class AlertComposablesKt {
             xs0 empty = e51.a;
             String messageDescription = null;
             if (phoneNumber != null) {
-                composer.g0(-269815540);
+                composer.startReplaceGroup(-269815540);
                 cb3 icon = vf5.J(R.drawable.ic_call, 6, composer);
                 String label = so5.o(R.string.contact_alert_action_call, composer);
                 String callDescription;
@@ -256,26 +261,26 @@ public abstract class AlertComposablesKt {
                 if (callDescription == null) {
                     callDescription = yf0.q(composer, 1238230332, R.string.contact_alert_action_call, composer, false);
                 } else {
-                    composer.g0(1238228627);
-                    composer.r(false);
+                    composer.startReplaceGroup(1238228627);
+                    composer.endReplaceGroup();
                 }
                 // The call handler is rebuilt when phoneNumber or context changes. contactName is
                 // not part of its key.
-                boolean invalid = ((dirty & 0xe) == 4) | composer.i(context);
-                Object onCall = composer.S();
+                boolean invalid = ((dirty & 0xe) == 4) | composer.changed(context);
+                Object onCall = composer.rememberedValue();
                 if (invalid || onCall == empty) {
                     onCall = new ClickListener(context, 2, phoneNumber);
-                    composer.q0(onCall);
+                    composer.updateRememberedValue(onCall);
                 }
                 // Passing 0 leaves all change checks to showActionButton itself.
                 showActionButton(icon, label, callDescription, primary, (zu2) onCall, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-269035208);
-                composer.r(false);
+                composer.startReplaceGroup(-269035208);
+                composer.endReplaceGroup();
             }
             if (intent != null) {
-                composer.g0(-268978912);
+                composer.startReplaceGroup(-268978912);
                 cb3 icon = vf5.J(R.drawable.ic_chat, 6, composer);
                 String label = so5.o(R.string.contact_alert_action_message, composer);
                 // Uses the same naming rule as the call button, with the message label as
@@ -287,51 +292,51 @@ public abstract class AlertComposablesKt {
                     messageDescription = yf0.q(composer, 1238257727, R.string.contact_alert_action_message, composer,
                             false);
                 } else {
-                    composer.g0(1238255929);
-                    composer.r(false);
+                    composer.startReplaceGroup(1238255929);
+                    composer.endReplaceGroup();
                 }
                 // The message handler is rebuilt when context or intent changes.
-                boolean invalid = composer.i(context) | composer.i(intent);
-                Object onMessage = composer.S();
+                boolean invalid = composer.changed(context) | composer.changed(intent);
+                Object onMessage = composer.rememberedValue();
                 if (invalid || onMessage == empty) {
                     onMessage = new TaskDispatcher(24, context, intent);
-                    composer.q0(onMessage);
+                    composer.updateRememberedValue(onMessage);
                 }
                 showActionButton(icon, label, messageDescription, primary, (zu2) onMessage, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-268402312);
-                composer.r(false);
+                composer.startReplaceGroup(-268402312);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda2(phoneNumber, intent, contactName, changed, 10);
         }
     }
 
     public static final void showAlertsSheet(List list, String timeZoneId, String contactName, String title,
-            String phoneNumber, Intent intent, zu2 onDismiss, pw2 composer, int changed) {
-        composer.i0(1205384238);
-        int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.g(timeZoneId) ? 32 : 16)
-                | (composer.g(contactName) ? 256 : 128) | (composer.g(title) ? 2048 : 1024)
-                | (composer.g(phoneNumber) ? 16384 : 8192) | (composer.i(intent) ? 131072 : 65536);
+            String phoneNumber, Intent intent, zu2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1205384238);
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(timeZoneId) ? 32 : 16)
+                | (composer.changed(contactName) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+                | (composer.changed(phoneNumber) ? 16384 : 8192) | (composer.changed(intent) ? 131072 : 65536);
         // The onDismiss flag is computed only when the caller has set neither bit of 0x180000.
         // Caller-supplied bits take precedence.
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changed(onDismiss) ? 1048576 : 524288;
         }
         xt5 scope;
         // 599186 is the sum of the low values 2, 16, 128, 1024, 8192, 65536 and 524288, one for
         // each parameter.
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // An empty list shows no sheet. The recompose callback is still registered before the
             // early return so the sheet can appear once the list fills.
             if (list.isEmpty()) {
-                scope = composer.w();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AlertsSheetRecomposer(list, timeZoneId, contactName, title, phoneNumber, intent,
                             onDismiss, changed, 0);
@@ -339,29 +344,29 @@ public abstract class AlertComposablesKt {
                 return;
             }
             boolean listChanged = (dirty & 0xe) == 4;
-            Object sorted = composer.S();
+            Object sorted = composer.rememberedValue();
             xs0 empty = e51.a;
             // The sorted list is recomputed only when the list's flag is set. Otherwise the
             // remembered order is reused.
             if (listChanged || sorted == empty) {
                 SortKeySelector selector = new SortKeySelector(9);
                 sorted = ky0.V0(list, new ComparatorWrapper(selector, 1));
-                composer.q0(sorted);
+                composer.updateRememberedValue(sorted);
             }
             List sortedAlerts = (List) sorted;
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             // The selected index starts at 0 and is created only once. It is not reset when the
             // list changes.
             m35 selectedIndex = (m35) (remembered == empty ? yf0.h(0, composer) : remembered);
-            sa4.c(onDismiss, null, sa4.U(composer), 0.0F, false, null, ((la4) composer.k(pa4.a)).a.G, 0L, 0.0F, 0L,
+            sa4.c(onDismiss, null, sa4.U(composer), 0.0F, false, null, ((la4) composer.consume(pa4.a)).a.G, 0L, 0.0F, 0L,
                     on8.t, null, null,
                     t20.F(888758924, new AlertsSheetContent(title, sortedAlerts, phoneNumber, intent, contactName,
                             selectedIndex, timeZoneId, 1), composer),
                     composer, dirty >> 18 & 0xe, 3078, 7098);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.w();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -369,23 +374,23 @@ public abstract class AlertComposablesKt {
                 changed, 1);
     }
 
-    public static final void showAlertTitle(int changed, pw2 composer, String imageUrl) {
-        composer.i0(1847019855);
-        int dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            zf4 sized = pu6.o(wf4.b, 96.0F);
+    public static final void showAlertTitle(int changed, Composer composer, String imageUrl) {
+        composer.startRestartGroup(1847019855);
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier sized = pu6.o(wf4.b, 96.0F);
             f26 shape = h26.a;
-            zf4 boxModifier = rs5.o(yh1.t(sized, shape), ((la4) composer.k(pa4.a)).a.r, yh1.q);
-            ab4 boxPolicy = ni0.d(r23.m, false);
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 materialized = bl1.P(composer, boxModifier);
+            Modifier boxModifier = rs5.o(yh1.t(sized, shape), ((la4) composer.consume(pa4.a)).a.r, yh1.q);
+            MeasurePolicy boxPolicy = ni0.d(r23.m, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, boxModifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, boxPolicy);
             yr7.c(r23.A, composer, locals);
@@ -394,21 +399,21 @@ public abstract class AlertComposablesKt {
             yr7.c(r23.z, composer, materialized);
             // The imageUrl slot is passed through in bits 1-3 unchanged.
             ab2.a(imageUrl, null, yh1.t(pu6.c, shape), composer, dirty & 0xe | 0x180030, 1976);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda2(imageUrl, changed, 6);
         }
     }
 
-    public static final void showLinkifiedDescription(int changed, pw2 composer, String text) {
-        composer.i0(2020919736);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            Configuration configuration = (Configuration) composer.k(ql.a);
+    public static final void showLinkifiedDescription(int changed, Composer composer, String text) {
+        composer.startRestartGroup(2020919736);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Configuration configuration = (Configuration) composer.consume(ql.a);
             Locale locale;
             // The first configured locale is preferred. The default locale is used only when the
             // list is empty.
@@ -417,11 +422,11 @@ public abstract class AlertComposablesKt {
             } else {
                 locale = Locale.getDefault();
             }
-            long linkColor = ((la4) composer.k(pa4.a)).a.a;
+            long linkColor = ((la4) composer.consume(pa4.a)).a.a;
             // The annotated text is rebuilt only when text, locale or link colour changes.
             // Otherwise the remembered value is reused.
-            boolean invalid = ((dirty & 0xe) == 4) | composer.g(locale) | composer.f(linkColor);
-            Object remembered = composer.S();
+            boolean invalid = ((dirty & 0xe) == 4) | composer.changed(locale) | composer.changed(linkColor);
+            Object remembered = composer.rememberedValue();
             xs0 empty = e51.a;
             if (invalid || remembered == empty) {
                 mu annotatedString;
@@ -569,27 +574,27 @@ public abstract class AlertComposablesKt {
                     annotatedString = new mu(text);
                 }
                 remembered = annotatedString;
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             mu annotated = (mu) remembered;
-            Context context = (Context) composer.k(ql.b);
+            Context context = (Context) composer.consume(ql.b);
             q17 theme = pa4.a;
-            long onSurface = ((la4) composer.k(theme)).a.q;
-            bf7 textStyle = bf7.a(((la4) composer.k(theme)).b.j, onSurface, 0L, null, null, 0L, null, tf5.n(24), null,
+            long onSurface = ((la4) composer.consume(theme)).a.q;
+            bf7 textStyle = bf7.a(((la4) composer.consume(theme)).b.j, onSurface, 0L, null, null, 0L, null, tf5.n(24), null,
                     16646142);
             // The click handler is rebuilt when the annotated text or the context changes, so it
             // always resolves links against the current text.
-            boolean clickInvalid = composer.g(annotated) | composer.i(context);
-            Object onClick = composer.S();
+            boolean clickInvalid = composer.changed(annotated) | composer.changed(context);
+            Object onClick = composer.rememberedValue();
             if (clickInvalid || onClick == empty) {
                 onClick = new LinkClickListener(annotated, context, 1);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             wu4.g(annotated, null, textStyle, false, 0, 0, null, (bv2) onClick, composer, 0, 122);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda2(text, changed, 5);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -32,11 +35,11 @@ public final class AlertListContent implements qv2 {
         zu2 onAction = this.onAction;
         switch (caseIndex) {
             case 0: {
-                rq3 columnScope = (rq3) obj;
-                pw2 composer = (pw2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
-                if (composer.X(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AlertsUiState state = this.state;
                     boolean z = state.nowcastCoverageSupported;
                     String stringResource = so5.o(R.string.alert_nowcast_rain_list_title, composer);
@@ -46,43 +49,43 @@ public final class AlertListContent implements qv2 {
                     // The card gets vy0.m only when rain is enabled and coverage is supported.
                     // Otherwise it uses a colour derived from the theme with 0.4f.
                     if (state.nowcastRainEnabled && z) {
-                        composer.g0(-1857328593);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1857328593);
+                        composer.endReplaceGroup();
                         j = vy0.m;
                     } else {
-                        composer.g0(-1857325607);
-                        j = ry0.b(0.4f, ((la4) composer.k(pa4.a)).a.s);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1857325607);
+                        j = ry0.b(0.4f, ((la4) composer.consume(pa4.a)).a.s);
+                        composer.endReplaceGroup();
                     }
                     boolean enabled = this.enabled;
                     // The two badges never appear together. The disabled badge shows whenever
                     // enabled is false. The unsupported badge shows only when enabled is true and
                     // coverage is not supported.
-                    o31 disabledBadge = !enabled ? AlertListSingletons.nowcastDisabledBadge : null;
-                    o31 unsupportedBadge = (z || !enabled) ? null : AlertListSingletons.nowcastUnsupportedBadge;
-                    boolean h = composer.h(enabled);
+                    ComposableLambdaImpl disabledBadge = !enabled ? AlertListSingletons.nowcastDisabledBadge : null;
+                    ComposableLambdaImpl unsupportedBadge = (z || !enabled) ? null : AlertListSingletons.nowcastUnsupportedBadge;
+                    boolean h = composer.changed(enabled);
                     bv2 onEnable = this.onEnable;
-                    boolean changed = h | composer.g(onEnable) | composer.g(onAction);
-                    Object onClick = composer.S();
+                    boolean changed = h | composer.changed(onEnable) | composer.changed(onAction);
+                    Object onClick = composer.rememberedValue();
                     // The click action is cached and rebuilt only when enabled, onEnable or
                     // onAction changes. Its last argument selects 1 for this card and 0 for the
                     // contact card.
                     if (changed || onClick == empty) {
                         onClick = new ToggleClickAction(enabled, onEnable, onAction, 1);
-                        composer.q0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PathUtils.listCard(stringResource, icon, null, stringResource2, j, (zu2) onClick, null, disabledBadge, unsupportedBadge, t20.F(1121567698, new NowcastRainListBody(state, enabled, onEnable, z, this.onVisible, this.viewModel), composer), composer, 805306368, 68);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                rq3 columnScope2 = (rq3) obj;
-                pw2 composer2 = (pw2) obj2;
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer2.X(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     String stringResource3 = so5.o(R.string.alert_contact_list_title, composer2);
                     String stringResource4 = so5.o(R.string.alert_contact_list_subtitle, composer2);
                     cb3 icon2 = vf5.J(R.drawable.ic_groups, 6, composer2);
@@ -91,29 +94,29 @@ public final class AlertListContent implements qv2 {
                     // The contact card colour depends only on contactAlertsEnabled, not on the
                     // enabled flag.
                     if (state2.contactAlertsEnabled) {
-                        composer2.g0(-1340573554);
-                        j3 = ((la4) composer2.k(pa4.a)).a.j;
-                        composer2.r(false);
+                        composer2.startReplaceGroup(-1340573554);
+                        j3 = ((la4) composer2.consume(pa4.a)).a.j;
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.g0(-1340571720);
-                        j3 = ry0.b(0.4f, ((la4) composer2.k(pa4.a)).a.s);
-                        composer2.r(false);
+                        composer2.startReplaceGroup(-1340571720);
+                        j3 = ry0.b(0.4f, ((la4) composer2.consume(pa4.a)).a.s);
+                        composer2.endReplaceGroup();
                     }
                     boolean enabled2 = this.enabled;
                     // The contact card has only the disabled badge and passes null where the
                     // nowcast card puts its unsupported badge.
-                    o31 disabledBadge2 = !enabled2 ? AlertListSingletons.contactDisabledBadge : null;
-                    boolean h2 = composer2.h(enabled2);
+                    ComposableLambdaImpl disabledBadge2 = !enabled2 ? AlertListSingletons.contactDisabledBadge : null;
+                    boolean h2 = composer2.changed(enabled2);
                     bv2 onEnable2 = this.onEnable;
-                    boolean changed2 = h2 | composer2.g(onEnable2) | composer2.g(onAction);
-                    Object onClick2 = composer2.S();
+                    boolean changed2 = h2 | composer2.changed(onEnable2) | composer2.changed(onAction);
+                    Object onClick2 = composer2.rememberedValue();
                     if (changed2 || onClick2 == empty) {
                         onClick2 = new ToggleClickAction(enabled2, onEnable2, onAction, 0);
-                        composer2.q0(onClick2);
+                        composer2.updateRememberedValue(onClick2);
                     }
                     PathUtils.listCard(stringResource3, icon2, null, stringResource4, j3, (zu2) onClick2, t20.F(-1491534650, new AlertStateContent(state2, 1), composer2), disabledBadge2, null, t20.F(-1737937295, new ScreenContentLambda2(state2, enabled2, onEnable2, this.onVisible, this.viewModel), composer2), composer2, 806879232, 260);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.WeatherAlert;
 
@@ -67,11 +73,11 @@ public final class AlertRowContent implements Function4 {
                 // When neither index bit (16 or 32) is set, the caller left the index's change
                 // state open, so it is resolved here: 32 for changed, 16 for unchanged.
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when bits 128 and 16 are set and bit 1 is clear (flags
                 // masked with 145 equal 144). Any other combination draws the tab.
-                if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     // index must lie within alerts, or get throws.
                     WeatherAlert alert = (WeatherAlert) alerts.get(index);
                     long accentColor = ((Color3) AlertColors.resolve(alert, isDark, composer).accent).value;
@@ -203,12 +209,12 @@ public final class AlertRowContent implements Function4 {
                         // composer keeps their slots apart when the label source flips.
                         composer.startReplaceGroup(1992373690);
                         label = StringResources.getStringResource(typeRes, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure balanced with the other
                         // branch, which needs a resource lookup here.
                         composer.startReplaceGroup(1992435752);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Without a known type, the label is the title cut to 20 characters, with
                         // an ellipsis only when text was dropped. A 27-character title shows 20
                         // characters plus "…"; a 20-character title is shown whole.
@@ -230,7 +236,7 @@ public final class AlertRowContent implements Function4 {
                         semanticsBlock = new SqlActionRunner(label, 0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier2 modifier = BackgroundSpec.semantics(dimens, false, (Function1) semanticsBlock);
+                    Modifier modifier = BackgroundSpec.semantics(dimens, false, (Function1) semanticsBlock);
                     // The select action is rebuilt when density is another instance, when onSelect
                     // changed, or when the index was flagged changed (flags masked with 112 equal
                     // 32).
@@ -247,10 +253,10 @@ public final class AlertRowContent implements Function4 {
                 return unit;
             }
             default: {
-                NodeSetter setModifier = CompositionKeys.setModifier;
-                NodeSetter setKeyHash = CompositionKeys.setCompositeKeyHash;
-                NodeSetter setLocals = CompositionKeys.setLocals;
-                NodeSetter setPolicy = CompositionKeys.setMeasurePolicy;
+                Function2 setModifier = CompositionKeys.setModifier;
+                Function2 setKeyHash = CompositionKeys.setCompositeKeyHash;
+                Function2 setLocals = CompositionKeys.setLocals;
+                Function2 setPolicy = CompositionKeys.setMeasurePolicy;
                 String title = (String) this.$alerts;
                 AnimatedFloat color = (AnimatedFloat) this.$density;
                 String subtitle = (String) this.$onSelect;
@@ -264,17 +270,17 @@ public final class AlertRowContent implements Function4 {
                 // an 8-wide gap before the title.
                 if (asRow) {
                     composer2.startReplaceGroup(-1378081608);
-                    VerticalAlignment verticalAlignment = CompositionKeys.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = CompositionKeys.centerVertically;
                     HorizontalArrangement arrangement = Lists.start;
-                    Modifier2 rowModifier = UiHelpers.paddingDefaults(PaddingHelper.height(PaddingHelper.fillMaxWidth(dimens, 1.0f), 48.0f), 12.0f, 0.0f, 2);
-                    RowPolicy policy = RowLayouts.measurePolicy(arrangement, verticalAlignment, composer2, 54);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
-                    Modifier2 materialized = ComposedModifier.materialize(composer2, rowModifier);
+                    Modifier rowModifier = UiHelpers.paddingDefaults(PaddingHelper.height(PaddingHelper.fillMaxWidth(dimens, 1.0f), 48.0f), 12.0f, 0.0f, 2);
+                    MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, verticalAlignment, composer2, 54);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer2, rowModifier);
                     composer2.startNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -298,23 +304,23 @@ public final class AlertRowContent implements Function4 {
                         composer2.startReplaceGroup(2036943782);
                         textColor = ((AppTheme) composer2.consume(themeLocal)).colors.onSurfaceVariant;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     TextKt.text(title, null, textColor, null, 0L, null, textStyleOverride, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131002);
                     // Closes the layout node first, then the replace group opened for this branch.
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
                     // Column layout: a 36-size icon, a 14-high gap, the title, and the subtitle
                     // only when one was given.
                     composer2.startReplaceGroup(-1376895362);
-                    HorizontalAlignment horizontalAlignment = CompositionKeys.centerHorizontally;
-                    Modifier2 columnModifier = PaddingHelper.fillMaxWidth(UiHelpers.padding(dimens, 16.0f, 20.0f), 1.0f);
-                    ColumnPolicy policy = ColumnLayouts.measurePolicy(Lists.top, horizontalAlignment, composer2, 48);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
-                    Modifier2 materialized = ComposedModifier.materialize(composer2, columnModifier);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = CompositionKeys.centerHorizontally;
+                    Modifier columnModifier = PaddingHelper.fillMaxWidth(UiHelpers.padding(dimens, 16.0f, 20.0f), 1.0f);
+                    MeasurePolicy policy = ColumnLayouts.measurePolicy(Lists.top, horizontalAlignment, composer2, 48);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer2, columnModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -337,13 +343,13 @@ public final class AlertRowContent implements Function4 {
                         long subtitleColor = ((AppTheme) composer2.consume(themeLocal)).colors.onSurfaceVariant;
                         long lineHeight = Flows.sp(18);
                         TextKt.text(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, new TextSlot(3), lineHeight, 0, false, 0, 0, null, textStyle23, composer2, 0, 48, 127994);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1796922927);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             }

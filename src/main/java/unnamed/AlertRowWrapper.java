@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart body for WeatherPanel. When the composer recomposes this scope, it calls back here with
  * every argument captured from the first call.

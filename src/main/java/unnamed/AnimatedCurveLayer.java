@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 public final class AnimatedCurveLayer extends ModifierNode2 implements Callback {
     public ShapeSpec shape;
     public TransitionSpec transition;
@@ -23,7 +24,7 @@ public final class AnimatedCurveLayer extends ModifierNode2 implements Callback 
         } else {
             initialColor = null;
         }
-        AnimatedValue currentState = transition.animate(startProvider, initialColor, null, new ValueProvider(this, 1));
+        State currentState = transition.animate(startProvider, initialColor, null, new ValueProvider(this, 1));
 
         ExpandableState result = this.animatedState;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class AnimatedItemState {
     public final Key source;
     public final Object key;

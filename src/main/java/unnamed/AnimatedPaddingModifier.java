@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -11,7 +15,7 @@ public final class AnimatedPaddingModifier extends ModifierNode2 implements Meas
     public Dp endDp;
     public Animatable startAnimatable;
     public Dp startDp;
-    public AnimatedState2 items;
+    public State items;
     public int selectedIndex;
     public boolean isExpanded;
     public RequestProvider coroutineScope;
@@ -56,7 +60,7 @@ public final class AnimatedPaddingModifier extends ModifierNode2 implements Meas
         } else {
             this.startDp = new Dp(left);
         }
-        DragScope layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         Animatable currentLeft = this.startAnimatable;
         // In right-to-left layouts the offset is negated. For example, left 40dp becomes -40dp.
         if (layoutDirection == DragScope.Ltr) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class AnimatedState implements ScrollableTarget {
   public float accumulator;
   public final CounterState valueA;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * variant selects the behaviour, and target's type depends on it. The two-argument constructor
  * always builds variant 1.

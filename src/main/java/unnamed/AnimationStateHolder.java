@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * The four flags are observable states, so changes reach whoever reads them. Each offset long
  * packs two float halves.

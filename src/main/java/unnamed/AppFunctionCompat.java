@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.AppInteractionAttribution;
 import android.app.appfunctions.AppFunctionActivityId;
 import android.app.appfunctions.AppFunctionManager;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 import com.selvarex.gradientweather.R;
@@ -45,25 +52,25 @@ public final class AppearanceSettingsContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    NodeSetter setModifier = CompositionKeys.SET_MODIFIER;
-                    NodeSetter setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocals = CompositionKeys.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+                    Function2 setModifier = CompositionKeys.SET_MODIFIER;
+                    Function2 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 setLocals = CompositionKeys.SET_LOCALS;
+                    Function2 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                     EnumSystemMode currentMode = state.themeMode;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     // The body runs unless the low two bits of flags equal 2 and the composer
                     // allows a skip. A skipped call still has to reach skipToGroupEnd so the group
                     // stays balanced.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // A column padded by 16 on every side holds the row of theme chips.
-                        Modifier2 paddedModifier = PaddingKt.padding(modifier, 16.0F);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -78,14 +85,14 @@ public final class AppearanceSettingsContent implements Function2 {
                         ResolvedStyle baseStyle = StyleTokens.resolve(StyleToken.BASE, composer);
                         ChipStyle chipStyle = new ChipStyle(highlightStyle, chipShape, baseStyle);
                         // A full-width row with 4 between chips.
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Logger2 rowAlignment = new Logger2(6);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowAlignment), CompositionKeys.TOP, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 materializedRowModifier = ComposedModifier.materialize(composer, rowModifier);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRowModifier = ComposedModifier.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -106,11 +113,11 @@ public final class AppearanceSettingsContent implements Function2 {
                                 // picks up the remembered slots of the other branch.
                                 composer.startReplaceGroup(-52091326);
                                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.TOP_CENTER, false);
-                                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                                Modifier2 boxModifier = ComposedModifier.materialize(composer, modifier);
+                                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
@@ -123,7 +130,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 // The click handler is remembered per option and rebuilt only when
                                 // onChange, onSelect or the option's ordinal changes. The empty
                                 // marker means the slot has never been written.
-                                boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changedInt(option.ordinal());
+                                boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changed(option.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     onClick = new ThemeModeSelectAction(onChange, onSelect, option, 0);
@@ -136,21 +143,21 @@ public final class AppearanceSettingsContent implements Function2 {
                                 if (!(Boolean) enabledState.getValue()) {
                                     composer.startReplaceGroup(-59380469);
                                     LockedBadge.render(6, 0, composer, OffsetModifiers.offset(modifier, 0.0F, -10.0F, 1));
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     // This empty group keeps the group count the same whether or
                                     // not the badge is shown.
                                     composer.startReplaceGroup(-59153673);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // end(true) closes the Box node and end(false) closes the AMOLED
                                 // replace group.
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-50496469);
                                 boolean selected = currentMode == option;
-                                boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changedInt(option.ordinal());
+                                boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changed(option.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     onClick = new ThemeModeSelectAction(onChange, onSelect, option, 1);
@@ -158,7 +165,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 }
                                 Chips.selectableChip(selected, (Function1) onClick, new WeightModifier(1.0F, true), false, chipStyle, null,
                                         ComposableLambdas.rememberLambda(1863911534, new ThemeModeLabel(option, 1), composer), composer, 12582912, 104);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the loop group, then the row node, then the column node, in
@@ -171,24 +178,24 @@ public final class AppearanceSettingsContent implements Function2 {
                 }
             default:
                 {
-                    NodeSetter setModifier = CompositionKeys.SET_MODIFIER;
-                    NodeSetter setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocals = CompositionKeys.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+                    Function2 setModifier = CompositionKeys.SET_MODIFIER;
+                    Function2 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 setLocals = CompositionKeys.SET_LOCALS;
+                    Function2 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
-                    VerticalAlignment top = CompositionKeys.TOP;
-                    BoxAlignment topStart = CompositionKeys.TOP_START;
+                    androidx.compose.ui.Alignment.Vertical top = CompositionKeys.TOP;
+                    androidx.compose.ui.Alignment topStart = CompositionKeys.TOP_START;
                     // The same skip rule as in mode 0 applies here.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The outer Box lets the lock badge, added last, be stacked over the
                         // column.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier2 boxModifier = ComposedModifier.materialize(composer, modifier);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -199,13 +206,13 @@ public final class AppearanceSettingsContent implements Function2 {
                         Updater.set(setModifier, composer, boxModifier);
                         // Padding is vertical only; the title and the rows below add their own
                         // horizontal padding.
-                        Modifier2 verticalPadding = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
+                        Modifier verticalPadding = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composer, verticalPadding);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifier.materialize(composer, verticalPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -222,14 +229,14 @@ public final class AppearanceSettingsContent implements Function2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                         // Holds one FontCard per EnumModeB entry. Each card has weight 1, so the
                         // cards split the width equally with 8 between them.
-                        Modifier2 presetRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
+                        Modifier presetRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                         Logger2 presetAlignment = new Logger2(6);
                         RowMeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, presetAlignment), top, composer, 6);
-                        int presetRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap presetRowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 materializedPresetRow = ComposedModifier.materialize(composer, presetRowModifier);
+                        int presetRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedPresetRow = ComposedModifier.materialize(composer, presetRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -247,7 +254,7 @@ public final class AppearanceSettingsContent implements Function2 {
                             boolean instancesChanged = composer.changedInstance(onChange) | composer.changedInstance(onSelect);
                             // The handler is rebuilt only when either callback or the preset's
                             // ordinal changes.
-                            boolean changed = composer.changedInt(preset.ordinal()) | instancesChanged;
+                            boolean changed = composer.changed(preset.ordinal()) | instancesChanged;
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new SettingsAction(onChange, onSelect, preset, 2);
@@ -255,8 +262,8 @@ public final class AppearanceSettingsContent implements Function2 {
                             }
                             UiHelpers.FontCard(preset, rounded, selected, (Action) onClick, new WeightModifier(1.0F, true), composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // Build.MANUFACTURER does not change while the process runs, so the
                         // comparison runs once and the Boolean stays in the slot for later
@@ -274,14 +281,14 @@ public final class AppearanceSettingsContent implements Function2 {
                             RoundedCornerShape chipShape = RoundedCorners.shape(6.0F);
                             ResolvedStyle baseStyle = StyleTokens.resolve(StyleToken.BASE, composer);
                             ChipStyle chipStyle = new ChipStyle(highlightStyle, chipShape, baseStyle);
-                            Modifier2 chipRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
+                            Modifier chipRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                             Logger2 chipAlignment = new Logger2(6);
                             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, chipAlignment), top, composer, 6);
-                            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
-                            Modifier2 materializedChipRow = ComposedModifier.materialize(composer, chipRowModifier);
+                            int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedChipRow = ComposedModifier.materialize(composer, chipRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -306,7 +313,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 String label = (String) option.second;
                                 boolean selected = state.fontRounded == rounded;
                                 // Keying on rounded ties each chip's handler to its own value.
-                                boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changedBoolean(rounded);
+                                boolean changed = composer.changedInstance(onChange) | composer.changedInstance(onSelect) | composer.changed(rounded);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     onClick = new FontRoundedSelectAction(onChange, onSelect, rounded);
@@ -321,22 +328,22 @@ public final class AppearanceSettingsContent implements Function2 {
                         } else {
                             // This empty group gives both branches the same group structure.
                             composer.startReplaceGroup(-1812267759);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node.
-                        composer.end(true);
+                        composer.endNode();
                         // The badge is added after the column inside the outer Box, so it is
                         // placed over the column, aligned to the top end.
                         if (!(Boolean) enabledState.getValue()) {
                             composer.startReplaceGroup(1905463007);
-                            BoxAlignment topEnd = CompositionKeys.TOP_END;
-                            Modifier2 badgeModifier = PaddingKt.paddingEach(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9);
+                            androidx.compose.ui.Alignment topEnd = CompositionKeys.TOP_END;
+                            Modifier badgeModifier = PaddingKt.paddingEach(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 0.0F, 8.0F, 12.0F, 0.0F, 9);
                             MeasurePolicy badgeBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                            Modifier2 materializedBadge = ComposedModifier.materialize(composer, badgeModifier);
+                            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedBadge = ComposedModifier.materialize(composer, badgeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -346,15 +353,15 @@ public final class AppearanceSettingsContent implements Function2 {
                             ComposeRoot.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, materializedBadge);
                             LockedBadge.render(0, 1, composer, null);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // This empty group mirrors the badge branch.
                             composer.startReplaceGroup(1905766683);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer Box node.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

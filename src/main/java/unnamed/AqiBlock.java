@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.time.LocalDate;
@@ -46,19 +48,19 @@ public final class AqiBlock implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         WeightModifiers weightModifiers = (WeightModifiers) obj;
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
 
         // When bits 1–2 are clear, composer.g is asked whether weightModifiers changed. The mask
         // then records 4 if it did and 2 if it did not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(weightModifiers) ? 4 : 2;
+            intValue |= composer.changed(weightModifiers) ? 4 : 2;
         }
 
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are set
         // and bit 0 is clear.
-        if (composer.X(intValue & 1, (intValue & 0x13) != 18)) {
-            composer.g0(1447406629);
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            composer.startReplaceGroup(1447406629);
             ob3 dataSeries = this.$aqiValues;
             dg3 range = tl5.v(dataSeries);
             boolean useEuropeanScale = this.$useEuropeanScale;
@@ -89,76 +91,76 @@ public final class AqiBlock implements qv2 {
                 labels.add(so5.p(useEuropeanScale ? R.string.eaqi_format : R.string.us_aqi_format,
                         new Object[]{Integer.valueOf(labelValue)}, composer));
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             int a = ((m0) dataSeries).a();
             int currentPage = this.$currentPage;
 
-            ThemeHolder themeColors = (ThemeHolder) composer.k(ThemedBackground.LocalThemeColors);
+            ThemeHolder themeColors = (ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors);
             // The indicator surface is palette.q at 8 percent alpha.
             long subtleSurfaceColor = ColorValue.withAlpha(0.08f, themeColors.palette.q);
 
-            zf4 navigableContentModifier = wn7.n0(pu6.f(wf4.b, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+            Modifier navigableContentModifier = wn7.n0(pu6.f(wf4.b, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
 
-            boolean changedDependencies = composer.e(index);
-            changedDependencies |= composer.g(dataSeries2);
-            boolean changedMax = composer.e(this.$maxAqi);
+            boolean changedDependencies = composer.changed(index);
+            changedDependencies |= composer.changed(dataSeries2);
+            boolean changedMax = composer.changed(this.$maxAqi);
             int maxAqi = this.$maxAqi;
 
-            Object nextSlot = composer.S();
+            Object nextSlot = composer.rememberedValue();
 
             // A slot is rebuilt when any input it captures has changed or the slot is still empty
             // (e51.a); otherwise the stored instance is reused. Capturing a new value also needs a
             // matching change check here.
             if (changedDependencies || changedMax || nextSlot == e51.a) {
                 nextSlot = new MappedFunction(index, dataSeries2, maxAqi);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             bv2 valueExtractor = (bv2) nextSlot;
 
-            changedDependencies = composer.g(labels);
-            nextSlot = composer.S();
+            changedDependencies = composer.changed(labels);
+            nextSlot = composer.rememberedValue();
 
             if (changedDependencies || nextSlot == e51.a) {
                 nextSlot = new PlaceablesAction(0, labels);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             bv2 trailingLabel = (bv2) nextSlot;
 
             // True when the mask above recorded weightModifiers as changed (value 4 in bits 1–2).
             boolean changedP0 = (intValue & 14) == 4;
-            changedDependencies = changedP0 | composer.g(dataSeries);
+            changedDependencies = changedP0 | composer.changed(dataSeries);
             LocalDate localDate = this.$date;
-            changedMax = composer.i(localDate);
+            changedMax = composer.changed(localDate);
             String localizedHeader = this.$cityName;
-            boolean changedCityName = composer.g(localizedHeader);
-            nextSlot = composer.S();
+            boolean changedCityName = composer.changed(localizedHeader);
+            nextSlot = composer.rememberedValue();
             if (changedDependencies || changedMax || changedCityName || nextSlot == e51.a) {
                 nextSlot = new DateLabelFunction(weightModifiers, localDate, localizedHeader, dataSeries);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             bv2 graphLabel = (bv2) nextSlot;
 
             // The change checks are made again for ToggleFunction, because it also captures
             // useEuropeanScale and $isHighlighted, which the earlier checks do not cover.
-            changedDependencies = composer.e(index);
-            changedDependencies |= composer.g(dataSeries2);
-            boolean changedUseEu = composer.h(useEuropeanScale);
+            changedDependencies = composer.changed(index);
+            changedDependencies |= composer.changed(dataSeries2);
+            boolean changedUseEu = composer.changed(useEuropeanScale);
             changedDependencies |= changedUseEu;
-            changedMax = composer.h(this.$isHighlighted);
+            changedMax = composer.changed(this.$isHighlighted);
             changedDependencies |= changedMax;
 
-            nextSlot = composer.S();
+            nextSlot = composer.rememberedValue();
 
             if (changedDependencies || nextSlot == e51.a) {
                 nextSlot = new ToggleFunction(index, dataSeries2, useEuropeanScale, this.$isHighlighted);
-                composer.q0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             bv2 typeToggler = (bv2) nextSlot;
 
             JarScanner.segmentedIndicator(a, currentPage, valueExtractor, trailingLabel, graphLabel, this.$trailingContent, this.$exitDurationMillis, subtleSurfaceColor, navigableContentModifier, typeToggler, composer, 905969664, 0);
         } else {
             // On the skip path, a0 is called and nothing is rebuilt.
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         return hq7.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ArcRenderer implements SuspendFunction2 {
@@ -30,7 +31,7 @@ public final class ArcRenderer implements SuspendFunction2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = CoreUtils.q(this.flags | 1);
         DimensUtils.renderArc(this.points, this.color, this.left, this.top, this.right, this.bottom, this.filled, composer, changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -46,7 +47,7 @@ public final class BackgroundActionRunner implements ValueProvider6
      * kind 12: the dialog state goes in argument and the back stack in target, the reverse of the
      * other constructor's order.
      */
-    public BackgroundActionRunner(MutableState2 dialogState, SnapshotStateList backStack){
+    public BackgroundActionRunner(MutableState dialogState, SnapshotStateList backStack){
         kind = 12;
         super();
         argument = dialogState;
@@ -65,7 +66,7 @@ public final class BackgroundActionRunner implements ValueProvider6
             // trigger is recorded.
             default: {
                 final PaywallAnalytics paywallAnalytics = (PaywallAnalytics)target;
-                WidgetConfigActivity.setSheetVisible((MutableState2)argument, false);
+                WidgetConfigActivity.setSheetVisible((MutableState)argument, false);
                 PaywallAnalytics.recordTrigger(paywallAnalytics, Callback2.WIDGET_REVERT_SHEET);
                 return Unit.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class BackgroundActionRunner implements ValueProvider6
             }
 
             case 12: {
-                final MutableState2 mutableState2 = (MutableState2)argument;
+                final MutableState mutableState2 = (MutableState)argument;
                 final SnapshotStateList list2 = (SnapshotStateList)target;
                 // The dialog is closed before the paywall is pushed onto the back stack.
                 mutableState2.setValue(Boolean.FALSE);
@@ -124,7 +125,7 @@ public final class BackgroundActionRunner implements ValueProvider6
             case 9: {
                 final ReportTask reportTask = (ReportTask)target;
                 // The high 32 bits of packedSize hold the width, used below as the allowed drift.
-                final long packedSize = ((PackedSize)((MutableState2)argument).getValue()).packedSize;
+                final long packedSize = ((PackedSize)((MutableState)argument).getValue()).packedSize;
                 final PackedPoint dragPosition = reportTask.getDragPosition();
                 long position;
                 found: {
@@ -272,7 +273,7 @@ public final class BackgroundActionRunner implements ValueProvider6
 
             case 3: {
                 final WeatherSceneViewModel weatherSceneViewModel = (WeatherSceneViewModel)target;
-                final NavigationState state = ((MetricInfo)((MutableState2)argument).getValue()).state;
+                final NavigationState state = ((MetricInfo)((MutableState)argument).getValue()).state;
                 final NavigationState celebration = NavigationState.DIAMOND_CELEBRATION;
                 // The animation restarts only while both states are the celebration. The old job
                 // is cancelled first so only one runs; any other state pauses the scene.
@@ -323,7 +324,7 @@ public final class BackgroundActionRunner implements ValueProvider6
 
             case 0: {
                 final ApiKeyViewModel viewModel = (ApiKeyViewModel)target;
-                ((MutableState2)argument).setValue(Boolean.FALSE);
+                ((MutableState)argument).setValue(Boolean.FALSE);
                 final MutableLiveData settingsState = viewModel.settingsState;
                 final String stationId = ((PwsSettingsState)settingsState.getValue()).stationId;
                 // Nothing happens without a station id. The state is updated before the coroutine

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that draws a clickable surface box, then invokes the content inside it.
  */
 public final class BackgroundContent implements SuspendFunction2 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final EventChannel shape;
     public final Brush4 borderBrush;
     public final long startColor;
@@ -13,10 +19,10 @@ public final class BackgroundContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ValueProvider6 onClick;
     public final float cornerRadius;
-    public final Dispatcher2 content;
+    public final ComposableLambdaImpl content;
 
-    public BackgroundContent(Modifier4 modifier, EventChannel shape, Brush4 borderBrush, long startColor, float alpha,
-            Density2 shadow, boolean enabled, ValueProvider6 onClick, float cornerRadius, Dispatcher2 content) {
+    public BackgroundContent(Modifier modifier, EventChannel shape, Brush4 borderBrush, long startColor, float alpha,
+            Density2 shadow, boolean enabled, ValueProvider6 onClick, float cornerRadius, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.borderBrush = borderBrush;
@@ -34,35 +40,35 @@ public final class BackgroundContent implements SuspendFunction2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // (changed & 3) == 2 means nothing changed, and the body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContentWrapper2 noOpConnection = ContentDefaults.noOp;
             TouchTargetModifier touchTarget = TouchTargetModifier.instance;
             // The touch target modifier is applied first so the minimum touch size wraps the whole
             // surface.
-            Modifier4 withTouchTarget = modifier.then(touchTarget);
+            Modifier withTouchTarget = modifier.then(touchTarget);
             CompositionLocalHolder rippleLocal = Ripples.localRippleConfig;
             RippleColors rippleColors = ((RippleConfig) composer.consume(rippleLocal)).colors;
-            Modifier4 combined = withTouchTarget.then(Dimens.empty);
+            Modifier combined = withTouchTarget.then(Dimens.empty);
             // The surface colour is derived from the start colour and alpha for the current theme.
             long surfaceColor = ShapeSpec.surfaceColorAtElevation(startColor, alpha, composer);
             // The corner radius is given in dp and converted to pixels with the current density.
             float radiusPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(cornerRadius);
             Brush4 brush = this.borderBrush;
-            Modifier4 surfaceModifier = ShapeSpec.surfaceModifier(combined, brush, surfaceColor, shadow, radiusPx);
+            Modifier surfaceModifier = ShapeSpec.surfaceModifier(combined, brush, surfaceColor, shadow, radiusPx);
             RippleColors rippleColorsAgain = ((RippleConfig) composer.consume(rippleLocal)).colors;
             CrossfadeSpec indication = Ripples.ripple(false, 0.0F, 0L, brush, 215);
             // The click is bound to the same shape as the surface, so ripples and presses stay
             // inside its outline.
-            Modifier4 clickableModifier = AwaitUtils.withChildSemantics(
+            Modifier clickableModifier = AwaitUtils.withChildSemantics(
                     BorderSpec.clickable(surfaceModifier, shape, indication, enabled, null, null, this.onClick, 24));
             // true propagates the box's minimum constraints to the content.
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.topStart, true);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier4 materialized = CloseUtils.materializeModifier(composer, clickableModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.materializeModifier(composer, clickableModifier);
             ComposerDefaults.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.nodeConstructor);
             } else {
                 composer.useNode();

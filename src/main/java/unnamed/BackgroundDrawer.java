@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draw transform: solid color first, then the brush over the whole canvas size.
  */

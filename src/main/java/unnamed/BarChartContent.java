@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -42,9 +45,9 @@ public final class BarChartContent implements Scope {
         // When bits 1 and 2 of the flags are both clear, they are filled from composer.g(scope): 4
         // when it returns true, 2 otherwise.
         if ((bitmask & 6) == 0) {
-            bitmask = (composer.g(scope) ? 4 : 2) | bitmask;
+            bitmask = (composer.changed(scope) ? 4 : 2) | bitmask;
         }
-        if (composer.X(bitmask & 1, (bitmask & 19) != 18)) {
+        if (composer.shouldExecute((bitmask & 19) != 18, bitmask & 1)) {
             // When Dp.b(scope.c(), 260) is negative, labelInterval becomes 2 and only every other
             // middle label is a candidate.
             boolean isSmall = Dp.b(scope.c(), 260.0f) < 0;
@@ -75,7 +78,7 @@ public final class BarChartContent implements Scope {
                 if (isFirst || isLast || isStep) {
                     // Every g0 key in this method is distinct and is matched by an r call in the
                     // same branch. Keep the keys unique and the calls paired when adding branches.
-                    composer.g0(-1339429983);
+                    composer.startReplaceGroup(-1339429983);
 
                     // The value lists may be shorter than labels. A missing entry becomes 0, which
                     // is below both thresholds, so nothing prints.
@@ -101,20 +104,20 @@ public final class BarChartContent implements Scope {
 
                     // Positioned label slot
                     BiasAlignment alignment = new BiasAlignment(centerBias, -1.0f);
-                    Modifier4 itemModifier = BoxScopeInstance.a.a(NoOpModifier.INSTANCE, alignment);
+                    Modifier itemModifier = BoxScopeInstance.a.a(NoOpModifier.INSTANCE, alignment);
                     ColumnLayoutPolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, transitionKey, composer, 0);
-                    int compositionHash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.m();
-                    Modifier4 composedModifier = CloseUtils.materializeModifier(composer, itemModifier);
+                    int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = CloseUtils.materializeModifier(composer, itemModifier);
 
                     CompositionHolder.instance.getClass();
                     // The call order from here through setModifier is the same as in
                     // StargazingCardContent. The node is closed by r(true) after the value rows.
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(ColorScheme2.nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorScheme2.nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
                     Binder2.set(NodeSetters.setResolvedLocals, composer, locals);
@@ -125,84 +128,84 @@ public final class BarChartContent implements Scope {
                     Binder2.set(NodeSetters.setModifier, composer, composedModifier);
 
                     ProvidableLocal themeLocal = ThemedBackground.LocalThemeColors;
-                    TextStyle labelStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+                    TextStyle labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.o;
                     TextAlign textAlign = new TextAlign(edgeType);
                     TextFactory.text(label, null, labelColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 3072, 121850);
 
                     // showValues only changes the order: precipitation comes above probability
                     // when true and below it when false.
                     if (showValues) {
-                        composer.g0(-981394916);
+                        composer.startReplaceGroup(-981394916);
 
                         // Precipitation shows from 0.1 and probability from 0.15. Values below
                         // those thresholds emit an empty group.
                         if (decay >= 0.1) {
-                            composer.g0(-981216511);
+                            composer.startReplaceGroup(-981216511);
                             String precipLabel = WeatherUnits.formatPrecipitation(decay, unit)
                                     .concat(WeatherUnits.getPrecipitationUnitLabel(unit));
-                            TextStyle subStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+                            TextStyle subStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.o;
                             TextStyle inherit = TextStyle.a(subStyle, 0L, FontWeightSpec.sp(10), FontStyleSpec.semiBold, null, 0L, null, FontWeightSpec.sp(13), null, 16646137);
                             TextFactory.text(precipLabel, null, valueColor, null, 0L, null, null, null, 0L, null, new TextAlign(edgeType), 0L, 0, false, 0, 0, null, inherit, composer, 0, 3072, 121850);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-980437760);
-                            composer.r(false);
+                            composer.startReplaceGroup(-980437760);
+                            composer.endReplaceGroup();
                         }
 
                         if (damping >= 0.15f) {
-                            composer.g0(-980310505);
+                            composer.startReplaceGroup(-980310505);
                             // The cast truncates, so 0.157 prints as "15%".
                             String dampingLabel = StringConcat.concat((int) (damping * 100.0f), "%");
-                            TextStyle subStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+                            TextStyle subStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.o;
                             TextStyle inherit = TextStyle.a(subStyle, 0L, FontWeightSpec.sp(10), FontStyleSpec.medium, null, 0L, null, FontWeightSpec.sp(13), null, 16646137);
                             TextFactory.text(dampingLabel, null, secondaryColor, null, 0L, null, null, null, 0L, null, new TextAlign(edgeType), 0L, 0, false, 0, 0, null, inherit, composer, 0, 3072, 121850);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-979583648);
-                            composer.r(false);
+                            composer.startReplaceGroup(-979583648);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-979480356);
+                        composer.startReplaceGroup(-979480356);
 
                         if (damping >= 0.15f) {
-                            composer.g0(-979299657);
+                            composer.startReplaceGroup(-979299657);
                             String dampingLabel = StringConcat.concat((int) (damping * 100.0f), "%");
-                            TextStyle subStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+                            TextStyle subStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.o;
                             TextStyle inherit = TextStyle.a(subStyle, 0L, FontWeightSpec.sp(10), FontStyleSpec.medium, null, 0L, null, FontWeightSpec.sp(13), null, 16646137);
                             TextFactory.text(dampingLabel, null, secondaryColor, null, 0L, null, null, null, 0L, null, new TextAlign(edgeType), 0L, 0, false, 0, 0, null, inherit, composer, 0, 3072, 121850);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-978572800);
-                            composer.r(false);
+                            composer.startReplaceGroup(-978572800);
+                            composer.endReplaceGroup();
                         }
 
                         if (decay >= 0.1) {
-                            composer.g0(-978447839);
+                            composer.startReplaceGroup(-978447839);
                             String precipLabel = WeatherUnits.formatPrecipitation(decay, unit)
                                     .concat(WeatherUnits.getPrecipitationUnitLabel(unit));
-                            TextStyle subStyle = ((ThemeHolder) composer.k(themeLocal)).typography.o;
+                            TextStyle subStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.o;
                             TextStyle inherit = TextStyle.a(subStyle, 0L, FontWeightSpec.sp(10), FontStyleSpec.semiBold, null, 0L, null, FontWeightSpec.sp(13), null, 16646137);
                             TextFactory.text(precipLabel, null, valueColor, null, 0L, null, null, null, 0L, null, new TextAlign(edgeType), 0L, 0, false, 0, 0, null, inherit, composer, 0, 3072, 121850);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-977669088);
-                            composer.r(false);
+                            composer.startReplaceGroup(-977669088);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(-1334217519);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1334217519);
+                    composer.endReplaceGroup();
                 }
 
                 index = current;
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

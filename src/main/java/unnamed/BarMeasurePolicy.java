@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class BarMeasurePolicy implements OffsetModifier2 {
     public final int offset;
-    public final MutableState2 stateHolder;
+    public final MutableState stateHolder;
     public final int padding;
     public final ScreenContentLambda4 tracker;
     public final p35 selectionColor;
@@ -21,7 +23,7 @@ public final class BarMeasurePolicy implements OffsetModifier2 {
     public final VerticalWindowPosition leftEdge;
     public final VerticalWindowPosition rightEdge;
 
-    public BarMeasurePolicy(int i, iq1 density, MutableState2 mutableState2) {
+    public BarMeasurePolicy(int i, iq1 density, MutableState mutableState2) {
         float f = PopupGeometry.verticalMargin;
         // The result of density.u0(48.0f) is used only as the margin that clamps the last vertical
         // candidate.
@@ -44,7 +46,7 @@ public final class BarMeasurePolicy implements OffsetModifier2 {
 
     @Override
     public final long measure(long j, long j2, gg3 intRect, wo3 dragScope) {
-        AnimatedState2 animatedState2 = this.stateHolder;
+        State animatedState2 = this.stateHolder;
         if (animatedState2 != null) {
             animatedState2.getValue();
         }

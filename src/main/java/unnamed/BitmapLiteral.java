@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * A literal whose text comes from the bounds at resolve and measure time.
  */

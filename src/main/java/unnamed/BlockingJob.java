@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**

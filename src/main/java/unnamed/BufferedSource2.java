@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.io.IOException;
 
 public abstract class BufferedSource2 implements SourceStream {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -20,9 +26,9 @@ public final class BugReportScreen implements Function4 {
    public final ScaleRange onDismissRequest;
    public final float bottomPadding;
    public final BugReportDependencies expandedWidth;
-   public final AnimatedState2 expandedHeight;
+   public final State expandedHeight;
 
-   public BugReportScreen(ValueProvider6 viewModel, boolean modifier, float expanded, ScaleRange onDismissRequest, float bottomPadding, BugReportDependencies expandedWidth, AnimatedState2 expandedHeight) {
+   public BugReportScreen(ValueProvider6 viewModel, boolean modifier, float expanded, ScaleRange onDismissRequest, float bottomPadding, BugReportDependencies expandedWidth, State expandedHeight) {
       this.viewModel = viewModel;
       this.modifier = modifier;
       this.expanded = expanded;
@@ -34,10 +40,10 @@ public final class BugReportScreen implements Function4 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      ResourceState setModifier = NodeSetters.setModifier;
-      ResourceState setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-      ResourceState setCompositionLocals = NodeSetters.setCompositionLocals;
-      ResourceState setMeasurePolicy = NodeSetters.setMeasurePolicy;
+      MeasurePolicy setModifier = NodeSetters.setModifier;
+      MeasurePolicy setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+      MeasurePolicy setCompositionLocals = NodeSetters.setCompositionLocals;
+      MeasurePolicy setMeasurePolicy = NodeSetters.setMeasurePolicy;
       SubmitStatus status = (SubmitStatus) o1;
       Composer composer = (Composer) o2;
       NoOpModifier base = NoOpModifier.INSTANCE;
@@ -64,19 +70,19 @@ public final class BugReportScreen implements Function4 {
          CloseUtils.launchEffect((SuspendFunction2) effect, composer, unit);
          // Example: with modifier true and expanded 16, top padding is 40 and bottom padding is
          // bottomPadding + 96. Otherwise, top is maxAlpha + 24 and bottom is minAlpha + 24.
-         Modifier4 columnModifier = CoroutineLauncher.paddingVertical(
+         Modifier columnModifier = CoroutineLauncher.paddingVertical(
                  CoroutineLauncher.padding(BorderSpec.fillMax, ((Spacing) composer.consume(SpacingLocals.current)).horizontal, 0.0F, 2),
                  0.0F, modifier ? expanded + 24.0F : onDismissRequest.getMaxAlpha() + 24.0F, 0.0F,
                  modifier ? bottomPadding + 96.0F : onDismissRequest.getMinAlpha() + 24.0F, 5);
-         HorizontalAlignment alignment = NodeSetters.centerAlignment;
+         androidx.compose.ui.Alignment.Horizontal alignment = NodeSetters.centerAlignment;
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ListFactory.centerArrangement, alignment, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         Modifier4 materialized = CloseUtils.materialize(composer, columnModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = CloseUtils.materialize(composer, columnModifier);
          // The node is created on first insertion and reused afterwards. The setters then run in
          // this order, with finish before the modifier is set.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -92,24 +98,24 @@ public final class BugReportScreen implements Function4 {
          // The confirmation card spans 90% of the width.
          CardSurface.surface(BorderSpec.fillMaxWidth(base, 0.9F), shape, cardColor, 0L, 0.0F, 0.0F, border,
                  WeatherUtils3.rememberCachedValue(-1604547897, new PageContent(4, viewModel), composer), composer, 12582918, 56);
-         composer.end(true);
-         composer.end(false);
+         composer.endNode();
+         composer.endReplaceGroup();
          return unit;
       }
       composer.startReplaceGroup(1357156619);
       // The form's top padding falls back to 8 + maxAlpha, less than the card's 24 + maxAlpha. The
       // bottom padding rule matches the card's.
-      Modifier4 formModifier = CoroutineLauncher.padding(
+      Modifier formModifier = CoroutineLauncher.padding(
               CoroutineLauncher.paddingVertical(ListFactory.scrollable(BorderSpec.fillMax, ListFactory.rememberScrollState(composer), true),
                       0.0F, modifier ? expanded + 24.0F : 8.0F + onDismissRequest.getMaxAlpha(), 0.0F,
                       modifier ? bottomPadding + 96.0F : onDismissRequest.getMinAlpha() + 24.0F, 5),
               ((Spacing) composer.consume(SpacingLocals.current)).horizontal, 0.0F, 2);
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new ForecastListSpec(16.0F, true, new CoroutineErrors(6)), NodeSetters.startAlignment, composer, 6);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap localMap = composer.currentLocalMap();
-      Modifier4 materialized = CloseUtils.materialize(composer, formModifier);
+      int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = CloseUtils.materialize(composer, formModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -130,7 +136,7 @@ public final class BugReportScreen implements Function4 {
          expandedState = StateFactory.stateOf(Boolean.FALSE);
          composer.updateRememberedValue(expandedState);
       }
-      MutableState2 menuExpanded = (MutableState2) expandedState;
+      MutableState menuExpanded = (MutableState) expandedState;
       // The category callback is created once and never replaced.
       Object categoryCallback = composer.rememberedValue();
       if (categoryCallback == empty) {
@@ -160,12 +166,12 @@ public final class BugReportScreen implements Function4 {
          toggle = new StateToggle(menuExpanded, 9);
          composer.updateRememberedValue(toggle);
       }
-      AnimatedState2 uiState = this.expandedHeight;
+      State uiState = this.expandedHeight;
       BugReportDependencies dependencies = this.expandedWidth;
       DropdownMenus.dropdownBox(isExpanded, (SnapshotTransform) toggle, BorderSpec.fillMaxWidth(base, 1.0F),
               WeatherUtils3.rememberCachedValue(1717845443, new FontStyleText(onCategorySelected, uiState, menuExpanded, list, dependencies), composer), composer, 3504);
       String description = ((BugReportUiState) uiState.getValue()).description;
-      Modifier4 fieldModifier = BorderSpec.height(BorderSpec.fillMaxWidth(base, 1.0F), 160.0F);
+      Modifier fieldModifier = BorderSpec.height(BorderSpec.fillMaxWidth(base, 1.0F), 160.0F);
       RoundedShape fieldShape = Shapes.roundedCorner(16.0F);
       SubmitStatus currentStatus = ((BugReportUiState) uiState.getValue()).status;
       SubmitStatus submitting = SubmitStatus.Submitting;
@@ -191,11 +197,11 @@ public final class BugReportScreen implements Function4 {
          long messageColor = ((ThemeHolder) composer.consume(theme)).colors.errorColor;
          TextComponents.text(message, CoroutineLauncher.padding(base, 4.0F, 0.0F, 2), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  messageStyle, composer, 48, 0, 131064);
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          // The empty group keeps the group structure the same whether or not the message is shown.
          composer.startReplaceGroup(-925339607);
-         composer.end(false);
+         composer.endReplaceGroup();
       }
       boolean submitDependenciesChanged = composer.changedInstance(dependencies);
       Object onSubmit = composer.rememberedValue();
@@ -209,8 +215,8 @@ public final class BugReportScreen implements Function4 {
               ((BugReportUiState) uiState.getValue()).description.length() >= 10 && ((BugReportUiState) uiState.getValue()).status != submitting, Shapes.roundedCorner(16.0F), null, null, null,
               null, WeatherUtils3.rememberCachedValue(-1344240087, new ColumnLambda(uiState, 0), composer), composer, 805306416, 496);
       // Closes the column node, then the form's replace group.
-      composer.end(true);
-      composer.end(false);
+      composer.endNode();
+      composer.endReplaceGroup();
       return unit;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class CachedDrawModifier2 extends DelegatableNode implements Callback, ViewUpdateListener, FeatureFlags {
     public FractionCallback image;
     public long lastSize;
@@ -12,7 +15,7 @@ public final class CachedDrawModifier2 extends DelegatableNode implements Callba
     public float imageAlpha;
 
     @Override
-    public final void onSettingChanged(SemanticsScope semanticsScope) {
+    public final void onSettingChanged(SemanticsPropertyReceiver semanticsScope) {
         DrawScopeUtils.setStyle(semanticsScope, this.style);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
@@ -8,7 +11,7 @@ import java.util.Locale;
 
 public abstract class CachedImageRenderer {
     /** Composition local supplying the sprite holder read by {@link #renderAsyncImage}. */
-    public static final LocalKey defaultHolder;
+    public static final ProvidableCompositionLocal defaultHolder;
 
     static {
         HolderDefaultFactory factory = new HolderDefaultFactory(14);
@@ -48,37 +51,37 @@ public abstract class CachedImageRenderer {
      * null, 1, 160 and true. The image is drawn as a sprite, through the cached renderer, or by a
      * transform lambda.
      */
-    public static final void renderAsyncImage(String str, boolean z, Modifier4 modifier4, float f, boolean z2, Float f2, float f3, int i, boolean z3, Composer composer, int i2, int i3) {
+    public static final void renderAsyncImage(String str, boolean z, Modifier modifier4, float f, boolean z2, Float f2, float f3, int i, boolean z3, Composer composer, int i2, int i3) {
         float f4;
         Float f5;
         str.getClass();
-        composer.i0(1721967925);
+        composer.startRestartGroup(1721967925);
         // Bit flags recording which arguments changed or fell back to their defaults.
         int i5;
         if ((i2 & 6) == 0) {
-            i5 = (composer.g(str) ? 4 : 2) | i2;
+            i5 = (composer.changed(str) ? 4 : 2) | i2;
         } else {
             i5 = i2;
         }
         if ((i2 & 48) == 0) {
-            i5 |= composer.h(z) ? 32 : 16;
+            i5 |= composer.changed(z) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i5 |= composer.g(modifier4) ? 256 : 128;
+            i5 |= composer.changed(modifier4) ? 256 : 128;
         }
         if ((i3 & 8) != 0) {
             i5 |= 3072;
             f4 = f;
         } else if ((i2 & 3072) == 0) {
             f4 = f;
-            i5 |= composer.d(f4) ? 2048 : 1024;
+            i5 |= composer.changed(f4) ? 2048 : 1024;
         } else {
             f4 = f;
         }
         if ((i3 & 16) != 0) {
             i5 |= 24576;
         } else if ((i2 & 24576) == 0) {
-            i5 |= composer.h(z2) ? 16384 : 8192;
+            i5 |= composer.changed(z2) ? 16384 : 8192;
         }
         int i6 = i3 & 32;
         if (i6 != 0) {
@@ -86,28 +89,28 @@ public abstract class CachedImageRenderer {
             f5 = f2;
         } else if ((196608 & i2) == 0) {
             f5 = f2;
-            i5 |= composer.g(f5) ? 131072 : 65536;
+            i5 |= composer.changed(f5) ? 131072 : 65536;
         } else {
             f5 = f2;
         }
         if ((i3 & 64) != 0) {
             i5 |= 1572864;
         } else if ((i2 & 1572864) == 0) {
-            i5 |= composer.d(f3) ? 1048576 : 524288;
+            i5 |= composer.changed(f3) ? 1048576 : 524288;
         }
         if ((i3 & 128) != 0) {
             i5 |= 12582912;
         } else if ((i2 & 12582912) == 0) {
-            i5 |= composer.e(i) ? 8388608 : 4194304;
+            i5 |= composer.changed(i) ? 8388608 : 4194304;
         }
         if ((i3 & 256) != 0) {
             i5 |= 100663296;
         } else if ((i2 & 100663296) == 0) {
-            i5 |= composer.h(z3) ? 67108864 : 33554432;
+            i5 |= composer.changed(z3) ? 67108864 : 33554432;
         }
         // The comparison with 38347922 checks whether every tracked argument reported unchanged.
         // That result goes to X together with the low bit.
-        if (composer.X(i5 & 1, (i5 & 38347923) != 38347922)) {
+        if (composer.shouldExecute((i5 & 38347923) != 38347922, i5 & 1)) {
             // Defaults are applied only in this branch. The restart wrappers still receive the
             // original masks, so omitted arguments are defaulted again on the next run.
             if ((i3 & 8) != 0) {
@@ -128,7 +131,7 @@ public abstract class CachedImageRenderer {
             if ((i3 & 256) != 0) {
                 z3 = true;
             }
-            Alignment2 localIrCinHolder = (Alignment2) composer.k(defaultHolder);
+            Alignment2 localIrCinHolder = (Alignment2) composer.consume(defaultHolder);
             Holder cinematicHolder;
             DrawableHolder irCinHolder;
             // Only emoji names are looked up. Lower-casing with Locale.ROOT keeps the key the same
@@ -144,27 +147,27 @@ public abstract class CachedImageRenderer {
             // With no holder or no drawable, the sprite path is used. Its second argument is true
             // only when z is set and f5 is null.
             if (localIrCinHolder == null || irCinHolder == null) {
-                composer.g0(57572732);
+                composer.startReplaceGroup(57572732);
                 int shifted = i5 << 3;
                 RunnerSpritesKt.drawSprite(str, !z || f5 != null ? false : true, z, modifier4, null, 0.0f, z2, f3, i, null, composer,
                         i5 << 6 & 3670016 | (i5 & 14 | shifted & 896 | shifted & 7168) | shifted & 29360128 | shifted & 234881024, 560);
-                composer.r(false);
-                RecomposeScope p = composer.w();
+                composer.endReplaceGroup();
+                RecomposeScope p = composer.endRestartGroup();
                 if (p != null) {
                     p.d = new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 0);
                     return;
                 }
                 return;
             } else {
-                composer.g0(57927341);
-                composer.r(false);
-                Object SVar = composer.S();
+                composer.startReplaceGroup(57927341);
+                composer.endReplaceGroup();
+                Object SVar = composer.rememberedValue();
                 EmptySlot empty = ComposerDefaults.EMPTY;
                 // The Matrix is created once and kept in the slot, so later recompositions reuse
                 // the same instance.
                 if (SVar == empty) {
                     SVar = new Matrix();
-                    composer.q0(SVar);
+                    composer.updateRememberedValue(SVar);
                 }
                 Matrix matrix = (Matrix) SVar;
                 if (z3 && f5 == null) {
@@ -180,13 +183,13 @@ public abstract class CachedImageRenderer {
                         float floatValue = f7 != null ? f7.floatValue() : localIrCinHolder.fallbackProgress;
                         // Switches to the cached renderer once the target is well above the base size.
                         if (baseSize > 0.0f && floatValue > baseSize * 1.25f) {
-                            composer.g0(58067213);
+                            composer.startReplaceGroup(58067213);
                             Scale scale = localIrCinHolder.scale;
                             int shifted = i5 << 6;
                             renderCachedImage(str, irCinHolder, localIrCinHolder, scale, matrix, f4, z2, f3, modifier4, composer,
                                     i5 & 14 | shifted & 458752 | shifted & 3670016 | i5 << 3 & 29360128 | i5 << 18 & 234881024);
-                            composer.r(false);
-                            RecomposeScope p = composer.w();
+                            composer.endReplaceGroup();
+                            RecomposeScope p = composer.endRestartGroup();
                             if (p != null) {
                                 p.d = new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 1);
                                 return;
@@ -195,24 +198,24 @@ public abstract class CachedImageRenderer {
                         }
                     }
                 }
-                composer.g0(58220973);
-                composer.r(false);
-                boolean changed = (i5 & 57344) == 16384 | (composer.i(irCinHolder) | composer.i(matrix)) | composer.g(localIrCinHolder)
+                composer.startReplaceGroup(58220973);
+                composer.endReplaceGroup();
+                boolean changed = (i5 & 57344) == 16384 | (composer.changed(irCinHolder) | composer.changed(matrix)) | composer.changed(localIrCinHolder)
                         | (i5 & 7168) == 2048 | (i5 & 458752) == 131072 | (i5 & 3670016) == 1048576;
-                Object SVar2 = composer.S();
+                Object SVar2 = composer.rememberedValue();
                 // The lambda captures all these inputs, so it is rebuilt whenever any of them
                 // changes.
                 if (changed || SVar2 == empty) {
                     SVar2 = new SpriteRenderLambda(irCinHolder, matrix, z2, localIrCinHolder, f4, f5, f3);
-                    composer.q0(SVar2);
+                    composer.updateRememberedValue(SVar2);
                 }
                 MathUtils.renderTransform(modifier4, (SnapshotTransform) SVar2, composer, i5 >> 6 & 14);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // Variant 2 re-runs this function with the same arguments and masks.
-        RecomposeScope p = composer.w();
+        RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
             p.d = new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 2);
         }
@@ -222,41 +225,41 @@ public abstract class CachedImageRenderer {
      * Memoizes three things in order: the name index, the frame index and the draw lambda. Later
      * slots depend on the earlier ones.
      */
-    public static final void renderCachedImage(String str, DrawableHolder drawableHolder, Alignment2 alignment2, Scale scale, Matrix matrix, float f, boolean z, float f2, Modifier4 modifier4, Composer composer, int i) {
-        composer.i0(574921223);
+    public static final void renderCachedImage(String str, DrawableHolder drawableHolder, Alignment2 alignment2, Scale scale, Matrix matrix, float f, boolean z, float f2, Modifier modifier4, Composer composer, int i) {
+        composer.startRestartGroup(574921223);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.g(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(drawableHolder) ? 32 : 16;
+            i2 |= composer.changed(drawableHolder) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.g(alignment2) ? 256 : 128;
+            i2 |= composer.changed(alignment2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.i(scale) ? 2048 : 1024;
+            i2 |= composer.changed(scale) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.i(matrix) ? 16384 : 8192;
+            i2 |= composer.changed(matrix) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composer.d(f) ? 131072 : 65536;
+            i2 |= composer.changed(f) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composer.h(z) ? 1048576 : 524288;
+            i2 |= composer.changed(z) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= composer.d(f2) ? 8388608 : 4194304;
+            i2 |= composer.changed(f2) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i2 |= composer.g(modifier4) ? 67108864 : 33554432;
+            i2 |= composer.changed(modifier4) ? 67108864 : 33554432;
         }
-        if (composer.X(i2 & 1, (i2 & 38347923) != 38347922)) {
-            boolean changed = (i2 & 14) == 4 | composer.g(scale);
-            Object SVar = composer.S();
+        if (composer.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
+            boolean changed = (i2 & 14) == 4 | composer.changed(scale);
+            Object SVar = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (changed || SVar == empty) {
                 // Each distinct lower-cased name gets the next free index.
@@ -274,11 +277,11 @@ public abstract class CachedImageRenderer {
                     index = next;
                 }
                 SVar = ((Number) index).intValue();
-                composer.q0(SVar);
+                composer.updateRememberedValue(SVar);
             }
             int nameIndex = ((Number) SVar).intValue();
-            boolean changed2 = (i2 & 458752) == 131072 | composer.g(scale);
-            Object SVar2 = composer.S();
+            boolean changed2 = (i2 & 458752) == 131072 | composer.changed(scale);
+            Object SVar2 = composer.rememberedValue();
             if (changed2 || SVar2 == empty) {
                 // Picks a frame from the fractional part of f.
                 int frameCount = scale.frameCount;
@@ -295,22 +298,22 @@ public abstract class CachedImageRenderer {
                     selected = RangeUtils.clamp(scaled, 0, frameCount);
                 }
                 SVar2 = selected;
-                composer.q0(SVar2);
+                composer.updateRememberedValue(SVar2);
             }
             int frame = ((Number) SVar2).intValue();
-            boolean changed3 = composer.i(scale) | composer.i(drawableHolder) | (i2 & 29360128) == 8388608 | (i2 & 896) == 256
-                    | composer.e(frame) | composer.e(nameIndex) | composer.i(matrix) | (i2 & 3670016) == 1048576;
-            Object SVar3 = composer.S();
+            boolean changed3 = composer.changed(scale) | composer.changed(drawableHolder) | (i2 & 29360128) == 8388608 | (i2 & 896) == 256
+                    | composer.changed(frame) | composer.changed(nameIndex) | composer.changed(matrix) | (i2 & 3670016) == 1048576;
+            Object SVar3 = composer.rememberedValue();
             if (changed3 || SVar3 == empty) {
                 CachedRenderLambda lambda = new CachedRenderLambda(scale, drawableHolder, f2, alignment2, frame, nameIndex, matrix, z);
-                composer.q0(lambda);
+                composer.updateRememberedValue(lambda);
                 SVar3 = lambda;
             }
             LayoutEmitter.emit(composer, WeatherUiUtils4.withTransform(modifier4, (SnapshotTransform) SVar3));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope p = composer.w();
+        RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
             p.d = new ComposableWrapper(str, drawableHolder, alignment2, scale, matrix, f, z, f2, modifier4, i);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Single-entry cache. A miss replaces all four fields, so only the latest call is remembered.
  */
@@ -8,14 +9,14 @@ public final class CachingMeasurer implements OffsetModifier2 {
     public PackedSize cachedKey;
     public PackedSize cachedEnd;
     public TimeValue cachedResult;
-    public DragScope cachedOwner;
+    public LayoutDirection cachedOwner;
 
     public CachingMeasurer(MeasureDelegate delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final long measureCached(long constraints, long maxHeight, LabelContent content, DragScope owner) {
+    public final long measureCached(long constraints, long maxHeight, LabelContent content, LayoutDirection owner) {
         TimeValue cached = this.cachedResult;
         if (cached != null) {
             PackedSize key = this.cachedKey;

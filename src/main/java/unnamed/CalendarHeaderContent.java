@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.icu.text.DateFormat;
 
 import com.selvarex.gradientweather.R;
@@ -48,30 +54,30 @@ public final class CalendarHeaderContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled;
-        Modifier2 modifier;
+        Modifier modifier;
 
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         CalendarStateHolder stateHolder = this.stateHolder;
         SelectionHolder selection = stateHolder.selection;
-        SlotComposer composer = (SlotComposer) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         RowAlignment top = NodeSetters.top;
 
         // The second argument is false only when the low two flag bits equal 2. The composer may
         // then skip, and the else branch jumps to the end of the group.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ComposeView3 modifier2 = ComposeView3.INSTANCE;
             long color;
 
             modifier = CoroutineLauncher.paddingSymmetric(modifier2, 16.0f, 20.0f);
-            ColumnPolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.columnArrangement, NodeSetters.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.columnArrangement, NodeSetters.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = RuntimeHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = RuntimeHelpers.materializeModifier(composer, modifier);
 
             // Opens the outer column node, which the final endGroup(true) closes. Each node is set
             // up in the same order: measure policy, local map, key hash, then modifier.
@@ -79,7 +85,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
             // A new node is created only while inserting; otherwise the node already at this slot
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -90,16 +96,16 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             Binder2.update(setModifier, composer, materialized);
 
             modifier = BorderSpec.fillMaxWidth(modifier2, 1.0f);
-            RowPolicy headerPolicy = ProgressKt.rowMeasurePolicy(ListFactory.headerRowArrangement, NodeSetters.centerVertically, composer, 54);
-            keyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy headerPolicy = ProgressKt.rowMeasurePolicy(ListFactory.headerRowArrangement, NodeSetters.centerVertically, composer, 54);
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            localMap = composer.currentLocalMap();
+            localMap = composer.getCurrentCompositionLocalMap();
             materialized = RuntimeHelpers.materializeModifier(composer, modifier);
 
             // Header row node, closed by the second of the two endGroup(true) calls after the next
             // button.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -119,12 +125,12 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             if (enabled) {
                 composer.startReplaceGroup(-319694985);
                 color = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.controlBackground;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-319691723);
                 color = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.controlBackground;
                 color = ColorValue.withAlpha(0.4f, color);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ShapeSpec defaultShape = DrawModifiers.defaultShape;
             modifier = ColorMath2.background(modifier, color, defaultShape);
@@ -142,16 +148,16 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             }
             modifier = Action.clickable(modifier, enabled, null, null, (ValueProvider6) remembered, 14);
 
-            BoxAlignment center = NodeSetters.center;
+            androidx.compose.ui.Alignment center = NodeSetters.center;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            keyHash = Long.hashCode(composer.compoundKeyHash);
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            localMap = composer.currentLocalMap();
+            localMap = composer.getCurrentCompositionLocalMap();
             materialized = RuntimeHelpers.materializeModifier(composer, modifier);
 
             // Box node for the previous button, closed right after its icon.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -164,19 +170,19 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             // A 24 dp icon centered in the 48 dp round button. When disabled, the icon is drawn at
             // 30% alpha.
             IconImage icon = MathUtils3.iconResource(R.drawable.ic_chevron_left, 6, composer);
-            Modifier2 iconModifier = BorderSpec.size(modifier2, 24.0f);
+            Modifier iconModifier = BorderSpec.size(modifier2, 24.0f);
             if (enabled) {
                 composer.startReplaceGroup(652881426);
                 color = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.content;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(652884091);
                 color = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.content;
                 color = ColorValue.withAlpha(0.3f, color);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Action.icon(icon, this.previousDescription, iconModifier, color, composer, 384, 0);
-            composer.endGroup(true);
+            composer.endNode();
             String title = MoonDetailKt.formatMonth(this.dateFormat, this.date, this.locale);
 
             TextStyle2 textStyle = TextStyle2.copy(ThemeAccess.typography(composer).title, 0L, 0L, FontFamily2.emphasis, null, 0L, null, 0L, null, 16777211);
@@ -190,11 +196,11 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             if (enabled) {
                 composer.startReplaceGroup(-319639465);
                 color = ThemeAccess.colors(composer).controlBackground;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-319636203);
                 color = ColorValue.withAlpha(0.4f, ThemeAccess.colors(composer).controlBackground);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             modifier = ColorMath2.background(modifier, color, defaultShape);
 
@@ -212,14 +218,14 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             modifier = Action.clickable(modifier, enabled, null, null, (ValueProvider6) remembered, 14);
 
             BoxPolicy boxPolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
-            keyHash = Long.hashCode(composer.compoundKeyHash);
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            localMap = composer.currentLocalMap();
+            localMap = composer.getCurrentCompositionLocalMap();
             materialized = RuntimeHelpers.materializeModifier(composer, modifier);
 
             // Box node for the next button, closed right after its icon.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -234,15 +240,15 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             if (enabled) {
                 composer.startReplaceGroup(670703849);
                 color = ThemeAccess.colors(composer).content;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(670706514);
                 color = ColorValue.withAlpha(0.3f, ThemeAccess.colors(composer).content);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Action.icon(icon, this.nextDescription, iconModifier, color, composer, 384, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             CoreUtils.spacer(composer, BorderSpec.height(modifier2, 16.0f));
 
             // Labels are recomputed only when the locale changes. In some locales the NARROW style
@@ -262,15 +268,15 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             List dayLabels = (List) remembered;
 
             modifier = BorderSpec.fillMaxWidth(modifier2, 1.0f);
-            RowPolicy weekPolicy = ProgressKt.rowMeasurePolicy(ListFactory.weekRowArrangement, top, composer, 6);
-            keyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy weekPolicy = ProgressKt.rowMeasurePolicy(ListFactory.weekRowArrangement, top, composer, 6);
+            keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            localMap = composer.currentLocalMap();
-            Modifier2 weekModifier = RuntimeHelpers.materializeModifier(composer, modifier);
+            localMap = composer.getCurrentCompositionLocalMap();
+            Modifier weekModifier = RuntimeHelpers.materializeModifier(composer, modifier);
 
             // Week row node, closed by the endGroup(true) after the loop.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -283,21 +289,21 @@ public final class CalendarHeaderContent implements TwoArgFunction {
 
             while (iterator.hasNext()) {
                 String dayLabel = (String) iterator.next();
-                LocalKey themeKey = ThemedBackground.localTheme;
+                ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
                 TextStyle2 labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.label;
                 long labelColor = ((ThemeHolder) composer.consume(themeKey)).colors.contentSecondary;
                 TextComposables.text(dayLabel, new TextAlignment(1.0f, true), labelColor, null, 0L, null, null, null, 0L, null,
                         new FontStyleSpec(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130040);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             CoreUtils.spacer(composer, BorderSpec.height(modifier2, 12.0f));
 
             // The pager's height is paddingDp, and clipToBounds keeps month pages from drawing
             // outside that strip while they move.
             PagerLayouts.pager(stateHolder, DrawModifiers.clipToBounds(BorderSpec.height(BorderSpec.fillMaxWidth(modifier2, 1.0f), this.paddingDp)), null, null, top, null, false, null, null, null,
                     ComposableLambdas.composableLambda(1415363104, new MonthStripContent(this.startDate, this.fraction), composer), composer, 1572864);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

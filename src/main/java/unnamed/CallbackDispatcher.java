@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -75,12 +79,12 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 LambdaHolder lambdaHolder = new LambdaHolder(0, iconContent, list2);
                 MonthChipMapper monthChipMapper = new MonthChipMapper(list2, 0);
                 AlertRowContent alertRowContent = new AlertRowContent(list2, set, snapshotTransform, 0);
-                report.addItems(size, lambdaHolder, monthChipMapper, new Dispatcher2(2039820996, true, alertRowContent));
+                report.addItems(size, lambdaHolder, monthChipMapper, new ComposableLambdaImpl(2039820996, true, alertRowContent));
                 return hq7.a;
             case 3:
                 boolean isGranted = ((Boolean) it).booleanValue();
                 WeatherViewModel weatherViewModel = (WeatherViewModel) first;
-                zk4 mutableState = (zk4) second;
+                MutableState mutableState = (MutableState) second;
                 // The pending flag and the state are reset whichever way the user answered. Only a
                 // grant is logged.
                 weatherViewModel.setPermissionPending(false);
@@ -142,7 +146,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 popup.refreshPosition();
                 return new PositionHolder(0);
             case 9:
-                ((pp3) first).h0(((Modifier4) it).then((Modifier4) second));
+                ((pp3) first).h0(((Modifier) it).then((Modifier) second));
                 return hq7.a;
             case 10:
                 SizeModifier sizeModifier = (SizeModifier) first;
@@ -231,7 +235,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 LambdaHolder lambdaHolder3 = new LambdaHolder(11, keyProvider, list3);
                 LambdaHolder lambdaHolder4 = new LambdaHolder(12, keyProvider2, list3);
                 ListContentLambda listContentLambda = new ListContentLambda(list3, snapshotTransform2);
-                report2.addItems(size2, lambdaHolder3, lambdaHolder4, new Dispatcher2(802480018, true, listContentLambda));
+                report2.addItems(size2, lambdaHolder3, lambdaHolder4, new ComposableLambdaImpl(802480018, true, listContentLambda));
                 return hq7.a;
             case 17:
                 SavedLocation saved = (SavedLocation) it;
@@ -242,13 +246,13 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 return hq7.a;
             case 18:
                 SnapshotTransform snapshotTransform4 = (SnapshotTransform) first;
-                AnimatedState2 affinity = (AnimatedState2) second;
+                State affinity = (State) second;
                 long abovePx = ColorMath2.fromArgb(((Number) affinity.getValue()).intValue());
                 snapshotTransform4.transform(new ColorValue(abovePx));
                 return hq7.a;
             case 19:
                 boolean mirror = ((Boolean) it).booleanValue();
-                zk4 mutableState2 = (zk4) second;
+                MutableState mutableState2 = (MutableState) second;
                 mutableState2.setValue(Boolean.valueOf(mirror));
                 ((SharedPreferences) first).edit().putBoolean("debug_show_data_source", mirror).apply();
                 return hq7.a;
@@ -321,7 +325,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 return hq7.a;
             case 28:
                 LocationSearchViewModel searchViewModel = (LocationSearchViewModel) first;
-                AnimatedState2 uiState = (zk4) second;
+                State uiState = (MutableState) second;
                 GeocodingResult selected = (GeocodingResult) it;
                 selected.getClass();
                 LocationSelection selection = ((SearchUiState) uiState.getValue()).selection;

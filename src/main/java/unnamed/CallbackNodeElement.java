@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 /**
  * Equality depends on callback identity, and hashCode uses the callback's hash, so the two stay
  * consistent.

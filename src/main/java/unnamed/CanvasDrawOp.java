@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument for one DrawType.render call, so the call can run later as a two-argument
  * function.
@@ -7,7 +8,7 @@ package unnamed;
 public final class CanvasDrawOp implements SuspendFunction2 {
     public final DrawType drawType;
     public final ChartLayout layout;
-    public final Modifier4 paint;
+    public final Modifier paint;
     public final boolean clipped;
     public final TextStyle4 style;
     public final SuspendFunction2 inner;
@@ -19,7 +20,7 @@ public final class CanvasDrawOp implements SuspendFunction2 {
 
     public CanvasDrawOp(DrawType type,
                         ChartLayout chartLayout,
-                        Modifier4 modifier,
+                        Modifier modifier,
                         boolean clipped,
                         TextStyle4 textStyle,
                         SuspendFunction2 label,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -27,7 +30,7 @@ public final class CardClickHandler implements bv2 {
     /**
      * Builds kind 18, with prefs in second and selected in third.
      */
-    public CardClickHandler(df1 scope, zk4 selected, WeatherPrefs prefs) {
+    public CardClickHandler(df1 scope, MutableState selected, WeatherPrefs prefs) {
         kind = 18;
         this.first = scope;
         this.third = selected;
@@ -220,7 +223,7 @@ public final class CardClickHandler implements bv2 {
             case 0: {
                 bv2 navigate = (bv2) this.first;
                 DetailConfig viewModel = (DetailConfig) this.second;
-                zk4 highlighted = (zk4) this.third;
+                MutableState highlighted = (MutableState) this.third;
                 // This toggle has no isAllowed check; turning it off also clears the highlight,
                 // but only when that highlight is "pill".
                 if ((Boolean) arg) {
@@ -356,7 +359,7 @@ public final class CardClickHandler implements bv2 {
             case 8: {
                 yu3 owner = (yu3) this.first;
                 nu3 subject = (nu3) this.second;
-                zk4 state = (zk4) this.third;
+                MutableState state = (MutableState) this.third;
                 cd observer = new cd(1, subject, state);
                 owner.getLifecycle().a(observer);
                 return new gd(9, owner, observer);
@@ -489,7 +492,7 @@ public final class CardClickHandler implements bv2 {
             case 11: {
                 kr startAlpha = (kr) this.first;
                 kr endAlpha = (kr) this.second;
-                v07 offset = (v07) this.third;
+                State offset = (State) this.third;
                 d06 layer = (d06) arg;
                 // All three animated values are read and applied on every call, so the layer
                 // follows their current values.
@@ -617,7 +620,7 @@ public final class CardClickHandler implements bv2 {
             }
             case 18: {
                 df1 scope = (df1) this.first;
-                zk4 selected = (zk4) this.third;
+                MutableState selected = (MutableState) this.third;
                 WeatherPrefs prefs = (WeatherPrefs) this.second;
                 int index = (Integer) arg;
                 // ColorMode.entries.get throws for an index outside the entries, so callers must
@@ -1239,7 +1242,7 @@ public final class CardClickHandler implements bv2 {
             case 28: {
                 l13 haptics = (l13) this.first;
                 WidgetStyle style = (WidgetStyle) this.second;
-                zk4 selected = (zk4) this.third;
+                MutableState selected = (MutableState) this.third;
                 boolean confirmed = (Boolean) arg;
                 // The haptic and the style selection happen only on confirmation; false leaves the
                 // current selection.
@@ -1252,7 +1255,7 @@ public final class CardClickHandler implements bv2 {
             // Every kind without its own case, 29 and above included, lands here. It resets the
             // showing flag before opening the paywall.
             default: {
-                zk4 showing = (zk4) this.third;
+                MutableState showing = (MutableState) this.third;
                 Context context = (Context) this.first;
                 WidgetConfigActivity activity = (WidgetConfigActivity) this.second;
                 WidgetConfigActivity.applyBooleanValue(showing, false);

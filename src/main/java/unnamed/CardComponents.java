@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Card composables and their shared composition local.
  */
@@ -36,11 +39,11 @@ public abstract class CardComponents {
             dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0x0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         final int flag2048 = 2048;
         if ((changedFlags & 0xC00) == 0x0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         final int labelDefault = defaultFlags & 0x10;
         final int flag8192 = 8192;
@@ -93,7 +96,7 @@ public abstract class CardComponents {
             dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         if ((changedFlags & 0x30000000) == 0x0) {
-            dirty |= composer.changedBoolean(clickable) ? 536870912 : 268435456;
+            dirty |= composer.changed(clickable) ? 536870912 : 268435456;
         }
         final int focusableDefault = defaultFlags & 0x400;
         int dirty1;
@@ -101,7 +104,7 @@ public abstract class CardComponents {
             dirty1 = changedFlags1 | 0x6;
         }
         else if ((changedFlags1 & 0x6) == 0x0) {
-            dirty1 = changedFlags1 | (composer.changedBoolean(focusable) ? 4 : 2);
+            dirty1 = changedFlags1 | (composer.changed(focusable) ? 4 : 2);
         }
         else {
             dirty1 = changedFlags1;
@@ -161,7 +164,7 @@ public abstract class CardComponents {
         String labelValue;
         // Work is skipped only when every slot in both `dirty` and `dirty4` reads "same".
         // Otherwise defaults are resolved and the scaffold is emitted.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186, dirty & 0x1)) {
             // Defaulted parameters resolve to null, except that `focusable` becomes false and
             // `groupBody` becomes `DefaultContents.emptyContent`.
             labelValue = labelDefault != 0 ? null : label;
@@ -209,15 +212,15 @@ public abstract class CardComponents {
             if (focusable) {
                 composer.startReplaceGroup(-1743914846);
                 scrollBehavior = ScrollBehaviors.remember(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1743842926);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scrollBehavior = null;
             }
             final long containerColor = ((ThemeValues)composer.consume(themeLocal)).colors.surface;
-            final Modifier2 modifierBase = NoOpModifier.INSTANCE;
+            final Modifier modifierBase = NoOpModifier.INSTANCE;
             content2Value = content2Initial;
             scope4Value = scope4Initial;
             doubleTapValue = doubleTapInitial;

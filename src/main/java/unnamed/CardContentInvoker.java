@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda: re-runs cardContent with the captured arguments and the composer it is handed.
  */
@@ -7,7 +10,7 @@ public final class CardContentInvoker implements SuspendFunction2 {
     public final String title;
     public final String subtitle;
     public final long duration;
-    public final Modifier4 icon;
+    public final Modifier icon;
     public final String label;
     public final cb3 style;
     public final long startTime;
@@ -15,7 +18,7 @@ public final class CardContentInvoker implements SuspendFunction2 {
     public final long elapsed;
     public final int flags;
 
-    public CardContentInvoker(String title, String subtitle, long duration, Modifier4 icon, String label, cb3 style, long startTime, long endTime, long elapsed, int changed, int flags) {
+    public CardContentInvoker(String title, String subtitle, long duration, Modifier icon, String label, cb3 style, long startTime, long endTime, long elapsed, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.duration = duration;
@@ -30,7 +33,7 @@ public final class CardContentInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The caller's changed bits are not forwarded; the bits passed on are always derived from
         // mixBits(1), and flags are passed through unchanged.

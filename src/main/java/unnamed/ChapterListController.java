@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,17 +14,17 @@ import java.util.ListIterator;
 public final class ChapterListController {
 
     public final PlayerState playerState;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final SnapshotTransform onSelectionChange;
     public final CoroutineScope3 scope;
     public final ValueProvider6 onPlaybackRequest;
-    public final MutableState2 trackState;
+    public final MutableState trackState;
     public final SuspendFunction2 onTrackChange;
     public final SuspendFunction2 onChapterChange;
     public final SnapshotTransform onProgressChange;
 
-    public ChapterListController(PlayerState playerState, MutableState2 selectionState, SnapshotTransform onSelectionChange,
-                                 CoroutineScope3 scope, ValueProvider6 onPlaybackRequest, MutableState2 trackState,
+    public ChapterListController(PlayerState playerState, MutableState selectionState, SnapshotTransform onSelectionChange,
+                                 CoroutineScope3 scope, ValueProvider6 onPlaybackRequest, MutableState trackState,
                                  SuspendFunction2 onTrackChange, SuspendFunction2 onChapterChange, SnapshotTransform onProgressChange) {
         this.playerState = playerState;
         this.selectionState = selectionState;
@@ -116,7 +117,7 @@ public final class ChapterListController {
      * through the converter's scale.
      */
     public final void setDocument(PlaybackSession selection, LayerSource position) {
-        MutableState2 selectionState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         LayerSelection currentLayer = (LayerSelection) selectionState.getValue();
         if (currentLayer != null) {
             currentLayer.isReleased = true;

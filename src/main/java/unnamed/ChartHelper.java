@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
@@ -24,7 +29,7 @@ public abstract class ChartHelper {
 		darkStops = ListFactory.of(new Sample[]{new Sample(-10.0, ChartPalette.DARK_M10), new Sample(-4.0, ChartPalette.DARK_M4), new Sample(0.0, ChartPalette.DARK_0), new Sample(2.0, ChartPalette.DARK_2), new Sample(8.0, ChartPalette.DARK_8), new Sample(13.0, ChartPalette.DARK_13), new Sample(20.0, ChartPalette.DARK_20), new Sample(30.0, ChartPalette.DARK_30)});
 	}
 
-	public static final void ChartBody(DataSeries series, String unit, boolean highlighted, String description, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ChartBody(DataSeries series, String unit, boolean highlighted, String description, Modifier modifier, Composer composer, int changed) {
 		series.getClass();
 		composer.startRestartGroup(315058784);
 		// Each argument has its own bit slot. The higher value in a slot marks that argument as
@@ -33,7 +38,7 @@ public abstract class ChartHelper {
 		RecomposeScope scope;
 		ComposableLambda restart;
 		// This skips the whole body when the composer says no tracked argument changed.
-		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
 			SizedDataSeries sized = (SizedDataSeries) series;
 			int count = sized.size();
 			// With fewer than two points nothing is drawn. The restart block is still registered
@@ -204,7 +209,7 @@ public abstract class ChartHelper {
 				rememberedHover = StateFactory.mutableStateOf(null);
 				composer.updateRememberedValue(rememberedHover);
 			}
-			MutableState2 hoverIndex = (MutableState2) rememberedHover;
+			MutableState hoverIndex = (MutableState) rememberedHover;
 			Object rememberedReset = composer.rememberedValue();
 			if (rememberedReset == empty) {
 				rememberedReset = new ResetStateCoroutine(2, null, hoverIndex);
@@ -255,7 +260,7 @@ public abstract class ChartHelper {
 			// Separate group keys for the description and no-description branches keep the slot
 			// layout stable when the description switches between null and a value.
 			composer.startReplaceableGroup(2123953519);
-			Modifier2 chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), chartHeight);
+			Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), chartHeight);
 			if (description != null) {
 				composer.startReplaceableGroup(-1866717037);
 				int descriptionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -265,12 +270,12 @@ public abstract class ChartHelper {
 					composer.updateRememberedValue(rememberedSemantics);
 				}
 				chartModifier = BackgroundSpec.withCallback(chartModifier, false, (SnapshotTransform) rememberedSemantics);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceableGroup(-1866619666);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			}
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			// Both pointer handlers use count as their key, so they are replaced when the number
 			// of points changes.
 			Integer tapKey = count;
@@ -280,7 +285,7 @@ public abstract class ChartHelper {
 				rememberedTap = new PointerInputLambda(chartColors, count, hoverIndex);
 				composer.updateRememberedValue(rememberedTap);
 			}
-			Modifier2 tapModifier = PointerInputModifiers.pointerInput(chartModifier, tapKey, (PointerInputEventHandler) rememberedTap);
+			Modifier tapModifier = PointerInputModifiers.pointerInput(chartModifier, tapKey, (PointerInputEventHandler) rememberedTap);
 			Integer dragKey = count;
 			boolean dragChanged = composer.changed(count) | composer.changedInstance(chartColors);
 			Object rememberedDrag = composer.rememberedValue();
@@ -288,7 +293,7 @@ public abstract class ChartHelper {
 				rememberedDrag = new PointerInputLambda(count, hoverIndex, chartColors);
 				composer.updateRememberedValue(rememberedDrag);
 			}
-			Modifier2 drawModifier = PointerInputModifiers.pointerInput(tapModifier, dragKey, (PointerInputEventHandler) rememberedDrag);
+			Modifier drawModifier = PointerInputModifiers.pointerInput(tapModifier, dragKey, (PointerInputEventHandler) rememberedDrag);
 			// The curve renderer is rebuilt whenever any value it captures changes. The 0x1c00
 			// slot with value 2048 tracks the highlighted flag.
 			boolean curveChanged = seriesBits == 4 | ((dirty & 0x1c00) == 2048

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -34,8 +37,8 @@ public final class ChartSummary implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnContentScope scope = (ColumnContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        ColumnScope scope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         scope.getClass();
         // When the caller leaves bits 6 clear, the scope's change state is computed here: 4 means
@@ -43,16 +46,16 @@ public final class ChartSummary implements ThreeArgFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             ArrayList items = this.items;
             // The bar count comes from the current item list size. count is passed to the chart
             // separately.
             int size = items.size();
             boolean changed = composer.changed(items);
             double minValue = this.minValue;
-            boolean changed2 = changed | composer.changedDouble(minValue);
+            boolean changed2 = changed | composer.changed(minValue);
             double maxValue = this.maxValue;
-            boolean changed3 = changed2 | composer.changedDouble(maxValue);
+            boolean changed3 = changed2 | composer.changed(maxValue);
             Object o3 = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The value mapper is rebuilt only when items, minValue or maxValue change. A stale
@@ -92,7 +95,7 @@ public final class ChartSummary implements ThreeArgFunction {
                     ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.baseColor);
             // Full width with 16 dp of padding at the start, end and bottom. The top padding keeps
             // its default.
-            UiModifier paddingFlags = GeneralHelpers.paddingDefault(
+            Modifier paddingFlags = GeneralHelpers.paddingDefault(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
             WeatherCharts.showHourlyBarChart(size, count, valueMapper, labelMapper, detailMapper, onClick, color,
                     withAlpha, paddingFlags, null, composer, 905969664, 1024);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Shared callback for chart gestures and placement. The variant fixes how receiver, argument and
  * target are cast, so a constructor must pass objects matching its variant.
@@ -22,7 +23,7 @@ public final class ChartUpdateLambda implements SnapshotTransform {
     /**
      * Variant 0 keeps the int array in argument and the state to set in target.
      */
-    public ChartUpdateLambda(Track track, int i, int[] iArr, MutableState2 mutableState2) {
+    public ChartUpdateLambda(Track track, int i, int[] iArr, MutableState mutableState2) {
         this.variant = 0;
         this.receiver = track;
         this.index = i;
@@ -33,7 +34,7 @@ public final class ChartUpdateLambda implements SnapshotTransform {
     /**
      * Variant 3 keeps the ChartColors in argument; the invoke branch casts it to HapticEngine.
      */
-    public ChartUpdateLambda(Track track, ChartColors hapticEngine, int i, MutableState2 mutableState2) {
+    public ChartUpdateLambda(Track track, ChartColors hapticEngine, int i, MutableState mutableState2) {
         this.variant = 3;
         this.receiver = track;
         this.argument = hapticEngine;
@@ -52,7 +53,7 @@ public final class ChartUpdateLambda implements SnapshotTransform {
             case 0:
                 Track track = (Track) obj4;
                 int[] iArr = (int[]) obj3;
-                ((MutableState2) obj2).setValue(HourlyChartKt.nearestHourValue(i2, iArr, Float.intBitsToFloat((int) (((PackedPoint) obj).packed >> 32)), (int) (((TrackInfo) track).packedSize >> 32)));
+                ((MutableState) obj2).setValue(HourlyChartKt.nearestHourValue(i2, iArr, Float.intBitsToFloat((int) (((PackedPoint) obj).packed >> 32)), (int) (((TrackInfo) track).packedSize >> 32)));
                 break;
             case 1:
                 TickConfig tickConfig = (TickConfig) obj4;
@@ -78,7 +79,7 @@ public final class ChartUpdateLambda implements SnapshotTransform {
             default:
                 Track track2 = (Track) obj4;
                 ChartColors chartColors2 = (ChartColors) obj3;
-                MutableState2 mutableState2 = (MutableState2) obj2;
+                MutableState mutableState2 = (MutableState) obj2;
                 int i4 = ChartHelper.indexForFraction(Float.intBitsToFloat((int) (((PackedPoint) obj).packed >> 32)), i2, (int) (((TrackInfo) track2).packedSize >> 32));
                 Integer num = (Integer) mutableState2.getValue();
                 // Tapping the index that is already selected clears it to null. Any other index

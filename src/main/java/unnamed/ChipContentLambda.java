@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -20,11 +22,11 @@ public final class ChipContentLambda implements SuspendFunction2 {
     public final SnapshotTransform onSecondary;
     public final SnapshotTransform onTertiary;
     public final ValueProvider6 onClick;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     
-    public ChipContentLambda(boolean enabled, List items, boolean selected, String title, boolean checked, int minLines, int maxLines, SnapshotTransform onStart, SnapshotTransform onEnd, SnapshotTransform onPrimary, SnapshotTransform onSecondary, SnapshotTransform onTertiary, ValueProvider6 onClick, Modifier4 modifier, int changedFlags, int defaultFlags) {
+    public ChipContentLambda(boolean enabled, List items, boolean selected, String title, boolean checked, int minLines, int maxLines, SnapshotTransform onStart, SnapshotTransform onEnd, SnapshotTransform onPrimary, SnapshotTransform onSecondary, SnapshotTransform onTertiary, ValueProvider6 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.items = items;
         this.selected = selected;
@@ -45,7 +47,7 @@ public final class ChipContentLambda implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changed) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Bit 0 is forced on only in changedFlags. defaultFlags goes through mixBits without it,
         // so for example a defaultFlags of 0 stays without bit 0 before mixing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -20,7 +22,7 @@ public final class CityLayerComposable implements TwoArgCallback {
     /**
      * Sets variant 1, which invoke handles in its default branch. defaultMask is not stored.
      */
-    public CityLayerComposable(final String name, final String first, final Modifier2 second, final String third, final Double fourth, final Double fifth, final ValueSource valueSource, final int defaultMask) {
+    public CityLayerComposable(final String name, final String first, final Modifier second, final String third, final Double fourth, final Double fifth, final ValueSource valueSource, final int defaultMask) {
         this.variant = 1;
         this.name = name;
         this.first = first;
@@ -50,11 +52,11 @@ public final class CityLayerComposable implements TwoArgCallback {
         switch (this.variant) {
             default: {
                 final String text = (String)this.first;
-                final Modifier2 modifier2 = (Modifier2)this.second;
+                final Modifier modifier2 = (Modifier)this.second;
                 final String detail = (String)this.third;
                 final Double firstValue = (Double)this.fourth;
                 final Double secondValue = (Double)this.fifth;
-                final pw2 composer = (pw2)o;
+                final Composer composer = (Composer)o;
                 // This branch ignores o2 and always passes CoreUtils.mixBits(1).
                 WeatherCardUtils.card(this.name, text, modifier2, detail, firstValue, secondValue, this.valueSource, composer, CoreUtils.mixBits(1));
                 return hq7.a;
@@ -65,11 +67,11 @@ public final class CityLayerComposable implements TwoArgCallback {
                 final t92 icon = (t92)this.third;
                 final ChartColors chartColors = (ChartColors)this.fourth;
                 final MapViewModel mapViewModel = (MapViewModel)this.fifth;
-                final pw2 composer2 = (pw2)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Only the low two bits of o2 are consulted; when the check fails, nothing is
                 // emitted and a0 runs instead.
-                if (composer2.X(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final String layerId = StringJoin.concat("city-layer-", this.name);
                     // valueSource is read on every call, so a changed value resizes the layer on
                     // the next pass.
@@ -83,14 +85,14 @@ public final class CityLayerComposable implements TwoArgCallback {
                     final NumberValue sortKey = (NumberValue)((layerIndex >= 0 && layerIndex < 512) ? ((ArrayList)cache.cached).get(layerIndex) : ((SnapshotTransform)cache.fallback).apply(Integer.valueOf(layerIndex)));
                     // The non-short-circuit | makes both checks run even when the first already
                     // reports a change.
-                    final boolean argsChanged = composer2.i(chartColors) | composer2.i(mapViewModel);
-                    Object handler = composer2.S();
+                    final boolean argsChanged = composer2.changed(chartColors) | composer2.changed(mapViewModel);
+                    Object handler = composer2.rememberedValue();
                     // A new handler is built only when an argument changed or S returned
                     // ComposerEmpty.EMPTY; otherwise the earlier object is reused.
                     if (argsChanged || handler == ComposerEmpty.EMPTY) {
                         final MapViewModel mapViewModel2 = mapViewModel;
                         handler = new FeatureLatLonHandler(chartColors, mapViewModel2, 3);
-                        composer2.q0(handler);
+                        composer2.updateRememberedValue(handler);
                     }
                     WeatherUiUtils2.layer(layerId, sourceHandle, null, 0.0F, 0.0F, null, false, sortKey, null, null, null, null, icon, size, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, AnchorType.DEFAULT, null, null,
@@ -99,7 +101,7 @@ public final class CityLayerComposable implements TwoArgCallback {
                             null, null, null, null, null, null, (SnapshotTransform)handler, composer2, 64, 1879035772, 23);
                 }
                 else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return hq7.a;
             }

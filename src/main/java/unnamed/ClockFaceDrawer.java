@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
@@ -147,8 +148,8 @@ public final class ClockFaceDrawer implements SnapshotTransform {
                     // With a pair, the current gradient is drawn, and the previous one is drawn
                     // over it when present. Without a pair only the path style is drawn.
                     if (pair != null) {
-                        float currentValue = ((Number) ((AnimatedState2) pair.first).getValue()).floatValue();
-                        AnimatedState2 animatedState2 = (AnimatedState2) pair.second;
+                        float currentValue = ((Number) ((State) pair.first).getValue()).floatValue();
+                        State animatedState2 = (State) pair.second;
                         Float previousValue;
                         if (animatedState2 != null) {
                             previousValue = (Float) animatedState2.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /** State of the cloud graph: its data window and its first and last labels. */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -36,7 +44,7 @@ public abstract class ColorPickerComponents {
 
     // Sheet with the color picker; color changes snap instead of animating when system animations are off.
     public static final void ColorPickerSheet(long initialColor, ColorPickerMode mode, ValueProvider6 onDismiss,
-            SnapshotTransform onColorChange, UiComposer composer, int i) {
+            SnapshotTransform onColorChange, Composer composer, int i) {
         // A null mode, onDismiss or onColorChange throws NullPointerException here, before any
         // restart group is started.
         mode.getClass();
@@ -45,15 +53,15 @@ public abstract class ColorPickerComponents {
         composer.startRestartGroup(-950284218);
         // Each parameter owns a pair of bits: initialColor 4/2, mode 32/16, onColorChange
         // 2048/1024. The onDismiss pair (256/128) is only what the caller put in i.
-        int dirtyMask = i | (composer.f(initialColor) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16)
-                | (composer.i(onColorChange) ? 2048 : 1024);
+        int dirtyMask = i | (composer.changed(initialColor) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16)
+                | (composer.changed(onColorChange) ? 2048 : 1024);
         // 0x493 is 1171, which covers bit 1 and the low bit of each of the four parameter pairs.
         // The second argument is false only when those bits read 1170 (2+16+128+1024). That means
         // bit 1 is clear and every pair carries its low bit. In that case the else branch runs
         // skipToGroupEnd.
-        if (composer.X(dirtyMask & 1, (dirtyMask & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyMask & 0x493) != 1170, dirtyMask & 1)) {
             PanelState sheetState = MathUtils2.U(composer);
-            Object thenScope = composer.S();
+            Object thenScope = composer.rememberedValue();
             // ComposerEmpty.a marks a slot with nothing stored yet. Each block below builds its
             // value only when it reads this marker.
             PurchaseUtils running = ComposerEmpty.a;
@@ -67,7 +75,7 @@ public abstract class ColorPickerComponents {
             // True only when the initialColor pair holds 4, the bit this method adds when
             // composer.f(initialColor) is true.
             boolean changedSeed = (dirtyMask & 14) == 4;
-            Object hsvProbe = composer.S();
+            Object hsvProbe = composer.rememberedValue();
             // The starting hue and saturation are recomputed from initialColor only on this path.
             // Otherwise the stored HueSaturation is reused.
             if (changedSeed || hsvProbe == running) {
@@ -78,11 +86,11 @@ public abstract class ColorPickerComponents {
             }
             HueSaturation initialHsv = (HueSaturation) hsvProbe;
 
-            Object thenScope2 = composer.S();
+            Object thenScope2 = composer.rememberedValue();
             ProgressSource hueState = (ProgressSource) (thenScope2 == running
                     ? StringFormat.g(initialHsv.a, composer) : thenScope2);
 
-            Object thenScope3 = composer.S();
+            Object thenScope3 = composer.rememberedValue();
             if (thenScope3 == running) {
                 float initialSaturation = VectorMath.o(initialHsv.b, 0.0F, 100.0F);
                 // Very low saturations start from a visible default instead.
@@ -95,24 +103,24 @@ public abstract class ColorPickerComponents {
             }
             ProgressSource saturationState = (ProgressSource) thenScope3;
 
-            Object thenScope4 = composer.S();
+            Object thenScope4 = composer.rememberedValue();
             if (thenScope4 == running) {
                 // Built only on the first pass. It keeps the two state holders created above, so
                 // later passes read the same hue and saturation states.
                 composer.updateRememberedValue(thenScope4 = StateFactory.d(new TaskDispatcher(20, hueState, saturationState)));
             }
-            AnimatedState2 stateHolder = (AnimatedState2) thenScope4;
+            State stateHolder = (State) thenScope4;
 
-            Object thenScope5 = composer.S();
+            Object thenScope5 = composer.rememberedValue();
             if (thenScope5 == running) {
                 // Built only on the first pass, so mode and isDark are captured as they were then.
                 // A later change to either does not rebuild this state.
                 composer.updateRememberedValue(thenScope5 = StateFactory.d(new ClickHandlerFactory(mode, isDark, stateHolder)));
             }
-            AnimatedState2 previewColors = (AnimatedState2) thenScope5;
+            State previewColors = (State) thenScope5;
 
-            Context context = (Context) composer.k(CompositionLocals2.b);
-            Object thenScope6 = composer.S();
+            Context context = (Context) composer.consume(CompositionLocals2.b);
+            Object thenScope6 = composer.rememberedValue();
             if (thenScope6 == running) {
                 // Read once and stored. Only a scale of exactly 0 counts as reduced motion. When
                 // the setting is absent, the default 1.0 keeps animations on.
@@ -121,7 +129,7 @@ public abstract class ColorPickerComponents {
             }
             boolean reduceMotion = ((Boolean) thenScope6).booleanValue();
 
-            ThemeHolder theme = (ThemeHolder) composer.k(ThemedBackground.LocalThemeColors);
+            ThemeHolder theme = (ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors);
             AnimationSpec2 themeSpec = theme.d.d();
             FlowTransformer defaultSnap = new DefaultFactory();
             FlowTransformer sheetTransition = themeSpec;
@@ -130,7 +138,7 @@ public abstract class ColorPickerComponents {
             if (reduceMotion) {
                 sheetTransition = defaultSnap;
             }
-            AnimatedState2 sheetBg = ColorAnimations.a(((ThemePreviewColors) previewColors.getValue()).background,
+            State sheetBg = ColorAnimations.a(((ThemePreviewColors) previewColors.getValue()).background,
                     sheetTransition, "sheetBg", composer, 384, 8);
             // The animated background's current value, not the target preview background, is what
             // the sheet is given as its background color.
@@ -141,28 +149,28 @@ public abstract class ColorPickerComponents {
                             reduceMotion, previewColors, hueState, saturationState, stateHolder), composer),
                     composer, 6, 3072, 8122);
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.w();
+        RestartScope tail = composer.endRestartGroup();
         // The restart lambda is given the original arguments and the incoming i, not dirtyMask.
         if (tail != null) tail.d = new ColorPickerSheetRecompose(initialColor, mode, onDismiss, onColorChange, i);
     }
 
     // Editable #RRGGBB field for the given color.
     public static final void HexColorLabel(int argb, long textColor, long backgroundColor, SnapshotTransform onHexChange,
-            Modifier4 modifier, UiComposer composer, int i) {
+            Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1246363046);
         // Pairs: argb 4/2, textColor 32/16, backgroundColor 256/128. The onHexChange pair
         // (2048/1024) and the modifier pair (16384/8192) come only from i.
-        int dirty = i | (composer.e(argb) ? 4 : 2) | (composer.f(textColor) ? 32 : 16)
-                | (composer.f(backgroundColor) ? 256 : 128);
+        int dirty = i | (composer.changed(argb) ? 4 : 2) | (composer.changed(textColor) ? 32 : 16)
+                | (composer.changed(backgroundColor) ? 256 : 128);
         // 0x2493 is 9363, which covers bit 1 plus the low bit of all five parameter pairs. 9362 is
         // 2+16+128+1024+8192.
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long rgb = ColorMath2.b(argb);
 
             // True only when the argb pair holds 4. The hex text is rebuilt only then or on the
             // first pass.
             boolean currentArgb = (dirty & 14) == 4;
-            Object out = composer.S();
+            Object out = composer.rememberedValue();
             PurchaseUtils running = ComposerEmpty.a;
             if (currentArgb || out == running) {
                 // Always uppercase with two digits per channel and no alpha. For example, channel
@@ -175,34 +183,34 @@ public abstract class ColorPickerComponents {
             }
             String hexText = (String) out;
 
-            boolean changed8 = composer.g(hexText);
-            Object draftText = composer.S();
+            boolean changed8 = composer.changed(hexText);
+            Object draftText = composer.rememberedValue();
             if (changed8 || draftText == running) {
                 // The draft state is seeded from hexText and rebuilt whenever composer.g(hexText)
                 // is true.
                 draftText = StateFactory.f(hexText);
                 composer.updateRememberedValue(draftText);
             }
-            MutableState2 draft = (MutableState2) draftText;
+            MutableState draft = (MutableState) draftText;
 
-            Object thenScope = composer.S();
+            Object thenScope = composer.rememberedValue();
             if (thenScope == running) {
                 // The error flag is created once, starting false. It is kept apart from the draft,
                 // so rebuilding the draft does not recreate it.
                 thenScope = StateFactory.f(Boolean.FALSE);
                 composer.updateRememberedValue(thenScope);
             }
-            MutableState2 errorState = (MutableState2) thenScope;
+            MutableState errorState = (MutableState) thenScope;
 
-            ClipboardAccess clipboard = (ClipboardAccess) composer.k(CompositionLocals.i);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.i);
             String persisted = (String) draft.getValue();
             boolean isError = (Boolean) errorState.getValue();
             CompositionLocalKey scheme = ThemedBackground.LocalThemeColors;
-            TextStyleSet labelStyle = TextStyleSet.a(((ThemeHolder) composer.k(scheme)).b.j, 0L, 0L, FontStyleSpec.m,
+            TextStyleSet labelStyle = TextStyleSet.a(((ThemeHolder) composer.consume(scheme)).b.j, 0L, 0L, FontStyleSpec.m,
                     FontFamilies.j, 0L, null, 0L, null, 16777179);
             long transparent = ColorValue.l;
             // Every color slot is transparent except those given textColor or backgroundColor.
-            TextFieldColorSet labelColors = AirQualityRenderer.l(((ThemeHolder) composer.k(scheme)).a, composer)
+            TextFieldColorSet labelColors = AirQualityRenderer.l(((ThemeHolder) composer.consume(scheme)).a, composer)
                     .a(transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, textColor, transparent, null, textColor, backgroundColor, transparent,
                             transparent, transparent, transparent, transparent, transparent, transparent, transparent,
@@ -212,16 +220,16 @@ public abstract class ColorPickerComponents {
                             transparent);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(1, 2, 7, 114);
 
-            boolean changed7 = composer.i(clipboard);
-            Object thenScope3 = composer.S();
+            boolean changed7 = composer.changed(clipboard);
+            Object thenScope3 = composer.rememberedValue();
             if (changed7 || thenScope3 == running) {
                 composer.updateRememberedValue(thenScope3 = new FocusAction(clipboard, 1));
             }
             SnapshotTransform onDone = (SnapshotTransform) thenScope3;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, 62);
 
-            boolean changed11 = composer.g(draft);
-            Object thenScope4 = composer.S();
+            boolean changed11 = composer.changed(draft);
+            Object thenScope4 = composer.rememberedValue();
             if (changed11 || thenScope4 == running) {
                 // Rebuilt only when composer.g(draft) is true or on the first pass. onHexChange
                 // plays no part in that check.
@@ -232,7 +240,7 @@ public abstract class ColorPickerComponents {
                     UiSupport.p, null, null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, labelColors, composer, 1573248, 12779520, 3956632);
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.w();
+        RestartScope tail = composer.endRestartGroup();
         if (tail != null) {
             tail.d = new HexColorLabelRecompose(argb, textColor, backgroundColor, onHexChange, modifier, i);
         }
@@ -240,17 +248,17 @@ public abstract class ColorPickerComponents {
 
     // Hue wheel with drag and tap input; its description names the current hue.
     public static final void HueWheel(float hue, float saturation, ThemePreviewColors themePreviewColors,
-            boolean reduceMotion, SnapshotTransform onHueChange, Modifier4 modifier, UiComposer composer, int i) {
+            boolean reduceMotion, SnapshotTransform onHueChange, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1727821267);
         // Only hue (4/2) and themePreviewColors (256/128) are tested here. All other pairs come
         // from i.
-        int dirty = i | (composer.d(hue) ? 4 : 2) | (composer.g(themePreviewColors) ? 256 : 128);
+        int dirty = i | (composer.changed(hue) ? 4 : 2) | (composer.changed(themePreviewColors) ? 256 : 128);
         // 0x12483 is 74883. It leaves out the saturation pair (32/16), because saturation is not
         // used in the body and only reaches the restart lambda. 74882 is 2+128+1024+8192+65536.
-        if (composer.X(dirty & 1, (0x12483 & dirty) != 74882)) {
-            ChartColors styleHolder = (ChartColors) composer.k(CompositionLocals.l);
+        if (composer.shouldExecute((0x12483 & dirty) != 74882, dirty & 1)) {
+            ChartColors styleHolder = (ChartColors) composer.consume(CompositionLocals.l);
 
-            Object thenScope = composer.S();
+            Object thenScope = composer.rememberedValue();
             PurchaseUtils running = ComposerEmpty.a;
             // One of twelve 30-degree segments.
             CounterState hueIndex = (CounterState) (thenScope == running
@@ -279,28 +287,28 @@ public abstract class ColorPickerComponents {
                     : R.string.hue_name_red;
             String hueName = WeatherWorkHelpers.o(hueNameRes, composer);
 
-            FlowTransformer animSpec = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.d();
+            FlowTransformer animSpec = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.d();
             DefaultFactory defaultSnap = new DefaultFactory();
             // With reduced motion, DefaultFactory replaces the theme spec for all three wheel
             // colors.
             if (reduceMotion) animSpec = defaultSnap;
 
-            AnimatedState2 primary = ColorAnimations.a(themePreviewColors.primary, animSpec, "hwPri", composer, 384, 8);
-            AnimatedState2 tint1 = ColorAnimations.a(themePreviewColors.secondaryContainer, animSpec, "hwSec", composer, 384, 8);
-            AnimatedState2 bg = ColorAnimations.a(themePreviewColors.background, animSpec, "hwBg", composer, 384, 8);
+            State primary = ColorAnimations.a(themePreviewColors.primary, animSpec, "hwPri", composer, 384, 8);
+            State tint1 = ColorAnimations.a(themePreviewColors.secondaryContainer, animSpec, "hwSec", composer, 384, 8);
+            State bg = ColorAnimations.a(themePreviewColors.background, animSpec, "hwBg", composer, 384, 8);
             long outline = themePreviewColors.outline;
 
-            boolean changedLabels = composer.g(wheelDescription) | composer.g(hueName) | hueSlice == 4;
-            Object thenScope2 = composer.S();
+            boolean changedLabels = composer.changed(wheelDescription) | composer.changed(hueName) | hueSlice == 4;
+            Object thenScope2 = composer.rememberedValue();
             if (changedLabels || thenScope2 == running) {
                 // Rebuilt when the description, the hue name or the hue changes. The hue value
                 // goes in alongside the name.
                 composer.updateRememberedValue(thenScope2 = new HueWheelSemantics(wheelDescription, hueName, hue, onHueChange, 0));
             }
-            Modifier4 semanticsModifier = SemanticsModifiers.b(modifier, false, (SnapshotTransform) thenScope2);
+            Modifier semanticsModifier = SemanticsModifiers.b(modifier, false, (SnapshotTransform) thenScope2);
 
-            boolean changed6 = composer.i(styleHolder);
-            Object thenScope4 = composer.S();
+            boolean changed6 = composer.changed(styleHolder);
+            Object thenScope4 = composer.rememberedValue();
             if (changed6 || thenScope4 == running) {
                 composer.updateRememberedValue(thenScope4 = new HueWheelDragHandler(onHueChange, styleHolder));
             }
@@ -308,20 +316,20 @@ public abstract class ColorPickerComponents {
             UnitValue inputKey = UnitValue.a;
             // The drag handler goes on first, over the semantics modifier. The handler holding
             // hueIndex is stacked on top of it.
-            Modifier4 dragModifier = PointerInputModifiers.a(semanticsModifier, inputKey, dragHandler);
+            Modifier dragModifier = PointerInputModifiers.a(semanticsModifier, inputKey, dragHandler);
 
-            boolean gesturePoint6 = composer.i(styleHolder);
-            Object thenScope3 = composer.S();
+            boolean gesturePoint6 = composer.changed(styleHolder);
+            Object thenScope3 = composer.rememberedValue();
             if (gesturePoint6 || thenScope3 == running) {
                 composer.updateRememberedValue(thenScope3 = new PointerInputWrapper(styleHolder, onHueChange, hueIndex));
             }
-            Modifier4 wheelModifier = PointerInputModifiers.a(dragModifier, inputKey, (PointerInputEventHandler) thenScope3);
+            Modifier wheelModifier = PointerInputModifiers.a(dragModifier, inputKey, (PointerInputEventHandler) thenScope3);
 
             // The painter keeps the animated state objects and is rebuilt when any of them, the
             // outline or the hue changes.
-            boolean changed5 = composer.g(primary) | composer.g(tint1) | composer.g(bg) | composer.f(outline)
+            boolean changed5 = composer.changed(primary) | composer.changed(tint1) | composer.changed(bg) | composer.changed(outline)
                     | hueSlice == 4;
-            Object thenScope6 = composer.S();
+            Object thenScope6 = composer.rememberedValue();
             if (changed5 || thenScope6 == running) {
                 HueWheelPainter painter = new HueWheelPainter(outline, hue, primary, tint1, bg);
                 composer.updateRememberedValue(painter);
@@ -329,7 +337,7 @@ public abstract class ColorPickerComponents {
             }
             MathUtils.a(wheelModifier, (SnapshotTransform) thenScope6, composer, 0);
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.w();
+        RestartScope tail = composer.endRestartGroup();
         if (tail != null)
             tail.d = new ConfigInvoker(hue, saturation, themePreviewColors, reduceMotion, onHueChange, modifier, i);
     }
@@ -338,24 +346,24 @@ public abstract class ColorPickerComponents {
     public static final void ColorPickerPanel(
             ThemePreviewColors themePreviewColors,
             boolean reduceMotion,
-            Modifier4 modifier,
-            UiComposer composer,
+            Modifier modifier,
+            Composer composer,
             int i
     ) {
-        NodeSetter setModifier = NodeSetters.z;
-        NodeSetter setCompositeKeyHash = NodeSetters.C;
-        NodeSetter setLocalMap = NodeSetters.A;
-        NodeSetter setMeasurePolicy = NodeSetters.B;
+        Function2 setModifier = NodeSetters.z;
+        Function2 setCompositeKeyHash = NodeSetters.C;
+        Function2 setLocalMap = NodeSetters.A;
+        Function2 setMeasurePolicy = NodeSetters.B;
         ShapeSpec rectangle = WeatherUiUtils4.q;
-        BoxAlignment boxAlignment = NodeSetters.i;
+        androidx.compose.ui.Alignment boxAlignment = NodeSetters.i;
         composer.startRestartGroup(-834341746);
         // Only themePreviewColors (4/2) is tested here. The reduceMotion and modifier pairs come
         // only from i.
-        int dirtyMask = i | (composer.g(themePreviewColors) ? 4 : 2);
+        int dirtyMask = i | (composer.changed(themePreviewColors) ? 4 : 2);
         // 0x93 is 147, which covers bit 1 and the low bit of the three parameter pairs. 146 is
         // 2+16+128.
-        if (composer.X(dirtyMask & 1, (dirtyMask & 0x93) != 146)) {
-            AnimationSpec2 themeSpec = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.d();
+        if (composer.shouldExecute((dirtyMask & 0x93) != 146, dirtyMask & 1)) {
+            AnimationSpec2 themeSpec = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.d();
             DefaultFactory snapSpec = new DefaultFactory();
             FlowTransformer spring;
             // With reduced motion, every preview color below uses DefaultFactory instead of the
@@ -369,45 +377,45 @@ public abstract class ColorPickerComponents {
             // Some states animate the same source color: primaryContainer feeds fab and toolbar,
             // and onPrimaryContainer feeds fabIcon and tabUnselected. Each still has its own
             // label.
-            AnimatedState2 background = ColorAnimations.a(themePreviewColors.background, spring, "cpBg", composer, 384, 8);
-            AnimatedState2 card = ColorAnimations.a(themePreviewColors.surfaceContainer, spring, "cpCard", composer, 384, 8);
-            AnimatedState2 line = ColorAnimations.a(themePreviewColors.surfaceContainerHigh, spring, "cpLine", composer, 384, 8);
-            AnimatedState2 fab = ColorAnimations.a(themePreviewColors.primaryContainer, spring, "cpFab", composer, 384, 8);
-            AnimatedState2 fabIcon = ColorAnimations.a(themePreviewColors.onPrimaryContainer, spring, "cpFabIc", composer, 384, 8);
-            AnimatedState2 secondaryFab = ColorAnimations.a(themePreviewColors.secondaryContainer, spring, "cpSecFab", composer, 384, 8);
-            AnimatedState2 secondaryFabIcon = ColorAnimations.a(themePreviewColors.onSecondaryContainer, spring, "cpSecFabIc", composer, 384, 8);
-            AnimatedState2 toolbar = ColorAnimations.a(themePreviewColors.primaryContainer, spring, "cpTb", composer, 384, 8);
-            AnimatedState2 tabBackground = ColorAnimations.a(themePreviewColors.onPrimary, spring, "cpTabBg", composer, 384, 8);
-            AnimatedState2 tabIcon = ColorAnimations.a(themePreviewColors.primary, spring, "cpTabIc", composer, 384, 8);
-            AnimatedState2 tabUnselected = ColorAnimations.a(themePreviewColors.onPrimaryContainer, spring, "cpTabUn", composer, 384, 8);
-            AnimatedState2 outline = ColorAnimations.a(themePreviewColors.outline, spring, "cpOutl", composer, 384, 8);
+            State background = ColorAnimations.a(themePreviewColors.background, spring, "cpBg", composer, 384, 8);
+            State card = ColorAnimations.a(themePreviewColors.surfaceContainer, spring, "cpCard", composer, 384, 8);
+            State line = ColorAnimations.a(themePreviewColors.surfaceContainerHigh, spring, "cpLine", composer, 384, 8);
+            State fab = ColorAnimations.a(themePreviewColors.primaryContainer, spring, "cpFab", composer, 384, 8);
+            State fabIcon = ColorAnimations.a(themePreviewColors.onPrimaryContainer, spring, "cpFabIc", composer, 384, 8);
+            State secondaryFab = ColorAnimations.a(themePreviewColors.secondaryContainer, spring, "cpSecFab", composer, 384, 8);
+            State secondaryFabIcon = ColorAnimations.a(themePreviewColors.onSecondaryContainer, spring, "cpSecFabIc", composer, 384, 8);
+            State toolbar = ColorAnimations.a(themePreviewColors.primaryContainer, spring, "cpTb", composer, 384, 8);
+            State tabBackground = ColorAnimations.a(themePreviewColors.onPrimary, spring, "cpTabBg", composer, 384, 8);
+            State tabIcon = ColorAnimations.a(themePreviewColors.primary, spring, "cpTabIc", composer, 384, 8);
+            State tabUnselected = ColorAnimations.a(themePreviewColors.onPrimaryContainer, spring, "cpTabUn", composer, 384, 8);
+            State outline = ColorAnimations.a(themePreviewColors.outline, spring, "cpOutl", composer, 384, 8);
 
             String previewLabel = WeatherWorkHelpers.o(R.string.color_picker_theme_preview, composer);
-            Modifier4 rootBackground = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(modifier, 160.0F), Shapes.b(20.0F)),
+            Modifier rootBackground = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(modifier, 160.0F), Shapes.b(20.0F)),
                     ((ColorValue) background.getValue()).a, rectangle);
-            boolean changedLabel = composer.g(previewLabel);
-            Object thenScope = composer.S();
+            boolean changedLabel = composer.changed(previewLabel);
+            Object thenScope = composer.rememberedValue();
             PurchaseUtils running = ComposerEmpty.a;
             if (changedLabel || thenScope == running) {
                 // Rebuilt only when composer.g(previewLabel) is true or on the first pass.
                 composer.updateRememberedValue(thenScope = new SqlActionRunner(previewLabel, 6));
             }
-            Modifier4 rootModifier = SemanticsModifiers.b(rootBackground, true, (SnapshotTransform) thenScope);
+            Modifier rootModifier = SemanticsModifiers.b(rootBackground, true, (SnapshotTransform) thenScope);
 
             // Root box
-            LayoutPolicy rootPolicy = BoxLayout.d(boxAlignment, false);
-            int rootKeyHash = Long.hashCode(composer.T);
-            LocalValueMap rootLocals = composer.m();
-            Modifier4 rootMaterialized = CloseUtils.P(composer, rootModifier);
+            MeasurePolicy rootPolicy = BoxLayout.d(boxAlignment, false);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = CloseUtils.P(composer, rootModifier);
             UiNodeFactory.c.getClass();
             // Every node here follows the same order: startNode, then create or reuse, then bind
             // the measure policy, locals, key hash and modifier. Nested nodes repeat this before
             // the outer one is ended.
             composer.startNode();
-            boolean inserting = composer.S;
-            NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -418,16 +426,16 @@ public abstract class ColorPickerComponents {
 
             // Card with two placeholder text lines
             ModifierRoot base = ModifierRoot.b;
-            Modifier4 cardModifier = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(
+            Modifier cardModifier = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(
                     CoroutineLauncher.paddingOf(BorderSpec.f(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), 72.0F),
                     Shapes.b(16.0F)), ((ColorValue) card.getValue()).a, rectangle);
-            LayoutPolicy cardPolicy = BoxLayout.d(boxAlignment, false);
-            int cardKeyHash = Long.hashCode(composer.T);
-            LocalValueMap cardLocals = composer.m();
-            Modifier4 cardMaterialized = CloseUtils.P(composer, cardModifier);
+            MeasurePolicy cardPolicy = BoxLayout.d(boxAlignment, false);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = CloseUtils.P(composer, cardModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -436,16 +444,16 @@ public abstract class ColorPickerComponents {
             StringFormat.x(cardKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, cardMaterialized);
 
-            Modifier4 linesModifier = CoroutineLauncher.paddingAll(base, 16.0F);
+            Modifier linesModifier = CoroutineLauncher.paddingAll(base, 16.0F);
             SpacedAlignedArrangement lineSpacing = new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6));
-            HorizontalAlignment start = NodeSetters.u;
+            androidx.compose.ui.Alignment.Horizontal start = NodeSetters.u;
             ColumnMeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
-            int linesKeyHash = Long.hashCode(composer.T);
-            LocalValueMap linesLocals = composer.m();
-            Modifier4 linesMaterialized = CloseUtils.P(composer, linesModifier);
+            int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier linesMaterialized = CloseUtils.P(composer, linesModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -459,25 +467,25 @@ public abstract class ColorPickerComponents {
                     ((ColorValue) line.getValue()).a, rectangle), composer, 0);
             // These two calls end the lines column and then the card, innermost first. They must
             // stay matched with the two startNode calls above.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
 
             // Primary floating button
             RoundedShape fabShape = Shapes.b(14.0F);
             RoundedShape smallFabShape = Shapes.b(12.0F);
-            BoxAlignment fabAlignment = NodeSetters.q;
+            androidx.compose.ui.Alignment fabAlignment = NodeSetters.q;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier4 fabModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(
+            Modifier fabModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(
                     CoroutineLauncher.paddingOf(boxScope.a(base, fabAlignment), 0.0F, 0.0F, 12.0F, 48.0F, 3), 40.0F),
                     4.0F, fabShape), fabShape), ((ColorValue) fab.getValue()).a, rectangle);
-            BoxAlignment center = NodeSetters.m;
-            LayoutPolicy fabPolicy = BoxLayout.d(center, false);
-            int fabKeyHash = Long.hashCode(composer.T);
-            LocalValueMap fabLocals = composer.m();
-            Modifier4 fabMaterialized = CloseUtils.P(composer, fabModifier);
+            androidx.compose.ui.Alignment center = NodeSetters.m;
+            MeasurePolicy fabPolicy = BoxLayout.d(center, false);
+            int fabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fabLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fabMaterialized = CloseUtils.P(composer, fabModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -488,19 +496,19 @@ public abstract class ColorPickerComponents {
             Painter2 addIcon = VectorMath.J(R.drawable.ic_add_reaction, 6, composer);
             long fabIconColor = ((ColorValue) fabIcon.getValue()).a;
             ThemedLabels.a(addIcon, null, BorderSpec.o(base, 20.0F), fabIconColor, composer, 432, 0);
-            composer.r(true);
+            composer.endNode();
 
             // Secondary floating buttons
-            Modifier4 secondaryModifier = CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.o), 12.0F, 0.0F,
+            Modifier secondaryModifier = CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.o), 12.0F, 0.0F,
                     0.0F, 44.0F, 6);
             ColumnMeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
                     new CoroutineErrors(6)), start, composer, 6);
-            int secondaryKeyHash = Long.hashCode(composer.T);
-            LocalValueMap secondaryLocals = composer.m();
-            Modifier4 secondaryMaterialized = CloseUtils.P(composer, secondaryModifier);
+            int secondaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondaryLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondaryMaterialized = CloseUtils.P(composer, secondaryModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -509,15 +517,15 @@ public abstract class ColorPickerComponents {
             StringFormat.x(secondaryKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, secondaryMaterialized);
 
-            Modifier4 layersModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
+            Modifier layersModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
                     smallFabShape), smallFabShape), ((ColorValue) secondaryFab.getValue()).a, rectangle);
-            LayoutPolicy layersPolicy = BoxLayout.d(center, false);
-            int layersKeyHash = Long.hashCode(composer.T);
-            LocalValueMap layersLocals = composer.m();
-            Modifier4 layersMaterialized = CloseUtils.P(composer, layersModifier);
+            MeasurePolicy layersPolicy = BoxLayout.d(center, false);
+            int layersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layersLocals = composer.getCurrentCompositionLocalMap();
+            Modifier layersMaterialized = CloseUtils.P(composer, layersModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -528,17 +536,17 @@ public abstract class ColorPickerComponents {
             Painter2 layersIcon = VectorMath.J(R.drawable.ic_layers, 6, composer);
             long layersIconColor = ((ColorValue) secondaryFabIcon.getValue()).a;
             ThemedLabels.a(layersIcon, null, BorderSpec.o(base, 16.0F), layersIconColor, composer, 432, 0);
-            composer.r(true);
+            composer.endNode();
 
-            Modifier4 locationModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
+            Modifier locationModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
                     smallFabShape), smallFabShape), ((ColorValue) secondaryFab.getValue()).a, rectangle);
-            LayoutPolicy locationPolicy = BoxLayout.d(center, false);
-            int locationKeyHash = Long.hashCode(composer.T);
-            LocalValueMap locationLocals = composer.m();
-            Modifier4 locationMaterialized = CloseUtils.P(composer, locationModifier);
+            MeasurePolicy locationPolicy = BoxLayout.d(center, false);
+            int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
+            Modifier locationMaterialized = CloseUtils.P(composer, locationModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -549,22 +557,22 @@ public abstract class ColorPickerComponents {
             Painter2 locationIcon = VectorMath.J(R.drawable.ic_my_location, 6, composer);
             long locationIconColor = ((ColorValue) secondaryFabIcon.getValue()).a;
             ThemedLabels.a(locationIcon, null, BorderSpec.o(base, 16.0F), locationIconColor, composer, 432, 0);
-            composer.r(true);
+            composer.endNode();
             // The second call ends the column holding the two small buttons.
-            composer.r(true);
+            composer.endNode();
 
             // Bottom toolbar: one selected tab followed by two unselected ones
-            Modifier4 toolbarModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(
+            Modifier toolbarModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(
                     CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.p), 0.0F, 0.0F, 0.0F, 10.0F, 7),
                     Shapes.b(24.0F)), ((ColorValue) toolbar.getValue()).a, rectangle), 4.0F, 4.0F);
             RowMeasurePolicy toolbarPolicy = RowLayout.a(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6)),
                     NodeSetters.s, composer, 54);
-            int toolbarKeyHash = Long.hashCode(composer.T);
-            LocalValueMap toolbarLocals = composer.m();
-            Modifier4 toolbarMaterialized = CloseUtils.P(composer, toolbarModifier);
+            int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier toolbarMaterialized = CloseUtils.P(composer, toolbarModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -574,15 +582,15 @@ public abstract class ColorPickerComponents {
             Binder2.c(setModifier, composer, toolbarMaterialized);
 
             RoundedShape pill = Shapes.a;
-            Modifier4 selectedTabModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(base, pill),
+            Modifier selectedTabModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(base, pill),
                     ((ColorValue) tabBackground.getValue()).a, rectangle), 12.0F, 6.0F);
-            LayoutPolicy selectedTabPolicy = BoxLayout.d(boxAlignment, false);
-            int selectedTabKeyHash = Long.hashCode(composer.T);
-            LocalValueMap selectedTabLocals = composer.m();
-            Modifier4 selectedTabMaterialized = CloseUtils.P(composer, selectedTabModifier);
+            MeasurePolicy selectedTabPolicy = BoxLayout.d(boxAlignment, false);
+            int selectedTabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap selectedTabLocals = composer.getCurrentCompositionLocalMap();
+            Modifier selectedTabMaterialized = CloseUtils.P(composer, selectedTabModifier);
             composer.startNode();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -592,22 +600,22 @@ public abstract class ColorPickerComponents {
             Binder2.c(setModifier, composer, selectedTabMaterialized);
             BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.o(base, 10.0F), pill),
                     ((ColorValue) tabIcon.getValue()).a, rectangle), composer, 0);
-            composer.r(true);
+            composer.endNode();
 
             // The replace group wraps the loop's nodes. The composer.r(false) after the loop is
             // its matching end.
             composer.startReplaceGroup(1939488729);
             // Always exactly two unselected tabs follow the selected one.
             for (int tab = 0; tab < 2; tab++) {
-                Modifier4 tabModifier = CoroutineLauncher.paddingSymmetric(base, 8.0F, 6.0F);
-                LayoutPolicy tabPolicy = BoxLayout.d(boxAlignment, false);
-                int tabKeyHash = Long.hashCode(composer.T);
-                LocalValueMap tabLocals = composer.m();
-                Modifier4 tabMaterialized = CloseUtils.P(composer, tabModifier);
+                Modifier tabModifier = CoroutineLauncher.paddingSymmetric(base, 8.0F, 6.0F);
+                MeasurePolicy tabPolicy = BoxLayout.d(boxAlignment, false);
+                int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tabMaterialized = CloseUtils.P(composer, tabModifier);
                 UiNodeFactory.c.getClass();
                 composer.startNode();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -617,24 +625,24 @@ public abstract class ColorPickerComponents {
                 Binder2.c(setModifier, composer, tabMaterialized);
                 BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.o(base, 10.0F), Shapes.a),
                         ((ColorValue) tabUnselected.getValue()).a, rectangle), composer, 0);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Ends the toolbar row.
-            composer.r(true);
+            composer.endNode();
 
             // Outline drawn over the whole preview
-            Modifier4 outlineModifier = boxScope.b();
-            boolean changedOutline = composer.g(outline);
-            Object thenScope1 = composer.S();
+            Modifier outlineModifier = boxScope.b();
+            boolean changedOutline = composer.changed(outline);
+            Object thenScope1 = composer.rememberedValue();
             if (changedOutline || thenScope1 == running) {
                 composer.updateRememberedValue(thenScope1 = new OutlineDrawer(outline, 10));
             }
             MathUtils.a(outlineModifier, (SnapshotTransform) thenScope1, composer, 0);
             // Ends the root box opened at the top of this method.
-            composer.r(true);
+            composer.endNode();
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.w();
+        RestartScope tail = composer.endRestartGroup();
         if (tail != null) {
             tail.d = new ColorPickerPanelRecompose(themePreviewColors, reduceMotion, modifier, i, 2);
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.NetworkRequest;
 import android.os.Build;
@@ -30,60 +38,60 @@ public abstract class ColorUtils2 {
     * 100, 100) maps exactly onto whitePoint.
     */
    public static final float[][] rgbToXyzMatrix = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
-   public static final Dispatcher2 styleTokenA = new Dispatcher2(27295441, false, new ScreenContentLambda(15));
-   public static final Dispatcher2 styleTokenB = new Dispatcher2(589107447, false, new ScreenContentLambda8(6));
-   public static final Dispatcher2 styleTokenC = new Dispatcher2(-1010586208, false, new ScreenContentLambda8(7));
-   public static final Dispatcher2 styleTokenD = new Dispatcher2(-1963405968, false, new ScreenContentLambda2(1));
-   public static final Dispatcher2 styleTokenE = new Dispatcher2(-2038708373, false, new ScreenContentLambda2(2));
-   public static final Dispatcher2 styleTokenF = new Dispatcher2(894384628, false, new ScreenContentLambda2(0));
-   public static final Dispatcher2 styleTokenG = new Dispatcher2(-1462077351, false, new ScreenContentLambda8(14));
-   public static final Dispatcher2 styleTokenH = new Dispatcher2(23364011, false, new ScreenContentLambda8(15));
-   public static final Dispatcher2 styleTokenI = new Dispatcher2(104282074, false, new ScreenContentLambda8(16));
-   public static final Dispatcher2 styleTokenJ = new Dispatcher2(1912564964, false, new ScreenContentLambda3(0));
-   public static final Dispatcher2 styleTokenK = new Dispatcher2(-1914702460, false, new ScreenContentLambda3(1));
-   public static final Dispatcher2 styleTokenL = new Dispatcher2(-319451663, false, new ScreenContentLambda8(17));
-   public static final Dispatcher2 styleTokenM = new Dispatcher2(-21424103, false, new ScreenContentLambda3(18));
-   public static final Dispatcher2 styleTokenN = new Dispatcher2(636288403, false, new ValueCache(0));
-   public static final Dispatcher2 styleTokenO = new Dispatcher2(-1357803046, false, new ValueCache(1));
-   public static final Dispatcher2 styleTokenP = new Dispatcher2(-704251739, false, new ComposableCaseLambda(5));
-   public static final Dispatcher2 styleTokenQ = new Dispatcher2(-1251645261, false, new ComposableCaseLambda(6));
-   public static final Dispatcher2 styleTokenR = new Dispatcher2(464255972, false, new ScreenContent2(0));
-   public static final Dispatcher2 styleTokenS = new Dispatcher2(-2075031590, false, new ScreenContent2(1));
-   public static final Dispatcher2 styleTokenT = new Dispatcher2(317524090, false, new ScreenContent2(2));
-   public static final Dispatcher2 styleTokenU = new Dispatcher2(719333984, false, new ComposableCaseLambda(16));
-   public static final Dispatcher2 styleTokenV = new Dispatcher2(-1382222853, false, new NavIconContent(3, (byte)0));
-   public static final Dispatcher2 styleTokenW = new Dispatcher2(-1392920186, false, new ComposableCaseLambda(25));
-   public static final Dispatcher2 styleTokenX = new Dispatcher2(-817117159, false, new ComposableCaseLambda(26));
-   public static final Dispatcher2 styleTokenY = new Dispatcher2(54418683, false, new NavIconContent(4, (byte)0));
-   public static final Dispatcher2 styleTokenZ = new Dispatcher2(767568390, false, new ScreenContentLambda6(0));
-   public static final Dispatcher2 styleTokenAA = new Dispatcher2(-2069236711, false, new ScreenContentLambda6(1));
-   public static final Dispatcher2 styleTokenAB = new Dispatcher2(457578011, false, new NavIconContent(8, (byte)0));
-   public static final Dispatcher2 styleTokenAC = new Dispatcher2(-1579520730, false, new ScreenContentLambda6(12));
-   public static final Dispatcher2 styleTokenAD = new Dispatcher2(210481465, false, new ScreenContentLambda6(13));
-   public static final Dispatcher2 styleTokenAE = new Dispatcher2(-638099786, false, new ScreenContentLambda6(16));
-   public static final Dispatcher2 styleTokenAF = new Dispatcher2(-524630611, false, new ScreenContentLambda7(18));
-   public static final Dispatcher2 styleTokenAG = new Dispatcher2(-1202280179, false, new ScreenContentLambda7(19));
+   public static final ComposableLambdaImpl styleTokenA = new ComposableLambdaImpl(27295441, false, new ScreenContentLambda(15));
+   public static final ComposableLambdaImpl styleTokenB = new ComposableLambdaImpl(589107447, false, new ScreenContentLambda8(6));
+   public static final ComposableLambdaImpl styleTokenC = new ComposableLambdaImpl(-1010586208, false, new ScreenContentLambda8(7));
+   public static final ComposableLambdaImpl styleTokenD = new ComposableLambdaImpl(-1963405968, false, new ScreenContentLambda2(1));
+   public static final ComposableLambdaImpl styleTokenE = new ComposableLambdaImpl(-2038708373, false, new ScreenContentLambda2(2));
+   public static final ComposableLambdaImpl styleTokenF = new ComposableLambdaImpl(894384628, false, new ScreenContentLambda2(0));
+   public static final ComposableLambdaImpl styleTokenG = new ComposableLambdaImpl(-1462077351, false, new ScreenContentLambda8(14));
+   public static final ComposableLambdaImpl styleTokenH = new ComposableLambdaImpl(23364011, false, new ScreenContentLambda8(15));
+   public static final ComposableLambdaImpl styleTokenI = new ComposableLambdaImpl(104282074, false, new ScreenContentLambda8(16));
+   public static final ComposableLambdaImpl styleTokenJ = new ComposableLambdaImpl(1912564964, false, new ScreenContentLambda3(0));
+   public static final ComposableLambdaImpl styleTokenK = new ComposableLambdaImpl(-1914702460, false, new ScreenContentLambda3(1));
+   public static final ComposableLambdaImpl styleTokenL = new ComposableLambdaImpl(-319451663, false, new ScreenContentLambda8(17));
+   public static final ComposableLambdaImpl styleTokenM = new ComposableLambdaImpl(-21424103, false, new ScreenContentLambda3(18));
+   public static final ComposableLambdaImpl styleTokenN = new ComposableLambdaImpl(636288403, false, new ValueCache(0));
+   public static final ComposableLambdaImpl styleTokenO = new ComposableLambdaImpl(-1357803046, false, new ValueCache(1));
+   public static final ComposableLambdaImpl styleTokenP = new ComposableLambdaImpl(-704251739, false, new ComposableCaseLambda(5));
+   public static final ComposableLambdaImpl styleTokenQ = new ComposableLambdaImpl(-1251645261, false, new ComposableCaseLambda(6));
+   public static final ComposableLambdaImpl styleTokenR = new ComposableLambdaImpl(464255972, false, new ScreenContent2(0));
+   public static final ComposableLambdaImpl styleTokenS = new ComposableLambdaImpl(-2075031590, false, new ScreenContent2(1));
+   public static final ComposableLambdaImpl styleTokenT = new ComposableLambdaImpl(317524090, false, new ScreenContent2(2));
+   public static final ComposableLambdaImpl styleTokenU = new ComposableLambdaImpl(719333984, false, new ComposableCaseLambda(16));
+   public static final ComposableLambdaImpl styleTokenV = new ComposableLambdaImpl(-1382222853, false, new NavIconContent(3, (byte)0));
+   public static final ComposableLambdaImpl styleTokenW = new ComposableLambdaImpl(-1392920186, false, new ComposableCaseLambda(25));
+   public static final ComposableLambdaImpl styleTokenX = new ComposableLambdaImpl(-817117159, false, new ComposableCaseLambda(26));
+   public static final ComposableLambdaImpl styleTokenY = new ComposableLambdaImpl(54418683, false, new NavIconContent(4, (byte)0));
+   public static final ComposableLambdaImpl styleTokenZ = new ComposableLambdaImpl(767568390, false, new ScreenContentLambda6(0));
+   public static final ComposableLambdaImpl styleTokenAA = new ComposableLambdaImpl(-2069236711, false, new ScreenContentLambda6(1));
+   public static final ComposableLambdaImpl styleTokenAB = new ComposableLambdaImpl(457578011, false, new NavIconContent(8, (byte)0));
+   public static final ComposableLambdaImpl styleTokenAC = new ComposableLambdaImpl(-1579520730, false, new ScreenContentLambda6(12));
+   public static final ComposableLambdaImpl styleTokenAD = new ComposableLambdaImpl(210481465, false, new ScreenContentLambda6(13));
+   public static final ComposableLambdaImpl styleTokenAE = new ComposableLambdaImpl(-638099786, false, new ScreenContentLambda6(16));
+   public static final ComposableLambdaImpl styleTokenAF = new ComposableLambdaImpl(-524630611, false, new ScreenContentLambda7(18));
+   public static final ComposableLambdaImpl styleTokenAG = new ComposableLambdaImpl(-1202280179, false, new ScreenContentLambda7(19));
 
    static {
-      new Dispatcher2(-39202156, false, new ScreenContentLambda9(6));
+      new ComposableLambdaImpl(-39202156, false, new ScreenContentLambda9(6));
    }
 
-   public static final Dispatcher2 styleTokenAH = new Dispatcher2(1582488484, false, new ScreenContentLambda9(7));
-   public static final Dispatcher2 styleTokenAI = new Dispatcher2(414328099, false, new ScreenContentLambda9(8));
-   public static final Dispatcher2 styleTokenAJ = new Dispatcher2(-1514016380, false, new ScreenContentLambda9(9));
-   public static final Dispatcher2 styleTokenAK = new Dispatcher2(-915110902, false, new ScreenContentLambda9(19));
-   public static final Dispatcher2 styleTokenAL = new Dispatcher2(-160903267, false, new SettingsScreenContent(19));
-   public static final Dispatcher2 styleTokenAM = new Dispatcher2(-359152214, false, new SettingsScreenContent(20));
-   public static final Dispatcher2 styleTokenAN = new Dispatcher2(17047608, false, new ScreenContentLambda9(25));
-   public static final Dispatcher2 styleTokenAO = new Dispatcher2(-30752611, false, new ScreenContentLambda4(4));
-   public static final Dispatcher2 styleTokenAP = new Dispatcher2(-1877642947, false, new ScreenContentLambda4(5));
-   public static final Dispatcher2 styleTokenAQ = new Dispatcher2(-1864639109, false, new SettingsScreenContent(29));
-   public static final Dispatcher2 styleTokenAR = new Dispatcher2(-2128768679, false, new ScreenContentLambda4(6));
-   public static final Dispatcher2 styleTokenAS = new Dispatcher2(-590165630, false, new ScreenContentLambda4(13));
-   public static final Dispatcher2 styleTokenAT = new Dispatcher2(1149085645, false, new ScreenContentLambda5(4));
-   public static final Dispatcher2 styleTokenAU = new Dispatcher2(-522831477, false, new ScreenContentLambda5(5));
-   public static final Dispatcher2 styleTokenAV = new Dispatcher2(1619749971, false, new ScreenContentLambda5(6));
-   public static final Dispatcher2 styleTokenAW = new Dispatcher2(-1865703791, false, new NavIconContent(9, (byte)0));
+   public static final ComposableLambdaImpl styleTokenAH = new ComposableLambdaImpl(1582488484, false, new ScreenContentLambda9(7));
+   public static final ComposableLambdaImpl styleTokenAI = new ComposableLambdaImpl(414328099, false, new ScreenContentLambda9(8));
+   public static final ComposableLambdaImpl styleTokenAJ = new ComposableLambdaImpl(-1514016380, false, new ScreenContentLambda9(9));
+   public static final ComposableLambdaImpl styleTokenAK = new ComposableLambdaImpl(-915110902, false, new ScreenContentLambda9(19));
+   public static final ComposableLambdaImpl styleTokenAL = new ComposableLambdaImpl(-160903267, false, new SettingsScreenContent(19));
+   public static final ComposableLambdaImpl styleTokenAM = new ComposableLambdaImpl(-359152214, false, new SettingsScreenContent(20));
+   public static final ComposableLambdaImpl styleTokenAN = new ComposableLambdaImpl(17047608, false, new ScreenContentLambda9(25));
+   public static final ComposableLambdaImpl styleTokenAO = new ComposableLambdaImpl(-30752611, false, new ScreenContentLambda4(4));
+   public static final ComposableLambdaImpl styleTokenAP = new ComposableLambdaImpl(-1877642947, false, new ScreenContentLambda4(5));
+   public static final ComposableLambdaImpl styleTokenAQ = new ComposableLambdaImpl(-1864639109, false, new SettingsScreenContent(29));
+   public static final ComposableLambdaImpl styleTokenAR = new ComposableLambdaImpl(-2128768679, false, new ScreenContentLambda4(6));
+   public static final ComposableLambdaImpl styleTokenAS = new ComposableLambdaImpl(-590165630, false, new ScreenContentLambda4(13));
+   public static final ComposableLambdaImpl styleTokenAT = new ComposableLambdaImpl(1149085645, false, new ScreenContentLambda5(4));
+   public static final ComposableLambdaImpl styleTokenAU = new ComposableLambdaImpl(-522831477, false, new ScreenContentLambda5(5));
+   public static final ComposableLambdaImpl styleTokenAV = new ComposableLambdaImpl(1619749971, false, new ScreenContentLambda5(6));
+   public static final ComposableLambdaImpl styleTokenAW = new ComposableLambdaImpl(-1865703791, false, new NavIconContent(9, (byte)0));
    public static final ColorRole colorPrimary;
    public static final ColorRole colorOnSurface;
    public static final float alphaDisabled;
@@ -179,7 +187,7 @@ public abstract class ColorUtils2 {
       return argb.xyzToColor(xRatio * white[0], yRatio * white[1], zRatio * white[2]);
    }
 
-   public static final void renderLeadingIconRow(SnapshotTransform factory, Modifier4 modifier, SnapshotTransform onReset, SnapshotTransform onRelease, SnapshotTransform update, Composer composer, int changed) {
+   public static final void renderLeadingIconRow(SnapshotTransform factory, Modifier modifier, SnapshotTransform onReset, SnapshotTransform onRelease, SnapshotTransform update, Composer composer, int changed) {
       composer.startRestartGroup(-180024211);
       Applier applier = composer.applier;
       int dirty;
@@ -190,7 +198,7 @@ public abstract class ColorUtils2 {
       }
 
       if((changed & 48) == 0) {
-         dirty |= composer.changedValue(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       // Adds 3072 to the fourth parameter slot (onRelease), so it is never compared here. It still
@@ -203,12 +211,12 @@ public abstract class ColorUtils2 {
       SnapshotTransform release;
       // The body is skipped only when bit 0 is clear and every parameter slot in the 9363 mask
       // reports unchanged, which gives exactly 9362.
-      if(composer.shouldExecute(dirtyAll & 1, (dirtyAll & 9363) != 9362)) {
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         Modifier4 materialized = ComposeEffects.materialize(composer, modifier.then(ClickableSpec2.INSTANCE).then(ClickableSpec3.INSTANCE).then(ClickableSpec4.INSTANCE).then(ClickableSpec1.INSTANCE));
+      if(composer.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         Modifier materialized = ComposeEffects.materialize(composer, modifier.then(ClickableSpec2.INSTANCE).then(ClickableSpec3.INSTANCE).then(ClickableSpec4.INSTANCE).then(ClickableSpec1.INSTANCE));
          Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
-         DragScope layoutDirection = (DragScope)composer.consume(CompositionLocals.LocalLayoutDirection);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LocalLayoutDirection);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Subject subject = (Subject)composer.consume(LocalSubjects.subject);
          Owner owner = (Owner)composer.consume(LocalOwnerResolver.RESOLVED_OWNER);
          MultiLambda noOpRelease = cache;
@@ -226,7 +234,7 @@ public abstract class ColorUtils2 {
             }
 
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -238,8 +246,8 @@ public abstract class ColorUtils2 {
             NodeUpdater.set(new NavIconContent(15, (byte)0), composer, onReset);
             NodeUpdater.set(new NavIconContent(16, (byte)0), composer, update);
             NodeUpdater.set(new NavIconContent(17, (byte)0), composer, noOpRelease);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(1314774735);
             ValueProvider6 nodeFactory = rememberNetworkCallback(factory, composer, dirtyAll & 14);
@@ -248,9 +256,9 @@ public abstract class ColorUtils2 {
                throw null;
             }
 
-            composer.startMovable((Object)null, 125, 1, (Object)null);
+            composer.startMovableGroup((Object)null, 125, 1, (Object)null);
             composer.forceRecompose = true;
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -259,8 +267,8 @@ public abstract class ColorUtils2 {
             applyNodeLocals(composer, materialized, hashCode, density, subject, owner, layoutDirection, localMap);
             NodeUpdater.set(new NavIconContent(18, (byte)0), composer, update);
             NodeUpdater.set(new NavIconContent(19, (byte)0), composer, noOpRelease);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          // After the body runs, the restart lambda receives the cached no-op release. When the
@@ -278,21 +286,21 @@ public abstract class ColorUtils2 {
 
    }
 
-   public static final void renderItemList(List items, Modifier4 modifier, Composer composer, int changed) {
+   public static final void renderItemList(List items, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-939862189);
       // Adding 48 marks the modifier slot as static. Items are never compared here, so skipping
       // depends only on the caller's bits.
       int dirty = changed | 48;
-      Modifier4 resolvedModifier;
-      if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      Modifier resolvedModifier;
+      if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ShimmerBrush brush = ShimmerItems.rememberShimmerBrush(composer);
-         Modifier4 contentModifier = Paddings.paddingSymmetric(ScrollHelpers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 8.0F);
-         ResourceState columnPolicy = StateHolders.rememberState(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors(6)), NodeSetters.COLUMN_ALIGNMENT, composer, 6);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = ComposeEffects.materialize(composer, contentModifier);
+         Modifier contentModifier = Paddings.paddingSymmetric(ScrollHelpers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 8.0F);
+         MeasurePolicy columnPolicy = StateHolders.rememberState(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors(6)), NodeSetters.COLUMN_ALIGNMENT, composer, 6);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeEffects.materialize(composer, contentModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(ColorScheme2.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -310,7 +318,7 @@ public abstract class ColorUtils2 {
             ShimmerItems.placeholderItem((Modifier)null, 0.0F, ((PlaceholderSpec)iterator.next()).size, ShimmerPalette.DEFAULT, brush, composer, 3072, 3);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          WeakHashMap insetsCache = InsetsHolder.cache;
          // The bottom spacer is the system-bar bottom inset plus 24, so the last placeholder is
          // not hidden behind the navigation bar.
@@ -319,7 +327,7 @@ public abstract class ColorUtils2 {
          // empty modifier. The passed modifier is forwarded only when the body is skipped.
          resolvedModifier = NoOpModifier.INSTANCE;
          Spacers.spacer(composer, SizeModifiers.height(resolvedModifier, bottomSpace));
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
@@ -332,7 +340,7 @@ public abstract class ColorUtils2 {
 
    }
 
-   public static final void renderGroupedList(List items, SnapshotTransform onClick, Modifier4 modifier, int columnCount, boolean locked, boolean enabled, Composer composer, int changed, int defaults) {
+   public static final void renderGroupedList(List items, SnapshotTransform onClick, Modifier modifier, int columnCount, boolean locked, boolean enabled, Composer composer, int changed, int defaults) {
       StateKey setModifier = NodeSetters.SET_MODIFIER;
       StateKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
       StateKey setLocalMap = NodeSetters.SET_LOCAL_MAP;
@@ -341,7 +349,7 @@ public abstract class ColorUtils2 {
       items.getClass();
       onClick.getClass();
       composer.startRestartGroup(1160186049);
-      int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16) | (composer.changedValue(modifier) ? 256 : 128);
+      int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       int dirtyWithColumns = dirty | 3072;
       int lockedDefault = defaults & 16;
       int dirtyLocked;
@@ -350,11 +358,11 @@ public abstract class ColorUtils2 {
       if(lockedDefault != 0) {
          dirtyLocked = dirty | 27648;
       } else {
-         dirtyLocked = dirtyWithColumns | (composer.changedBoolean(locked) ? 16384 : 8192);
+         dirtyLocked = dirtyWithColumns | (composer.changed(locked) ? 16384 : 8192);
       }
 
-      int dirtyAll = dirtyLocked | (composer.changedBoolean(enabled) ? 131072 : 65536);
-      if(composer.shouldExecute(dirtyAll & 1, (dirtyAll & 74899) != 74898)) {
+      int dirtyAll = dirtyLocked | (composer.changed(enabled) ? 131072 : 65536);
+      if(composer.shouldExecute((dirtyAll & 74899) != 74898, dirtyAll & 1)) {
          if(lockedDefault != 0) {
             locked = false;
          }
@@ -363,14 +371,14 @@ public abstract class ColorUtils2 {
          if(ThemeDetector.isDark(composer)) {
             composer.startReplaceableGroup(-1752693736);
             containerColor = ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).colors.darkItemBackground;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(-1752691602);
             containerColor = ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).colors.lightItemBackground;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         boolean itemsChanged = composer.changedValue(items);
+         boolean itemsChanged = composer.changed(items);
          Object remembered = composer.rememberedValue();
          EmptySentinel empty = ComposerDefaults.EMPTY;
          if(itemsChanged || remembered == empty) {
@@ -410,7 +418,7 @@ public abstract class ColorUtils2 {
          }
 
          ComposeEffects.launchedEffect((SuspendFunction2)syncTask, composer, uniqueItems);
-         boolean uniqueValueChanged = composer.changedValue(uniqueItems);
+         boolean uniqueValueChanged = composer.changed(uniqueItems);
          Object rowsValue = composer.rememberedValue();
          if(uniqueValueChanged || rowsValue == empty) {
             // Rows always hold 4 items, whatever columnCount is passed. For example, 10 items give
@@ -420,14 +428,14 @@ public abstract class ColorUtils2 {
          }
 
          List rows = (List)rowsValue;
-         Modifier4 gridModifier = Paddings.paddingSymmetric(modifier, 8.0F, 4.0F);
-         ResourceState columnPolicy = StateHolders.rememberState(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors(6)), NodeSetters.COLUMN_ALIGNMENT, composer, 6);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = ComposeEffects.materialize(composer, gridModifier);
+         Modifier gridModifier = Paddings.paddingSymmetric(modifier, 8.0F, 4.0F);
+         MeasurePolicy columnPolicy = StateHolders.rememberState(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors(6)), NodeSetters.COLUMN_ALIGNMENT, composer, 6);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeEffects.materialize(composer, gridModifier);
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeConstructor nodeFactory = ColorScheme2.NODE_FACTORY;
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ColorScheme2.NODE_FACTORY;
          if(inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -452,13 +460,13 @@ public abstract class ColorUtils2 {
 
             List rowItems = (List)row;
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier4 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ProgressIndicatorState rowPolicy = ProgressKt.rememberProgress(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors(6)), NodeSetters.ROW_ALIGNMENT, composer, 6);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
-            Modifier4 rowMaterialized = ComposeEffects.materialize(composer, rowModifier);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeEffects.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -489,13 +497,13 @@ public abstract class ColorUtils2 {
                   PreconditionHelper.require("invalid weight; must be greater than zero");
                }
 
-               Modifier4 cellModifier = PillTextField.weight(new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+               Modifier cellModifier = PillTextField.weight(new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                MeasurePolicy boxPolicy = BoxKt.rememberBox(NodeSetters.BOX_ALIGNMENT, false);
-               int cellHashCode = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalMap cellLocalMap = composer.currentCompositionLocalScope();
-               Modifier4 cellMaterialized = ComposeEffects.materialize(composer, cellModifier);
+               int cellHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier cellMaterialized = ComposeEffects.materialize(composer, cellModifier);
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -526,14 +534,14 @@ public abstract class ColorUtils2 {
                long fontSize = FontWeightSpec.fromWeight(9);
                long lineHeight = FontWeightSpec.fromWeight(10);
                long labelColor = ((ThemeHolder)composer.consume(themeLocal)).colors.labelText;
-               BoxAlignment labelAlignment = NodeSetters.LABEL_ALIGNMENT;
+               androidx.compose.ui.Alignment labelAlignment = NodeSetters.LABEL_ALIGNMENT;
                Utf8Utils.Text(label, Paddings.paddingAll(SparkleDefaults.DEFAULT.align(base, labelAlignment), 4.0F, 0.0F, 4.0F, 6.0F, 2), labelColor, null, fontSize, null, null, null, 0L, null, new TextDecorationSpec(3), lineHeight, 2, false, 1, 0, null, labelStyle, composer, 24576, 25008, 107496);
-               composer.endGroup(true);
-               composer.endGroup(false);
+               composer.endNode();
+               composer.endReplaceGroup();
                column = nextColumn;
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // fill the rest of a short row with empty weighted cells
             int emptyCells = 4 - rowItems.size();
             composer.startReplaceableGroup(-1683378924);
@@ -546,13 +554,13 @@ public abstract class ColorUtils2 {
                Spacers.spacer(composer, new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             rowIndex = nextRowIndex;
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          // The restart lambda always receives 4, matching the fixed chunk size used above.
          columnCount = 4;
       } else {
@@ -571,14 +579,14 @@ public abstract class ColorUtils2 {
       // Bits 4 and 32 mark primaryAction and secondaryAction as changed, and bits 2 and 16 mark
       // them as unchanged. The body runs unless both report unchanged and bit 0 is clear.
       int dirty = (composer.changed(primaryAction) ? 4 : 2) | changed | (composer.changed(secondaryAction) ? 32 : 16);
-      if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         Modifier4 backgroundModifier = ComposeSupport.withDrawBehind(SizeModifiers.FILL_MAX_SIZE, ComposeSupport.BACKDROP);
+      if(composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         Modifier backgroundModifier = ComposeSupport.withDrawBehind(SizeModifiers.FILL_MAX_SIZE, ComposeSupport.BACKDROP);
          MeasurePolicy boxPolicy = BoxKt.rememberBox(NodeSetters.BOX_ALIGNMENT, false);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = ComposeEffects.materialize(composer, backgroundModifier);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeEffects.materialize(composer, backgroundModifier);
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(ColorScheme2.NODE_FACTORY);
          } else {
             composer.useNode();
@@ -590,10 +598,10 @@ public abstract class ColorUtils2 {
          NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
          NodeUpdater.commit(composer);
          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-         Modifier4 fullWidth = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
-         BoxAlignment alignment = NodeSetters.LABEL_ALIGNMENT;
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
+         androidx.compose.ui.Alignment alignment = NodeSetters.LABEL_ALIGNMENT;
          Surfaces.surface(Paddings.paddingSymmetric(SparkleDefaults.DEFAULT.align(fullWidth, alignment), 16.0F, 12.0F), Shapes.dp(16.0F), ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).colors.headerBackground, 0L, 0.0F, 6.0F, null, ComposeSupport.rememberCachedValue(1619667198, new HeaderRowLambda(secondaryAction, primaryAction), composer), composer, 12779520, 88);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -641,12 +649,12 @@ public abstract class ColorUtils2 {
 
    }
 
-   public static final Modifier4 withClip(Modifier4 modifier, ClipShape shape) {
+   public static final Modifier withClip(Modifier modifier, ClipShape shape) {
       return modifier.then(new ContentElement(shape));
    }
 
    public static final ValueProvider6 rememberNetworkCallback(SnapshotTransform factory, Composer composer, int changed) {
-      int hashCode = Long.hashCode(composer.compositeKeyHash);
+      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
       Context context = (Context)composer.consume(CompositionLocals2.LocalContext);
       NetworkState networkState = ArrayUtil.rememberNetworkState(composer);
       WeatherSpec spec = (WeatherSpec)composer.consume(GradientDefaults.defaultSpec);
@@ -655,7 +663,7 @@ public abstract class ColorUtils2 {
       // The factory is compared only when the caller's bits for it are not conclusive, and a
       // caller-reported change forces a rebuild. Context, network state, spec, key hash or view
       // changing also rebuild the holder.
-      boolean invalid = ((changed & 14 ^ 6) > 4 && composer.changedValue(factory) || (changed & 6) == 4) | contextChanged | composer.changed(networkState) | composer.changed(spec) | composer.changedInt(hashCode) | composer.changed(view);
+      boolean invalid = ((changed & 14 ^ 6) > 4 && composer.changed(factory) || (changed & 6) == 4) | contextChanged | composer.changed(networkState) | composer.changed(spec) | composer.changed(hashCode) | composer.changed(view);
       Object remembered = composer.rememberedValue();
       // The first composition stores a holder in the remembered slot, and later passes reuse it
       // until one of the inputs above changes.
@@ -716,15 +724,15 @@ public abstract class ColorUtils2 {
       return CollectionUtils.toIntArray(matched);
    }
 
-   public static final Modifier4 withBorderStroke(Modifier4 modifier, ValueProvider6 startProvider, ValueProvider6 endProvider, ValueProvider6 trackProvider, ValueProvider6 indicatorProvider, long indicatorColor, long trackColor, StrokeStyle indicatorStroke, StrokeStyle trackStroke, float thickness, float gapSize, float startInset, float endInset) {
+   public static final Modifier withBorderStroke(Modifier modifier, ValueProvider6 startProvider, ValueProvider6 endProvider, ValueProvider6 trackProvider, ValueProvider6 indicatorProvider, long indicatorColor, long trackColor, StrokeStyle indicatorStroke, StrokeStyle trackStroke, float thickness, float gapSize, float startInset, float endInset) {
       return modifier.then(new ClickableModifier(thickness, startInset, endInset, gapSize, indicatorColor, trackColor, startProvider, endProvider, trackProvider, indicatorProvider, indicatorStroke, trackStroke));
    }
 
-   public static final Modifier4 withIndicator(Modifier4 modifier, ValueProvider6 progressProvider, SnapshotTransform drawTransform, long indicatorColor, long trackColor, StrokeStyle indicatorStroke, StrokeStyle trackStroke, float thickness, float gapSize, float startInset, float endInset) {
+   public static final Modifier withIndicator(Modifier modifier, ValueProvider6 progressProvider, SnapshotTransform drawTransform, long indicatorColor, long trackColor, StrokeStyle indicatorStroke, StrokeStyle trackStroke, float thickness, float gapSize, float startInset, float endInset) {
       return modifier.then(new ScaleModifier2(thickness, gapSize, startInset, endInset, indicatorColor, trackColor, progressProvider, drawTransform, indicatorStroke, trackStroke));
    }
 
-   public static final Modifier4 withStateLayer(Modifier4 modifier, SnapshotTransform transform) {
+   public static final Modifier withStateLayer(Modifier modifier, SnapshotTransform transform) {
       return modifier.then(new StateLayerModifier(transform));
    }
 
@@ -744,7 +752,7 @@ public abstract class ColorUtils2 {
     * The local map is set first, then the modifier, density, subject, owner and layout direction,
     * and finally the key hash.
     */
-   public static final void applyNodeLocals(Composer composer, Modifier4 modifier, int hashCode, Density density, Subject subject, Owner owner, DragScope layoutDirection, CompositionLocalMap localMap) {
+   public static final void applyNodeLocals(Composer composer, Modifier modifier, int hashCode, Density density, Subject subject, Owner owner, LayoutDirection layoutDirection, CompositionLocalMap localMap) {
       NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
       NodeUpdater.set(new NavIconContent(20, (byte)0), composer, modifier);
       NodeUpdater.set(new NavIconContent(21, (byte)0), composer, density);

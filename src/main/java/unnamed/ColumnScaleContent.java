@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -46,17 +48,17 @@ public final class ColumnScaleContent implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         vi0 boxScope = (vi0) obj;
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // When bits 1 and 2 of intValue hold nothing for boxScope, it is checked here and 4 or 2
         // is recorded.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.X(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float c = boxScope.c();
-            iq1 localDensity = (iq1) composer.k(a61.h);
+            iq1 localDensity = (iq1) composer.consume(a61.h);
             float spacing = localDensity.i0(12.0f);
             int i = this.count;
             float f = 12.0f * (i - 1);
@@ -66,37 +68,37 @@ public final class ColumnScaleContent implements qv2 {
                 f2 = 0.0f;
             }
             float columnWidth = localDensity.i0(f2);
-            zf4 modifier = pu6.g(pu6.f(wf4.b, 1.0f), 160.0f);
+            Modifier modifier = pu6.g(pu6.f(wf4.b, 1.0f), 160.0f);
             // These keys go to the pointer modifier alongside the handler. The handler itself is
             // rebuilt whenever width, spacing, count, density or scaleFunction changes.
             Object[] keys = {Integer.valueOf(i), Float.valueOf(columnWidth), Float.valueOf(spacing)};
-            boolean d = composer.d(columnWidth) | composer.d(spacing) | composer.e(i);
+            boolean d = composer.changed(columnWidth) | composer.changed(spacing) | composer.changed(i);
             l13 density = this.density;
-            boolean changed = composer.i(density) | d | composer.g(this.scaleFunction);
-            Object handler = composer.S();
+            boolean changed = composer.changed(density) | d | composer.changed(this.scaleFunction);
+            Object handler = composer.rememberedValue();
             xs0 empty = e51.a;
             // The cached handler is reused unless an input changed or nothing has been stored yet.
             if (changed || handler == empty) {
                 handler = new ColumnPointerHandler(columnWidth, spacing, i, density, this.scaleFunction);
-                composer.q0(handler);
+                composer.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
             sb5 pointerInputDefault = r77.a;
-            zf4 modifier2 = modifier.e(new p77(null, null, keys, pointerHandler, 3));
-            boolean d2 = composer.d(columnWidth) | composer.e(i) | composer.d(spacing);
+            Modifier modifier2 = modifier.e(new p77(null, null, keys, pointerHandler, 3));
+            boolean d2 = composer.changed(columnWidth) | composer.changed(i) | composer.changed(spacing);
             int i3 = this.mode;
             // Every value passed to ColumnScaleBody must appear in this check. Otherwise the
             // cached body keeps stale values after that input changes.
-            boolean z = d2 | composer.e(i3) | composer.g(this.items) | composer.f(this.fontSize) | composer.g(this.labelFormatter) | composer.f(this.lineHeight) | composer.g(this.valueFormatter) | composer.g(this.textLayoutFactory) | composer.g(this.textStyle) | composer.f(this.letterSpacing) | composer.f(this.paragraphSpacing) | composer.h(true) | composer.g(this.headerFormatter) | composer.g(this.headerStyle);
-            Object content = composer.S();
+            boolean z = d2 | composer.changed(i3) | composer.changed(this.items) | composer.changed(this.fontSize) | composer.changed(this.labelFormatter) | composer.changed(this.lineHeight) | composer.changed(this.valueFormatter) | composer.changed(this.textLayoutFactory) | composer.changed(this.textStyle) | composer.changed(this.letterSpacing) | composer.changed(this.paragraphSpacing) | composer.changed(true) | composer.changed(this.headerFormatter) | composer.changed(this.headerStyle);
+            Object content = composer.rememberedValue();
             if (z || content == empty) {
                 ColumnScaleBody body = new ColumnScaleBody(columnWidth, i, spacing, i3, this.items, this.fontSize, this.labelFormatter, this.lineHeight, this.valueFormatter, this.textLayoutFactory, this.textStyle, this.letterSpacing, this.paragraphSpacing, this.headerFormatter, this.headerStyle);
-                composer.q0(body);
+                composer.updateRememberedValue(body);
                 content = body;
             }
             v16.e(modifier2, 0, (bv2) content, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Caches one content lambda per key. The lambda is reused while groupKey and argument stay the
  * same.
@@ -21,22 +22,22 @@ public final class ComposableCache {
         KeyedSlot slot = (KeyedSlot) slots.get(key);
         // A different groupKey or argument replaces the slot, so the content lambda is built anew.
         if (slot != null && slot.groupKey == groupKey && TextUtils2.areEqual(slot.argument, argument)) {
-            Dispatcher2 content = slot.content;
+            ComposableLambdaImpl content = slot.content;
             if (content != null) {
                 return content;
             }
-            content = new Dispatcher2(818252804, true, new ComposeBlockLambda(4, slot.cache, slot));
+            content = new ComposableLambdaImpl(818252804, true, new ComposeBlockLambda(4, slot.cache, slot));
             slot.content = content;
             return content;
         }
 
         KeyedSlot newSlot = new KeyedSlot(this, groupKey, key, argument);
         slots.put(key, newSlot);
-        Dispatcher2 content = newSlot.content;
+        ComposableLambdaImpl content = newSlot.content;
         if (content != null) {
             return content;
         }
-        content = new Dispatcher2(818252804, true, new ComposeBlockLambda(4, this, newSlot));
+        content = new ComposableLambdaImpl(818252804, true, new ComposeBlockLambda(4, this, newSlot));
         newSlot.content = content;
         return content;
     }

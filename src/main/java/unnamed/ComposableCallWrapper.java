@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes MathUtils2.render with the captured arguments.
  */
@@ -22,7 +24,7 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object resourceProvider) {
-        pw2 composer2 = (pw2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) resourceProvider).intValue();
         MathUtils2.render(content, weight, flags, enabled, visible, composer2, FlagUtils.mixBits(changed | 1));
         return hq7.a;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -31,7 +38,7 @@ public final class ComposableCaseLambda implements TriFunction {
         // Bit 0 of changed and its 0x11 bits decide whether the body runs. With changed 0x10 the
         // masked value is 16, so the second argument is false; 0x11 masks to 17 and 0 masks to 0,
         // and both give true.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String text = StringResources.getString(R.string.maybe_later, composer);
             CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
             TextStyle style = ((ThemeColors) composer.consume(themeLocal)).typography.buttonLabel;
@@ -55,7 +62,7 @@ public final class ComposableCaseLambda implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
             TextKt.Text("Later", null, ((ThemeColors) composer.consume(themeLocal)).colors.actionText, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -75,7 +82,7 @@ public final class ComposableCaseLambda implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
             TextKt.Text("Restart", null, ((ThemeColors) composer.consume(themeLocal)).colors.actionText, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -107,7 +114,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     scope.getClass();
                     // This case and case 1 emit no content. When the group runs they return Unit
                     // at once; otherwise they only skip to the group end.
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -118,7 +125,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -129,7 +136,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         // 262142 is 0x3FFFE, with bits 1 to 17 set. Only the text at bit 0 is
                         // taken, and the null style is replaced by the default.
                         TextKt.Text(StringResources.getString(R.string.emoji_report_cooldown_got_it, composer), null, 0L,
@@ -146,7 +153,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         // 131070 is 0x1FFFE. Bit 17 is clear, so the buttonLabel style is used;
                         // everything except the text and style is defaulted.
                         TextKt.Text(StringResources.getString(R.string.exact_alarm_permission_open_settings, composer),
@@ -164,7 +171,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         String text = StringResources.getString(R.string.exact_alarm_permission_not_now, composer);
                         CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
                         TextStyle style = ((ThemeColors) composer.consume(themeLocal)).typography.buttonLabel;
@@ -182,15 +189,15 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         Modifier modifier = PaddingKt.padding(dimens, 16.0F);
-                        VerticalAlignment alignment = CompositionKeys.ALIGNMENT_CENTER;
+                        androidx.compose.ui.Alignment.Vertical alignment = CompositionKeys.ALIGNMENT_CENTER;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment,
                                 composer, 48);
                         // The hash is read before startReusableNode, so it is the key of the
                         // enclosing group and not of the node being emitted.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                         DebugFlags.INSTANCE.getClass();
                         // Emit the row node inline: create or reuse it, then apply policy, locals, key hash and modifier.
@@ -198,7 +205,7 @@ public final class ComposableCaseLambda implements TriFunction {
                         // inserting is true when this slot is composed for the first time. A new
                         // node is created only then; later passes reuse the node already in the
                         // slot.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -221,7 +228,7 @@ public final class ComposableCaseLambda implements TriFunction {
                                 0, 131070);
                         // Closes the node opened by startReusableNode. The icon and text emitted
                         // above become its children.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -233,7 +240,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         // The last argument 7 sets bits 0 to 2, so the first three edges keep
                         // their defaults and only the fourth value, 8, is applied.
                         Modifier modifier = PaddingKt.paddingEdges(PaddingHelper.fillFraction(dimens, 1.0F), 0.0F,
@@ -255,7 +262,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         TextKt.Text(StringResources.getString(R.string.state_error_retry, composer), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
@@ -270,7 +277,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         // The final 8 sets bit 3, so the 0L tint is replaced by the default tint.
                         // 18 is the icon size.
                         Drawer.Icon(MathUtils.painterResource(R.drawable.ic_search, 6, composer),
@@ -290,7 +297,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         Drawer.Icon(MathUtils.painterResource(R.drawable.ic_my_location, 6, composer),
                                 StringResources.getString(R.string.cd_current_location, composer),
                                 PaddingHelper.size(dimens, 18.0F), 0L, composer, 384, 8);
@@ -310,7 +317,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     scope.getClass();
                     // This is the same gating as the other cases, written without the always-false
                     // fallback.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         FriendsCard.showWeatherBadge(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -323,7 +330,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         String text = StringResources.getString(R.string.beta_label, composer);
                         // Font size and line height are both 8 sp, so lines get no extra leading.
                         long fontSize = TextUnits.sp(8);
@@ -354,7 +361,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         Drawer.Icon(MathUtils.painterResource(R.drawable.ic_person_add, 6, composer), null,
                                 PaddingHelper.size(dimens, 18.0F), 0L, composer, 432, 8);
                         // 262078 is 0x3FFBE, clear only at bits 0 and 6, so just the text and the
@@ -373,7 +380,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         TextKt.Text(StringResources.getString(R.string.contacts_permission_allow, composer), null, 0L,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
@@ -388,7 +395,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         Drawer.Icon(MathUtils.painterResource(R.drawable.ic_person_add, 6, composer), null,
                                 PaddingHelper.size(dimens, 18.0F), 0L, composer, 432, 8);
                         TextKt.Text(BitmapCanvas.stringWithArgs(8.0F, R.string.fab_add_contact, composer, composer,
@@ -405,7 +412,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         String text = StringResources.getString(R.string.paywall_limit_cta, composer);
                         CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
                         TextStyle style = ((ThemeColors) composer.consume(themeLocal)).typography.ctaLabel;
@@ -427,7 +434,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The final 8 defaults the 0L tint, as with the Drawer icons. The icon is
                         // 20 in size.
                         ThemedLabels.IconLabel(AnimationSpec.iconPainter(R.drawable.ic_play_arrow_filled, 0, composer),
@@ -451,7 +458,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         Modifier modifier = PaddingHelper.fillFraction(dimens, 1.0F);
                         // EMPTY marks a slot that holds nothing yet. Bounds(2) is stored on the
                         // first pass and the same instance is handed back later, so ScrollSurface
@@ -476,21 +483,21 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         Modifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(
                                 PaddingHelper.fillFraction(dimens, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                        HorizontalAlignment alignment = CompositionKeys.THEME_COLOR;
-                        ResourceState measurePolicy = StateKt.rememberStateHolder(
+                        androidx.compose.ui.Alignment.Horizontal alignment = CompositionKeys.THEME_COLOR;
+                        MeasurePolicy measurePolicy = StateKt.rememberStateHolder(
                                 new IndicatorSpec(20.0F, true, new Logger2(6)), alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
                         DebugFlags.INSTANCE.getClass();
                         // Emit the column node inline: create or reuse it, then apply policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         // This emits the node the same way as case 5: create it on first
                         // insertion, otherwise reuse the node already in the slot.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -546,7 +553,7 @@ public final class ComposableCaseLambda implements TriFunction {
                                 composer, 48, 0, 130040);
                         // Closes the column opened above. The label, texts, card and disclaimer
                         // are its children, in emitted order.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -558,7 +565,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The final 2 sets bit 1, so the null modifier is replaced by the default.
                         ModalSheetKt.ModalSheetHeader(
                                 StringResources.getString(R.string.layout_section_weather_display, composer), null,
@@ -574,7 +581,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // 13 is binary 1101, which leaves bit 1 clear. Only the second edge value,
                         // 16, is applied and the other edges stay at their defaults.
                         ModalSheetKt.ModalSheetHeader(
@@ -591,7 +598,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         ModalSheetKt.ModalSheetHeader(
                                 StringResources.getString(R.string.layout_section_daily_forecast, composer),
                                 PaddingKt.paddingEdges(Dimens.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
@@ -606,7 +613,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         TextKt.Text(StringResources.getString(R.string.wonderful, composer), null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(LocalTheme.LocalThemeColors)).typography.buttonLabel,
@@ -622,7 +629,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         TextKt.Text(StringResources.getString(R.string.allow_approximate_location, composer), null, 0L,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(LocalTheme.LocalThemeColors)).typography.buttonLabel,
@@ -638,7 +645,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         String text = StringResources.getString(R.string.not_now, composer);
                         CompositionLocal themeLocal = LocalTheme.LocalThemeColors;
                         TextStyle style = ((ThemeColors) composer.consume(themeLocal)).typography.buttonLabel;
@@ -656,7 +663,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         TextKt.Text(StringResources.getString(R.string.open_settings, composer), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(LocalTheme.LocalThemeColors)).typography.buttonLabel,
@@ -681,7 +688,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         TextKt.Text(StringResources.getString(R.string.map_attribution_close, composer), null, 0L, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one of three clickable cards chosen by variant. Variant 0 uses action 1 and content 1,
  * variant 1 uses 2 and 2, and any other value uses 3 and 0.
@@ -23,14 +26,14 @@ public final class ComposableContentRenderer implements Scope {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 0x10 gives false, while 0x11 and 0x01 give true.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     BrushSpec shape = Shapes.roundedCorner(16.0F);
                     long color = ColorValue.DEFAULT_COLOR;
-                    Modifier4 modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
+                    Modifier modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
                     ClickRole role = new ClickRole(2);
                     // Non-short-circuit |, so both composer checks always run.
                     boolean changed = composer.changed(layoutState) | composer.changedInstance(callbacks);
@@ -54,12 +57,12 @@ public final class ComposableContentRenderer implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     BrushSpec shape = Shapes.roundedCorner(16.0F);
                     long color = ColorValue.DEFAULT_COLOR;
-                    Modifier4 modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
+                    Modifier modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
                     ClickRole role = new ClickRole(2);
                     boolean changed = composer.changed(layoutState) | composer.changedInstance(callbacks);
                     Object onClick = composer.rememberedValue();
@@ -75,12 +78,12 @@ public final class ComposableContentRenderer implements Scope {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     BrushSpec shape = Shapes.roundedCorner(16.0F);
                     long color = ColorValue.DEFAULT_COLOR;
-                    Modifier4 modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
+                    Modifier modifier = WeatherUiUtils4.clip(CoroutineLauncher.padding(BorderSpec.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 2.0F), Shapes.roundedCorner(16.0F));
                     ClickRole role = new ClickRole(2);
                     boolean changed = composer.changed(layoutState) | composer.changedInstance(callbacks);
                     Object onClick = composer.rememberedValue();

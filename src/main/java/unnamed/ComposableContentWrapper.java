@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument composable taking the BoxScope, the Composer and change flags.
  */
@@ -7,9 +10,9 @@ public final class ComposableContentWrapper extends AbstractTransitionFunction i
     public final Object contentKey;
     public final SnapshotStateList state;
     public final CacheHolder cacheHolder;
-    public final Dispatcher2 content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableContentWrapper(Object contentKey, SnapshotStateList state, CacheHolder cacheHolder, Dispatcher2 content) {
+    public ComposableContentWrapper(Object contentKey, SnapshotStateList state, CacheHolder cacheHolder, ComposableLambdaImpl content) {
         super(3);
         this.contentKey = contentKey;
         this.state = state;
@@ -29,7 +32,7 @@ public final class ComposableContentWrapper extends AbstractTransitionFunction i
         }
         // The body is skipped only when the masked flags equal 18 and the composer allows
         // skipping.
-        boolean needsRecompose = composer.shouldExecute(bitFlags & 1, (bitFlags & 19) != 18);
+        boolean needsRecompose = composer.shouldExecute((bitFlags & 19) != 18, bitFlags & 1);
         if (needsRecompose) {
             boolean changedState = composer.changed(state);
             boolean changedContent = composer.changedInstance(contentKey);

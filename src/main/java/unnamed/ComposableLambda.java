@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Both variant branches call ChartBody with identical arguments, so variant does not change the
  * output.
@@ -10,9 +13,9 @@ public final class ComposableLambda implements SuspendFunction2 {
     public final int variant;
     public final DataSeries owner;
     public final String text;
-    public final Modifier4 style;
+    public final Modifier style;
 
-    public ComposableLambda(DataSeries owner, String text, boolean enabled, String label, Modifier4 style, int flags, int variant) {
+    public ComposableLambda(DataSeries owner, String text, boolean enabled, String label, Modifier style, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.text = text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps the AlertDetailSection arguments so invoke can replay the call. The first argument of
  * invoke must be a pw2, or the cast throws.
@@ -33,7 +35,7 @@ public final class ComposableRenderer implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         // The lowest bit of flags is set before mixBits. mask is passed through unchanged.
         GradientWeatherUtil.AlertDetailSection(this.text, this.minLines, this.maxLines, this.source, this.style, this.singleLine, this.enabled, this.isError, this.decorator, composer, CoreUtils.mixBits(this.flags | 1), this.mask);
         return hq7.INSTANCE;

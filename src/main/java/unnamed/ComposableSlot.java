@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the given slots, brush and colors over a background obtained from rememberCachedValue.
  */
@@ -11,7 +14,7 @@ public final class ComposableSlot implements SuspendFunction2 {
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
-    public final Dispatcher2 background;
+    public final ComposableLambdaImpl background;
     public final SuspendFunction2 content;
 
     public ComposableSlot(
@@ -22,7 +25,7 @@ public final class ComposableSlot implements SuspendFunction2 {
             long secondColor,
             long thirdColor,
             long fourthColor,
-            Dispatcher2 background,
+            ComposableLambdaImpl background,
             SuspendFunction2 content) {
         this.startSlot = startSlot;
         this.endSlot = endSlot;
@@ -37,11 +40,11 @@ public final class ComposableSlot implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             // Cached under the fixed key 1367541877 together with the background and content.
-            Dispatcher2 rememberedBackground = WeatherUtils3.rememberCachedValue(1367541877, new SlotContent(this.background, this.content, 0), composer);
+            ComposableLambdaImpl rememberedBackground = WeatherUtils3.rememberCachedValue(1367541877, new SlotContent(this.background, this.content, 0), composer);
             // The primary color is resolved on every pass. It is passed right after firstColor,
             // ahead of the other three colors.
             long iE = TextColorFactory.resolve(ComposeUtils.PRIMARY_COLOR, composer);
@@ -59,7 +62,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                     composer,
                     6);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

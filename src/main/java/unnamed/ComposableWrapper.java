@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.graphics.Matrix;
 
 /**
@@ -15,7 +17,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final float x;
     public final float y;
     public final boolean flag;
@@ -32,7 +34,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
             float textSizePx,
             boolean isRectangle,
             float targetWidth,
-            Modifier4 modifier,
+            Modifier modifier,
             int i
     ) {
         this.kind = 0;
@@ -56,7 +58,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     public ComposableWrapper(
             ComposeNode composeNode,
             ChartLayout layout,
-            Modifier4 modifier,
+            Modifier modifier,
             boolean flag,
             TextStyle4 textStyle,
             SuspendFunction2 label,

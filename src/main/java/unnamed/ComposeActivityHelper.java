@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -18,7 +19,7 @@ public abstract class ComposeActivityHelper {
      * Reuses a ComposeHostView if it is already the first child of android.R.id.content. Otherwise
      * it builds a new one and installs it as the content view.
      */
-    public static void attachContent(HostActivity hostActivity, Dispatcher2 dispatcher) {
+    public static void attachContent(HostActivity hostActivity, ComposableLambdaImpl dispatcher) {
         ComposeHostView holder = null;
         ViewGroup contentView =
                 (ViewGroup) hostActivity.getWindow().getDecorView().findViewById(android.R.id.content);

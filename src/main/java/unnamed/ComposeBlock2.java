@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 
@@ -81,7 +84,7 @@ public final class ComposeBlock2 implements Callback2 {
         this.sixth = sixth;
     }
 
-    public ComposeBlock2(ContentSlot sixth, ValueProvider6 second, UiModifier third, boolean flag, ButtonStyle fourth, ContentPadding fifth, int count) {
+    public ComposeBlock2(ContentSlot sixth, ValueProvider6 second, Modifier third, boolean flag, ButtonStyle fourth, ContentPadding fifth, int count) {
         this.kind = 4;
         this.sixth = sixth;
         this.second = second;
@@ -92,7 +95,7 @@ public final class ComposeBlock2 implements Callback2 {
         this.count = count;
     }
 
-    public ComposeBlock2(PanelModel second, Renderer third, TaskScope fourth, boolean flag, MutableState2 fifth, ContentSlot sixth, int count) {
+    public ComposeBlock2(PanelModel second, Renderer third, TaskScope fourth, boolean flag, MutableState fifth, ContentSlot sixth, int count) {
         this.kind = 0;
         this.second = second;
         this.third = third;
@@ -103,7 +106,7 @@ public final class ComposeBlock2 implements Callback2 {
         this.count = count;
     }
 
-    public ComposeBlock2(UiModifier second, SheetModel third, boolean flag, SheetStyle fourth, ContentSlot sixth, ContentSlot fifth, int count) {
+    public ComposeBlock2(Modifier second, SheetModel third, boolean flag, SheetStyle fourth, ContentSlot sixth, ContentSlot fifth, int count) {
         this.kind = 7;
         this.second = second;
         this.third = third;
@@ -114,7 +117,7 @@ public final class ComposeBlock2 implements Callback2 {
         this.count = count;
     }
 
-    public ComposeBlock2(UiModifier second, ValueProvider6 third, boolean flag, RowColors fourth, RowIcon fifth, Callback2 sixth, int count) {
+    public ComposeBlock2(Modifier second, ValueProvider6 third, boolean flag, RowColors fourth, RowIcon fifth, Callback2 sixth, int count) {
         this.kind = 3;
         this.second = second;
         this.third = third;
@@ -157,9 +160,9 @@ public final class ComposeBlock2 implements Callback2 {
                     PanelModel model = (PanelModel) second;
                     Renderer renderer = (Renderer) third;
                     TaskScope scope = (TaskScope) fourth;
-                    MutableState2 state = (MutableState2) fifth;
+                    MutableState state = (MutableState) fifth;
                     ContentSlot slot = (ContentSlot) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The lowest bit is set before mixing, the same as in the other mask kinds.
                     int changed = CoreUtils.mixBits(count | 1);
                     TimelineSupport.RendererPanel(model, renderer, scope, flag, state, slot, composer, changed);
@@ -169,10 +172,10 @@ public final class ComposeBlock2 implements Callback2 {
                 {
                     String title = (String) second;
                     HeaderStyle style = (HeaderStyle) third;
-                    UiModifier modifier = (UiModifier) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Lambda3 content = (Lambda3) fifth;
                     ValueProvider6 onClick = (ValueProvider6) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = CoreUtils.mixBits(count | 1);
                     HeaderComposables.Header(title, flag, style, modifier, content, onClick, composer, changed);
                     return unit;
@@ -184,7 +187,7 @@ public final class ComposeBlock2 implements Callback2 {
                     String title = (String) fourth;
                     SectionStyle style = (SectionStyle) fifth;
                     String subtitle = (String) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // A fixed mask is used here because count carries a value, not change bits.
                     int changed = CoreUtils.mixBits(1575937);
                     ListSection.Section(items, colors, title, style, this.count, flag, subtitle, composer, changed);
@@ -192,12 +195,12 @@ public final class ComposeBlock2 implements Callback2 {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ValueProvider6 onClick = (ValueProvider6) third;
                     RowColors colors = (RowColors) fourth;
                     RowIcon icon = (RowIcon) fifth;
                     Callback2 content = (Callback2) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = CoreUtils.mixBits(count | 1);
                     RowComposables.OptionRow(modifier, onClick, flag, colors, icon, content, composer, changed);
                     return unit;
@@ -206,10 +209,10 @@ public final class ComposeBlock2 implements Callback2 {
                 {
                     ContentSlot slot = (ContentSlot) sixth;
                     ValueProvider6 onClick = (ValueProvider6) second;
-                    UiModifier modifier = (UiModifier) third;
+                    Modifier modifier = (Modifier) third;
                     ButtonStyle style = (ButtonStyle) fourth;
                     ContentPadding padding = (ContentPadding) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = CoreUtils.mixBits(count | 1);
                     ButtonComposables.ActionButton(slot, onClick, modifier, flag, style, padding, composer, changed);
                     return unit;
@@ -220,8 +223,8 @@ public final class ComposeBlock2 implements Callback2 {
                     String value = (String) third;
                     TextStyleSpec valueStyle = (TextStyleSpec) fourth;
                     ValueProvider6 onClick = (ValueProvider6) fifth;
-                    UiModifier modifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
                     int changed = CoreUtils.mixBits(count | 1);
                     LabelComposables.LabeledValue(labelStyle, flag, value, valueStyle, onClick, modifier, composer, changed);
                     return unit;
@@ -233,11 +236,11 @@ public final class ComposeBlock2 implements Callback2 {
                     String todayLabel = (String) fourth;
                     String tomorrowLabel = (String) fifth;
                     SnapshotTransform onIndexChange = (SnapshotTransform) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs unless the low two bits equal 2 and the composer allows
                     // skipping. Otherwise the whole group is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Each branch opens its own replace group, so toggling flag swaps groups
                         // instead of misaligning remembered slots.
                         if (flag) {
@@ -254,14 +257,14 @@ public final class ComposeBlock2 implements Callback2 {
                             // Remembered slots are positional, so the two rememberedValue reads
                             // must keep this order. A callback is rebuilt only when onIndexChange
                             // or count changes.
-                            boolean previousChanged = composer.changed(onIndexChange) | composer.changedInt(count);
+                            boolean previousChanged = composer.changed(onIndexChange) | composer.changed(count);
                             Object onPrevious = composer.rememberedValue();
                             if (previousChanged || onPrevious == empty) {
                                 onPrevious = new IndexAction(count, 6, onIndexChange);
                                 composer.updateRememberedValue(onPrevious);
                             }
                             ValueProvider6 previousAction = (ValueProvider6) onPrevious;
-                            boolean nextChanged = composer.changed(onIndexChange) | composer.changedInt(count);
+                            boolean nextChanged = composer.changed(onIndexChange) | composer.changed(count);
                             Object onNext = composer.rememberedValue();
                             if (nextChanged || onNext == empty) {
                                 // This differs from the previous callback only in passing 7
@@ -272,10 +275,10 @@ public final class ComposeBlock2 implements Callback2 {
                             DetailHeaderComposables.NavigationHeader(label, hasPrevious, hasFollowing, previousAction, (ValueProvider6) onNext,
                                     StringResources.get(R.string.pressure_detail_nav_previous, composer),
                                     StringResources.get(R.string.pressure_detail_nav_next, composer), null, null, composer, 0, 384);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1370482196);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -284,12 +287,12 @@ public final class ComposeBlock2 implements Callback2 {
                 }
             case 7:
                 {
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     SheetModel sheet = (SheetModel) third;
                     SheetStyle style = (SheetStyle) fourth;
                     ContentSlot header = (ContentSlot) sixth;
                     ContentSlot body = (ContentSlot) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = CoreUtils.mixBits(count | 1);
                     SheetComposables.Sheet(modifier, sheet, flag, style, header, body, composer, changed);
                     return unit;
@@ -301,9 +304,9 @@ public final class ComposeBlock2 implements Callback2 {
                     CounterState dayIndex = (CounterState) fifth;
                     TaskScope scope = (TaskScope) fourth;
                     PagerController pager = (PagerController) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = DayLabelFormatter.format(date.toString(), zone,
                                 StringResources.get(R.string.day_label_today, composer),
                                 StringResources.get(R.string.day_label_tomorrow, composer),
@@ -317,7 +320,7 @@ public final class ComposeBlock2 implements Callback2 {
                         }
                         // Both callbacks depend on the same four inputs and are rebuilt together
                         // when any of them changes.
-                        boolean previousChanged = composer.changedInt(index) | composer.changed(dayIndex)
+                        boolean previousChanged = composer.changed(index) | composer.changed(dayIndex)
                                 | composer.changedInstance(scope) | composer.changed(pager);
                         Object onPrevious = composer.rememberedValue();
                         if (previousChanged || onPrevious == empty) {
@@ -326,7 +329,7 @@ public final class ComposeBlock2 implements Callback2 {
                             onPrevious = callback;
                         }
                         ValueProvider6 previousAction = (ValueProvider6) onPrevious;
-                        boolean nextChanged = composer.changedInt(index) | composer.changed(dayIndex)
+                        boolean nextChanged = composer.changed(index) | composer.changed(dayIndex)
                                 | composer.changedInstance(scope) | composer.changed(pager);
                         Object onNext = composer.rememberedValue();
                         if (nextChanged || onNext == empty) {
@@ -353,7 +356,7 @@ public final class ComposeBlock2 implements Callback2 {
                     List items = (List) fourth;
                     SnapshotTransform onSelect = (SnapshotTransform) fifth;
                     ValueProvider6 onClose = (ValueProvider6) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The mask is a constant because count is passed to GraphSection as a value.
                     int changed = CoreUtils.mixBits(1);
                     GraphComposables.GraphSection(title, subtitle, this.count, items, flag, onSelect, onClose, composer, changed);

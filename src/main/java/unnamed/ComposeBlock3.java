@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ComposeBlock3 implements ComposableFunction3 {
@@ -40,35 +42,35 @@ public final class ComposeBlock3 implements ComposableFunction3 {
         int iIntValue = (Integer) obj3;
         modifierTransformer.getClass();
         // Runs the body unless the masked flags equal 16; in that case a0() skips the group.
-        if (composer.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             // Priority: hourly temps when visible, else min temps on fallback, else today's temps.
             List list = this.$visible ? this.$hourlyTemps : this.$usedFallback ? this.$minTemps : this.$todayTemps;
             // An empty list draws nothing.
             if (list.isEmpty()) {
                 return Unit.a;
             }
-            Modifier4 modifier4L0 = CoroutineLauncher.padding(BorderSpec.DEFAULT, 4.0f, 0.0f, 2);
+            Modifier modifier4L0 = CoroutineLauncher.padding(BorderSpec.DEFAULT, 4.0f, 0.0f, 2);
             // Uses | instead of || so every input is recorded with the composer on each pass. The
             // painter is rebuilt only if an input changed or the slot is empty.
-            boolean zG = composer.g(list) | composer.h(this.$visible) | composer.e(this.$hourlyLabel) | composer.f(this.$totalDuration) | composer.h(this.$wasVisible) | composer.f(this.$contentAlpha);
-            Object objS = composer.S();
+            boolean zG = composer.changed(list) | composer.changed(this.$visible) | composer.changed(this.$hourlyLabel) | composer.changed(this.$totalDuration) | composer.changed(this.$wasVisible) | composer.changed(this.$contentAlpha);
+            Object objS = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
             if (zG || objS == composerEmpty) {
                 objS = new HourlyForecastBarsPainter(list, this.$visible, this.$hourlyLabel, this.$totalDuration, this.$wasVisible, this.$contentAlpha);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             // The second state is cached the same way, keyed on its own inputs.
-            boolean zG2 = composer.g(list) | composer.h(this.$indoorVariant) | composer.h(this.$usedFallback) | composer.h(this.$visible) | composer.g(this.$minTemp) | composer.g(this.$tappedTemperature) | composer.g(this.$color);
-            Object objS2 = composer.S();
+            boolean zG2 = composer.changed(list) | composer.changed(this.$indoorVariant) | composer.changed(this.$usedFallback) | composer.changed(this.$visible) | composer.changed(this.$minTemp) | composer.changed(this.$tappedTemperature) | composer.changed(this.$color);
+            Object objS2 = composer.rememberedValue();
             if (zG2 || objS2 == composerEmpty) {
                 // The constructor argument order differs from the change checks above. The indoor
                 // flag goes last.
                 objS2 = new StateSource(list, this.$usedFallback, this.$visible, this.$minTemp, this.$tappedTemperature, this.$color, this.$indoorVariant);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
             AnimationFactory.render(modifier4L0, 0, (SnapshotTransform) objS, (SnapshotTransform) objS2, composer, 6, 2);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
@@ -61,11 +64,11 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 1: {
                 ContextCallback content = (ContextCallback) second;
                 ConstraintsBoxScope boxScope = (ConstraintsBoxScope) first;
-                SlotComposer composer = (SlotComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // Content runs unless shouldExecute allows a skip. It receives bit 0, and whether
                 // the low two bits differ from 2. A skip jumps over the whole group.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(boxScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +79,7 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 2: {
                 ComposableHolder holder = (ComposableHolder) first;
                 ComposableArgs args = (ComposableArgs) second;
-                SlotComposer composer = (SlotComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 holder.render(args, composer, CoreUtils.mixBits(1));
                 return result;
@@ -85,15 +88,15 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 3: {
                 ReusableHostState host = (ReusableHostState) first;
                 Lambda2 content = (Lambda2) second;
-                SlotComposer composer = (SlotComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Boolean value = (Boolean) host.activeState.getValue();
                     boolean active = value;
                     // The group is keyed by the active flag, so toggling it starts a different
                     // reusable group.
                     composer.startReusableGroup(value);
-                    boolean activeChanged = composer.changedBoolean(active);
+                    boolean activeChanged = composer.changed(active);
                     if (active) {
                         content.invoke(composer, 0);
                     } else {
@@ -103,7 +106,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                             ComposeChecks.reportError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no old group to deactivate or skip.
-                        if (!composer.inserting) {
+                        if (!composer.getInserting()) {
                             // Still inactive and unchanged: the old content stays as it is and is
                             // just passed over.
                             if (!activeChanged) {
@@ -133,7 +136,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                     }
                     // Closes the group opened by startReusableGroup on both the active and
                     // inactive paths.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,9 +146,9 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 4: {
                 ComposableCache cache = (ComposableCache) first;
                 KeyedSlot slot = (KeyedSlot) second;
-                SlotComposer composer = (SlotComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PagedItemRenderer renderer = (PagedItemRenderer) cache.itemProvider.invoke();
                     int index = slot.lastKnownIndex;
                     Object key = slot.key;
@@ -162,10 +165,10 @@ public final class ComposeBlockLambda implements Lambda2 {
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
                         LazyItemContent.skippableItem(renderer, cache.stateHolder, index, slot.key, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean slotChanged = composer.changedInstance(slot);
                     Object effect = composer.rememberedValue();
@@ -197,9 +200,9 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 6: {
                 ContextCallback content = (ContextCallback) second;
                 CompositeCache cache = (CompositeCache) first;
-                SlotComposer composer = (SlotComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(cache, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -210,17 +213,17 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 7: {
                 MainActivity activity = (MainActivity) first;
                 PaywallDestination destination = (PaywallDestination) second;
-                SlotComposer composer = (SlotComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int stability = MainActivity.$stable;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A ViewModel owner is required. Without one the else branch fails and the
                     // result is null.
                     ViewModelOwner owner = ActivityViewModels.current(composer);
                     if (owner != null) {
                         ViewModelFactory factory = ViewModelFactories.factoryFor(OwnerDefaults.defaultFactory(owner), composer);
                         ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                        StateValue preferences = FlowStates.collectAsState(((AppearanceSheetState) CoreUtils.viewModelOf(
+                        State preferences = FlowStates.collectAsState(((AppearanceSheetState) CoreUtils.viewModelOf(
                                 ClassRefs.of(AppearanceSheetState.class), owner, factory, extras, composer)).preferences, composer);
                         Object[] inputs = new Object[0];
                         Object initializer = composer.rememberedValue();
@@ -229,7 +232,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                             initializer = new StateInitializer(12);
                             composer.updateRememberedValue(initializer);
                         }
-                        MutableValue saved = (MutableValue) AnimateAsStateHelper.rememberSaveable(inputs, (Lambda0) initializer, composer, 48);
+                        MutableState saved = (MutableState) AnimateAsStateHelper.rememberSaveable(inputs, (Lambda0) initializer, composer, 48);
                         Object scopeSlot = composer.rememberedValue();
                         if (scopeSlot == empty) {
                             scopeSlot = EffectUtils.createCoroutineScope(composer);
@@ -256,24 +259,24 @@ public final class ComposeBlockLambda implements Lambda2 {
                             Logger2.throwUninitialized("activeConditionHolder");
                             throw null;
                         }
-                        StateValue condition = FlowStates.collectAsState(holder.condition, composer);
+                        State condition = FlowStates.collectAsState(holder.condition, composer);
                         ConditionStore holder1 = activity.activeConditionHolder;
                         if (holder1 == null) {
                             Logger2.throwUninitialized("activeConditionHolder");
                             throw null;
                         }
-                        StateValue active = FlowStates.collectAsState(holder1.active, composer);
+                        State active = FlowStates.collectAsState(holder1.active, composer);
                         ConditionStore holder2 = activity.activeConditionHolder;
                         if (holder2 == null) {
                             Logger2.throwUninitialized("activeConditionHolder");
                             throw null;
                         }
-                        StateValue colorScheme = FlowStates.collectAsState(holder2.colorScheme, composer);
+                        State colorScheme = FlowStates.collectAsState(holder2.colorScheme, composer);
                         AppearancePreferences current = (AppearancePreferences) preferences.getValue();
                         EnumColorScheme activeScheme = (EnumColorScheme) colorScheme.getValue();
                         // Theme is recomputed only when the preferences or the active scheme's
                         // ordinal change.
-                        boolean themeChanged = composer.changed(current) | composer.changedInt(activeScheme.ordinal());
+                        boolean themeChanged = composer.changed(current) | composer.changed(activeScheme.ordinal());
                         Object theme = composer.rememberedValue();
                         if (themeChanged || theme == empty) {
                             // The active condition's scheme applies only when the user picked none.
@@ -323,9 +326,9 @@ public final class ComposeBlockLambda implements Lambda2 {
             default: {
                 Lambda3 content = (Lambda3) first;
                 SnackbarData data = (SnackbarData) second;
-                SlotComposer composer = (SlotComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Null check on data before it reaches content.
                     data.getClass();
                     content.invoke(data, composer, 0);

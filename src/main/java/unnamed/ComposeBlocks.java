@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
 /**
  * Selectors 0, 2, 4, 5 and the default pass a ScaleRange through to the content lambda; 1 and 3
  * build layout nodes around it.
@@ -16,7 +21,7 @@ public final class ComposeBlocks implements Scope {
     @Override
     public final Object compose(Object o, Object o1, Object o2) {
         int selector = this.selector;
-        NodeConstructor constructor = UiNodes.CONSTRUCTOR;
+        Function0 constructor = UiNodes.CONSTRUCTOR;
         NoOpModifier base = NoOpModifier.INSTANCE;
         int unchanged = 2;
         UnitValue done = UnitValue.INSTANCE;
@@ -26,7 +31,7 @@ public final class ComposeBlocks implements Scope {
             case 0:
                 {
                     ScaleRange range = (ScaleRange) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // Zero in bits 1-2 means the caller gave no change information for range, so
                     // ask the composer: 4 if it differs, 2 if it matches.
@@ -35,7 +40,7 @@ public final class ComposeBlocks implements Scope {
                     }
                     // Only 0x13 bits equal to 18 can skip, e.g. 0x12 & 0x13 = 18 may skip, while
                     // 0x13 gives 19 and runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skip)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skip, changed & 1)) {
                         // Keeps only the range bits and sets 0x30 for the next slot, e.g. 0x14
                         // becomes 0x4 | 0x30 = 0x34.
                         content.compose(range, composer, changed & 0xe | 0x30);
@@ -46,19 +51,19 @@ public final class ComposeBlocks implements Scope {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierChain modifier = CoroutineLauncher.padding(BorderSpec.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 8.0F, 5);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(NodeSetters.TOP_START, false);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier modifier = CoroutineLauncher.padding(BorderSpec.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 8.0F, 5);
+                        MeasurePolicy policy = BoxLayouts.measurePolicy(NodeSetters.TOP_START, false);
                         // The compound key hash is stored on the node as its composite key.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionValues values = composer.currentLocalMap();
-                        ModifierChain materialized = CloseUtils.materialize(composer, modifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionValues values = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = CloseUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         // While inserting, a fresh node is created; otherwise the node already in
                         // place is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -78,12 +83,12 @@ public final class ComposeBlocks implements Scope {
             case 2:
                 {
                     ScaleRange range = (ScaleRange) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(range) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skip)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skip, changed & 1)) {
                         content.compose(range, composer, changed & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();
@@ -92,7 +97,7 @@ public final class ComposeBlocks implements Scope {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     Object remembered = composer.rememberedValue();
                     // The sentinel means nothing is remembered yet, so the semantics mapper is
                     // built once and the same instance is kept on later passes.
@@ -100,13 +105,13 @@ public final class ComposeBlocks implements Scope {
                         remembered = new IndexedMapper(21);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierChain modifier = SemanticsModifiers.semantics(base, (Mapper) remembered);
-                    RowPolicy policy = RowLayouts.measurePolicy(Lists.arrangementStart, NodeSetters.TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionValues values = composer.currentLocalMap();
-                    ModifierChain materialized = CloseUtils.materialize(composer, modifier);
+                    Modifier modifier = SemanticsModifiers.semantics(base, (Mapper) remembered);
+                    MeasurePolicy policy = RowLayouts.measurePolicy(Lists.arrangementStart, NodeSetters.TOP, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionValues values = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -121,18 +126,18 @@ public final class ComposeBlocks implements Scope {
                     Spacers.spacer(composer, BorderSpec.width(base, 12.0F));
                     content.composeContent(composer, 0);
                     // Closes the reusable node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return done;
                 }
             case 4:
                 {
                     ScaleRange range = (ScaleRange) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(range) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skip)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skip, changed & 1)) {
                         content.compose(range, composer, changed & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();
@@ -142,12 +147,12 @@ public final class ComposeBlocks implements Scope {
             case 5:
                 {
                     ScaleRange range = (ScaleRange) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(range) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skip)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skip, changed & 1)) {
                         content.compose(range, composer, changed & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();
@@ -157,12 +162,12 @@ public final class ComposeBlocks implements Scope {
             default:
                 {
                     ScaleRange range = (ScaleRange) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(range) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skip)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skip, changed & 1)) {
                         content.compose(range, composer, changed & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();

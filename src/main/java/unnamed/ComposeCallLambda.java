@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * There is one constructor per kind. Each stores its arguments in different shared fields, and p
  * casts them back according to kind.
@@ -24,7 +27,7 @@ public final class ComposeCallLambda implements pv2 {
         this.tertiary = action;
     }
 
-    public ComposeCallLambda(String text, cb3 icon, long value, PreferenceItem item, zf4 modifier, int changed) {
+    public ComposeCallLambda(String text, cb3 icon, long value, PreferenceItem item, Modifier modifier, int changed) {
         this.kind = 1;
         this.text = text;
         this.primary = icon;
@@ -37,7 +40,7 @@ public final class ComposeCallLambda implements pv2 {
      * For kind 2, firstAction goes into tertiary and secondAction into secondary. p passes
      * tertiary first, so header gets the actions in constructor order.
      */
-    public ComposeCallLambda(String text, zf4 modifier, zu2 firstAction, zu2 secondAction, long value, int changed) {
+    public ComposeCallLambda(String text, Modifier modifier, zu2 firstAction, zu2 secondAction, long value, int changed) {
         this.kind = 2;
         this.text = text;
         this.primary = modifier;
@@ -55,21 +58,21 @@ public final class ComposeCallLambda implements pv2 {
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                pw2 composer = (pw2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Each call has its own lg5.q constant, 1 for kinds 0 and 2 and 3073 for kind 1.
                 // Keep each constant with its call.
                 int flags = lg5.q(1);
                 AlertComposablesKt.showActionButton((cb3) primary, this.text, (String) secondary, this.value, (zu2) tertiary, composer, flags);
                 return unit;
             case 1:
-                pw2 composer2 = (pw2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = lg5.q(3073);
-                WeatherUiKt.preferenceRow(this.text, (cb3) primary, this.value, (PreferenceItem) secondary, (zf4) tertiary, composer2, flags2);
+                WeatherUiKt.preferenceRow(this.text, (cb3) primary, this.value, (PreferenceItem) secondary, (Modifier) tertiary, composer2, flags2);
                 return unit;
             default:
-                pw2 composer3 = (pw2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = lg5.q(1);
-                ChartCard.header(this.text, (zf4) primary, (zu2) tertiary, (zu2) secondary, this.value, composer3, flags3);
+                ChartCard.header(this.text, (Modifier) primary, (zu2) tertiary, (zu2) secondary, this.value, composer3, flags3);
                 return unit;
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -41,7 +48,7 @@ public final class ComposeContent implements SuspendFunction2
      * Only modifier and trackerState are kept; clickState and boxScope are not stored. Case 12
      * reads firstArg as the column modifier and secondArg as the TrackerState.
      */
-    public ComposeContent(final Modifier4 modifier, final ClickState clickState, final TrackerState trackerState, final BoxScope boxScope) {
+    public ComposeContent(final Modifier modifier, final ClickState clickState, final TrackerState trackerState, final BoxScope boxScope) {
         this.selector = 12;
         this.firstArg = modifier;
         this.secondArg = trackerState;
@@ -51,7 +58,7 @@ public final class ComposeContent implements SuspendFunction2
      * The arguments are stored crosswise: preferences goes to firstArg and state to secondArg.
      * Case 9 reads them in that crossed order, so both must be changed together.
      */
-    public ComposeContent(final MutableState2 state, final SharedPreferences preferences) {
+    public ComposeContent(final MutableState state, final SharedPreferences preferences) {
         this.selector = 9;
         this.secondArg = state;
         this.firstArg = preferences;
@@ -67,7 +74,7 @@ public final class ComposeContent implements SuspendFunction2
         // These shared values are read by several cases. fallback is used only in case 24.
         final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         final NoOpModifier modifier = NoOpModifier.INSTANCE;
-        final NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+        final Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
         final EmptySentinel empty = ComposerDefaults.EMPTY;
         final boolean fallback = false;
         final Unit unit = Unit.INSTANCE;
@@ -93,10 +100,10 @@ public final class ComposeContent implements SuspendFunction2
                 // Only the low two bits of the flags are tested. The second argument is false only
                 // when those bits are exactly 2, so flags 2 or 6 give (0, false) and flags 3 gives
                 // (1, true). Otherwise skipToGroupEnd runs and nothing is emitted.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The result is a 42dp circular button with a 1dp border, a background at 15%
                     // alpha and content clipped to the circle.
-                    final Modifier4 sizedModifier = BorderSpec.size(PaddingModifiers.paddingSides(NoOpModifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 42.0f);
+                    final Modifier sizedModifier = BorderSpec.size(PaddingModifiers.paddingSides(NoOpModifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), 42.0f);
                     final BorderPaint borderPaint = WeatherUi.borderPaint;
                     final ShapeImpl circle = Shapes.CIRCLE;
                     PillSurface.surface(onClick, DrawModifiers.clip(OffsetModifiers.background(DrawModifiers.border(sizedModifier, 1.0f, borderPaint, circle), ColorMath.withAlpha(0.15f, ColorMath.baseColor), circle), circle), false, null, null,
@@ -112,7 +119,7 @@ public final class ComposeContent implements SuspendFunction2
                 final ObservedState layoutState = (ObservedState)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final TextStyle titleStyle = ((ThemeHolder)composer.consume(LocalThemeKey.CURRENT)).typography.titleStyle;
                     final boolean changed = composer.changed(layoutState);
                     // The read and the write use the same remembered slot. A new callback is built
@@ -153,7 +160,7 @@ public final class ComposeContent implements SuspendFunction2
                 final int intValue = (Integer)o2;
                 // Because fallback is false, this condition equals (intValue & 0x3) != 0x2, the
                 // same test the other cases use.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2 ? true : fallback, intValue & 0x1)) {
                     final List items = eligibilityChecker.items;
                     // This uses | rather than || so that both changed() calls run on every pass.
                     // Short-circuiting would skip the second call whenever the first reports a
@@ -172,7 +179,7 @@ public final class ComposeContent implements SuspendFunction2
                 return unit;
             }
             case 23: {
-                final Modifier4 rowModifier = (Modifier4)firstArg;
+                final Modifier rowModifier = (Modifier)firstArg;
                 final TextStyle textStyle = (TextStyle)secondArg;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
@@ -184,19 +191,19 @@ public final class ComposeContent implements SuspendFunction2
                 final String contentDescription = (String)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The 24dp icon is centred inside its box.
                     final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.center, false);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier4 composed = CloseUtils.composed(composer, modifier);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed = CloseUtils.composed(composer, modifier);
                     CompositionHolder.Companion.getClass();
                     // Node emission always follows this order: start a reusable node, create it
                     // when inserting or reuse the existing one, set the measure policy,
                     // composition locals, key hash and modifier, emit the children, then
                     // endGroup(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -209,7 +216,7 @@ public final class ComposeContent implements SuspendFunction2
                     Binder2.markUpdated(composer);
                     Binder2.set(LayoutStatics.setModifier, composer, composed);
                     BundleFactory.Icon(icon, contentDescription, BorderSpec.size(modifier, 24.0f), 0L, composer, 384, 8);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -226,7 +233,7 @@ public final class ComposeContent implements SuspendFunction2
             }
             case 20: {
                 final Map map = (Map)firstArg;
-                final Modifier4 mapModifier = (Modifier4)secondArg;
+                final Modifier mapModifier = (Modifier)secondArg;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 ViewCompatUtils.render(map, mapModifier, composer, CoreUtils.mixBits(1));
@@ -237,20 +244,20 @@ public final class ComposeContent implements SuspendFunction2
                 final String s = (String)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // A null trailing gives a plain Text. Otherwise the Text and the trailing
                     // content share a row with 8dp spacing, centred vertically. Each branch has
                     // its own replace-group key.
                     if (trailing != null) {
                         composer.startReplaceGroup(1934923563);
-                        final VerticalAlignment centerVertically = LayoutStatics.centerVertically;
+                        final androidx.compose.ui.Alignment.Vertical centerVertically = LayoutStatics.centerVertically;
                         final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6)), centerVertically, composer, 54);
-                        final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        final Modifier4 composed = CloseUtils.composed(composer, modifier);
+                        final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier composed = CloseUtils.composed(composer, modifier);
                         CompositionHolder.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         }
                         else {
@@ -267,14 +274,14 @@ public final class ComposeContent implements SuspendFunction2
                         trailing.invoke(rowScope, composer, 6);
                         // endGroup(true) closes the row node and endGroup(false) closes the
                         // replace group opened for this branch. The order must be kept.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(1935371916);
                         TextFactory.Text(s, null, 0L, null, 0L, null, FontStyleSpec.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262078);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -311,7 +318,7 @@ public final class ComposeContent implements SuspendFunction2
                 final ContextMenuState contextMenuState = (ContextMenuState)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final boolean changed = composer.changed(contextMenuDataSource);
                     Object dataState = composer.rememberedValue();
                     if (changed || dataState == empty) {
@@ -346,18 +353,18 @@ public final class ComposeContent implements SuspendFunction2
                 return unit;
             }
             case 12: {
-                final Modifier4 columnModifier = (Modifier4)firstArg;
+                final Modifier columnModifier = (Modifier)firstArg;
                 final TrackerState trackerState = (TrackerState)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier4 composed = CloseUtils.composed(composer, columnModifier);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed = CloseUtils.composed(composer, columnModifier);
                     CompositionHolder.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -365,22 +372,22 @@ public final class ComposeContent implements SuspendFunction2
                     }
                     Binder2.set(LayoutStatics.setMeasurePolicy, composer, columnPolicy);
                     Binder2.set(LayoutStatics.setCompositionLocalMap, composer, localMap);
-                    final NodeSetter setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids an update call on every recomposition when
                     // nothing has changed.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                         composer.updateRememberedValue(hashCode);
-                        composer.updateValue(setCompositeKeyHash, hashCode);
+                        composer.updateRememberedValue(setCompositeKeyHash, hashCode);
                     }
                     Binder2.set(LayoutStatics.setModifier, composer, composed);
                     // This replace group is opened and closed immediately with nothing inside it.
                     composer.startReplaceGroup(1299062041);
                     // The next line casts trackerState.content to Dispatcher2 and invokes it with
                     // a fresh EmptyMarker on each pass, inside the column node.
-                    composer.endGroup(false);
-                    ((Dispatcher2)trackerState.content).invoke(new EmptyMarker(), composer, 0);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    ((ComposableLambdaImpl)trackerState.content).invoke(new EmptyMarker(), composer, 0);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -404,43 +411,43 @@ public final class ComposeContent implements SuspendFunction2
                 return unit;
             }
             case 9: {
-                final MutableState2 providerState = (MutableState2)secondArg;
+                final MutableState providerState = (MutableState)secondArg;
                 final SharedPreferences preferences = (SharedPreferences)firstArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final Modifier4 paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0f);
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0f);
                     final VerticalArrangement columnTop = Arrangements.columnTop;
-                    final HorizontalAlignment start = LayoutStatics.start;
+                    final androidx.compose.ui.Alignment.Horizontal start = LayoutStatics.start;
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier4 composed = CloseUtils.composed(composer, paddedModifier);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed = CloseUtils.composed(composer, paddedModifier);
                     CompositionHolder.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = LayoutStatics.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = LayoutStatics.setMeasurePolicy;
                     Binder2.set(setMeasurePolicy, composer, columnPolicy);
-                    final NodeSetter setCompositionLocalMap = LayoutStatics.setCompositionLocalMap;
+                    final Function2 setCompositionLocalMap = LayoutStatics.setCompositionLocalMap;
                     Binder2.set(setCompositionLocalMap, composer, localMap);
                     final Integer integer = hashCode;
-                    final NodeSetter setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
                     Binder2.set(setCompositeKeyHash, composer, integer);
                     Binder2.markUpdated(composer);
-                    final NodeSetter setModifier = LayoutStatics.setModifier;
+                    final Function2 setModifier = LayoutStatics.setModifier;
                     Binder2.set(setModifier, composer, composed);
-                    final VerticalAlignment centerVertically = LayoutStatics.centerVertically;
+                    final androidx.compose.ui.Alignment.Vertical centerVertically = LayoutStatics.centerVertically;
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
-                    final int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                    final Modifier4 composed1 = CloseUtils.composed(composer, modifier);
+                    final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed1 = CloseUtils.composed(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -460,22 +467,22 @@ public final class ComposeContent implements SuspendFunction2
                         // branch was composed last. The keys must stay distinct from each other.
                         composer.startReplaceGroup(-809715630);
                         iconTint = ColorMath.withAlpha(0.4f, ((ThemeHolder)composer.consume(LocalThemeKey.CURRENT)).colors.onSurfaceVariant);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-809712793);
                         iconTint = ((ThemeHolder)composer.consume(LocalThemeKey.CURRENT)).colors.primary;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     BundleFactory.Icon(cloudIcon, null, BorderSpec.size(modifier, 24.0f), iconTint, composer, 432, 0);
                     // This adds a 12dp horizontal gap between the cloud icon and the text column.
                     CoreUtils.applyLayout(composer, BorderSpec.width(modifier, 12.0f));
                     final ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
-                    final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    final Modifier4 composed2 = CloseUtils.composed(composer, modifier);
+                    final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed2 = CloseUtils.composed(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -517,13 +524,13 @@ public final class ComposeContent implements SuspendFunction2
                     // The first end closes the text column and the second closes the icon row. The
                     // outer column stays open until the last endGroup(true) below, after the
                     // spacer and the Row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     // This adds a 12dp vertical gap before the full-width Row, which receives
                     // preferences and the provider state.
                     CoreUtils.applyLayout(composer, BorderSpec.height(modifier, 12.0f));
                     MathUtils2.Row(BorderSpec.fillMaxWidth(modifier, 1.0f), 0.0f, RememberCachedValue.rememberCachedValue(892486319, new LinearContentLambda(preferences, providerState, 1), composer), composer, 390);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -535,7 +542,7 @@ public final class ComposeContent implements SuspendFunction2
                 final String s = (String)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final boolean changed = composer.changed(dismissTarget);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -554,10 +561,10 @@ public final class ComposeContent implements SuspendFunction2
             }
             case 7: {
                 final LocalMapHolder localMapHolder = (LocalMapHolder)firstArg;
-                final MutableState2 textState = (MutableState2)secondArg;
+                final MutableState textState = (MutableState)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // Only a change in the localMapHolder instance rebuilds the click lambda. A
                     // textState that differs on a later pass keeps the lambda built with the
                     // earlier one.
@@ -582,17 +589,17 @@ public final class ComposeContent implements SuspendFunction2
                 final ComposableFunction3 content = (ComposableFunction3)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The minimum width and height from ButtonSizing are applied before the
                     // content padding. The row centres its children on both axes.
-                    final Modifier4 buttonModifier = PaddingModifiers.paddingValues(BorderSpec.defaultMinSize(modifier, ButtonSizing.minWidth, ButtonSizing.getMinHeight()), contentPadding);
+                    final Modifier buttonModifier = PaddingModifiers.paddingValues(BorderSpec.defaultMinSize(modifier, ButtonSizing.minWidth, ButtonSizing.getMinHeight()), contentPadding);
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowCenter, LayoutStatics.centerVertically, composer, 54);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier4 composed = CloseUtils.composed(composer, buttonModifier);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed = CloseUtils.composed(composer, buttonModifier);
                     CompositionHolder.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -607,7 +614,7 @@ public final class ComposeContent implements SuspendFunction2
                     // The content is invoked with the row scope, so row-only modifiers are
                     // available to it.
                     content.invoke(rowScope, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -619,7 +626,7 @@ public final class ComposeContent implements SuspendFunction2
                 final ObservedState submitState = (ObservedState)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The surface is disabled only while the submit status is Submitting. Every
                     // other status leaves it enabled.
                     PillSurface.surface(onSubmit, null, ((SubmitState)submitState.getValue()).status != Submit.Submitting, null, null, SubmitContent.label, composer, 1572864, 58);
@@ -631,10 +638,10 @@ public final class ComposeContent implements SuspendFunction2
             }
             case 4: {
                 final String tag = (String)firstArg;
-                final Dispatcher2 content = (Dispatcher2)secondArg;
+                final ComposableLambdaImpl content = (ComposableLambdaImpl)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The semantics lambda is keyed on tag, so a new tag string rebuilds it. The
                     // content is then laid out in a top-start box.
                     final boolean changed = composer.changed(tag);
@@ -643,14 +650,14 @@ public final class ComposeContent implements SuspendFunction2
                         semanticsAction = new TagLambda(tag, 2);
                         composer.updateRememberedValue(semanticsAction);
                     }
-                    final Modifier4 semanticsModifier = Semantics.semantics(modifier, false, (SnapshotTransform)semanticsAction);
+                    final Modifier semanticsModifier = Semantics.semantics(modifier, false, (SnapshotTransform)semanticsAction);
                     final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.topStart, false);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier4 composed = CloseUtils.composed(composer, semanticsModifier);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed = CloseUtils.composed(composer, semanticsModifier);
                     CompositionHolder.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -699,15 +706,15 @@ public final class ComposeContent implements SuspendFunction2
                 final SnapshotTransform onToggle = (SnapshotTransform)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final Modifier4 paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1);
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier4 composed = CloseUtils.composed(composer, paddedModifier);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed = CloseUtils.composed(composer, paddedModifier);
                     CompositionHolder.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -725,7 +732,7 @@ public final class ComposeContent implements SuspendFunction2
                     final long labelColor = ((ThemeHolder)composer.consume(themeKey)).colors.onSurfaceVariant;
                     TextFactory.Text(label, PaddingModifiers.paddingSymmetricDefault(modifier, 16.0f, 0.0f, 2), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-                    final Modifier4 rowModifier = ComposeHelpers.spacedFillWidth(modifier, 12.0f, composer, modifier, 1.0f);
+                    final Modifier rowModifier = ComposeHelpers.spacedFillWidth(modifier, 12.0f, composer, modifier, 1.0f);
                     final SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6));
                     final FixedPadding contentPadding = PaddingModifiers.paddingValuesDefault(2, 16.0f);
                     // The row content is rebuilt when either the selection set or the toggle
@@ -739,7 +746,7 @@ public final class ComposeContent implements SuspendFunction2
                     // The LazyRow gets 8dp item spacing and 16dp content padding, and it fills the
                     // width after a 12dp gap below the label.
                     LazyLists.LazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (SnapshotTransform)rowContent, composer, 24966, 490);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -748,33 +755,33 @@ public final class ComposeContent implements SuspendFunction2
             }
             case 0: {
                 final Context context = (Context)firstArg;
-                final MutableState2 dismissedState = (MutableState2)secondArg;
+                final MutableState dismissedState = (MutableState)secondArg;
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final Modifier4 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 16.0f);
-                    final VerticalAlignment top = LayoutStatics.top;
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                    final Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 16.0f);
+                    final androidx.compose.ui.Alignment.Vertical top = LayoutStatics.top;
                     final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new AlignmentFunction(6)), top, composer, 54);
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    final Modifier4 composed = CloseUtils.composed(composer, paddedModifier);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed = CloseUtils.composed(composer, paddedModifier);
                     CompositionHolder.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = LayoutStatics.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = LayoutStatics.setMeasurePolicy;
                     Binder2.set(setMeasurePolicy, composer, rowPolicy);
-                    final NodeSetter setCompositionLocalMap = LayoutStatics.setCompositionLocalMap;
+                    final Function2 setCompositionLocalMap = LayoutStatics.setCompositionLocalMap;
                     Binder2.set(setCompositionLocalMap, composer, localMap);
                     final Integer integer = hashCode;
-                    final NodeSetter setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
+                    final Function2 setCompositeKeyHash = LayoutStatics.setCompositeKeyHash;
                     Binder2.set(setCompositeKeyHash, composer, integer);
                     Binder2.markUpdated(composer);
-                    final NodeSetter setModifier = LayoutStatics.setModifier;
+                    final Function2 setModifier = LayoutStatics.setModifier;
                     Binder2.set(setModifier, composer, composed);
                     final IconPainter scheduleIcon = PainterResources.load(R.drawable.ic_schedule, 6, composer);
                     final CompositionLocalKey themeKey = LocalThemeKey.CURRENT;
@@ -784,11 +791,11 @@ public final class ComposeContent implements SuspendFunction2
                     // the 24dp icon and the 14dp spacing.
                     final LayoutWeight weight = new LayoutWeight(1.0f, true);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
-                    final int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                    final Modifier4 composed1 = CloseUtils.composed(composer, weight);
+                    final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed1 = CloseUtils.composed(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -808,13 +815,13 @@ public final class ComposeContent implements SuspendFunction2
                     TextFactory.Text(body, null, ((ThemeHolder)composer.consume(themeKey)).colors.onContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The button row is shifted 12dp toward the start, horizontally only.
-                    final Modifier4 offsetModifier = OffsetModifiers.offset(modifier, -12.0f, 0.0f, 2);
+                    final Modifier offsetModifier = OffsetModifiers.offset(modifier, -12.0f, 0.0f, 2);
                     final RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, top, composer, 0);
-                    final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                    final Modifier4 composed2 = CloseUtils.composed(composer, offsetModifier);
+                    final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    final Modifier composed2 = CloseUtils.composed(composer, offsetModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContent2 implements SuspendFunction2 {
     public final Scope header;
     public final float weight;
@@ -35,7 +40,7 @@ public final class ComposeContent2 implements SuspendFunction2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        pw2 $this$AnimatedContent = (pw2) obj;
+        Composer $this$AnimatedContent = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         int i = changed & 1;
         // Passes false only when the low two bits of changed equal 2; 0, 1 and 3 pass true. When X
@@ -43,9 +48,9 @@ public final class ComposeContent2 implements SuspendFunction2 {
         if ($this$AnimatedContent.X(i, (changed & 3) != 2)) {
             StateAccessor c = StateHolders.a(ListFactory.c, NodeSetters.u, $this$AnimatedContent, 0);
             int compositeKeyHash = Long.hashCode($this$AnimatedContent.T);
-            g75 m = $this$AnimatedContent.m();
+            CompositionLocalMap m = $this$AnimatedContent.m();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            Modifier4 materializeModifier = CloseUtils.P($this$AnimatedContent, noOpModifier);
+            Modifier materializeModifier = CloseUtils.P($this$AnimatedContent, noOpModifier);
             $this$AnimatedContent.k0();
             // The S flag picks between ColorScheme2.a0 and t0. The setter calls that follow apply
             // in either case.
@@ -60,13 +65,13 @@ public final class ComposeContent2 implements SuspendFunction2 {
             NodeSetters0.b($this$AnimatedContent);
             NodeSetters0.c(NodeSetters.z, $this$AnimatedContent, materializeModifier);
             // The body lambda is built once here and then used by whichever branch below runs.
-            Dispatcher2 body = WeatherUtils3.F(-252498860, new BodyContentLambda(this.body, this.title, this.footer, this.label, this.description, this.timeoutMillis, this.contentDescription, this.shape, this.colors, this.elevation, this.action), $this$AnimatedContent);
+            ComposableLambdaImpl body = WeatherUtils3.F(-252498860, new BodyContentLambda(this.body, this.title, this.footer, this.label, this.description, this.timeoutMillis, this.contentDescription, this.shape, this.colors, this.elevation, this.action), $this$AnimatedContent);
             Scope scope1 = this.header;
             // Each branch opens its own group key with g0 and closes it with r(false), so keep
             // each g0 matched within its branch.
             if (scope1 != null) {
                 $this$AnimatedContent.g0(-1005104778);
-                Dispatcher2 content = WeatherUtils3.F(-1027039132, new ComposableContentLambda(body, 10), $this$AnimatedContent);
+                ComposableLambdaImpl content = WeatherUtils3.F(-1027039132, new ComposableContentLambda(body, 10), $this$AnimatedContent);
                 // With a header, WeatherUiKt.p receives the weight, the wrapped body and the
                 // header content. Without one, the body is drawn at full width.
                 WeatherUiKt.p(this.weight, content, WeatherUtils3.F(-1457385405, new WidgetComposableLambda(1, this.modifier, scope1), $this$AnimatedContent), null, $this$AnimatedContent, 432);

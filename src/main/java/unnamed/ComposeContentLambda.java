@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores the arguments for TextUtils2.labeledContent and replays them. The trailing constructor
  * int is not stored.
@@ -9,10 +13,10 @@ public final class ComposeContentLambda extends AbstractTransitionFunction imple
     public final String $text;
     public final ShapeSpec $label;
     public final ColorScheme $state;
-    public final Modifier4 $transition;
-    public final Dispatcher2 $type;
+    public final Modifier $transition;
+    public final ComposableLambdaImpl $type;
 
-    public ComposeContentLambda(ShapeSpec shapeSpec, Modifier4 modifier, ColorScheme colorScheme, LabelSpec labelSpec, String str, Dispatcher2 dispatcher2, int i) {
+    public ComposeContentLambda(ShapeSpec shapeSpec, Modifier modifier, ColorScheme colorScheme, LabelSpec labelSpec, String str, ComposableLambdaImpl dispatcher2, int i) {
         super(2);
         this.$label = shapeSpec;
         this.$transition = modifier;

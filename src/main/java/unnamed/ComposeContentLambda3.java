@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -101,7 +108,7 @@ public final class ComposeContentLambda3 implements pv2 {
 
     private final Object renderActions(Object obj, Object obj2) {
         te5 actions = (te5) this.receiver;
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         actions.a(lg5.q(1), composer);
         return hq7.a;
@@ -109,7 +116,7 @@ public final class ComposeContentLambda3 implements pv2 {
 
     private final Object renderSlot(Object obj, Object obj2) {
         pf4 slot = (pf4) this.receiver;
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         slot.a(lg5.q(1), composer);
         return hq7.a;
@@ -121,67 +128,67 @@ public final class ComposeContentLambda3 implements pv2 {
      */
     private final Object renderSummaryCard(Object obj, Object obj2) {
         sj0 placeholder = (sj0) this.receiver;
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Only the low two bits of changed are read. Bit 0 is the first argument, and the second
         // argument is false only when those bits are exactly binary 10, for example changed = 2 or
         // 6. If X returns false, nothing is emitted and a0() runs instead.
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             x50 verticalArrangement = tl5.c;
             lf0 horizontalAlignment = r23.u;
-            k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            wf4 baseModifier = wf4.b;
-            zf4 columnModifier = bl1.P(composer, baseModifier);
+            MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion baseModifier = wf4.b;
+            Modifier columnModifier = bl1.P(composer, baseModifier);
             y41.c.getClass();
             // Each k0 here is followed by either l(nodeFactory) or t0(), depending on composer.S,
             // and later closed by one r(true). The four k0 calls in this method match the four
             // r(true) calls.
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, columnPolicy);
-            y31 setLocalMap = r23.A;
+            Function2 setLocalMap = r23.A;
             yr7.c(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            y31 setCompositeKey = r23.C;
+            Function2 setCompositeKey = r23.C;
             yr7.c(setCompositeKey, composer, keyValue);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, columnModifier);
-            zf4 rowSource = w35.p(pu6.f(baseModifier, 1.0F));
+            Modifier rowSource = w35.p(pu6.f(baseModifier, 1.0F));
             mf0 rowAlignment = r23.s;
-            x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            g75 rowLocalMap = composer.m();
-            zf4 rowModifier = bl1.P(composer, rowSource);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = bl1.P(composer, rowSource);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, rowPolicy);
             yr7.c(setLocalMap, composer, rowLocalMap);
             yf0.x(rowKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, rowModifier);
-            zf4 textColumnSource = wn7.m0(new kq3(1.0F, true), 20.0F, 20.0F, 8.0F, 20.0F);
-            k01 textColumnPolicy = j01.a(tl5.e, horizontalAlignment, composer, 6);
-            int textColumnKey = Long.hashCode(composer.T);
-            g75 textColumnLocalMap = composer.m();
-            zf4 textColumnModifier = bl1.P(composer, textColumnSource);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier textColumnSource = wn7.m0(new kq3(1.0F, true), 20.0F, 20.0F, 8.0F, 20.0F);
+            MeasurePolicy textColumnPolicy = j01.a(tl5.e, horizontalAlignment, composer, 6);
+            int textColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = bl1.P(composer, textColumnSource);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, textColumnPolicy);
             yr7.c(setLocalMap, composer, textColumnLocalMap);
@@ -194,32 +201,32 @@ public final class ComposeContentLambda3 implements pv2 {
             js6.a(null, 110.0F, 12.0F, null, placeholder, composer, 432, 9);
             // Closes the text column. The next three r(true) calls close the box, the row and the
             // outer column, in that order.
-            composer.r(true);
-            zf4 boxSource = wn7.j0(pu6.c(pu6.s(baseModifier, 130.0F), 1.0F), 12.0F);
-            ab4 boxPolicy = ni0.d(r23.m, false);
-            int boxKey = Long.hashCode(composer.T);
-            g75 boxLocalMap = composer.m();
-            zf4 boxModifier = bl1.P(composer, boxSource);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            Modifier boxSource = wn7.j0(pu6.c(pu6.s(baseModifier, 130.0F), 1.0F), 12.0F);
+            MeasurePolicy boxPolicy = ni0.d(r23.m, false);
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = bl1.P(composer, boxSource);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, boxPolicy);
             yr7.c(setLocalMap, composer, boxLocalMap);
             yf0.x(boxKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, boxModifier);
             ni0.a(js6.c(pu6.o(baseModifier, 80.0F), placeholder, h26.a()), composer, 0);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             f26 shape = h26.b(8.0F);
             // Added after the row is closed, so this block sits below the row inside the outer
             // column.
             js6.a(wn7.n0(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2), 0.0F, 72.0F, shape, placeholder, composer, 390, 2);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -242,7 +249,7 @@ public final class ComposeContentLambda3 implements pv2 {
         z26 rowScope = z26.a;
         xs0 emptyValue = e51.a;
         qj3 nodeFactory = pp3.a0;
-        wf4 baseModifier = wf4.b;
+        Modifier.Companion baseModifier = wf4.b;
         hq7 unit = hq7.a;
         Object receiver = this.receiver;
         switch (classId) {
@@ -259,17 +266,17 @@ public final class ComposeContentLambda3 implements pv2 {
             case 1:
                 {
                     r82 content = (r82) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        o31 icon = jh3.j;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ComposableLambdaImpl icon = jh3.j;
                         c05 colorsLocal = bk7.a;
                         q17 themeLocal = pa4.a;
                         ov.b(icon, null, null, null, 0.0F, 0.0F, null,
-                                bk7.d(((la4) composer.k(themeLocal)).a.n, ((la4) composer.k(themeLocal)).a.F, composer),
+                                bk7.d(((la4) composer.consume(themeLocal)).a.n, ((la4) composer.consume(themeLocal)).a.F, composer),
                                 content, composer, 6, 126);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -372,21 +379,21 @@ public final class ComposeContentLambda3 implements pv2 {
                 }
             case 5:
                 {
-                    v07 report = (v07) receiver;
-                    pw2 composer = (pw2) obj;
+                    State report = (State) receiver;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        zf4 rowSource = pu6.f(baseModifier, 1.0F);
-                        x26 rowPolicy = v26.a(tl5.b, r23.r, composer, 6);
-                        int compositeKey = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 rowModifier = bl1.P(composer, rowSource);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier rowSource = pu6.f(baseModifier, 1.0F);
+                        MeasurePolicy rowPolicy = v26.a(tl5.b, r23.r, composer, 6);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = bl1.P(composer, rowSource);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, rowPolicy);
                         yr7.c(r23.A, composer, localMap);
@@ -399,84 +406,84 @@ public final class ComposeContentLambda3 implements pv2 {
                         // uses the normal color.
                         String countText = so5.p(R.string.bug_report_char_count, new Object[]{((rk0) report.getValue()).d, 500}, composer);
                         q17 themeLocal = pa4.a;
-                        bf7 style = ((la4) composer.k(themeLocal)).b.l;
+                        bf7 style = ((la4) composer.consume(themeLocal)).b.l;
                         long color;
                         // Over-limit counts use the warning color.
                         if (((rk0) report.getValue()).d > 500) {
                             // Each branch calls g0 with its own key and then r(false), so the
                             // calls stay balanced whichever color is picked.
-                            composer.g0(983731379);
-                            color = ((la4) composer.k(themeLocal)).a.w;
-                            composer.r(false);
+                            composer.startReplaceGroup(983731379);
+                            color = ((la4) composer.consume(themeLocal)).a.w;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(983733854);
-                            color = ((la4) composer.k(themeLocal)).a.s;
-                            composer.r(false);
+                            composer.startReplaceGroup(983733854);
+                            color = ((la4) composer.consume(themeLocal)).a.s;
+                            composer.endReplaceGroup();
                         }
                         ce7.b(countText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 131066);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     b75 city = (b75) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ce7.b(so5.p(R.string.link_city_to_contact_title, new Object[]{city.b}, composer), null, 0L, null, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((la4) composer.k(pa4.a)).b.f, composer,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((la4) composer.consume(pa4.a)).b.f, composer,
                                 0, 0, 131070);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     Context context = (Context) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        zf4 columnSource = wn7.j0(baseModifier, 16.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier columnSource = wn7.j0(baseModifier, 16.0F);
                         x50 verticalArrangement = tl5.c;
                         lf0 horizontalAlignment = r23.u;
-                        k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 columnModifier = bl1.P(composer, columnSource);
+                        MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = bl1.P(composer, columnSource);
                         y41.c.getClass();
                         // Three k0 calls (column, row, text column) are closed by the r(true)
                         // calls after the body text, after the row and at the end.
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
-                        y31 setLocalMap = r23.A;
+                        Function2 setLocalMap = r23.A;
                         yr7.c(setLocalMap, composer, localMap);
                         Integer keyValue = compositeKey;
-                        y31 setCompositeKey = r23.C;
+                        Function2 setCompositeKey = r23.C;
                         yr7.c(setCompositeKey, composer, keyValue);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, columnModifier);
                         mf0 rowAlignment = r23.s;
-                        x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        g75 rowLocalMap = composer.m();
-                        zf4 rowModifier = bl1.P(composer, baseModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = bl1.P(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
                         yr7.c(setLocalMap, composer, rowLocalMap);
@@ -484,39 +491,39 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.c(setModifier, composer, rowModifier);
                         cb3 icon = vf5.J(R.drawable.ic_notifications, 6, composer);
                         q17 themeLocal = pa4.a;
-                        long iconColor = ((la4) composer.k(themeLocal)).a.s;
+                        long iconColor = ((la4) composer.consume(themeLocal)).a.s;
                         u6.a(icon, null, pu6.o(baseModifier, 24.0F), iconColor, composer, 432, 0);
                         lg5.c(composer, pu6.s(baseModifier, 12.0F));
-                        k01 textPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int textKey = Long.hashCode(composer.T);
-                        g75 textLocalMap = composer.m();
-                        zf4 textModifier = bl1.P(composer, baseModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy textPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier textModifier = bl1.P(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, textPolicy);
                         yr7.c(setLocalMap, composer, textLocalMap);
                         yf0.x(textKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, textModifier);
-                        bf7 titleStyle = ((la4) composer.k(themeLocal)).b.k;
+                        bf7 titleStyle = ((la4) composer.consume(themeLocal)).b.k;
                         ce7.b("Test alert notifications", null, 0L, null, 0L, null, tl2.m, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                        bf7 bodyStyle = ((la4) composer.k(themeLocal)).b.l;
+                        bf7 bodyStyle = ((la4) composer.consume(themeLocal)).b.l;
                         ce7.b("Posts each alert with sample values in your language. Real alerts are unaffected.", null,
-                                ((la4) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((la4) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 131066);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                         lg5.c(composer, pu6.g(baseModifier, 12.0F));
                         e2 alignment = new e2(6);
                         e91.j(null, new a60(8.0F, true, alignment), null, null, 0, 0,
                                 t20.F(1972547232, new t73(context, 3), composer), composer, 1572912, 61);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -534,7 +541,7 @@ public final class ComposeContentLambda3 implements pv2 {
             case 9:
                 {
                     id7 content = (id7) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     cd1.o(content, composer, lg5.q(1));
                     return unit;
@@ -542,34 +549,34 @@ public final class ComposeContentLambda3 implements pv2 {
             case 10:
                 {
                     f8 dialog = (f8) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String paneTitle = tf5.o(R.string.m3c_dialog, composer);
-                        zf4 dialogModifier = (zf4) dialog.j;
+                        Modifier dialogModifier = (Modifier) dialog.j;
                         c05 dialogLocal = je.a;
                         // The dialog's own modifier is kept and the size bounds 280 and 560 are
                         // applied on top of it.
-                        zf4 sized = pu6.r(dialogModifier, 280.0F, 0.0F, 560.0F, 10);
+                        Modifier sized = pu6.r(dialogModifier, 280.0F, 0.0F, 560.0F, 10);
                         // The od value is rebuilt only when paneTitle changes or nothing has been
                         // stored yet. Otherwise the stored instance is reused.
-                        boolean changedTitle = composer.g(paneTitle);
-                        Object remembered = composer.S();
+                        boolean changedTitle = composer.changed(paneTitle);
+                        Object remembered = composer.rememberedValue();
                         if (changedTitle || remembered == emptyValue) {
                             remembered = new od(paneTitle, 10);
-                            composer.q0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        zf4 boxSource = sized.e(rm6.b(baseModifier, false, (bv2) remembered));
-                        ab4 boxPolicy = ni0.d(r23.i, true);
-                        int compositeKey = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 boxModifier = bl1.P(composer, boxSource);
+                        Modifier boxSource = sized.e(rm6.b(baseModifier, false, (bv2) remembered));
+                        MeasurePolicy boxPolicy = ni0.d(r23.i, true);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = bl1.P(composer, boxSource);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, boxPolicy);
                         yr7.c(r23.A, composer, localMap);
@@ -577,31 +584,31 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.c(r23.C, composer, keyValue);
                         yr7.b(composer);
                         yr7.c(r23.z, composer, boxModifier);
-                        yf0.w(0, (o31) dialog.l, composer, true);
+                        yf0.w(0, (ComposableLambdaImpl) dialog.l, composer, true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     au6 holder = (au6) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         y50 arrangement = tl5.b;
                         mf0 rowAlignment = r23.s;
                         qv2 content = holder.g;
-                        x26 rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 rowModifier = bl1.P(composer, baseModifier);
+                        MeasurePolicy rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = bl1.P(composer, baseModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, rowPolicy);
                         yr7.c(r23.A, composer, localMap);
@@ -610,22 +617,22 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.b(composer);
                         yr7.c(r23.z, composer, rowModifier);
                         content.e(rowScope, composer, 6);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     yb7 holder = (yb7) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    composer.g0(666084174);
+                    composer.startReplaceGroup(666084174);
                     String text = holder.b;
                     // The group opened just above is closed at once, so this branch emits nothing
                     // and only returns holder.b.
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     return text;
                 }
             case 13:
@@ -647,58 +654,58 @@ public final class ComposeContentLambda3 implements pv2 {
             case 14:
                 {
                     pj holder = (pj) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         qv2 content = (qv2) holder.i;
                         // A null content still opens and closes a group, under a different key, so
                         // both paths leave the same structure.
                         if (content == null) {
-                            composer.g0(1117801240);
+                            composer.startReplaceGroup(1117801240);
                         } else {
-                            composer.g0(590247433);
+                            composer.startReplaceGroup(590247433);
                             // holder.h is passed unchanged as the scope for content.
                             content.e((w15) holder.h, composer, 0);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     wg7 holder = (wg7) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         p15 value = holder.a;
-                        composer.g0(-1569812260);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1569812260);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     mn7 holder = (mn7) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         y50 arrangement = tl5.b;
                         mf0 rowAlignment = r23.s;
                         qv2 content = holder.j;
-                        x26 rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
-                        int compositeKey = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 rowModifier = bl1.P(composer, baseModifier);
+                        MeasurePolicy rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = bl1.P(composer, baseModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, rowPolicy);
                         yr7.c(r23.A, composer, localMap);
@@ -707,16 +714,16 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.b(composer);
                         yr7.c(r23.z, composer, rowModifier);
                         content.e(rowScope, composer, 6);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     ft1 content = (ft1) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     content.a(lg5.q(1), composer);
                     return unit;
@@ -724,86 +731,86 @@ public final class ComposeContentLambda3 implements pv2 {
             case 18:
                 {
                     zd2 item = (zd2) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A column with a row holding a 13-size icon, a gap and a label, followed
                         // by the value text in a heavier weight.
-                        zf4 columnSource = wn7.k0(baseModifier, 16.0F, 12.0F);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 columnModifier = bl1.P(composer, columnSource);
+                        Modifier columnSource = wn7.k0(baseModifier, 16.0F, 12.0F);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = bl1.P(composer, columnSource);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
-                        y31 setLocalMap = r23.A;
+                        Function2 setLocalMap = r23.A;
                         yr7.c(setLocalMap, composer, localMap);
                         Integer keyValue = compositeKey;
-                        y31 setCompositeKey = r23.C;
+                        Function2 setCompositeKey = r23.C;
                         yr7.c(setCompositeKey, composer, keyValue);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, columnModifier);
                         mf0 rowAlignment = r23.s;
-                        x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        g75 rowLocalMap = composer.m();
-                        zf4 rowModifier = bl1.P(composer, baseModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = bl1.P(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
                         yr7.c(setLocalMap, composer, rowLocalMap);
                         yf0.x(rowKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, rowModifier);
                         cb3 icon = vf5.J(item.a, 6, composer);
-                        zf4 iconModifier = pu6.o(baseModifier, 13.0F);
+                        Modifier iconModifier = pu6.o(baseModifier, 13.0F);
                         q17 themeLocal = pa4.a;
-                        u6.a(icon, null, iconModifier, ((la4) composer.k(themeLocal)).a.s, composer, 432, 0);
+                        u6.a(icon, null, iconModifier, ((la4) composer.consume(themeLocal)).a.s, composer, 432, 0);
                         lg5.c(composer, pu6.s(baseModifier, 4.0F));
                         String label = item.b;
-                        bf7 labelStyle = ((la4) composer.k(themeLocal)).b.o;
-                        ce7.b(label, null, ((la4) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        bf7 labelStyle = ((la4) composer.consume(themeLocal)).b.o;
+                        ce7.b(label, null, ((la4) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         yf0.z(composer, true, baseModifier, 6.0F, composer);
                         String value = item.c;
-                        bf7 valueStyle = ((la4) composer.k(themeLocal)).b.h;
+                        bf7 valueStyle = ((la4) composer.consume(themeLocal)).b.h;
                         tl2 weight = tl2.n;
-                        ce7.b(value, null, ((la4) composer.k(themeLocal)).a.q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                        ce7.b(value, null, ((la4) composer.consume(themeLocal)).a.q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     bf7 style = (bf7) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ce7.b(so5.o(R.string.badge_free, composer), wn7.k0(baseModifier, 6.0F, 2.0F), 0L, null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
                     tt2 content = (tt2) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     st2.b(content, composer, lg5.q(1));
                     return unit;
@@ -820,12 +827,12 @@ public final class ComposeContentLambda3 implements pv2 {
             case 22:
                 {
                     hf6 holder = (hf6) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         a86.a(holder.b, true, true, pu6.o(baseModifier, 28.0F), null, 0.0F, false, 0.0F, 96, null, composer, 100666800, 752);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -838,24 +845,24 @@ public final class ComposeContentLambda3 implements pv2 {
                 }
             case 24:
                 {
-                    y31 setModifier = r23.z;
-                    y31 setCompositeKey = r23.C;
-                    y31 setLocalMap = r23.A;
-                    y31 setMeasurePolicy = r23.B;
+                    Function2 setModifier = r23.z;
+                    Function2 setCompositeKey = r23.C;
+                    Function2 setLocalMap = r23.A;
+                    Function2 setMeasurePolicy = r23.B;
                     EmojiAggregate aggregate = (EmojiAggregate) receiver;
-                    pw2 composer = (pw2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     lf0 horizontalAlignment = r23.u;
                     x50 verticalArrangement = tl5.c;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Zero or one entries in aggregate.c() gives the single summary row. Two
                         // or more give the column ending in the full list from ja1.c.
                         if (aggregate.c().size() <= 1) {
-                            composer.g0(-726950795);
+                            composer.startReplaceGroup(-726950795);
                             // The lookup reruns only when aggregate.b() changes or nothing has
                             // been stored yet.
-                            boolean changedEmoji = composer.g(aggregate.b());
-                            Object remembered = composer.S();
+                            boolean changedEmoji = composer.changed(aggregate.b());
+                            Object remembered = composer.rememberedValue();
                             if (changedEmoji || remembered == emptyValue) {
                                 // Look the emoji up in the preferred list first, then in the other one.
                                 Iterator iterator = e91.p0(e91.d0()).iterator();
@@ -886,18 +893,18 @@ public final class ComposeContentLambda3 implements pv2 {
                                 }
                                 // A miss is stored as null. Null differs from emptyValue, so the
                                 // search is not repeated until aggregate.b() changes.
-                                composer.q0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             x22 emoji = (x22) remembered;
                             String title;
                             if (emoji == null) {
-                                composer.g0(-726686986);
-                                composer.r(false);
+                                composer.startReplaceGroup(-726686986);
+                                composer.endReplaceGroup();
                                 title = null;
                             } else {
-                                composer.g0(-726686985);
+                                composer.startReplaceGroup(-726686985);
                                 title = so5.o(emoji.b, composer);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
                             // With no matching entry, the raw aggregate.b() string is shown as the
                             // title.
@@ -916,33 +923,33 @@ public final class ComposeContentLambda3 implements pv2 {
                                 nounRes = R.string.people;
                             }
                             String noun = yf0.q(composer, groupKey, nounRes, composer, false);
-                            zf4 rowSource = wn7.k0(pu6.f(baseModifier, 1.0F), 24.0F, 20.0F);
+                            Modifier rowSource = wn7.k0(pu6.f(baseModifier, 1.0F), 24.0F, 20.0F);
                             mf0 rowAlignment = r23.s;
-                            x26 rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
-                            int rowKey = Long.hashCode(composer.T);
-                            g75 rowLocalMap = composer.m();
-                            zf4 rowModifier = bl1.P(composer, rowSource);
+                            MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
+                            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = bl1.P(composer, rowSource);
                             y41.c.getClass();
-                            composer.k0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             yr7.c(setMeasurePolicy, composer, rowPolicy);
                             yr7.c(setLocalMap, composer, rowLocalMap);
                             yf0.x(rowKey, composer, setCompositeKey, composer);
                             yr7.c(setModifier, composer, rowModifier);
                             kq3 weight = new kq3(1.0F, true);
-                            k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-                            int columnKey = Long.hashCode(composer.T);
-                            g75 columnLocalMap = composer.m();
-                            zf4 columnModifier = bl1.P(composer, weight);
-                            composer.k0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = bl1.P(composer, weight);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             yr7.c(setMeasurePolicy, composer, columnPolicy);
                             yr7.c(setLocalMap, composer, columnLocalMap);
@@ -964,30 +971,30 @@ public final class ComposeContentLambda3 implements pv2 {
                             // Without a matched entry, the 56-size image and its 8-wide gap are
                             // left out, and an empty group is emitted under another key.
                             if (emoji != null) {
-                                composer.g0(1959767137);
+                                composer.startReplaceGroup(1959767137);
                                 qy4.b(emoji.c, true, true, pu6.o(baseModifier, 56.0F), null, 0.0F, false, composer, 3504, 112);
                                 lg5.c(composer, pu6.s(baseModifier, 8.0F));
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.g0(1960099643);
-                                composer.r(false);
+                                composer.startReplaceGroup(1960099643);
+                                composer.endReplaceGroup();
                             }
-                            composer.r(true);
+                            composer.endNode();
                             // Matches the g0(-726950795) at the start of this branch.
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-724723910);
-                            zf4 columnSource = wn7.j0(pu6.f(baseModifier, 1.0F), 20.0F);
-                            k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-                            int compositeKey = Long.hashCode(composer.T);
-                            g75 localMap = composer.m();
-                            zf4 columnModifier = bl1.P(composer, columnSource);
+                            composer.startReplaceGroup(-724723910);
+                            Modifier columnSource = wn7.j0(pu6.f(baseModifier, 1.0F), 20.0F);
+                            MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = bl1.P(composer, columnSource);
                             y41.c.getClass();
-                            composer.k0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             yr7.c(setMeasurePolicy, composer, columnPolicy);
                             yr7.c(setLocalMap, composer, localMap);
@@ -1007,21 +1014,21 @@ public final class ComposeContentLambda3 implements pv2 {
                             String noun = yf0.q(composer, groupKey, nounRes, composer, false);
                             String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.h(), noun}, composer);
                             q17 themeLocal = pa4.a;
-                            bf7 reportsStyle = ((la4) composer.k(themeLocal)).b.g;
-                            ce7.b(reports, null, ((la4) composer.k(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            bf7 reportsStyle = ((la4) composer.consume(themeLocal)).b.g;
+                            ce7.b(reports, null, ((la4) composer.consume(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, reportsStyle, composer, 0, 0, 131066);
                             String period = yf0.m(6.0F, R.string.map_last_30_mins, composer, composer, baseModifier);
-                            bf7 periodStyle = ((la4) composer.k(themeLocal)).b.k;
-                            ce7.b(period, null, ry0.b(0.8F, ((la4) composer.k(themeLocal)).a.s), null, 0L, null, null, null, 0L, null,
+                            bf7 periodStyle = ((la4) composer.consume(themeLocal)).b.k;
+                            ce7.b(period, null, ry0.b(0.8F, ((la4) composer.consume(themeLocal)).a.s), null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, periodStyle, composer, 0, 0, 131066);
                             lg5.c(composer, pu6.g(baseModifier, 20.0F));
                             ja1.c(aggregate.c(), null, composer, 0);
-                            composer.r(true);
+                            composer.endNode();
                             // Matches the g0(-724723910) at the start of this branch.
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

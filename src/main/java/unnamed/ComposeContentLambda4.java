@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores every argument of one ContentComposables.render call, so the call can be repeated later
  * with only a composer supplied.
  */
 public final /* synthetic */ class ComposeContentLambda4 implements SuspendFunction2 {
     public final /* synthetic */ float size;
- public final /* synthetic */ Modifier4 modifier;
+ public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ PanelState shape;
  public final /* synthetic */ ValueProvider6 content;
     public final /* synthetic */ float borderWidth;
@@ -17,11 +21,11 @@ public final /* synthetic */ class ComposeContentLambda4 implements SuspendFunct
  public final /* synthetic */ float tonalElevation;
     public final /* synthetic */ SuspendFunction2 startContent;
  public final /* synthetic */ SuspendFunction2 endContent;
-    public final /* synthetic */ Dispatcher2 alignment;
+    public final /* synthetic */ ComposableLambdaImpl alignment;
  public final /* synthetic */ int flags;
     public final /* synthetic */ int extraFlags;
 
-    public ComposeContentLambda4(float size, Modifier4 modifier, PanelState shape, ValueProvider6 content, float borderWidth, boolean enabled, Brush4 colors, long containerColor, long contentColor, float tonalElevation, SuspendFunction2 startContent, SuspendFunction2 endContent, Dispatcher2 alignment, int flags, int extraFlags) {
+    public ComposeContentLambda4(float size, Modifier modifier, PanelState shape, ValueProvider6 content, float borderWidth, boolean enabled, Brush4 colors, long containerColor, long contentColor, float tonalElevation, SuspendFunction2 startContent, SuspendFunction2 endContent, ComposableLambdaImpl alignment, int flags, int extraFlags) {
         this.size = size;
         this.modifier = modifier;
         this.shape = shape;
@@ -41,7 +45,7 @@ public final /* synthetic */ class ComposeContentLambda4 implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj1;
+        Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // The second argument is only type-checked. Bit 1 is forced on in flags before mixing,
         // while extraFlags is mixed without that change.

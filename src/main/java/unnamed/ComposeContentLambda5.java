@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -31,9 +35,9 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 // Skips to the group end when the change bits allow skipping; otherwise draws the
                 // text with x formatted in.
-                if (composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String formattedString = WeatherWorkHelpers.getFormattedString(R.string.premium_contact_limit_info, new Object[]{Integer.valueOf(i2)}, composer);
-                    LocalKey localKey = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                     TextStyle style = ((AppTheme) composer.consume(localKey)).typography.small;
                     long color = ((AppTheme) composer.consume(localKey)).colors.secondaryText;
                     TextFactory.text(formattedString, LayoutHelpers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0f), 24.0f, 8.0f), color, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
@@ -63,7 +67,7 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if (composer2.shouldRecompose(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // x picks the plural form and is also the formatted number.
                     TextFactory.text(WeatherWorkHelpers.getPluralString(R.plurals.rain_detail_hours, i2, new Object[]{Integer.valueOf(i2)}, composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
@@ -79,7 +83,7 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= !((intValue3 & 8) == 0 ? composer3.changed(weatherStateHolder) : composer3.changedInstance(weatherStateHolder)) ? 2 : 4;
                 }
-                if (composer3.shouldRecompose(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     Arrangement.shared.showDetailed(Float.NaN, 0.0f, 196656, 0L, composer3, new WeatherItemModel(weatherStateHolder.model, i2, true, weatherStateHolder.options), null);
                 } else {
                     composer3.skipToGroupEnd();
@@ -92,7 +96,7 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= !((intValue4 & 8) == 0 ? composer4.changed(weatherStateHolder2) : composer4.changedInstance(weatherStateHolder2)) ? 2 : 4;
                 }
-                if (composer4.shouldRecompose(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     Arrangement.shared.showBrief(new WeatherItemModel(weatherStateHolder2.model, i2, false, weatherStateHolder2.options), 0.0f, 0L, composer4, 3072);
                 } else {
                     composer4.skipToGroupEnd();
@@ -102,7 +106,7 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 ColumnScope2 columnScope22 = (ColumnScope2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                if (composer5.shouldRecompose(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // Here x is a string resource id.
                     TextFactory.text(WeatherWorkHelpers.getStringResource(i2, composer5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(ThemedBackground.LocalThemeColors)).typography.label, composer5, 0, 0, 131070);
                 } else {

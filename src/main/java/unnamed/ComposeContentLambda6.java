@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 
@@ -82,17 +88,17 @@ public final class ComposeContentLambda6 implements scope {
      */
     private final Object renderPaywall(Object scopeArg, Object composerArg, Object changedArg) {
         GVectorView gVectorView = (GVectorView) scopeArg;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // getClass() throws NullPointerException on a null scope argument, so a null fails here
         // before anything is drawn.
         gVectorView.getClass();
         // The second argument is false only when bits 1 and 16 of the mask read exactly 16. For
         // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 give true.
-        if (composer.X(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ModalSheetKt.DaySheet((DataSeries) this.first, (DataSeries) this.second, (LocalDate) this.third, this.flag, null, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -102,7 +108,7 @@ public final class ComposeContentLambda6 implements scope {
         Action onBack = (Action) this.second;
         Action onAction = (Action) this.third;
         bv2 callback = (bv2) scopeArg;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Fails fast with NullPointerException if the callback is null.
         callback.getClass();
@@ -110,33 +116,33 @@ public final class ComposeContentLambda6 implements scope {
         // Afterwards that two-bit field is never zero, and a caller-supplied value is left as it
         // is.
         if ((intValue & 6) == 0) {
-            intValue |= composer.i(callback) ? 4 : 2;
+            intValue |= composer.changed(callback) ? 4 : 2;
         }
         // The second argument is false only when bits 1, 2 and 16 read exactly 18. With an
         // incoming 0 and composer.i true, the mask becomes 4, and 4 & 19 = 4 gives true. With an
         // incoming 18, 18 & 6 = 2 skips the OR, and 18 & 19 = 18 gives false.
-        if (composer.X(intValue & 1, (intValue & 19) != 18)) {
-            zk4 enabledState = Drawer.remember(forecastViewModel.enabledState, composer);
-            zk4 selectionState = Drawer.remember(forecastViewModel.selectionState, composer);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            MutableState enabledState = Drawer.remember(forecastViewModel.enabledState, composer);
+            MutableState selectionState = Drawer.remember(forecastViewModel.selectionState, composer);
             boolean useInsets = this.flag;
             InsetsValue insets;
             // Both branches pair a g0 call, each with its own constant, with r(false). With flag
             // false the body gets a new EmptyInsets instead of the remembered insets.
             if (useInsets) {
-                composer.g0(126124008);
+                composer.startReplaceGroup(126124008);
                 WeakHashMap instances = InsetsHolder.instances;
                 insets = ViewUtilsCompat.rememberInsets(composer).insets;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(126124534);
-                composer.r(false);
+                composer.startReplaceGroup(126124534);
+                composer.endReplaceGroup();
                 insets = new EmptyInsets();
             }
             // The body passed here is a ComposeContentLambda6 of variant 1 carrying useInsets, so
             // case 1 adds its extra top and bottom padding only when insets are in use.
             sa4.m(null, t20.F(1497655778, new ForecastContentLambda4(useInsets, onBack, onAction, callback, forecastViewModel, enabledState, 14), composer), null, null, null, 0, 0L, 0L, insets, t20.F(-1252881811, new ComposeContentLambda6(useInsets, enabledState, forecastViewModel, selectionState, 1), composer), composer, 805306416, 253);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -146,32 +152,32 @@ public final class ComposeContentLambda6 implements scope {
         Action onBack = (Action) this.second;
         Action onAction = (Action) this.third;
         bv2 callback = (bv2) scopeArg;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         callback.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.i(callback) ? 4 : 2;
+            intValue |= composer.changed(callback) ? 4 : 2;
         }
-        if (composer.X(intValue & 1, (intValue & 19) != 18)) {
-            zk4 headerState = Drawer.remember(backgroundWorker.headerState, composer);
-            zk4 contentState = Drawer.remember(backgroundWorker.contentState, composer);
-            zk4 detailState = Drawer.remember(backgroundWorker.detailState, composer);
-            zk4 statusState = Drawer.remember(backgroundWorker.statusState, composer);
-            zk4 extraState = Drawer.remember(backgroundWorker.extraState, composer);
-            zk4 optionsState = Drawer.remember(backgroundWorker.optionsState, composer);
-            zk4 progressState = Drawer.remember(backgroundWorker.progressState, composer);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            MutableState headerState = Drawer.remember(backgroundWorker.headerState, composer);
+            MutableState contentState = Drawer.remember(backgroundWorker.contentState, composer);
+            MutableState detailState = Drawer.remember(backgroundWorker.detailState, composer);
+            MutableState statusState = Drawer.remember(backgroundWorker.statusState, composer);
+            MutableState extraState = Drawer.remember(backgroundWorker.extraState, composer);
+            MutableState optionsState = Drawer.remember(backgroundWorker.optionsState, composer);
+            MutableState progressState = Drawer.remember(backgroundWorker.progressState, composer);
             // The effect is rebuilt when the worker changes or the slot reads as the EMPTY
             // sentinel. Otherwise the stored instance is reused.
-            boolean workerChanged = composer.i(backgroundWorker);
-            Object effect = composer.S();
+            boolean workerChanged = composer.changed(backgroundWorker);
+            Object effect = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             if (workerChanged || effect == empty) {
                 effect = new SpacedAlignedArrangement(backgroundWorker, null, 10);
-                composer.q0(effect);
+                composer.updateRememberedValue(effect);
             }
             // The key passed is always the constant hq7.a.
             ComposeRemember.launchEffect((pv2) effect, composer, hq7.a);
-            Object counterValue = composer.S();
+            Object counterValue = composer.rememberedValue();
             // On the EMPTY sentinel a counter starting at 0 is created. Otherwise the stored value
             // is cast to CounterState.
             CounterState counter = (CounterState) (counterValue == empty ? ComposeRoot.newCounter(0, composer) : counterValue);
@@ -180,19 +186,19 @@ public final class ComposeContentLambda6 implements scope {
             boolean useInsets = this.flag;
             InsetsValue insets;
             if (useInsets) {
-                composer.g0(-1339527705);
+                composer.startReplaceGroup(-1339527705);
                 WeakHashMap instances = InsetsHolder.instances;
                 insets = ViewUtilsCompat.rememberInsets(composer).insets;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1339527179);
-                composer.r(false);
+                composer.startReplaceGroup(-1339527179);
+                composer.endReplaceGroup();
                 insets = new EmptyInsets();
             }
             sa4.m(null, t20.F(-1334297375, new ForecastContentLambda4(useInsets, onBack, onAction, callback, backgroundWorker, headerState, 15), composer), null, null, null, 0, 0L, 0L, insets, t20.F(-1686869204, new DetailScreenContent(useInsets, headerState, backgroundWorker, detailState, statusState, progressState, counter, extraState, optionsState, contentState, stringResource, stringResource2), composer), composer, 805306416, 253);
             return hq7.a;
         }
-        composer.a0();
+        composer.skipToGroupEnd();
         return hq7.a;
     }
 
@@ -203,8 +209,8 @@ public final class ComposeContentLambda6 implements scope {
         int kind = this.variant;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
         boolean flag = this.flag;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier2 modifier = emptyModifier;
+        Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
+        Modifier modifier = emptyModifier;
         EmptySentinel empty = ComposerEmpty.EMPTY;
         hq7 unit = hq7.a;
         Object third = this.third;
@@ -217,26 +223,26 @@ public final class ComposeContentLambda6 implements scope {
             case 0: {
                 String lat = (String) first;
                 TextStyle2 textStyle2 = (TextStyle2) second;
-                AnimatedFloat textState = (zk4) third;
+                AnimatedFloat textState = (MutableState) third;
                 pv2 content = (pv2) scopeArg;
-                pw2 composer = (pw2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Fails fast with NullPointerException if the content lambda is null.
                 content.getClass();
                 // Same rule as elsewhere: 4 or 2 is ORed in only when bits 2 and 4 arrive clear.
-                int changed = (intValue & 6) == 0 ? intValue | (composer.i(content) ? 4 : 2) : intValue;
-                if (composer.X(changed & 1, (changed & 19) != 18)) {
+                int changed = (intValue & 6) == 0 ? intValue | (composer.changed(content) ? 4 : 2) : intValue;
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Dispatchers2 dispatchers2 = PaddingHelper.fillSize;
-                    ab4 measurePolicy = ni0.d(CompositionKeys.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    g75 localMap = composer.m();
-                    Modifier2 nodeModifier = ComposeRemember.materialize(composer, dispatchers2);
+                    MeasurePolicy measurePolicy = ni0.d(CompositionKeys.TOP_START, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ComposeRemember.materialize(composer, dispatchers2);
                     DebugFlags.INSTANCE.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(CompositionKeys.SET_MEASURE_POLICY, composer, measurePolicy);
                     ComposerSetter.set(CompositionKeys.SET_LOCALS, composer, localMap);
@@ -247,26 +253,26 @@ public final class ComposeContentLambda6 implements scope {
                     // empty. Non-empty text, or flag false, takes the branch that draws nothing
                     // extra.
                     if (flag && ((String) textState.getValue()).length() == 0) {
-                        composer.g0(-1820500799);
-                        long hintColor = ((ThemeHolder) composer.k(LocalThemeColors.LOCAL)).colors.hintColor;
-                        Object semanticsBlock = composer.S();
+                        composer.startReplaceGroup(-1820500799);
+                        long hintColor = ((ThemeHolder) composer.consume(LocalThemeColors.LOCAL)).colors.hintColor;
+                        Object semanticsBlock = composer.rememberedValue();
                         // No dependency is checked, so this block is created only the first time
                         // and then reused.
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ChannelSyncer(1);
-                            composer.q0(semanticsBlock);
+                            composer.updateRememberedValue(semanticsBlock);
                         }
                         ce7.b(lat, BorderSpec.withSemantics(modifier, (bv2) semanticsBlock), hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-1820241732);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1820241732);
+                        composer.endReplaceGroup();
                     }
                     // Only bits 2, 4 and 8 of the mask are forwarded. For example, 21 & 14 = 4.
                     content.p(composer, changed & 14);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -276,40 +282,40 @@ public final class ComposeContentLambda6 implements scope {
                 AnimatedFloat enabledState = (AnimatedFloat) first;
                 ForecastViewModel forecastViewModel = (ForecastViewModel) second;
                 AnimatedFloat selectionState = (AnimatedFloat) third;
-                AnimatedState2 Box = (AnimatedState2) scopeArg;
-                pw2 composer2 = (pw2) composerArg;
+                State Box = (State) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Box.getClass();
                 // This is the inverted form of the usual check. It ORs 2 when composer.g(Box) is
                 // false and 4 when it is true, and only if bits 2 and 4 arrive clear.
-                int changed = (intValue2 & 6) == 0 ? intValue2 | (!composer2.g(Box) ? 2 : changedFlag) : intValue2;
-                if (composer2.X(changed & 1, (changed & 19) != 18)) {
+                int changed = (intValue2 & 6) == 0 ? intValue2 | (!composer2.changed(Box) ? 2 : changedFlag) : intValue2;
+                if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // The target alpha is 1.0 while enabledState holds true and 0.38 while it
                     // holds false.
                     AnimatedFloat contentAlpha = AnimatedAlphaHelper.animate(((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.38f, v16.Q(300, 0, null, 6), "contentAlpha", composer2, 3120, 20);
                     Dispatchers2 dispatchers22 = PaddingHelper.fillSize;
-                    boolean alphaChanged = composer2.g(contentAlpha);
-                    Object alphaBlock = composer2.S();
+                    boolean alphaChanged = composer2.changed(contentAlpha);
+                    Object alphaBlock = composer2.rememberedValue();
                     // The alpha block captures contentAlpha, so it is rebuilt whenever that object
                     // changes.
                     if (alphaChanged || alphaBlock == empty) {
                         alphaBlock = new AnimatedFloat2(contentAlpha, 14);
-                        composer2.q0(alphaBlock);
+                        composer2.updateRememberedValue(alphaBlock);
                     }
                     // Top padding is Box.top() plus 24 when flag is set, and bottom padding is
                     // Box.bottom() plus 96, or plus 8 without the flag. With a top and bottom of 0
                     // that gives 24 and 96, or 0 and 8. The sides are always 16.
-                    Modifier2 contentModifier = Paddings.pad(Lists.scrollable(t20.J(Drawer.withGraphicsLayer(dispatchers22, (bv2) alphaBlock).combinedWith(ModifierFlags.fromBoolean(!((Boolean) enabledState.getValue()).booleanValue())), t20.s), Lists.rememberScroll(composer2), true), 16.0f, Box.top() + (flag ? 24.0f : 0.0f), 16.0f, Box.bottom() + (flag ? 96.0f : defaultBottomPadding));
-                    ColumnPolicy columnPolicy = StringResourceKt.columnPolicy(new SpacedArrangement(16.0f, true, new LauncherCallbackAdapter(6)), CompositionKeys.START, composer2, 6);
-                    int hashCode = Long.hashCode(composer2.T);
-                    g75 localMap = composer2.m();
-                    Modifier2 nodeModifier = ComposeRemember.materialize(composer2, contentModifier);
+                    Modifier contentModifier = Paddings.pad(Lists.scrollable(t20.J(Drawer.withGraphicsLayer(dispatchers22, (bv2) alphaBlock).combinedWith(ModifierFlags.fromBoolean(!((Boolean) enabledState.getValue()).booleanValue())), t20.s), Lists.rememberScroll(composer2), true), 16.0f, Box.top() + (flag ? 24.0f : 0.0f), 16.0f, Box.bottom() + (flag ? 96.0f : defaultBottomPadding));
+                    MeasurePolicy columnPolicy = StringResourceKt.columnPolicy(new SpacedArrangement(16.0f, true, new LauncherCallbackAdapter(6)), CompositionKeys.START, composer2, 6);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ComposeRemember.materialize(composer2, contentModifier);
                     DebugFlags.INSTANCE.getClass();
-                    composer2.k0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.t0();
+                        composer2.useNode();
                     }
                     ComposerSetter.set(CompositionKeys.SET_MEASURE_POLICY, composer2, columnPolicy);
                     ComposerSetter.set(CompositionKeys.SET_LOCALS, composer2, localMap);
@@ -318,26 +324,26 @@ public final class ComposeContentLambda6 implements scope {
                     ComposerSetter.set(CompositionKeys.SET_MODIFIER, composer2, nodeModifier);
                     String stringResource = StringResources.getStringResource(R.string.tomorrow_detail_description, composer2);
                     q17 themeLocal = LocalThemeColors.LOCAL;
-                    TextStyle2 textStyle22 = ((ThemeHolder) composer2.k(themeLocal)).typography.body;
-                    ce7.b(stringResource, null, ((ThemeHolder) composer2.k(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
+                    TextStyle2 textStyle22 = ((ThemeHolder) composer2.consume(themeLocal)).typography.body;
+                    ce7.b(stringResource, null, ((ThemeHolder) composer2.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     // Both values are read through Number.intValue(), so any numeric type stored
                     // in the selection pair is accepted.
                     int intValue3 = ((Number) ((i15) selectionState.getValue()).h).intValue();
                     int intValue4 = ((Number) ((i15) selectionState.getValue()).i).intValue();
-                    boolean modelChanged = composer2.i(forecastViewModel);
-                    Object selectionCallback = composer2.S();
+                    boolean modelChanged = composer2.changed(forecastViewModel);
+                    Object selectionCallback = composer2.rememberedValue();
                     // The callback is rebuilt when the view model changes, so it never outlives
                     // the model it was built for.
                     if (modelChanged || selectionCallback == empty) {
                         selectionCallback = new ForecastContentLambda3(forecastViewModel, 11);
-                        composer2.q0(selectionCallback);
+                        composer2.updateRememberedValue(selectionCallback);
                     }
                     AlertComposables.ValuePicker(null, intValue3, intValue4, (pv2) selectionCallback, null, (Boolean) enabledState.getValue(), false, null, null, composer2, 0, 465);
                     AlertComposablesKt.StatusSection((Boolean) enabledState.getValue(), composer2, 0, 0);
                     AlertComposablesKt.InfoSection(0, composer2, StringResources.getStringResource(R.string.tomorrow_detail_how_it_works, composer2));
                     ComposeRoot.spacerAndEnd(emptyModifier, 24.0f, composer2, true);
                 } else {
-                    composer2.a0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -346,19 +352,19 @@ public final class ComposeContentLambda6 implements scope {
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
-                pw2 composer3 = (pw2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 callback.getClass();
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer3.i(callback) ? 4 : 2;
+                    intValue5 |= composer3.changed(callback) ? 4 : 2;
                 }
-                if (composer3.X(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    zk4 headerState = Drawer.remember(airQualityViewModel.headerState, composer3);
-                    zk4 contentState = Drawer.remember(airQualityViewModel.contentState, composer3);
-                    zk4 levelState = Drawer.remember(airQualityViewModel.levelState, composer3);
-                    zk4 detailState = Drawer.remember(airQualityViewModel.detailState, composer3);
-                    zk4 statusState = Drawer.remember(airQualityViewModel.statusState, composer3);
-                    zk4 scaleState = Drawer.remember(airQualityViewModel.scaleState, composer3);
+                if (composer3.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
+                    MutableState headerState = Drawer.remember(airQualityViewModel.headerState, composer3);
+                    MutableState contentState = Drawer.remember(airQualityViewModel.contentState, composer3);
+                    MutableState levelState = Drawer.remember(airQualityViewModel.levelState, composer3);
+                    MutableState detailState = Drawer.remember(airQualityViewModel.detailState, composer3);
+                    MutableState statusState = Drawer.remember(airQualityViewModel.statusState, composer3);
+                    MutableState scaleState = Drawer.remember(airQualityViewModel.scaleState, composer3);
                     // The level is read as a Number and converted to an int.
                     int level = ((Number) levelState.getValue()).intValue();
                     // The string depends on level and the scale. On the European scale, 2 gives
@@ -382,18 +388,18 @@ public final class ComposeContentLambda6 implements scope {
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {
-                        composer3.g0(-1972524237);
+                        composer3.startReplaceGroup(-1972524237);
                         WeakHashMap instances = InsetsHolder.instances;
                         insets = ViewUtilsCompat.rememberInsets(composer3).insets;
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.g0(-1972523711);
-                        composer3.r(false);
+                        composer3.startReplaceGroup(-1972523711);
+                        composer3.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
                     sa4.m(null, t20.F(602251821, new ForecastContentLambda4(useInsets, onBack, onAction, callback, airQualityViewModel, headerState, 0), composer3), null, null, null, 0, 0L, 0L, insets, t20.F(1121869688, new WeatherDetailLambda(useInsets, headerState, airQualityViewModel, stringResource2, scaleState, contentState, levelState, statusState, detailState), composer3), composer3, 805306416, 253);
                 } else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -402,108 +408,108 @@ public final class ComposeContentLambda6 implements scope {
                 bv2 onOpen = (bv2) second;
                 Action onBack = (Action) third;
                 bv2 callback = (bv2) scopeArg;
-                pw2 composer4 = (pw2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 callback.getClass();
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer4.i(callback) ? 4 : 2;
+                    intValue7 |= composer4.changed(callback) ? 4 : 2;
                 }
-                if (composer4.X(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer4.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     ObservableState alertsFlow = alertsDetailViewModel.alertsState;
                     ConfigRepository config = alertsDetailViewModel.config;
-                    zk4 alertsState = Drawer.remember(alertsFlow, composer4);
-                    zk4 contentState = Drawer.remember(alertsDetailViewModel.contentState, composer4);
+                    MutableState alertsState = Drawer.remember(alertsFlow, composer4);
+                    MutableState contentState = Drawer.remember(alertsDetailViewModel.contentState, composer4);
                     AnimatedFloat enabledState = Drawer.remember(alertsDetailViewModel.enabledState, composer4);
-                    zk4 detailState = Drawer.remember(alertsDetailViewModel.detailState, composer4);
-                    zk4 statusState = Drawer.remember(alertsDetailViewModel.statusState, composer4);
-                    zk4 extraState = Drawer.remember(alertsDetailViewModel.extraState, composer4);
+                    MutableState detailState = Drawer.remember(alertsDetailViewModel.detailState, composer4);
+                    MutableState statusState = Drawer.remember(alertsDetailViewModel.statusState, composer4);
+                    MutableState extraState = Drawer.remember(alertsDetailViewModel.extraState, composer4);
                     // These holders are created only on the EMPTY sentinel, with no dependency
                     // check. They persist even when alertsDetailViewModel changes, unlike the
                     // handlers further down.
-                    Object trackingValue = composer4.S();
+                    Object trackingValue = composer4.rememberedValue();
                     if (trackingValue == empty) {
                         trackingValue = new TrackingState();
-                        composer4.q0(trackingValue);
+                        composer4.updateRememberedValue(trackingValue);
                     }
                     TrackingState alertDetailTracked = (TrackingState) trackingValue;
-                    Object itemsValue = composer4.S();
+                    Object itemsValue = composer4.rememberedValue();
                     if (itemsValue == empty) {
                         itemsValue = StateFactory.create(EmptyLists.INSTANCE);
-                        composer4.q0(itemsValue);
+                        composer4.updateRememberedValue(itemsValue);
                     }
-                    zk4 chooserItems = (zk4) itemsValue;
-                    Object targetValue = composer4.S();
+                    MutableState chooserItems = (MutableState) itemsValue;
+                    Object targetValue = composer4.rememberedValue();
                     if (targetValue == empty) {
                         targetValue = StateFactory.create(null);
-                        composer4.q0(targetValue);
+                        composer4.updateRememberedValue(targetValue);
                     }
-                    zk4 animationTarget = (zk4) targetValue;
-                    Object partialValue = composer4.S();
+                    MutableState animationTarget = (MutableState) targetValue;
+                    Object partialValue = composer4.rememberedValue();
                     if (partialValue == empty) {
                         partialValue = StateFactory.create(null);
-                        composer4.q0(partialValue);
+                        composer4.updateRememberedValue(partialValue);
                     }
-                    zk4 partialButton = (zk4) partialValue;
-                    Object fullValue = composer4.S();
+                    MutableState partialButton = (MutableState) partialValue;
+                    Object fullValue = composer4.rememberedValue();
                     if (fullValue == empty) {
                         fullValue = StateFactory.create(null);
-                        composer4.q0(fullValue);
+                        composer4.updateRememberedValue(fullValue);
                     }
-                    zk4 fullButton = (zk4) fullValue;
-                    Object annualValue = composer4.S();
+                    MutableState fullButton = (MutableState) fullValue;
+                    Object annualValue = composer4.rememberedValue();
                     if (annualValue == empty) {
                         annualValue = StateFactory.create(null);
-                        composer4.q0(annualValue);
+                        composer4.updateRememberedValue(annualValue);
                     }
-                    zk4 annualButton = (zk4) annualValue;
-                    Object intentValue = composer4.S();
+                    MutableState annualButton = (MutableState) annualValue;
+                    Object intentValue = composer4.rememberedValue();
                     if (intentValue == empty) {
                         intentValue = StateFactory.create(null);
-                        composer4.q0(intentValue);
+                        composer4.updateRememberedValue(intentValue);
                     }
-                    zk4 upgradeIntentFlags = (zk4) intentValue;
+                    MutableState upgradeIntentFlags = (MutableState) intentValue;
                     // The chooser dialog is drawn only while chooserItems is non-empty. The
                     // initial EmptyLists value takes the other branch.
                     if (!((List) chooserItems.getValue()).isEmpty()) {
-                        composer4.g0(-453549119);
+                        composer4.startReplaceGroup(-453549119);
                         List upgradeIntent = (List) chooserItems.getValue();
                         String str = (String) animationTarget.getValue();
                         String str2 = (String) partialButton.getValue();
                         String str3 = (String) fullButton.getValue();
                         String str4 = (String) annualButton.getValue();
                         Intent upgradeIntent2 = (Intent) upgradeIntentFlags.getValue();
-                        Object dismissChooser = composer4.S();
+                        Object dismissChooser = composer4.rememberedValue();
                         if (dismissChooser == empty) {
                             dismissChooser = new ToggleHandler(chooserItems, 13);
-                            composer4.q0(dismissChooser);
+                            composer4.updateRememberedValue(dismissChooser);
                         }
                         // The four strings and the Intent come from holders created with null, so
                         // ChooserDialog can receive null for any of them.
                         ChooserDialogs.ChooserDialog(upgradeIntent, str, str2, str3, str4, upgradeIntent2, (Action) dismissChooser, composer4, 1572864);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.g0(-453196432);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(-453196432);
+                        composer4.endReplaceGroup();
                     }
-                    Context context3 = (Context) composer4.k(ComposeComposerLocals.CONTEXT);
+                    Context context3 = (Context) composer4.consume(ComposeComposerLocals.CONTEXT);
                     DetailContext detailContext2 = new DetailContext(0);
                     // The result handler is rebuilt whenever the view model changes, so the
                     // launcher always reports to the current model.
-                    boolean resultChanged = composer4.i(alertsDetailViewModel);
-                    Object resultHandler = composer4.S();
+                    boolean resultChanged = composer4.changed(alertsDetailViewModel);
+                    Object resultHandler = composer4.rememberedValue();
                     if (resultChanged || resultHandler == empty) {
                         resultHandler = new LocationSearchHandler(alertsDetailViewModel, 0);
-                        composer4.q0(resultHandler);
+                        composer4.updateRememberedValue(resultHandler);
                     }
                     k44 launcher = LauncherFactory.rememberLauncher(detailContext2, (bv2) resultHandler, composer4, 0);
-                    Object shownValue = composer4.S();
+                    Object shownValue = composer4.rememberedValue();
                     if (shownValue == empty) {
                         // The sheet starts hidden. Only the open and close handlers below capture
                         // sheetShown.
                         shownValue = StateFactory.create(Boolean.FALSE);
-                        composer4.q0(shownValue);
+                        composer4.updateRememberedValue(shownValue);
                     }
-                    zk4 sheetShown = (zk4) shownValue;
+                    MutableState sheetShown = (MutableState) shownValue;
                     boolean booleanValue = ((Boolean) sheetShown.getValue()).booleanValue();
                     List value = (List) alertsState.getValue();
                     boolean booleanValue2 = ((Boolean) alertsDetailViewModel.showUpsell.getValue()).booleanValue();
@@ -513,40 +519,40 @@ public final class ComposeContentLambda6 implements scope {
                     // remembered.
                     int lowerLimit = ((RemoteConfigManager) config.source).current().lowerLimit;
                     int upperLimit = ((RemoteConfigManager) config.source).current().upperLimit;
-                    boolean alertChanged = composer4.i(alertsDetailViewModel);
-                    Object alertValue = composer4.S();
+                    boolean alertChanged = composer4.changed(alertsDetailViewModel);
+                    Object alertValue = composer4.rememberedValue();
                     // Variants 1, 2 and 3 of LocationSearchHandler are three separate handlers,
                     // each rebuilt on its own check of the view model.
                     if (alertChanged || alertValue == empty) {
                         alertValue = new LocationSearchHandler(alertsDetailViewModel, 1);
-                        composer4.q0(alertValue);
+                        composer4.updateRememberedValue(alertValue);
                     }
                     bv2 alertHandler = (bv2) alertValue;
-                    boolean settingChanged = composer4.i(alertsDetailViewModel);
-                    Object settingValue = composer4.S();
+                    boolean settingChanged = composer4.changed(alertsDetailViewModel);
+                    Object settingValue = composer4.rememberedValue();
                     if (settingChanged || settingValue == empty) {
                         settingValue = new LocationSearchHandler(alertsDetailViewModel, 2);
-                        composer4.q0(settingValue);
+                        composer4.updateRememberedValue(settingValue);
                     }
                     bv2 settingHandler = (bv2) settingValue;
-                    boolean infoChanged = composer4.i(alertsDetailViewModel);
-                    Object infoValue = composer4.S();
+                    boolean infoChanged = composer4.changed(alertsDetailViewModel);
+                    Object infoValue = composer4.rememberedValue();
                     if (infoChanged || infoValue == empty) {
                         infoValue = new LocationSearchHandler(alertsDetailViewModel, 3);
-                        composer4.q0(infoValue);
+                        composer4.updateRememberedValue(infoValue);
                     }
                     bv2 infoHandler = (bv2) infoValue;
                     // This check uses composer.g rather than composer.i. The handler captures both
                     // onOpen and sheetShown.
-                    boolean openChanged = composer4.g(onOpen);
-                    Object openValue = composer4.S();
+                    boolean openChanged = composer4.changed(onOpen);
+                    Object openValue = composer4.rememberedValue();
                     if (openChanged || openValue == empty) {
                         openValue = new ClickHandler(onOpen, sheetShown, 3);
-                        composer4.q0(openValue);
+                        composer4.updateRememberedValue(openValue);
                     }
                     bv2 openHandler = (bv2) openValue;
-                    boolean upsellChanged = composer4.i(alertsDetailViewModel);
-                    Object upsellValue = composer4.S();
+                    boolean upsellChanged = composer4.changed(alertsDetailViewModel);
+                    Object upsellValue = composer4.rememberedValue();
                     if (upsellChanged || upsellValue == empty) {
                         // The name and signature strings describe
                         // AlertsDetailViewModel.onUpsellShown taking a PaywallSource. Keep them in
@@ -554,23 +560,23 @@ public final class ComposeContentLambda6 implements scope {
                         upsellValue = new ForecastViewModelFunction(1, alertsDetailViewModel, AlertsDetailViewModel.class, "onUpsellShown",
                                 "onUpsellShown(Lcom/selvarex/gradientweather/core/model/PaywallSource;)V", 0,
                                 0, 1);
-                        composer4.q0(upsellValue);
+                        composer4.updateRememberedValue(upsellValue);
                     }
                     bv2 upsellShown = (bv2) (bw2) upsellValue;
-                    Object closeValue = composer4.S();
+                    Object closeValue = composer4.rememberedValue();
                     if (closeValue == empty) {
                         // Created once and capturing only sheetShown, so it has no view-model
                         // dependency.
                         closeValue = new ToggleHandler(sheetShown, 14);
-                        composer4.q0(closeValue);
+                        composer4.updateRememberedValue(closeValue);
                     }
                     WeatherUiUtils.AlertsSection(booleanValue, value, booleanValue2, str5, booleanValue3, lowerLimit, upperLimit, alertHandler, settingHandler, infoHandler, openHandler, upsellShown, (Action) closeValue, null, composer4, 0, 384);
                     String str6 = (String) alertsDetailViewModel.screenKey.getValue();
-                    boolean trackingChanged = composer4.i(alertsDetailViewModel);
-                    Object trackingEffect = composer4.S();
+                    boolean trackingChanged = composer4.changed(alertsDetailViewModel);
+                    Object trackingEffect = composer4.rememberedValue();
                     if (trackingChanged || trackingEffect == empty) {
                         trackingEffect = new TrackingEffect(alertsDetailViewModel, alertDetailTracked, null, 0);
-                        composer4.q0(trackingEffect);
+                        composer4.updateRememberedValue(trackingEffect);
                     }
                     // Keyed on screenKey, so a new key value is passed whenever that string
                     // changes. The effect captures alertDetailTracked, which lives across passes.
@@ -579,15 +585,15 @@ public final class ComposeContentLambda6 implements scope {
                     // With no selected alert, no AlertDetails are drawn and the branch only pairs
                     // g0 with r(false).
                     if (detailAlert == null) {
-                        composer4.g0(-451091285);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(-451091285);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.g0(-451091284);
-                        boolean mapChanged = composer4.i(alertsDetailViewModel);
-                        Object mapValue = composer4.S();
+                        composer4.startReplaceGroup(-451091284);
+                        boolean mapChanged = composer4.changed(alertsDetailViewModel);
+                        Object mapValue = composer4.rememberedValue();
                         if (mapChanged || mapValue == empty) {
                             mapValue = new LocationSearchHandler(alertsDetailViewModel, 4);
-                            composer4.q0(mapValue);
+                            composer4.updateRememberedValue(mapValue);
                         }
                         bv2 onMapReady = (bv2) mapValue;
                         List geometry = (List) alertsDetailViewModel.geometryState.getValue();
@@ -595,60 +601,60 @@ public final class ComposeContentLambda6 implements scope {
                         // The non-short-circuit | makes both composer.i calls run on every pass.
                         // With || the second call would be skipped whenever the first returned
                         // true.
-                        boolean settingsChanged = composer4.i(alertsDetailViewModel) | composer4.i(detailAlert);
-                        Object settingsValue = composer4.S();
+                        boolean settingsChanged = composer4.changed(alertsDetailViewModel) | composer4.changed(detailAlert);
+                        Object settingsValue = composer4.rememberedValue();
                         if (settingsChanged || settingsValue == empty) {
                             settingsValue = new SettingsFunction(20, alertsDetailViewModel, detailAlert);
-                            composer4.q0(settingsValue);
+                            composer4.updateRememberedValue(settingsValue);
                         }
                         bv2 settingsHandler = (bv2) settingsValue;
-                        boolean taskChanged = composer4.i(alertsDetailViewModel) | composer4.i(detailAlert);
-                        Object taskValue = composer4.S();
+                        boolean taskChanged = composer4.changed(alertsDetailViewModel) | composer4.changed(detailAlert);
+                        Object taskValue = composer4.rememberedValue();
                         if (taskChanged || taskValue == empty) {
                             taskValue = new TaskDispatcher(26, alertsDetailViewModel, detailAlert);
-                            composer4.q0(taskValue);
+                            composer4.updateRememberedValue(taskValue);
                         }
                         Action taskAction = (Action) taskValue;
-                        boolean remoteChanged = composer4.i(alertsDetailViewModel);
-                        Object remoteValue = composer4.S();
+                        boolean remoteChanged = composer4.changed(alertsDetailViewModel);
+                        Object remoteValue = composer4.rememberedValue();
                         if (remoteChanged || remoteValue == empty) {
                             remoteValue = new LocalRemote(alertsDetailViewModel, 1);
-                            composer4.q0(remoteValue);
+                            composer4.updateRememberedValue(remoteValue);
                         }
                         LocalLong.AlertDetails(detailAlert, onMapReady, geometry, booleanValue4, settingsHandler, taskAction, (Action) remoteValue, composer4, 0);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                     }
                     boolean useInsets = this.flag;
                     r82 region;
                     // A region is obtained only when insets are not used. With insets on, region
                     // stays null and the screen modifier is left unchanged.
                     if (!useInsets) {
-                        composer4.g0(-450426644);
+                        composer4.startReplaceGroup(-450426644);
                         region = BookmarkHelper.obtain(composer4);
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.g0(-450354724);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(-450354724);
+                        composer4.endReplaceGroup();
                         region = null;
                     }
                     // The region's e value is applied only when a region exists.
-                    Modifier2 screenModifier = region != null ? InsetModifiers.apply(modifier, region.e, null) : modifier;
+                    Modifier screenModifier = region != null ? InsetModifiers.apply(modifier, region.e, null) : modifier;
                     InsetsValue insets;
                     if (useInsets) {
-                        composer4.g0(1925143580);
+                        composer4.startReplaceGroup(1925143580);
                         WeakHashMap instances = InsetsHolder.instances;
                         insets = ViewUtilsCompat.rememberInsets(composer4).insets;
-                        composer4.r(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.g0(1925144106);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(1925144106);
+                        composer4.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
                     // Unlike the other screens, this call passes screenModifier as the first
                     // argument and 252 as the last.
                     sa4.m(screenModifier, t20.F(529022902, new SeaSafetyLambda(useInsets, region, onBack, callback, alertsDetailViewModel, alertsState, contentState), composer4), null, null, null, 0, 0L, 0L, insets, t20.F(-1198856255, new WeatherCheckLambda(contentState, useInsets, alertDetailTracked, context3, launcher, alertsState, sheetShown, detailState, callback, alertsDetailViewModel, statusState, extraState, chooserItems, animationTarget, partialButton, fullButton, annualButton, upgradeIntentFlags), composer4), composer4, 805306416, 252);
                 } else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -657,45 +663,45 @@ public final class ComposeContentLambda6 implements scope {
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
-                pw2 composer5 = (pw2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 callback.getClass();
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer5.i(callback) ? 4 : 2;
+                    intValue8 |= composer5.changed(callback) ? 4 : 2;
                 }
-                if (composer5.X(intValue8 & 1, (intValue8 & 19) != 18)) {
-                    zk4 headerState = Drawer.remember(screenState.headerState, composer5);
-                    zk4 contentState = Drawer.remember(screenState.contentState, composer5);
-                    zk4 detailState = Drawer.remember(screenState.detailState, composer5);
-                    zk4 statusState = Drawer.remember(screenState.statusState, composer5);
-                    zk4 extraState = Drawer.remember(screenState.extraState, composer5);
-                    zk4 optionsState = Drawer.remember(screenState.optionsState, composer5);
-                    zk4 progressState = Drawer.remember(screenState.progressState, composer5);
-                    zk4 summaryState = Drawer.remember(screenState.summaryState, composer5);
-                    zk4 historyState = Drawer.remember(screenState.historyState, composer5);
-                    zk4 metaState = Drawer.remember(screenState.metaState, composer5);
-                    boolean stateChanged = composer5.i(screenState);
-                    Object effect = composer5.S();
+                if (composer5.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
+                    MutableState headerState = Drawer.remember(screenState.headerState, composer5);
+                    MutableState contentState = Drawer.remember(screenState.contentState, composer5);
+                    MutableState detailState = Drawer.remember(screenState.detailState, composer5);
+                    MutableState statusState = Drawer.remember(screenState.statusState, composer5);
+                    MutableState extraState = Drawer.remember(screenState.extraState, composer5);
+                    MutableState optionsState = Drawer.remember(screenState.optionsState, composer5);
+                    MutableState progressState = Drawer.remember(screenState.progressState, composer5);
+                    MutableState summaryState = Drawer.remember(screenState.summaryState, composer5);
+                    MutableState historyState = Drawer.remember(screenState.historyState, composer5);
+                    MutableState metaState = Drawer.remember(screenState.metaState, composer5);
+                    boolean stateChanged = composer5.changed(screenState);
+                    Object effect = composer5.rememberedValue();
                     if (stateChanged || effect == empty) {
                         effect = new SpacedAlignedArrangement(screenState, null, 2);
-                        composer5.q0(effect);
+                        composer5.updateRememberedValue(effect);
                     }
                     ComposeRemember.launchEffect((pv2) effect, composer5, unit);
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {
-                        composer5.g0(-1369599294);
+                        composer5.startReplaceGroup(-1369599294);
                         WeakHashMap instances = InsetsHolder.instances;
                         insets = ViewUtilsCompat.rememberInsets(composer5).insets;
-                        composer5.r(false);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.g0(-1369598768);
-                        composer5.r(false);
+                        composer5.startReplaceGroup(-1369598768);
+                        composer5.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
                     sa4.m(null, t20.F(1321807092, new ForecastContentLambda4(useInsets, onBack, onAction, callback, screenState, headerState, 6), composer5), null, null, null, 0, 0L, 0L, insets, t20.F(-1020992759, new DetailScreenContent(useInsets, headerState, metaState, screenState, contentState, detailState, statusState, extraState, optionsState, historyState, summaryState, progressState), composer5), composer5, 805306416, 253);
                 } else {
-                    composer5.a0();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -704,38 +710,38 @@ public final class ComposeContentLambda6 implements scope {
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
-                pw2 composer6 = (pw2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 callback.getClass();
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= composer6.i(callback) ? 4 : 2;
+                    intValue9 |= composer6.changed(callback) ? 4 : 2;
                 }
-                if (composer6.X(intValue9 & 1, (intValue9 & 19) != 18)) {
-                    zk4 headerState = Drawer.remember(hayFever.headerState, composer6);
+                if (composer6.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
+                    MutableState headerState = Drawer.remember(hayFever.headerState, composer6);
                     // No inputs are given, so the restored state is keyed on nothing beyond this
                     // call site. The initializer is created only on the EMPTY sentinel.
                     Object[] noInputs = new Object[0];
-                    Object initializer = composer6.S();
+                    Object initializer = composer6.rememberedValue();
                     if (initializer == empty) {
                         initializer = new StateInitializer(10);
-                        composer6.q0(initializer);
+                        composer6.updateRememberedValue(initializer);
                     }
-                    zk4 savedState = (zk4) SaveableStates.restore(noInputs, (Action) initializer, composer6, 48);
-                    zk4 contentState = Drawer.remember(hayFever.contentState, composer6);
-                    zk4 detailState = Drawer.remember(hayFever.detailState, composer6);
-                    zk4 statusState = Drawer.remember(hayFever.statusState, composer6);
-                    zk4 extraState = Drawer.remember(hayFever.extraState, composer6);
-                    zk4 optionsState = Drawer.remember(hayFever.optionsState, composer6);
-                    zk4 progressState = Drawer.remember(hayFever.progressState, composer6);
-                    zk4 summaryState = Drawer.remember(hayFever.summaryState, composer6);
+                    MutableState savedState = (MutableState) SaveableStates.restore(noInputs, (Action) initializer, composer6, 48);
+                    MutableState contentState = Drawer.remember(hayFever.contentState, composer6);
+                    MutableState detailState = Drawer.remember(hayFever.detailState, composer6);
+                    MutableState statusState = Drawer.remember(hayFever.statusState, composer6);
+                    MutableState extraState = Drawer.remember(hayFever.extraState, composer6);
+                    MutableState optionsState = Drawer.remember(hayFever.optionsState, composer6);
+                    MutableState progressState = Drawer.remember(hayFever.progressState, composer6);
+                    MutableState summaryState = Drawer.remember(hayFever.summaryState, composer6);
                     Drawer.remember(hayFever.historyState, composer6);
-                    zk4 metaState = Drawer.remember(hayFever.metaState, composer6);
-                    zk4 rangeState = Drawer.remember(hayFever.rangeState, composer6);
-                    boolean configChanged = composer6.i(hayFever);
-                    Object effect = composer6.S();
+                    MutableState metaState = Drawer.remember(hayFever.metaState, composer6);
+                    MutableState rangeState = Drawer.remember(hayFever.rangeState, composer6);
+                    boolean configChanged = composer6.changed(hayFever);
+                    Object effect = composer6.rememberedValue();
                     if (configChanged || effect == empty) {
                         effect = new SpacedAlignedArrangement(hayFever, null, 3);
-                        composer6.q0(effect);
+                        composer6.updateRememberedValue(effect);
                     }
                     ComposeRemember.launchEffect((pv2) effect, composer6, unit);
                     String stringResource3 = StringResources.getStringResource(R.string.hayfever_detail_pollen_grass, composer6);
@@ -744,19 +750,19 @@ public final class ComposeContentLambda6 implements scope {
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {
-                        composer6.g0(-144734012);
+                        composer6.startReplaceGroup(-144734012);
                         WeakHashMap instances = InsetsHolder.instances;
                         insets = ViewUtilsCompat.rememberInsets(composer6).insets;
-                        composer6.r(false);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.g0(-144733486);
-                        composer6.r(false);
+                        composer6.startReplaceGroup(-144733486);
+                        composer6.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
                     // The three pollen labels are passed in grass, trees, weeds order.
                     sa4.m(null, t20.F(-575909570, new ForecastContentLambda4(useInsets, onBack, onAction, callback, hayFever, headerState, 7), composer6), null, null, null, 0, 0L, 0L, insets, t20.F(1612948169, new HayFeverDetailScreen(useInsets, headerState, metaState, hayFever, savedState, contentState, extraState, callback, optionsState, stringResource3, stringResource4, stringResource5, detailState, statusState, rangeState, progressState, summaryState), composer6), composer6, 805306416, 253);
                 } else {
-                    composer6.a0();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -765,28 +771,28 @@ public final class ComposeContentLambda6 implements scope {
                 SnapshotTransform forecastData = (SnapshotTransform) second;
                 AnimatedFloat selectedState = (AnimatedFloat) third;
                 ItemScope animationProgress = (ItemScope) scopeArg;
-                pw2 composer7 = (pw2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 // Fails fast with NullPointerException if the item scope is null.
                 animationProgress.getClass();
                 // Because forced is always false, this reduces to (intValue10 & 17) != 16.
-                if (composer7.X(intValue10 & 1, (intValue10 & 17) != 16 ? true : forced)) {
+                if (composer7.shouldExecute((intValue10 & 17) != 16 ? true : forced, intValue10 & 1)) {
                     boolean booleanValue5 = ((Boolean) selectedState.getValue()).booleanValue();
                     boolean flagValue = this.flag;
                     // The non-short-circuit | runs all three change checks every pass, in a fixed
                     // order. With || the later checks would run only when the earlier ones
                     // returned false.
-                    boolean inputsChanged = composer7.h(flagValue) | composer7.g(dateSelection) | composer7.i(forecastData);
-                    Object toggleHandler = composer7.S();
+                    boolean inputsChanged = composer7.changed(flagValue) | composer7.changed(dateSelection) | composer7.changed(forecastData);
+                    Object toggleHandler = composer7.rememberedValue();
                     if (inputsChanged || toggleHandler == empty) {
                         toggleHandler = new AnimatedFloat3(flagValue, dateSelection, forecastData, 2);
-                        composer7.q0(toggleHandler);
+                        composer7.updateRememberedValue(toggleHandler);
                     }
                     WeatherUiUtils.ToggleRow(booleanValue5, (bv2) toggleHandler, null, flagValue, null, composer7, 0, 20);
                     // An 8-unit spacer always follows the toggle row.
                     CoreUtils.spacer(composer7, PaddingHelper.withHeight(modifier, 8.0f));
                 } else {
-                    composer7.a0();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -795,18 +801,18 @@ public final class ComposeContentLambda6 implements scope {
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
-                pw2 composer8 = (pw2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 callback.getClass();
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= composer8.i(callback) ? 4 : 2;
+                    intValue11 |= composer8.changed(callback) ? 4 : 2;
                 }
-                if (composer8.X(intValue11 & 1, (intValue11 & 19) != 18)) {
-                    zk4 headerState = Drawer.remember(nightForecast.headerState, composer8);
-                    zk4 contentState = Drawer.remember(nightForecast.contentState, composer8);
-                    zk4 levelState = Drawer.remember(nightForecast.levelState, composer8);
-                    zk4 detailState = Drawer.remember(nightForecast.detailState, composer8);
-                    Context context4 = (Context) composer8.k(ComposeComposerLocals.CONTEXT);
+                if (composer8.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
+                    MutableState headerState = Drawer.remember(nightForecast.headerState, composer8);
+                    MutableState contentState = Drawer.remember(nightForecast.contentState, composer8);
+                    MutableState levelState = Drawer.remember(nightForecast.levelState, composer8);
+                    MutableState detailState = Drawer.remember(nightForecast.detailState, composer8);
+                    Context context4 = (Context) composer8.consume(ComposeComposerLocals.CONTEXT);
                     int intValue12 = ((Number) levelState.getValue()).intValue();
                     int groupKey;
                     int labelRes;
@@ -828,18 +834,18 @@ public final class ComposeContentLambda6 implements scope {
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {
-                        composer8.g0(-1666816237);
+                        composer8.startReplaceGroup(-1666816237);
                         WeakHashMap instances = InsetsHolder.instances;
                         insets = ViewUtilsCompat.rememberInsets(composer8).insets;
-                        composer8.r(false);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.g0(-1666815711);
-                        composer8.r(false);
+                        composer8.startReplaceGroup(-1666815711);
+                        composer8.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
                     sa4.m(null, t20.F(714731661, new ForecastContentLambda4(useInsets, onBack, onAction, callback, nightForecast, headerState, 9), composer8), null, null, null, 0, 0L, 0L, insets, t20.F(2030899288, new NightSkyContent(useInsets, headerState, nightForecast, contentState, stringResource6, context4, levelState, detailState), composer8), composer8, 805306416, 253);
                 } else {
-                    composer8.a0();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -848,43 +854,43 @@ public final class ComposeContentLambda6 implements scope {
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
-                pw2 composer9 = (pw2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 callback.getClass();
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer9.i(callback) ? 4 : 2;
+                    intValue13 |= composer9.changed(callback) ? 4 : 2;
                 }
-                if (composer9.X(intValue13 & 1, (intValue13 & 19) != 18)) {
-                    zk4 headerState = Drawer.remember(viewState.headerState, composer9);
-                    zk4 contentState = Drawer.remember(viewState.contentState, composer9);
-                    zk4 detailState = Drawer.remember(viewState.detailState, composer9);
-                    zk4 statusState = Drawer.remember(viewState.statusState, composer9);
-                    zk4 extraState = Drawer.remember(viewState.extraState, composer9);
-                    zk4 optionsState = Drawer.remember(viewState.optionsState, composer9);
+                if (composer9.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
+                    MutableState headerState = Drawer.remember(viewState.headerState, composer9);
+                    MutableState contentState = Drawer.remember(viewState.contentState, composer9);
+                    MutableState detailState = Drawer.remember(viewState.detailState, composer9);
+                    MutableState statusState = Drawer.remember(viewState.statusState, composer9);
+                    MutableState extraState = Drawer.remember(viewState.extraState, composer9);
+                    MutableState optionsState = Drawer.remember(viewState.optionsState, composer9);
                     Object[] noInputs = new Object[0];
-                    Object initializer = composer9.S();
+                    Object initializer = composer9.rememberedValue();
                     if (initializer == empty) {
                         initializer = new DefaultValueProvider(3);
-                        composer9.q0(initializer);
+                        composer9.updateRememberedValue(initializer);
                     }
                     // Restored with no inputs, the same way as in case 5. The DefaultValueProvider
                     // is created only on the EMPTY sentinel.
-                    zk4 savedState = (zk4) SaveableStates.restore(noInputs, (Action) initializer, composer9, 48);
+                    MutableState savedState = (MutableState) SaveableStates.restore(noInputs, (Action) initializer, composer9, 48);
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {
-                        composer9.g0(-24592556);
+                        composer9.startReplaceGroup(-24592556);
                         WeakHashMap instances = InsetsHolder.instances;
                         insets = ViewUtilsCompat.rememberInsets(composer9).insets;
-                        composer9.r(false);
+                        composer9.endReplaceGroup();
                     } else {
-                        composer9.g0(-24592030);
-                        composer9.r(false);
+                        composer9.startReplaceGroup(-24592030);
+                        composer9.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
                     sa4.m(null, t20.F(-1833069842, new ForecastContentLambda4(useInsets, onBack, onAction, callback, viewState, headerState, 10), composer9), null, null, null, 0, 0L, 0L, insets, t20.F(785554681, new WeatherDetailLambda(useInsets, headerState, viewState, savedState, statusState, contentState, extraState, optionsState, detailState), composer9), composer9, 805306416, 253);
                 } else {
-                    composer9.a0();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -902,35 +908,35 @@ public final class ComposeContentLambda6 implements scope {
                 Action onBack = (Action) second;
                 Action onAction = (Action) third;
                 bv2 callback = (bv2) scopeArg;
-                pw2 composer10 = (pw2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
                 callback.getClass();
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= composer10.i(callback) ? 4 : 2;
+                    intValue14 |= composer10.changed(callback) ? 4 : 2;
                 }
-                if (composer10.X(intValue14 & 1, (intValue14 & 19) != 18)) {
-                    zk4 headerState = Drawer.remember(warningsDetail.headerState, composer10);
-                    zk4 contentState = Drawer.remember(warningsDetail.contentState, composer10);
-                    zk4 detailState = Drawer.remember(warningsDetail.detailState, composer10);
-                    zk4 statusState = Drawer.remember(warningsDetail.statusState, composer10);
-                    zk4 extraState = Drawer.remember(warningsDetail.extraState, composer10);
+                if (composer10.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
+                    MutableState headerState = Drawer.remember(warningsDetail.headerState, composer10);
+                    MutableState contentState = Drawer.remember(warningsDetail.contentState, composer10);
+                    MutableState detailState = Drawer.remember(warningsDetail.detailState, composer10);
+                    MutableState statusState = Drawer.remember(warningsDetail.statusState, composer10);
+                    MutableState extraState = Drawer.remember(warningsDetail.extraState, composer10);
                     // enabled is read as a plain field, once per pass, and not observed as state.
                     boolean enabled = warningsDetail.enabled;
                     boolean useInsets = this.flag;
                     InsetsValue insets;
                     if (useInsets) {
-                        composer10.g0(1514672749);
+                        composer10.startReplaceGroup(1514672749);
                         WeakHashMap instances = InsetsHolder.instances;
                         insets = ViewUtilsCompat.rememberInsets(composer10).insets;
-                        composer10.r(false);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.g0(1514673275);
-                        composer10.r(false);
+                        composer10.startReplaceGroup(1514673275);
+                        composer10.endReplaceGroup();
                         insets = new EmptyInsets();
                     }
                     sa4.m(null, t20.F(1489753375, new ForecastContentLambda4(useInsets, onBack, onAction, callback, warningsDetail, headerState, 17), composer10), null, null, null, 0, 0L, 0L, insets, t20.F(828209268, new WarningsDetailContent(useInsets, headerState, enabled, warningsDetail, contentState, detailState, statusState, extraState), composer10), composer10, 805306416, 253);
                 } else {
-                    composer10.a0();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }

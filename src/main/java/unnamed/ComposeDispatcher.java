@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves several composables, and variant selects which one is called.
  */
 public final class ComposeDispatcher implements pv2 {
     public final int variant;
     public final int argument;
-    public final zf4 modifier;
+    public final Modifier modifier;
 
     /**
      * Sets variant 3. The third parameter only tells this constructor apart from the others.
      */
-    public ComposeDispatcher(int argument, zf4 modifier, int unused) {
+    public ComposeDispatcher(int argument, Modifier modifier, int unused) {
         this.variant = 3;
         this.argument = argument;
         this.modifier = modifier;
@@ -20,13 +23,13 @@ public final class ComposeDispatcher implements pv2 {
     /**
      * Sets variant 1. The second parameter only tells this constructor apart from the others.
      */
-    public ComposeDispatcher(zf4 modifier, int unused, int argument) {
+    public ComposeDispatcher(Modifier modifier, int unused, int argument) {
         this.variant = 1;
         this.modifier = modifier;
         this.argument = argument;
     }
 
-    public ComposeDispatcher(zf4 modifier, int argument, int variant, byte marker) {
+    public ComposeDispatcher(Modifier modifier, int argument, int variant, byte marker) {
         this.variant = variant;
         this.modifier = modifier;
         this.argument = argument;
@@ -37,8 +40,8 @@ public final class ComposeDispatcher implements pv2 {
         int i = this.variant;
         hq7 unit = hq7.a;
         int argument = this.argument;
-        zf4 modifier = this.modifier;
-        pw2 composer = (pw2) obj;
+        Modifier modifier = this.modifier;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Variants 1 and 3 pass argument as data with fixed flags; the others use it as flags.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposeHelpers {
 	public static final int defaultValue;
 
@@ -13,18 +15,18 @@ public abstract class ComposeHelpers {
 	 * Emits an empty replace group, then runs content inside a second one. The whole group is
 	 * skipped when shouldRun declines.
 	 */
-	public static final void Placeholder(ComposableContent content, UiComposer composer, int $changed) {
-		composer.beginRestartGroup(442516910);
-		if (composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
-			composer.beginReplaceGroup(1766838549);
-			composer.finishGroup(false);
-			composer.beginReplaceGroup(1767392772);
+	public static final void Placeholder(ComposableContent content, Composer composer, int $changed) {
+		composer.startRestartGroup(442516910);
+		if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			composer.startReplaceGroup(1766838549);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(1767392772);
 			content.invoke(composer, 6);
-			composer.finishGroup(false);
+			composer.endReplaceGroup();
 		} else {
-			composer.skipGroup();
+			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.finishRestartGroup();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Restart reuses the same content and $changed flags.
 			scope.block = new PlaceholderBlock(content, $changed, 2);

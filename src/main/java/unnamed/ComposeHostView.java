@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 /**
@@ -7,7 +9,7 @@ import android.content.Context;
  * as DefaultContents.EMPTY.
  */
 public final class ComposeHostView extends ComposeViewBase {
-	public final StateValue content$delegate = States.stateOf(DefaultContents.EMPTY);
+	public final State content$delegate = States.stateOf(DefaultContents.EMPTY);
 	public boolean shouldCreateComposition;
 
 	public ComposeHostView(Context context) {
@@ -15,17 +17,17 @@ public final class ComposeHostView extends ComposeViewBase {
 	}
 
 	@Override
-	public final void Content(int i, UiComposer composer) {
-		composer.beginRestartGroup(576708319);
+	public final void Content(int i, Composer composer) {
+		composer.startRestartGroup(576708319);
 		// Bit 4 marks this instance as changed and 2 as unchanged. The result is merged with the
 		// caller's flags in i.
 		int dirty = (composer.changedInstance(this) ? 4 : 2) | i;
-		if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			((ComposableFunction) content$delegate.getValue()).invoke(composer, 0);
 		} else {
-			composer.skipGroup();
+			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.finishRestartGroup();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block reruns Content with the same flags when this group is invalidated.
 			scope.block = new RestartGroupLambda(this, i, 25);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -53,8 +64,8 @@ public final class ComposeLambda implements Function2 {
         // "== empty" check below therefore creates its value only on the first pass and reuses it
         // afterwards.
         EmptyValue empty = ComposerKt.EMPTY;
-        NodeConstructor nodeConstructor = LayoutNodeKt.CONSTRUCTOR;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Function0 nodeConstructor = LayoutNodeKt.CONSTRUCTOR;
+        Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
         // Only the default case can set this to true; every other case leaves it false.
         boolean dynamicColour = false;
         boolean flag = this.f$1;
@@ -69,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                 // The second argument is false only when the low two bits of changedFlags are
                 // exactly 2. Otherwise the body runs; when skipped, skipToGroupEnd keeps the
                 // composer's position consistent.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String contactDisplayName = location.getContactDisplayName();
                     // Uses the contact display name when present and otherwise the location's
                     // display name. The result is upper-cased with Locale.ROOT so the initial does
@@ -84,24 +95,24 @@ public final class ComposeLambda implements Function2 {
                     Modifier background = ColorKit.background(modifier, backgroundColour, rectangle);
                     Alignment topStart = LayoutDefaults.topStart;
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, background);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
                     NodeUpdater.set(setCompositionLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
                     NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
                     NodeUpdater.finishKeyHash(composer);
-                    NodeSetter setModifier = LayoutDefaults.setModifier;
+                    Function2 setModifier = LayoutDefaults.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     TextStyle initialStyle = ((ThemeValues) composer.consume(localTheme)).typography.titleLarge;
                     TextKt.Text(initial, null, ((ThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -114,10 +125,10 @@ public final class ComposeLambda implements Function2 {
                         // Drawn after the initial text in the same box, so a loaded photo sits on
                         // top of the letter.
                         ImageKt.AsyncImage(location.getContactPhotoUri(), null, SizeModifiers.FILL_MAX_SIZE, composer, 1573296, 1976);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1843238719);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     if (flag) {
                         composer.startReplaceableGroup(-1843084029);
@@ -125,11 +136,11 @@ public final class ComposeLambda implements Function2 {
                         // lock icon stays readable over a photo.
                         Modifier scrim = ColorKit.background(SizeModifiers.FILL_MAX_SIZE, Colors.withAlpha(0.6F, Colors.BLACK), rectangle);
                         MeasurePolicy overlayMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                        int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier overlayMaterialized = ComposeEffects.materializeModifier(composer, scrim);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -144,16 +155,16 @@ public final class ComposeLambda implements Function2 {
                         // endGroup(true) closes the overlay box node opened at 101. The following
                         // endGroup(false) closes the replaceable group from 95, so swapping the
                         // two would unbalance the group stack.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1842378655);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer box node started at 67. The text, photo and overlay above
                     // are all its children, and Box draws them in order. So the photo covers the
                     // initial when present, and the scrim covers both.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,28 +174,28 @@ public final class ComposeLambda implements Function2 {
                 AppearancePreferences seeds = (AppearancePreferences) captured;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier rowPadding = PaddingKt.paddingXY(emptyModifier, 12.0F, 10.0F);
-                    VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                    Function2 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeSetter setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
                     NodeUpdater.set(setCompositionLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
                     NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
                     NodeUpdater.finishKeyHash(composer);
-                    NodeSetter setModifier = LayoutDefaults.setModifier;
+                    Function2 setModifier = LayoutDefaults.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     Alignment topStart = LayoutDefaults.topStart;
                     Modifier swatchSize = SizeModifiers.size(emptyModifier, 28.0F);
@@ -197,19 +208,19 @@ public final class ComposeLambda implements Function2 {
                     if (flag) {
                         composer.startReplaceableGroup(-800568378);
                         borderColour = Colors.withAlpha(0.6F, ((ThemeValues) composer.consume(AppThemeKt.localTheme)).colors.onPrimaryContainer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-800563066);
                         borderColour = Colors.withAlpha(0.3F, ((ThemeValues) composer.consume(AppThemeKt.localTheme)).colors.outline);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier bordered = ModifierKit.border(swatch, borderWidth, borderColour, circle);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeEffects.materializeModifier(composer, bordered);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -224,10 +235,10 @@ public final class ComposeLambda implements Function2 {
                         String selectedDescription = StringResources.stringResource(R.string.cd_selected, composer);
                         long white = Colors.WHITE;
                         ComposeWidgets.Icon(checkIcon, selectedDescription, SizeModifiers.size(emptyModifier, 14.0F), white, composer, 3456, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2032362124);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the swatch box before the label. The text and chevron that follow are
                     // therefore laid out as children of the row started at 137, after a 12-unit
@@ -241,11 +252,11 @@ public final class ComposeLambda implements Function2 {
                     if (flag) {
                         composer.startReplaceableGroup(-800520634);
                         labelColour = ((ThemeValues) composer.consume(localTheme)).colors.onPrimaryContainer;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-800516099);
                         labelColour = ((ThemeValues) composer.consume(localTheme)).colors.onSurface;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The weight with fill set to true gives the label all remaining row width.
                     // This pushes the chevron to the far end.
@@ -256,15 +267,15 @@ public final class ComposeLambda implements Function2 {
                     if (flag) {
                         composer.startReplaceableGroup(-800499546);
                         chevronColour = ((ThemeValues) composer.consume(localTheme)).colors.onPrimaryContainer;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-800495004);
                         chevronColour = ((ThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ComposeWidgets.Icon(chevronIcon, null, SizeModifiers.size(emptyModifier, 18.0F), chevronColour, composer, 432, 0);
                     // Closes the row node opened at 137.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,15 +297,15 @@ public final class ComposeLambda implements Function2 {
                 WeatherCondition condition = (WeatherCondition) captured;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier rowPadding = PaddingKt.padding(emptyModifier, 16.0F);
-                    VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -324,10 +335,10 @@ public final class ComposeLambda implements Function2 {
                     // A single endGroup closes whichever of the two replaceable groups above was
                     // opened. Both branches start exactly one group, so the group stack stays
                     // balanced.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextKt.Text(description, null, descriptionColour, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                             0, 0, 131002);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 ContributorCard contributor = (ContributorCard) captured;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Object transitionSpec = composer.rememberedValue();
                     // The transition spec is created once and is not keyed on contributor or flag.
                     // Later changes to either reuse the same spec object.
@@ -362,7 +373,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 action = (Function1) captured;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Bitwise | is used instead of || so that both changed() calls run on every
                     // pass. Each call records its value in the composer, and short-circuiting
                     // would skip that record for flag whenever action changed.
@@ -404,14 +415,14 @@ public final class ComposeLambda implements Function2 {
                 SunriseDetail detail = (SunriseDetail) captured;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier columnPadding = PaddingKt.paddingXY(emptyModifier, 20.0F, 16.0F);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, LayoutDefaults.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, columnPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -443,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                     // rather than reuses the content.
                     if (azimuth == null) {
                         composer.startReplaceableGroup(-1943234059);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1943234058);
                         Object[] directionArgs = new Object[2];
@@ -460,9 +471,9 @@ public final class ComposeLambda implements Function2 {
                                 .get(((int) ((22.5 + degrees) / 45.0) % 8 + 8) % 8)).intValue(), composer);
                         directionArgs[1] = UiHelpers.formatNumber(degrees);
                         DetailRowKt.DetailRow(directionIcon, directionLabel, StringResources.stringResource(R.string.sunrise_detail_direction_format, directionArgs, composer), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -473,7 +484,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 int noWidgetId = WidgetConfigActivity.NO_WIDGET_ID;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Context context = (Context) composer.consume(AndroidLocals.localContext);
                     boolean darkTheme = ComposeSupport.isSystemInDarkTheme(composer);
                     // From here on, every rememberedValue() call reads the next remembered slot in

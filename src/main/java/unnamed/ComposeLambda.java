@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -122,7 +124,7 @@ public final class ComposeLambda implements UnaryFunction {
     }
 
     private final Object applyContent(Object arg2) {
-        SemanticsScope semantics = (SemanticsScope) arg2;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg2;
         SemanticsHelpers.setRole(semantics, 6);
         SemanticsHelpers.setAction(semantics, null, new ScopeRenderer((SubscriptionHandle) this.first, (ClickHandlerFactory) this.second, (LabelState) this.third));
         return UnitValue.INSTANCE;
@@ -149,7 +151,7 @@ public final class ComposeLambda implements UnaryFunction {
     public final Object invoke(Object arg11) {
         switch (this.kind) {
             case 0: {
-                AnimatedValue animatedValue = (AnimatedValue) arg11;
+                State animatedValue = (State) arg11;
                 animatedValue.getClass();
                 // The animation starts from the value in second only while the flag in first is
                 // true. Otherwise it starts from 0.
@@ -348,7 +350,7 @@ public final class ComposeLambda implements UnaryFunction {
                 break;
             }
             case 11: {
-                SemanticsScope semantics = (SemanticsScope) arg11;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg11;
                 String str = (String) this.first;
                 SemanticsHelpers.setLabeledAction(semantics, str, new OnChangeLambda(15, (TaskScope) this.second, (TransitionValue2) this.third));
                 break;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 
 import com.selvarex.gradientweather.R;
@@ -61,14 +72,14 @@ public final class ComposeLambda2 implements Lambda2 {
      * MotionHolder, in one full-width node.
      */
     private final Object layoutWithMotion(Object param1, Object param2) {
-        Dispatcher2 firstContent = (Dispatcher2) this.first;
-        Dispatcher2 secondContent = (Dispatcher2) this.second;
+        ComposableLambdaImpl firstContent = (ComposableLambdaImpl) this.first;
+        ComposableLambdaImpl secondContent = (ComposableLambdaImpl) this.second;
         Lambda3 overlay = (Lambda3) this.third;
         Composer composer = (Composer) param1;
         int changed = (Integer) param2;
         // The low two bits of changed decide whether to run. For changed = 2 this passes (0,
         // false); for 3 it passes (1, true); for 0 it passes (0, true).
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The spec is resolved on every pass but only used to build the holder on the first
             // pass. A different spec later has no effect on the remembered holder.
             RequestProvider spec = MotionResolver.resolve(MotionToken.DefaultSpatial, composer);
@@ -97,7 +108,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 composer.updateRememberedValue(rememberedDelegate);
             }
             LayoutDelegate delegate = (LayoutDelegate) rememberedDelegate;
-            Dispatcher2 content = WeatherUiKt.createLabelContent(contents);
+            ComposableLambdaImpl content = WeatherUiKt.createLabelContent(contents);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 // Wraps the remembered delegate once. Later passes reuse the same policy object,
@@ -108,15 +119,15 @@ public final class ComposeLambda2 implements Lambda2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For v = 0x1_0000_0002 the
             // result is 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseUtils.materializeModifier(composer, fullWidth);
             // Only forces a null check on the static field; its value is not used.
             CompositionHolder.debugChecks.getClass();
             composer.startReusableNode();
             // The node is created only while inserting. On later passes the existing node is
             // reused and the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorScheme2.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -146,7 +157,7 @@ public final class ComposeLambda2 implements Lambda2 {
         // starts false on each call.
         int lambdaId = this.lambdaId;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        NodeConstructor nodeConstructor = ColorScheme2.NODE_CONSTRUCTOR;
+        Function0 nodeConstructor = ColorScheme2.NODE_CONSTRUCTOR;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         boolean matched = false;
         Unit unit = Unit.INSTANCE;
@@ -174,7 +185,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     // third is read before second here; the order of the captures differs from the
                     // order of the callee's parameters.
                     AlignmentMode mode = (AlignmentMode) third;
-                    Dispatcher2 content = (Dispatcher2) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
                     AlertComposables.showAlertItem(text, mode, content, composer, CoreUtils.mixBits(433));
@@ -184,7 +195,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     Dispatcher3 screen = (Dispatcher3) first;
                     String text = (String) second;
-                    Dispatcher2 content = (Dispatcher2) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
                     screen.ScreenContentText(text, content, composer, CoreUtils.mixBits(433));
@@ -194,7 +205,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     Dispatcher3 screen = (Dispatcher3) first;
                     ScreenModel model = (ScreenModel) second;
-                    Dispatcher2 content = (Dispatcher2) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
                     screen.ScreenContent(model, content, composer, CoreUtils.mixBits(433));
@@ -203,11 +214,11 @@ public final class ComposeLambda2 implements Lambda2 {
             case 4:
                 {
                     Modifier baseModifier = (Modifier) first;
-                    MutableState2 state = (MutableState2) second;
-                    Dispatcher2 content = (Dispatcher2) third;
+                    MutableState state = (MutableState) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The click handler is built only on the first pass and keeps the state
                         // captured then. Later captures of state are not picked up.
                         Object clickHandler = composer.rememberedValue();
@@ -218,12 +229,12 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier clickable = GradientWeatherUiKt.withOnClick(baseModifier, (SnapshotTransform) clickHandler);
                         // Unlike id 27, this passes true to the box policy.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.ALIGNMENT, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, clickable);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -247,17 +258,17 @@ public final class ComposeLambda2 implements Lambda2 {
                     SettingsController controller = (SettingsController) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = PaddingKt.paddingAll(emptyModifier, 16.0F);
                         // This is the outer column. The font row below is nested inside it as a
                         // second node.
                         ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -282,11 +293,11 @@ public final class ComposeLambda2 implements Lambda2 {
                         // The row spaces its buttons 4 apart and is opened as a child of the
                         // column, before that column is closed.
                         Painter2 rowPolicy = PainterFactory.rowPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), NodeSetters.TOP, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CloseUtils.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -354,10 +365,10 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     HapticFeedback haptics = (HapticFeedback) first;
                     SnapshotTransform onChange = (SnapshotTransform) second;
-                    MutableState2 textState = (MutableState2) third;
+                    MutableState textState = (MutableState) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // textState is left out of the check. The handler is rebuilt only for new
                         // haptics or a new onChange instance.
                         boolean invalid = composer.changed(haptics) | composer.changedInstance(onChange);
@@ -382,16 +393,16 @@ public final class ComposeLambda2 implements Lambda2 {
                     ValueProvider6 onSecondary = (ValueProvider6) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Full-width row with horizontal padding of 8 and no vertical padding.
                         Modifier padded = PaddingKt.paddingMasked(BorderSpec.fill(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
                         Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.PANEL_ROW_ARRANGEMENT, NodeSetters.CENTER_VERTICALLY, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -430,17 +441,17 @@ public final class ComposeLambda2 implements Lambda2 {
                     String reportDetail = (String) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = PaddingKt.paddingAll(emptyModifier, 20.0F);
                         // Column padded 20 on all sides. Its first child is a row holding the rain
                         // icon and title.
                         ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -455,13 +466,13 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposerSetter.updateKeyHash(composer);
                         NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = NodeSetters.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.CENTER_VERTICALLY;
                         Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.ICON_ROW_ARRANGEMENT, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CloseUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -474,7 +485,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         // is read from the local theme.
                         ImageVector rainIcon = WeatherUtils2Icons.rememberImageVector(R.drawable.ic_rainy, 6, composer);
                         Modifier iconSize = BorderSpec.sizeModifier(emptyModifier, 24.0F);
-                        LocalKey themeKey = ThemeLocals.LocalThemeColors;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.LocalThemeColors;
                         BundleFactory.drawIcon(rainIcon, null, iconSize, ((ThemeHolder) composer.consume(themeKey)).colors.primary, composer, 432, 0);
                         TextFactory.createText(CanvasFactory.formatString(12.0F, R.string.nearby_rain_detected, composer, composer, emptyModifier), null, 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -514,7 +525,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     Modifier modifier = (Modifier) first;
                     ReportTask task = (ReportTask) second;
-                    Dispatcher2 content = (Dispatcher2) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
                     // The modifier, task and content pass through with fixed flags.
@@ -528,7 +539,7 @@ public final class ComposeLambda2 implements Lambda2 {
                     Boolean flag = (Boolean) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The condition icon is drawn 28 square. The label and flag pass through
                         // unchanged.
                         FontWeightSpec.drawCondition(condition, BorderSpec.sizeModifier(emptyModifier, 28.0F), label, flag, null, composer, 48, 16);
@@ -543,18 +554,18 @@ public final class ComposeLambda2 implements Lambda2 {
                     SettingsController controller = (SettingsController) second;
                     // Unlike id 5, the preferences are read from state on each pass, so the
                     // selected button follows the current value.
-                    StateValue preferencesState = (StateValue) third;
+                    State preferencesState = (State) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = PaddingKt.paddingAll(emptyModifier, 16.0F);
                         ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -577,11 +588,11 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier fullWidth = BorderSpec.fill(emptyModifier, 1.0F);
                         CoroutineErrors spacingAlignment = new CoroutineErrors(6);
                         Painter2 rowPolicy = PainterFactory.rowPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), NodeSetters.TOP, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CloseUtils.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -702,21 +713,21 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     Modifier baseModifier = (Modifier) first;
                     AnimatedState scrollState = (AnimatedState) second;
-                    Dispatcher2 content = (Dispatcher2) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The modifiers apply in this order: padding, then intrinsic Max sizing,
                         // then the scroll modifier from scrollState. Reordering them changes what
                         // gets padded and measured.
                         Modifier scrolling = ListFactory.animatedModifier(PillSurface.intrinsicSize(PaddingKt.paddingMasked(baseModifier, 0.0F, ConstraintDefaults.CONTENT_PADDING, 1), MinMax.Max), scrollState, true);
                         ProvidedValue columnPolicy = StateHolders.columnPolicy(ListFactory.DEFAULT_STATE, NodeSetters.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, scrolling);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -805,23 +816,23 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     RunnerGameTheme theme = (RunnerGameTheme) first;
                     ColorPalette3 palette = (ColorPalette3) second;
-                    StateValue alpha = (StateValue) third;
+                    State alpha = (State) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     // matched is always false in this case because only id 14 sets it, so this is
                     // the same test as in the other cases.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : matched)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : matched, changed & 1)) {
                         Modifier padded = PaddingKt.paddingXY(emptyModifier, 24.0F, 16.0F);
-                        HorizontalAlignment centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
                         CoroutineErrors spacingAlignment = new CoroutineErrors(6);
                         // Centered column with 4 spacing between the title and the instructions.
                         ProvidedValue columnPolicy = StateHolders.columnPolicy(new SpacedAlignedArrangement(4.0F, true, spacingAlignment), centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, padded);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -833,7 +844,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposerSetter.updateKeyHash(composer);
                         ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         String title = WeatherWorkHelpers.getStringResource(theme.strings.title, composer);
-                        LocalKey themeKey = ThemeLocals.LocalThemeColors;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.LocalThemeColors;
                         Alignment titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
                         FontStyleSpec weight = FontStyleSpec.NORMAL;
                         long titleColor = palette.primaryTextColor;
@@ -861,11 +872,11 @@ public final class ComposeLambda2 implements Lambda2 {
                     String emoji = (String) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         long placeholderSize = ConditionRowKt.PLACEHOLDER_SIZE;
                         // The placeholder is PLACEHOLDER_SIZE in both dimensions.
                         Placeholder placeholder = new Placeholder(placeholderSize, placeholderSize);
-                        Dispatcher2 emojiContent = ComposeHelpers.rememberCachedValue(365582619, new LabelText(emoji, 0), composer);
+                        ComposableLambdaImpl emojiContent = ComposeHelpers.rememberCachedValue(365582619, new LabelText(emoji, 0), composer);
                         // The emoji is supplied as the only inline-content entry, under the id
                         // "searchEmoji".
                         Map inlineContent = Collections.singletonMap("searchEmoji", new InlineContent(placeholder, emojiContent));
@@ -906,11 +917,11 @@ public final class ComposeLambda2 implements Lambda2 {
             case 26:
                 {
                     Lambda2 firstContent = (Lambda2) first;
-                    Dispatcher2 secondContent = (Dispatcher2) second;
+                    ComposableLambdaImpl secondContent = (ComposableLambdaImpl) second;
                     RequestProvider spec = (RequestProvider) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The scope is remembered first and then captured by the holder. Changing
                         // the order of these reads would swap their slots.
                         Object rememberedScope = composer.rememberedValue();
@@ -929,7 +940,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ScopeHolder scopeHolder = (ScopeHolder) rememberedHolder;
                         Modifier pill = PillSurface.pillModifier(emptyModifier);
                         // Only two contents here; unlike id 28, there is no overlay.
-                        Dispatcher2 content = WeatherUiKt.createLabelContent(ListFactory.listOf(new Lambda2[]{firstContent, secondContent}));
+                        ComposableLambdaImpl content = WeatherUiKt.createLabelContent(ListFactory.listOf(new Lambda2[]{firstContent, secondContent}));
                         Object rememberedPolicy = composer.rememberedValue();
                         if (rememberedPolicy == empty) {
                             // The policy is built once around the remembered scope holder.
@@ -937,12 +948,12 @@ public final class ComposeLambda2 implements Lambda2 {
                             composer.updateRememberedValue(rememberedPolicy);
                         }
                         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, pill);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -961,12 +972,12 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 27:
                 {
-                    MutableState2 toggled = (MutableState2) first;
+                    MutableState toggled = (MutableState) first;
                     String title = (String) second;
                     String label = (String) third;
                     Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
                             // The toggle action is built once with the first captured state.
@@ -976,12 +987,12 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier toggleable = AnimationSpec.toggleModifier(emptyModifier, (SnapshotTransform) toggle);
                         // Unlike id 4, this passes false to the box policy.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.ALIGNMENT, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseUtils.materializeModifier(composer, toggleable);
                         CompositionHolder.debugChecks.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();

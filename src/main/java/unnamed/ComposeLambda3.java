@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Runs one of three bodies picked by mode. Modes 0 and 1 build a layout node and then call the
  * delegate. Any other mode forwards an item scope to the delegate.
@@ -30,17 +36,17 @@ public final class ComposeLambda3 implements Scope {
                 column.getClass();
                 // The body runs unless bit 0x10 is set while bit 0x01 is clear. In that case the
                 // whole group is skipped instead.
-                if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16 ? true : unchanged)) {
-                    Modifier4 fillMaxSizeModifier = BorderSpec.width(noOpModifier, (float) 1);
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : unchanged, flags & 1)) {
+                    Modifier fillMaxSizeModifier = BorderSpec.width(noOpModifier, (float) 1);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6));
                     ProvidedValue stateHolderLocal = StateHolders.remember(arrangement, NodeSetters.STATE_HOLDER_KEY, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier4 composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
                     // The node is created when inserting and reused otherwise. Its setters are
                     // applied in this order, with the modifier set only after endNode.
                     composer.startDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultValueProvider);
                     } else {
                         composer.useNode();
@@ -52,7 +58,7 @@ public final class ComposeLambda3 implements Scope {
                     Binder2.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
                     // This 4.0f padding, applied before the delegate, is the only difference from
                     // mode 1.
-                    Modifier4 paddedModifier = BorderSpec.padding(noOpModifier, 4.0f);
+                    Modifier paddedModifier = BorderSpec.padding(noOpModifier, 4.0f);
                     CoreUtils.applyLayout(composer, paddedModifier);
                     // The delegate always gets flags 6 and the weight modifiers scope, never the
                     // caller's flags or column.
@@ -69,15 +75,15 @@ public final class ComposeLambda3 implements Scope {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 column.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16 ? true : unchanged)) {
-                    Modifier4 fillMaxSizeModifier = BorderSpec.width(noOpModifier, (float) 1);
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : unchanged, flags & 1)) {
+                    Modifier fillMaxSizeModifier = BorderSpec.width(noOpModifier, (float) 1);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6));
                     ProvidedValue stateHolderLocal = StateHolders.remember(arrangement, NodeSetters.STATE_HOLDER_KEY, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier4 composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = CloseUtils.materialize(composer, fillMaxSizeModifier);
                     composer.startDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultValueProvider);
                     } else {
                         composer.useNode();
@@ -107,7 +113,7 @@ public final class ComposeLambda3 implements Scope {
                 }
                 // Skips only when (flags & 0x13) == 0x12, meaning bits 0x10 and 0x02 are set and
                 // the force bit 0x01 is clear.
-                if (composer.shouldRecompose(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
+                if (composer.shouldExecute((flags & 0x13) != 18 ? true : unchanged, flags & 1)) {
                     // Only bits 1 to 3 are forwarded. For example, flags 0x16 becomes 0x6.
                     delegate.invoke(item, composer, Integer.valueOf(flags & 0xE));
                 } else {

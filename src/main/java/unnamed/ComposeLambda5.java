@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda5 extends AbstractTransitionFunction implements SuspendFunction2 {
     public final ColorScheme $interactionSource;
     public final boolean $enabled;
-    public final Modifier4 $modifier;
+    public final Modifier $modifier;
     public final ShapeSpec $shape;
     public final String $label;
-    public final Dispatcher2 $textStyle;
+    public final ComposableLambdaImpl $textStyle;
     public final int $changed;
     public final int $force;
 
-    public ComposeLambda5(final boolean enabled, final Modifier4 modifier, final ColorScheme interactionSource, final ShapeSpec shape, final String label, final Dispatcher2 textStyle, final int changed, int force) {
+    public ComposeLambda5(final boolean enabled, final Modifier modifier, final ColorScheme interactionSource, final ShapeSpec shape, final String label, final ComposableLambdaImpl textStyle, final int changed, int force) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         $enabled = enabled;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 
 /**
@@ -42,10 +47,10 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                 columnScope.getClass();
                 // Passes bit 0 and whether bits 0 and 7 (mask 129) equal exactly 128. Drawing
                 // happens only when X returns true.
-                if (!composer2.X(intValue2 & 1, (intValue2 & 129) != 128)) {
-                    composer2.a0();
+                if (!composer2.shouldExecute((intValue2 & 129) != 128, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long j = ((ThemeHolder) composer2.k(ThemedBackground.local)).colors.background;
+                    long j = ((ThemeHolder) composer2.consume(ThemedBackground.local)).colors.background;
                     // The surface spans the full width and is filled with the theme background
                     // color read just above.
                     CardSurface.surface(BorderSpec.fillWidth(NoOpModifier.INSTANCE, 1.0f), null, j, 0L, 0.0f, 0.0f, null, WeatherUtils3.composableLambda(-735419373, new ContentWrapper(suspendFunction2, i, (byte) 0), composer2), composer2, 12582918, 122);
@@ -70,65 +75,65 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                 // invalidBranch.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        composer3.g0(-809250060);
-                        Modifier4 modifier = ColorMath2.offset(NoOpModifier.INSTANCE, 0.0f, -16.0f, 1);
+                        composer3.startReplaceGroup(-809250060);
+                        Modifier modifier = ColorMath2.offset(NoOpModifier.INSTANCE, 0.0f, -16.0f, 1);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
-                        int hashCode = Long.hashCode(composer3.T);
-                        CompositionLocalMap m = composer3.m();
-                        Modifier4 modifier2 = CloseUtils.materialize(composer3, modifier);
+                        int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap m = composer3.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = CloseUtils.materialize(composer3, modifier);
                         CompositionHolder.companion.getClass();
-                        composer3.k0();
-                        if (composer3.S) {
-                            composer3.l(ColorScheme2.nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(ColorScheme2.nodeFactory);
                         } else {
-                            composer3.t0();
+                            composer3.useNode();
                         }
                         Binder2.set(compositionKey3, composer3, measurePolicy);
                         Binder2.set(compositionKey2, composer3, m);
                         StringFormat.applyKeyHash(hashCode, composer3, compositionKey, composer3);
                         Binder2.set(compositionKey4, composer3, modifier2);
-                        Object S = composer3.S();
+                        Object S = composer3.rememberedValue();
                         PurchaseUtils purchaseUtils = ComposerEmpty.EMPTY;
                         // On the EMPTY sentinel a new DefaultValueProvider2(14) is created and
                         // handed to q0; otherwise the returned object is reused.
                         if (S == purchaseUtils) {
                             S = new DefaultValueProvider2(14);
-                            composer3.q0(S);
+                            composer3.updateRememberedValue(S);
                         }
                         // City, temperature unit and speed unit are fixed literals here and are
                         // not taken from currentConditions.
                         ChartCard.CurrentWeatherCard(currentConditions, "London", "°C", (ValueProvider6) S, false, null, null, null, "kmh", composer3, 100666806, 240);
-                        composer3.r(true);
-                        composer3.r(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     } else {
                         throw StringFormat.invalidBranch(-809273927, composer3, false);
                     }
                 } else {
-                    composer3.g0(-809272258);
-                    Modifier4 modifier3 = ColorMath2.offset(NoOpModifier.INSTANCE, 0.0f, -16.0f, 1);
+                    composer3.startReplaceGroup(-809272258);
+                    Modifier modifier3 = ColorMath2.offset(NoOpModifier.INSTANCE, 0.0f, -16.0f, 1);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(biasAlignment, false);
-                    int hashCode2 = Long.hashCode(composer3.T);
-                    CompositionLocalMap m2 = composer3.m();
-                    Modifier4 modifier4 = CloseUtils.materialize(composer3, modifier3);
+                    int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap m2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = CloseUtils.materialize(composer3, modifier3);
                     CompositionHolder.companion.getClass();
-                    composer3.k0();
-                    if (composer3.S) {
-                        composer3.l(ColorScheme2.nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ColorScheme2.nodeFactory);
                     } else {
-                        composer3.t0();
+                        composer3.useNode();
                     }
                     Binder2.set(compositionKey3, composer3, measurePolicy2);
                     Binder2.set(compositionKey2, composer3, m2);
                     StringFormat.applyKeyHash(hashCode2, composer3, compositionKey, composer3);
                     Binder2.set(compositionKey4, composer3, modifier4);
-                    Object S2 = composer3.S();
+                    Object S2 = composer3.rememberedValue();
                     if (S2 == ComposerEmpty.EMPTY) {
                         S2 = new DefaultValueProvider2(14);
-                        composer3.q0(S2);
+                        composer3.updateRememberedValue(S2);
                     }
                     WeatherComposeUtils.CurrentConditionsSection(currentConditions, "London", "°C", (ValueProvider6) S2, false, null, null, null, "kmh", composer3, 100666806, 240);
-                    composer3.r(true);
-                    composer3.r(false);
+                    composer3.endNode();
+                    composer3.endReplaceGroup();
                 }
                 return Unit.a;
             default:
@@ -140,17 +145,17 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                 // Bits 1–2 are filled only when the caller left them zero, and the same holds for
                 // bits 4–5 (mask 48): 32 if h(booleanValue) is true, else 16.
                 if ((intValue4 & 6) == 0) {
-                    if (composer4.e(intValue3)) {
+                    if (composer4.changed(intValue3)) {
                         i = 4;
                     }
                     intValue4 |= i;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer4.h(booleanValue) ? 32 : 16;
+                    intValue4 |= composer4.changed(booleanValue) ? 32 : 16;
                 }
                 // Mask 147 covers bits 0, 1, 4 and 7, which are compared with the pattern 146.
-                if (!composer4.X(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    composer4.a0();
+                if (!composer4.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Forwards only the bits under masks 14 and 112, plus constant bits 10 and 11
                     // (3072).

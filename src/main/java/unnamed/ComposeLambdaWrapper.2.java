@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.EmojiAggregate;
 
 import java.util.List;
@@ -52,7 +56,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
    /**
     * Always builds case 9, which runs the default branch. The third argument is not stored.
     */
-   public ComposeLambdaWrapper(ThemeSpec firstArg, Dispatcher2 secondArg, int ignored, int padding) {
+   public ComposeLambdaWrapper(ThemeSpec firstArg, ComposableLambdaImpl secondArg, int ignored, int padding) {
       this.caseIndex = 9;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -70,23 +74,23 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             PickerItem item = (PickerItem) first;
             String symbol = item.symbol;
             SelectedIndexSet selected = (SelectedIndexSet) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             int changed = (Integer) changedArg;
             // The body runs only if shouldExecute agrees, given bit 0 of changed and whether its
             // low two bits equal 2. Otherwise the whole group is skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               BoxAlignment alignment = ComposeConstants.boxAlignment;
-               Modifier4 padded = CoroutineLauncher.padding(SizeModifiers.fillModifier, 4.0F, 4.0F, 4.0F, 16.0F);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               androidx.compose.ui.Alignment alignment = ComposeConstants.boxAlignment;
+               Modifier padded = CoroutineLauncher.padding(SizeModifiers.fillModifier, 4.0F, 4.0F, 4.0F, 16.0F);
                LayoutMeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
                // The compound key hash is a long, so it is folded to an int before it is stored on
                // the node.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               Modifier4 materialized = ModifierMaterializer.materialize(composer, padded);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                composer.startReusableNode();
                // A new node is created only while inserting. During recomposition the existing
                // node is reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                } else {
                   composer.useNode();
@@ -99,14 +103,14 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                NodeUpdater.set(ComposeConstants.modifierSetter, composer, materialized);
                boolean placeholder = item.isPlaceholder;
                int labelRes = item.labelRes;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               Modifier.Companion baseModifier = EmptyModifier.INSTANCE;
                if (placeholder) {
                   // Each branch has its own group key, so switching between placeholder and tile
                   // replaces the slots instead of reusing them.
                   composer.startReplaceGroup(2026815377);
                   String label = ResourceStrings.stringResource(labelRes, composer);
                   PlaceholderTile.render(symbol, SizeModifiers.size(baseModifier, 48.0F), label, composer, 48, 0);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(2027202722);
                   boolean highlighted = item.isHighlighted;
@@ -115,10 +119,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                   String label = ResourceStrings.stringResource(labelRes, composer);
                   SelectableTile.render(symbol, highlighted, isSelected, SizeModifiers.size(baseModifier, 48.0F), label,
                         0.0F, false, composer, 3072, 96);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
                // Closes the node opened by startReusableNode.
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -127,7 +131,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
          case 1: {
             BrushHolder brushHolder = (BrushHolder) first;
             List source = (List) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             // index | 1 always sets bit 0 in the flags passed on. For example, 4 becomes 5.
             WeatherComponents.render(brushHolder, source, composer, ChangedFlags.update(index | 1));
             return unit;
@@ -135,14 +139,14 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
          case 2: {
             ContentModel model = (ContentModel) first;
             ValueProvider6 action = (ValueProvider6) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             ScreenSection.render(model, action, composer, ChangedFlags.update(index | 1));
             return unit;
          }
          case 3: {
             String text = (String) first;
             ClickAction action = (ClickAction) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             // Unlike the other cases, this one passes the fixed flags 385 instead of deriving them
             // from padding.
             LabeledRow.render(index, text, action, composer, ChangedFlags.update(385));
@@ -151,7 +155,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
          case 4: {
             OptionSet options = (OptionSet) first;
             IntState selection = (IntState) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                boolean stateChanged = composer.changed(selection);
@@ -171,9 +175,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
          case 5: {
             String text = (String) first;
             IntState selection = (IntState) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextLabel.render(text, null, 0L, null, 0L, null,
                      selection.getIntValue() == index ? FontWeights.emphasized : FontWeights.regular, null, 0L, null,
                      null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245694);
@@ -185,28 +189,28 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
          case 6: {
             EmojiRowModel row = (EmojiRowModel) first;
             EmojiAggregate aggregate = (EmojiAggregate) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             EmojiSummary.render(row, aggregate, composer, ChangedFlags.update(index | 1));
             return unit;
          }
          case 7: {
             LazyItemProvider provider = (LazyItemProvider) first;
-            SlotComposer composer = (SlotComposer) arg;
+            Composer composer = (Composer) arg;
             // padding is forwarded as the item position and secondArg as the item itself.
             provider.renderItem(index, second, composer, ChangedFlags.update(1));
             return unit;
          }
          case 8: {
             Double temperature = (Double) first;
-            Modifier4 modifier = (Modifier4) second;
-            SlotComposer composer = (SlotComposer) arg;
+            Modifier modifier = (Modifier) second;
+            Composer composer = (Composer) arg;
             TemperatureText.render(temperature, modifier, composer, ChangedFlags.update(index | 1));
             return unit;
          }
          default: {
             ThemeSpec spec = (ThemeSpec) first;
-            Dispatcher2 content = (Dispatcher2) second;
-            SlotComposer composer = (SlotComposer) arg;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+            Composer composer = (Composer) arg;
             ThemeScaffold.render(spec, content, composer, ChangedFlags.update(49), index);
             return unit;
          }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -135,7 +141,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         // changed & 0x11 equals 16 (bit 4 set, bit 0 clear), and every other value runs it.
         // Example: 0x10 may skip, while 0x11 and 0x00 always run. The else branch must call
         // skipToGroupEnd so the group stays balanced.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The labels and painters are rebuilt on every executed pass; only the select callback
             // is remembered.
             List list = LayoutKit.listOf(new IconLabel[]{new IconLabel(PainterResources.painterResource(R.drawable.ic_waves, 6, composer),
@@ -213,23 +219,23 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
      * button. The row matching the wardrobe state is highlighted.
      */
     private final Object drawCommuteModes(Object scope, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
-        NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutConstants.SET_MODIFIER;
+        Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+        Function2 setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
+        Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
         ValueState wardrobeState = (ValueState) this.thirdCaptured;
         PreferenceEditor editor = (PreferenceEditor) this.firstCaptured;
         WardrobeViewModel viewModel = (WardrobeViewModel) this.secondCaptured;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment start = LayoutConstants.START;
+        androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.START;
         VerticalArrangement top = LayoutKit.TOP;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             // Read before the node starts, so the node is tagged with the key hash of this
             // position.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
             // Node emission runs in a fixed order. First a reusable node is started, then a new
@@ -237,7 +243,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             // policy, locals, key hash and modifier are set. Every such start needs a matching
             // end(true) further down.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -308,7 +314,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 Modifier rowWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                 // The mode's ordinal is part of the key. Each row's click lambda therefore stays
                 // bound to its own mode, even though all rows run this same code.
-                boolean invalid = composer.changed(wardrobeState) | composer.changedInt(commuteMode.ordinal())
+                boolean invalid = composer.changed(wardrobeState) | composer.changed(commuteMode.ordinal())
                         | composer.changedInstance(editor) | composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -317,13 +323,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 }
                 Modifier rowModifier = Paddings.paddingSymmetric(
                         Widgets.clickable(rowWidth, false, null, null, (Action) onClick, 15), 16.0F, 14.0F);
-                VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -344,16 +350,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     composer.startReplaceGroup(211112755);
                     tint = ((Theme) composer.consume(ThemeLocals.THEME)).colors.secondaryText;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Widgets.icon(painter, null, Sizes.size(modifier, 24.0F), tint, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.width(modifier, 16.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposeSupport.materializeModifier(composer, weight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -375,7 +381,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 RowInline.endThenSpacer(composer, true, modifier, 8.0F, composer);
                 RadioButtons.radio(selected, null, null, false, null, composer, 48, 60);
                 // Closes the row node started for this mode, before the optional divider is added.
-                composer.end(true);
+                composer.endNode();
                 // A divider follows every row except the last, so three modes give two dividers.
                 // The else branch opens and closes an empty group so every row has the same group
                 // shape.
@@ -383,17 +389,17 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     composer.startReplaceGroup(1303008931);
                     Dividers.divider(null, 0.5F,
                             ColorUtils.withAlpha(0.5F, ((Theme) composer.consume(themeLocal)).colors.outline), composer, 48, 1);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1303254947);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
             // Closes the replace group opened before the loop, then the column node. These ends
             // must match the starts one for one.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +442,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     // bit 4 set, bit 0 clear. Example: 0x10 with unchanged insets becomes 0x12,
                     // masks to 18 and may skip. With changed insets it becomes 0x14, masks to 0x10
                     // and runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : skipFlag)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : skipFlag, changed & 1)) {
                         Modifier gridModifier = Paddings.paddingHorizontal(Sizes.FILL_MAX_SIZE, 16.0F, 0.0F, 2);
                         // Only the top padding follows the insets. With insets.top() of 24 the
                         // grid starts 40 from the edge, while the bottom stays at 24.
@@ -470,7 +476,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(insets) ? 2 : changedFlag;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // An empty experiments list shows the centered empty state, and any other
                         // list shows the grid. The two branches open different replace groups so
                         // each keeps its own slots.
@@ -479,33 +485,33 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             Modifier boxModifier = Paddings.paddingHorizontal(Paddings.padding(Sizes.FILL_MAX_SIZE, insets),
                                     ((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).horizontalPadding, 0.0F, 2);
                             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+                            Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
                             Updater.set(setPolicy, composer, boxPolicy);
-                            NodeSetter setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
+                            Function2 setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
                             Updater.set(setLocals, composer, locals);
                             Integer keyHashValue = keyHash;
-                            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                             Updater.set(setKeyHash, composer, keyHashValue);
                             Updater.checkKeyHash(composer);
-                            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                            Function2 setModifier = LayoutConstants.SET_MODIFIER;
                             Updater.set(setModifier, composer, materialized);
-                            HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.CENTER,
                                     centerHorizontally, composer, 54);
-                            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -556,7 +562,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             }
                             LazyGrids.staggeredGrid(gridModifier, null, contentPadding, spacing, null, null, false, null,
                                     (Callback) content, composer, 24576, 490);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -576,19 +582,19 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         // it did not.
                         changed |= composer.changed(constraints) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         float maxHeight = constraints.maxHeight();
                         Modifier contentModifier = Sizes.heightIn(Paddings.paddingHorizontal(
                                 LayoutKit.verticalScroll(Sizes.FILL_MAX_SIZE, LayoutKit.rememberScrollState(composer), true),
                                 32.0F, 0.0F, 2), maxHeight, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
                                 composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -648,7 +654,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     ValueState dailySummaryEnabled = (ValueState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String changesTitle = StringResources.stringResource(R.string.aqi_detail_changes_title, composer);
                         String changesDesc = StringResources.stringResource(R.string.aqi_detail_changes_desc, composer);
                         boolean changesChecked = (Boolean) changesEnabled.getValue();
@@ -688,31 +694,31 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     String subtitle = (String) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = Paddings.paddingEach(LayoutKit.verticalScroll(
                                 Sizes.fillMaxWidth(modifier, 1.0F), LayoutKit.rememberScrollState(composer), true),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
                                 composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+                        Function2 setPolicy = LayoutConstants.SET_MEASURE_POLICY;
                         Updater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
+                        Function2 setLocals = LayoutConstants.SET_RESOLVED_LOCALS;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                         Updater.set(setKeyHash, composer, keyHashValue);
                         Updater.checkKeyHash(composer);
-                        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                        Function2 setModifier = LayoutConstants.SET_MODIFIER;
                         Updater.set(setModifier, composer, materialized);
                         Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
                         int page = pageState.currentPage();
@@ -726,11 +732,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 ColorUtils.withAlpha(0.08F, ((Theme) composer.consume(themeLocal)).colors.accent),
                                 ShapeModifiers.RECTANGLE);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
-                        int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeSupport.materializeModifier(composer, badge);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -758,7 +764,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             ComposeInline.spacerThenEnd(modifier, 16.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(1980933231);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The current page is the target state, so the alert content animates on
                         // every page change. The transition spec is created once and reused.
@@ -772,7 +778,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 ComposableLambdas.composableLambda(1557611433, new DayPartAlertsContent(alerts, 0, subtitle),
                                         composer),
                                 composer, 1597824, 42);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -838,15 +844,15 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier columnModifier = ItemScope.itemModifier(itemScope, modifier, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -885,7 +891,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             composer.updateRememberedValue(onMono);
                         }
                         IconOptions.option(monoLabel, monoDesc, monoSelected, lastShape, null, (Action) onMono, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -902,16 +908,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         Modifier columnModifier = ItemScope.itemModifier(itemScope, baseModifier, 6);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -934,7 +940,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 captionStyle, composer, 48, 0, 131064);
                         SectionViews.card(null, null, ComposableLambdas.composableLambda(1015901668,
                                 new FormatHandler(fontSettings, editor, displaySettings, 5), composer), composer, 384, 3);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -947,7 +953,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     MutableValueState selection = (MutableValueState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The remember calls inside the loop run once per item, so the item count
                         // decides how many slots this body reads.
                         for (ValuePair item : (Iterable<ValuePair>) items) {
@@ -978,7 +984,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         CornerShape shape = Corners.rounded(12.0F);
                         long color = ((Theme) composer.consume(ThemeLocals.THEME)).colors.surfaceAlt;
                         Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -1006,14 +1012,14 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     ValueState temperatureUnit = (ValueState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier boxModifier = Paddings.paddingAll(modifier, 16.0F, 14.0F, 16.0F, 12.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1048,20 +1054,20 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         // slots stay apart.
                         if (lowTemperature == null) {
                             composer.startReplaceGroup(1034095974);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             description = null;
                         } else {
                             composer.startReplaceGroup(1034095975);
                             description = StringResources.formattedStringResource(R.string.cd_frost_temperature_graph,
                                     new Object[]{lowTemperature}, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Passes true for the radiative flag only when a frost forecast exists and
                         // its type is RADIATIVE_CLEAR_HUMID.
                         FrostChart.chart(chartData, (String) temperatureUnit.getValue(),
                                 (frost != null ? frost.frostType : null) == FrostType.RADIATIVE_CLEAR_HUMID, description,
                                 Sizes.fillMaxWidth(modifier, 1.0F), composer, 196656);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1082,12 +1088,12 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         // including null, gets its color from LevelColors.colorFor.
                         if (level != ThresholdLevel.NORMAL && level != ThresholdLevel.GOOD) {
                             composer.startReplaceGroup(-662744648);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             color = LevelColors.colorFor(level);
                         } else {
                             composer.startReplaceGroup(-662839725);
                             color = ((Theme) composer.consume(ThemeLocals.THEME)).colors.secondaryText;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Surfaces.surface(Sizes.fillMaxWidth(modifier, 1.0F), Backgrounds.shapeFor(CornerPosition.LargeBottom),
                                 ((Theme) composer.consume(ThemeLocals.THEME)).colors.surfaceAlt, 0L, 0.0F, 0.0F,
@@ -1095,10 +1101,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 ComposableLambdas.composableLambda(1616244575,
                                         new ForecastCardContent(level, color, title, value), composer),
                                 composer, 12582918, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-659860563);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -1113,7 +1119,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     ValueState weatherState = (MutableValueState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFlag, changed & 1)) {
                         // A null forecast draws nothing but still returns normally.
                         if (forecast != null) {
                             WeatherForecast weather = ((WeatherUiState) weatherState.getValue()).forecast;
@@ -1145,7 +1151,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     ValueState wardrobeState = (ValueState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFlag, changed & 1)) {
                         int hour = ((WardrobeState) wardrobeState.getValue()).reminderHour;
                         int minute = ((WardrobeState) wardrobeState.getValue()).reminderMinute;
                         boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper2(int changedFlags, List firstArg, String secondArg, boolean enabled, Modifier4 thirdArg, int extraFlags) {
+    public ComposeLambdaWrapper2(int changedFlags, List firstArg, String secondArg, boolean enabled, Modifier thirdArg, int extraFlags) {
         this.switchIndex = 0;
         this.changedFlags = changedFlags;
         this.firstArg = firstArg;
@@ -38,7 +40,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposeLambdaWrapper2(WildfireHotspot firstArg, int changedFlags, Modifier4 thirdArg, boolean enabled, ValueProvider6 secondArg, int extraFlags) {
+    public ComposeLambdaWrapper2(WildfireHotspot firstArg, int changedFlags, Modifier thirdArg, boolean enabled, ValueProvider6 secondArg, int extraFlags) {
         this.switchIndex = 1;
         this.firstArg = firstArg;
         this.changedFlags = changedFlags;
@@ -47,7 +49,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
         this.secondArg = secondArg;
     }
 
-    public ComposeLambdaWrapper2(int changedFlags, ValueProvider6 firstArg, Modifier4 thirdArg, String secondArg, boolean enabled) {
+    public ComposeLambdaWrapper2(int changedFlags, ValueProvider6 firstArg, Modifier thirdArg, String secondArg, boolean enabled) {
         this.switchIndex = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -80,9 +82,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
                 {
                     List list = (List) firstArg;
                     String text = (String) secondArg;
-                    Modifier4 modifier = (Modifier4) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     // p1 is always the composer, and p2 is never read.
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     // Cases 0, 1 and 3 pass a fixed value to update, so the caller's changedFlags
                     // reaches render only as an ordinary argument.
                     int flags = ChangedFlags.update(65);
@@ -92,9 +94,9 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
             case 1:
                 {
                     WildfireHotspot hotspot = (WildfireHotspot) firstArg;
-                    Modifier4 modifier = (Modifier4) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     ValueProvider6 provider = (ValueProvider6) secondArg;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     int flags = ChangedFlags.update(385);
                     HotspotContent.render(hotspot, this.changedFlags, modifier, enabled, provider, composer, flags);
                     return unit;
@@ -104,7 +106,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
                     ValueProvider6 provider = (ValueProvider6) firstArg;
                     ContentValue value = (ContentValue) secondArg;
                     ValueHandler handler = (ValueHandler) thirdArg;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     // OR-ing in 1 forces the lowest bit on whatever the caller passed: 4 becomes
                     // 5, and 5 stays 5.
                     int flags = ChangedFlags.update(changedFlags | 1);
@@ -116,7 +118,7 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
                     String text = (String) secondArg;
                     ColorPalette3 palette = (ColorPalette3) firstArg;
                     ValueProvider6 provider = (ValueProvider6) thirdArg;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Composer composer = (Composer) p1;
                     int flags = ChangedFlags.update(1);
                     // Here changedFlags goes after the updated flags, matching the parameter order
                     // of PaletteLabelContent.render.
@@ -128,8 +130,8 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
                 {
                     ValueProvider6 provider = (ValueProvider6) firstArg;
                     String text = (String) secondArg;
-                    Modifier4 modifier = (Modifier4) thirdArg;
-                    ComposerHandle composer = (ComposerHandle) p1;
+                    Modifier modifier = (Modifier) thirdArg;
+                    Composer composer = (Composer) p1;
                     LabeledFieldContent.render(ChangedFlags.update(changedFlags | 1), provider, composer, modifier, text, enabled);
                     return unit;
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -52,32 +60,32 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 Double d0 = (Double) captured1;
                 Integer i0 = (Integer) captured2;
                 ModifierTransformer modifierTransformer = (ModifierTransformer) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // getClass() here only forces a NullPointerException when the scope argument is
                 // null. The same idiom recurs in later branches.
                 modifierTransformer.getClass();
                 // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear. When
                 // shouldRun declines, skipGroup is called and this branch emits nothing.
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ScaleFactors.display(d0, i0, PaddingModifiers.paddingWithDefaults(BorderSpec.FILL_MAX_WIDTH, 0.0f, 0.0f, 6.0f, 0.0f, 11), composer, 384);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             }
             case 1: {
                 LayoutDir layoutDir = (LayoutDir) captured1;
-                Dispatcher2 content = (Dispatcher2) captured2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured2;
                 ComposeScope composeScope = (ComposeScope) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // content composes with layoutDir provided for the layout-direction local.
                     MathUtils.provide(CompositionLocals.LOCAL_LAYOUT_DIR.provides(layoutDir), content, composer, 8);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -87,9 +95,9 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 ValueProvider6 onToggle = (ValueProvider6) captured1;
                 // The field is typed AnimatedState2 but cast to MutableState2, so a state that is
                 // not a MutableState2 fails here.
-                AnimatedState2 state = (MutableState2) captured2;
+                State state = (MutableState) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 visibilityScope.getClass();
                 // This branch has no shouldRun check, so frostOutlook is called on every
@@ -100,12 +108,12 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             }
             case 3: {
                 Haptics haptics = (Haptics) captured1;
-                MutableState2 schemeState = (MutableState2) captured2;
+                MutableState schemeState = (MutableState) captured2;
                 ColumnContent columnContent = (ColumnContent) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 columnContent.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The card is highlighted only while the scheme is NONE.
                     if ((EnumColorScheme) schemeState.getValue() != EnumColorScheme.NONE) {
                         highlighted = false;
@@ -116,19 +124,19 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     Density2 borderSpec = highlighted
                             ? CloseUtils.border(2.0f, ColorMath2.colorOf(0xFFAAAAAAL))
                             : CloseUtils.border(1.0f, ColorMath2.colorOf(0xFF333333L));
-                    Modifier4 modifier = BorderSpec.fillWidth(base, 1.0f);
+                    Modifier modifier = BorderSpec.fillWidth(base, 1.0f);
                     // The click action is rebuilt only on first composition or when the haptics
                     // instance changes. A new schemeState alone keeps the stored action.
                     boolean changed = composer.changedInstance(haptics);
-                    Object value = composer.nextSlot();
+                    Object value = composer.rememberedValue();
                     if (changed || value == empty) {
                         value = new CardClickAction(0, schemeState, haptics);
-                        composer.updateSlot(value);
+                        composer.updateRememberedValue(value);
                     }
                     CardSurface.clickableSurface((ValueProvider6) value, modifier, false, brushSpec, solid, 0L, 0.0f, 0.0f, borderSpec, null,
                             WeatherUtils3.composableLambda(-1991723913, new LocationPickerContent(highlighted, 0), composer), composer, 24624, 740);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -137,15 +145,15 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 SnapshotTransform builder = (SnapshotTransform) captured1;
                 MenuColorSet palette = (MenuColorSet) captured2;
                 WeightModifiers weightModifiers = (WeightModifiers) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldRun(1 & flags, (flags & 17) != 16)) {
+                if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     // The label holder is created once and reused for as long as this slot holds
                     // it.
-                    Object next = composer.nextSlot();
+                    Object next = composer.rememberedValue();
                     if (next == empty) {
                         next = new ActionLabel();
-                        composer.updateSlot(next);
+                        composer.updateRememberedValue(next);
                     }
                     ActionLabel actionLabel = (ActionLabel) next;
                     // Items are cleared before builder runs, so entries from the previous run are
@@ -154,23 +162,23 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     builder.invoke(actionLabel);
                     actionLabel.render(palette, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             }
             case 5: {
                 ForecastStep forecastStep = (ForecastStep) captured1;
-                AnimatedState2 labelState = (AnimatedState2) captured2;
+                State labelState = (State) captured2;
                 WeightModifiers weightModifiers = (WeightModifiers) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 weightModifiers.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // labelState must hold a String, or the cast fails.
                     HeaderComposables.header(forecastStep, (String) labelState.getValue(), composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -179,18 +187,18 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 Haptics haptics = (Haptics) captured1;
                 TopographicMapViewModel topographicMapViewModel = (TopographicMapViewModel) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 visibilityScope.getClass();
                 // Bitwise | evaluates both changedInstance calls even when the first is true.
                 boolean changed = composer.changedInstance(haptics) | composer.changedInstance(topographicMapViewModel);
-                Object next = composer.nextSlot();
+                Object next = composer.rememberedValue();
                 if (changed || next == empty) {
                     next = new MapRefreshAction(haptics, topographicMapViewModel, 0);
-                    composer.updateSlot(next);
+                    composer.updateRememberedValue(next);
                 }
                 ValueProvider6 onClick = (ValueProvider6) next;
-                LocalKey local = ThemedBackground.LOCAL_THEME;
+                ProvidableCompositionLocal local = ThemedBackground.LOCAL_THEME;
                 WeatherUiUtils.LabeledContainer(onClick, null, null, ((ThemeHolder) composer.consume(local)).colors.surface, ((ThemeHolder) composer.consume(local)).colors.onSurface, null, WeatherUiKt2.mapIconContent, composer, 12582912, 102);
                 return unit;
 
@@ -274,103 +282,103 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 Context context = (Context) captured1;
                 String url = (String) captured2;
                 ColumnContent columnContent = (ColumnContent) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 columnContent.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String title = WeatherWorkHelpers.text(R.string.settings_privacy_policy_title, composer);
                     String subtitle = WeatherWorkHelpers.text(R.string.settings_privacy_policy_subtitle, composer);
                     IconPainter icon = Call.painter(R.drawable.ic_shield_lock, 6, composer);
                     // The listener is rebuilt when the context instance changes or url changes.
                     boolean changed = composer.changedInstance(context) | composer.changed(url);
-                    Object onClick = composer.nextSlot();
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ClickListener(context, 4, url);
-                        composer.updateSlot(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PathUtils.settingsRow(title, icon, null, subtitle, 0L, (ValueProvider6) onClick, null, null, null, ColorUtils2.rowTrailingContent, composer, 805306368, 468);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             }
             case 9: {
                 ApiKeyViewModel apiKeyViewModel = (ApiKeyViewModel) captured1;
-                AnimatedState2 uiState = (AnimatedState2) captured2;
+                State uiState = (State) captured2;
                 ColumnScope2 columnScope2 = (ColumnScope2) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Each branch opens a group under its own key. The null-apiKey branch opens an
                     // empty one, so nothing is shown then.
                     if (((ApiKeyUiState) uiState.getValue()).apiKey != null) {
-                        composer.startGroup(-2106569565);
+                        composer.startReplaceGroup(-2106569565);
                         boolean changed = composer.changedInstance(apiKeyViewModel);
-                        Object saveAction = composer.nextSlot();
+                        Object saveAction = composer.rememberedValue();
                         if (changed || saveAction == empty) {
                             saveAction = new SaveSettingsAction(apiKeyViewModel, 0);
-                            composer.updateSlot(saveAction);
+                            composer.updateRememberedValue(saveAction);
                         }
                         // Save is disabled while isSaving is true.
                         PillSurface.button((ValueProvider6) saveAction, null, !((ApiKeyUiState) uiState.getValue()).isSaving, null, null, ComposeUtils.saveContent, composer, 1572864, 58);
                         // The menu's open state is created once in this slot, starting as false.
-                        Object menuState = composer.nextSlot();
+                        Object menuState = composer.rememberedValue();
                         if (menuState == empty) {
                             menuState = StateFactory.mutableState(Boolean.FALSE);
-                            composer.updateSlot(menuState);
+                            composer.updateRememberedValue(menuState);
                         }
-                        MutableState2 expanded = (MutableState2) menuState;
+                        MutableState expanded = (MutableState) menuState;
                         // The open and dismiss actions are created once with no key, because
                         // expanded is the same remembered holder for the life of its slot.
-                        Object openAction = composer.nextSlot();
+                        Object openAction = composer.rememberedValue();
                         if (openAction == empty) {
                             openAction = new StateUpdateAction(expanded, 8);
-                            composer.updateSlot(openAction);
+                            composer.updateRememberedValue(openAction);
                         }
                         PillSurface.button((ValueProvider6) openAction, null, false, null, null, ComposeUtils.moreContent, composer, 1572870, 62);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        Object dismissAction = composer.nextSlot();
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new StateUpdateAction(expanded, 9);
-                            composer.updateSlot(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         ValueProvider6 onDismiss = (ValueProvider6) dismissAction;
-                        LocalKey local = ThemedBackground.LOCAL_THEME;
+                        ProvidableCompositionLocal local = ThemedBackground.LOCAL_THEME;
                         // The menu's content is case 10, built with the same view model and
                         // expanded holder.
                         DropdownMenus.menu(isExpanded, onDismiss, null, 0L, null, null, ((ThemeHolder) composer.consume(local)).shapes.menuShape, ((ThemeHolder) composer.consume(local)).colors.container,
                                 0.0f, WeatherUtils3.composableLambda(-358655453, new ComposeSwitchLambda(10, apiKeyViewModel, expanded), composer), composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2104482273);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2104482273);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
             }
             case 10: {
                 ApiKeyViewModel apiKeyViewModel = (ApiKeyViewModel) captured1;
-                MutableState2 expanded = (MutableState2) captured2;
+                MutableState expanded = (MutableState) captured2;
                 WeightModifiers weightModifiers = (WeightModifiers) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 weightModifiers.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    Dispatcher2 itemText = ComposeUtils.menuItemText;
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    ComposableLambdaImpl itemText = ComposeUtils.menuItemText;
                     boolean changed = composer.changedInstance(apiKeyViewModel);
-                    Object onClick = composer.nextSlot();
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new BackgroundActionRunner(0, apiKeyViewModel, expanded);
-                        composer.updateSlot(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     DropdownMenus.menuItem(itemText, (ValueProvider6) onClick, null, false, null, null, composer, 6);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -379,7 +387,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 ColorPalette3 palette = (ColorPalette3) captured1;
                 ForecastTable table = (ForecastTable) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 visibilityScope.getClass();
                 CardSurface.surface(null, ShapeConstants.RECTANGLE, palette.background, 0L, 0.0f, 0.0f, CloseUtils.border(1.5f, palette.border),
@@ -389,9 +397,9 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             }
             case 12: {
                 ValueProvider6 onClick = (ValueProvider6) captured1;
-                AnimatedState2 countState = (AnimatedState2) captured2;
+                State countState = (State) captured2;
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 constraintsScope.getClass();
                 // With neither 2 nor 4 set in flags, this branch compares constraintsScope itself
@@ -400,21 +408,21 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(constraintsScope) ? 4 : 2;
                 }
-                if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     PeekPlacement placement = Preconditions2.placePeek(((Number) countState.getValue()).intValue(), constraintsScope.constraints());
                     AlignmentBias alignment = placement.alignEnd ? CompositionKeys.ALIGN_END : CompositionKeys.ALIGN_START;
                     // Aligned to the start or end edge from placement, moved down by
                     // placement.offsetY plus 10, and sized 88 by 112.
-                    Modifier4 modifier = BorderSpec.size(ColorMath2.offset(SparkleDefaults.INSTANCE.align(base, alignment), 0.0f, placement.offsetY + 10.0f, 1), 88.0f, 112.0f);
-                    Object value = composer.nextSlot();
+                    Modifier modifier = BorderSpec.size(ColorMath2.offset(SparkleDefaults.INSTANCE.align(base, alignment), 0.0f, placement.offsetY + 10.0f, 1), 88.0f, 112.0f);
+                    Object value = composer.rememberedValue();
                     if (value == empty) {
                         // Created once with no key, as it captures nothing.
                         value = new SwitchFunction2(20);
-                        composer.updateSlot(value);
+                        composer.updateRememberedValue(value);
                     }
                     EmptyBox.render(Drawer.clickable(BackgroundSpec.apply(modifier, (SnapshotTransform) value), null, null, false, null, null, onClick, 28), composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -422,20 +430,20 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 13: {
                 ValueProvider6 targetProvider = (ValueProvider6) captured1;
                 SnapshotTransform modifierFactory = (SnapshotTransform) captured2;
-                Modifier4 modifier4 = (Modifier4) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Modifier modifier4 = (Modifier) obj1;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // The modifier is built inside its own group, opened here and closed just before
                 // the return.
-                composer.startGroup(759876635);
-                Object derived = composer.nextSlot();
+                composer.startReplaceGroup(759876635);
+                Object derived = composer.rememberedValue();
                 if (derived == empty) {
                     // Built once, from the targetProvider of the first run.
                     derived = StateFactory.derivedState(targetProvider);
-                    composer.updateSlot(derived);
+                    composer.updateRememberedValue(derived);
                 }
-                AnimatedState2 targetState = (AnimatedState2) derived;
-                Object animated = composer.nextSlot();
+                State targetState = (State) derived;
+                Object animated = composer.rememberedValue();
                 if (animated == empty) {
                     // The animation starts from the target value read at creation time, using the
                     // spring spec and the visibility threshold.
@@ -445,29 +453,29 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     long threshold = AnimationSpecs.VISIBILITY_THRESHOLD;
                     OffsetValue visibilityThreshold = new OffsetValue(threshold);
                     animated = new AnimatedValue(start, spec, visibilityThreshold, 8);
-                    composer.updateSlot(animated);
+                    composer.updateRememberedValue(animated);
                 }
-                AnimatedValue animatedValue = (AnimatedValue) animated;
+                State animatedValue = (State) animated;
                 boolean changed = composer.changedInstance(animatedValue);
-                Object effect = composer.nextSlot();
+                Object effect = composer.rememberedValue();
                 // The effect capturing targetState and animatedValue is relaunched only when the
                 // animatedValue instance changes.
                 if (changed || effect == empty) {
                     effect = new WeatherSuspendLambda(targetState, animatedValue, null, 20);
-                    composer.updateSlot(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 CloseUtils.launchEffect((SuspendFunction2) effect, composer, unit);
                 AnimValueState valueState = animatedValue.state;
                 boolean stateChanged = composer.changed(valueState);
-                Object provider = composer.nextSlot();
+                Object provider = composer.rememberedValue();
                 // The provider is rebuilt whenever the animated value's state holder changes, so
                 // modifierFactory always gets a provider over the current holder.
                 if (stateChanged || provider == empty) {
                     provider = new OffsetProvider(valueState, 13);
-                    composer.updateSlot(provider);
+                    composer.updateRememberedValue(provider);
                 }
-                Modifier4 result = (Modifier4) modifierFactory.invoke((ValueProvider6) provider);
-                composer.endGroup(false);
+                Modifier result = (Modifier) modifierFactory.invoke((ValueProvider6) provider);
+                composer.endReplaceGroup();
                 return result;
 
             }
@@ -475,24 +483,24 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 ValueProvider6 onContinue = (ValueProvider6) captured1;
                 ValueProvider6 onLater = (ValueProvider6) captured2;
                 WeightModifiers weightModifiers = (WeightModifiers) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 weightModifiers.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    Modifier4 modifier = PaddingModifiers.paddingWithDefaults(ListFactory.scrollable(BorderSpec.fillWidth(base, 1.0f), ListFactory.rememberScroll(composer), true), 24.0f, 0.0f, 24.0f, 48.0f, 2);
-                    HorizontalAlign alignment = CompositionKeys.CENTER_HORIZONTAL;
-                    ResourceState measurePolicy = StateHolders.columnPolicy(ListFactory.ARRANGE_TOP, alignment, composer, 48);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    Modifier modifier = PaddingModifiers.paddingWithDefaults(ListFactory.scrollable(BorderSpec.fillWidth(base, 1.0f), ListFactory.rememberScroll(composer), true), 24.0f, 0.0f, 24.0f, 48.0f, 2);
+                    androidx.compose.ui.Alignment.Horizontal alignment = CompositionKeys.CENTER_HORIZONTAL;
+                    MeasurePolicy measurePolicy = StateHolders.columnPolicy(ListFactory.ARRANGE_TOP, alignment, composer, 48);
                     // The long compound key is reduced to an int hash before it is set on the
                     // node.
-                    int compoundKey = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier4 materialized = CloseUtils.materialize(composer, modifier);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.materialize(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     // Emits the column layout node and applies its measure policy, locals, key and modifier.
                     composer.startNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -504,8 +512,8 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     Binder2.update(composer);
                     Binder2.set(CompositionKeys.SET_MODIFIER, composer, materialized);
                     IconPainter lockIcon = Call.painter(R.drawable.ic_lock, 6, composer);
-                    Modifier4 iconModifier = BorderSpec.squareSize(base, 48.0f);
-                    LocalKey local = ThemedBackground.LOCAL_THEME;
+                    Modifier iconModifier = BorderSpec.squareSize(base, 48.0f);
+                    ProvidableCompositionLocal local = ThemedBackground.LOCAL_THEME;
                     Drawer.icon(lockIcon, null, iconModifier, ((ThemeHolder) composer.consume(local)).colors.accent, composer, 432, 0);
                     String title = ComposeRoot.spacedText(24.0f, R.string.alerts_privacy_title, composer, composer, base);
                     TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(local)).typography.titleStyle;
@@ -530,9 +538,9 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                     ChartCard.outlinedButton(onLater, BorderSpec.fillWidth(base, 1.0f), false, null, null, null, ColorUtils2.secondaryButtonContent, composer, 805306416, 508);
                     // The true flag pairs with startNode above. Every other group in this class
                     // closes with false.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -541,58 +549,58 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 15: {
                 WeatherCanvasAction weatherCanvasAction = (WeatherCanvasAction) captured1;
                 EventChannel eventChannel = (EventChannel) captured2;
-                Modifier4 modifier = (Modifier4) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Modifier modifier = (Modifier) obj1;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                composer.startGroup(-102778667);
+                composer.startReplaceGroup(-102778667);
                 // The effect scope is created once for this slot.
-                Object scopeSlot = composer.nextSlot();
+                Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = CloseUtils.rememberScope(composer);
-                    composer.updateSlot(scopeSlot);
+                    composer.updateRememberedValue(scopeSlot);
                 }
                 EffectScope effectScope = (EffectScope) scopeSlot;
-                Object stateSlot = composer.nextSlot();
+                Object stateSlot = composer.rememberedValue();
                 if (stateSlot == empty) {
                     // The press state starts as null and is shared by the dispose callback and the
                     // pointer handler.
                     stateSlot = StateFactory.mutableState(null);
-                    composer.updateSlot(stateSlot);
+                    composer.updateRememberedValue(stateSlot);
                 }
-                MutableState2 pressState = (MutableState2) stateSlot;
+                MutableState pressState = (MutableState) stateSlot;
                 // weatherCanvasAction reaches the handler through this holder, not directly.
-                MutableState2 latestAction = StateFactory.rememberUpdated(weatherCanvasAction, composer);
+                MutableState latestAction = StateFactory.rememberUpdated(weatherCanvasAction, composer);
                 boolean channelChanged = composer.changed(eventChannel);
-                Object disposeSlot = composer.nextSlot();
+                Object disposeSlot = composer.rememberedValue();
                 // The dispose callback is rebuilt when eventChannel changes, and eventChannel is
                 // also the effect's key.
                 if (channelChanged || disposeSlot == empty) {
                     disposeSlot = new StatefulTask(9, pressState, eventChannel);
-                    composer.updateSlot(disposeSlot);
+                    composer.updateRememberedValue(disposeSlot);
                 }
                 CloseUtils.disposableEffect(eventChannel, (SnapshotTransform) disposeSlot, composer);
                 boolean changed = composer.changedInstance(effectScope) | composer.changed(eventChannel) | composer.changed(latestAction);
-                Object handler = composer.nextSlot();
+                Object handler = composer.rememberedValue();
                 if (changed || handler == empty) {
                     handler = new PointerHandler(effectScope, pressState, eventChannel, latestAction);
-                    composer.updateSlot(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 // pointerInput gets eventChannel as its key together with the handler.
-                Modifier4 result = PointerModifiers.pointerInput(base, eventChannel, (PointerInputEventHandler) handler);
-                composer.endGroup(false);
+                Modifier result = PointerModifiers.pointerInput(base, eventChannel, (PointerInputEventHandler) handler);
+                composer.endReplaceGroup();
                 return result;
 
             }
             case 16: {
-                AnimatedState2 locationsState = (AnimatedState2) captured1;
+                State locationsState = (State) captured1;
                 SavedLocationsViewModel viewModel = (SavedLocationsViewModel) captured2;
                 WeightModifiers weightModifiers = (WeightModifiers) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 weightModifiers.getClass();
-                if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String desc = WeatherWorkHelpers.text(R.string.weather_warnings_saved_locations_desc, composer);
-                    LocalKey local = ThemedBackground.LOCAL_THEME;
+                    ProvidableCompositionLocal local = ThemedBackground.LOCAL_THEME;
                     TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(local)).typography.captionStyle;
                     long textColor = ((ThemeHolder) composer.consume(local)).colors.textSecondary;
                     TextFactory.text(desc, PaddingModifiers.paddingSymmetric(base, 16.0f, 12.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -613,26 +621,26 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                         // Each card's handler is keyed on the view-model instance and on location
                         // equality, so an equal location reuses the stored handler.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(location);
-                        Object onClick = composer.nextSlot();
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new StatefulTask(20, viewModel, location);
-                            composer.updateSlot(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         WeatherUiUtils2.LocationCard(location, (SnapshotTransform) onClick, composer, 0);
                         // A divider follows every card except the last. The else branch opens an
                         // empty group under its own key.
                         if (index < ListFactory.lastIndex((List) locationsState.getValue())) {
-                            composer.startGroup(2048676783);
+                            composer.startReplaceGroup(2048676783);
                             WeatherUiHelpers.Divider(PaddingModifiers.paddingSymmetricWithDefaults(base, 16.0f, 0.0f, 2), 0.5f, ColorValue.withAlpha(0.4f, ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).colors.divider), composer, 54, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(2048991960);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(2048991960);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -641,7 +649,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 Context context = (Context) captured1;
                 WidgetConfigActivity activity = (WidgetConfigActivity) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 int stability = WidgetConfigActivity.STABILITY;
                 visibilityScope.getClass();
@@ -655,7 +663,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
                 BrushSpec shape = (BrushSpec) captured1;
                 CounterState counterState = (CounterState) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 int stability = WidgetConfigActivity.STABILITY;
                 visibilityScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * One lambda with two bodies chosen by mode. The untyped fields are cast differently in each mode,
  * so a constructor and its branch must agree on every slot.
@@ -34,7 +35,7 @@ public final class ComposeTask implements bv2 {
      * Mode 1 reuses the same slots for drawing inputs: label holds the mutable state and tag the
      * brush.
      */
-    public ComposeTask(AnimatedFloat animatedFloat, zk4 mutableState, boolean userSwipeEnabled, zp0 brush, AnimatedFloat floatProducer, AnimatedFloat onValueChange, ForecastType forecastType) {
+    public ComposeTask(AnimatedFloat animatedFloat, MutableState mutableState, boolean userSwipeEnabled, zp0 brush, AnimatedFloat floatProducer, AnimatedFloat onValueChange, ForecastType forecastType) {
         this.mode = 1;
         this.scope = animatedFloat;
         this.label = mutableState;
@@ -76,7 +77,7 @@ public final class ComposeTask implements bv2 {
 
             default: {
                 final AnimatedFloat animatedFloat = (AnimatedFloat) this.scope;
-                final zk4 mutableState = (zk4) this.label;
+                final MutableState mutableState = (MutableState) this.label;
                 final zp0 brush = (zp0) this.tag;
                 final AnimatedFloat floatProducer = (AnimatedFloat) this.action;
                 final AnimatedFloat onValueChange = (AnimatedFloat) this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  * incoming changed int is ignored.
  */
 public final class ComposeTextLayout implements SuspendFunction2 {
-    public final Modifier4 text;
+    public final Modifier text;
     public final BrushHolder style;
     public final SnapshotTransform onClick;
     public final boolean softWrap;
@@ -23,7 +25,7 @@ public final class ComposeTextLayout implements SuspendFunction2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ComposeTextLayout(Modifier4 text, BrushHolder style, SnapshotTransform onClick, boolean softWrap,
+    public ComposeTextLayout(Modifier text, BrushHolder style, SnapshotTransform onClick, boolean softWrap,
                              Map spans, Alignment overflow, int maxLines, boolean minLines,
                              int placeholder, int color, LayoutCoordinates fontFamily,
                              SnapshotTransform onTextLayout, SelectionRange selection,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -101,70 +106,70 @@ public abstract class ComposeUtils {
     };
 
     // Composable lambda instances, each keyed by a fixed hash.
-    public static final Dispatcher2 TEXT_STYLE_DISPLAY_LARGE = new Dispatcher2(-1501079178, false, new ScreenContentLambda(16));
-    public static final Dispatcher2 TEXT_STYLE_DISPLAY_MEDIUM = new Dispatcher2(-1627957186, false, new SizeLambda(2));
-    public static final Dispatcher2 TEXT_STYLE_DISPLAY_SMALL = new Dispatcher2(429030073, false, new ScreenContentLambda8(29));
-    public static final Dispatcher2 TEXT_STYLE_HEADLINE_LARGE = new Dispatcher2(-903028970, false, new ColorLambda(0));
-    public static final Dispatcher2 TEXT_STYLE_HEADLINE_MEDIUM = new Dispatcher2(-223608744, false, new ScreenContentLambda8(18));
-    public static final Dispatcher2 TEXT_STYLE_TITLE_LARGE = new Dispatcher2(1195438527, false, new ScreenContentLambda8(19));
-    public static final Dispatcher2 TEXT_STYLE_TITLE_MEDIUM = new Dispatcher2(-1329859502, false, new ScreenContentLambda8(20));
-    public static final Dispatcher2 TEXT_STYLE_TITLE_SMALL = new Dispatcher2(1203971573, false, new SizeLambda(3));
-    public static final Dispatcher2 TEXT_STYLE_LABEL_SMALL = new Dispatcher2(787414912, false, new ScreenContentLambda8(21));
-    public static final Dispatcher2 TEXT_STYLE_BODY_LARGE = new Dispatcher2(-64303682, false, new ScreenContentLambda8(22));
-    public static final Dispatcher2 TEXT_STYLE_BODY_SMALL = new Dispatcher2(234032720, false, new SizeLambda(4));
-    public static final Dispatcher2 TEXT_STYLE_LABEL_MEDIUM = new Dispatcher2(346169776, false, new SizeLambda(5));
-    public static final Dispatcher2 ENTRY_1 = new Dispatcher2(1851240465, false, new ScreenContentLambda8(23));
-    public static final Dispatcher2 ENTRY_2 = new Dispatcher2(-1386178240, false, new ScreenContentLambda8(24));
-    public static final Dispatcher2 ENTRY_3 = new Dispatcher2(1608713982, false, new ScreenContentLambda8(25));
-    public static final Dispatcher2 ENTRY_4 = new Dispatcher2(1291274887, false, new ScreenContentLambda8(26));
-    public static final Dispatcher2 ENTRY_5 = new Dispatcher2(-2020326311, false, new ScreenContentLambda8(27));
-    public static final Dispatcher2 ENTRY_6 = new Dispatcher2(-1604906187, false, new ScreenContentLambda8(28));
-    public static final Dispatcher2 ENTRY_7 = new Dispatcher2(-791046774, false, new SizeLambda(19));
-    public static final Dispatcher2 ENTRY_8 = new Dispatcher2(1378203178, false, new SizeLambda(20));
-    public static final Dispatcher2 ENTRY_9 = new Dispatcher2(-772250068, false, new SizeLambda(21));
-    public static final Dispatcher2 ENTRY_10 = new Dispatcher2(1868779723, false, new SizeLambda(22));
-    public static final Dispatcher2 ENTRY_11 = new Dispatcher2(478377, false, new ColorLambda(11));
-    public static final Dispatcher2 ENTRY_12 = new Dispatcher2(-1175475643, false, new ColorLambda(28));
-    public static final Dispatcher2 ENTRY_13 = new Dispatcher2(2087946185, false, new NavIconContent(1, (byte) 0));
-    public static final Dispatcher2 ENTRY_14 = new Dispatcher2(-1447018338, false, new ComposableCaseLambda(7));
-    public static final Dispatcher2 ENTRY_15 = new Dispatcher2(-951568553, false, new NavIconContent(2, (byte) 0));
-    public static final Dispatcher2 ENTRY_16 = new Dispatcher2(-1033032222, false, new ComposableCaseLambda(8));
-    public static final Dispatcher2 ENTRY_17 = new Dispatcher2(657378848, false, new ComposableCaseLambda(9));
-    public static final Dispatcher2 ENTRY_18 = new Dispatcher2(291497941, false, new ScreenContent2(13));
-    public static final Dispatcher2 ENTRY_19 = new Dispatcher2(-596372683, false, new ScreenContent2(14));
-    public static final Dispatcher2 ENTRY_20 = new Dispatcher2(48061853, false, new ScreenContent2(15));
-    public static final Dispatcher2 ENTRY_21 = new Dispatcher2(-2143100224, false, new ScreenContent2(16));
-    public static final Dispatcher2 ENTRY_22 = new Dispatcher2(1133830581, false, new ScreenContent2(17));
-    public static final Dispatcher2 ENTRY_23 = new Dispatcher2(1711736654, false, new ScreenContent2(29));
-    public static final Dispatcher2 ENTRY_24 = new Dispatcher2(-585954470, false, new IconLambda(5));
-    public static final Dispatcher2 ENTRY_25 = new Dispatcher2(-753142790, false, new IconLambda(6));
-    public static final Dispatcher2 ENTRY_26 = new Dispatcher2(1549074972, false, new ShapeLambda(2));
-    public static final Dispatcher2 ENTRY_27 = new Dispatcher2(-285959637, false, new IconLambda(7));
-    public static final Dispatcher2 ENTRY_28 = new Dispatcher2(-1043504962, false, new IconLambda(11));
-    public static final Dispatcher2 ENTRY_29 = new Dispatcher2(-1394205576, false, new IconLambda(20));
-    public static final Dispatcher2 ENTRY_30 = new Dispatcher2(44299544, false, new IconLambda(23));
-    public static final Dispatcher2 ENTRY_31 = new Dispatcher2(-1089763446, false, new IconLambda(24));
-    public static final Dispatcher2 ENTRY_32 = new Dispatcher2(557251059, false, new IconLambda(25));
-    public static final Dispatcher2 ENTRY_33 = new Dispatcher2(1392950771, false, new IconLambda(26));
-    public static final Dispatcher2 ENTRY_34 = new Dispatcher2(-681446069, false, new IconLambda(27));
-    public static final Dispatcher2 ENTRY_35 = new Dispatcher2(-1679541150, false, new ShapeLambda(17));
-    public static final Dispatcher2 ENTRY_36 = new Dispatcher2(-63106613, false, new ShapeLambda(18));
-    public static final Dispatcher2 ENTRY_37 = new Dispatcher2(-1896633556, false, new IconLambda(28));
-    public static final Dispatcher2 ENTRY_38 = new Dispatcher2(-975099087, false, new IconLambda(21));
-    public static final Dispatcher2 ENTRY_39 = new Dispatcher2(-2131000828, false, new IconLambda(22));
-    public static final Dispatcher2 ENTRY_40 = new Dispatcher2(-1467208928, false, new PaddingLambda(10));
-    public static final Dispatcher2 ENTRY_41 = new Dispatcher2(1551996230, false, new MotionLambda(6));
-    public static final Dispatcher2 ENTRY_42 = new Dispatcher2(-1548712596, false, new SettingsScreenContent(21));
-    public static final Dispatcher2 ENTRY_43 = new Dispatcher2(-1449956487, false, new PaddingLambda(26));
-    public static final Dispatcher2 ENTRY_44 = new Dispatcher2(666072793, false, new PaddingLambda(27));
-    public static final Dispatcher2 ENTRY_45 = new Dispatcher2(1361204688, false, new ScreenContentLambda4(7));
-    public static final Dispatcher2 ENTRY_46 = new Dispatcher2(683555120, false, new ScreenContentLambda4(8));
-    public static final Dispatcher2 ENTRY_47 = new Dispatcher2(-2025027867, false, new ScreenContentLambda5(7));
-    public static final Dispatcher2 ENTRY_48 = new Dispatcher2(-425878809, false, new ScreenContentLambda5(8));
-    public static final Dispatcher2 ENTRY_49 = new Dispatcher2(1455208812, false, new ScreenContentLambda4(14));
-    public static final Dispatcher2 ENTRY_50 = new Dispatcher2(-2040183955, false, new ScreenContentLambda4(15));
-    public static final Dispatcher2 ENTRY_51 = new Dispatcher2(-1142517953, false, new ScreenContentLambda4(16));
-    public static final Dispatcher2 ENTRY_52 = new Dispatcher2(-332966702, false, new ScreenContentLambda5(9));
+    public static final ComposableLambdaImpl TEXT_STYLE_DISPLAY_LARGE = new ComposableLambdaImpl(-1501079178, false, new ScreenContentLambda(16));
+    public static final ComposableLambdaImpl TEXT_STYLE_DISPLAY_MEDIUM = new ComposableLambdaImpl(-1627957186, false, new SizeLambda(2));
+    public static final ComposableLambdaImpl TEXT_STYLE_DISPLAY_SMALL = new ComposableLambdaImpl(429030073, false, new ScreenContentLambda8(29));
+    public static final ComposableLambdaImpl TEXT_STYLE_HEADLINE_LARGE = new ComposableLambdaImpl(-903028970, false, new ColorLambda(0));
+    public static final ComposableLambdaImpl TEXT_STYLE_HEADLINE_MEDIUM = new ComposableLambdaImpl(-223608744, false, new ScreenContentLambda8(18));
+    public static final ComposableLambdaImpl TEXT_STYLE_TITLE_LARGE = new ComposableLambdaImpl(1195438527, false, new ScreenContentLambda8(19));
+    public static final ComposableLambdaImpl TEXT_STYLE_TITLE_MEDIUM = new ComposableLambdaImpl(-1329859502, false, new ScreenContentLambda8(20));
+    public static final ComposableLambdaImpl TEXT_STYLE_TITLE_SMALL = new ComposableLambdaImpl(1203971573, false, new SizeLambda(3));
+    public static final ComposableLambdaImpl TEXT_STYLE_LABEL_SMALL = new ComposableLambdaImpl(787414912, false, new ScreenContentLambda8(21));
+    public static final ComposableLambdaImpl TEXT_STYLE_BODY_LARGE = new ComposableLambdaImpl(-64303682, false, new ScreenContentLambda8(22));
+    public static final ComposableLambdaImpl TEXT_STYLE_BODY_SMALL = new ComposableLambdaImpl(234032720, false, new SizeLambda(4));
+    public static final ComposableLambdaImpl TEXT_STYLE_LABEL_MEDIUM = new ComposableLambdaImpl(346169776, false, new SizeLambda(5));
+    public static final ComposableLambdaImpl ENTRY_1 = new ComposableLambdaImpl(1851240465, false, new ScreenContentLambda8(23));
+    public static final ComposableLambdaImpl ENTRY_2 = new ComposableLambdaImpl(-1386178240, false, new ScreenContentLambda8(24));
+    public static final ComposableLambdaImpl ENTRY_3 = new ComposableLambdaImpl(1608713982, false, new ScreenContentLambda8(25));
+    public static final ComposableLambdaImpl ENTRY_4 = new ComposableLambdaImpl(1291274887, false, new ScreenContentLambda8(26));
+    public static final ComposableLambdaImpl ENTRY_5 = new ComposableLambdaImpl(-2020326311, false, new ScreenContentLambda8(27));
+    public static final ComposableLambdaImpl ENTRY_6 = new ComposableLambdaImpl(-1604906187, false, new ScreenContentLambda8(28));
+    public static final ComposableLambdaImpl ENTRY_7 = new ComposableLambdaImpl(-791046774, false, new SizeLambda(19));
+    public static final ComposableLambdaImpl ENTRY_8 = new ComposableLambdaImpl(1378203178, false, new SizeLambda(20));
+    public static final ComposableLambdaImpl ENTRY_9 = new ComposableLambdaImpl(-772250068, false, new SizeLambda(21));
+    public static final ComposableLambdaImpl ENTRY_10 = new ComposableLambdaImpl(1868779723, false, new SizeLambda(22));
+    public static final ComposableLambdaImpl ENTRY_11 = new ComposableLambdaImpl(478377, false, new ColorLambda(11));
+    public static final ComposableLambdaImpl ENTRY_12 = new ComposableLambdaImpl(-1175475643, false, new ColorLambda(28));
+    public static final ComposableLambdaImpl ENTRY_13 = new ComposableLambdaImpl(2087946185, false, new NavIconContent(1, (byte) 0));
+    public static final ComposableLambdaImpl ENTRY_14 = new ComposableLambdaImpl(-1447018338, false, new ComposableCaseLambda(7));
+    public static final ComposableLambdaImpl ENTRY_15 = new ComposableLambdaImpl(-951568553, false, new NavIconContent(2, (byte) 0));
+    public static final ComposableLambdaImpl ENTRY_16 = new ComposableLambdaImpl(-1033032222, false, new ComposableCaseLambda(8));
+    public static final ComposableLambdaImpl ENTRY_17 = new ComposableLambdaImpl(657378848, false, new ComposableCaseLambda(9));
+    public static final ComposableLambdaImpl ENTRY_18 = new ComposableLambdaImpl(291497941, false, new ScreenContent2(13));
+    public static final ComposableLambdaImpl ENTRY_19 = new ComposableLambdaImpl(-596372683, false, new ScreenContent2(14));
+    public static final ComposableLambdaImpl ENTRY_20 = new ComposableLambdaImpl(48061853, false, new ScreenContent2(15));
+    public static final ComposableLambdaImpl ENTRY_21 = new ComposableLambdaImpl(-2143100224, false, new ScreenContent2(16));
+    public static final ComposableLambdaImpl ENTRY_22 = new ComposableLambdaImpl(1133830581, false, new ScreenContent2(17));
+    public static final ComposableLambdaImpl ENTRY_23 = new ComposableLambdaImpl(1711736654, false, new ScreenContent2(29));
+    public static final ComposableLambdaImpl ENTRY_24 = new ComposableLambdaImpl(-585954470, false, new IconLambda(5));
+    public static final ComposableLambdaImpl ENTRY_25 = new ComposableLambdaImpl(-753142790, false, new IconLambda(6));
+    public static final ComposableLambdaImpl ENTRY_26 = new ComposableLambdaImpl(1549074972, false, new ShapeLambda(2));
+    public static final ComposableLambdaImpl ENTRY_27 = new ComposableLambdaImpl(-285959637, false, new IconLambda(7));
+    public static final ComposableLambdaImpl ENTRY_28 = new ComposableLambdaImpl(-1043504962, false, new IconLambda(11));
+    public static final ComposableLambdaImpl ENTRY_29 = new ComposableLambdaImpl(-1394205576, false, new IconLambda(20));
+    public static final ComposableLambdaImpl ENTRY_30 = new ComposableLambdaImpl(44299544, false, new IconLambda(23));
+    public static final ComposableLambdaImpl ENTRY_31 = new ComposableLambdaImpl(-1089763446, false, new IconLambda(24));
+    public static final ComposableLambdaImpl ENTRY_32 = new ComposableLambdaImpl(557251059, false, new IconLambda(25));
+    public static final ComposableLambdaImpl ENTRY_33 = new ComposableLambdaImpl(1392950771, false, new IconLambda(26));
+    public static final ComposableLambdaImpl ENTRY_34 = new ComposableLambdaImpl(-681446069, false, new IconLambda(27));
+    public static final ComposableLambdaImpl ENTRY_35 = new ComposableLambdaImpl(-1679541150, false, new ShapeLambda(17));
+    public static final ComposableLambdaImpl ENTRY_36 = new ComposableLambdaImpl(-63106613, false, new ShapeLambda(18));
+    public static final ComposableLambdaImpl ENTRY_37 = new ComposableLambdaImpl(-1896633556, false, new IconLambda(28));
+    public static final ComposableLambdaImpl ENTRY_38 = new ComposableLambdaImpl(-975099087, false, new IconLambda(21));
+    public static final ComposableLambdaImpl ENTRY_39 = new ComposableLambdaImpl(-2131000828, false, new IconLambda(22));
+    public static final ComposableLambdaImpl ENTRY_40 = new ComposableLambdaImpl(-1467208928, false, new PaddingLambda(10));
+    public static final ComposableLambdaImpl ENTRY_41 = new ComposableLambdaImpl(1551996230, false, new MotionLambda(6));
+    public static final ComposableLambdaImpl ENTRY_42 = new ComposableLambdaImpl(-1548712596, false, new SettingsScreenContent(21));
+    public static final ComposableLambdaImpl ENTRY_43 = new ComposableLambdaImpl(-1449956487, false, new PaddingLambda(26));
+    public static final ComposableLambdaImpl ENTRY_44 = new ComposableLambdaImpl(666072793, false, new PaddingLambda(27));
+    public static final ComposableLambdaImpl ENTRY_45 = new ComposableLambdaImpl(1361204688, false, new ScreenContentLambda4(7));
+    public static final ComposableLambdaImpl ENTRY_46 = new ComposableLambdaImpl(683555120, false, new ScreenContentLambda4(8));
+    public static final ComposableLambdaImpl ENTRY_47 = new ComposableLambdaImpl(-2025027867, false, new ScreenContentLambda5(7));
+    public static final ComposableLambdaImpl ENTRY_48 = new ComposableLambdaImpl(-425878809, false, new ScreenContentLambda5(8));
+    public static final ComposableLambdaImpl ENTRY_49 = new ComposableLambdaImpl(1455208812, false, new ScreenContentLambda4(14));
+    public static final ComposableLambdaImpl ENTRY_50 = new ComposableLambdaImpl(-2040183955, false, new ScreenContentLambda4(15));
+    public static final ComposableLambdaImpl ENTRY_51 = new ComposableLambdaImpl(-1142517953, false, new ScreenContentLambda4(16));
+    public static final ComposableLambdaImpl ENTRY_52 = new ComposableLambdaImpl(-332966702, false, new ScreenContentLambda5(9));
 
     // Theme color, type and shape roles.
     public static final ColorRole PRIMARY_COLOR = ColorRole.Primary;
@@ -272,7 +277,7 @@ public abstract class ComposeUtils {
         return lin * 100f;
     }
 
-    public static final void BackgroundBox(Modifier4 modifier, Composer composer, int changed) {
+    public static final void BackgroundBox(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1343027151);
         int changedRef;
         // Slot 0 (bits 1 to 3) holds the modifier's state: 2 means unchanged and 4 means changed.
@@ -284,7 +289,7 @@ public abstract class ComposeUtils {
         }
         // Bit 0 forces execution. Otherwise the body is skipped only when the modifier slot reads
         // unchanged.
-        if (!composer.shouldExecute(changedRef & 1, (changedRef & 3) != 2)) {
+        if (!composer.shouldExecute((changedRef & 3) != 2, changedRef & 1)) {
             composer.skipToGroupEnd();
         } else {
             Object brushRef = composer.rememberedValue();
@@ -297,7 +302,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(brushRef);
             }
             FractionCallback brush = (FractionCallback) brushRef;
-            Modifier4 modifierRef = ColorMath2.brushBackground(modifier.then(LayoutDefaults.DEFAULT_PADDING), brush, null, 6);
+            Modifier modifierRef = ColorMath2.brushBackground(modifier.then(LayoutDefaults.DEFAULT_PADDING), brush, null, 6);
             Object cacheRef = composer.rememberedValue();
             if (cacheRef == empty) {
                 cacheRef = new ConeLayerFactory(10);
@@ -324,12 +329,12 @@ public abstract class ComposeUtils {
         if (embeddedDefault != 0) {
             changed |= 0x180;
         } else if ((stateIdx & 0x180) == 0) {
-            changed |= composer.changedBoolean(embedded) ? 256 : 128;
+            changed |= composer.changed(embedded) ? 256 : 128;
         }
         WeatherStateHolder2 holder;
         // 0x93 tests bit 0 plus the low bit of slots 0 to 2. The body is skipped only when all
         // three slots read unchanged (0x92) and no force bit is set.
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             composer.startDefaults();
             // On a forced restart with valid defaults, the holder passed in is reused instead of
             // being fetched again.
@@ -351,8 +356,8 @@ public abstract class ComposeUtils {
                 }
             }
             composer.endDefaults();
-            MutableValue state = StateUtils.collectAsState(holder.stateFlow, composer);
-            MutableValue status = StateUtils.collectAsState(holder.statusFlow, composer);
+            MutableState state = StateUtils.collectAsState(holder.stateFlow, composer);
+            MutableState status = StateUtils.collectAsState(holder.statusFlow, composer);
             float topInset;
             // Each branch opens its own group key even when empty. Toggling embedded therefore
             // replaces the group instead of reusing the other branch's slots, so the keys must
@@ -361,10 +366,10 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(-408534157);
                 WeakHashMap cache = InsetsHolder.weakCache;
                 topInset = CoroutineUtils.resolve(ViewUtilsCompat.rememberInsets(composer).topInsets, composer).top();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-408533248);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 topInset = 0.0F;
             }
             float bottomInset;
@@ -372,26 +377,26 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(-408530410);
                 WeakHashMap cache = InsetsHolder.weakCache;
                 bottomInset = CoroutineUtils.resolve(ViewUtilsCompat.rememberInsets(composer).bottomInsets, composer).bottom();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-408529408);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 bottomInset = 0.0F;
             }
             // The content lambda is built once and placed either in the box below or inside the
             // scaffold, so both layouts show the same body.
-            Dispatcher2 content = ComposableLambdas.rememberLambda(463536314, new ComposeLambdaWrapper(state, status, holder, 1), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(463536314, new ComposeLambdaWrapper(state, status, holder, 1), composer);
             if (embedded) {
                 composer.startReplaceableGroup(224981925);
                 LayoutElement fill = LayoutDefaults.DEFAULT_PADDING;
                 MeasureRules measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
-                int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                Modifier4 materialized = CloseUtils.materialize(composer, fill);
+                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CloseUtils.materialize(composer, fill);
                 composer.startReusableNode();
                 // A layout node is created on first insertion. Later recompositions reuse it and
                 // only reapply the setters.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNodes.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -407,14 +412,14 @@ public abstract class ComposeUtils {
                 content.invoke(WrapperLayout.padding(0.0F, topInset + 8.0F, 0.0F, bottomInset + 16.0F, 5), composer, 48);
                 // The first endGroup closes the layout node and the second closes the replaceable
                 // group, mirroring the order they were opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(225180914);
                 DefaultInsets insets = InsetsDefaults.current(composer);
                 ScaffoldLayouts.scaffold(null, ComposableLambdas.rememberLambda(335120918, new ClickLambda(12, uiState), composer), null, null, null, 0, 0L, 0L, insets,
                         ComposableLambdas.rememberLambda(1276728747, new ContentLambdaC(content, 2), composer), composer, 805306416, 253);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -428,7 +433,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void HauntedLivingScene(Modifier4 modifier, ValueProvider6 current, int count, Composer composer, int changed) {
+    public static final void HauntedLivingScene(Modifier modifier, ValueProvider6 current, int count, Composer composer, int changed) {
         composer.startRestartGroup(54018136);
         int changed2;
         if ((changed & 6) == 0) {
@@ -440,15 +445,15 @@ public abstract class ComposeUtils {
             changed2 |= composer.changedInstance(current) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer.changedInt(count) ? 256 : 128;
+            changed2 |= composer.changed(count) ? 256 : 128;
         }
         RecomposeScope scope;
         DispatchingFunction restart;
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             EnumColorScheme scheme = ((CardState) composer.consume(AppearanceLocal.LOCAL)).scheme;
             // rememberUpdated keeps the latest current in a state object. The derived value and
             // click handler, though remembered once, still read fresh input.
-            MutableValue currentState = ComposeUtils2.rememberUpdated(current, composer);
+            MutableState currentState = ComposeUtils2.rememberUpdated(current, composer);
             Object rememberedVisible = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedVisible == empty) {
@@ -480,7 +485,7 @@ public abstract class ComposeUtils {
             // still opens its own group key.
             if (animationsDisabled) {
                 composer.startReplaceableGroup(-1357644142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 wingFlap = null;
                 drift = null;
             } else {
@@ -494,7 +499,7 @@ public abstract class ComposeUtils {
                 drift = AnimationFactory.animateFloat(transition, 0.0F, 6.2831855F, AnimationFactory.repeatableSpec(driftTween, restartMode, 4), "bat_drift", composer, 28728, 0);
                 wingFlap = AnimationFactory.animateFloat(transition, 0.0F, 6.2831855F,
                         AnimationFactory.repeatableSpec(AnimationFactory.keyframes(760, 0, linear, 2), restartMode, 4), "bat_wing_flap", composer, 28728, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean stateChanged = composer.changed(currentState);
             Object rememberedHandler = composer.rememberedValue();
@@ -517,7 +522,7 @@ public abstract class ComposeUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void IconWithLabel(IconSpec icon, SubscriptionKey label, Dispatcher2 iconContent, Dispatcher2 host, Modifier4 modifier, Composer composer, int changed) {
+    public static final void IconWithLabel(IconSpec icon, SubscriptionKey label, ComposableLambdaImpl iconContent, ComposableLambdaImpl host, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1856579097);
         // Only icon and label are compared here. The constant 0xdb0000 fills higher slots with
         // fixed values.
@@ -525,7 +530,7 @@ public abstract class ComposeUtils {
         int one = 1;
         // 0x492493 tests bit 0 and the low bit of slots 0 to 7. The body is skipped only when each
         // of those reads unchanged (0x492492).
-        if (composer.shouldExecute(changed2 & 1, (0x492493 & changed2) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & changed2) != 4793490, changed2 & 1)) {
             composer.startReplaceableGroup(-1761065701);
             // Label's slot reading 32 means it changed, which rebuilds the reader; otherwise the
             // remembered one is kept.
@@ -536,8 +541,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(remembered);
             }
             HeldState state = StateHolders.rememberHeld((ValueProvider6) remembered, false, composer);
-            composer.endGroup(false);
-            Modifier4 filled = modifier.then(LayoutDefaults.DEFAULT_PADDING);
+            composer.endReplaceGroup();
+            Modifier filled = modifier.then(LayoutDefaults.DEFAULT_PADDING);
             DisplayStyle style = IconDefaults.DEFAULT_STYLE;
             // Shifting by 3 moves every slot up one position to match layout's parameter order.
             // Icon's slot 0 becomes slot 1 (0x70) and label's slot 1 becomes slot 2 (0x380); for
@@ -553,7 +558,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MapScreen(Modifier4 modifier, IconStyle uiState, CameraController onVisible, FloatRange onUserInteraction, Range mapEffects, CoroutineScope3 onAction,
+    public static final void MapScreen(Modifier modifier, IconStyle uiState, CameraController onVisible, FloatRange onUserInteraction, Range mapEffects, CoroutineScope3 onAction,
             SuspendFunction2 markers, SuspendFunction2 overlayContent, SnapshotTransform cacheLogger, IconSize intervalScale, CacheLogger tileCacheActive,
             SnapshotTransform grid, ValueProvider6 onBoundsChanged, SuspendFunction2 onTileCacheChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1281855927);
@@ -573,7 +578,7 @@ public abstract class ComposeUtils {
         SnapshotTransform gridCallback;
         // Skipped only when bit 0 is clear and every tested slot in both flag words reads
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             int dirtyMasked;
@@ -632,7 +637,7 @@ public abstract class ComposeUtils {
                 // Inspection mode shows a plain placeholder instead of the map.
                 composer.startReplaceableGroup(-1214819993);
                 BoxLayouts.emptyBox(ColorMath2.colorBackground(modifier.then(LayoutDefaults.DEFAULT_PADDING), ColorValue.PLACEHOLDER, Shapes2.DEFAULT_SHAPE), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new MapScreenRestarter(modifier, uiState, onVisible, onUserInteraction, range, onAction, markers, overlay, cacheCallback,
@@ -645,14 +650,14 @@ public abstract class ComposeUtils {
             // This branch opens and closes its own key, so the two branches occupy different
             // groups.
             composer.startReplaceableGroup(-1214741191);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object rememberedMap = composer.rememberedValue();
             if (rememberedMap == empty) {
                 // Starts as null, so map is null on the first composition.
                 rememberedMap = ComposeUtils2.mutable(null);
                 composer.updateRememberedValue(rememberedMap);
             }
-            MutableValue mapState = (MutableValue) rememberedMap;
+            MutableState mapState = (MutableState) rememberedMap;
             MapHandle map = (MapHandle) mapState.getValue();
             Projection2 projection = MapDefaults.DEFAULT_PROJECTION;
             Object rememberedStyle = composer.rememberedValue();
@@ -660,7 +665,7 @@ public abstract class ComposeUtils {
                 rememberedStyle = ComposeUtils2.mutable(null);
                 composer.updateRememberedValue(rememberedStyle);
             }
-            MutableValue styleState = (MutableValue) rememberedStyle;
+            MutableState styleState = (MutableState) rememberedStyle;
             ComposeEnvironment environment = RememberHelpers.currentEnvironment(composer);
             boolean effectChanged = composer.changedInstance(map) | composer.changedInstance(logger) | composer.changedInstance(onAction) | composer.changedInstance(environment);
             Object rememberedEffect = composer.rememberedValue();
@@ -692,7 +697,7 @@ public abstract class ComposeUtils {
                 rememberedCallbacks = created;
             }
             MapCallbacks callbacks = (MapCallbacks) rememberedCallbacks;
-            Modifier4 filled = modifier.then(LayoutDefaults.DEFAULT_PADDING);
+            Modifier filled = modifier.then(LayoutDefaults.DEFAULT_PADDING);
             MapHandle currentMap = (MapHandle) mapValue.getValue();
             boolean cameraChangedAgain = cameraBits > 256 && composer.changed(onVisible) || (dirtyMasked & 0x180) == 256;
             // The same slot test is applied to slot 3 (0x1c00) for onUserInteraction. The camera
@@ -740,10 +745,10 @@ public abstract class ComposeUtils {
         if (embeddedDefault != 0) {
             changed |= 0x180;
         } else if ((stateIdx & 0x180) == 0) {
-            changed |= composer.changedBoolean(embedded) ? 256 : 128;
+            changed |= composer.changed(embedded) ? 256 : 128;
         }
         ScreenViewModel resolvedViewModel;
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             composer.startDefaults();
             if ((stateIdx & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -762,7 +767,7 @@ public abstract class ComposeUtils {
                 }
             }
             composer.endDefaults();
-            MutableValue state = StateUtils.collectAsState(resolvedViewModel.uiState, composer);
+            MutableState state = StateUtils.collectAsState(resolvedViewModel.uiState, composer);
             // Starts at 0 because only the embedded branch assigns it.
             float bottomInset = 0.0F;
             float topInset;
@@ -770,10 +775,10 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(-32975075);
                 WeakHashMap cache = InsetsHolder.weakCache;
                 topInset = CoroutineUtils.resolve(ViewUtilsCompat.rememberInsets(composer).topInsets, composer).top();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-32974166);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 topInset = 0.0F;
             }
             // Both branches open a group and share the single endGroup below. A group added on one
@@ -785,14 +790,14 @@ public abstract class ComposeUtils {
             } else {
                 composer.startReplaceableGroup(-32970326);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LayoutElement fill = LayoutDefaults.DEFAULT_PADDING;
             MeasureRules measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(NodeSetters.ALIGN_CENTER, false);
-            int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier4 materialized = CloseUtils.materialize(composer, fill);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.materialize(composer, fill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -808,12 +813,12 @@ public abstract class ComposeUtils {
             // content instead; standalone screens use the default insets.
             if (embedded) {
                 composer.startReplaceableGroup(-203204998);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 insets = new NoInsets();
             } else {
                 composer.startReplaceableGroup(-203203499);
                 DefaultInsets defaultInsets = InsetsDefaults.current(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 insets = defaultInsets;
             }
             long containerColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.containerColor;
@@ -826,7 +831,7 @@ public abstract class ComposeUtils {
             MathUtils.indicator(AlignScope.INSTANCE.align(ModifierRoot.EMPTY, bottom), 0L, composer, 0, 2);
             // Closes the layout node. Unlike ScreenContent, there is no surrounding replaceable
             // group to close.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1104,7 +1109,7 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final Modifier4 drawWith(Modifier4 modifier, SnapshotTransform onDraw) {
+    public static final Modifier drawWith(Modifier modifier, SnapshotTransform onDraw) {
         return modifier.then(new DrawElement(new DrawCallback(onDraw)));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 import android.text.Spanned;
@@ -72,7 +75,7 @@ public abstract class ComposeUtils2 {
         composer.startReplaceGroup(760658738);
         long windowSize = ((Density) composer.consume(CompositionLocals.LocalDensity)).toDpSize(
                 Metrics.toSize(((WindowInfoState) (WindowInfoSource) composer.consume(CompositionLocals.LocalWindowInfo)).containerSize()));
-        composer.end(false);
+        composer.endReplaceGroup();
         ColorScale colorScale;
         if (primaryWidths) {
             List scales = ColorScale.ALL;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;
@@ -78,15 +81,15 @@ public final class ComposeWeatherScreen implements pv2 {
    public final List $daily;
    public final Map $extras;
    public final boolean $isRefreshing;
-   public final MutableState2 $radarLayer;
+   public final MutableState $radarLayer;
    public final CounterState $alertsModel;
-   public final MutableState2 $lightningLayer;
-   public final MutableState2 $cloudLayer;
+   public final MutableState $lightningLayer;
+   public final MutableState $cloudLayer;
    public final CounterState $pressureModel;
    public final PressureState $pressureState;
-   public final MutableState2 $windLayer;
-   public final MutableState2 $precipLayer;
-   public final MutableState2 $tempLayer;
+   public final MutableState $windLayer;
+   public final MutableState $precipLayer;
+   public final MutableState $tempLayer;
    public final SnapshotTransform $onChartTap;
    public final EnumColorScheme $colorScheme;
 
@@ -95,7 +98,7 @@ public final class ComposeWeatherScreen implements pv2 {
     * the caller's own objects, so later changes to them show through these fields. The boxed
     * Double and Long values may be null and are passed on unchanged.
     */
-   public ComposeWeatherScreen(int pageIndex, long timestamp, TextStyleBundle colors, EnumSevenMode palette, ValueProvider6 onSelect, ValueProvider6 onRefresh, ValueProvider6 onTap, ValueProvider6 onDismiss, ValueProvider6 onItemClick, ValueProvider6 onLongPress, ValueProvider6 onSwipe, ValueProvider6 onExpand, ValueProvider6 onCollapse, ValueProvider6 onRetry, ValueProvider6 onShare, ValueProvider6 onSettings, ValueProvider6 onRefreshAll, ValueProvider6 onAlertDismiss, ValueProvider6 onMapClick, ValueProvider6 onZoom, ValueProvider6 onScroll, SnapshotTransform content, SnapshotTransform onChartTap, EnumStandardMode chartState, EnumForecastMode navigator, EnumTimelineMode listener, DataSeries headerContent, DataSeries footerContent, ContactsSource displayUnits, MutableState2 radarLayer, MutableState2 lightningLayer, MutableState2 cloudLayer, MutableState2 windLayer, MutableState2 precipLayer, MutableState2 tempLayer, CounterState alertsModel, CounterState pressureModel, PressureState pressureState, AnimatedState tabState, EasterEggMap scrollState, EnumColorScheme colorScheme, UnitSystem unitSystem, WeatherUiState timeFormat, CommunityStation station, RainAlertItem rainAlert, PollenForecast pollenForecast, WeatherCondition condition, WeatherForecast forecast, Double temperature, Double feelsLike, Long lastUpdated, String stationName, String title, String subtitle, String description, String footer, List hourly, List daily, Map extras, boolean compact, boolean animated, boolean isDaytime, boolean hasAlerts, boolean hasPollen, boolean hasUv, boolean showWind, boolean showDetails, boolean showSeconds, boolean isLoading, boolean isError, boolean showCharts, boolean isEnabled, boolean isRefreshing) {
+   public ComposeWeatherScreen(int pageIndex, long timestamp, TextStyleBundle colors, EnumSevenMode palette, ValueProvider6 onSelect, ValueProvider6 onRefresh, ValueProvider6 onTap, ValueProvider6 onDismiss, ValueProvider6 onItemClick, ValueProvider6 onLongPress, ValueProvider6 onSwipe, ValueProvider6 onExpand, ValueProvider6 onCollapse, ValueProvider6 onRetry, ValueProvider6 onShare, ValueProvider6 onSettings, ValueProvider6 onRefreshAll, ValueProvider6 onAlertDismiss, ValueProvider6 onMapClick, ValueProvider6 onZoom, ValueProvider6 onScroll, SnapshotTransform content, SnapshotTransform onChartTap, EnumStandardMode chartState, EnumForecastMode navigator, EnumTimelineMode listener, DataSeries headerContent, DataSeries footerContent, ContactsSource displayUnits, MutableState radarLayer, MutableState lightningLayer, MutableState cloudLayer, MutableState windLayer, MutableState precipLayer, MutableState tempLayer, CounterState alertsModel, CounterState pressureModel, PressureState pressureState, AnimatedState tabState, EasterEggMap scrollState, EnumColorScheme colorScheme, UnitSystem unitSystem, WeatherUiState timeFormat, CommunityStation station, RainAlertItem rainAlert, PollenForecast pollenForecast, WeatherCondition condition, WeatherForecast forecast, Double temperature, Double feelsLike, Long lastUpdated, String stationName, String title, String subtitle, String description, String footer, List hourly, List daily, Map extras, boolean compact, boolean animated, boolean isDaytime, boolean hasAlerts, boolean hasPollen, boolean hasUv, boolean showWind, boolean showDetails, boolean showSeconds, boolean isLoading, boolean isError, boolean showCharts, boolean isEnabled, boolean isRefreshing) {
       this.$compact = compact;
       this.$animated = animated;
       this.$onSelect = onSelect;
@@ -173,27 +176,27 @@ public final class ComposeWeatherScreen implements pv2 {
 
    @Override
    public final Object p(Object p1, Object p2) {
-      pw2 composer = (pw2)p1;
+      Composer composer = (Composer)p1;
       int changed = (Integer)p2;
       // Only the low two bits of changed decide this test. The second argument is false only when
       // those bits are exactly 2 (binary 10), so values 0, 1 and 3 all pass true.
-      if (composer.X(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Top padding: fixed in compact mode, otherwise the inset padding plus 48.
          float topPadding;
          if (this.$compact) {
             // Each branch hands g0 its own distinct key and closes with r(false) before leaving.
             // Keep that pair matched inside the branch if either branch grows.
-            composer.g0(-1949109581);
-            composer.r(false);
+            composer.startReplaceGroup(-1949109581);
+            composer.endReplaceGroup();
             topPadding = 8.0F;
          } else {
-            composer.g0(-1949108744);
+            composer.startReplaceGroup(-1949108744);
             WeakHashMap cache = InsetsCache.cache;
             InsetsHolder insets = ViewUtilsCompat.rememberInsets(composer);
             // Example: an inset measure of 24 dp gives a top padding of 24 + 48 = 72, against a
             // flat 8 in compact mode.
             float dp = Metrics.measure(insets.insets, composer).getDp();
-            composer.r(false);
+            composer.endReplaceGroup();
             topPadding = dp + 48.0F;
          }
 
@@ -203,7 +206,7 @@ public final class ComposeWeatherScreen implements pv2 {
          AnimatedFloatHolder animatedFloats = ScaffoldHelpers.rememberAnimatedFloats(composer);
          // The first argument is this cached value's own key. It must stay different from the key
          // used for the screen content below.
-         Dispatcher2 paddingLambda = WeatherUtils3.rememberCachedValue(-1718820982, new PaddingLambda(animatedFloats, this.$animated, topPadding), composer);
+         ComposableLambdaImpl paddingLambda = WeatherUtils3.rememberCachedValue(-1718820982, new PaddingLambda(animatedFloats, this.$animated, topPadding), composer);
          // The scaffold always gets these as false and 0, whatever the captured flags say.
          boolean flag = false;
          float offset = 0.0F;
@@ -241,12 +244,12 @@ public final class ComposeWeatherScreen implements pv2 {
          DataSeries headerContent = this.$headerContent;
          DataSeries footerContent = this.$footerContent;
          ContactsSource displayUnits = this.$displayUnits;
-         MutableState2 radarLayer = this.$radarLayer;
-         MutableState2 lightningLayer = this.$lightningLayer;
-         MutableState2 cloudLayer = this.$cloudLayer;
-         MutableState2 windLayer = this.$windLayer;
-         MutableState2 precipLayer = this.$precipLayer;
-         MutableState2 tempLayer = this.$tempLayer;
+         MutableState radarLayer = this.$radarLayer;
+         MutableState lightningLayer = this.$lightningLayer;
+         MutableState cloudLayer = this.$cloudLayer;
+         MutableState windLayer = this.$windLayer;
+         MutableState precipLayer = this.$precipLayer;
+         MutableState tempLayer = this.$tempLayer;
          CounterState alertsModel = this.$alertsModel;
          CounterState pressureModel = this.$pressureModel;
          PressureState pressureState = this.$pressureState;
@@ -288,13 +291,13 @@ public final class ComposeWeatherScreen implements pv2 {
          // A fresh WeatherScreenContent is built on every pass that reaches here. What the
          // scaffold gets is whatever rememberCachedValue returns for key 1447583181.
          WeatherScreenContent screenContent = new WeatherScreenContent(pageIndex, timestamp, colors, palette, onRefresh, onTap, onSelect, onDismiss, onItemClick, onLongPress, onSwipe, onExpand, onCollapse, onRetry, onShare, onSettings, onRefreshAll, onAlertDismiss, onMapClick, onZoom, onScroll, content, onChartTap, chartState, navigator, listener, headerContent, footerContent, displayUnits, radarLayer, lightningLayer, cloudLayer, windLayer, precipLayer, tempLayer, alertsModel, pressureModel, pressureState, tabState, scrollState, colorScheme, unitSystem, timeFormat, station, rainAlert, pollenForecast, condition, forecast, temperature, feelsLike, lastUpdated, stationName, title, subtitle, description, footer, hourly, daily, extras, isDaytime, hasAlerts, hasPollen, hasUv, showWind, showDetails, showSeconds, animated, isLoading, isError, showCharts, isEnabled, compact, isRefreshing);
-         Dispatcher2 screenLambda = WeatherUtils3.rememberCachedValue(1447583181, screenContent, composer);
+         ComposableLambdaImpl screenLambda = WeatherUtils3.rememberCachedValue(1447583181, screenContent, composer);
          // $animated and $onSelect reach the scaffold directly as well as inside the screen
          // content, so both paths see the same values. The trailing integer is passed unchanged;
          // keep it in step with the argument list if that list changes.
          ScaffoldHelpers.scaffold(this.$animated, this.$onSelect, null, animatedFloats, null, paddingLambda, flag, offset, screenLambda, composer, 100859904);
       } else {
-         composer.a0();
+         composer.skipToGroupEnd();
       }
 
       return hq7.a;

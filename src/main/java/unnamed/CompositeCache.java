@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -79,41 +81,41 @@ public final class CompositeCache implements CacheLookup, ChartRenderer {
     }
 
     @Override
-    public final void render(Object key, Dispatcher2 contentPadding, pw2 composer, int changedBits) {
+    public final void render(Object key, ComposableLambdaImpl contentPadding, Composer composer, int changedBits) {
         int changed = changedBits;
-        composer.i0(-858296452);
+        composer.startRestartGroup(-858296452);
 
         if ((changed & 6) == 0) {
-            changed |= composer.i(key) ? 4 : 2;
+            changed |= composer.changed(key) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            changed |= composer.i(contentPadding) ? 32 : 16;
+            changed |= composer.changed(contentPadding) ? 32 : 16;
         }
         if (((changed & 0x180) == 0)) {
-            changed |= composer.i(this) ? 256 : 128;
+            changed |= composer.changed(this) ? 256 : 128;
         }
 
         // 146 is 2 + 16 + 128, the low flag of all three parameter fields with bit 0 clear.
         boolean hasChanges = (changed & 0x93) != 146;
 
-        if (composer.X(changed & 1, hasChanges)) {
+        if (composer.shouldExecute(hasChanges, changed & 1)) {
             // The mask 0x7E passes on only the key and padding fields.
             delegate.render(key, contentPadding, composer, changed & 0x7E);
 
-            boolean invalid = composer.i(this) | composer.i(key);
-            Object remembered = composer.S();
+            boolean invalid = composer.changed(this) | composer.changed(key);
+            Object remembered = composer.rememberedValue();
 
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DisposeAction(11, this, key);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             CloseUtils.effect(key, (SnapshotTransform) remembered, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartAction(this, key, contentPadding, changedBits, 3);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Stores every argument for ToolbarContent.content and replays them each time it is invoked with a
  * composer.
@@ -7,7 +8,7 @@ package unnamed;
 public final class CompositionFunction implements SuspendFunction2 {
     public final String label;
     public final SnapshotTransform modifier;
-    public final Modifier4 valueState;
+    public final Modifier valueState;
     public final boolean enabled;
     public final boolean visible;
     public final AlignmentSpec shape;
@@ -29,7 +30,7 @@ public final class CompositionFunction implements SuspendFunction2 {
     public final int heightCode;
     public final int flagsCode;
 
-    public CompositionFunction(String label, SnapshotTransform modifier, Modifier4 valueState, boolean enabled, boolean visible, AlignmentSpec shape, SuspendFunction2 leadingColors, SuspendFunction2 trailingColors, SuspendFunction2 middleColors, SuspendFunction2 startColors, SuspendFunction2 endColors, boolean singleLine, TextStyleValue textStyle, KeyboardConfig keyboardOptions, InteractionSourceHolder interactionSource, boolean readOnly, int minLines, int maxLines, Brush4 contentPadding, SizeSpec sizeSpec, int widthCode, int heightCode, int flagsCode) {
+    public CompositionFunction(String label, SnapshotTransform modifier, Modifier valueState, boolean enabled, boolean visible, AlignmentSpec shape, SuspendFunction2 leadingColors, SuspendFunction2 trailingColors, SuspendFunction2 middleColors, SuspendFunction2 startColors, SuspendFunction2 endColors, boolean singleLine, TextStyleValue textStyle, KeyboardConfig keyboardOptions, InteractionSourceHolder interactionSource, boolean readOnly, int minLines, int maxLines, Brush4 contentPadding, SizeSpec sizeSpec, int widthCode, int heightCode, int flagsCode) {
         this.label = label;
         this.modifier = modifier;
         this.valueState = valueState;

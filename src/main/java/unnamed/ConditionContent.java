@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 import java.util.Set;
@@ -22,7 +28,7 @@ public final class ConditionContent implements Function2 {
     /**
      * Row constructor: kind is always 2, which selects the default branch.
      */
-    public ConditionContent(ImageVector imageVector, WeatherCondition weatherCondition, AnimatedState2 animatedState2, long j, CityWeather cityWeather, String str) {
+    public ConditionContent(ImageVector imageVector, WeatherCondition weatherCondition, State animatedState2, long j, CityWeather cityWeather, String str) {
         this.kind = 2;
         this.source = imageVector;
         this.conditions = weatherCondition;
@@ -65,23 +71,23 @@ public final class ConditionContent implements Function2 {
             default -> {
                 ImageVector imageVector = (ImageVector) obj3;
                 WeatherCondition weatherCondition = (WeatherCondition) objD;
-                AnimatedState2 animatedState2 = (AnimatedState2) objC;
+                State animatedState2 = (State) objC;
                 CityWeather cityWeather = (CityWeather) objB;
                 String str = (String) objA;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The row is drawn only when the composer reports it must; otherwise the previous
                 // output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier rowModifier = PaddingKt.padding(NoOpModifier.INSTANCE, 24.0f, 16.0f);
-                    VerticalAlignment rowAlignment = NodeSetters.rowCenter;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = NodeSetters.rowCenter;
                     ProgressIndicatorMotion rowPolicy = ProgressKt.rowMeasurePolicy(ListFactory.horizontalStart, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     Composer2 composer2 = ComposeUiNode.factory;
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composer2);
                     } else {
                         composer.useNode();
@@ -111,12 +117,12 @@ public final class ConditionContent implements Function2 {
                     // Weight 1 makes the text column take the width left after the 48 icon and the
                     // 16 spacer, which pushes the temperature to the row's end.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ResourceState columnPolicy = StringResourceKt.columnMeasurePolicy(ListFactory.verticalTop, NodeSetters.columnStart, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    MeasurePolicy columnPolicy = StringResourceKt.columnMeasurePolicy(ListFactory.verticalTop, NodeSetters.columnStart, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifier.materialize(composer, weightModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composer2);
                     } else {
                         composer.useNode();
@@ -135,7 +141,7 @@ public final class ConditionContent implements Function2 {
                     // Condition text uses onSurfaceVariant at 80% alpha.
                     TextFactory.text(conditionText, null, ColorValue.withAlpha(0.8f, ThemeHelper.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionStyle, composer, 0, 0, 131066);
                     // Closes the text column node; the row itself closes after the temperature.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Temperature may be null, and then the row has no temperature text. The empty
                     // group with its own key keeps the group shape the same either way.
                     if (temperature != null) {
@@ -150,12 +156,12 @@ public final class ConditionContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         TextFactory.text(temperatureText, Drawer.semantics(NoOpModifier.INSTANCE, (Function1) rememberedValue2), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, temperatureStyle, composer, 0, 0, 131064);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(399830243);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composes the prompt for the boundary's subtype. Each subtype sits in its own replace group, so
  * switching subtypes never reuses another branch's slots.
@@ -30,7 +32,7 @@ public final class ConditionalContentComposer implements ComposableFunction3 {
         int flags = (Integer) obj3;
         contentScope.getClass();
         // When shouldExecute declines, the whole group is skipped and the previous output stays.
-        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             composer.skipToGroupEnd();
         } else {
             Boundary boundary = this.boundary;
@@ -77,7 +79,7 @@ public final class ConditionalContentComposer implements ComposableFunction3 {
                     remembered3 = forwardingTransform3;
                 }
                 SavedLocationsKt.BoundaryPrompt(first, second, firstAction, secondAction, (ValueProvider6) remembered3, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (boundary instanceof NoneBoundary2) {
                 // The timed boundary also passes its time. It uses only the second and third
                 // callbacks, so the first callback goes unused here.
@@ -102,7 +104,7 @@ public final class ConditionalContentComposer implements ComposableFunction3 {
                     remembered5 = forwardingTransform5;
                 }
                 SavedLocationsKt.TimedBoundaryPrompt(first, second, time, secondAction, (ValueProvider6) remembered5, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (boundary instanceof NoneBoundary3) {
                 // The simple boundary takes only the fourth callback, and scope and panel state
                 // are still part of its change check.
@@ -117,7 +119,7 @@ public final class ConditionalContentComposer implements ComposableFunction3 {
                     remembered6 = forwardingTransform6;
                 }
                 SavedLocationsKt.SimpleBoundaryPrompt((ValueProvider6) remembered6, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // NoneBoundary4 emits an empty group. Any other subtype throws through
                 // invalidBranch.
@@ -125,7 +127,7 @@ public final class ConditionalContentComposer implements ComposableFunction3 {
                     throw ComposeRoot.invalidBranch(408547089, composer, false);
                 }
                 composer.startReplaceGroup(-218725811);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content for one key inside a style transition. The theme and shape depend on whether the key is
  * current, initial or target.
@@ -12,10 +16,10 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 	public final SnapshotTransform contentFactory;
 	public final FallbackSlot fallback;
 	public final SnapshotStateList theme;
-	public final Dispatcher2 navigator;
+	public final ComposableLambdaImpl navigator;
 
 	public ConditionalContentSlot(Object key, StyleStateHolder styleState, LocationRef location,
-			SnapshotTransform contentFactory, FallbackSlot fallback, SnapshotStateList theme, Dispatcher2 navigator) {
+			SnapshotTransform contentFactory, FallbackSlot fallback, SnapshotStateList theme, ComposableLambdaImpl navigator) {
 		this.key = key;
 		this.styleState = styleState;
 		this.location = location;
@@ -30,7 +34,7 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 	public final Object invoke(Object o1, Object o2) {
 		Composer composer = (Composer) o1;
 		int flags = ((Number) o2).intValue();
-		if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+		if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 			StyleStateHolder styleState = this.styleState;
 			ObservableState current = styleState.current;
 			ObservableState previous = styleState.previous;
@@ -94,7 +98,7 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 			final HighlightState highlightState = (HighlightState) v3;
 			final ColorScheme colorScheme = slotTheme.colors;
 
-			Modifier2 modifier2 = new ThemeModifier(slotTheme.textStyles.current(), key);
+			Modifier modifier2 = new ThemeModifier(slotTheme.textStyles.current(), key);
 
 			final boolean selected = TextUtils2.areEqual(key, previous.getValue());
 			highlightState.selected.setValue(selected);

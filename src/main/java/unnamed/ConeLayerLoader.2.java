@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -29,36 +30,36 @@ public abstract class ConeLayerLoader {
     public static final List shortDashIntervals = ListFactory.asList(new Float[]{Float.valueOf(6.0f), Float.valueOf(3.0f)});
     public static final List dashDotIntervals = ListFactory.asList(new Float[]{Float.valueOf(0.1f), Float.valueOf(2.2f)});
 
-    public static final void drawCoastalWarnings(final String str, final float f, final SuspendFunction2 suspendFunction2, pw2 composer, final int i2) {
+    public static final void drawCoastalWarnings(final String str, final float f, final SuspendFunction2 suspendFunction2, Composer composer, final int i2) {
         int i3;
-        composer.i0(-2133169652);
+        composer.startRestartGroup(-2133169652);
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.g(str) ? 4 : 2);
+            i3 = i2 | (composer.changed(str) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.d(f) ? 32 : 16;
+            i3 |= composer.changed(f) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.i(suspendFunction2) ? 256 : 128;
+            i3 |= composer.changed(suspendFunction2) ? 256 : 128;
         }
         // Bits of i3: 1 to 2 describe str, 4 to 5 describe f, 7 to 8 describe suspendFunction2.
         // 147 is 1+2+16+128 and 146 is 2+16+128, so the body is skipped only when all three slots
         // hold their low value (2, 16, 128) and bit 0 is clear.
-        if (composer.X(i3 & 1, (i3 & 147) != 146)) {
-            final Context context = (Context) composer.k(CompositionLocals2.localContext);
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            final Context context = (Context) composer.consume(CompositionLocals2.localContext);
             // Null or blank input draws no layers. It still registers a restart lambda (variant 0)
             // before returning, so the call can rerun with the same arguments.
             if (str == null || StringUtils.isBlank(str)) {
-                xt5 endRestartGroup = composer.w();
+                xt5 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ContentSlotLambda(str, f, suspendFunction2, i2, 0);
                     return;
                 }
                 return;
             }
-            Object rememberedValue = composer.S();
+            Object rememberedValue = composer.rememberedValue();
             // Parsing reruns only when the str slot holds 4 or nothing is remembered yet. Other
             // changes to f or the callback reuse the parsed groups.
             if ((i3 & 14) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
@@ -285,23 +286,23 @@ public abstract class ConeLayerLoader {
                 }
                 // Remembering the result lets later compositions with an unchanged str skip
                 // parsing.
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             FeatureSets featureSets2 = (FeatureSets) rememberedValue;
-            composer.g0(-1276617837);
+            composer.startReplaceGroup(-1276617837);
             for (CoastalWarningPoint coastalWarningPoint : (List<CoastalWarningPoint>) featureSets2.warnings) {
                 final String str5 = coastalWarningPoint.name;
                 final long j = coastalWarningPoint.color;
                 final String str6 = coastalWarningPoint.geoJson;
                 // The group key includes the tcww name, so each group keeps its own remembered
                 // source and handlers when the set of groups changes order.
-                composer.e0(373900491, "coastal-line-" + str5);
+                composer.startMovableGroup(373900491, "coastal-line-" + str5);
                 // The source is rebuilt only when the serialized GeoJSON text changes.
-                boolean changed = composer.g(str6);
-                Object rememberedValue2 = composer.S();
+                boolean changed = composer.changed(str6);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = new GeoJsonSourceState(str6);
-                    composer.q0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 SourceHandle rememberCallback = WeatherUtils.rememberCallback((GeoJsonSourceState) rememberedValue2, composer, 0);
                 // Each group gets three line layers over one source: glow, core and hit. Their ids
@@ -328,13 +329,13 @@ public abstract class ConeLayerLoader {
                 // the callback slot (bits 7 to 8 equal 256). A change in any of them rebuilds the
                 // handler.
                 int sizeBits = i3 & 112;
-                boolean changed2 = composer.g(coastalWarningPoint) | sizeBits == 32;
+                boolean changed2 = composer.changed(coastalWarningPoint) | sizeBits == 32;
                 int clickBits = i3 & 896;
                 boolean changed3 = changed2 | clickBits == 256;
-                Object rememberedValue3 = composer.S();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
                     rememberedValue3 = new WarningClickHandler2(f, coastalWarningPoint, suspendFunction2, 0);
-                    composer.q0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 WeatherUiUtils.renderStyledChart(str8, rememberCallback, null, 0.0f, null, false, null, null, null, dp2, colorValue2, null, null, null, null, dpValue3, null, null, strokeCap3, strokeCap4, null, null, (SnapshotTransform) rememberedValue3, composer, 64, 23524348);
                 // The hit layer is a 28-wide stroke with a fixed 0.005 value instead of a multiple
@@ -346,33 +347,33 @@ public abstract class ConeLayerLoader {
                 DpValue dpValue4 = WeatherUtils2.toDpValue(28.0f);
                 StrokeCap strokeCap5 = new StrokeCap(StrokeCapType.Round);
                 StrokeCap strokeCap6 = new StrokeCap(xv3.Round);
-                boolean changed5 = composer.g(coastalWarningPoint) | sizeBits == 32 | clickBits == 256;
-                Object rememberedValue4 = composer.S();
+                boolean changed5 = composer.changed(coastalWarningPoint) | sizeBits == 32 | clickBits == 256;
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed5 || rememberedValue4 == ComposerEmpty.EMPTY) {
                     rememberedValue4 = new WarningClickHandler2(f, coastalWarningPoint, suspendFunction2, 1);
-                    composer.q0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 WeatherUiUtils.renderStyledChart(str9, rememberCallback, null, 0.0f, null, false, null, null, null, dp3, colorValue3, null, null, null, null, dpValue4, null, null, strokeCap5, strokeCap6, null, null, (SnapshotTransform) rememberedValue4, composer, 64, 23524348);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Badge layers are added only after every group's line layers.
             for (CoastalBadgePoint coastalBadgePoint : (List<CoastalBadgePoint>) featureSets2.badges) {
                 String str10 = coastalBadgePoint.name;
                 long j2 = coastalBadgePoint.color;
                 String str11 = coastalBadgePoint.geoJson;
-                composer.e0(1195356395, "coastal-badge-" + str10);
-                boolean changed6 = composer.g(str11);
-                Object rememberedValue5 = composer.S();
+                composer.startMovableGroup(1195356395, "coastal-badge-" + str10);
+                boolean changed6 = composer.changed(str11);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed6 || rememberedValue5 == ComposerEmpty.EMPTY) {
                     rememberedValue5 = new GeoJsonSourceState(str11);
-                    composer.q0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 SourceHandle rememberCallback2 = WeatherUtils.rememberCallback((GeoJsonSourceState) rememberedValue5, composer, 0);
                 // The badge bitmap is redrawn only when the color or the context changes, because
                 // density is read from the context.
-                boolean changedColor = composer.f(j2) | composer.g(context);
-                Object rememberedValue6 = composer.S();
+                boolean changedColor = composer.changed(j2) | composer.changed(context);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changedColor || rememberedValue6 == ComposerEmpty.EMPTY) {
                     // Round badge: soft shadow, filled circle in the warning color, white ring, caution icon
                     float f2 = context.getResources().getDisplayMetrics().density;
@@ -422,29 +423,29 @@ public abstract class ConeLayerLoader {
                         mutate.setBounds(i6, i7, i6 + i5, i5 + i7);
                         mutate.draw(create);
                     }
-                    composer.q0(createBitmap);
+                    composer.updateRememberedValue(createBitmap);
                     rememberedValue6 = createBitmap;
                 }
                 Bitmap bitmap = (Bitmap) rememberedValue6;
                 // The image descriptor is re-wrapped only when a new bitmap instance is produced.
-                boolean changedBitmap = composer.g(bitmap);
-                Object imageValue = composer.S();
+                boolean changedBitmap = composer.changed(bitmap);
+                Object imageValue = composer.rememberedValue();
                 if (changedBitmap || imageValue == ComposerEmpty.EMPTY) {
                     imageValue = ViewCompatUtils.createImageFilter(new BitmapWrapper2(bitmap));
-                    composer.q0(imageValue);
+                    composer.updateRememberedValue(imageValue);
                 }
                 BitmapDescriptor createImageFilter = (BitmapDescriptor) imageValue;
                 String str12 = "coastal-warning-badge-" + coastalBadgePoint.name;
                 ValueFactory floatDefaults2 = FloatLiteral.Defaults;
                 FloatLiteral dp4 = WeatherUiHelpers.toDp(f * 0.95f);
                 boolean changed7 = (i3 & 112) == 32;
-                boolean changed8 = composer.g(coastalBadgePoint) | changed7 | (i3 & 896) == 256;
-                Object rememberedValue7 = composer.S();
+                boolean changed8 = composer.changed(coastalBadgePoint) | changed7 | (i3 & 896) == 256;
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed8 || rememberedValue7 == ComposerEmpty.EMPTY) {
                     // The badge click handler uses mode 1 and the same dependencies as the line
                     // handlers: the point, the f slot and the callback slot.
                     rememberedValue7 = new BadgeClickHandler(f, coastalBadgePoint, suspendFunction2, 1);
-                    composer.q0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 SnapshotTransform onClick = (SnapshotTransform) rememberedValue7;
                 AnchorType anchorType = AnchorType.DEFAULT;
@@ -454,14 +455,14 @@ public abstract class ConeLayerLoader {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         onClick, composer, 64, 805294076, 23);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // Every path that reaches here registers restart variant 1. Only the blank-input early
         // return uses variant 0.
-        xt5 endRestartGroup2 = composer.w();
+        xt5 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new ContentSlotLambda(str, f, suspendFunction2, i2, 1);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import java.util.List;
 
@@ -8,52 +10,52 @@ public abstract class ConeLayerLoader {
     public static final List MEDIUM_DASH_PATTERN = Lists.listOf(new Float[]{6.0f, 3.0f});
     public static final List DOTTED_DASH_PATTERN = Lists.listOf(new Float[]{0.1f, 2.2f});
 
-    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, bv2 function1, pw2 composer, int i2) {
-        composer.i0(510957127);
+    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, bv2 function1, Composer composer, int i2) {
+        composer.startRestartGroup(510957127);
         int i3;
         // A group left at zero by the caller is filled here. The value is 4 (times the group's
         // scale) when the check reports a change, and 2 when it does not.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.e(i) ? 4 : 2);
+            i3 = i2 | (composer.changed(i) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
             // Bit 64 of i2 chooses which of the two checks is applied to hostView.
-            i3 |= ((i2 & 64) == 0 ? composer.g(hostView) : composer.i(hostView)) ? 32 : 16;
+            i3 |= ((i2 & 64) == 0 ? composer.changed(hostView) : composer.changed(hostView)) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.i(bitmap) ? 256 : 128;
+            i3 |= composer.changed(bitmap) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.g(list) ? 2048 : 1024;
+            i3 |= composer.changed(list) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composer.d(f) ? 16384 : 8192;
+            i3 |= composer.changed(f) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i3 |= composer.g(str) ? 131072 : 65536;
+            i3 |= composer.changed(str) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
-            i3 |= composer.i(function1) ? 1048576 : 524288;
+            i3 |= composer.changed(function1) ? 1048576 : 524288;
         }
         // Each parameter owns three bits of i3, and 2·8^k marks it unchanged. 599186 is the sum of
         // those bits for all seven parameters (2+16+128+1024+8192+65536+524288). So the body is
         // skipped only when every parameter is unchanged and bit 0 is clear.
-        if (composer.X(i3 & 1, (599187 & i3) != 599186)) {
-            composer.c0();
-            if ((i2 & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
-            boolean zG = composer.g(bitmap);
-            Object objS = composer.S();
+            composer.endDefaults();
+            boolean zG = composer.changed(bitmap);
+            Object objS = composer.rememberedValue();
             xs0 empty = e51.a;
             // The image style is rebuilt only when the bitmap check reports a change or when
             // nothing is cached yet (e51.a). Otherwise the earlier ImageStyle is reused.
             if (zG || objS == empty) {
                 objS = ContextUtils.createImageFilter(new BitmapWrapper(bitmap));
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             ImageStyle imageStyle = (ImageStyle) objS;
             // The suffix str keeps each eye's layer id distinct, so two eyes with the same str
@@ -64,10 +66,10 @@ public abstract class ConeLayerLoader {
             ZIndex dp2 = WeatherUiHelpers.toDp(f);
             // The click callback is rebuilt when the list, the opacity or the callback changed.
             boolean z = ((i3 & 7168) == 2048) | ((i3 & 57344) == 16384) | ((3670016 & i3) == 1048576);
-            Object objS2 = composer.S();
+            Object objS2 = composer.rememberedValue();
             if (z || objS2 == empty) {
                 objS2 = new EyeClickHandler(f, list, function1, 1);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
             bv2 function12 = (bv2) objS2;
             AnchorType anchorType;
@@ -77,9 +79,9 @@ public abstract class ConeLayerLoader {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, function12, composer,
                     64 | (i3 & 112), 788516860, 23);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The original i2 is captured, not i3, so a re-run recomputes the change bits from the
             // same caller flags.
@@ -87,40 +89,40 @@ public abstract class ConeLayerLoader {
         }
     }
 
-    public static final void drawHalo(int i, long j, HostView hostView, float f, String str, pw2 composer, int i2) {
-        composer.i0(888841699);
+    public static final void drawHalo(int i, long j, HostView hostView, float f, String str, Composer composer, int i2) {
+        composer.startRestartGroup(888841699);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.e(i) ? 4 : 2);
+            i3 = i2 | (composer.changed(i) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.f(j) ? 32 : 16;
+            i3 |= composer.changed(j) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= ((i2 & 512) == 0 ? composer.g(hostView) : composer.i(hostView)) ? 256 : 128;
+            i3 |= ((i2 & 512) == 0 ? composer.changed(hostView) : composer.changed(hostView)) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.d(f) ? 2048 : 1024;
+            i3 |= composer.changed(f) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composer.g(str) ? 16384 : 8192;
+            i3 |= composer.changed(str) ? 16384 : 8192;
         }
         // 9362 is the all-unchanged value for the five parameters (2+16+128+1024+8192).
-        if (composer.X(i3 & 1, (i3 & 9363) != 9362)) {
-            composer.c0();
-            if ((i2 & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             // This is true only when i's group is exactly 4, so the eye size is recomputed just
             // for a changed index.
             boolean z = (i3 & 14) == 4;
-            Object objS = composer.S();
+            Object objS = composer.rememberedValue();
             if (z || objS == e51.a) {
                 objS = eyeSizeFor(i);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             // The halo is three units wider than the eye. For example, an eye size of 20 gives 23.
             float fFloatValue = ((Number) ((dn7) objS).h).floatValue() + 3.0f;
@@ -139,64 +141,64 @@ public abstract class ConeLayerLoader {
             ExceptionUtils2.AnimatedSunIcon(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, dp, colorValue, null, dpValue, dp2, colorValue2, dpValue2, null, null,
                     null, composer, 64 | ((i3 >> 3) & 112), 1971196);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HaloRestartLambda(i, j, hostView, f, str, i2);
         }
     }
 
-    public static final void drawCone(SurgeOrSlrStyler surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, bv2 function1, pw2 composer, int i) {
+    public static final void drawCone(SurgeOrSlrStyler surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, bv2 function1, Composer composer, int i) {
         long j = surgeOrSlrStyler.color;
-        composer.i0(1581293393);
+        composer.startRestartGroup(1581293393);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composer.g(surgeOrSlrStyler) ? 4 : 2);
+            i2 = i | (composer.changed(surgeOrSlrStyler) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.d(f) ? 32 : 16;
+            i2 |= composer.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(z) ? 256 : 128;
+            i2 |= composer.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(z2) ? 2048 : 1024;
+            i2 |= composer.changed(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.h(z3) ? 16384 : 8192;
+            i2 |= composer.changed(z3) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composer.i(function1) ? 131072 : 65536;
+            i2 |= composer.changed(function1) ? 131072 : 65536;
         }
         // 74898 is the all-unchanged value for the six parameters (2+16+128+1024+8192+65536).
-        if (composer.X(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             String str = surgeOrSlrStyler.outlineGeoJson;
             String str2 = surgeOrSlrStyler.fillGeoJson;
             String str3 = surgeOrSlrStyler.tierId;
             boolean z6 = surgeOrSlrStyler.nearTerm;
-            boolean zF = composer.f(j);
-            Object objS = composer.S();
+            boolean zF = composer.changed(j);
+            Object objS = composer.rememberedValue();
             xs0 empty = e51.a;
             if (zF || objS == empty) {
                 objS = new Color3(j);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             long jE = ((Color3) objS).value;
-            boolean zG = composer.g(str2);
-            Object objS2 = composer.S();
+            boolean zG = composer.changed(str2);
+            Object objS2 = composer.rememberedValue();
             if (zG || objS2 == empty) {
                 objS2 = new GeoJsonSourceState(str2);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
             SourceHandle fillSourceHandle = JsonBuilderHelper.rememberCallback((GeoJsonSourceState) objS2, composer, 0);
-            boolean zG2 = composer.g(str);
-            Object objS3 = composer.S();
+            boolean zG2 = composer.changed(str);
+            Object objS3 = composer.rememberedValue();
             if (zG2 || objS3 == empty) {
                 objS3 = new GeoJsonSourceState(str);
-                composer.q0(objS3);
+                composer.updateRememberedValue(objS3);
             }
             SourceHandle sourceHandleRememberCallback = JsonBuilderHelper.rememberCallback((GeoJsonSourceState) objS3, composer, 0);
             // z takes precedence over z2, and nearTerm raises each value. Near-term cones use
@@ -228,10 +230,10 @@ public abstract class ConeLayerLoader {
             boolean z7 = (i2 & 14) == 4;
             boolean z8 = (i2 & 112) == 32;
             boolean z9 = (458752 & i2) == 131072;
-            Object objS4 = composer.S();
+            Object objS4 = composer.rememberedValue();
             if (z7 || z8 || z9 || objS4 == empty) {
                 objS4 = new ConeClickHandler(f, surgeOrSlrStyler, function1, 2);
-                composer.q0(objS4);
+                composer.updateRememberedValue(objS4);
             }
             bv2 function12 = (bv2) objS4;
             ColorValue defaultColor = ColorValue.DEFAULT;
@@ -242,7 +244,7 @@ public abstract class ConeLayerLoader {
             if (z6) {
                 // Each branch opens with its own key and closes with composer.r(false). Keep the
                 // keys distinct and the calls paired.
-                composer.g0(1112611044);
+                composer.startReplaceGroup(1112611044);
                 String strConcatPrefix2 = "hurricane-cone-outline-".concat(str3);
                 ColorValue colorValue2 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp2 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
@@ -252,9 +254,9 @@ public abstract class ConeLayerLoader {
                 ValueCompanion dpCompanion = DpValue.COMPANION;
                 AlertMapper.renderStyledChart(strConcatPrefix2, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, dp2, colorValue2, null, null, null, null, dpValue, null,
                         null, strokeCap, strokeCap2, null, null, null, composer, 64, 31912956);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1112964971);
+                composer.startReplaceGroup(1112964971);
                 String strConcatPrefix3 = "hurricane-cone-outline-".concat(str3);
                 ColorValue colorValue3 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp3 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
@@ -266,12 +268,12 @@ public abstract class ConeLayerLoader {
                 ValueCompanion dpCompanion = DpValue.COMPANION;
                 AlertMapper.renderStyledChart(strConcatPrefix3, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, dp3, colorValue3, dashArray, null, null, null, dpValue2, null,
                         null, strokeCap3, strokeCap4, null, null, null, composer, 64, 31908860);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConeRestartLambda(surgeOrSlrStyler, f, z, z2, z3, function1, i, 1);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
 
 import java.util.ArrayList;
@@ -18,10 +19,10 @@ public abstract class ConeLayerLoader {
 
     // ── Rendering ─────────────────────────────────────────────────────────────
 
-    public static final void loadConeLayers(float zoom, int changed, bv2 onConeClick, pw2 composer,
+    public static final void loadConeLayers(float zoom, int changed, bv2 onConeClick, Composer composer,
                                             String coneGeoJson, String trackGeoJson, String selectedStormId,
                                             List storms, boolean visible) {
-        composer.i0(1087640662);
+        composer.startRestartGroup(1087640662);
         int dirty;
         // Each parameter has its own 3-bit group in changed and dirty: cone at 6, track at 48,
         // storms at 384, zoom at 3072, selectedStormId at 24576, visible at 196608 and onConeClick
@@ -29,36 +30,36 @@ public abstract class ConeLayerLoader {
         // setting the higher bit (4, 32, 256, …) or the lower bit (2, 16, 128, …) from the call
         // result.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(coneGeoJson) ? 4 : 2) | changed;
+            dirty = (composer.changed(coneGeoJson) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(trackGeoJson) ? 32 : 16;
+            dirty |= composer.changed(trackGeoJson) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(storms) ? 256 : 128;
+            dirty |= composer.changed(storms) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.d(zoom) ? 2048 : 1024;
+            dirty |= composer.changed(zoom) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(selectedStormId) ? 16384 : 8192;
+            dirty |= composer.changed(selectedStormId) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(visible) ? 131072 : 65536;
+            dirty |= composer.changed(visible) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.i(onConeClick) ? 1048576 : 524288;
+            dirty |= composer.changed(onConeClick) ? 1048576 : 524288;
         }
         // The mask 599187 keeps bit 0 and the lower bit of every group. The second argument is
         // false only when bit 0 is clear and every group holds its lower value, for example 2 for
         // the cone and 16 for the track.
-        if (composer.X(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // An early return still registers a ConeLayersRestart, with final argument 2 here, so
             // this path ends on the same scope call as the normal path, which passes 3.
             if (coneGeoJson == null || x27.i0(coneGeoJson)) {
-                xt5 scope = composer.w();
+                xt5 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId,
                             visible, onConeClick, changed, 2);
@@ -67,7 +68,7 @@ public abstract class ConeLayerLoader {
             }
             // Parse again only when the cone, the track or the storm list changed
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             // Reaching composer.S() as e51.a also forces a parse, even when no input group reports
             // a change.
             if (inputsChanged || remembered == e51.a) {
@@ -556,12 +557,12 @@ public abstract class ConeLayerLoader {
                 // The result of distinctByKey is passed to composer.q0. On later passes with
                 // unchanged inputs, the value from composer.S() is drawn instead of parsing again.
                 remembered = StormLookup.distinctByKey(new SharedSelector(25), "cone", tierItems);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             for (HurricaneConeTierItem item : (List<HurricaneConeTierItem>) remembered) {
                 // Each item's drawing is bracketed by e0 with the item key and r(false). Adding a
                 // return inside the loop would leave the pair unbalanced.
-                composer.e0(-2100507071, item.key);
+                composer.startMovableGroup(-2100507071, item.key);
                 boolean selected;
                 // A null selectedStormId selects nothing. When some storm is selected, every other
                 // cone gets true as the fourth drawCone argument.
@@ -576,13 +577,13 @@ public abstract class ConeLayerLoader {
                 int shifted = dirty >> 3;
                 drawCone(item, zoom, selected, selectedStormId != null && !selected, visible, onConeClick, composer,
                         dirty >> 6 & 0x70 | 0xe000 & shifted | shifted & 0x70000);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Neither parsing nor drawing happens on this path. The scope call below still runs.
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId, visible,
                     onConeClick, changed, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
 
 import java.util.ArrayList;
@@ -55,7 +57,7 @@ public abstract class ConeLayerLoader {
         // The second argument is false only when bit 0 is clear and all six arguments carry the
         // unchanged flag (2, 16, 128, ...). The mask 0x12493 selects bit 0 plus the low bit of
         // each slot and must equal 0x12492. Otherwise the body runs again.
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String geoJson = track.geoJson;
             String groupKey = track.groupKey;
             boolean colorChanged = composer.changed(color);
@@ -83,10 +85,10 @@ public abstract class ConeLayerLoader {
             float targetWidth = isPrimary ? 3.6F : 2.8F;
             // With reduceMotion the value jumps to its target; otherwise it moves over 200 ms. The
             // label includes groupKey so each track's animation is distinct.
-            AnimatedValue alphaAnim = Animations.animateFloat(targetAlpha,
+            State alphaAnim = Animations.animateFloat(targetAlpha,
                     reduceMotion ? new ImmediateSpec() : AnimationSpecs.tween(200, 0, null, 6),
                     "track_alpha_".concat(groupKey), composer, 0, 20);
-            AnimatedValue widthAnim = Animations.animateDp(targetWidth,
+            State widthAnim = Animations.animateDp(targetWidth,
                     reduceMotion ? new ImmediateSpec() : AnimationSpecs.tween(200, 0, null, 6),
                     "track_width_".concat(groupKey), composer, 0, 8);
             // The layer id embeds groupKey, so two tracks sharing a groupKey would target the same
@@ -148,7 +150,7 @@ public abstract class ConeLayerLoader {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(reduceMotion) ? 131072 : 65536;
         }
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Returning early still has to end the restart group so the group structure stays
             // balanced. The restart block is installed so a later change in either string re-runs
             // this function.
@@ -461,7 +463,7 @@ public abstract class ConeLayerLoader {
                 int trackChanged = dirty >> 3 & 0x380 | 0x30 | dirty & 0x70000;
                 drawTrackLine(track, ConeLayerLoader.dashDotIntervals, opacity, isSelected, dimmed, reduceMotion,
                         composer, trackChanged);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.provider.Settings;
@@ -79,7 +81,7 @@ public abstract class ConeLayerLoader {
         // 3-bit slot in which 2 means unchanged and 4 means changed. The mask keeps bit 0 and the
         // unchanged bit of every slot, so the comparison fails as soon as any slot lacks its
         // unchanged bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
             Context context = (Context) composer.consume(CompositionLocals2.localContext);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             boolean contextChanged = composer.changed(context);
@@ -136,10 +138,10 @@ public abstract class ConeLayerLoader {
                 LineLayers.lineLayer("hurricane-past-track-line", pastTrackSource, null, 0.0F, null, false, null, null, null,
                         lineOpacity, lineColor, null, null, null, null, lineWidth, null, null, null, null, null, null, null,
                         composer, 70, 33485820);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1865882342);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Change flags handed on to the child composables
@@ -359,9 +361,9 @@ public abstract class ConeLayerLoader {
                 WeatherUiKt3.AnimatedSunIcon(layerId, pointSource, null, 0.0F, 0.0F, null, false, null, null, null, opacity,
                         fillColor, null, radius, strokeOpacity, strokeColor, strokeWidth, null, null, onPointClick, composer,
                         64, 1446908);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The selected storm is looked up again when stormForecasts or selectedStormId
             // changes. It stays null when no storm id matches.
@@ -473,17 +475,17 @@ public abstract class ConeLayerLoader {
                 WeatherUiKt3.AnimatedSunIcon(hitLayerId, eyeSource, null, 0.0F, 0.0F, null, false, null, null, null, hitOpacity,
                         hitColor, null, hitRadius, null, null, null, null, null, onEyeHit, composer, 64, 1561596);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Both branches open a group with distinct keys, so toggling a selection does not
             // shift the remembered state of what follows.
             if (selectedStorm == null) {
                 composer.startReplaceGroup(1875023466);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1875023467);
                 drawSelectedEyeHit(selectedStorm, labelScale, isOnSelectedRoute, stormClickHandler, composer,
                         bitsShr24 | dirty1 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

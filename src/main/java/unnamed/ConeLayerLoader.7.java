@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -46,17 +47,17 @@ public abstract class ConeLayerLoader {
             dirty |= composer.changedInstance(cloudBitmap) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 2048 : 1024;
+            dirty |= composer.changed(opacity) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isMuted) ? 16384 : 8192;
+            dirty |= composer.changed(isMuted) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onHurricaneClick) ? 131072 : 65536;
         }
         // The body is skipped only when every slot reads "same" (each slot's low bit 0x2 set,
         // giving 0x12492) and bit 0 does not force a run.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean bitmapChanged = composer.changed(cloudBitmap);
             // Remembered slots are read by position, so every call must hit the same
             // `rememberedValue` sequence. Don't reorder these blocks or make one conditional.
@@ -67,7 +68,7 @@ public abstract class ConeLayerLoader {
                 composer.updateRememberedValue(rememberedIcon);
             }
             BitmapDescriptor eyeCloudIcon = (BitmapDescriptor) rememberedIcon;
-            boolean categoryChanged = composer.changedInt(storm.getCategory());
+            boolean categoryChanged = composer.changed(storm.getCategory());
             Object rememberedDuration = composer.rememberedValue();
             if (categoryChanged || rememberedDuration == empty) {
                 // Stronger storms spin faster
@@ -96,11 +97,11 @@ public abstract class ConeLayerLoader {
                                 RepeatMode.Restart, 4),
                         "selected_spin_angle", composer, 28728, 0).valueState
                         .getValue()).floatValue();
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(178281826);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 cycloneSpinAngle = 0.0F;
             }
             FloatValue rotation = Expressions.floatValue(cycloneSpinAngle);
@@ -150,24 +151,24 @@ public abstract class ConeLayerLoader {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(eyeColor) ? 256 : 128;
+            dirty |= composer.changed(eyeColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(14.0F) ? 2048 : 1024;
+            dirty |= composer.changed(14.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(haloSize) ? 16384 : 8192;
+            dirty |= composer.changed(haloSize) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(cycleDuration) ? 131072 : 65536;
+            dirty |= composer.changed(cycleDuration) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 1048576 : 524288;
+            dirty |= composer.changed(opacity) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedBoolean(isMuted) ? 8388608 : 4194304)
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(isMuted) ? 8388608 : 4194304)
                 : dirty;
         // Skip requires all eight slots to read "same" (0x492492).
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             Triple haloPulse;
             if (!isMuted) {
                 composer.startReplaceableGroup(889664043);
@@ -194,11 +195,11 @@ public abstract class ConeLayerLoader {
                 float outerHaloAlpha = 0.95F * fade * opacity;
                 float innerHaloAlpha = fade * 0.35F * opacity;
                 haloPulse = new Triple(new Dp(radius), innerHaloAlpha, outerHaloAlpha);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(890596740);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Muted draws a still halo midway between 14 and haloSize, e.g. haloSize 30 gives
                 // radius 22, with fill 0.25 and stroke 0.65 of opacity.
                 haloPulse = new Triple(new Dp((14.0F + haloSize) / 2.0F), 0.25F * opacity, 0.65F * opacity);
@@ -238,16 +239,16 @@ public abstract class ConeLayerLoader {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 32 : 16;
+            dirty |= composer.changed(opacity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isMuted) ? 256 : 128;
+            dirty |= composer.changed(isMuted) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onHurricaneClick) ? 2048 : 1024)
                 : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
-            boolean categoryChanged = composer.changedInt(storm.getCategory());
+            boolean categoryChanged = composer.changed(storm.getCategory());
             Object rememberedColor = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Color, style and bitmap are cached per category, so they are recomputed only when
@@ -258,7 +259,7 @@ public abstract class ConeLayerLoader {
                 composer.updateRememberedValue(rememberedColor);
             }
             long levelColor = ((Color3) rememberedColor).value;
-            boolean styleCategoryChanged = composer.changedInt(storm.getCategory());
+            boolean styleCategoryChanged = composer.changed(storm.getCategory());
             Object rememberedStyle = composer.rememberedValue();
             if (styleCategoryChanged || rememberedStyle == empty) {
                 rememberedStyle = getLevelStyle(storm.getCategory());
@@ -275,8 +276,8 @@ public abstract class ConeLayerLoader {
             } else {
                 southernHemisphere = false;
             }
-            boolean bitmapInputsChanged = composer.changedInt(storm.getCategory())
-                    | composer.changedBoolean(southernHemisphere) | composer.changed(context);
+            boolean bitmapInputsChanged = composer.changed(storm.getCategory())
+                    | composer.changed(southernHemisphere) | composer.changed(context);
             Object rememberedBitmap = composer.rememberedValue();
             if (bitmapInputsChanged || rememberedBitmap == empty) {
                 // The bitmap is keyed on category rather than color; this works because levelColor
@@ -288,8 +289,8 @@ public abstract class ConeLayerLoader {
             double lon = storm.getCurrentLon();
             double lat = storm.getCurrentLat();
             String id = storm.getId();
-            boolean lonChanged = composer.changedDouble(lon);
-            boolean positionChanged = composer.changedDouble(lat) | lonChanged | composer.changed(id);
+            boolean lonChanged = composer.changed(lon);
+            boolean positionChanged = composer.changed(lat) | lonChanged | composer.changed(id);
             Object rememberedData = composer.rememberedValue();
             // Rebuilt only when latitude, longitude or id changes. Name and category are written
             // into the properties but are not keys.
@@ -361,23 +362,23 @@ public abstract class ConeLayerLoader {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 32 : 16;
+            dirty |= composer.changed(opacity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isSelected) ? 256 : 128;
+            dirty |= composer.changed(isSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isMuted) ? 2048 : 1024;
+            dirty |= composer.changed(isMuted) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(skipAnimation) ? 16384 : 8192;
+            dirty |= composer.changed(skipAnimation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onOutlookRegionClick) ? 131072 : 65536;
         }
         ScopeUpdateScope scope;
         OutlookBadgeRestarter restarter;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Double lon = disturbance.lon;
             String label = disturbance.label;
             long color = disturbance.color;
@@ -396,7 +397,7 @@ public abstract class ConeLayerLoader {
                 return;
             }
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
-            boolean badgeInputsChanged = composer.changedLong(color) | composer.changed(label)
+            boolean badgeInputsChanged = composer.changed(color) | composer.changed(label)
                     | (dirty & 0x380) == 256 | composer.changed(context);
             Object rememberedBadge = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -502,7 +503,7 @@ public abstract class ConeLayerLoader {
             BitmapDescriptor outlookBadgeIcon = (BitmapDescriptor) rememberedIcon;
             double lonValue = lon;
             double latValue = lat;
-            boolean positionChanged = composer.changedDouble(lonValue) | composer.changedDouble(latValue)
+            boolean positionChanged = composer.changed(lonValue) | composer.changed(latValue)
                     | composer.changed(id);
             Object rememberedData = composer.rememberedValue();
             if (positionChanged || rememberedData == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.TropicalDisturbance;
 
 import java.util.ArrayList;
@@ -21,41 +23,41 @@ public abstract class ConeLayerLoader {
 
     public static final void drawFill(OutlookDisturbanceItem region, float scale, boolean isSelected, boolean isDimmed, boolean isZooming,
             Function1 onClick, Composer composer, int i) {
-        composer.i0(488140278);
+        composer.startRestartGroup(488140278);
         int i1 = i;
         if ((i & 6) == 0) {
             // Each parameter has a three-bit slot starting at bit 1: region in bits 1-3, scale in
             // 4-6, and so on. A slot is only filled here when the caller left it zero, with 4 or 2
             // depending on the check.
-            i1 |= composer.g(region) ? 4 : 2;
+            i1 |= composer.changed(region) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.d(scale) ? 32 : 16;
+            i1 |= composer.changed(scale) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.h(isSelected) ? 256 : 128;
+            i1 |= composer.changed(isSelected) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.h(isDimmed) ? 2048 : 1024;
+            i1 |= composer.changed(isDimmed) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= composer.h(isZooming) ? 16384 : 8192;
+            i1 |= composer.changed(isZooming) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i1 |= composer.i(onClick) ? 131072 : 65536;
+            i1 |= composer.changed(onClick) ? 131072 : 65536;
         }
         // 74899 selects bit 0 plus the 2-bit of each of the six parameter slots (bits 1, 4, 7, 10,
         // 13, 16). The body is skipped only when bit 0 is clear and every slot has that bit set.
-        if (composer.X(i1 & 1, (i1 & 74899) != 74898)) {
+        if (composer.shouldExecute((i1 & 74899) != 74898, i1 & 1)) {
             long j = region.color;
             String str = region.id;
             String str2 = region.geoJson;
-            boolean zG = composer.g(str2);
-            Object objT = composer.S();
+            boolean zG = composer.changed(str2);
+            Object objT = composer.rememberedValue();
             ComposerEmpty.Companion companion = ComposerEmpty.instance;
             if (zG || objT == companion) {
                 objT = new GeoJsonSourceState(str2);
-                composer.q0(objT);
+                composer.updateRememberedValue(objT);
             }
             SourceHandle sourceHandleRememberCallback = WeatherUtils.rememberCallback((GeoJsonSourceState) objT, composer, 0);
             // Selected takes precedence over dimmed. The result is multiplied by scale below, so a
@@ -68,12 +70,12 @@ public abstract class ConeLayerLoader {
             boolean z = (i1 & 112) == 32;
             boolean z2 = (i1 & 14) == 4;
             boolean z3 = (458752 & i1) == 131072;
-            Object objT2 = composer.S();
+            Object objT2 = composer.rememberedValue();
             // The click handler is rebuilt only when the scale, region or onClick slot holds 4, or
             // objT2 is the ComposerEmpty instance. Otherwise objT2 is used as found.
             if ((z | z2 | z3) || objT2 == companion) {
                 objT2 = new TropicalDisturbanceConsumer(scale, region, onClick);
-                composer.q0(objT2);
+                composer.updateRememberedValue(objT2);
             }
             Function1 function1 = (Function1) objT2;
             String strConcat = "tropical-outlook-fill-".concat(str);
@@ -84,9 +86,9 @@ public abstract class ConeLayerLoader {
             BrushValue brushValue = BrushValue.defaultValue;
             WeatherUtils.WeatherPanel(strConcat, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, floatLiteralToDp, brushValueToColorValue, null, AnchorType.defaultValue, null, function1, composer, 64, 87036);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composer.w();
+        RecomposeScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updater = new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, onClick, i, 2);
         }
@@ -94,36 +96,36 @@ public abstract class ConeLayerLoader {
 
     public static final void drawOutlookMap(float scale, int changed, Function1 onClick, Composer composer, String geoJson, String selectedId, String hoveredId, List<? extends TropicalDisturbance> disturbances, boolean isZooming) {
         int i;
-        composer.i0(69977219);
+        composer.startRestartGroup(69977219);
         if ((changed & 6) == 0) {
-            i = (composer.g(geoJson) ? 4 : 2) | changed;
+            i = (composer.changed(geoJson) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.g(disturbances) ? 32 : 16;
+            i |= composer.changed(disturbances) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.d(scale) ? 256 : 128;
+            i |= composer.changed(scale) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.g(selectedId) ? 2048 : 1024;
+            i |= composer.changed(selectedId) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composer.g(hoveredId) ? 16384 : 8192;
+            i |= composer.changed(hoveredId) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composer.h(isZooming) ? 131072 : 65536;
+            i |= composer.changed(isZooming) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= composer.i(onClick) ? 1048576 : 524288;
+            i |= composer.changed(onClick) ? 1048576 : 524288;
         }
         // Same test over seven slots: 599187 adds bit 19 for the onClick slot.
-        if (composer.X(i & 1, (599187 & i) != 599186)) {
+        if (composer.shouldExecute((599187 & i) != 599186, i & 1)) {
             // Returns before any parsing or drawing. ConeLayersContent gets 0 as its last argument
             // here and 1 at the normal exit.
             if (geoJson == null || StringUtils.i0(geoJson)) {
-                RecomposeScope recomposeScopeW = composer.w();
+                RecomposeScope recomposeScopeW = composer.endRestartGroup();
                 if (recomposeScopeW != null) {
                     recomposeScopeW.updater = new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 0);
                     return;
@@ -132,7 +134,7 @@ public abstract class ConeLayerLoader {
             }
             boolean z = (i & 14) == 4;
             boolean z2 = (i & 112) == 32;
-            Object objT = composer.S();
+            Object objT = composer.rememberedValue();
             // Parsing reruns only when the geoJson or disturbances slot holds 4, or objT is the
             // ComposerEmpty instance. Selection, hover, scale and onClick never trigger a reparse.
             if (z | z2 || objT == ComposerEmpty.instance) {
@@ -269,16 +271,16 @@ public abstract class ConeLayerLoader {
                     // partial list is never kept.
                     objT = emptyList;
                 }
-                composer.q0(objT);
+                composer.updateRememberedValue(objT);
             }
             List list = (List) objT;
             // All fills are emitted first, then all outlines, then all badges. Within each pass
             // the sorted list order holds, and each item is keyed by a prefix plus its id.
-            composer.g0(-1471349985);
+            composer.startReplaceGroup(-1471349985);
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 OutlookDisturbanceItem outlookDisturbanceItem = (OutlookDisturbanceItem) it2.next();
-                composer.e0(1590232946, "fill_".concat(outlookDisturbanceItem.id));
+                composer.startMovableGroup(1590232946, "fill_".concat(outlookDisturbanceItem.id));
                 // Dimmed is true when another item is selected or when any id is hovered,
                 // including this item's own. A selected item can therefore also be dimmed, and the
                 // selected value wins because it is tested first.
@@ -288,67 +290,67 @@ public abstract class ConeLayerLoader {
                 // (isZooming, onClick). It clears the region, isSelected and isDimmed slots, so
                 // drawFill checks those three itself.
                 drawFill(outlookDisturbanceItem, scale, z3, (!z3 && selectedId != null) || hoveredId != null, isZooming, onClick, composer, (i >> 3) & 516208);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            composer.g0(-1471329878);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1471329878);
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 OutlookDisturbanceItem outlookDisturbanceItem2 = (OutlookDisturbanceItem) it3.next();
-                composer.e0(2064360372, "outline_".concat(outlookDisturbanceItem2.id));
+                composer.startMovableGroup(2064360372, "outline_".concat(outlookDisturbanceItem2.id));
                 boolean z4 = selectedId != null && outlookDisturbanceItem2.id.equals(selectedId);
                 // The mask 57456 keeps bits 4-6 and 13-15: only the scale and isZooming slots are
                 // passed on, since drawOutline takes no onClick.
                 drawOutline(outlookDisturbanceItem2, scale, z4, (!z4 && selectedId != null) || hoveredId != null, isZooming, composer, (i >> 3) & 57456);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {
                 OutlookDisturbanceItem outlookDisturbanceItem3 = (OutlookDisturbanceItem) it4.next();
-                composer.e0(250567724, "badge_".concat(outlookDisturbanceItem3.id));
+                composer.startMovableGroup(250567724, "badge_".concat(outlookDisturbanceItem3.id));
                 boolean z5 = selectedId != null && outlookDisturbanceItem3.id.equals(selectedId);
                 drawTropicalOutlookBadge(outlookDisturbanceItem3, scale, z5, (!z5 && selectedId != null) || hoveredId != null, isZooming, onClick, composer, (i >> 3) & 516208);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW2 = composer.w();
+        RecomposeScope recomposeScopeW2 = composer.endRestartGroup();
         if (recomposeScopeW2 != null) {
             recomposeScopeW2.updater = new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 1);
         }
     }
 
     public static final void drawOutline(OutlookDisturbanceItem region, float scale, boolean isSelected, boolean isDimmed, boolean isZooming, Composer composer, int i) {
-        composer.i0(2030689426);
+        composer.startRestartGroup(2030689426);
         int i1 = i;
         if ((i & 6) == 0) {
-            i1 |= composer.g(region) ? 4 : 2;
+            i1 |= composer.changed(region) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.d(scale) ? 32 : 16;
+            i1 |= composer.changed(scale) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.h(isSelected) ? 256 : 128;
+            i1 |= composer.changed(isSelected) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.h(isDimmed) ? 2048 : 1024;
+            i1 |= composer.changed(isDimmed) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= composer.h(isZooming) ? 16384 : 8192;
+            i1 |= composer.changed(isZooming) ? 16384 : 8192;
         }
         // Same test over five slots with mask 9363 (bits 0, 1, 4, 7, 10, 13).
-        if (composer.X(i1 & 1, (i1 & 9363) != 9362)) {
+        if (composer.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
             long j = region.color;
             String str = region.geoJson;
             String str2 = region.id;
-            boolean zG = composer.g(str);
-            Object objT = composer.S();
+            boolean zG = composer.changed(str);
+            Object objT = composer.rememberedValue();
             ComposerEmpty.Companion companion = ComposerEmpty.instance;
             if (zG || objT == companion) {
                 objT = new GeoJsonSourceState(str);
-                composer.q0(objT);
+                composer.updateRememberedValue(objT);
             }
             SourceHandle sourceHandleRememberCallback = WeatherUtils.rememberCallback((GeoJsonSourceState) objT, composer, 0);
             // Width and alpha use the same selected-then-dimmed precedence as the fill. Only alpha
@@ -373,9 +375,9 @@ public abstract class ConeLayerLoader {
             TaggedHolder widthHolder = DpLiteral.DEFAULT;
             WeatherUiUtils.w(strConcat, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, floatLiteralToDp, brushValueToColorValue, dashArray, null, null, null, width, null, null, lineCap, lineJoin, null, null, null, composer, 64, 31908860);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composer.w();
+        RecomposeScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.updater = new ConeLayersContent2(region, scale, isSelected, isDimmed, isZooming, i);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
 
 import java.util.ArrayList;
@@ -32,54 +34,54 @@ public abstract class ConeLayerLoader {
     // Wind field overlay
     // -------------------------
 
-    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, bv2 onClick, pw2 composer, int changed) {
+    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, bv2 onClick, Composer composer, int changed) {
         // Draws one storm group as a fill layer and an outline layer from the group's GeoJSON.
         // Opacity and width targets are chosen by category, selected and dimmed.
-        composer.i0(85890133);
+        composer.startRestartGroup(85890133);
         int dirty;
         // Each parameter owns a two-bit pair in changed: group 6, alpha 48, selected 384, dimmed
         // 3072, skipAnimation 24576, onClick 196608. A pair that is already non-zero in changed is
         // copied as is. Otherwise the composer call picks the higher bit (4, 32, 256, ...) or the
         // lower one (2, 16, 128, ...).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(group) ? 4 : 2) | changed;
+            dirty = (composer.changed(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.d(alpha) ? 32 : 16;
+            dirty |= composer.changed(alpha) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(dimmed) ? 2048 : 1024;
+            dirty |= composer.changed(dimmed) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(skipAnimation) ? 16384 : 8192;
+            dirty |= composer.changed(skipAnimation) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changed(onClick) ? 131072 : 65536;
         }
 
         // Mask 74899 takes bit 0 plus the lower bit of each of the six parameter pairs. The second
         // argument is false only for 74898, where every pair holds its lower value (2, 16, 128,
         // 1024, 8192, 65536) and bit 0 is clear.
-        if (composer.X(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             long color = group.color;
             String geoJson = group.geoJson;
             String key = group.key;
-            boolean geoJsonChanged = composer.g(geoJson);
-            Object source = composer.S();
+            boolean geoJsonChanged = composer.changed(geoJson);
+            Object source = composer.rememberedValue();
             xs0 empty = e51.a;
             if (geoJsonChanged || source == empty) {
                 source = new ey2(geoJson);
-                composer.q0(source);
+                composer.updateRememberedValue(source);
             }
 
             ly2 sourceState = ad1.Y((ey2) source, composer, 0);
@@ -158,9 +160,9 @@ public abstract class ConeLayerLoader {
                 widthTarget = 1.5F;
             }
 
-            v07 fillAlpha = yr.b(fillTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_fill_alpha_", key), composer, 0, 20);
-            v07 outlineAlpha = yr.b(outlineTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_alpha_", key), composer, 0, 20);
-            v07 outlineWidth = yr.a(widthTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_width_", key), composer, 0, 8);
+            State fillAlpha = yr.b(fillTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_fill_alpha_", key), composer, 0, 20);
+            State outlineAlpha = yr.b(outlineTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_alpha_", key), composer, 0, 20);
+            State outlineWidth = yr.a(widthTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_width_", key), composer, 0, 8);
 
             String fillId = by4.C("hurricane-wind-fill-", key);
             xy0 fillColor = MapHelpers.colorLiteral(color);
@@ -172,10 +174,10 @@ public abstract class ConeLayerLoader {
 
             // The click handler is re-created when the group, alpha or callback changes.
             int clickKeysChanged = ((dirty & 458752) == 131072 ? 1 : 0) | (((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0));
-            Object clickHandler = composer.S();
+            Object clickHandler = composer.rememberedValue();
             if (clickKeysChanged != 0 || clickHandler == empty) {
                 clickHandler = new BadgeClickHandler(alpha, group, onClick, 3);
-                composer.q0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
 
             ad1.b(fillId, sourceState, null, 0.0F, null, false, null, null, null, fillOpacityValue, fillColor, null, xg0.b, null, (bv2) clickHandler, composer, 64, 87036);
@@ -189,10 +191,10 @@ public abstract class ConeLayerLoader {
             lb1.w(outlineId, sourceState, null, 0.0F, null, false, null, null, null, outlineOpacity, outlineColor, null, null, null, null, outlineWidthValue, null, null,
                     cap, join, null, null, null, composer, 64, 31912956);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The update keeps the original changed value, not dirty.
             scope.d = new StormWindFieldUpdate(group, alpha, selected, dimmed, skipAnimation, onClick, changed, 2);
@@ -207,43 +209,43 @@ public abstract class ConeLayerLoader {
      * Parse a GeoJSON string of wind-field features, group them per storm and
      * wind radius, and render each group as a filled/outlined layer on the map.
      */
-    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, bv2 onStormClick, pw2 composer, int changed) {
-        composer.i0(-369513729);
+    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, bv2 onStormClick, Composer composer, int changed) {
+        composer.startRestartGroup(-369513729);
         int dirty;
         // Same pair layout as drawStormWindField: geoJson 6, storms 48, iconScale 384, selectedId
         // 3072, enableEffects 24576, onStormClick 196608.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(geoJson) ? 4 : 2) | changed;
+            dirty = (composer.changed(geoJson) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.g(storms) ? 32 : 16;
+            dirty |= composer.changed(storms) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.d(iconScale) ? 256 : 128;
+            dirty |= composer.changed(iconScale) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(selectedId) ? 2048 : 1024;
+            dirty |= composer.changed(selectedId) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(enableEffects) ? 16384 : 8192;
+            dirty |= composer.changed(enableEffects) ? 16384 : 8192;
         }
 
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(onStormClick) ? 131072 : 65536;
+            dirty |= composer.changed(onStormClick) ? 131072 : 65536;
         }
 
         // Same test as in drawStormWindField, over this method's six parameter pairs.
-        if (composer.X(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // A null geoJson, or one for which x27.i0 returns true, returns before any group is
             // stored or drawn. The update is still registered with the unchanged changed value.
             if (geoJson == null || x27.i0(geoJson)) {
-                xt5 scope = composer.w();
+                xt5 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 0);
                 }
@@ -253,7 +255,7 @@ public abstract class ConeLayerLoader {
             // Only the geoJson and storms pairs are checked. A change of selectedId, iconScale or
             // enableEffects redraws from the stored groups without parsing the GeoJSON again.
             int keysChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (keysChanged != 0 || remembered == e51.a) {
                 List groups = e42.h;
                 // Any exception inside this block leaves groups at the value assigned above, so
@@ -562,25 +564,25 @@ public abstract class ConeLayerLoader {
                 }
 
                 remembered = MapHelpers.logResult(new ConeLayerFactory(24), "wind field", groups);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             for (StormGroup group : (List<StormGroup>) remembered) {
                 String key = group.key;
                 String stormId = group.stormId;
-                composer.e0(-1376761747, key);
+                composer.startMovableGroup(-1376761747, key);
                 // iconScale is passed as alpha and enableEffects as skipAnimation. When selectedId
                 // is null, both selected and dimmed are false; otherwise exactly one is true,
                 // matched case-insensitively against the group's stormId.
                 drawStormWindField(group, iconScale, selectedId != null && stormId.equalsIgnoreCase(selectedId), selectedId != null && !stormId.equalsIgnoreCase(selectedId), enableEffects, onStormClick, composer,
                         dirty >> 3 & 112 | dirty & 57344 | dirty & 458752);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 1);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * kind records which constructor was used. It is 0 for a ConfigPair target and 1 for an animated
  * alpha target. invoke casts target and its argument by kind.
@@ -40,7 +41,7 @@ public final class ConfigApplier implements SnapshotTransform {
                 return new ConfigResult(source, pair);
 
             default:
-                AnimatedState2 v = (AnimatedState2) target;
+                State v = (State) target;
                 AlphaTarget d = (AlphaTarget) object;
                 d.getClass();
                 // When enabled is false, alpha is forced to 0. Otherwise it follows the animated

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class ConfigInvoker implements SuspendFunction2 {
     public final SnapshotTransform transform;
     public final float firstValue;
     public final float secondValue;
     public final ThemePreviewColors colors;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
-    public ConfigInvoker(float f, float f2, ThemePreviewColors themePreviewColors, boolean z, SnapshotTransform snapshotTransform, Modifier4 modifier4, int i) {
+    public ConfigInvoker(float f, float f2, ThemePreviewColors themePreviewColors, boolean z, SnapshotTransform snapshotTransform, Modifier modifier4, int i) {
         this.transform = snapshotTransform;
         this.firstValue = f;
         this.secondValue = f2;

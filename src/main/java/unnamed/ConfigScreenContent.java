@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -30,16 +35,16 @@ public final class ConfigScreenContent implements Scope {
                 columnScope2.getClass();
                 // The body runs unless the composer allows a skip. The second argument is false
                 // only when `n2 & 0x11` equals 0x10.
-                if (composer.shouldExecute(n2 & 0x1, (n2 & 0x11) != 0x10)) {
+                if (composer.shouldExecute((n2 & 0x11) != 0x10, n2 & 0x1)) {
                     // A row with a 12-unit arrangement, aligned to the top, holding the coldest
                     // and hottest stats.
-                    final RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(12.0f, true, new PreconditionHelper2(6)), NodeSetters.top, composer, 6);
-                    final int hash = Long.hashCode(composer.compoundKeyHash);
-                    final CompositionLocalMap m = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = ComposeHelpers.materializeModifier(composer, instance);
+                    final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(12.0f, true, new PreconditionHelper2(6)), NodeSetters.top, composer, 6);
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposeHelpers.materializeModifier(composer, instance);
                     DebugFlags.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.nodeConstructor);
                     }
                     else {
@@ -66,7 +71,7 @@ public final class ConfigScreenContent implements Scope {
                     }
                     EzComposables.statItem(R.drawable.ic_thermostat, R.string.stats_hottest_label, hottest, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : n3, true), composer, 0);
                     // Closes the row node started above.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -78,7 +83,7 @@ public final class ConfigScreenContent implements Scope {
                 final Composer composer2 = (Composer)o2;
                 final int n4 = (Integer)o3;
                 progressScope.getClass();
-                if (composer2.shouldExecute(n4 & 0x1, (n4 & 0x11) != 0x10)) {
+                if (composer2.shouldExecute((n4 & 0x11) != 0x10, n4 & 0x1)) {
                     // The click lambda is created once and is not rebuilt when `viewModel`
                     // changes.
                     Object remembered = composer2.rememberedValue();
@@ -98,7 +103,7 @@ public final class ConfigScreenContent implements Scope {
                 final Composer composer3 = (Composer)o2;
                 final int n5 = (Integer)o3;
                 progressScope2.getClass();
-                if (composer3.shouldExecute(n5 & 0x1, (n5 & 0x11) != 0x10)) {
+                if (composer3.shouldExecute((n5 & 0x11) != 0x10, n5 & 0x1)) {
                     // Here `viewModel` holds a Boolean. True shows a 16-unit spinner with a 2-unit
                     // stroke in the primary color, and false shows the continue label.
                     if (((Boolean)viewModel.getValue()).booleanValue()) {
@@ -106,12 +111,12 @@ public final class ConfigScreenContent implements Scope {
                         // other cleanly.
                         composer3.startReplaceGroup(2065660294);
                         ProgressIndicatorKt.circularIndicator(SizeModifiers.size(instance, 16.0f), ((ThemeValues)composer3.consume(ThemeKey.localTheme)).colors.primary, 2.0f, 0L, 0, 0.0f, composer3, 390);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                     else {
                         composer3.startReplaceGroup(2065934551);
                         TextKt.text(StringResources.stringResource(R.string.action_continue, composer3), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                 }
                 else {
@@ -124,8 +129,8 @@ public final class ConfigScreenContent implements Scope {
                 final Composer composer4 = (Composer)o2;
                 final int n6 = (Integer)o3;
                 progressScope3.getClass();
-                if (composer4.shouldExecute(n6 & 0x1, (n6 & 0x11) != 0x10)) {
-                    final MutableState2 mutableState2 = (MutableState2)viewModel.getValue();
+                if (composer4.shouldExecute((n6 & 0x11) != 0x10, n6 & 0x1)) {
+                    final MutableState mutableState2 = (MutableState)viewModel.getValue();
                     Object s2 = composer4.rememberedValue();
                     if (s2 == empty) {
                         // The transition spec is remembered once. "cta_text" labels the animated
@@ -145,7 +150,7 @@ public final class ConfigScreenContent implements Scope {
                 final Composer composer5 = (Composer)o2;
                 final int n7 = (Integer)o3;
                 progressScope4.getClass();
-                if (composer5.shouldExecute(n7 & 0x1, (n7 & 0x11) != 0x10)) {
+                if (composer5.shouldExecute((n7 & 0x11) != 0x10, n7 & 0x1)) {
                     // The lambda is rebuilt whenever the state object differs from the last
                     // composition, so clicks never reach a stale state.
                     final boolean stateChanged = composer5.changed(viewModel);
@@ -166,7 +171,7 @@ public final class ConfigScreenContent implements Scope {
                 final Composer composer6 = (Composer)o2;
                 final int n8 = (Integer)o3;
                 progressScope5.getClass();
-                if (composer6.shouldExecute(n8 & 0x1, (n8 & 0x11) != 0x10)) {
+                if (composer6.shouldExecute((n8 & 0x11) != 0x10, n8 & 0x1)) {
                     // Here `viewModel` holds a Boolean. It selects the save label when true and
                     // the add label when false.
                     TextKt.text(StringResources.stringResource(((Boolean)viewModel.getValue()).booleanValue() ? R.string.widget_action_save : R.string.widget_action_add, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues)composer6.consume(ThemeKey.localTheme)).typography.labelLarge, composer6, 0, 0, 131070);

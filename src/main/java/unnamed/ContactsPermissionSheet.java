@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -61,21 +65,21 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
         // The second argument is false only when changed & 17 equals 16. For example, changed = 16
         // gives false, while 0 or 17 give true. When the body is not executed, the group is
         // skipped.
-        if(composer.shouldExecute((changed & 1), ((changed & 17) != 16))) {
+        if(composer.shouldExecute(((changed & 17) != 16), (changed & 1))) {
 
             NoOpModifier modifier = NoOpModifier.INSTANCE;
 
-            Modifier4 modifier4 = CoroutineLauncher.padding(
+            Modifier modifier4 = CoroutineLauncher.padding(
                     WeatherUtils3.fillWidth(BorderSpec.fillMaxWidth(modifier, 1.0f).then(BorderSpec.wrapHeight), WeatherUtils3.defaultFill), 16.0f, 0.0f, 2);
 
 
-            ResourceState measurePolicy = StateHolders.provide(ListFactory.top, NodeSetters.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StateHolders.provide(ListFactory.top, NodeSetters.startAlignment, composer, 0);
 
             // The composite key hash is taken before the node is started and is stored on the node
             // below.
-            int h = Long.hashCode(composer.T);
+            int h = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 modifier5 = CloseUtils.materialize(composer, modifier4);
+            Modifier modifier5 = CloseUtils.materialize(composer, modifier4);
 
             CompositionHolder.Companion.getClass();
 
@@ -83,7 +87,7 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
 
             // A new layout node is created only while inserting. On recomposition, the existing
             // node is reused.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(ColorScheme2.layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -108,11 +112,11 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
             bf7 bodyStyle = themeholder.typography.bodyStyle;
             FontStyleSpec i = FontStyleSpec.DEFAULT;
 
-            Modifier4 modifier7 = CoroutineLauncher.paddingSymmetric(modifier, 8.0f, 12.0f);
+            Modifier modifier7 = CoroutineLauncher.paddingSymmetric(modifier, 8.0f, 12.0f);
 
             TextFactory.Text(title, modifier7, 0L, null, 0L, null, i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131004);
 
-            Modifier4 gap = BorderSpec.height(modifier, 4.0f);
+            Modifier gap = BorderSpec.height(modifier, 4.0f);
 
 
             CoreUtils.applyLayout(composer, gap);
@@ -195,7 +199,7 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
 
 
             // Closes the node started by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();

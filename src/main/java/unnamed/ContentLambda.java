@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves three content lambdas. The first constructor passes mode through (0 or 1). The
  * second always uses mode 2, which is handled by the default branch.
@@ -23,7 +29,7 @@ public final class ContentLambda implements SuspendFunction2 {
         this.extra = extra;
     }
 
-    public ContentLambda(MutableState2 state, SnapshotTransform onClick, String header, String footer, boolean enabled, OptionalMarker extra) {
+    public ContentLambda(MutableState state, SnapshotTransform onClick, String header, String footer, boolean enabled, OptionalMarker extra) {
         this.mode = 2;
         this.state = state;
         this.content = onClick;
@@ -67,7 +73,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                MutableState2 state = (MutableState2) obj5;
+                MutableState state = (MutableState) obj5;
                 SnapshotTransform onClick = (SnapshotTransform) collectable2;
                 String str = (String) obj4;
                 String str2 = (String) obj3;
@@ -75,11 +81,11 @@ public final class ContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // If nothing changed, the body is skipped and the existing group is kept.
-                if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This group and the one after the node are opened and closed at once. Their
                     // keys must stay the same across recompositions.
                     composer.startReplaceableGroup(407549954);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // The click lambda is rebuilt if any of the four captured inputs changes.
                     boolean z = composer.changed(state) | composer.changed(onClick) | composer.changed(str) | composer.changed(str2);
                     Object rememberedValue = composer.rememberedValue();
@@ -88,21 +94,21 @@ public final class ContentLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SnapshotTransform clickAction = (SnapshotTransform) rememberedValue;
-                    Modifier4 modifier = new CallbackNodeElement(clickAction);
+                    Modifier modifier = new CallbackNodeElement(clickAction);
                     IndicationStyle indicationStyle = ((ThemeHolder) composer.consume(LocalThemeColors.LOCAL)).indication.resolve();
                     // The theme's indication is added after the click node, so it decorates that
                     // clickable area.
-                    Modifier4 styledModifier = modifier.then(new IndicationElement(false, false, indicationStyle));
-                    LayoutPolicy policy = PainterFactory.createPolicy(ListFactory.start, NodeSetters.topAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier4 materialized = SharedHelpers.materializeModifier(composer, styledModifier);
+                    Modifier styledModifier = modifier.then(new IndicationElement(false, false, indicationStyle));
+                    MeasurePolicy policy = PainterFactory.createPolicy(ListFactory.start, NodeSetters.topAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = SharedHelpers.materializeModifier(composer, styledModifier);
                     // Node sequence: start, create or reuse, apply setters, emit children, end.
                     // The setters must run before the slot content is invoked.
                     composer.startReusableNode();
                     // Creates the node on first insertion. Later recompositions reuse the existing
                     // node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorScheme2.nodeFactory);
                     } else {
                         composer.useNode();
@@ -116,9 +122,9 @@ public final class ContentLambda implements SuspendFunction2 {
                     // children.
                     slotContent.invoke(WeightModifier.INSTANCE, composer, Integer.valueOf(6));
                     // Closes the node opened by startReusableNode.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     composer.startReplaceableGroup(409301826);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

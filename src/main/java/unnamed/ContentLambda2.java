@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -56,24 +64,24 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 int flg = dirty;
                 // The second argument is false only when the low two bits equal 2. For example,
                 // flags 2 and 6 give false, while 0, 1 and 3 give true.
-                if (comp.X(flg & 1, (flg & 3) != 2)) {
+                if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 16f, 14f);
                     Alignment align = CompositionKeys.centerVertically;
                     // This is a row of icon, 16-wide spacer and text, padded 16 by 14, with
                     // children vertically centred.
                     Painter painter = PainterFactory.rowPolicy(ListFactory.start, align, comp, 0x30);
-                    int ambient = Long.hashCode(comp.T);
-                    CompositionLocalMap localLookup = comp.m();
+                    int ambient = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap localLookup = comp.getCurrentCompositionLocalMap();
                     Modifier target = CloseUtils.materialize(comp, padded);
                     CompositionHolder.companion.getClass();
                     // The setters below run in a fixed order: measure policy, local map, key hash,
                     // finishKeyHash, then modifier. The other containers in this class follow the
                     // same order.
-                    comp.k0();
-                    if (comp.S) {
-                        comp.l(loc);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(loc);
                     } else {
-                        comp.t0();
+                        comp.useNode();
                     }
                     Binder2.set(CompositionKeys.setMeasurePolicy, comp, painter);
                     Binder2.set(CompositionKeys.setLocalMap, comp, localLookup);
@@ -81,8 +89,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Binder2.finishKeyHash(comp);
                     Binder2.set(CompositionKeys.setModifier, comp, target);
                     ImageVector icon = MathUtils3.painterResource(R.drawable.ic_my_location, 6, comp);
-                    LocalKey localKey = ThemedBackground.localTheme;
-                    long tntColor = ((ThemeHolder) comp.k(localKey)).colors.iconTint;
+                    ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
+                    long tntColor = ((ThemeHolder) comp.consume(localKey)).colors.iconTint;
                     BundleFactory.icon(icon, null, BorderSpec.size(mod, 24f), tntColor, comp, 0x1b0, 0);
                     CoreUtils.spacer(comp, BorderSpec.width(mod, 16f));
                     // A null label falls back to the current_location_label string. A non-null
@@ -90,11 +98,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     if (str == null) {
                         str = StringFormat.stringResourceGroup(comp, 316470465, R.string.current_location_label, comp, false);
                     } else {
-                        comp.g0(316469752);
-                        comp.r(false);
+                        comp.startReplaceGroup(316469752);
+                        comp.endReplaceGroup();
                     }
-                    long featureTint = ((ThemeHolder) comp.k(localKey)).colors.textPrimary;
-                    TypeStyle textAlign = ((ThemeHolder) comp.k(localKey)).typography.bodyStyle;
+                    long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
+                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.bodyStyle;
                     FontStyleSpec font = FontStyleSpec.medium;
                     // Text uses the theme's primary text colour, body style and medium weight.
                     TextFactory.text(str, null, featureTint, null, 0L,
@@ -102,9 +110,9 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             null, 0L, 0, false, 0, 0,
                             null, textAlign, comp, 0x180000, 0, 131002);
                     // One call here for the single k0() call above.
-                    comp.r(true);
+                    comp.endNode();
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -113,11 +121,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
                 // Variant 3 shows plain text with every styling argument left at its default.
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     TextFactory.text(str, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x3fffe);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -125,13 +133,13 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     // Same as variant 3 but in the theme's caption style.
-                    TypeStyle textAlign = ((ThemeHolder) comp.k(ThemedBackground.localTheme)).typography.captionStyle;
+                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
                     TextFactory.text(str, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textAlign, comp, 0, 0, 0x1fffe);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -151,35 +159,35 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2)) {
+                if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
                     // Variant 7 is a top-start box holding semibold secondary-colour text in title
                     // style.
                     BiasAlignment align = CompositionKeys.topStart;
                     MeasurePolicy policy = BoxKt.d(align, false);
-                    int ambient = Long.hashCode(comp.T);
-                    CompositionLocalMap localLookup = comp.m();
+                    int ambient = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap localLookup = comp.getCurrentCompositionLocalMap();
                     Modifier target = CloseUtils.materialize(comp, mod);
                     CompositionHolder.companion.getClass();
-                    comp.k0();
-                    if (comp.S) {
-                        comp.l(loc);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(loc);
                     } else {
-                        comp.t0();
+                        comp.useNode();
                     }
                     Binder2.set(CompositionKeys.setMeasurePolicy, comp, policy);
                     Binder2.set(CompositionKeys.setLocalMap, comp, localLookup);
                     Binder2.set(CompositionKeys.setKeyHash, comp, Integer.valueOf(ambient));
                     Binder2.finishKeyHash(comp);
                     Binder2.set(CompositionKeys.setModifier, comp, target);
-                    LocalKey localKey = ThemedBackground.localTheme;
-                    TypeStyle style = ((ThemeHolder) comp.k(localKey)).typography.titleStyle;
-                    long tint = ((ThemeHolder) comp.k(localKey)).colors.textSecondary;
+                    ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
+                    TypeStyle style = ((ThemeHolder) comp.consume(localKey)).typography.titleStyle;
+                    long tint = ((ThemeHolder) comp.consume(localKey)).colors.textSecondary;
                     FontStyleSpec type = FontStyleSpec.semiBold;
                     TextFactory.text(str, null, tint, null, 0L, null, type, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, comp, 0x180000, 0, 131002);
-                    comp.r(true);
+                    comp.endNode();
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -193,7 +201,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     // Variant 9 differs from variant 10 only in the drawable and the -1 factor
                     // passed to scale. Both icons are 24 by 24.
                     ImageVector icon = MathUtils3.painterResource(R.drawable.ic_chevron_left, 6, comp);
@@ -201,7 +209,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Modifier final_mod = ScaleModifiers.scale(base, -1f, 0f, 2);
                     BundleFactory.icon(icon, str, final_mod, 0L, comp, 0x180, 8);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -209,13 +217,13 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     ImageVector icon = MathUtils3.painterResource(R.drawable.ic_chevron_right, 6, comp);
                     Modifier base = BorderSpec.size(mod, 24f);
                     Modifier final_mod = ScaleModifiers.scale(base, 1f, 0f, 2);
                     BundleFactory.icon(icon, str, final_mod, 0L, comp, 0x180, 8);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -223,13 +231,13 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     // Variants 11, 12, 15, 19 and 20 match variant 3. Only variant 2 reassigns
                     // str, so reading this.label here gives the same text.
                     TextFactory.text(this.label, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x3fffe);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -237,11 +245,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     TextFactory.text(this.label, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x3fffe);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -249,7 +257,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2)) {
+                if (comp.shouldExecute((flg & 3) != 2, flg & 1)) {
                     BiasAlignment align = CompositionKeys.topStart;
                     // The fixed width of 72 keeps this box the same size whatever the label
                     // length.
@@ -258,15 +266,15 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     base = CoroutineLauncher.paddingSymmetricDefaults(base, 0f, 16f, 1);
                     Modifier final_mod = base;
                     MeasurePolicy policy = BoxKt.d(align, false);
-                    int ambient = Long.hashCode(comp.T);
-                    CompositionLocalMap localLookup = comp.m();
+                    int ambient = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap localLookup = comp.getCurrentCompositionLocalMap();
                     Modifier target = CloseUtils.materialize(comp, final_mod);
                     CompositionHolder.companion.getClass();
-                    comp.k0();
-                    if (comp.S) {
-                        comp.l(loc);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(loc);
                     } else {
-                        comp.t0();
+                        comp.useNode();
                     }
                     Binder2.set(CompositionKeys.setMeasurePolicy, comp, policy);
                     Binder2.set(CompositionKeys.setLocalMap, comp, localLookup);
@@ -274,20 +282,20 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Binder2.finishKeyHash(comp);
                     Binder2.set(CompositionKeys.setModifier, comp, target);
                     String textResId = this.label;
-                    LocalKey localKey = ThemedBackground.localTheme;
+                    ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
                     // Starts from the display style, adjusted by copyWith, and is then drawn bold
                     // in the primary text colour.
-                    TypeStyle base_style = ((ThemeHolder) comp.k(localKey)).typography.displayStyle;
+                    TypeStyle base_style = ((ThemeHolder) comp.consume(localKey)).typography.displayStyle;
                     TypeStyle final_style = TypeStyle.copyWith(
                             base_style, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     FontStyleSpec type = FontStyleSpec.bold;
-                    long featureTint = ((ThemeHolder) comp.k(localKey)).colors.textPrimary;
+                    long featureTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
                     TextFactory.text(textResId, null, featureTint, null, 0L, null, type,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             final_style, comp, 0x180000, 0, 131002);
-                    comp.r(true);
+                    comp.endNode();
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -295,8 +303,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
-                    TypeStyle textAlign = ((ThemeHolder) comp.k(ThemedBackground.localTheme)).typography.labelStyle;
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
+                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.labelStyle;
                     FontStyleSpec type = FontStyleSpec.bold;
                     // Bold label-style text padded 10 by 6. Variants 17 and 22 follow the same
                     // shape with other paddings, 10 by 3 and 6 by 2.
@@ -304,7 +312,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     TextFactory.text(this.label, padded, 0L, null, 0L, null, type, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textAlign, comp, 1572912, 0, 131004);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -312,11 +320,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     TextFactory.text(this.label, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x3fffe);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -324,10 +332,10 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
-                    LocalKey localKey = ThemedBackground.localTheme;
-                    TypeStyle textAlign = ((ThemeHolder) comp.k(localKey)).typography.captionStyle;
-                    long chipTint = ((ThemeHolder) comp.k(localKey)).colors.chipText;
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
+                    ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
+                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
+                    long chipTint = ((ThemeHolder) comp.consume(localKey)).colors.chipText;
                     // Caption text in the theme's chip colour, padded 12 by 5.
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 12f, 5f);
                     TextFactory.text(this.label, padded, chipTint, null, 0L,
@@ -335,7 +343,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             null, 0L, 0, false, 0, 0,
                             null, textAlign, comp, 0x30, 0, 0x1fff8);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -343,10 +351,10 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
-                    LocalKey localKey = ThemedBackground.localTheme;
-                    TypeStyle textAlign = ((ThemeHolder) comp.k(localKey)).typography.captionStyle;
-                    long dimTint = ((ThemeHolder) comp.k(localKey)).colors.dimText;
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
+                    ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
+                    TypeStyle textAlign = ((ThemeHolder) comp.consume(localKey)).typography.captionStyle;
+                    long dimTint = ((ThemeHolder) comp.consume(localKey)).colors.dimText;
                     FontStyleSpec type = FontStyleSpec.semiBold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 10f, 3f);
                     TextFactory.text(this.label, padded, dimTint, null, 0L,
@@ -354,7 +362,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             null, 0L, 0, false, 0, 0,
                             null, textAlign, comp, 1572912, 0, 131000);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -362,15 +370,15 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     // A null label is shown as an empty pill.
                     String textValue = this.label == null ? "" : this.label;
                     // The action is created only when the slot is empty, then reused. Every later
                     // pass hands pill the same Action instance.
-                    Object preempted = comp.S();
+                    Object preempted = comp.rememberedValue();
                     if (preempted == ComposerEmpty.EMPTY) {
                         preempted = new DefaultValueProvider2(14);
-                        comp.q0(preempted);
+                        comp.updateRememberedValue(preempted);
                     }
                     Action action = (Action) preempted;
                     float radius = UiSupport.cornerRadius;
@@ -378,7 +386,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     PillSurface.pill(textValue, null, action, null, null, null, radius,
                             padding, 0f, 0L, comp, 14180736, 0x32A);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -386,11 +394,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     TextFactory.text(this.label, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x3fffe);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -398,11 +406,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     TextFactory.text(this.label, null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 0x3fffe);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -410,7 +418,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
                     float dp = 16f;
                     // This is a column padded 16 with 4 between children. It holds a centred row
                     // of calendar icon and since label, then the value text.
@@ -421,17 +429,17 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(gap, fill, new CoroutineErrors(6));
 
                     ProvidedValue provided = StateHolders.columnPolicy(arrangement, CompositionKeys.start, comp, 6);
-                    int ctx_id = Long.hashCode(comp.T);
-                    CompositionLocalMap local_map = comp.m();
+                    int ctx_id = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap local_map = comp.getCurrentCompositionLocalMap();
                     Modifier final_mod = CloseUtils.materialize(comp, padded);
 
                     CompositionHolder.companion.getClass();
 
-                    comp.k0();
-                    if (comp.S) {
-                        comp.l(loc);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(loc);
                     } else {
-                        comp.t0();
+                        comp.useNode();
                     }
 
                     Binder2.set(CompositionKeys.setMeasurePolicy, comp, provided);
@@ -443,14 +451,14 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     Composer next_comp = comp;
                     Alignment center = CompositionKeys.centerVertically;
                     Painter center_painter = PainterFactory.rowPolicy(ListFactory.start, center, comp, 0x30);
-                    ctx_id = Long.hashCode(comp.T);
-                    CompositionLocalMap center_map = comp.m();
+                    ctx_id = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap center_map = comp.getCurrentCompositionLocalMap();
                     Modifier center_mod = CloseUtils.materialize(comp, mod);
-                    comp.k0();
-                    if (comp.S) {
-                        comp.l(loc);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(loc);
                     } else {
-                        comp.t0();
+                        comp.useNode();
                     }
                     Binder2.set(CompositionKeys.setMeasurePolicy, comp, center_painter);
                     Binder2.set(CompositionKeys.setLocalMap, comp, center_map);
@@ -459,30 +467,30 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     StringFormat.applyKeyHash(ctx_id, comp, CompositionKeys.setKeyHash, comp);
                     Binder2.set(CompositionKeys.setModifier, comp, center_mod);
                     ImageVector icon = MathUtils3.painterResource(R.drawable.ic_calendar_today, 6, comp);
-                    LocalKey localKey = ThemedBackground.localTheme;
-                    long iconTint = ((ThemeHolder) comp.k(localKey)).colors.iconTint;
+                    ProvidableCompositionLocal localKey = ThemedBackground.localTheme;
+                    long iconTint = ((ThemeHolder) comp.consume(localKey)).colors.iconTint;
                     BundleFactory.icon(icon, null, BorderSpec.size(mod, 18f), iconTint, comp, 0x1b0, 0);
                     Modifier zero_mod = mod;
                     String sinceLabel = CanvasFactory.spacedStringResource(8f, R.string.stats_since_label, comp, comp, zero_mod);
-                    TextFactory.text(sinceLabel, null, ((ThemeHolder) comp.k(localKey)).colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((ThemeHolder) comp.k(localKey)).typography.labelStyle,
+                    TextFactory.text(sinceLabel, null, ((ThemeHolder) comp.consume(localKey)).colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((ThemeHolder) comp.consume(localKey)).typography.labelStyle,
                             comp, 0, 0, 0x1fffa);
                     // This is the first of two r(true) calls matching the two k0() calls. The
                     // inner row's call comes before the value text.
-                    next_comp.r(true);
+                    next_comp.endNode();
                     // A missing label shows an em dash.
                     String displayStr = this.label == null ? "\u2014" : this.label;
-                    long txtTint = ((ThemeHolder) comp.k(localKey)).colors.textPrimary;
+                    long txtTint = ((ThemeHolder) comp.consume(localKey)).colors.textPrimary;
                     FontStyleSpec type = FontStyleSpec.bold;
 
                     TextFactory.text(displayStr, null, txtTint, null, 0L,
                             null, type, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
-                            null, ((ThemeHolder) comp.k(localKey)).typography.titleStyle, comp, 0x180000, 0, 131002);
+                            null, ((ThemeHolder) comp.consume(localKey)).typography.titleStyle, comp, 0x180000, 0, 131002);
                     // Second r(true), matching the outer column's k0().
-                    next_comp.r(true);
+                    next_comp.endNode();
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -490,8 +498,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 Composer comp = (Composer) prev;
                 Integer dirty = (Integer) curr;
                 int flg = dirty;
-                if (comp.X(flg & 1, (flg & 3) != 2 ? true : flag)) {
-                    TypeStyle textAlign = ((ThemeHolder) comp.k(ThemedBackground.localTheme)).typography.captionStyle;
+                if (comp.shouldExecute((flg & 3) != 2 ? true : flag, flg & 1)) {
+                    TypeStyle textAlign = ((ThemeHolder) comp.consume(ThemedBackground.localTheme)).typography.captionStyle;
                     FontStyleSpec type = FontStyleSpec.bold;
                     Modifier padded = CoroutineLauncher.paddingSymmetric(mod, 6f, 2f);
                     TextFactory.text(this.label, padded, 0L, null, 0L,
@@ -499,7 +507,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             null, 0L, 0, false, 0, 0,
                             null, textAlign, comp, 1572912, 0, 131004);
                 } else {
-                    comp.a0();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }

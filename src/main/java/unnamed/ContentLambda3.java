@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards its captured toolbar state and callbacks, unchanged, to ToolbarContent.render when
  * invoked as a composable lambda.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * One class serves two lambdas. The constructor used picks the mode, and the types stored in first
  * and second depend on that mode.
@@ -25,7 +26,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
     /**
      * Mode 1 keeps the renderer in first and the modifier in second.
      */
-    public ContentLambda4(ContentRenderer renderer, ModifierChain modifier, float size, long packedValue, int flags) {
+    public ContentLambda4(ContentRenderer renderer, Modifier modifier, float size, long packedValue, int flags) {
         this.mode = 1;
         this.first = renderer;
         this.second = modifier;
@@ -60,7 +61,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             default:
                 {
                     ContentRenderer renderer = (ContentRenderer) first;
-                    ModifierChain modifier = (ModifierChain) second;
+                    Modifier modifier = (Modifier) second;
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only null-checked. The flags passed on come from a fixed

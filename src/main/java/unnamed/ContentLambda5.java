@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays EnabledContent with the captured arguments. Only changedFlags is altered, with bit 0
  * forced on.
@@ -19,7 +21,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changed) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         int updatedFlags = CoreUtils.mixBits(this.changedFlags | 1);
         CoroutineLauncher.EnabledContent(updatedFlags, this.defaultFlags, this.content, composer, this.enabled);

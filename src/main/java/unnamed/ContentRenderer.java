@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls RenderContent again with the same captured arguments.
  */
 public final class ContentRenderer implements pv2 {
     public final boolean enabled;
     public final zu2 valueProvider;
-    public final o31 bounds;
-    public final zf4 modifier;
+    public final ComposableLambdaImpl bounds;
+    public final Modifier modifier;
     public final boolean flag;
     public final pv2 content;
     public final yp6 brush;
@@ -19,7 +23,7 @@ public final class ContentRenderer implements pv2 {
     public final int flags;
     public final int extraFlags;
 
-    public ContentRenderer(boolean z, zu2 valueProvider, o31 bounds, zf4 modifier, boolean z2, pv2 content, yp6 brush, ul6 shape, vl6 offset, jh0 density, z50 style, a05 scaleRange, int i, int i2) {
+    public ContentRenderer(boolean z, zu2 valueProvider, ComposableLambdaImpl bounds, Modifier modifier, boolean z2, pv2 content, yp6 brush, ul6 shape, vl6 offset, jh0 density, z50 style, a05 scaleRange, int i, int i2) {
         this.enabled = z;
         this.valueProvider = valueProvider;
         this.bounds = bounds;
@@ -38,7 +42,7 @@ public final class ContentRenderer implements pv2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is set before lg5.q so the restarted call is forced to run. extraFlags
         // passes through as is.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls PaddedSurface again with the arguments captured in its fields, so a later call reproduces
  * the original one.
@@ -8,16 +12,16 @@ public final class ContentWrapper3 implements pv2 {
     public final zu2 action;
     public final bf7 style;
     public final float lineHeight;
-    public final zf4 modifier;
+    public final Modifier modifier;
     public final yp6 background;
     public final long contentColor;
     public final long borderColor;
     public final bg2 padding;
-    public final o31 bounds;
+    public final ComposableLambdaImpl bounds;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper3(zu2 action, bf7 style, float lineHeight, zf4 modifier, yp6 background, long contentColor, long borderColor, bg2 padding, o31 bounds, int changedFlags, int defaultFlags) {
+    public ContentWrapper3(zu2 action, bf7 style, float lineHeight, Modifier modifier, yp6 background, long contentColor, long borderColor, bg2 padding, ComposableLambdaImpl bounds, int changedFlags, int defaultFlags) {
         this.action = action;
         this.style = style;
         this.lineHeight = lineHeight;
@@ -33,7 +37,7 @@ public final class ContentWrapper3 implements pv2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored changed flags before they pass through lg5.q. The default
         // flags pass through without it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -178,7 +180,7 @@ public final class ContinuationTask extends o77 implements pv2 {
                 return continuationTask;
             }
             case 1:
-                return new ContinuationTask((AppearanceSheetState) this.input, (zk4) captured, completion, 1);
+                return new ContinuationTask((AppearanceSheetState) this.input, (MutableState) captured, completion, 1);
             case 2:
                 return new ContinuationTask((ContactAlertSheetActivity) this.input, (String) captured, completion, 2);
             case 3:
@@ -210,7 +212,7 @@ public final class ContinuationTask extends o77 implements pv2 {
                 return continuationTask5;
             }
             case 11:
-                return new ContinuationTask((PaywallViewModel) this.input, (zk4) captured, completion, 11);
+                return new ContinuationTask((PaywallViewModel) this.input, (MutableState) captured, completion, 11);
             case 12:
                 return new ContinuationTask((bv2) this.input, (DisplayMetricsSource) captured, completion, 12);
             case 13:
@@ -310,7 +312,7 @@ public final class ContinuationTask extends o77 implements pv2 {
             }
             case 1:
                 to5.y(result);
-                if (((Boolean) ((zk4) captured).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) captured).getValue()).booleanValue()) {
                     AppearanceSheetState appearanceSheetState = (AppearanceSheetState) this.input;
                     Callback2 callback2 = Callback2.APPEARANCE_REVERT_SHEET;
                     PaywallAnalytics.postAction(appearanceSheetState.analytics, callback2);
@@ -714,7 +716,7 @@ public final class ContinuationTask extends o77 implements pv2 {
             }
             case 11:
                 to5.y(result);
-                ((PaywallViewModel) this.input).selectedPlan = (SubscriptionPlan) ((zk4) captured).getValue();
+                ((PaywallViewModel) this.input).selectedPlan = (SubscriptionPlan) ((MutableState) captured).getValue();
                 return unit;
             case 12: {
                 to5.y(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.RecentCity;
 
@@ -31,7 +32,7 @@ public final class ConverterLambda implements SnapshotTransform {
             int zero = 0;
             switch (caseIndex) {
                 case 0:
-                    PropertyKeys.setRole((SemanticsScope) obj, 1);
+                    PropertyKeys.setRole((SemanticsPropertyReceiver) obj, 1);
                     return unit;
                 case 1: {
                     Object[] args = new Object[1];
@@ -62,10 +63,10 @@ public final class ConverterLambda implements SnapshotTransform {
                     ((CanvasScope) obj).getClass();
                     return unit;
                 case 6:
-                    ((SemanticsScope) obj).getClass();
+                    ((SemanticsPropertyReceiver) obj).getClass();
                     return unit;
                 case 7: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     scope.getClass();
                     PropertyKeys.setIndex(scope, 0);
                     return unit;
@@ -103,13 +104,13 @@ public final class ConverterLambda implements SnapshotTransform {
                     return FloatLerp.appendAndBuild(new StringBuilder().append(name).append("|").append(latitude).append("|").append(longitude).append("|").append(country), "|", admin1Text);
                 }
                 case 11: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     scope.getClass();
                     PropertyKeys.setGridInfo(scope, new GridInfo(0, 1));
                     return unit;
                 }
                 case 12: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     scope.getClass();
                     PropertyKeys.setIndex(scope, 0);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class CurveChartDrawer implements SnapshotTransform {
     public final Animatable density;
     public final ChartState cache;
@@ -15,7 +17,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
     public final LabelBox rightLabel;
     public final long labelColor;
     public final long fallbackColor;
-    public final AnimatedState2 indicator;
+    public final State indicator;
     public final TextStyle2 textStyle;
 
     public CurveChartDrawer(Animatable density, ChartState cache,
@@ -26,7 +28,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
                             long lineColor, long axisColor,
                             LabelBox leftLabel, LabelBox rightLabel,
                             long labelColor, long fallbackColor,
-                            AnimatedState2 indicator, TextStyle2 textStyle) {
+                            State indicator, TextStyle2 textStyle) {
         this.density = density;
         this.cache = cache;
         this.rangeStart = rangeStart;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 import com.selvarex.gradientweather.core.model.DailyForecast;
@@ -38,7 +39,7 @@ public final class DailyForecastContent implements Scope {
     @Override
     public final Object invoke(Object modifier, Object o, Object local) {
         WeightModifiers it = (WeightModifiers) modifier;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changedFlags = (Integer) local;
         // When the caller did not report whether the modifier changed (bits 6 clear), it is
         // compared here: 4 means changed, 2 means unchanged.
@@ -46,7 +47,7 @@ public final class DailyForecastContent implements Scope {
             changedFlags |= composer.changed(it) ? 4 : 2;
         }
         // Skips the whole body when the flags show nothing to recompute.
-        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (!composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             composer.skipToGroupEnd();
         } else {
             CurrentConditions currentConditions = this.currentConditions;
@@ -100,14 +101,14 @@ public final class DailyForecastContent implements Scope {
                 if (beaufort >= 0) {
                     composer.startReplaceableGroup(-792515635);
                     str = WeatherWorkHelpers.getFormattedString(R.string.wind_detail_bft_format, new Object[]{Integer.valueOf(beaufort)}, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1201875140);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 windLabels.add(str);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             WeatherForecast weatherForecast = this.weatherForecast;
             String timezone = weatherForecast != null ? weatherForecast.getTimezone() : null;
             boolean changed2 = composer.changed(arrayList) | composer.changed(this.todayLabel) | composer.changed(timezone);

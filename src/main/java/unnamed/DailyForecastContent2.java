@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 
 import java.time.LocalDateTime;
@@ -51,11 +52,11 @@ public final class DailyForecastContent2 implements SnapshotTransform {
         ReportBuilder reportBuilder = (ReportBuilder) obj;
         // Under the Kotlin $default convention, mask 3 marks the first two parameters as
         // defaulted, so the null passed here is not used.
-        ReportBuilder.setContent$default(reportBuilder, null, new Dispatcher2(2123553251, true, new HeaderContent(this.temperatureUnit, this.temperatureRange, this.selectedDay, this.weatherIcon, this.forecast, this.condition)), 3);
-        ReportBuilder.setContent$default(reportBuilder, null, new Dispatcher2(1534275468, true, new BodyContent(this.temperatureUnit, this.hours, this.weatherIcon, this.forecast, this.unit, this.dailyForecast, this.showWeatherSummary, this.minTemperature, this.dateTime, this.rainProbability, 0)), 3);
+        ReportBuilder.setContent$default(reportBuilder, null, new ComposableLambdaImpl(2123553251, true, new HeaderContent(this.temperatureUnit, this.temperatureRange, this.selectedDay, this.weatherIcon, this.forecast, this.condition)), 3);
+        ReportBuilder.setContent$default(reportBuilder, null, new ComposableLambdaImpl(1534275468, true, new BodyContent(this.temperatureUnit, this.hours, this.weatherIcon, this.forecast, this.unit, this.dailyForecast, this.showWeatherSummary, this.minTemperature, this.dateTime, this.rainProbability, 0)), 3);
         // Only the footer receives forecastLabel, date and palette; selectedDay goes only to the
         // header.
-        ReportBuilder.setContent$default(reportBuilder, null, new Dispatcher2(-207948373, true, new FooterContent(this.temperatureRange, this.hours, this.temperatureUnit, this.forecastLabel, this.date, this.rainProbability, this.forecast, this.palette)), 3);
+        ReportBuilder.setContent$default(reportBuilder, null, new ComposableLambdaImpl(-207948373, true, new FooterContent(this.temperatureRange, this.hours, this.temperatureUnit, this.forecastLabel, this.date, this.rainProbability, this.forecast, this.palette)), 3);
         return UnitValue.INSTANCE;
     }
 }

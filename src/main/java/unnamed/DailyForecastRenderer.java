@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 
 /**
@@ -35,7 +36,7 @@ public final class DailyForecastRenderer implements pv2 {
 
     @Override
     public final Object p(Object obj, Object changedFlags) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedFlags).getClass();
 
         // The incoming flags are only checked for null. The value from lg5.q(1) is always what

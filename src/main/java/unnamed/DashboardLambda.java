@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 
 import java.util.List;
@@ -30,7 +33,7 @@ public final class DashboardLambda implements bv2 {
     /**
      * Kind 1 adds the sheet sections in a fixed order.
      */
-    public DashboardLambda(ChartColors chartColors, AppearanceSheetState appearance, v07 animatedState, CurrentConditions current, ob3 dailyData, float f) {
+    public DashboardLambda(ChartColors chartColors, AppearanceSheetState appearance, State animatedState, CurrentConditions current, ob3 dailyData, float f) {
         this.kind = 1;
         this.first = chartColors;
         this.second = appearance;
@@ -43,7 +46,7 @@ public final class DashboardLambda implements bv2 {
     /**
      * Kind 2 advances particles once per frame time.
      */
-    public DashboardLambda(pu3 lifecycle, List list, float f, n35 lastFrameTime, zk4 intensity, n35 frameCounter) {
+    public DashboardLambda(pu3 lifecycle, List list, float f, n35 lastFrameTime, MutableState intensity, n35 frameCounter) {
         this.kind = 2;
         this.first = lifecycle;
         this.second = list;
@@ -67,28 +70,28 @@ public final class DashboardLambda implements bv2 {
                 // The header is optional, so its item is added only when header is non-null.
                 if (header != null) {
                     ItemContentLambda headerContent = new ItemContentLambda(header, 0);
-                    scope.S("header", "header", new o31(-338487907, true, headerContent));
+                    scope.S("header", "header", new ComposableLambdaImpl(-338487907, true, headerContent));
                 }
                 // The day navigation is always added, through W rather than S.
                 SlotContentLambda navContent = new SlotContentLambda(dayNav, 1);
-                scope.W("dayNav", "sticky_nav", new o31(2099563086, true, navContent));
+                scope.W("dayNav", "sticky_nav", new ComposableLambdaImpl(2099563086, true, navContent));
                 // A non-null contentBuilder adds its own items in place of the single content
                 // item.
                 if (contentBuilder != null) {
                     contentBuilder.h(scope);
                 } else {
                     ItemContentLambda bodyContent = new ItemContentLambda(content, 1);
-                    scope.S("content", "content", new o31(746281245, true, bodyContent));
+                    scope.S("content", "content", new ComposableLambdaImpl(746281245, true, bodyContent));
                 }
                 // The footer is always added last.
                 LabelContentLambda footerContent = new LabelContentLambda(footerText, this.scale, 0);
-                scope.S("footer", "footer", new o31(805578306, true, footerContent));
+                scope.S("footer", "footer", new ComposableLambdaImpl(805578306, true, footerContent));
                 return hq7.a;
             }
             case 1: {
                 ChartColors chartColors = (ChartColors) this.first;
                 AppearanceSheetState appearance = (AppearanceSheetState) this.second;
-                v07 animatedState = (v07) this.third;
+                State animatedState = (State) this.third;
                 CurrentConditions current = (CurrentConditions) this.fourth;
                 ob3 dailyData = (ob3) this.fifth;
                 ns3 builder = (ns3) obj;
@@ -96,18 +99,18 @@ public final class DashboardLambda implements bv2 {
                 // Six items in fixed order: D, current conditions, E, daily card, F, then the
                 // forecast section.
                 ns3.T(builder, null, ModalSheetKt.D, 3);
-                ns3.T(builder, null, new o31(2003240886, true, new WeatherUiLambda(chartColors, appearance, animatedState, current, 14)), 3);
+                ns3.T(builder, null, new ComposableLambdaImpl(2003240886, true, new WeatherUiLambda(chartColors, appearance, animatedState, current, 14)), 3);
                 ns3.T(builder, null, ModalSheetKt.E, 3);
-                ns3.T(builder, null, new o31(-1791523852, true, new WeatherCardContent(chartColors, appearance, animatedState, dailyData, this.scale)), 3);
+                ns3.T(builder, null, new ComposableLambdaImpl(-1791523852, true, new WeatherCardContent(chartColors, appearance, animatedState, dailyData, this.scale)), 3);
                 ns3.T(builder, null, ModalSheetKt.F, 3);
-                ns3.T(builder, null, new o31(-1291321294, true, new ForecastSectionContent(chartColors, appearance, animatedState, 1)), 3);
+                ns3.T(builder, null, new ComposableLambdaImpl(-1291321294, true, new ForecastSectionContent(chartColors, appearance, animatedState, 1)), 3);
                 return hq7.a;
             }
             default: {
                 pu3 lifecycle = (pu3) this.first;
                 List particles = (List) this.second;
                 n35 lastFrameTime = (n35) this.third;
-                zk4 intensity = (zk4) this.fourth;
+                MutableState intensity = (MutableState) this.fourth;
                 n35 frameCounter = (n35) this.fifth;
                 long frameTime = ((Long) obj).longValue();
                 // Particles move only while lifecycle is at least RESUMED. Otherwise the time is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.DashPathEffect;
 
 /**
@@ -7,13 +8,13 @@ import android.graphics.DashPathEffect;
  * draw time.
  */
 public final class DashedStrokeEffect implements SnapshotTransform {
-    public final v07 animation;
+    public final State animation;
     public final float dashOff;
     public final float dashOn;
     public final float phase;
     public final float width;
 
-    public DashedStrokeEffect(float phase, float width, float dashOn, float dashOff, v07 animation) {
+    public DashedStrokeEffect(float phase, float width, float dashOn, float dashOff, State animation) {
         this.phase = phase;
         this.width = width;
         this.dashOn = dashOn;

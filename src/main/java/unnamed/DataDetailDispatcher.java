@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.navigation.AirQualityDataDetail;
 import com.selvarex.gradientweather.navigation.CloudCoverDataDetail;
 import com.selvarex.gradientweather.navigation.FriendsDataDetail;
@@ -24,16 +25,16 @@ public final class DataDetailDispatcher implements ValueProvider6 {
     public final Coroutine2 scope;
     public final DataDetailRecorder cache;
     public final PaywallAnalytics store;
-    public final MutableState2 onFirst;
-    public final MutableState2 onSecond;
-    public final MutableState2 onThird;
-    public final MutableState2 onDetail;
+    public final MutableState onFirst;
+    public final MutableState onSecond;
+    public final MutableState onThird;
+    public final MutableState onDetail;
 
     /**
      * detailType comes last here but is stored first. Callers must pass it after onDetail, or the
      * argument order shifts.
      */
-    public DataDetailDispatcher(df1 context, sx6 repository, Coroutine2 scope, DataDetailRecorder cache, PaywallAnalytics store, MutableState2 onFirst, MutableState2 onSecond, MutableState2 onThird, MutableState2 onDetail, int detailType) {
+    public DataDetailDispatcher(df1 context, sx6 repository, Coroutine2 scope, DataDetailRecorder cache, PaywallAnalytics store, MutableState onFirst, MutableState onSecond, MutableState onThird, MutableState onDetail, int detailType) {
         this.detailType = detailType;
         this.context = context;
         this.repository = repository;
@@ -53,67 +54,67 @@ public final class DataDetailDispatcher implements ValueProvider6 {
         // case changes which screen an existing caller opens.
         switch (this.detailType) {
             case 0: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 PollenDataDetail detail = PollenDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 AirQualityDataDetail detail = AirQualityDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 RainForecastDataDetail detail = RainForecastDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 WindDataDetail detail = WindDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 HumidityDataDetail detail = HumidityDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 CloudCoverDataDetail detail = CloudCoverDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 6: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 PressureDataDetail detail = PressureDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 SunriseSunsetDataDetail detail = SunriseSunsetDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 MoonDataDetail detail = MoonDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 SeaConditionsDataDetail detail = SeaConditionsDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
             }
             case 10: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 FriendsDataDetail detail = FriendsDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;
@@ -122,7 +123,7 @@ public final class DataDetailDispatcher implements ValueProvider6 {
             // opens the UV screen instead of failing, so a new screen needs its own case above
             // this one.
             default: {
-                MutableState2 detailState = this.onDetail;
+                MutableState detailState = this.onDetail;
                 UvDataDetail detail = UvDataDetail.INSTANCE;
                 NavContent.launchDetail(this.context, this.repository, this.scope, this.cache, this.store, this.onFirst, this.onSecond, this.onThird, detailState, detail);
                 return Unit.INSTANCE;

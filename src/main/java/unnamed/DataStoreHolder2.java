@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Abstract accessors; every subclass must supply both stores.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.time.ZoneId;
@@ -36,7 +37,7 @@ public final class DayNavigationLambda implements SuspendFunction2 {
                 final int intValue = (int) flagsArg;
                 // When the low two flag bits equal 2, nothing changed for this call. The body may
                 // then be skipped, and skipToGroupEnd keeps the earlier output in place.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != skipped)) {
+                if (composer.shouldExecute((intValue & 0x3) != skipped, intValue & 0x1)) {
                     if (this.showNav) {
                         // Each branch has its own group key, so toggling showNav swaps whole
                         // groups instead of reusing slots from the other branch.
@@ -75,13 +76,13 @@ public final class DayNavigationLambda implements SuspendFunction2 {
                         final String previousLabel = WeatherWorkHelpers.getStringResource(R.string.aq_detail_nav_previous, composer);
                         final String nextLabel = WeatherWorkHelpers.getStringResource(R.string.aq_detail_nav_next, composer);
                         WeatherUiUtils.OptionPairRow(formatDateLabel, hasPrevious, hasNext, previousAction, nextAction, previousLabel, nextLabel, null, null, composer, 0, 384);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     // The empty group keeps the group structure the same shape while navigation is
                     // hidden.
                     composer.startReplaceableGroup(1940462092);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 else {
@@ -93,7 +94,7 @@ public final class DayNavigationLambda implements SuspendFunction2 {
             default: {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = (int) flagsArg;
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != skipped)) {
+                if (composer.shouldExecute((intValue & 0x3) != skipped, intValue & 0x1)) {
                     if (this.showNav) {
                         composer.startReplaceableGroup(-1429687330);
                         final String date = (String) ListUtils.getOrNull(this.selectedIndex, this.days);
@@ -121,11 +122,11 @@ public final class DayNavigationLambda implements SuspendFunction2 {
                         final String previousLabel = WeatherWorkHelpers.getStringResource(R.string.sea_detail_nav_previous, composer);
                         final String nextLabel = WeatherWorkHelpers.getStringResource(R.string.sea_detail_nav_next, composer);
                         WeatherUiUtils.OptionPairRow(formatDateLabel, hasPrevious, hasNext, previousAction, nextAction, previousLabel, nextLabel, null, null, composer, 0, 384);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     composer.startReplaceableGroup(-1428870480);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 else {

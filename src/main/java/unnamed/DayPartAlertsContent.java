@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.WeatherAlert;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
@@ -35,7 +40,7 @@ public final class DayPartAlertsContent implements rv2 {
             case 0 -> {
                 // simple: pick alert at index and show alert card
                 int idx = ((Integer) obj2).intValue();
-                pw2 composer = (pw2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 ((ps) obj).getClass();
                 WeatherAlert alert2;
@@ -50,7 +55,7 @@ public final class DayPartAlertsContent implements rv2 {
             case 1 -> {
                 // simple: pick alert at index, show alert details
                 int idx2 = ((Integer) obj2).intValue();
-                pw2 composer2 = (pw2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 ((ps) obj).getClass();
                 WeatherAlert alert;
@@ -63,13 +68,13 @@ public final class DayPartAlertsContent implements rv2 {
             }
             default -> {
                 // complex: day part message rendering
-                y31 setModifier = r23.z;
-                y31 setCompositeKeyHash = r23.C;
-                y31 setLocalMap = r23.A;
-                y31 setMeasurePolicy = r23.B;
+                Function2 setModifier = r23.z;
+                Function2 setCompositeKeyHash = r23.C;
+                Function2 setLocalMap = r23.A;
+                Function2 setMeasurePolicy = r23.B;
 
                 int messageIndex = ((Integer) obj2).intValue();
-                pw2 composer3 = (pw2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 ((ps) obj).getClass();
 
@@ -81,24 +86,24 @@ public final class DayPartAlertsContent implements rv2 {
                 Iterable dayParts = sections != null ? sections : e42.h;
 
                 float borderWidth = 28.0f;
-                wf4 basePadding = wf4.b;
-                zf4 borderModifier = pu6.f(basePadding, 1.0f);
+                Modifier.Companion basePadding = wf4.b;
+                Modifier borderModifier = pu6.f(basePadding, 1.0f);
 
-                x26 animationRef = v26.a(tl5.a, r23.r, composer3, 0);
-                long compositionId = composer3.T;
+                MeasurePolicy animationRef = v26.a(tl5.a, r23.r, composer3, 0);
+                long compositionId = composer3.getCompositeKeyHashCode();
                 int rememberedId = Long.hashCode(compositionId);
-                g75 compLocals = composer3.m();
-                zf4 paddedBorder = bl1.P(composer3, borderModifier);
+                CompositionLocalMap compLocals = composer3.getCurrentCompositionLocalMap();
+                Modifier paddedBorder = bl1.P(composer3, borderModifier);
 
                 y41.c.getClass();
                 // After the node is created or reused, the setters below run in a fixed order. The
                 // node is closed by r(true) at the end of the branch.
-                composer3.k0();
+                composer3.startReusableNode();
 
-                if (composer3.S) {
-                    composer3.l(pp3.a0);
+                if (composer3.getInserting()) {
+                    composer3.createNode(pp3.a0);
                 } else {
-                    composer3.t0();
+                    composer3.useNode();
                 }
 
                 yr7.c(setMeasurePolicy, composer3, animationRef);
@@ -109,7 +114,7 @@ public final class DayPartAlertsContent implements rv2 {
 
                 // The group opened here is closed by r(false) after the loop. Every g0 below must
                 // be matched by one r(false) on each path.
-                composer3.g0(1419298980);
+                composer3.startReplaceGroup(1419298980);
 
                 for (DayPart part : (Iterable<DayPart>) DayPart.entries) {
                     // find matching forecast
@@ -137,51 +142,51 @@ public final class DayPartAlertsContent implements rv2 {
                     }
 
                     kq3 stroke = new kq3(1.0f, true);
-                    zf4 alphaModifier = ra4.n(stroke, opacity);
+                    Modifier alphaModifier = ra4.n(stroke, opacity);
 
                     xs0 emptyTag = e51.a;
-                    zf4 clipModifier;
+                    Modifier clipModifier;
                     // Each branch has its own group key, so the FloatArrayHolder each one
                     // remembers stays in its own slot and is built once per position.
                     if (forecast == null) {
-                        composer3.g0(1262420396);
-                        Object cached = composer3.S();
+                        composer3.startReplaceGroup(1262420396);
+                        Object cached = composer3.rememberedValue();
                         if (cached == emptyTag) {
                             cached = new FloatArrayHolder(11);
-                            composer3.q0(cached);
+                            composer3.updateRememberedValue(cached);
                         }
                         clipModifier = rm6.a(basePadding, (bv2) cached);
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.g0(1262522014);
-                        Object cached = composer3.S();
+                        composer3.startReplaceGroup(1262522014);
+                        Object cached = composer3.rememberedValue();
                         if (cached == emptyTag) {
                             cached = new FloatArrayHolder(12);
-                            composer3.q0(cached);
+                            composer3.updateRememberedValue(cached);
                         }
                         clipModifier = rm6.b(basePadding, true, (bv2) cached);
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     }
 
-                    zf4 combined = alphaModifier.e(clipModifier);
+                    Modifier combined = alphaModifier.e(clipModifier);
 
                     float spacing = 2.0f;
                     a60 transitionSpec = new a60(spacing, true, new e2(6));
                     lf0 transKey = r23.v;
-                    k01 transitionProvided = j01.a(transitionSpec, transKey, composer3, 48);
+                    MeasurePolicy transitionProvided = j01.a(transitionSpec, transKey, composer3, 48);
 
-                    long sectionId = composer3.T;
+                    long sectionId = composer3.getCompositeKeyHashCode();
                     int sectionCompositionId = Long.hashCode(sectionId);
-                    g75 sectionLocals = composer3.m();
-                    zf4 sectionModifier = bl1.P(composer3, combined);
+                    CompositionLocalMap sectionLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier sectionModifier = bl1.P(composer3, combined);
 
                     y41.c.getClass();
-                    composer3.k0();
+                    composer3.startReusableNode();
 
-                    if (composer3.S) {
-                        composer3.l(pp3.a0);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(pp3.a0);
                     } else {
-                        composer3.t0();
+                        composer3.useNode();
                     }
 
                     yr7.c(setMeasurePolicy, composer3, transitionProvided);
@@ -207,24 +212,24 @@ public final class DayPartAlertsContent implements rv2 {
 
                     String label = so5.o(nameRes, composer3);
                     q17 themeLocal = pa4.a;
-                    la4 ct = (la4) composer3.k(themeLocal);
+                    la4 ct = (la4) composer3.consume(themeLocal);
                     bf7 sectionLabelStyle = ct.b.o;
-                    la4 ct2 = (la4) composer3.k(themeLocal);
+                    la4 ct2 = (la4) composer3.consume(themeLocal);
                     ce7.b(label, null, ct2.a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sectionLabelStyle, composer3, 0, 0x6180, 0x1AFFA);
 
                     // Without a forecast, lg5.c receives the same 28-unit sizing modifier as the
                     // icon.
                     if (forecast != null) {
-                        composer3.g0(335353689);
+                        composer3.startReplaceGroup(335353689);
                         WeatherCondition condition = forecast.condition;
                         boolean isDay = forecast.isDay;
                         String conditionDesc = so5.o(FlowsKt.conditionNameRes(condition), composer3);
                         FlowsKt.WeatherIcon(condition, pu6.o(basePadding, borderWidth), null, isDay, conditionDesc, composer3, 48, 4);
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.g0(335688768);
+                        composer3.startReplaceGroup(335688768);
                         lg5.c(composer3, pu6.o(basePadding, borderWidth));
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     }
 
                     Set unitSet = WeatherUnits.unitSet;
@@ -237,16 +242,16 @@ public final class DayPartAlertsContent implements rv2 {
                     // With no forecast, temp is null when it is passed to formatTemperature.
                     String tempText = WeatherUnits.formatTemperature(temp, region);
 
-                    la4 ct3 = (la4) composer3.k(themeLocal);
+                    la4 ct3 = (la4) composer3.consume(themeLocal);
                     bf7 tempStyle = ct3.b.i;
 
                     ce7.b(tempText, null, 0L, null, 0L, null, tl2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, tempStyle, composer3, 0x180000, 0x6000, 0x1BFBE);
 
                     // This closes the section node opened before the label.
-                    composer3.r(true); // section group
+                    composer3.endNode(); // section group
                 }
-                composer3.r(false); // parts group
-                composer3.r(true);  // root group
+                composer3.endReplaceGroup(); // parts group
+                composer3.endNode();  // root group
             }
         }
         return result;

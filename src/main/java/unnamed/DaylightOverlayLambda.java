@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -24,9 +25,9 @@ import org.maplibre.spatialk.geojson.Position;
 public final class DaylightOverlayLambda extends o77 implements pv2 {
     public final int caseIndex;
     public final boolean showCities;
-    public final zk4 state;
+    public final MutableState state;
 
-    public DaylightOverlayLambda(boolean showCities, zk4 state, rd1 completion, int caseIndex) {
+    public DaylightOverlayLambda(boolean showCities, MutableState state, rd1 completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.showCities = showCities;
@@ -56,7 +57,7 @@ public final class DaylightOverlayLambda extends o77 implements pv2 {
     @Override
     public final rd1 r(rd1 completion, Object value) {
         int i = this.caseIndex;
-        zk4 mutableState = this.state;
+        MutableState mutableState = this.state;
         boolean z = this.showCities;
         switch (i) {
             case 0:
@@ -72,7 +73,7 @@ public final class DaylightOverlayLambda extends o77 implements pv2 {
     public final Object t(Object obj) {
         int c = this.caseIndex;
         hq7 unit = hq7.a;
-        zk4 mutableState = this.state;
+        MutableState mutableState = this.state;
         boolean z = this.showCities;
         switch (c) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.Arrays;
@@ -42,7 +44,7 @@ public final class DebugWeatherPanel implements Scope {
                 // 17 == 16); any other combination requires the body to run. When the body is
                 // skipped, the group must still be closed with skipToGroupEnd, so the composer's
                 // group structure stays balanced.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Forced-rain section; its trailing content is case 19, the forceRain toggle.
                     // The painter and the remembered lambda go through the composer, so they must
                     // be called in the same order on every composition.
@@ -57,7 +59,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The slider shows the current rainIntensity, read on every pass, so state
                     // writes redraw it.
                     float value = this.state.rainIntensity.getFloatValue();
@@ -82,7 +84,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -103,7 +105,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Forced-snow section; its content is case 22, the forceSnow toggle.
                     MockCard.section("Force snow", MathUtils3.loadPainter(R.drawable.ic_snowing, 6, composer), null, "Show snow particle effect", 0L, null, null, null, null, WeatherUtils3.rememberLambda(-1005226631, new DebugWeatherPanel(this.state, 22), composer), composer, 805309446, 500);
                 } else {
@@ -116,7 +118,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     float value = this.state.snowIntensity.getFloatValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -135,7 +137,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Forced-fog section; its content is case 20, the forceFog toggle.
                     MockCard.section("Force fog", MathUtils3.loadPainter(R.drawable.ic_foggy, 6, composer), null, "Show fog drift effect", 0L, null, null, null, null, WeatherUtils3.rememberLambda(-1399630470, new DebugWeatherPanel(this.state, 20), composer), composer, 805309446, 500);
                 } else {
@@ -148,7 +150,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Forced-clouds section; its content is case 17, the forceClouds toggle.
                     MockCard.section("Force clouds", MathUtils3.loadPainter(R.drawable.ic_cloud_queue, 6, composer), null, "Show drifting cloud ambient effect", 0L, null, null, null, null, WeatherUtils3.rememberLambda(-1794034309, new DebugWeatherPanel(this.state, 17), composer), composer, 805309446, 500);
                 } else {
@@ -161,7 +163,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     float value = this.state.cloudCoverage.getFloatValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -180,7 +182,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Thunderstorm section; its content is case 12, the forceThunderstorm toggle.
                     MockCard.section("Force thunderstorm flash", MathUtils3.loadPainter(R.drawable.ic_thunderstorm, 6, composer), null, "Show lightning glow overlay", 0L, null, null, null, null, WeatherUtils3.rememberLambda(2106529148, new DebugWeatherPanel(this.state, 12), composer), composer, 805309446, 500);
                 } else {
@@ -193,7 +195,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Daily accumulation section; its content is case 18, the
                     // mockDailyAccumulation toggle.
                     MockCard.section("Mock Daily Accumulation card", MathUtils3.loadPainter(R.drawable.ic_rainy, 6, composer), null, "Precipitation since midnight — shows rain/snow/ice fill", 0L, null, null, null, null, WeatherUtils3.rememberLambda(923317631, new DebugWeatherPanel(this.state, 18), composer), composer, 805309446, 500);
@@ -207,7 +209,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Fire index section; its content is case 13, the mockFireIndex toggle.
                     MockCard.section("Mock Fire Index card", MathUtils3.loadPainter(R.drawable.ic_air, 6, composer), null, "Fosberg FWI — normally US/Canada + Pirate Weather only", 0L, null, null, null, null, WeatherUtils3.rememberLambda(1317721470, new DebugWeatherPanel(this.state, 13), composer), composer, 805309446, 500);
                 } else {
@@ -220,7 +222,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     float value = this.state.fireIndexValue.getFloatValue();
                     // "High" is the fallback and is kept for values from 51 up to, but not
                     // including, 76. Below 26 is Low, below 51 Moderate, below 90 Very High, and
@@ -259,7 +261,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.forceThunderstorm.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -278,7 +280,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.mockFireIndex.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -297,7 +299,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.mockOceanForecast.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -316,7 +318,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The toggle is on whenever at least one mock warning exists; the count, not a
                     // boolean, is the source.
                     boolean z = this.state.mockWarningCount.getIntValue() > 0;
@@ -337,7 +339,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Cases 16 and default draw the same full-width card surface. They differ only
                     // in the ClickLambda index (0 here, 1 there) and the rememberLambda key.
                     CardSurface.surface(CoroutineLauncher.padding(BorderSpec.fillWidth(NoOpModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).shapes.cardShape, 0L, 0L, 1.0f, 0.0f, null, WeatherUtils3.rememberLambda(1607549702, new ClickLambda(this.state, 0), composer), composer, 12607494, 108);
@@ -351,7 +353,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.forceClouds.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -370,7 +372,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.mockDailyAccumulation.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -389,7 +391,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.forceRain.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -408,7 +410,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.forceFog.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -427,7 +429,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Only accumulationKind 1 shows cm; every other value, including out-of-range
                     // ones, shows mm.
                     String unit = this.state.accumulationKind.getIntValue() == 1 ? "cm" : "mm";
@@ -456,7 +458,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     boolean checked = ((Boolean) this.state.forceSnow.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
@@ -475,7 +477,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Ocean forecast section; its content is case 14, the mockOceanForecast
                     // toggle.
                     MockCard.section("Mock Ocean Forecast card", MathUtils3.loadPainter(R.drawable.ic_cloud_queue, 6, composer), null, "MET Norway NW Europe coastal — use to preview anywhere", 0L, null, null, null, null, WeatherUtils3.rememberLambda(528913792, new DebugWeatherPanel(this.state, 14), composer), composer, 805309446, 500);
@@ -489,7 +491,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     float value = this.state.waveHeight.getFloatValue();
                     // Sea state label; 6 m and above is "High"
                     String label = "High";
@@ -529,7 +531,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     float value = this.state.wavePeriod.getFloatValue();
                     // The period can only be set between 3 and 20 seconds.
                     FloatRange floatRange = new FloatRange(3.0f, 20.0f);
@@ -553,7 +555,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     float value = this.state.seaTemperature.getFloatValue();
                     // Only 0 to 30 °C can be picked; sub-zero sea temperatures are out of reach.
                     FloatRange floatRange = new FloatRange(0.0f, 30.0f);
@@ -577,7 +579,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Warnings section; its content is case 15, which toggles on a warning count.
                     MockCard.section("Mock Weather Warnings", MathUtils3.loadPainter(R.drawable.ic_notifications, 6, composer), null, "Inject synthetic alerts to test banners/details", 0L, null, null, null, null, WeatherUtils3.rememberLambda(-2049063868, new DebugWeatherPanel(this.state, 15), composer), composer, 805309446, 500);
                 } else {
@@ -590,7 +592,7 @@ public final class DebugWeatherPanel implements Scope {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Same surface as case 16, but with ClickLambda index 1 and its own key.
                     CardSurface.surface(CoroutineLauncher.padding(BorderSpec.fillWidth(NoOpModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).shapes.cardShape, 0L, 0L, 1.0f, 0.0f, null, WeatherUtils3.rememberLambda(818742024, new ClickLambda(this.state, 1), composer), composer, 12607494, 108);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Mode 0 clears a boolean state. Any other mode reports whether the transition has finished
  * exiting.
@@ -20,7 +21,7 @@ public final class DeferredAction3 extends AbstractTransitionFunction implements
         Object holder = target;
         switch (mode) {
             case 0: {
-                ((MutableState2) holder).setValue(Boolean.FALSE);
+                ((MutableState) holder).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 
@@ -53,7 +55,7 @@ public final class DeferredActionTask implements ValueProvider6 {
      * Kind 3. The shown-state flag goes in `secondary`, not in argument order, to match the casts
      * in case 3.
      */
-    public DeferredActionTask(HourState hourState, String conditionLabel, AlertsRepository alertsRepository, CounterState counterState, AnimatedState2 uiState, MutableState2 shownState) {
+    public DeferredActionTask(HourState hourState, String conditionLabel, AlertsRepository alertsRepository, CounterState counterState, State uiState, MutableState shownState) {
         this.kind = 3;
         this.primary = hourState;
         this.tertiary = conditionLabel;
@@ -66,7 +68,7 @@ public final class DeferredActionTask implements ValueProvider6 {
     /**
      * Kind 2. `primary` holds the scope, which the fallback launch in case 2 reads.
      */
-    public DeferredActionTask(MutableState2 selectedPlanState, Activity activity, PaywallViewModel paywallViewModel, df1 scope, PaywallNavigator paywallNavigator, String source) {
+    public DeferredActionTask(MutableState selectedPlanState, Activity activity, PaywallViewModel paywallViewModel, df1 scope, PaywallNavigator paywallNavigator, String source) {
         this.kind = 2;
         this.secondary = selectedPlanState;
         this.tertiary = activity;
@@ -80,7 +82,7 @@ public final class DeferredActionTask implements ValueProvider6 {
      * Kind 4 has no case of its own. It runs the default branch, which returns a Boolean instead
      * of VoidResult.
      */
-    public DeferredActionTask(MutableState2 blockedState, AnimatedState2 editedState, MutableState2 currentState, MutableState2 initialState, MutableState2 layoutState, MutableState2 overrideState) {
+    public DeferredActionTask(MutableState blockedState, State editedState, MutableState currentState, MutableState initialState, MutableState layoutState, MutableState overrideState) {
         this.kind = 4;
         this.primary = blockedState;
         this.tertiary = editedState;
@@ -95,7 +97,7 @@ public final class DeferredActionTask implements ValueProvider6 {
         try {
             switch (this.kind) {
                 case 0: {
-                    MutableState2 mutableState2 = (MutableState2) this.secondary;
+                    MutableState mutableState2 = (MutableState) this.secondary;
                     // The flag is set before the launch, so further calls while it stays true
                     // launch nothing. The same state object is handed to the task.
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -109,7 +111,7 @@ public final class DeferredActionTask implements ValueProvider6 {
                     return VoidResult.INSTANCE;
                 }
                 case 2: {
-                    AnimatedState2 selectedPlanState = (AnimatedState2) this.secondary;
+                    State selectedPlanState = (State) this.secondary;
                     Activity activity = (Activity) this.tertiary;
                     PaywallViewModel paywallViewModel = (PaywallViewModel) this.quaternary;
                     df1 scope = (df1) this.primary;
@@ -246,8 +248,8 @@ public final class DeferredActionTask implements ValueProvider6 {
                     String conditionLabel = (String) this.tertiary;
                     AlertsRepository alertsRepository = (AlertsRepository) this.quaternary;
                     CounterState counterState = (CounterState) this.quinary;
-                    AnimatedState2 uiState = (AnimatedState2) this.senary;
-                    MutableState2 shownState = (MutableState2) this.secondary;
+                    State uiState = (State) this.senary;
+                    MutableState shownState = (MutableState) this.secondary;
                     // Seven taps, each within two seconds of the previous one, reveal the card.
                     long currentTimeMillis = System.currentTimeMillis();
                     // A gap of more than 2000 ms restarts the count, and the current tap becomes
@@ -483,12 +485,12 @@ public final class DeferredActionTask implements ValueProvider6 {
                 }
                 default: {
                     // Kind 4 and every kind not listed above end here.
-                    AnimatedState2 blockedState = (AnimatedState2) this.primary;
-                    AnimatedState2 editedState = (AnimatedState2) this.tertiary;
-                    AnimatedState2 currentState = (AnimatedState2) this.secondary;
-                    AnimatedState2 initialState = (AnimatedState2) this.quaternary;
-                    AnimatedState2 layoutState = (AnimatedState2) this.quinary;
-                    AnimatedState2 overrideState = (AnimatedState2) this.senary;
+                    State blockedState = (State) this.primary;
+                    State editedState = (State) this.tertiary;
+                    State currentState = (State) this.secondary;
+                    State initialState = (State) this.quaternary;
+                    State layoutState = (State) this.quinary;
+                    State overrideState = (State) this.senary;
                     boolean z = false;
                     // A blocked state always gives false. Otherwise the result is true if any of
                     // three conditions holds: an edit left the current value different from the

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Writes go straight to the delegate scope; getNode reads the owner's node on every call rather
  * than a stored copy.
  */
-public final class DelegatingNodeSink implements SemanticsScope, MapCallback {
-    public final SemanticsScope delegate;
+public final class DelegatingNodeSink implements SemanticsPropertyReceiver, MapCallback {
+    public final SemanticsPropertyReceiver delegate;
     public final NodeHolder owner;
 
-    public DelegatingNodeSink(SemanticsScope semanticsScope, NodeHolder nodeHolder) {
+    public DelegatingNodeSink(SemanticsPropertyReceiver semanticsScope, NodeHolder nodeHolder) {
         this.delegate = semanticsScope;
         this.owner = nodeHolder;
     }

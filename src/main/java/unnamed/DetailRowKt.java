@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.net.Uri;
@@ -463,7 +471,7 @@ public abstract class DetailRowKt {
      * never passes the > 0 tests and ends in seconds_only with a negative remainder: -3725 gives
      * seconds_only(-5).
      */
-    public static final String formatDuration(long seconds, pw2 composer) {
+    public static final String formatDuration(long seconds, Composer composer) {
         long hours = seconds / 3600L;
         long remainder = seconds % 3600L;
         long minutes = remainder / 60L;
@@ -471,32 +479,32 @@ public abstract class DetailRowKt {
         if (hours > 0L && minutes > 0L) {
             // Every branch opens its own g0 key and calls r(false) before returning. Keep that
             // pair together when adding a branch.
-            composer.g0(-1968822774);
+            composer.startReplaceGroup(-1968822774);
             String text = so5.p(R.string.duration_hours_minutes, new Object[]{hours, minutes}, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
             return text;
         }
         if (hours > 0L) {
-            composer.g0(-1968820508);
+            composer.startReplaceGroup(-1968820508);
             String text = so5.p(R.string.duration_hours_only, new Object[]{hours}, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
             return text;
         }
         if (minutes > 0L && secs > 0L) {
-            composer.g0(-1968818132);
+            composer.startReplaceGroup(-1968818132);
             String text = so5.p(R.string.duration_minutes_seconds, new Object[]{minutes, secs}, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
             return text;
         }
         if (minutes > 0L) {
-            composer.g0(-1968815802);
+            composer.startReplaceGroup(-1968815802);
             String text = so5.p(R.string.duration_minutes_only, new Object[]{minutes}, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.g0(-1968813690);
+        composer.startReplaceGroup(-1968813690);
         String text = so5.p(R.string.duration_seconds_only, new Object[]{secs}, composer);
-        composer.r(false);
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -696,12 +704,12 @@ public abstract class DetailRowKt {
      * first is captured at that moment; a change to first alone keeps the old holder. label and
      * enabled are written into j and k on every call.
      */
-    public static final rg7 rememberStateHolder(sg7 first, tg7 second, f25 label, boolean enabled, pw2 composer) {
-        boolean changed = composer.g(second);
-        Object remembered = composer.S();
+    public static final rg7 rememberStateHolder(sg7 first, tg7 second, f25 label, boolean enabled, Composer composer) {
+        boolean changed = composer.changed(second);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == e51.a) {
             remembered = new rg7(first, second);
-            composer.q0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         rg7 holder = (rg7) remembered;
         holder.j.setValue(label);
@@ -830,18 +838,18 @@ public abstract class DetailRowKt {
      * Returns without drawing when dayLengths is empty, but first still assigns x57 (flag 0) to
      * scope.d. dayLengths is indexed by day of year, counting from 0.
      */
-    public static final void SunlightCalendar(ob3 dayLengths, LocalDate date, bv2 onMonthChange, zf4 modifier,
-            pw2 composer, int changed) {
-        composer.i0(642579934);
-        int dirty = changed | (composer.g(dayLengths) ? 4 : 2) | (composer.i(date) ? 32 : 16);
+    public static final void SunlightCalendar(ob3 dayLengths, LocalDate date, bv2 onMonthChange, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(642579934);
+        int dirty = changed | (composer.changed(dayLengths) ? 4 : 2) | (composer.changed(date) ? 32 : 16);
         xt5 scope;
         x57 block;
         // The condition is false only when bit 0 is clear and each of the four groups has its
         // low-code bit set: 2 + 16 + 128 + 1024 = 1170. A group reported as changed (4, 32, ...)
         // clears that bit and makes the condition true.
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (((m0) dayLengths).isEmpty()) {
-                scope = composer.w();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new x57(dayLengths, date, onMonthChange, modifier, changed, 0);
                     scope.d = block;
@@ -854,14 +862,14 @@ public abstract class DetailRowKt {
             long fillTop = ry0.b(dark ? 0.25F : 0.18F, accent);
             long fillBottom = ry0.b(0.0F, accent);
             q17 theme = pa4.a;
-            long gridColor = ry0.b(0.08F, ((la4) composer.k(theme)).a.q);
-            long primary = ((la4) composer.k(theme)).a.a;
-            long labelColor = ((la4) composer.k(theme)).a.s;
-            bf7 labelStyle = bf7.a(((la4) composer.k(theme)).b.o, 0L, tf5.n(10), null, null, 0L, null, 0L, null,
+            long gridColor = ry0.b(0.08F, ((la4) composer.consume(theme)).a.q);
+            long primary = ((la4) composer.consume(theme)).a.a;
+            long labelColor = ((la4) composer.consume(theme)).a.s;
+            bf7 labelStyle = bf7.a(((la4) composer.consume(theme)).b.o, 0L, tf5.n(10), null, null, 0L, null, 0L, null,
                     16777213);
             ne7 textMeasurer = sk5.k(composer);
-            l13 density = (l13) composer.k(a61.l);
-            iq1 fontResolver = (iq1) composer.k(a61.h);
+            l13 density = (l13) composer.consume(a61.l);
+            iq1 fontResolver = (iq1) composer.consume(a61.h);
             float maxHours = ky0.J0(dayLengths);
             // Floored at 1 hour, so a year of zero-length days still hands a positive maximum to
             // y57.
@@ -869,7 +877,7 @@ public abstract class DetailRowKt {
             // Zero-based, like dayLengths: the first day of the year is 0, and the last day of a
             // leap year is 365.
             int todayIndex = date.getDayOfYear() - 1;
-            Object monthNamesValue = composer.S();
+            Object monthNamesValue = composer.rememberedValue();
             xs0 empty = e51.a;
             // Month labels are built from the default locale only while the slot is empty, so a
             // later locale change does not rebuild them.
@@ -883,72 +891,72 @@ public abstract class DetailRowKt {
                     displayName.getClass();
                     names.add(x27.F0(1, displayName));
                 }
-                composer.q0(names);
+                composer.updateRememberedValue(names);
                 monthNamesValue = names;
             }
             List monthInitials = (List) monthNamesValue;
             Object[] noInputs = new Object[0];
-            Object expandedInit = composer.S();
+            Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new xo6(10);
-                composer.q0(expandedInit);
+                composer.updateRememberedValue(expandedInit);
             }
-            zk4 expanded = (zk4) nm5.h(noInputs, (zu2) expandedInit, composer, 48);
-            Object progressValue = composer.S();
+            MutableState expanded = (MutableState) nm5.h(noInputs, (zu2) expandedInit, composer, 48);
+            Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 // Starts from the current expanded value. Later changes reach progress only
                 // through the h67 effect below, which restarts when dayLengths changes.
                 progressValue = yh1.a(((Boolean) expanded.getValue()).booleanValue() ? 1.0F : 0.0F);
-                composer.q0(progressValue);
+                composer.updateRememberedValue(progressValue);
             }
             kr progress = (kr) progressValue;
             sz6 spring = v16.L(1.0F, 15.0F, null, 4);
-            boolean changedProgress = composer.g(expanded) | composer.i(progress);
-            Object animateEffect = composer.S();
+            boolean changedProgress = composer.changed(expanded) | composer.changed(progress);
+            Object animateEffect = composer.rememberedValue();
             if (changedProgress || animateEffect == empty) {
                 animateEffect = new h67(progress, spring, expanded, null, 0);
-                composer.q0(animateEffect);
+                composer.updateRememberedValue(animateEffect);
             }
             bl1.h((pv2) animateEffect, composer, dayLengths);
-            Object selectedValue = composer.S();
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = gg5.f(null);
-                composer.q0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
-            zk4 selectedDay = (zk4) selectedValue;
-            Object draggingValue = composer.S();
+            MutableState selectedDay = (MutableState) selectedValue;
+            Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = gg5.f(Boolean.FALSE);
-                composer.q0(draggingValue);
+                composer.updateRememberedValue(draggingValue);
             }
-            zk4 dragging = (zk4) draggingValue;
-            Boolean inspection = (Boolean) composer.k(ms1.a);
+            MutableState dragging = (MutableState) draggingValue;
+            Boolean inspection = (Boolean) composer.consume(ms1.a);
             boolean inspectionMode = inspection;
-            boolean changedInspection = composer.h(inspectionMode);
-            Object resetEffect = composer.S();
+            boolean changedInspection = composer.changed(inspectionMode);
+            Object resetEffect = composer.rememberedValue();
             if (changedInspection || resetEffect == empty) {
                 resetEffect = new jb(inspectionMode, selectedDay, dragging, null, 11);
-                composer.q0(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
             bl1.h((pv2) resetEffect, composer, inspection);
-            Object dragXValue = composer.S();
+            Object dragXValue = composer.rememberedValue();
             if (dragXValue == empty) {
                 dragXValue = gg5.f(0.0F);
-                composer.q0(dragXValue);
+                composer.updateRememberedValue(dragXValue);
             }
-            zk4 dragX = (zk4) dragXValue;
-            Object lastSelectedValue = composer.S();
+            MutableState dragX = (MutableState) dragXValue;
+            Object lastSelectedValue = composer.rememberedValue();
             if (lastSelectedValue == empty) {
                 lastSelectedValue = gg5.f(null);
-                composer.q0(lastSelectedValue);
+                composer.updateRememberedValue(lastSelectedValue);
             }
-            zk4 lastSelectedDay = (zk4) lastSelectedValue;
-            Object measuredWidthValue = composer.S();
+            MutableState lastSelectedDay = (MutableState) lastSelectedValue;
+            Object measuredWidthValue = composer.rememberedValue();
             if (measuredWidthValue == empty) {
                 measuredWidthValue = gg5.f(0);
-                composer.q0(measuredWidthValue);
+                composer.updateRememberedValue(measuredWidthValue);
             }
-            zk4 measuredWidth = (zk4) measuredWidthValue;
+            MutableState measuredWidth = (MutableState) measuredWidthValue;
             Integer selected = (Integer) selectedDay.getValue();
             // lastSelectedDay keeps the last non-null selection; clearing selectedDay does not
             // clear it.
@@ -970,14 +978,14 @@ public abstract class DetailRowKt {
             }
             // No selection is keyed as -1, which never equals a month ordinal (0..11). The month
             // effect restarts when the selected month changes, not merely the selected day.
-            boolean changedMonth = composer.e(month == null ? -1 : month.ordinal());
-            Object monthEffect = composer.S();
+            boolean changedMonth = composer.changed(month == null ? -1 : month.ordinal());
+            Object monthEffect = composer.rememberedValue();
             if (changedMonth || monthEffect == empty) {
                 monthEffect = new j10(onMonthChange, month, null, 15);
-                composer.q0(monthEffect);
+                composer.updateRememberedValue(monthEffect);
             }
             bl1.h((pv2) monthEffect, composer, month);
-            long highlight = ((la4) composer.k(pa4.a)).a.a;
+            long highlight = ((la4) composer.consume(pa4.a)).a.a;
             kh3.N(modifier, null,
                     t20.F(-411267896,
                     new y57(dayLengths, labelStyle, density, gridColor, labelColor, progress, maxHoursClamped, fillTop,
@@ -985,9 +993,9 @@ public abstract class DetailRowKt {
                     textMeasurer, selectedDay, dragX, dragging, lastSelectedDay, measuredWidth), composer),
                     composer, 3078);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.w();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1067,7 +1075,7 @@ public abstract class DetailRowKt {
         return searchFocusTarget(node, direction, onFound);
     }
 
-    public static final void setBooleanState(zk4 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1115,76 +1123,76 @@ public abstract class DetailRowKt {
      */
     public static final void TextFieldLayout(CharSequence value, pv2 innerTextField, wc7 labelPosition, qv2 label,
             pv2 placeholder, pv2 leadingIcon, pv2 trailingIcon, pv2 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, uj4 interactionSource, a05 contentPadding, mc7 colors, o31 container,
-            pw2 composer, int changed, int changed1) {
+            boolean enabled, boolean isError, uj4 interactionSource, a05 contentPadding, mc7 colors, ComposableLambdaImpl container,
+            Composer composer, int changed, int changed1) {
         xk0 mutationPolicy = xk0.B;
         on7 floatConverter = zk8.f;
-        composer.i0(-1478429597);
+        composer.startRestartGroup(-1478429597);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.i(value) ? 4 : 2);
+            dirtyBase = changed | (composer.changed(value) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
         int flag32 = 32;
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.i(innerTextField) ? 32 : 16;
+            dirtyBase |= composer.changed(innerTextField) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.g(labelPosition) ? 256 : 128;
+            dirtyBase |= composer.changed(labelPosition) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.i(label) ? 2048 : 1024;
+            dirtyBase |= composer.changed(label) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.i(placeholder) ? 16384 : 8192;
+            dirtyBase |= composer.changed(placeholder) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyBase |= composer.i(leadingIcon) ? 131072 : 65536;
+            dirtyBase |= composer.changed(leadingIcon) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyBase |= composer.i(trailingIcon) ? 1048576 : 524288;
+            dirtyBase |= composer.changed(trailingIcon) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyBase |= composer.i(null) ? 8388608 : 4194304;
+            dirtyBase |= composer.changed(null) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyBase |= composer.i(null) ? 67108864 : 33554432;
+            dirtyBase |= composer.changed(null) ? 67108864 : 33554432;
         }
-        int dirty = (0x30000000 & changed) == 0 ? dirtyBase | (composer.i(supportingText) ? 536870912 : 268435456)
+        int dirty = (0x30000000 & changed) == 0 ? dirtyBase | (composer.changed(supportingText) ? 536870912 : 268435456)
                 : dirtyBase;
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.h(singleLine) ? 4 : 2);
+            dirty1Base = changed1 | (composer.changed(singleLine) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Base |= !composer.h(enabled) ? 16 : flag32;
+            dirty1Base |= !composer.changed(enabled) ? 16 : flag32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Base |= composer.h(isError) ? 256 : flag128;
+            dirty1Base |= composer.changed(isError) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Base |= composer.g(interactionSource) ? 2048 : flag1024;
+            dirty1Base |= composer.changed(interactionSource) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Base |= composer.g(contentPadding) ? 16384 : flag8192;
+            dirty1Base |= composer.changed(contentPadding) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Base |= composer.g(colors) ? 131072 : flag65536;
+            dirty1Base |= composer.changed(colors) ? 131072 : flag65536;
         }
-        int dirty1 = (changed1 & 0x180000) == 0 ? dirty1Base | (composer.i(container) ? 1048576 : flag524288)
+        int dirty1 = (changed1 & 0x180000) == 0 ? dirty1Base | (composer.changed(container) ? 1048576 : flag524288)
                 : dirty1Base;
         // The condition is false only when bit 0 is clear and every group in both words has its
         // low-code bit set. 306783378 is 0x12492492 and 599186 is 0x92492, which is that pattern
         // under the masks.
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             boolean focused = (Boolean) ad1.u(interactionSource, composer, dirty1 >> 9 & 0xe).getValue();
             te3 unfocusedNotEmpty = te3.UnfocusedNotEmpty;
             te3 unfocusedEmpty = te3.UnfocusedEmpty;
@@ -1192,7 +1200,7 @@ public abstract class DetailRowKt {
             // Focus takes precedence. When unfocused, an empty value selects UnfocusedEmpty and
             // any other value selects UnfocusedNotEmpty.
             te3 inputState = focused ? focusedState : value.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
-            to7 typography = ((la4) composer.k(pa4.a)).b;
+            to7 typography = ((la4) composer.consume(pa4.a)).b;
             bf7 bodyLarge = typography.j;
             bf7 bodySmall = typography.l;
             long bodyLargeColor = bodyLarge.c();
@@ -1218,7 +1226,7 @@ public abstract class DetailRowKt {
             xs0 empty = e51.a;
             ml7 labelProgress;
             if (label != null) {
-                composer.g0(994993276);
+                composer.startReplaceGroup(994993276);
                 xd2 spatialSpec = bi0.J(th4.FastSpatial, composer);
                 Object currentValue;
                 // While transition.h() is false, the current state is read once inside the tf5
@@ -1226,9 +1234,9 @@ public abstract class DetailRowKt {
                 // finally block hands previous and readObserver back to tf5.F even when e()
                 // throws.
                 if (!transition.h()) {
-                    composer.g0(1666573488);
-                    boolean changedTransition = composer.g(transition);
-                    currentValue = composer.S();
+                    composer.startReplaceGroup(1666573488);
+                    boolean changedTransition = composer.changed(transition);
+                    currentValue = composer.rememberedValue();
                     if (changedTransition || currentValue == empty) {
                         bx6 snapshot = tf5.i();
                         bv2 readObserver;
@@ -1243,16 +1251,16 @@ public abstract class DetailRowKt {
                         } finally {
                             tf5.F(snapshot, previous, readObserver);
                         }
-                        composer.q0(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1666827533);
-                    composer.r(false);
+                    composer.startReplaceGroup(1666827533);
+                    composer.endReplaceGroup();
                     currentValue = currentState.e();
                 }
                 te3 current = (te3) currentValue;
-                composer.g0(1071902915);
+                composer.startReplaceGroup(1071902915);
                 int ordinal = current.ordinal();
                 float initial;
                 // Label progress by ordinal: 0 and 2 give 1.0; 1 gives 0.0 when a label exists and
@@ -1272,16 +1280,16 @@ public abstract class DetailRowKt {
                 } else {
                     initial = 1.0F;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 Float initialProgress = initial;
-                boolean changedTarget = composer.g(transition);
-                Object targetStateValue = composer.S();
+                boolean changedTarget = composer.changed(transition);
+                Object targetStateValue = composer.rememberedValue();
                 if (changedTarget || targetStateValue == empty) {
                     targetStateValue = gg5.d(new cc4(transition, 8));
-                    composer.q0(targetStateValue);
+                    composer.updateRememberedValue(targetStateValue);
                 }
-                te3 target = (te3) ((v07) targetStateValue).getValue();
-                composer.g0(1071902915);
+                te3 target = (te3) ((State) targetStateValue).getValue();
+                composer.startReplaceGroup(1071902915);
                 int targetOrdinal = target.ordinal();
                 float targetValue;
                 if (targetOrdinal != 0) {
@@ -1299,35 +1307,35 @@ public abstract class DetailRowKt {
                 } else {
                     targetValue = 1.0F;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 Float targetProgress = targetValue;
-                boolean changedSegment = composer.g(transition);
-                Object segmentValue = composer.S();
+                boolean changedSegment = composer.changed(transition);
+                Object segmentValue = composer.rememberedValue();
                 if (changedSegment || segmentValue == empty) {
                     segmentValue = gg5.d(new cc4(transition, 9));
-                    composer.q0(segmentValue);
+                    composer.updateRememberedValue(segmentValue);
                 }
-                kl7 segment = (kl7) ((v07) segmentValue).getValue();
-                composer.g0(1806589607);
-                composer.r(false);
+                kl7 segment = (kl7) ((State) segmentValue).getValue();
+                composer.startReplaceGroup(1806589607);
+                composer.endReplaceGroup();
                 labelProgress = rs5.F(transition, initialProgress, targetProgress, spatialSpec, floatConverter,
                         composer, 196608);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(995064483);
-                composer.r(false);
+                composer.startReplaceGroup(995064483);
+                composer.endReplaceGroup();
                 labelProgress = null;
             }
             ml7 placeholderAlpha;
             if (placeholder != null) {
-                composer.g0(995155127);
+                composer.startReplaceGroup(995155127);
                 xd2 fastSpec = bi0.J(th4.FastEffects, composer);
                 xd2 slowSpec = bi0.J(th4.SlowEffects, composer);
                 Object currentValue;
                 if (!transition.h()) {
-                    composer.g0(1666573488);
-                    boolean changedTransition = composer.g(transition);
-                    currentValue = composer.S();
+                    composer.startReplaceGroup(1666573488);
+                    boolean changedTransition = composer.changed(transition);
+                    currentValue = composer.rememberedValue();
                     if (changedTransition || currentValue == empty) {
                         bx6 snapshot = tf5.i();
                         bv2 readObserver;
@@ -1342,16 +1350,16 @@ public abstract class DetailRowKt {
                         } finally {
                             tf5.F(snapshot, previous, readObserver);
                         }
-                        composer.q0(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1666827533);
-                    composer.r(false);
+                    composer.startReplaceGroup(1666827533);
+                    composer.endReplaceGroup();
                     currentValue = currentState.e();
                 }
                 te3 current = (te3) currentValue;
-                composer.g0(-2037958114);
+                composer.startReplaceGroup(-2037958114);
                 int ordinal = current.ordinal();
                 float initial;
                 // Placeholder alpha for the start state: ordinal 0 gives 1.0, ordinal 2 gives 0.0,
@@ -1371,16 +1379,16 @@ public abstract class DetailRowKt {
                 } else {
                     initial = 1.0F;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 Float initialAlpha = initial;
-                boolean changedTarget = composer.g(transition);
-                Object targetStateValue = composer.S();
+                boolean changedTarget = composer.changed(transition);
+                Object targetStateValue = composer.rememberedValue();
                 if (changedTarget || targetStateValue == empty) {
                     targetStateValue = gg5.d(new cc4(transition, 12));
-                    composer.q0(targetStateValue);
+                    composer.updateRememberedValue(targetStateValue);
                 }
-                te3 target = (te3) ((v07) targetStateValue).getValue();
-                composer.g0(-2037958114);
+                te3 target = (te3) ((State) targetStateValue).getValue();
+                composer.startReplaceGroup(-2037958114);
                 int targetOrdinal = target.ordinal();
                 // The target alpha starts at 1.0. It drops to 0.0 for ordinal 2, and for ordinal 1
                 // when a label exists.
@@ -1395,16 +1403,16 @@ public abstract class DetailRowKt {
                         placeholderTarget = 0.0F;
                     }
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 Float targetAlpha = placeholderTarget;
-                boolean changedSegment = composer.g(transition);
-                Object segmentValue = composer.S();
+                boolean changedSegment = composer.changed(transition);
+                Object segmentValue = composer.rememberedValue();
                 if (changedSegment || segmentValue == empty) {
                     segmentValue = gg5.d(new cc4(transition, 13));
-                    composer.q0(segmentValue);
+                    composer.updateRememberedValue(segmentValue);
                 }
-                kl7 segment = (kl7) ((v07) segmentValue).getValue();
-                composer.g0(-1370891590);
+                kl7 segment = (kl7) ((State) segmentValue).getValue();
+                composer.startReplaceGroup(-1370891590);
                 // segment.c is asked with (Focused, UnfocusedEmpty), then with (UnfocusedEmpty,
                 // Focused) and (UnfocusedNotEmpty, UnfocusedEmpty). A match on the first pair
                 // picks fastSpec, a match on either of the other two picks slowSpec, and no match
@@ -1412,134 +1420,134 @@ public abstract class DetailRowKt {
                 xd2 alphaSpec = segment.c(focusedState, unfocusedEmpty)
                         || !segment.c(unfocusedEmpty, focusedState) && !segment.c(unfocusedNotEmpty, unfocusedEmpty)
                         ? fastSpec : slowSpec;
-                composer.r(false);
+                composer.endReplaceGroup();
                 placeholderAlpha = rs5.F(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer,
                         196608);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(995231139);
-                composer.r(false);
+                composer.startReplaceGroup(995231139);
+                composer.endReplaceGroup();
                 placeholderAlpha = null;
             }
-            composer.g0(995398787);
-            composer.r(false);
-            o31 labelContent;
+            composer.startReplaceGroup(995398787);
+            composer.endReplaceGroup();
+            ComposableLambdaImpl labelContent;
             if (label == null) {
-                composer.g0(995485028);
-                composer.r(false);
+                composer.startReplaceGroup(995485028);
+                composer.endReplaceGroup();
                 labelContent = null;
             } else {
-                composer.g0(995485029);
+                composer.startReplaceGroup(995485029);
                 pc7 labelLambda = new pc7(labelProgress, colors, enabled, isError, focused, overrideLabelColor,
                         transition, bodySmall, bodyLarge, label);
                 labelContent = t20.F(-568812970, labelLambda, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The color precedence is the same in every slot below: disabled first, then error,
             // then focused, then unfocused.
             long placeholderColor = !enabled ? colors.D : isError ? colors.E : focused ? colors.B : colors.C;
-            Object showPlaceholderValue = composer.S();
+            Object showPlaceholderValue = composer.rememberedValue();
             // Built only while the slot is empty, so it keeps the placeholderAlpha of the first
             // pass; a later placeholderAlpha does not reach showPlaceholder.
             if (showPlaceholderValue == empty) {
                 showPlaceholderValue = gg5.e(new os2(placeholderAlpha, 18), mutationPolicy);
-                composer.q0(showPlaceholderValue);
+                composer.updateRememberedValue(showPlaceholderValue);
             }
-            v07 showPlaceholder = (v07) showPlaceholderValue;
-            o31 placeholderContent;
+            State showPlaceholder = (State) showPlaceholderValue;
+            ComposableLambdaImpl placeholderContent;
             // The placeholder content exists only for an empty value, and only while
             // showPlaceholder reports true.
             if (placeholder != null && value.length() == 0 && (Boolean) showPlaceholder.getValue()) {
-                composer.g0(996556513);
+                composer.startReplaceGroup(996556513);
                 placeholderContent = t20.F(1789869489, new x73(placeholderColor, bodyLarge, placeholder, 1), composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(996868186);
-                composer.r(false);
+                composer.startReplaceGroup(996868186);
+                composer.endReplaceGroup();
                 placeholderContent = null;
             }
-            Object showPrefixSuffixValue = composer.S();
+            Object showPrefixSuffixValue = composer.rememberedValue();
             if (showPrefixSuffixValue == empty) {
                 showPrefixSuffixValue = gg5.e(new os2(null, 19), mutationPolicy);
-                composer.q0(showPrefixSuffixValue);
+                composer.updateRememberedValue(showPrefixSuffixValue);
             }
-            v07 showPrefixSuffix = (v07) showPrefixSuffixValue;
-            composer.g0(997311610);
-            composer.r(false);
-            composer.g0(997632026);
-            composer.r(false);
+            State showPrefixSuffix = (State) showPrefixSuffixValue;
+            composer.startReplaceGroup(997311610);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(997632026);
+            composer.endReplaceGroup();
             long leadingColor = !enabled ? colors.r : isError ? colors.s : focused ? colors.p : colors.q;
-            o31 leadingContent;
+            ComposableLambdaImpl leadingContent;
             if (leadingIcon == null) {
-                composer.g0(997794745);
-                composer.r(false);
+                composer.startReplaceGroup(997794745);
+                composer.endReplaceGroup();
                 leadingContent = null;
             } else {
-                composer.g0(997794746);
+                composer.startReplaceGroup(997794746);
                 leadingContent = t20.F(-341635739, new ps0(leadingColor, leadingIcon, 1, (byte) 0), composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             long trailingColor = !enabled ? colors.v : isError ? colors.w : focused ? colors.t : colors.u;
-            o31 trailingContent;
+            ComposableLambdaImpl trailingContent;
             if (trailingIcon == null) {
-                composer.g0(998054680);
-                composer.r(false);
+                composer.startReplaceGroup(998054680);
+                composer.endReplaceGroup();
                 trailingContent = null;
             } else {
-                composer.g0(998054681);
+                composer.startReplaceGroup(998054681);
                 trailingContent = t20.F(-1014805251, new ps0(trailingColor, trailingIcon, 2, (byte) 0), composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             long supportingColor = !enabled ? colors.H : isError ? colors.I : focused ? colors.F : colors.G;
-            o31 supportingContent;
+            ComposableLambdaImpl supportingContent;
             if (supportingText == null) {
-                composer.g0(998325155);
-                composer.r(false);
+                composer.startReplaceGroup(998325155);
+                composer.endReplaceGroup();
                 supportingContent = null;
             } else {
-                composer.g0(998325156);
+                composer.startReplaceGroup(998325156);
                 supportingContent = t20.F(-1718586554, new w93(supportingColor, bodySmall, supportingText, 8),
                         composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            boolean changedLabelProgress = composer.g(labelProgress);
-            Object labelProgressValue = composer.S();
+            boolean changedLabelProgress = composer.changed(labelProgress);
+            Object labelProgressValue = composer.rememberedValue();
             if (changedLabelProgress || labelProgressValue == empty) {
                 labelProgressValue = new os2(labelProgress, 15);
-                composer.q0(labelProgressValue);
+                composer.updateRememberedValue(labelProgressValue);
             }
             zu2 labelProgressProvider = (zu2) labelProgressValue;
-            boolean changedPlaceholderAlpha = composer.g(placeholderAlpha);
-            Object placeholderAlphaValue = composer.S();
+            boolean changedPlaceholderAlpha = composer.changed(placeholderAlpha);
+            Object placeholderAlphaValue = composer.rememberedValue();
             if (changedPlaceholderAlpha || placeholderAlphaValue == empty) {
                 placeholderAlphaValue = new os2(placeholderAlpha, 16);
-                composer.q0(placeholderAlphaValue);
+                composer.updateRememberedValue(placeholderAlphaValue);
             }
             zu2 placeholderAlphaProvider = (zu2) placeholderAlphaValue;
-            boolean changedPrefixSuffix = composer.g(null);
-            Object prefixSuffixValue = composer.S();
+            boolean changedPrefixSuffix = composer.changed(null);
+            Object prefixSuffixValue = composer.rememberedValue();
             if (changedPrefixSuffix || prefixSuffixValue == empty) {
                 prefixSuffixValue = new os2(null, 17);
-                composer.q0(prefixSuffixValue);
+                composer.updateRememberedValue(prefixSuffixValue);
             }
             zu2 prefixSuffixAlphaProvider = (zu2) prefixSuffixValue;
-            composer.g0(998774501);
-            Object labelSizeValue = composer.S();
+            composer.startReplaceGroup(998774501);
+            Object labelSizeValue = composer.rememberedValue();
             if (labelSizeValue == empty) {
                 labelSizeValue = gg5.f(new ju6(0L));
-                composer.q0(labelSizeValue);
+                composer.updateRememberedValue(labelSizeValue);
             }
-            zk4 labelSize = (zk4) labelSizeValue;
-            o31 containerContent = t20.F(-852893942, new lg2(labelSize, labelPosition, contentPadding, container, 18),
+            MutableState labelSize = (MutableState) labelSizeValue;
+            ComposableLambdaImpl containerContent = t20.F(-852893942, new lg2(labelSize, labelPosition, contentPadding, container, 18),
                     composer);
             tc7 labelProgressHolder = new tc7(labelProgressProvider);
             tc7 placeholderAlphaHolder = new tc7(placeholderAlphaProvider);
             tc7 prefixSuffixAlphaHolder = new tc7(prefixSuffixAlphaProvider);
-            boolean changedProvider = composer.g(labelProgressProvider);
-            Object onLabelMeasuredValue = composer.S();
+            boolean changedProvider = composer.changed(labelProgressProvider);
+            Object onLabelMeasuredValue = composer.rememberedValue();
             if (changedProvider || onLabelMeasuredValue == empty) {
                 onLabelMeasuredValue = new ad6(8, labelProgressProvider, labelSize);
-                composer.q0(onLabelMeasuredValue);
+                composer.updateRememberedValue(onLabelMeasuredValue);
             }
             // The last two arguments move this method's bit groups to the positions TextFieldSlots
             // expects. innerTextField stays in group 1 (0x70). value moves from group 0 to group 2
@@ -1554,11 +1562,11 @@ public abstract class DetailRowKt {
                     prefixSuffixAlphaHolder, (bv2) onLabelMeasuredValue, containerContent, supportingContent,
                     contentPadding, composer, dirty & 0x70 | 6 | dirty << 6 & 0x380 | dirty1 << 27 & 0x70000000,
                     dirty >> 6 & 0xe | 0x30000 | 0x1c00000 & dirty1 << 9);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qc7(value, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
                     supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container,
@@ -1573,84 +1581,84 @@ public abstract class DetailRowKt {
      */
     public static final void TextFieldSlots(pv2 textField, CharSequence value, qv2 placeholder, pv2 label,
             pv2 leading, pv2 trailing, pv2 prefix, pv2 suffix, boolean singleLine, wc7 labelPosition,
-            tc7 labelProgress, tc7 placeholderAlpha, tc7 prefixSuffixAlpha, bv2 onLabelMeasured, o31 container,
-            pv2 supporting, a05 paddingValues, pw2 composer, int changed, int changed1) {
+            tc7 labelProgress, tc7 placeholderAlpha, tc7 prefixSuffixAlpha, bv2 onLabelMeasured, ComposableLambdaImpl container,
+            pv2 supporting, a05 paddingValues, Composer composer, int changed, int changed1) {
         nf0 centerAlignment = r23.m;
         nf0 topStartAlignment = r23.i;
-        composer.i0(720589198);
-        wf4 modifier = wf4.b;
+        composer.startRestartGroup(720589198);
+        Modifier.Companion modifier = wf4.b;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int flag16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(textField) ? 32 : 16;
+            dirty |= composer.changed(textField) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(placeholder) ? 2048 : 1024;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(leading) ? 131072 : 65536;
+            dirty |= composer.changed(leading) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(trailing) ? 1048576 : 524288;
+            dirty |= composer.changed(trailing) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(prefix) ? 8388608 : 4194304;
+            dirty |= composer.changed(prefix) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(suffix) ? 67108864 : 33554432;
+            dirty |= composer.changed(suffix) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(singleLine) ? 536870912 : 268435456;
+            dirty |= composer.changed(singleLine) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.g(labelPosition) ? 4 : 2);
+            dirty1Base = changed1 | (composer.changed(labelPosition) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // When bit 0x40 is set in changed1, labelProgress is compared with i instead of g.
             // Bits 0x200 and 0x1000 do the same below for placeholderAlpha and prefixSuffixAlpha.
-            dirty1Base |= ((changed1 & 0x40) == 0 ? composer.g(labelProgress) : composer.i(labelProgress)) ? 32 : flag16;
+            dirty1Base |= ((changed1 & 0x40) == 0 ? composer.changed(labelProgress) : composer.changed(labelProgress)) ? 32 : flag16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Base |= ((changed1 & 0x200) == 0 ? composer.g(placeholderAlpha) : composer.i(placeholderAlpha))
+            dirty1Base |= ((changed1 & 0x200) == 0 ? composer.changed(placeholderAlpha) : composer.changed(placeholderAlpha))
                     ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Base |= ((changed1 & 0x1000) == 0 ? composer.g(prefixSuffixAlpha) : composer.i(prefixSuffixAlpha))
+            dirty1Base |= ((changed1 & 0x1000) == 0 ? composer.changed(prefixSuffixAlpha) : composer.changed(prefixSuffixAlpha))
                     ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Base |= composer.i(onLabelMeasured) ? 16384 : flag8192;
+            dirty1Base |= composer.changed(onLabelMeasured) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Base |= composer.i(container) ? 131072 : flag65536;
+            dirty1Base |= composer.changed(container) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Base |= composer.i(supporting) ? 1048576 : flag524288;
+            dirty1Base |= composer.changed(supporting) ? 1048576 : flag524288;
         }
-        int dirty1 = (changed1 & 0xc00000) == 0 ? dirty1Base | (composer.g(paddingValues) ? 8388608 : flag4194304)
+        int dirty1 = (changed1 & 0xc00000) == 0 ? dirty1Base | (composer.changed(paddingValues) ? 8388608 : flag4194304)
                 : dirty1Base;
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
-            float minimumSize = ((aw1) composer.k(rg3.c)).h;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
+            float minimumSize = ((aw1) composer.consume(rg3.c)).h;
             // iconPadding is half of the amount by which the minimum size exceeds t20.p, floored
             // at 0; a NaN minimum size counts as 0. Worked: if the minimum were 48 and t20.p 24,
             // iconPadding would be 12.
@@ -1664,91 +1672,91 @@ public abstract class DetailRowKt {
             // not trigger a rebuild.
             boolean changedPolicy = (0xe000 & dirty1) == 16384 | (dirty & 0x70000000) == 536870912
                     | (dirty1 & 0xe) == 4
-                    | (labelProgressBits == 32 || (dirty1 & 0x40) != 0 && composer.g(labelProgress))
-                    | ((dirty1 & 0x380) == 256 || (dirty1 & 0x200) != 0 && composer.g(placeholderAlpha))
-                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.g(prefixSuffixAlpha))
+                    | (labelProgressBits == 32 || (dirty1 & 0x40) != 0 && composer.changed(labelProgress))
+                    | ((dirty1 & 0x380) == 256 || (dirty1 & 0x200) != 0 && composer.changed(placeholderAlpha))
+                    | ((dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.changed(prefixSuffixAlpha))
                     | (0x1c00000 & dirty1) == 8388608
-                    | composer.d(iconPadding);
-            Object policyValue = composer.S();
+                    | composer.changed(iconPadding);
+            Object policyValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (changedPolicy || policyValue == empty) {
                 policyValue = new dz4(onLabelMeasured, singleLine, labelPosition, labelProgress, placeholderAlpha,
                         prefixSuffixAlpha, paddingValues, iconPadding);
-                composer.q0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
             dz4 measurePolicy = (dz4) policyValue;
-            wo3 layoutDirection = (wo3) composer.k(a61.n);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, modifier);
+            wo3 layoutDirection = (wo3) composer.consume(a61.n);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, modifier);
             y41.c.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, measurePolicy);
-            y31 setLocalMap = r23.A;
+            Function2 setLocalMap = r23.A;
             yr7.c(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            y31 setCompositeKeyHash = r23.C;
+            Function2 setCompositeKeyHash = r23.C;
             yr7.c(setCompositeKeyHash, composer, keyHash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
             container.p(composer, dirty1 >> 15 & 0xe);
             ze4 iconModifier = ze4.b;
             if (leading != null) {
-                composer.g0(1958829341);
-                zf4 boxModifier = j84.r(modifier, "Leading").e(iconModifier);
-                ab4 boxPolicy = ni0.d(centerAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                g75 boxLocalMap = composer.m();
-                zf4 boxMaterialized = bl1.P(composer, boxModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(1958829341);
+                Modifier boxModifier = j84.r(modifier, "Leading").e(iconModifier);
+                MeasurePolicy boxPolicy = ni0.d(centerAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = bl1.P(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, boxPolicy);
                 yr7.c(setLocalMap, composer, boxLocalMap);
                 yf0.x(boxKeyHash, composer, setCompositeKeyHash, composer);
                 yr7.c(setModifier, composer, boxMaterialized);
                 leading.p(composer, dirty >> 15 & 0xe);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1959075357);
-                composer.r(false);
+                composer.startReplaceGroup(1959075357);
+                composer.endReplaceGroup();
             }
             if (trailing != null) {
-                composer.g0(1959118075);
-                zf4 boxModifier = j84.r(modifier, "Trailing").e(iconModifier);
-                ab4 boxPolicy = ni0.d(centerAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                g75 boxLocalMap = composer.m();
-                zf4 boxMaterialized = bl1.P(composer, boxModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(1959118075);
+                Modifier boxModifier = j84.r(modifier, "Trailing").e(iconModifier);
+                MeasurePolicy boxPolicy = ni0.d(centerAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = bl1.P(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, boxPolicy);
                 yr7.c(setLocalMap, composer, boxLocalMap);
                 yf0.x(boxKeyHash, composer, setCompositeKeyHash, composer);
                 yr7.c(setModifier, composer, boxMaterialized);
                 trailing.p(composer, dirty >> 18 & 0xe);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1959366013);
-                composer.r(false);
+                composer.startReplaceGroup(1959366013);
+                composer.endReplaceGroup();
             }
             float startPadding = wn7.E(paddingValues, layoutDirection);
             float endPadding = wn7.D(paddingValues, layoutDirection);
@@ -1765,150 +1773,150 @@ public abstract class DetailRowKt {
                 endPadding = reduced < 0.0F ? 0.0F : reduced;
             }
             if (prefix != null) {
-                composer.g0(1960069992);
-                zf4 boxModifier = wn7.n0(pu6.w(pu6.i(j84.r(modifier, "Prefix"), 24.0F, 0.0F, 2), 3), startPadding,
+                composer.startReplaceGroup(1960069992);
+                Modifier boxModifier = wn7.n0(pu6.w(pu6.i(j84.r(modifier, "Prefix"), 24.0F, 0.0F, 2), 3), startPadding,
                         0.0F, 2.0F, 0.0F, 10);
-                ab4 boxPolicy = ni0.d(topStartAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                g75 boxLocalMap = composer.m();
-                zf4 boxMaterialized = bl1.P(composer, boxModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                MeasurePolicy boxPolicy = ni0.d(topStartAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = bl1.P(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, boxPolicy);
                 yr7.c(setLocalMap, composer, boxLocalMap);
                 yf0.x(boxKeyHash, composer, setCompositeKeyHash, composer);
                 yr7.c(setModifier, composer, boxMaterialized);
                 prefix.p(composer, dirty >> 21 & 0xe);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1960397693);
-                composer.r(false);
+                composer.startReplaceGroup(1960397693);
+                composer.endReplaceGroup();
             }
             if (suffix != null) {
-                composer.g0(1960440938);
-                zf4 boxModifier = wn7.n0(pu6.w(pu6.i(j84.r(modifier, "Suffix"), 24.0F, 0.0F, 2), 3), 2.0F, 0.0F,
+                composer.startReplaceGroup(1960440938);
+                Modifier boxModifier = wn7.n0(pu6.w(pu6.i(j84.r(modifier, "Suffix"), 24.0F, 0.0F, 2), 3), 2.0F, 0.0F,
                         endPadding, 0.0F, 10);
-                ab4 boxPolicy = ni0.d(topStartAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                g75 boxLocalMap = composer.m();
-                zf4 boxMaterialized = bl1.P(composer, boxModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                MeasurePolicy boxPolicy = ni0.d(topStartAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = bl1.P(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, boxPolicy);
                 yr7.c(setLocalMap, composer, boxLocalMap);
                 yf0.x(boxKeyHash, composer, setCompositeKeyHash, composer);
                 yr7.c(setModifier, composer, boxMaterialized);
                 suffix.p(composer, dirty >> 24 & 0xe);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1960766717);
-                composer.r(false);
+                composer.startReplaceGroup(1960766717);
+                composer.endReplaceGroup();
             }
             // The text row takes the start padding only when no prefix carries it, and the end
             // padding only when no suffix does, so each padding is applied once.
-            zf4 textPadding = wn7.n0(pu6.w(pu6.i(modifier, 24.0F, 0.0F, 2), 3), prefix == null ? startPadding : 0.0F,
+            Modifier textPadding = wn7.n0(pu6.w(pu6.i(modifier, 24.0F, 0.0F, 2), 3), prefix == null ? startPadding : 0.0F,
                     0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
-                composer.g0(1961136702);
+                composer.startReplaceGroup(1961136702);
                 placeholder.e(j84.r(modifier, "Hint").e(textPadding), composer, dirty >> 6 & 0x70);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1961227997);
-                composer.r(false);
+                composer.startReplaceGroup(1961227997);
+                composer.endReplaceGroup();
             }
             // With a prefix or a suffix and non-empty text, rm6.b with vp6(value) is added to the
             // TextField modifier.
-            zf4 textFieldModifier = j84.r(modifier, "TextField")
+            Modifier textFieldModifier = j84.r(modifier, "TextField")
                     .e((prefix == null && suffix == null ? 0 : 1) != 0 && value.length() > 0
                     ? rm6.b(modifier, false, new vp6(value, 7)) : modifier).e(textPadding);
-            ab4 textPolicy = ni0.d(topStartAlignment, true);
-            int textKeyHash = Long.hashCode(composer.T);
-            g75 textLocalMap = composer.m();
-            zf4 textMaterialized = bl1.P(composer, textFieldModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy textPolicy = ni0.d(topStartAlignment, true);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = bl1.P(composer, textFieldModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, textPolicy);
             yr7.c(setLocalMap, composer, textLocalMap);
             yf0.x(textKeyHash, composer, setCompositeKeyHash, composer);
             yr7.c(setModifier, composer, textMaterialized);
             textField.p(composer, dirty >> 3 & 0xe);
-            composer.r(true);
+            composer.endNode();
             if (label != null) {
-                composer.g0(1962015552);
-                int changedProgress = labelProgressBits != 32 && ((dirty1 & 0x40) == 0 || !composer.i(labelProgress))
+                composer.startReplaceGroup(1962015552);
+                int changedProgress = labelProgressBits != 32 && ((dirty1 & 0x40) == 0 || !composer.changed(labelProgress))
                         ? 0 : 1;
-                Object progressValue = composer.S();
+                Object progressValue = composer.rememberedValue();
                 if (changedProgress != 0 || progressValue == empty) {
                     progressValue = new wb7(labelProgress, 2);
-                    composer.q0(progressValue);
+                    composer.updateRememberedValue(progressValue);
                 }
                 zu2 progressProvider = (zu2) progressValue;
-                zf4 boxModifier = j84.r(pu6.w(ra4.I(modifier, new ra(4, progressProvider)), 3), "Label").e(modifier);
-                ab4 boxPolicy = ni0.d(topStartAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                g75 boxLocalMap = composer.m();
-                zf4 boxMaterialized = bl1.P(composer, boxModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier boxModifier = j84.r(pu6.w(ra4.I(modifier, new ra(4, progressProvider)), 3), "Label").e(modifier);
+                MeasurePolicy boxPolicy = ni0.d(topStartAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = bl1.P(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, boxPolicy);
                 yr7.c(setLocalMap, composer, boxLocalMap);
                 yf0.x(boxKeyHash, composer, setCompositeKeyHash, composer);
                 yr7.c(setModifier, composer, boxMaterialized);
                 label.p(composer, dirty >> 12 & 0xe);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1962412445);
-                composer.r(false);
+                composer.startReplaceGroup(1962412445);
+                composer.endReplaceGroup();
             }
             if (supporting != null) {
-                composer.g0(1962460960);
-                zf4 boxModifier = wn7.i0(pu6.w(pu6.i(j84.r(modifier, "Supporting"), 16.0F, 0.0F, 2), 3),
+                composer.startReplaceGroup(1962460960);
+                Modifier boxModifier = wn7.i0(pu6.w(pu6.i(j84.r(modifier, "Supporting"), 16.0F, 0.0F, 2), 3),
                         new c05(16.0F, 4.0F, 16.0F, 0.0F));
-                ab4 boxPolicy = ni0.d(topStartAlignment, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                g75 boxLocalMap = composer.m();
-                zf4 boxMaterialized = bl1.P(composer, boxModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                MeasurePolicy boxPolicy = ni0.d(topStartAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = bl1.P(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, boxPolicy);
                 yr7.c(setLocalMap, composer, boxLocalMap);
                 yf0.x(boxKeyHash, composer, setCompositeKeyHash, composer);
                 yr7.c(setModifier, composer, boxMaterialized);
                 supporting.p(composer, dirty1 >> 18 & 0xe);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1962796349);
-                composer.r(false);
+                composer.startReplaceGroup(1962796349);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new oc7(textField, value, placeholder, label, leading, trailing, prefix, suffix, singleLine,
                     labelPosition, labelProgress, placeholderAlpha, prefixSuffixAlpha, onLabelMeasured, container,
@@ -1920,24 +1928,24 @@ public abstract class DetailRowKt {
      * Shows label through ProvideLabelColorAndStyle with an animated label color. The style is
      * interpolated by to5.v between largeStyle and smallStyle at labelProgress.
      */
-    public static final void AnimatedLabel(v07 labelProgress, mc7 colors, boolean enabled, boolean isError,
+    public static final void AnimatedLabel(State labelProgress, mc7 colors, boolean enabled, boolean isError,
             boolean focused, boolean overrideColor, ql7 transition, bf7 smallStyle, bf7 largeStyle, qv2 label,
-            pw2 composer, int changed) {
+            Composer composer, int changed) {
         lm3 currentState = transition.a;
         p35 targetState = transition.d;
         ds toVector = ds.o;
-        composer.i0(376119213);
-        int dirty = changed | (composer.g(labelProgress) ? 4 : 2) | (composer.g(colors) ? 32 : 16)
-                | (composer.h(enabled) ? 256 : 128) | (composer.h(isError) ? 2048 : 1024)
-                | (composer.h(focused) ? 16384 : 8192) | (composer.h(overrideColor) ? 131072 : 65536)
-                | (composer.g(transition) ? 1048576 : 524288) | (composer.g(smallStyle) ? 8388608 : 4194304)
-                | (composer.g(largeStyle) ? 67108864 : 33554432) | (composer.i(label) ? 536870912 : 268435456);
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Object labelStateValue = composer.S();
+        composer.startRestartGroup(376119213);
+        int dirty = changed | (composer.changed(labelProgress) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changed(isError) ? 2048 : 1024)
+                | (composer.changed(focused) ? 16384 : 8192) | (composer.changed(overrideColor) ? 131072 : 65536)
+                | (composer.changed(transition) ? 1048576 : 524288) | (composer.changed(smallStyle) ? 8388608 : 4194304)
+                | (composer.changed(largeStyle) ? 67108864 : 33554432) | (composer.changed(label) ? 536870912 : 268435456);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Object labelStateValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (labelStateValue == empty) {
                 labelStateValue = new rc7();
-                composer.q0(labelStateValue);
+                composer.updateRememberedValue(labelStateValue);
             }
             rc7 labelState = (rc7) labelStateValue;
             long labelColor;
@@ -1954,7 +1962,7 @@ public abstract class DetailRowKt {
             bv2 noObserver = null;
             ml7 styleColor;
             if (overrideColor) {
-                composer.g0(-601510006);
+                composer.startReplaceGroup(-601510006);
                 long smallColor = smallStyle.c();
                 if (overrideColor && smallColor == 16L) {
                     smallColor = labelColor;
@@ -1967,7 +1975,7 @@ public abstract class DetailRowKt {
                 xd2 colorSpec = bi0.J(fastEffects, composer);
                 te3 target = (te3) targetState.getValue();
                 int flags = shifted & 0xe | 0x180;
-                composer.g0(-759924327);
+                composer.startReplaceGroup(-759924327);
                 // Only a switchMap value of 1 selects smallColor; every other te3 state takes
                 // largeColor.
                 int[] switchMap = sc7.$SwitchMap$unnamed$te3;
@@ -1980,24 +1988,24 @@ public abstract class DetailRowKt {
                         targetColor = largeColor;
                         break;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 pz0 colorSpace = ry0.f(targetColor);
-                boolean changedSpace = composer.g(colorSpace);
-                Object converterValue = composer.S();
+                boolean changedSpace = composer.changed(colorSpace);
+                Object converterValue = composer.rememberedValue();
                 if (changedSpace || converterValue == empty) {
                     hs fromVector = new hs(colorSpace, 4);
                     on7 newConverter = new on7(toVector, fromVector);
-                    composer.q0(newConverter);
+                    composer.updateRememberedValue(newConverter);
                     converterValue = newConverter;
                 }
                 nn7 converter = (nn7) converterValue;
                 int transitionFlags = flags & 0xe | 0xc00;
                 Object currentValue;
                 if (!transition.h()) {
-                    composer.g0(1666573488);
-                    int changedTransition = (transitionFlags & 0xe ^ 6) > 4 && composer.g(transition)
+                    composer.startReplaceGroup(1666573488);
+                    int changedTransition = (transitionFlags & 0xe ^ 6) > 4 && composer.changed(transition)
                             || (transitionFlags & 6) == 4 ? 1 : 0;
-                    currentValue = composer.S();
+                    currentValue = composer.rememberedValue();
                     if (changedTransition != 0 || currentValue == empty) {
                         bx6 snapshot = tf5.i();
                         bv2 readObserver;
@@ -2012,16 +2020,16 @@ public abstract class DetailRowKt {
                         } finally {
                             tf5.F(snapshot, previous, readObserver);
                         }
-                        composer.q0(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1666827533);
-                    composer.r(false);
+                    composer.startReplaceGroup(1666827533);
+                    composer.endReplaceGroup();
                     currentValue = currentState.e();
                 }
                 te3 current = (te3) currentValue;
-                composer.g0(-759924327);
+                composer.startReplaceGroup(-759924327);
                 long currentColor;
                 switch (switchMap[current.ordinal()]) {
                     case 1:
@@ -2031,23 +2039,23 @@ public abstract class DetailRowKt {
                         currentColor = largeColor;
                         break;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 ry0 initialColor = new ry0(currentColor);
                 int transitionBits = transitionFlags & 0xe;
                 int transitionXor = transitionBits ^ 6;
                 int changedTarget;
-                if ((transitionXor <= 4 || !composer.g(transition)) && (transitionFlags & 6) != 4) {
+                if ((transitionXor <= 4 || !composer.changed(transition)) && (transitionFlags & 6) != 4) {
                     changedTarget = 0;
                 } else {
                     changedTarget = 1;
                 }
-                Object targetValue = composer.S();
+                Object targetValue = composer.rememberedValue();
                 if (changedTarget != 0 || targetValue == empty) {
                     targetValue = gg5.d(new cc4(transition, 10));
-                    composer.q0(targetValue);
+                    composer.updateRememberedValue(targetValue);
                 }
-                te3 segmentTarget = (te3) ((v07) targetValue).getValue();
-                composer.g0(-759924327);
+                te3 segmentTarget = (te3) ((State) targetValue).getValue();
+                composer.startReplaceGroup(-759924327);
                 switch (switchMap[segmentTarget.ordinal()]) {
                     case 1:
                         break;
@@ -2055,47 +2063,47 @@ public abstract class DetailRowKt {
                         smallColor = largeColor;
                         break;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 ry0 targetColorValue = new ry0(smallColor);
-                int changedSegment = transitionXor > 4 && composer.g(transition) || (transitionFlags & 6) == 4 ? 1 : 0;
-                Object segmentValue = composer.S();
+                int changedSegment = transitionXor > 4 && composer.changed(transition) || (transitionFlags & 6) == 4 ? 1 : 0;
+                Object segmentValue = composer.rememberedValue();
                 if (changedSegment != 0 || segmentValue == empty) {
                     segmentValue = gg5.d(new cc4(transition, 11));
-                    composer.q0(segmentValue);
+                    composer.updateRememberedValue(segmentValue);
                 }
-                kl7 segment = (kl7) ((v07) segmentValue).getValue();
-                composer.g0(1730286052);
-                composer.r(false);
+                kl7 segment = (kl7) ((State) segmentValue).getValue();
+                composer.startReplaceGroup(1730286052);
+                composer.endReplaceGroup();
                 styleColor = rs5.F(transition, initialColor, targetColorValue, colorSpec, converter, composer,
                         transitionBits | 0x30000);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-601031335);
-                composer.r(false);
+                composer.startReplaceGroup(-601031335);
+                composer.endReplaceGroup();
                 styleColor = null;
             }
             int shifted = dirty >> 18;
             xd2 colorSpec = bi0.J(fastEffects, composer);
             int flags = shifted & 0xe | 0x180;
             te3 target = (te3) targetState.getValue();
-            composer.g0(1139343725);
-            composer.r(false);
+            composer.startReplaceGroup(1139343725);
+            composer.endReplaceGroup();
             pz0 colorSpace = ry0.f(labelColor);
-            boolean changedSpace = composer.g(colorSpace);
-            Object converterValue = composer.S();
+            boolean changedSpace = composer.changed(colorSpace);
+            Object converterValue = composer.rememberedValue();
             if (changedSpace || converterValue == empty) {
                 hs fromVector = new hs(colorSpace, 4);
                 converterValue = new on7(toVector, fromVector);
-                composer.q0(converterValue);
+                composer.updateRememberedValue(converterValue);
             }
             nn7 converter = (nn7) converterValue;
             int transitionFlags = flags & 0xe | 0xc00;
             Object currentValue;
             if (!transition.h()) {
-                composer.g0(1666573488);
-                int changedTransition = (transitionFlags & 0xe ^ 6) > 4 && composer.g(transition)
+                composer.startReplaceGroup(1666573488);
+                int changedTransition = (transitionFlags & 0xe ^ 6) > 4 && composer.changed(transition)
                         || (transitionFlags & 6) == 4 ? 1 : 0;
-                currentValue = composer.S();
+                currentValue = composer.rememberedValue();
                 if (changedTransition != 0 || currentValue == empty) {
                     bx6 snapshot = tf5.i();
                     bv2 readObserver = snapshot != null ? snapshot.e() : noObserver;
@@ -2105,39 +2113,39 @@ public abstract class DetailRowKt {
                     } finally {
                         tf5.F(snapshot, previous, readObserver);
                     }
-                    composer.q0(currentValue);
+                    composer.updateRememberedValue(currentValue);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1666827533);
-                composer.r(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 currentValue = currentState.e();
             }
             te3 current = (te3) currentValue;
-            composer.g0(1139343725);
-            composer.r(false);
+            composer.startReplaceGroup(1139343725);
+            composer.endReplaceGroup();
             ry0 initialColor = new ry0(labelColor);
             int transitionBits = transitionFlags & 0xe;
             int transitionXor = transitionBits ^ 6;
-            int changedTarget = transitionXor > 4 && composer.g(transition) || (transitionFlags & 6) == 4 ? 1 : 0;
-            Object targetValue = composer.S();
+            int changedTarget = transitionXor > 4 && composer.changed(transition) || (transitionFlags & 6) == 4 ? 1 : 0;
+            Object targetValue = composer.rememberedValue();
             if (changedTarget != 0 || targetValue == empty) {
                 targetValue = gg5.d(new cc4(transition, 6));
-                composer.q0(targetValue);
+                composer.updateRememberedValue(targetValue);
             }
-            te3 segmentTarget = (te3) ((v07) targetValue).getValue();
-            composer.g0(1139343725);
-            composer.r(false);
+            te3 segmentTarget = (te3) ((State) targetValue).getValue();
+            composer.startReplaceGroup(1139343725);
+            composer.endReplaceGroup();
             ry0 targetColorValue = new ry0(labelColor);
-            int changedSegment = transitionXor > 4 && composer.g(transition) || (transitionFlags & 6) == 4 ? 1 : 0;
-            Object segmentValue = composer.S();
+            int changedSegment = transitionXor > 4 && composer.changed(transition) || (transitionFlags & 6) == 4 ? 1 : 0;
+            Object segmentValue = composer.rememberedValue();
             if (changedSegment != 0 || segmentValue == empty) {
                 segmentValue = gg5.d(new cc4(transition, 7));
-                composer.q0(segmentValue);
+                composer.updateRememberedValue(segmentValue);
             }
-            kl7 segment = (kl7) ((v07) segmentValue).getValue();
-            composer.g0(-1207102280);
-            composer.r(false);
+            kl7 segment = (kl7) ((State) segmentValue).getValue();
+            composer.startReplaceGroup(-1207102280);
+            composer.endReplaceGroup();
             ml7 labelColorAnimation = rs5.F(transition, initialColor, targetColorValue, colorSpec, converter, composer,
                     transitionBits | 0x30000);
             // A missing labelProgress counts as 1.0.
@@ -2152,44 +2160,44 @@ public abstract class DetailRowKt {
             ProvideLabelColorAndStyle(((ry0) labelColorAnimation.q.getValue()).a, style,
                     t20.F(57043598, new qw2(22, label, labelState), composer), composer, 384);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new pc7(labelProgress, colors, enabled, isError, focused, overrideColor, transition, smallStyle,
                     largeStyle, label, changed);
         }
     }
 
-    public static final void ProvideLabelColorAndStyle(long color, bf7 style, pv2 content, pw2 composer, int changed) {
-        composer.i0(396611577);
-        int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.g(style) ? 32 : 16);
+    public static final void ProvideLabelColorAndStyle(long color, bf7 style, pv2 content, Composer composer, int changed) {
+        composer.startRestartGroup(396611577);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changed(content) ? 256 : 128;
         }
         // 0x93 against 146 (2 + 16 + 128): the condition is false only when bit 0 is clear and no
         // group reports a change.
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             x94.k(color, style, content, composer, dirty & 0x3fe);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new gm5(color, style, content, changed, 1);
         }
     }
 
-    public static final void ProvideIconColor(long color, pv2 content, pw2 composer, int changed) {
-        composer.i0(590397809);
-        int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16);
+    public static final void ProvideIconColor(long color, pv2 content, Composer composer, int changed) {
+        composer.startRestartGroup(590397809);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);
         // 0x13 against 18 (2 + 16): the same rule for two groups.
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ra4.b(fc1.a.a(new ry0(color)), content, composer, dirty & 0x70 | 8);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ps0(color, content, changed);
         }
@@ -2229,18 +2237,18 @@ public abstract class DetailRowKt {
      * scope.d.
      */
     public static final void MonthlySunTimesList(ob3 months, ob3 dayLengths, LocalDate date, boolean use24Hour,
-            zf4 modifier, pw2 composer, int changed) {
-        composer.i0(-1102055112);
-        int dirty = changed | (composer.g(months) ? 4 : 2) | (composer.g(dayLengths) ? 32 : 16)
-                | (composer.i(date) ? 256 : 128) | (composer.h(use24Hour) ? 2048 : 1024) | 0x6000;
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1102055112);
+        int dirty = changed | (composer.changed(months) ? 4 : 2) | (composer.changed(dayLengths) ? 32 : 16)
+                | (composer.changed(date) ? 256 : 128) | (composer.changed(use24Hour) ? 2048 : 1024) | 0x6000;
         xt5 scope;
         e67 block;
-        zf4 finalModifier;
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier finalModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean isEmpty = ((m0) months).isEmpty();
-            wf4 defaultModifier = wf4.b;
+            Modifier.Companion defaultModifier = wf4.b;
             if (isEmpty) {
-                scope = composer.w();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new e67(months, dayLengths, date, use24Hour, defaultModifier, changed, 0);
                     scope.d = block;
@@ -2250,9 +2258,9 @@ public abstract class DetailRowKt {
             }
             Month currentMonth = date.getMonth();
             q17 theme = pa4.a;
-            long primary = ((la4) composer.k(theme)).a.a;
-            long secondary = ((la4) composer.k(theme)).a.q;
-            long labelColor = ((la4) composer.k(theme)).a.s;
+            long primary = ((la4) composer.consume(theme)).a.a;
+            long secondary = ((la4) composer.consume(theme)).a.q;
+            long labelColor = ((la4) composer.consume(theme)).a.s;
             boolean dark = ty3.a(composer);
             long barColor = rs5.d(dark ? 4293436221L : 4293892656L);
             long barTextColor = rs5.d(dark ? 4280029440L : 4294967295L);
@@ -2307,22 +2315,22 @@ public abstract class DetailRowKt {
             // Floored at 1 minute, so g67 always gets a positive span. Worked: an earliest sunrise
             // of 300 (05:00) and a latest sunset of 1260 (21:00) give 960.
             float spanMinutes = span < 1.0F ? 1.0F : span;
-            Object highlightedValue = composer.S();
+            Object highlightedValue = composer.rememberedValue();
             if (highlightedValue == e51.a) {
                 highlightedValue = gg5.f(null);
-                composer.q0(highlightedValue);
+                composer.updateRememberedValue(highlightedValue);
             }
-            zk4 highlightedMonth = (zk4) highlightedValue;
-            k01 columnPolicy = j01.a(new a60(2.0F, true, new e2(6)), r23.u, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, defaultModifier);
+            MutableState highlightedMonth = (MutableState) highlightedValue;
+            MeasurePolicy columnPolicy = j01.a(new a60(2.0F, true, new e2(6)), r23.u, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, defaultModifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, localMap);
@@ -2330,12 +2338,12 @@ public abstract class DetailRowKt {
             yr7.c(r23.C, composer, keyHash);
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
-            zf4 headerModifier = pu6.f(defaultModifier, 1.0F);
+            Modifier headerModifier = pu6.f(defaultModifier, 1.0F);
             f67 header = new f67(labelColor, dayLengths, date, highlightedMonth);
-            v07 highlighted = highlightedMonth;
-            o31 headerContent = t20.F(-1766050382, header, composer);
+            State highlighted = highlightedMonth;
+            ComposableLambdaImpl headerContent = t20.F(-1766050382, header, composer);
             rs5.k(headerModifier, wp0.Top, null, null, null, headerContent, composer, 196662, 28);
-            composer.g0(-718765079);
+            composer.startReplaceGroup(-718765079);
             Iterator rowIterator = months.iterator();
             int index = 0;
             while (rowIterator.hasNext()) {
@@ -2361,18 +2369,18 @@ public abstract class DetailRowKt {
                 wp0 position = index == ((m0) months).a() - 1 ? wp0.Bottom : wp0.Middle;
                 // The highlight alpha animates to 0.12 in dark theme or 0.08 in light theme for
                 // the highlighted month, and to 0 otherwise. At 0 no background is passed.
-                v07 highlight = yr.b(isHighlighted ? dark ? 0.12F : 0.08F : 0.0F, v16.Q(150, 0, null, 6),
+                State highlight = yr.b(isHighlighted ? dark ? 0.12F : 0.08F : 0.0F, v16.Q(150, 0, null, 6),
                         "monthHighlight", composer, 3120, 20);
                 ry0 background;
                 if (((Number) highlight.getValue()).floatValue() > 0.0F) {
-                    composer.g0(346120813);
+                    composer.startReplaceGroup(346120813);
                     long color = rs5.A(ry0.b(((Number) highlight.getValue()).floatValue(), primary),
-                            ((la4) composer.k(pa4.a)).a.D);
-                    composer.r(false);
+                            ((la4) composer.consume(pa4.a)).a.D);
+                    composer.endReplaceGroup();
                     background = new ry0(color);
                 } else {
-                    composer.g0(346280648);
-                    composer.r(false);
+                    composer.startReplaceGroup(346280648);
+                    composer.endReplaceGroup();
                     background = null;
                 }
                 rs5.k(null, position, background, null, null,
@@ -2382,14 +2390,14 @@ public abstract class DetailRowKt {
                         composer, 196608, 25);
                 index = nextIndex;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             finalModifier = defaultModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        scope = composer.w();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -2397,68 +2405,68 @@ public abstract class DetailRowKt {
         scope.d = block;
     }
 
-    public static final void IconTitleRow(cb3 icon, String title, String subtitle, pw2 composer, int changed) {
-        composer.i0(-594314171);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16)
-                | (composer.g(subtitle) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            wf4 modifier = wf4.b;
-            zf4 rowModifier = pu6.f(modifier, 1.0F);
+    public static final void IconTitleRow(cb3 icon, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-594314171);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion modifier = wf4.b;
+            Modifier rowModifier = pu6.f(modifier, 1.0F);
             mf0 verticalAlignment = r23.r;
-            x26 rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, rowModifier);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, rowModifier);
             y41.c.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, rowPolicy);
-            y31 setLocalMap = r23.A;
+            Function2 setLocalMap = r23.A;
             yr7.c(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            y31 setCompositeKeyHash = r23.C;
+            Function2 setCompositeKeyHash = r23.C;
             yr7.c(setCompositeKeyHash, composer, keyHash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
-            zf4 iconModifier = pu6.o(modifier, 24.0F);
+            Modifier iconModifier = pu6.o(modifier, 24.0F);
             q17 theme = pa4.a;
-            u6.a(icon, null, iconModifier, ((la4) composer.k(theme)).a.a, composer, dirty & 0xe | 0x1b0, 0);
+            u6.a(icon, null, iconModifier, ((la4) composer.consume(theme)).a.a, composer, dirty & 0xe | 0x1b0, 0);
             lg5.c(composer, pu6.s(modifier, 16.0F));
-            k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            g75 columnLocalMap = composer.m();
-            zf4 columnMaterialized = bl1.P(composer, modifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = bl1.P(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, columnPolicy);
             yr7.c(setLocalMap, composer, columnLocalMap);
             yf0.x(columnKeyHash, composer, setCompositeKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
-            bf7 titleStyle = ((la4) composer.k(theme)).b.h;
+            bf7 titleStyle = ((la4) composer.consume(theme)).b.h;
             ce7.b(title, null, 0L, null, 0L, null, tl2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131006);
             lg5.c(composer, pu6.g(modifier, 8.0F));
-            bf7 subtitleStyle = ((la4) composer.k(theme)).b.k;
-            ce7.b(subtitle, null, ((la4) composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, null,
+            bf7 subtitleStyle = ((la4) composer.consume(theme)).b.k;
+            ce7.b(subtitle, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null,
                     tf5.n(22), 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 48, 129018);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new aw6(icon, title, subtitle, changed, 0);
         }
@@ -2470,9 +2478,9 @@ public abstract class DetailRowKt {
      * dayLength or daysAway leaves out its line of text.
      */
     public static final void SunEventRow(String label, LocalDate date, Duration dayLength, Integer daysAway,
-            pw2 composer, int changed, int defaults) {
-        composer.i0(6123071);
-        int dirtyBase = changed | (composer.g(label) ? 4 : 2) | (composer.i(date) ? 32 : 16);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(6123071);
+        int dirtyBase = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(date) ? 32 : 16);
         int durationDefault = defaults & 4;
         int dirtyWithDuration;
         Duration durationValue;
@@ -2481,7 +2489,7 @@ public abstract class DetailRowKt {
             durationValue = dayLength;
         } else {
             durationValue = dayLength;
-            dirtyWithDuration = dirtyBase | (composer.i(dayLength) ? 256 : 128);
+            dirtyWithDuration = dirtyBase | (composer.changed(dayLength) ? 256 : 128);
         }
         int daysDefault = defaults & 8;
         int dirty;
@@ -2491,55 +2499,55 @@ public abstract class DetailRowKt {
             daysValue = daysAway;
         } else {
             daysValue = daysAway;
-            dirty = dirtyWithDuration | (composer.g(daysAway) ? 2048 : 1024);
+            dirty = dirtyWithDuration | (composer.changed(daysAway) ? 2048 : 1024);
         }
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (durationDefault != 0) {
                 durationValue = null;
             }
             if (daysDefault != 0) {
                 daysValue = null;
             }
-            wf4 modifier = wf4.b;
-            zf4 rowModifier = pu6.f(modifier, 1.0F);
+            Modifier.Companion modifier = wf4.b;
+            Modifier rowModifier = pu6.f(modifier, 1.0F);
             mf0 verticalAlignment = r23.s;
-            x26 rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, rowModifier);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, rowModifier);
             y41.c.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, rowPolicy);
-            y31 setLocalMap = r23.A;
+            Function2 setLocalMap = r23.A;
             yr7.c(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            y31 setCompositeKeyHash = r23.C;
+            Function2 setCompositeKeyHash = r23.C;
             yr7.c(setCompositeKeyHash, composer, keyHash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
             bf7 labelStyle = xk0.n(composer).k;
             long labelColor = xk0.g(composer).s;
             ce7.b(label, new kq3(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 131064);
             lf0 endAlignment = r23.w;
-            k01 columnPolicy = j01.a(tl5.c, endAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            g75 columnLocalMap = composer.m();
-            zf4 columnMaterialized = bl1.P(composer, modifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = j01.a(tl5.c, endAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = bl1.P(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, columnPolicy);
             yr7.c(setLocalMap, composer, columnLocalMap);
@@ -2547,11 +2555,11 @@ public abstract class DetailRowKt {
             yr7.c(setModifier, composer, columnMaterialized);
             // The formatter is built from the default locale's best MMMd pattern only while the
             // slot is empty, so a later locale change keeps the old pattern.
-            Object formatterValue = composer.S();
+            Object formatterValue = composer.rememberedValue();
             if (formatterValue == e51.a) {
                 Locale locale = Locale.getDefault();
                 formatterValue = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMd"), locale);
-                composer.q0(formatterValue);
+                composer.updateRememberedValue(formatterValue);
             }
             String dateText = date.format((DateTimeFormatter) formatterValue);
             dateText.getClass();
@@ -2559,61 +2567,61 @@ public abstract class DetailRowKt {
             ce7.b(dateText, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, dateStyle, composer, 0, 0, 131066);
             if (durationValue != null) {
-                composer.g0(-977796294);
+                composer.startReplaceGroup(-977796294);
                 String durationText = StringUtils.formatMinutes(durationValue.toMinutes(), composer);
                 bf7 smallStyle = xk0.n(composer).o;
                 ce7.b(durationText, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-977552727);
-                composer.r(false);
+                composer.startReplaceGroup(-977552727);
+                composer.endReplaceGroup();
             }
             if (daysValue != null) {
-                composer.g0(-977492215);
+                composer.startReplaceGroup(-977492215);
                 String daysText = so5.l(R.plurals.sunrise_detail_days_away, daysValue, new Object[]{daysValue},
                         composer);
                 bf7 smallStyle = xk0.n(composer).o;
                 ce7.b(daysText, null, xk0.g(composer).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, smallStyle, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-977232311);
-                composer.r(false);
+                composer.startReplaceGroup(-977232311);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fe(label, date, durationValue, daysValue, changed, defaults);
         }
     }
 
-    public static final void SpacedLayout(zf4 modifier, o31 content, pw2 composer, int changed) {
-        composer.i0(1973231748);
-        int dirty = (composer.d(12.0F) ? 4 : 2) | changed | 0x30;
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            wf4 defaultModifier = wf4.b;
-            zf4 fillModifier = pu6.f(defaultModifier, 1.0F);
+    public static final void SpacedLayout(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(1973231748);
+        int dirty = (composer.changed(12.0F) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion defaultModifier = wf4.b;
+            Modifier fillModifier = pu6.f(defaultModifier, 1.0F);
             int changedSpacing = (dirty & 0xe) == 4 ? 1 : 0;
-            Object policyValue = composer.S();
+            Object policyValue = composer.rememberedValue();
             if (changedSpacing != 0 || policyValue == e51.a) {
                 policyValue = new em(6);
-                composer.q0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
-            ab4 measurePolicy = (ab4) policyValue;
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, fillModifier);
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, fillModifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, measurePolicy);
             yr7.c(r23.A, composer, localMap);
@@ -2624,9 +2632,9 @@ public abstract class DetailRowKt {
             yf0.w(6, content, composer, true);
             modifier = defaultModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ts6(modifier, content, changed, 0);
         }
@@ -2636,50 +2644,50 @@ public abstract class DetailRowKt {
      * Nothing is shown while visible is false. onDismiss's group moves from position 2 to position
      * 0 (dirty >> 6 & 0xe) because onDismiss is the first argument of sa4.c.
      */
-    public static final void InfoDialog(boolean visible, zu2 onAction, zu2 onDismiss, pw2 composer, int changed) {
+    public static final void InfoDialog(boolean visible, zu2 onAction, zu2 onDismiss, Composer composer, int changed) {
         onAction.getClass();
         onDismiss.getClass();
-        composer.i0(602530384);
-        int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.i(onAction) ? 32 : 16)
-                | (composer.i(onDismiss) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(602530384);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16)
+                | (composer.changed(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (visible) {
-                composer.g0(1314574184);
+                composer.startReplaceGroup(1314574184);
                 sa4.c(onDismiss, null, sa4.U(composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, on8.R, null, null,
                         t20.F(395722167, new vg8(14, onAction, onDismiss), composer), composer, dirty >> 6 & 0xe,
                         3078, 7162);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1317905010);
-                composer.r(false);
+                composer.startReplaceGroup(1317905010);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new xz3(visible, onAction, onDismiss, changed, 5);
         }
     }
 
-    public static final void IconLabelValueRow(cb3 icon, String label, String value, pw2 composer, int changed) {
-        composer.i0(2090905936);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
-                | (composer.g(value) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            wf4 modifier = wf4.b;
-            zf4 rowModifier = pu6.f(modifier, 1.0F);
+    public static final void IconLabelValueRow(cb3 icon, String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(2090905936);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion modifier = wf4.b;
+            Modifier rowModifier = pu6.f(modifier, 1.0F);
             mf0 verticalAlignment = r23.s;
-            x26 rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, rowModifier);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, rowModifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, rowPolicy);
             yr7.c(r23.A, composer, localMap);
@@ -2687,22 +2695,22 @@ public abstract class DetailRowKt {
             yr7.c(r23.C, composer, keyHash);
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
-            zf4 iconModifier = pu6.o(modifier, 20.0F);
+            Modifier iconModifier = pu6.o(modifier, 20.0F);
             q17 theme = pa4.a;
-            z93.a(icon, null, iconModifier, ((la4) composer.k(theme)).a.s, composer, dirty & 0xe | 0x1b0, 0);
+            z93.a(icon, null, iconModifier, ((la4) composer.consume(theme)).a.s, composer, dirty & 0xe | 0x1b0, 0);
             lg5.c(composer, pu6.s(modifier, 12.0F));
-            bf7 labelStyle = ((la4) composer.k(theme)).b.k;
-            long labelColor = ((la4) composer.k(theme)).a.s;
+            bf7 labelStyle = ((la4) composer.consume(theme)).b.k;
+            long labelColor = ((la4) composer.consume(theme)).a.s;
             ce7.b(label, new kq3(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131064);
-            bf7 valueStyle = ((la4) composer.k(theme)).b.k;
-            ce7.b(value, null, ((la4) composer.k(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            bf7 valueStyle = ((la4) composer.consume(theme)).b.k;
+            ce7.b(value, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new aw6(icon, label, value, changed, 1);
         }
@@ -2713,19 +2721,19 @@ public abstract class DetailRowKt {
      * its own does not make the condition true. details, context and onDismiss must not be null.
      */
     public static final void LocationDetailSheet(NodeModel details, WidgetSpec sheet, Context context, zu2 onDismiss,
-            pw2 composer, int changed) {
+            Composer composer, int changed) {
         details.getClass();
         context.getClass();
         onDismiss.getClass();
-        composer.i0(527429610);
-        int dirty = changed | (composer.g(details) ? 4 : 2) | (composer.g(sheet) ? 32 : 16)
-                | (composer.i(onDismiss) ? 2048 : 1024);
-        if (composer.X(dirty & 1, (dirty & 0x413) != 1042)) {
-            Object formatValue = composer.S();
+        composer.startRestartGroup(527429610);
+        int dirty = changed | (composer.changed(details) ? 4 : 2) | (composer.changed(sheet) ? 32 : 16)
+                | (composer.changed(onDismiss) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
+            Object formatValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (formatValue == empty) {
                 formatValue = NumberFormat.getIntegerInstance();
-                composer.q0(formatValue);
+                composer.updateRememberedValue(formatValue);
             }
             NumberFormat format = (NumberFormat) formatValue;
             o86 sheetState = sheet.rememberState(false, composer, dirty & 0x70, 1);
@@ -2745,27 +2753,27 @@ public abstract class DetailRowKt {
             if (selected == null) {
                 selected = new DetailTitle(0, "", details.name, details.subtitle, false, 80);
             }
-            Object scopeValue = composer.S();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = bl1.B(composer);
-                composer.q0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             df1 coroutineScope = (df1) scopeValue;
-            boolean changedScope = composer.g(coroutineScope);
-            Object handlerValue = composer.S();
+            boolean changedScope = composer.changed(coroutineScope);
+            Object handlerValue = composer.rememberedValue();
             if (changedScope || handlerValue == empty) {
                 handlerValue = new c66(coroutineScope);
-                composer.q0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             c66 handler = (c66) handlerValue;
-            l13 density = (l13) composer.k(a61.l);
+            l13 density = (l13) composer.consume(a61.l);
             sa4.k(sheetState, null, 0L, 0.0F,
                     t20.F(710849276, new ub(sheetState, sheet, details, density, wide, handler, selected, format,
                     onDismiss), composer), composer, 24576, 14);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new lg2(details, sheet, context, onDismiss, changed, 17);
         }
@@ -2776,18 +2784,18 @@ public abstract class DetailRowKt {
      * divided by 1440.
      */
     public static final void SunPathChart(String sunriseIso, String sunsetIso, LocalTime dawn, LocalTime dusk,
-            String timezone, PolarCondition condition, boolean isToday, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(-2144692919);
-        int dirtyBase = changed | (composer.g(sunriseIso) ? 4 : 2) | (composer.g(sunsetIso) ? 32 : 16)
-                | (composer.i(dawn) ? 256 : 128) | (composer.i(dusk) ? 2048 : 1024)
-                | (composer.g(timezone) ? 16384 : 8192) | (composer.e(condition.ordinal()) ? 131072 : 65536);
-        int dirty = (composer.h(isToday) ? 1048576 : 524288) | dirtyBase;
-        if (composer.X(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            String timezone, PolarCondition condition, boolean isToday, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2144692919);
+        int dirtyBase = changed | (composer.changed(sunriseIso) ? 4 : 2) | (composer.changed(sunsetIso) ? 32 : 16)
+                | (composer.changed(dawn) ? 256 : 128) | (composer.changed(dusk) ? 2048 : 1024)
+                | (composer.changed(timezone) ? 16384 : 8192) | (composer.changed(condition.ordinal()) ? 131072 : 65536);
+        int dirty = (composer.changed(isToday) ? 1048576 : 524288) | dirtyBase;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
             int conditionBits = 0x70000 & dirty;
             int changedRange = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | (conditionBits == 131072 ? 1 : 0);
-            Object rangeValue = composer.S();
+            Object rangeValue = composer.rememberedValue();
             PolarCondition polarDay = PolarCondition.DAY;
             xs0 empty = e51.a;
             // The range is recomputed only when sunriseIso, sunsetIso or condition is reported
@@ -2824,20 +2832,20 @@ public abstract class DetailRowKt {
                     Double end = !(sunsetFraction <= sunriseFraction) ? sunsetFraction : fullDay;
                     rangeValue = new i15(start, end);
                 }
-                composer.q0(rangeValue);
+                composer.updateRememberedValue(rangeValue);
             }
             i15 range = (i15) rangeValue;
             double dayStart = ((Number) range.h).doubleValue();
             double dayEnd = ((Number) range.i).doubleValue();
             int changedZone = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object nowValue = composer.S();
+            Object nowValue = composer.rememberedValue();
             // Now is taken in the given timezone and kept until timezone changes. The marker
             // therefore stays where it was for as long as the chart stays composed.
             if (changedZone != 0 || nowValue == empty) {
                 LocalDateTime now = ZonedDateTime.now(cd1.D(timezone)).toLocalDateTime();
                 int nowMinutes = now.getHour() * 60;
                 nowValue = (now.getMinute() + nowMinutes) / 1440.0;
-                composer.q0(nowValue);
+                composer.updateRememberedValue(nowValue);
             }
             double nowFraction = ((Number) nowValue).doubleValue();
             boolean dark = ty3.a(composer);
@@ -2845,7 +2853,7 @@ public abstract class DetailRowKt {
             long fillTop = ry0.b(dark ? 0.25F : 0.18F, sunColor);
             long fillBottom = ry0.b(0.0F, sunColor);
             q17 theme = pa4.a;
-            long horizonColor = ry0.b(0.15F, ((la4) composer.k(theme)).a.q);
+            long horizonColor = ry0.b(0.15F, ((la4) composer.consume(theme)).a.q);
             long nightColor;
             if (dark) {
                 nightColor = ry0.b(0.35F, rs5.d(4279904068L));
@@ -2854,8 +2862,8 @@ public abstract class DetailRowKt {
             }
             long twilightColor = rs5.d(4283129514L);
             long markerColor = rs5.d(dark ? 4294963574L : 4294947584L);
-            boolean changedDawn = composer.g(dawn);
-            Object dawnValue = composer.S();
+            boolean changedDawn = composer.changed(dawn);
+            Object dawnValue = composer.rememberedValue();
             if (changedDawn || dawnValue == empty) {
                 if (dawn != null) {
                     int dawnMinutes = dawn.getHour() * 60;
@@ -2863,11 +2871,11 @@ public abstract class DetailRowKt {
                 } else {
                     dawnValue = null;
                 }
-                composer.q0(dawnValue);
+                composer.updateRememberedValue(dawnValue);
             }
             Double dawnFraction = (Double) dawnValue;
-            boolean changedDusk = composer.g(dusk);
-            Object duskValue = composer.S();
+            boolean changedDusk = composer.changed(dusk);
+            Object duskValue = composer.rememberedValue();
             if (changedDusk || duskValue == empty) {
                 if (dusk != null) {
                     int duskMinutes = dusk.getHour() * 60;
@@ -2875,7 +2883,7 @@ public abstract class DetailRowKt {
                 } else {
                     duskValue = null;
                 }
-                composer.q0(duskValue);
+                composer.updateRememberedValue(duskValue);
             }
             Double duskFraction = (Double) duskValue;
             // A polar day is always daylight. With PolarCondition.NONE it is daylight while
@@ -2884,72 +2892,72 @@ public abstract class DetailRowKt {
             boolean daylight = condition == polarDay
                     || condition == PolarCondition.NONE && dayStart <= nowFraction && nowFraction <= dayEnd;
             ConcurrentHashMap cache = TimeFormatUtils.cache;
-            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.k(ql.b));
+            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(ql.b));
             String sunriseLabel = formatIsoTime(sunriseIso, use24Hour);
             String sunsetLabel = formatIsoTime(sunsetIso, use24Hour);
-            long labelColor = ((la4) composer.k(theme)).a.s;
-            bf7 labelStyle = bf7.a(((la4) composer.k(theme)).b.o, 0L, tf5.n(11), null, null, 0L, null, 0L, null,
+            long labelColor = ((la4) composer.consume(theme)).a.s;
+            bf7 labelStyle = bf7.a(((la4) composer.consume(theme)).b.o, 0L, tf5.n(11), null, null, 0L, null, 0L, null,
                     16777213);
             ne7 textMeasurer = sk5.k(composer);
-            boolean changedSunriseLabel = composer.g(sunriseLabel) | composer.g(labelStyle);
-            Object sunriseLayoutValue = composer.S();
+            boolean changedSunriseLabel = composer.changed(sunriseLabel) | composer.changed(labelStyle);
+            Object sunriseLayoutValue = composer.rememberedValue();
             if (changedSunriseLabel || sunriseLayoutValue == empty) {
                 sunriseLayoutValue = ne7.a(textMeasurer, sunriseLabel, labelStyle, 0, 0L, 1020);
-                composer.q0(sunriseLayoutValue);
+                composer.updateRememberedValue(sunriseLayoutValue);
             }
             he7 sunriseLayout = (he7) sunriseLayoutValue;
-            boolean changedSunsetLabel = composer.g(sunsetLabel) | composer.g(labelStyle);
-            Object sunsetLayoutValue = composer.S();
+            boolean changedSunsetLabel = composer.changed(sunsetLabel) | composer.changed(labelStyle);
+            Object sunsetLayoutValue = composer.rememberedValue();
             if (changedSunsetLabel || sunsetLayoutValue == empty) {
                 sunsetLayoutValue = ne7.a(textMeasurer, sunsetLabel, labelStyle, 0, 0L, 1020);
-                composer.q0(sunsetLayoutValue);
+                composer.updateRememberedValue(sunsetLayoutValue);
             }
             he7 sunsetLayout = (he7) sunsetLayoutValue;
             Object[] noInputs = new Object[0];
-            Object revealedInit = composer.S();
+            Object revealedInit = composer.rememberedValue();
             if (revealedInit == empty) {
                 revealedInit = new xo6(9);
-                composer.q0(revealedInit);
+                composer.updateRememberedValue(revealedInit);
             }
-            zk4 revealed = (zk4) nm5.h(noInputs, (zu2) revealedInit, composer, 48);
-            Object progressValue = composer.S();
+            MutableState revealed = (MutableState) nm5.h(noInputs, (zu2) revealedInit, composer, 48);
+            Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = yh1.a(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F);
-                composer.q0(progressValue);
+                composer.updateRememberedValue(progressValue);
             }
             kr progress = (kr) progressValue;
             sz6 spring = v16.L(1.0F, 12.0F, null, 4);
-            boolean changedProgress = composer.g(revealed) | composer.i(progress);
-            Object animateEffect = composer.S();
+            boolean changedProgress = composer.changed(revealed) | composer.changed(progress);
+            Object animateEffect = composer.rememberedValue();
             if (changedProgress || animateEffect == empty) {
                 animateEffect = new h67(progress, spring, revealed, null, 1);
-                composer.q0(animateEffect);
+                composer.updateRememberedValue(animateEffect);
             }
             bl1.i(sunriseIso, sunsetIso, (pv2) animateEffect, composer);
             // Every value the v57 draw block reads must be in this key. twilightColor is a
             // constant and is left out; condition is keyed through conditionBits, and isToday
             // through the 0x380000 group.
-            boolean changedDraw = conditionBits == 131072 | composer.f(nightColor) | composer.f(horizonColor)
+            boolean changedDraw = conditionBits == 131072 | composer.changed(nightColor) | composer.changed(horizonColor)
                     | (dirty & 0x380000) == 1048576
-                    | composer.c(nowFraction) | composer.i(progress) | composer.c(dayStart) | composer.c(dayEnd)
-                    | composer.f(fillTop) | composer.f(fillBottom)
-                    | composer.h(dark) | composer.g(dawnFraction) | composer.g(duskFraction);
-            boolean changedDrawColors = composer.f(sunColor) | changedDraw | composer.h(daylight) | composer.f(markerColor)
-                    | composer.i(sunriseLayout) | composer.f(labelColor);
-            boolean changedDrawAll = composer.i(sunsetLayout) | changedDrawColors;
-            Object drawValue = composer.S();
+                    | composer.changed(nowFraction) | composer.changed(progress) | composer.changed(dayStart) | composer.changed(dayEnd)
+                    | composer.changed(fillTop) | composer.changed(fillBottom)
+                    | composer.changed(dark) | composer.changed(dawnFraction) | composer.changed(duskFraction);
+            boolean changedDrawColors = composer.changed(sunColor) | changedDraw | composer.changed(daylight) | composer.changed(markerColor)
+                    | composer.changed(sunriseLayout) | composer.changed(labelColor);
+            boolean changedDrawAll = composer.changed(sunsetLayout) | changedDrawColors;
+            Object drawValue = composer.rememberedValue();
             if (changedDrawAll || drawValue == empty) {
                 v57 draw = new v57(condition, nightColor, horizonColor, twilightColor, isToday, nowFraction, progress,
                         dayStart, dayEnd, fillTop, fillBottom, dark, dawnFraction, duskFraction, sunColor, daylight,
                         markerColor, sunriseLayout, labelColor, sunsetLayout);
-                composer.q0(draw);
+                composer.updateRememberedValue(draw);
                 drawValue = draw;
             }
             ra4.a(modifier, (bv2) drawValue, composer, 6);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new w57(sunriseIso, sunsetIso, dawn, dusk, timezone, condition, isToday, modifier, changed);
         }
@@ -2959,19 +2967,19 @@ public abstract class DetailRowKt {
      * Dates run 182 days either side of today. index is kept within 0..364 by vf5.p, and index 182
      * is treated as today, so dates and sunTimes must hold 365 entries with today in the middle.
      */
-    public static final void SunriseDetailScreen(zu2 onBack, HolidayLoaderHolder viewModel, pw2 composer,
+    public static final void SunriseDetailScreen(zu2 onBack, HolidayLoaderHolder viewModel, Composer composer,
             int changed) {
         onBack.getClass();
-        composer.i0(-441669003);
+        composer.startRestartGroup(-441669003);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.i(onBack) ? 4 : 2);
+            dirtyBase = changed | (composer.changed(onBack) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? dirtyBase | (composer.i(viewModel) ? 32 : 16) : dirtyBase;
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            v07 uiState = u6.v(viewModel.uiState, composer);
+        int dirty = (changed & 0x30) == 0 ? dirtyBase | (composer.changed(viewModel) ? 32 : 16) : dirtyBase;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State uiState = u6.v(viewModel.uiState, composer);
             WeatherForecast forecast = ((ForecastUiState) uiState.getValue()).forecast;
             Iterable daily;
             if (forecast != null) {
@@ -3005,27 +3013,27 @@ public abstract class DetailRowKt {
             if (forecast == null || (timezone = forecast.getTimezone()) == null) {
                 timezone = "UTC";
             }
-            boolean changedTimezone = composer.g(timezone);
-            Object zoneValue = composer.S();
+            boolean changedTimezone = composer.changed(timezone);
+            Object zoneValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (changedTimezone || zoneValue == empty) {
                 zoneValue = cd1.D(timezone);
-                composer.q0(zoneValue);
+                composer.updateRememberedValue(zoneValue);
             }
             ZoneId zone = (ZoneId) zoneValue;
             ConcurrentHashMap cache = TimeFormatUtils.cache;
-            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.k(ql.b));
-            boolean changedZone = composer.g(zone);
-            Object todayValue = composer.S();
+            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(ql.b));
+            boolean changedZone = composer.changed(zone);
+            Object todayValue = composer.rememberedValue();
             // today stays fixed until the zone changes. It does not roll over at midnight while
             // the screen stays composed.
             if (changedZone || todayValue == empty) {
                 todayValue = LocalDate.now(zone);
-                composer.q0(todayValue);
+                composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            boolean changedToday = composer.g(today);
-            Object datesValue = composer.S();
+            boolean changedToday = composer.changed(today);
+            Object datesValue = composer.rememberedValue();
             if (changedToday || datesValue == empty) {
                 dg3 offsets = new fg3(-182, 182, 1);
                 ArrayList dateList = new ArrayList<>(ly0.d0(offsets, 10));
@@ -3037,13 +3045,13 @@ public abstract class DetailRowKt {
                     }
                     dateList.add(today.plusDays(offsetIterator.nextInt()));
                 }
-                composer.q0(dateList);
+                composer.updateRememberedValue(dateList);
                 datesValue = dateList;
             }
             List dates = (List) datesValue;
-            boolean changedSunTimes = composer.c(latitude) | composer.c(longitude) | composer.g(zone)
-                    | composer.g(dates);
-            Object sunTimesValue = composer.S();
+            boolean changedSunTimes = composer.changed(latitude) | composer.changed(longitude) | composer.changed(zone)
+                    | composer.changed(dates);
+            Object sunTimesValue = composer.rememberedValue();
             if (changedSunTimes || sunTimesValue == empty) {
                 ArrayList sunTimesList = new ArrayList<>(ly0.d0(dates, 10));
                 sunTimesValue = sunTimesList;
@@ -3051,36 +3059,36 @@ public abstract class DetailRowKt {
                     day.getClass();
                     sunTimesList.add(GeoPoints.computeSunTimes(latitude, longitude, day, zone));
                 }
-                composer.q0(sunTimesValue);
+                composer.updateRememberedValue(sunTimesValue);
             }
             List sunTimes = (List) sunTimesValue;
             Object[] noInputs = new Object[0];
-            Object pageInit = composer.S();
+            Object pageInit = composer.rememberedValue();
             if (pageInit == empty) {
                 pageInit = new xo6(11);
-                composer.q0(pageInit);
+                composer.updateRememberedValue(pageInit);
             }
             m35 selectedPage = (m35) nm5.h(noInputs, (zu2) pageInit, composer, 48);
             int index = vf5.p(selectedPage.h(), 0, 364);
-            boolean changedPage = composer.g(selectedPage);
-            Object onSelectValue = composer.S();
+            boolean changedPage = composer.changed(selectedPage);
+            Object onSelectValue = composer.rememberedValue();
             if (changedPage || onSelectValue == empty) {
                 onSelectValue = new qa(selectedPage, 13);
-                composer.q0(onSelectValue);
+                composer.updateRememberedValue(onSelectValue);
             }
             bv2 onSelect = (bv2) onSelectValue;
             SunriseDetail selectedTimes = (SunriseDetail) sunTimes.get(index);
             LocalDate selectedDate = (LocalDate) dates.get(index);
             boolean isToday = index == 182;
             dt3 listState = gt3.a(0, 3, composer);
-            Object scopeValue = composer.S();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = bl1.B(composer);
-                composer.q0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             df1 coroutineScope = (df1) scopeValue;
-            boolean changedComparison = composer.g(sunTimes) | composer.e(index);
-            Object comparisonValue = composer.S();
+            boolean changedComparison = composer.changed(sunTimes) | composer.changed(index);
+            Object comparisonValue = composer.rememberedValue();
             if (changedComparison || comparisonValue == empty) {
                 // Compares against one week back. With today selected it uses index 175 (182 - 7);
                 // with any other day selected it uses today at 182.
@@ -3089,12 +3097,12 @@ public abstract class DetailRowKt {
                 } else {
                     comparisonValue = ((SunriseDetail) sunTimes.get(182)).dayLength;
                 }
-                composer.q0(comparisonValue);
+                composer.updateRememberedValue(comparisonValue);
             }
             Duration comparisonDayLength = (Duration) comparisonValue;
             int year = today.getYear();
-            boolean changedYear = composer.c(latitude) | composer.c(longitude) | composer.e(year);
-            Object dayLengthsValue = composer.S();
+            boolean changedYear = composer.changed(latitude) | composer.changed(longitude) | composer.changed(year);
+            Object dayLengthsValue = composer.rememberedValue();
             float zero = 0.0F;
             if (changedYear || dayLengthsValue == empty) {
                 LocalDate firstDay = LocalDate.of(today.getYear(), 1, 1);
@@ -3135,13 +3143,13 @@ public abstract class DetailRowKt {
                     hoursList.add(Float.valueOf(hours));
                 }
                 dayLengthsValue = rs5.d0(hoursList);
-                composer.q0(dayLengthsValue);
+                composer.updateRememberedValue(dayLengthsValue);
             }
             ob3 dayLengths = (ob3) dayLengthsValue;
             int monthsYear = today.getYear();
-            boolean changedMonthly = composer.c(latitude) | composer.c(longitude) | composer.e(monthsYear)
-                    | composer.g(zone);
-            Object monthlyValue = composer.S();
+            boolean changedMonthly = composer.changed(latitude) | composer.changed(longitude) | composer.changed(monthsYear)
+                    | composer.changed(zone);
+            Object monthlyValue = composer.rememberedValue();
             if (changedMonthly || monthlyValue == empty) {
                 int currentYear = today.getYear();
                 zone.getClass();
@@ -3157,11 +3165,11 @@ public abstract class DetailRowKt {
                             monthTimes.dusk, monthTimes.dayLength.toMinutes()));
                 }
                 monthlyValue = rs5.d0(monthlyList);
-                composer.q0(monthlyValue);
+                composer.updateRememberedValue(monthlyValue);
             }
             ob3 monthly = (ob3) monthlyValue;
-            boolean changedLongest = composer.g(dayLengths);
-            Object longestValue = composer.S();
+            boolean changedLongest = composer.changed(dayLengths);
+            Object longestValue = composer.rememberedValue();
             SolarEvent winterSolstice = SolarEvent.WINTER_SOLSTICE;
             SolarEvent summerSolstice = SolarEvent.SUMMER_SOLSTICE;
             if (changedLongest || longestValue == empty) {
@@ -3202,11 +3210,11 @@ public abstract class DetailRowKt {
                 longestValue = new SolarDetail(event, Objects.requireNonNull(longestDate),
                         Objects.requireNonNull(Duration.ofMinutes((long) (((Number) dayLengths.get(dayIndex)).floatValue()
                         * 60.0F))));
-                composer.q0(longestValue);
+                composer.updateRememberedValue(longestValue);
             }
             SolarDetail longestDay = (SolarDetail) longestValue;
-            boolean changedShortest = composer.g(dayLengths);
-            Object shortestValue = composer.S();
+            boolean changedShortest = composer.changed(dayLengths);
+            Object shortestValue = composer.rememberedValue();
             if (changedShortest || shortestValue == empty) {
                 int currentYear = today.getYear();
                 dayLengths.getClass();
@@ -3241,12 +3249,12 @@ public abstract class DetailRowKt {
                 SolarDetail shortest = new SolarDetail(event, Objects.requireNonNull(shortestDate),
                         Objects.requireNonNull(Duration.ofMinutes((long) (((Number) dayLengths.get(dayIndex)).floatValue()
                         * 60.0F))));
-                composer.q0(shortest);
+                composer.updateRememberedValue(shortest);
                 shortestValue = shortest;
             }
             SolarDetail shortestDay = (SolarDetail) shortestValue;
-            boolean changedNext = composer.c(latitude) | composer.c(longitude) | composer.g(today) | composer.g(zone);
-            Object nextValue = composer.S();
+            boolean changedNext = composer.changed(latitude) | composer.changed(longitude) | composer.changed(today) | composer.changed(zone);
+            Object nextValue = composer.rememberedValue();
             if (changedNext || nextValue == empty) {
                 zone.getClass();
                 int currentYear = today.getYear();
@@ -3295,73 +3303,73 @@ public abstract class DetailRowKt {
                 eventDate.getClass();
                 SunriseDetail eventTimes = GeoPoints.computeSunTimes(latitude, longitude, eventDate, zone);
                 nextValue = new SolarDetail(eventType, eventDate, eventTimes.dayLength);
-                composer.q0(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
             SolarDetail nextEvent = (SolarDetail) nextValue;
-            Context context = (Context) composer.k(ql.b);
-            Object animationsOffValue = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object animationsOffValue = composer.rememberedValue();
             if (animationsOffValue == empty) {
                 // An animator_duration_scale of 0 in Settings.Global means system animations are
                 // off. It is read once, while the slot is empty, so a change made later is not
                 // seen here.
                 animationsOffValue = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale",
                         1.0F) == 0.0F;
-                composer.q0(animationsOffValue);
+                composer.updateRememberedValue(animationsOffValue);
             }
             boolean animationsDisabled = (Boolean) animationsOffValue;
             Object[] noInputs1 = new Object[0];
-            Object animatedInit = composer.S();
+            Object animatedInit = composer.rememberedValue();
             if (animatedInit == empty) {
                 animatedInit = new xo6(12);
-                composer.q0(animatedInit);
+                composer.updateRememberedValue(animatedInit);
             }
-            zk4 hasAnimated = (zk4) nm5.h(noInputs1, (zu2) animatedInit, composer, 48);
-            Object shouldAnimateValue = composer.S();
+            MutableState hasAnimated = (MutableState) nm5.h(noInputs1, (zu2) animatedInit, composer, 48);
+            Object shouldAnimateValue = composer.rememberedValue();
             if (shouldAnimateValue == empty) {
                 // Captured on the first pass only. If hasAnimated was already true, the fade is
                 // not replayed.
                 shouldAnimateValue = !(Boolean) hasAnimated.getValue();
-                composer.q0(shouldAnimateValue);
+                composer.updateRememberedValue(shouldAnimateValue);
             }
             boolean shouldAnimate = (Boolean) shouldAnimateValue;
-            Object visibleValue = composer.S();
+            Object visibleValue = composer.rememberedValue();
             // visible is created through by4.k, starting true when the reveal has already run or
             // animations are off.
-            zk4 visible = (zk4) (visibleValue == empty
+            MutableState visible = (MutableState) (visibleValue == empty
                     ? by4.k(((Boolean) hasAnimated.getValue()).booleanValue() || animationsDisabled, composer)
                     : visibleValue);
-            boolean changedAnimated = composer.g(hasAnimated);
-            Object revealEffect = composer.S();
+            boolean changedAnimated = composer.changed(hasAnimated);
+            Object revealEffect = composer.rememberedValue();
             if (changedAnimated || revealEffect == empty) {
                 revealEffect = new gb(hasAnimated, visible, null, 20);
-                composer.q0(revealEffect);
+                composer.updateRememberedValue(revealEffect);
             }
             bl1.h((pv2) revealEffect, composer, hq7.a);
             q17 theme = pa4.a;
-            sz6 fadeSpec = ((la4) composer.k(theme)).d.d();
+            sz6 fadeSpec = ((la4) composer.consume(theme)).d.d();
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() || !shouldAnimate ? 1.0F : zero;
             float minMinutes = 1.0F;
-            v07 alpha = yr.b(targetAlpha, fadeSpec, "alpha0", composer, 3072, 20);
-            boolean changedLongestDay = composer.g(longestDay);
-            Object peakValue = composer.S();
+            State alpha = yr.b(targetAlpha, fadeSpec, "alpha0", composer, 3072, 20);
+            boolean changedLongestDay = composer.changed(longestDay);
+            Object peakValue = composer.rememberedValue();
             if (changedLongestDay || peakValue == empty) {
                 float peakMinutes = longestDay.dayLength.toMinutes();
                 // Floored at 1 minute because it divides the selected day length below. Worked:
                 // 600 of 900 minutes gives 66.67 before ra4.T.
                 peakValue = !(peakMinutes < 1.0F) ? peakMinutes : minMinutes;
-                composer.q0(peakValue);
+                composer.updateRememberedValue(peakValue);
             }
             float peak = ((Number) peakValue).floatValue();
-            boolean changedPercent = composer.e(index) | composer.g(sunTimes) | composer.d(peak);
-            Object percentValue = composer.S();
+            boolean changedPercent = composer.changed(index) | composer.changed(sunTimes) | composer.changed(peak);
+            Object percentValue = composer.rememberedValue();
             if (changedPercent || percentValue == empty) {
                 percentValue = ra4.T(((SunriseDetail) sunTimes.get(index)).dayLength.toMinutes() / peak * 100.0F);
-                composer.q0(percentValue);
+                composer.updateRememberedValue(percentValue);
             }
             String percentText = ba4.g(((Number) yr.c(((Number) percentValue).intValue(),
-                    ((la4) composer.k(theme)).d.f(), "peakPercentTicker", composer, 384).getValue()).intValue(), "%");
-            boolean changedSunriseIso = composer.g(selectedTimes) | composer.g(selectedDate);
-            Object sunriseIsoValue = composer.S();
+                    ((la4) composer.consume(theme)).d.f(), "peakPercentTicker", composer, 384).getValue()).intValue(), "%");
+            boolean changedSunriseIso = composer.changed(selectedTimes) | composer.changed(selectedDate);
+            Object sunriseIsoValue = composer.rememberedValue();
             if (changedSunriseIso || sunriseIsoValue == empty) {
                 LocalTime sunrise = selectedTimes.sunrise;
                 String iso;
@@ -3373,12 +3381,12 @@ public abstract class DetailRowKt {
                 } else {
                     iso = null;
                 }
-                composer.q0(iso);
+                composer.updateRememberedValue(iso);
                 sunriseIsoValue = iso;
             }
             String sunriseIso = (String) sunriseIsoValue;
-            boolean changedSunsetIso = composer.g(selectedTimes) | composer.g(selectedDate);
-            Object sunsetIsoValue = composer.S();
+            boolean changedSunsetIso = composer.changed(selectedTimes) | composer.changed(selectedDate);
+            Object sunsetIsoValue = composer.rememberedValue();
             if (changedSunsetIso || sunsetIsoValue == empty) {
                 LocalTime sunset = selectedTimes.sunset;
                 String iso;
@@ -3387,7 +3395,7 @@ public abstract class DetailRowKt {
                 } else {
                     iso = null;
                 }
-                composer.q0(iso);
+                composer.updateRememberedValue(iso);
                 sunsetIsoValue = iso;
             }
             String sunsetIso = (String) sunsetIsoValue;
@@ -3397,49 +3405,49 @@ public abstract class DetailRowKt {
             // that has a sunrise.
             boolean hasData = forecast != null && !withSunrise.isEmpty();
             String noData = so5.o(R.string.sunrise_detail_no_data, composer);
-            o31 topBarContent = cn8.T;
-            o31 headerContent = t20.F(1926872417,
+            ComposableLambdaImpl topBarContent = cn8.T;
+            ComposableLambdaImpl headerContent = t20.F(1926872417,
                     new pw0(percentText, alpha, sunTimes, dates, index, onSelect, listState), composer);
-            o31 pagerContent = t20.F(1252406258,
+            ComposableLambdaImpl pagerContent = t20.F(1252406258,
                     new te0(selectedDate, zone, index, selectedPage, coroutineScope, listState, isToday), composer);
-            boolean changedContent = composer.g(selectedTimes) | composer.i(comparisonDayLength) | composer.h(isToday)
-                    | composer.g(sunriseIso) | composer.g(sunsetIso) | composer.g(timezone) | composer.h(use24Hour)
-                    | composer.g(longestDay) | composer.g(shortestDay) | composer.g(nextEvent) | composer.i(today)
-                    | composer.g(monthly) | composer.g(dayLengths);
-            Object contentValue = composer.S();
+            boolean changedContent = composer.changed(selectedTimes) | composer.changed(comparisonDayLength) | composer.changed(isToday)
+                    | composer.changed(sunriseIso) | composer.changed(sunsetIso) | composer.changed(timezone) | composer.changed(use24Hour)
+                    | composer.changed(longestDay) | composer.changed(shortestDay) | composer.changed(nextEvent) | composer.changed(today)
+                    | composer.changed(monthly) | composer.changed(dayLengths);
+            Object contentValue = composer.rememberedValue();
             if (changedContent || contentValue == empty) {
                 contentValue = new b67(selectedTimes, comparisonDayLength, isToday, sunriseIso, sunsetIso, timezone,
                         use24Hour, longestDay, shortestDay, nextEvent, today, monthly, dayLengths);
-                composer.q0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             ms1.a(title, onBack, loading, hasData, noData, null, null, null, topBarContent, true, true, null,
                     headerContent, pagerContent, null, (bv2) contentValue, null, composer,
                     dirty << 3 & 0x70 | 0x36000000, 3462, 84192);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tw0(onBack, viewModel, changed, 4);
         }
     }
 
-    public static final void LoadingPlaceholder(int changed, pw2 composer) {
-        composer.i0(1585254011);
-        if (composer.X(changed & 1, changed != 0)) {
+    public static final void LoadingPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(1585254011);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             jt shimmer = js6.b(composer);
-            wf4 modifier = wf4.b;
-            zf4 paddedModifier = wn7.l0(modifier, 16.0F, 0.0F, 2);
-            k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, paddedModifier);
+            Modifier.Companion modifier = wf4.b;
+            Modifier paddedModifier = wn7.l0(modifier, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, paddedModifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, localMap);
@@ -3458,11 +3466,11 @@ public abstract class DetailRowKt {
             js6.a(null, 0.0F, 150.0F, null, shimmer, composer, 384, 11);
             lg5.c(composer, pu6.g(modifier, 12.0F));
             js6.a(null, 0.0F, 400.0F, null, shimmer, composer, 384, 11);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new pe6(changed, 10);
         }
@@ -3481,13 +3489,13 @@ public abstract class DetailRowKt {
      * and bit 8 colors (el0.c of the theme colors is used). When changed bit 0 is set and
      * composer.D() is false, the given values are kept, but the colors group is still cleared.
      */
-    public static final void FilledButton(zu2 onClick, zf4 modifier, boolean enabled, dl0 colors, o31 content,
-            pw2 composer, int changed, int defaults) {
+    public static final void FilledButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
-        composer.i0(-1389084587);
+        composer.startRestartGroup(-1389084587);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3495,20 +3503,20 @@ public abstract class DetailRowKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         dl0 buttonColors;
         if ((changed & 0xc00) == 0) {
             int colorsBits;
             if ((defaults & 8) == 0) {
                 buttonColors = colors;
-                if (composer.g(colors)) {
+                if (composer.changed(colors)) {
                     colorsBits = 2048;
                 } else {
                     colorsBits = 1024;
@@ -3522,12 +3530,12 @@ public abstract class DetailRowKt {
             buttonColors = colors;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changed(content) ? 16384 : 8192;
         }
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clearing the 0x1c00 colors group leaves it at 0. The callee then compares
                     // buttonColors itself instead of trusting a mark made for the original
@@ -3541,57 +3549,57 @@ public abstract class DetailRowKt {
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 8) != 0) {
                     float ignored = el0.a;
-                    buttonColors = el0.c(((la4) composer.k(pa4.a)).a);
+                    buttonColors = el0.c(((la4) composer.consume(pa4.a)).a);
                     dirty &= ~0x1c00;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             // Full width and 52 high. colors moves from group 3 to group 4 (<< 3 & 0xe000), and
             // content moves from group 4 to group 9 (<< 15 & 0x70000000).
             pv4.b(onClick, pu6.g(pu6.f(modifier, 1.0F), 52.0F), enabled, u20.f, buttonColors, null, null, null,
                     content, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x380 | dirty << 3 & 0xe000 | dirty << 15 & 0x70000000, 480);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        zf4 finalModifier = modifier;
-        xt5 scope = composer.w();
+        Modifier finalModifier = modifier;
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new oj1(onClick, finalModifier, enabled, buttonColors, content, changed, defaults);
         }
     }
 
-    public static final void FilledTextButton(zu2 onClick, String text, zf4 modifier, boolean enabled, dl0 colors,
-            pw2 composer, int changed, int defaults) {
+    public static final void FilledTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, dl0 colors,
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
         text.getClass();
-        composer.i0(425785634);
+        composer.startRestartGroup(425785634);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.i(onClick) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.g(text) ? 32 : 16;
+            dirtyBase |= composer.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirtyBase |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.g(modifier) ? 256 : 128;
+            dirtyBase |= composer.changed(modifier) ? 256 : 128;
         }
         // 0xc00 fills the enabled group with both bits, so enabled is never compared here.
         int dirty = dirtyBase | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.g(colors) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(colors) ? 16384 : 8192;
         }
         dl0 buttonColors;
-        zf4 finalModifier;
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        Modifier finalModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -3603,7 +3611,7 @@ public abstract class DetailRowKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     float ignored = el0.a;
-                    buttonColors = el0.c(((la4) composer.k(pa4.a)).a);
+                    buttonColors = el0.c(((la4) composer.consume(pa4.a)).a);
                     dirty &= ~0xe000;
                     finalModifier = modifier;
                 } else {
@@ -3612,8 +3620,8 @@ public abstract class DetailRowKt {
                 }
                 enabled = true;
             }
-            composer.s();
-            o31 content = t20.F(1799311763, new m98(text, 0), composer);
+            composer.endDefaults();
+            ComposableLambdaImpl content = t20.F(1799311763, new m98(text, 0), composer);
             int shifted = dirty >> 3;
             // text's group is dropped, and modifier, enabled and colors shift down one group (>>
             // 3) to line up with FilledButton. 0x6000 fills FilledButton's content group, so the
@@ -3621,23 +3629,23 @@ public abstract class DetailRowKt {
             FilledButton(onClick, finalModifier, enabled, buttonColors, content, composer,
                     dirty & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
             buttonColors = colors;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new oj1(onClick, text, finalModifier, enabled, buttonColors, changed, defaults);
         }
     }
 
-    public static final void OutlinedActionButton(zu2 onClick, zf4 modifier, boolean enabled, dl0 colors, jh0 border,
-            o31 content, pw2 composer, int changed, int defaults) {
+    public static final void OutlinedActionButton(zu2 onClick, Modifier modifier, boolean enabled, dl0 colors, jh0 border,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        composer.i0(1474130453);
+        composer.startRestartGroup(1474130453);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3645,36 +3653,36 @@ public abstract class DetailRowKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(border) ? 16384 : 8192;
+            dirty |= composer.changed(border) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changed(content) ? 131072 : 65536;
         }
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (modifierDefault != 0) {
                 modifier = wf4.b;
             }
-            composer.s();
+            composer.endDefaults();
             pv4.j(onClick, pu6.g(pu6.f(modifier, 1.0F), 52.0F), enabled, u20.f, colors, border, null, content, composer,
                     dirty & 0xe | 0xc00 | dirty & 0x380 | dirty << 3 & 0xe000 | 0x380000 & dirty << 6
                     | dirty << 12 & 0x70000000, 416);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        zf4 finalModifier = modifier;
-        xt5 scope = composer.w();
+        Modifier finalModifier = modifier;
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new uj1(onClick, finalModifier, enabled, colors, border, content, changed, defaults, 5);
         }
@@ -3683,33 +3691,33 @@ public abstract class DetailRowKt {
     /**
      * defaults bit 4 covers modifier, bit 8 enabled, 0x10 colors (el0.e is used) and 0x20 border.
      */
-    public static final void OutlinedTextButton(zu2 onClick, String text, zf4 modifier, boolean enabled, dl0 colors,
-            jh0 border, pw2 composer, int changed, int defaults) {
+    public static final void OutlinedTextButton(zu2 onClick, String text, Modifier modifier, boolean enabled, dl0 colors,
+            jh0 border, Composer composer, int changed, int defaults) {
         onClick.getClass();
         text.getClass();
-        composer.i0(1813719852);
+        composer.startRestartGroup(1813719852);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.i(onClick) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.g(text) ? 32 : 16;
+            dirtyBase |= composer.changed(text) ? 32 : 16;
         }
         int dirty = dirtyBase | 0x180;
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty = dirtyBase | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         dl0 buttonColors;
         if ((changed & 0x6000) == 0) {
             int colorsBits;
             if ((defaults & 0x10) == 0) {
                 buttonColors = colors;
-                if (composer.g(colors)) {
+                if (composer.changed(colors)) {
                     colorsBits = 16384;
                 } else {
                     colorsBits = 8192;
@@ -3727,7 +3735,7 @@ public abstract class DetailRowKt {
             int borderBits;
             if ((defaults & 0x20) == 0) {
                 buttonBorder = border;
-                if (composer.g(border)) {
+                if (composer.changed(border)) {
                     borderBits = 131072;
                 } else {
                     borderBits = 65536;
@@ -3741,11 +3749,11 @@ public abstract class DetailRowKt {
             buttonBorder = border;
         }
         boolean resolvedEnabled = true;
-        zf4 finalModifier;
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        Modifier finalModifier;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -3759,11 +3767,11 @@ public abstract class DetailRowKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     float ignored = el0.a;
-                    buttonColors = el0.e(((la4) composer.k(pa4.a)).a);
+                    buttonColors = el0.e(((la4) composer.consume(pa4.a)).a);
                     dirty &= ~0xe000;
                 }
                 int borderDefault = defaults & 0x20;
-                wf4 defaultModifier = wf4.b;
+                Modifier.Companion defaultModifier = wf4.b;
                 if (borderDefault != 0) {
                     buttonBorder = el0.h(resolvedEnabled, composer);
                     dirty &= ~0x70000;
@@ -3773,46 +3781,46 @@ public abstract class DetailRowKt {
                 }
                 enabled = resolvedEnabled;
             }
-            composer.s();
-            o31 content = t20.F(1318891644, new w66(text, 28), composer);
+            composer.endDefaults();
+            ComposableLambdaImpl content = t20.F(1318891644, new w66(text, 28), composer);
             int shifted = dirty >> 3;
             OutlinedActionButton(onClick, finalModifier, enabled, buttonColors, buttonBorder, content, composer,
                     shifted & 0xe000 | (0x30000 | dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00), 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new uj1(onClick, text, finalModifier, enabled, buttonColors, buttonBorder, changed, defaults);
         }
     }
 
-    public static final void PlainTextButton(int changed, zu2 onClick, pw2 composer, zf4 modifier, String text,
+    public static final void PlainTextButton(int changed, zu2 onClick, Composer composer, Modifier modifier, String text,
             boolean enabled) {
         onClick.getClass();
         text.getClass();
-        composer.i0(-2031490187);
+        composer.startRestartGroup(-2031490187);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.i(onClick) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.g(text) ? 32 : 16) : dirtyBase) | 0xd80;
-        zf4 finalModifier;
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            wf4 defaultModifier = wf4.b;
+        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.changed(text) ? 32 : 16) : dirtyBase) | 0xd80;
+        Modifier finalModifier;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion defaultModifier = wf4.b;
             pv4.s(onClick, pu6.g(pu6.f(defaultModifier, 1.0F), 52.0F), true, u20.f, null, null,
                     t20.F(-788117262, new m98(text, 1), composer), composer,
                     dirty & 0xe | 0x30000c00 | dirty >> 3 & 0x380, 496);
             enabled = true;
             finalModifier = defaultModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qj1(changed, onClick, finalModifier, text, enabled);
         }
@@ -3822,85 +3830,85 @@ public abstract class DetailRowKt {
      * itemsState is recreated whenever items is reported changed, so a new items list from the
      * caller replaces any reordering done in the sheet.
      */
-    public static final void ReorderSheet(List items, bv2 onItemsChange, zu2 onReset, zu2 onDismiss, pw2 composer,
+    public static final void ReorderSheet(List items, bv2 onItemsChange, zu2 onReset, zu2 onDismiss, Composer composer,
             int changed) {
         items.getClass();
         onItemsChange.getClass();
         onReset.getClass();
         onDismiss.getClass();
-        composer.i0(-985366821);
+        composer.startRestartGroup(-985366821);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onItemsChange) ? 32 : 16;
+            dirty |= composer.changed(onItemsChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onReset) ? 256 : 128;
+            dirty |= composer.changed(onReset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changed(onDismiss) ? 2048 : 1024;
         }
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean changedItems = composer.g(items);
-            Object itemsValue = composer.S();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            boolean changedItems = composer.changed(items);
+            Object itemsValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (changedItems || itemsValue == empty) {
                 itemsValue = gg5.f(items);
-                composer.q0(itemsValue);
+                composer.updateRememberedValue(itemsValue);
             }
-            zk4 itemsState = (zk4) itemsValue;
-            Object confirmValue = composer.S();
+            MutableState itemsState = (MutableState) itemsValue;
+            Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
                 confirmValue = gg5.f(Boolean.FALSE);
-                composer.q0(confirmValue);
+                composer.updateRememberedValue(confirmValue);
             }
-            zk4 showConfirm = (zk4) confirmValue;
+            MutableState showConfirm = (MutableState) confirmValue;
             dt3 listState = gt3.a(0, 3, composer);
-            boolean changedState = composer.g(itemsState);
-            Object onMoveValue = composer.S();
+            boolean changedState = composer.changed(itemsState);
+            Object onMoveValue = composer.rememberedValue();
             if (changedState || onMoveValue == empty) {
                 onMoveValue = new vt2(itemsState, null);
-                composer.q0(onMoveValue);
+                composer.updateRememberedValue(onMoveValue);
             }
             tx5 reorderState = t84.Z(listState, (rv2) onMoveValue, composer);
             long dividerColor;
             if (ty3.a(composer)) {
-                composer.g0(-2044677489);
-                dividerColor = ((la4) composer.k(pa4.a)).a.G;
-                composer.r(false);
+                composer.startReplaceGroup(-2044677489);
+                dividerColor = ((la4) composer.consume(pa4.a)).a.G;
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2044675192);
-                dividerColor = ((la4) composer.k(pa4.a)).a.D;
-                composer.r(false);
+                composer.startReplaceGroup(-2044675192);
+                dividerColor = ((la4) composer.consume(pa4.a)).a.D;
+                composer.endReplaceGroup();
             }
             // The confirmation dialog is shown only while showConfirm is true.
             if ((Boolean) showConfirm.getValue()) {
-                composer.g0(1039638475);
-                Object dismissValue = composer.S();
+                composer.startReplaceGroup(1039638475);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new sa8(showConfirm, 8);
-                    composer.q0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 pv4.a((zu2) dismissValue, t20.F(-1743089304, new ff(onReset, showConfirm, 1), composer), null,
                         t20.F(-143940246, new bm(showConfirm, 7), composer), cl0.r0, cl0.s0, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 0, 16276);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1040280423);
-                composer.r(false);
+                composer.startReplaceGroup(1040280423);
+                composer.endReplaceGroup();
             }
-            sa4.c(onDismiss, null, sa4.U(composer), 0.0F, false, null, ((la4) composer.k(pa4.a)).a.n, 0L, 0.0F, 0L,
+            sa4.c(onDismiss, null, sa4.U(composer), 0.0F, false, null, ((la4) composer.consume(pa4.a)).a.n, 0L, 0.0F, 0L,
                     null, null, null,
                     t20.F(1461309885, new kh1(listState, itemsState, reorderState, dividerColor, onItemsChange,
                     showConfirm), composer), composer, dirty >> 9 & 0xe, 3072, 8122);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fe(items, onItemsChange, onReset, onDismiss, changed);
         }
@@ -3911,50 +3919,50 @@ public abstract class DetailRowKt {
      * return. Only ordinals 4, 8, 9, 10, 11 and 13 get a description line; the others show the
      * title alone.
      */
-    public static final void AlertSettingRow(AlertType alert, bv2 onEnabledChange, o31 icon, pw2 composer,
+    public static final void AlertSettingRow(AlertType alert, bv2 onEnabledChange, ComposableLambdaImpl icon, Composer composer,
             int changed) {
-        composer.i0(-686555603);
-        int dirty = changed | (composer.i(alert) ? 4 : 2) | (composer.i(onEnabledChange) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(ql.b);
-            wf4 modifier = wf4.b;
-            zf4 rowModifier = wn7.k0(pu6.f(modifier, 1.0F), 16.0F, 14.0F);
+        composer.startRestartGroup(-686555603);
+        int dirty = changed | (composer.changed(alert) ? 4 : 2) | (composer.changed(onEnabledChange) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(ql.b);
+            Modifier.Companion modifier = wf4.b;
+            Modifier rowModifier = wn7.k0(pu6.f(modifier, 1.0F), 16.0F, 14.0F);
             mf0 verticalAlignment = r23.s;
-            x26 rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, rowModifier);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, rowModifier);
             y41.c.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, rowPolicy);
-            y31 setLocalMap = r23.A;
+            Function2 setLocalMap = r23.A;
             yr7.c(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            y31 setCompositeKeyHash = r23.C;
+            Function2 setCompositeKeyHash = r23.C;
             yr7.c(setCompositeKeyHash, composer, keyHash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
             icon.p(composer, 6);
             lg5.c(composer, pu6.s(modifier, 16.0F));
             kq3 weight = new kq3(1.0F, true);
-            k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            g75 columnLocalMap = composer.m();
-            zf4 columnMaterialized = bl1.P(composer, weight);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = bl1.P(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, columnPolicy);
             yr7.c(setLocalMap, composer, columnLocalMap);
@@ -4054,7 +4062,7 @@ public abstract class DetailRowKt {
             }
             q17 theme = pa4.a;
             ce7.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((la4) composer.k(theme)).b.j, composer, 0, 0, 131070);
+                    ((la4) composer.consume(theme)).b.j, composer, 0, 0, 131070);
             int ordinal = category.ordinal();
             String description;
             if (ordinal != 4) {
@@ -4086,21 +4094,21 @@ public abstract class DetailRowKt {
             }
             if (description != null) {
                 yf0.v(2.0F, 685737677, composer, composer, modifier);
-                bf7 descriptionStyle = ((la4) composer.k(theme)).b.l;
-                ce7.b(description, null, ((la4) composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L,
+                bf7 descriptionStyle = ((la4) composer.consume(theme)).b.l;
+                ce7.b(description, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(685997147);
-                composer.r(false);
+                composer.startReplaceGroup(685997147);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             lb1.k(alert.enabled, onEnabledChange, null, false, null, composer, dirty & 0x70, 28);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new v98(alert, onEnabledChange, icon, changed, 2);
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.Set;
@@ -19,7 +25,7 @@ public final class DetailScreenContent implements Scope {
      * the selector pair and dimensions as the alert type set. alertTypes is read as the section
      * flag and pipesEnabled as the slider index.
      */
-    public DetailScreenContent(boolean compact, MutableState2 expanded, ScheduleHolder state, MutableState2 locationName, MutableState2 dimensions, MutableState2 alertTypes, CounterState forecast, MutableState2 windscreenEnabled, MutableState2 plantsEnabled, MutableState2 pipesEnabled, String label, String owner) {
+    public DetailScreenContent(boolean compact, MutableState expanded, ScheduleHolder state, MutableState locationName, MutableState dimensions, MutableState alertTypes, CounterState forecast, MutableState windscreenEnabled, MutableState plantsEnabled, MutableState pipesEnabled, String label, String owner) {
         switchId = 1;
         this.compact = compact;
         this.expanded = expanded;
@@ -40,7 +46,7 @@ public final class DetailScreenContent implements Scope {
      * state is the flag that shows the tonight section. label is passed to the first forecast
      * card, and locationName is the place name formatted into the texts.
      */
-    public DetailScreenContent(boolean compact, MutableState2 expanded, MutableState2 locationName, SettingsViewModel2 owner, MutableState2 dimensions, MutableState2 alertTypes, MutableState2 windscreenEnabled, MutableState2 plantsEnabled, MutableState2 pipesEnabled, MutableState2 state, MutableState2 forecast, MutableState2 label) {
+    public DetailScreenContent(boolean compact, MutableState expanded, MutableState locationName, SettingsViewModel2 owner, MutableState dimensions, MutableState alertTypes, MutableState windscreenEnabled, MutableState plantsEnabled, MutableState pipesEnabled, MutableState state, MutableState forecast, MutableState label) {
         switchId = 0;
         this.compact = compact;
         this.expanded = expanded;
@@ -57,16 +63,16 @@ public final class DetailScreenContent implements Scope {
     }
 
     public final boolean compact;
-    public final AnimatedState2 expanded;
-    public final AnimatedState2 locationName;
+    public final State expanded;
+    public final State locationName;
     public final Object owner;
-    public final AnimatedState2 dimensions;
-    public final AnimatedState2 alertTypes;
-    public final AnimatedState2 windscreenEnabled;
-    public final AnimatedState2 plantsEnabled;
-    public final AnimatedState2 pipesEnabled;
+    public final State dimensions;
+    public final State alertTypes;
+    public final State windscreenEnabled;
+    public final State plantsEnabled;
+    public final State pipesEnabled;
     public final Object state;
-    public final AnimatedState2 forecast;
+    public final State forecast;
     public final Object label;
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
@@ -74,10 +80,10 @@ public final class DetailScreenContent implements Scope {
             case 0: {
                 PurchaseUtils emptyMarker = ComposerEmpty.EMPTY;
                 SettingsViewModel2 viewModel = (SettingsViewModel2) owner;
-                AnimatedState2 forecastMetadata = (AnimatedState2) state;
-                AnimatedState2 forecastDimensions = (AnimatedState2) label;
+                State forecastMetadata = (State) state;
+                State forecastDimensions = (State) label;
                 TransitionState transitionState = (TransitionState) paddingArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 // When bits 2 and 4 are both clear, the caller gave no change information for the
                 // padding. In that case the composer is asked, and 4 (changed) or 2 (same) is
@@ -88,11 +94,11 @@ public final class DetailScreenContent implements Scope {
                 // 0x13 keeps bits 1, 2 and 16. The body may be skipped only when these read
                 // exactly 18 (bits 2 and 16 set, bit 1 clear). When skipped, skipToGroupEnd below
                 // keeps the previous output.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // Content fades to 0.38 alpha while collapsed and to full alpha when expanded,
                     // using a tween of 300. The dimmed surface below reads the same flag.
                     float targetAlpha = (Boolean) expanded.getValue() ? 1.0f : 0.38f;
-                    AnimatedState2 alphaAnim = AnimationHelper.animateFloat(targetAlpha, AnimationFactory.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
+                    State alphaAnim = AnimationHelper.animateFloat(targetAlpha, AnimationFactory.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
 
                     // The alpha callback is rebuilt only when the animated state changes, or when
                     // its slot still holds the EMPTY marker on first composition. Every remembered
@@ -104,30 +110,30 @@ public final class DetailScreenContent implements Scope {
                         composer.updateRememberedValue(alphaLambdaObj);
                     }
                     UnaryCallback alphaLambda = (UnaryCallback) alphaLambdaObj;
-                    Modifier2 withBorder = BundleFactory.withLayer(BorderSpec.DEFAULT, alphaLambda).then(PillSurface.dimmed(!(Boolean) expanded.getValue()));
-                    Modifier2 topBorder = WeatherUtils3.withDrawBehind(withBorder, WeatherUtils3.BORDER);
-                    Modifier2 withBorderApplied = ListFactory.verticalScroll(topBorder, ListFactory.rememberScrollState(composer), true);
+                    Modifier withBorder = BundleFactory.withLayer(BorderSpec.DEFAULT, alphaLambda).then(PillSurface.dimmed(!(Boolean) expanded.getValue()));
+                    Modifier topBorder = WeatherUtils3.withDrawBehind(withBorder, WeatherUtils3.BORDER);
+                    Modifier withBorderApplied = ListFactory.verticalScroll(topBorder, ListFactory.rememberScrollState(composer), true);
 
                     // Padding is added on top of the insets: 24 extra at the top and 96 at the
                     // bottom when compact, otherwise 0 and 8. With insets of 24 and 16, compact
                     // gives 48 and 112, and non-compact gives 24 and 24.
                     float sheetTopPad = transitionState.top() + (compact ? 24.0f : 0.0f);
                     float sheetBottomPad = transitionState.bottom() + (compact ? 96.0f : 8.0f);
-                    Modifier2 paddedModifier = CoroutineLauncher.padding(withBorderApplied, 16.0f, sheetTopPad, 16.0f, sheetBottomPad);
+                    Modifier paddedModifier = CoroutineLauncher.padding(withBorderApplied, 16.0f, sheetTopPad, 16.0f, sheetBottomPad);
 
                     SpacedAlignedArrangement verticalArrangement = ListFactory.spacedBy(16.0f);
                     Alignment2 horizontalAlignment = NodeSetters.START;
 
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(verticalArrangement, horizontalAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = CloseUtils.materialize(composer, paddedModifier);
+                    MeasurePolicy columnPolicy = ColumnLayout.policy(verticalArrangement, horizontalAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.materialize(composer, paddedModifier);
                     // Every column follows the same sequence. It opens a reusable node and creates
                     // it when inserting, otherwise reuses the existing one. It then sets the
                     // measure policy, locals, key hash and modifier, and needs a matching
                     // end(true) later.
                     composer.startReusableNode();
-                    if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                    if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                     Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Binder2.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
@@ -144,12 +150,12 @@ public final class DetailScreenContent implements Scope {
                     TextFactory.text(tempDescription, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textMeasurePolicy, composer, 0, 0, 131066);
 
                     SpacedAlignedArrangement smallSpacer = ListFactory.spacedBy(2.0f);
-                    ColumnPolicy smallPolicy = ColumnLayout.policy(smallSpacer, horizontalAlignment, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap2 = composer.currentLocalMap();
-                    Modifier2 materialized2 = CloseUtils.materialize(composer, emptyModifier);
+                    MeasurePolicy smallPolicy = ColumnLayout.policy(smallSpacer, horizontalAlignment, composer, 6);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = CloseUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                    if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                     Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, smallPolicy);
                     Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap2);
                     StringFormat.setKeyHash(keyHash2, composer, NodeSetters.SET_KEY_HASH, composer);
@@ -182,15 +188,15 @@ public final class DetailScreenContent implements Scope {
                         AlertComposables.typeChips(activeAlertTypes, toggleFn, AlignmentMode.Bottom, composer, 384);
                         // Closes the chip column. The rule and toggle columns are closed together
                         // after the pipes row.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     SpacedAlignedArrangement ruleSpacer = ListFactory.spacedBy(10.0f);
-                    ColumnPolicy rulePolicy = ColumnLayout.policy(ruleSpacer, horizontalAlignment, composer, 6);
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap3 = composer.currentLocalMap();
-                    Modifier2 materialized3 = CloseUtils.materialize(composer, emptyModifier);
+                    MeasurePolicy rulePolicy = ColumnLayout.policy(ruleSpacer, horizontalAlignment, composer, 6);
+                    int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = CloseUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                    if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                     Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, rulePolicy);
                     Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap3);
                     StringFormat.setKeyHash(keyHash3, composer, NodeSetters.SET_KEY_HASH, composer);
@@ -202,12 +208,12 @@ public final class DetailScreenContent implements Scope {
                     long sectionColor = BrushFactory.colors(composer).textColor;
                     TextFactory.text(notifyTitle, CoroutineLauncher.paddingDefault(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), sectionColor, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572912, 0, 131000);
 
-                    ColumnPolicy togglePolicy = ColumnLayout.policy(ListFactory.spacedBy(2.0f), horizontalAlignment, composer, 6);
-                    int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap4 = composer.currentLocalMap();
-                    Modifier2 materialized4 = CloseUtils.materialize(composer, emptyModifier);
+                    MeasurePolicy togglePolicy = ColumnLayout.policy(ListFactory.spacedBy(2.0f), horizontalAlignment, composer, 6);
+                    int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = CloseUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                    if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                     Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, togglePolicy);
                     Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap4);
                     StringFormat.setKeyHash(keyHash4, composer, NodeSetters.SET_KEY_HASH, composer);
@@ -257,8 +263,8 @@ public final class DetailScreenContent implements Scope {
                     WeatherUiUtils3.toggleRow(pipesIcon, pipesTitle, pipesDesc, isPipes, (UnaryCallback) pipesLambda, AlignmentMode.Bottom, composer, 196608);
                     // The first end closes the toggle column and the second closes the column that
                     // holds the section title.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // state carries the flag for the tonight section. Both outcomes open and end a
                     // replace group with its own key, so the group structure stays balanced
                     // whether or not the section shows.
@@ -266,12 +272,12 @@ public final class DetailScreenContent implements Scope {
                         composer.startReplaceGroup(-122138938);
                         HourlyForecastFunctionMetadata forecastData = (HourlyForecastFunctionMetadata) forecast.getValue();
                         SpacedAlignedArrangement divider10 = ListFactory.spacedBy(10.0f);
-                        ColumnPolicy dividerPolicy = ColumnLayout.policy(divider10, horizontalAlignment, composer, 6);
-                        int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap5 = composer.currentLocalMap();
-                        Modifier2 materialized5 = CloseUtils.materialize(composer, emptyModifier);
+                        MeasurePolicy dividerPolicy = ColumnLayout.policy(divider10, horizontalAlignment, composer, 6);
+                        int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized5 = CloseUtils.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                        if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                         Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, dividerPolicy);
                         Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap5);
                         StringFormat.setKeyHash(keyHash5, composer, NodeSetters.SET_KEY_HASH, composer);
@@ -283,12 +289,12 @@ public final class DetailScreenContent implements Scope {
                         TextFactory.text(sectionHeaderText, CoroutineLauncher.paddingDefault(innerModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), headerColor, null, 0L, null, FontStyleSpec.HEADER, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572912, 0, 131000);
 
                         SpacedAlignedArrangement innerDivider10 = ListFactory.spacedBy(2.0f);
-                        ColumnPolicy innerPolicy = ColumnLayout.policy(innerDivider10, horizontalAlignment, composer, 6);
-                        int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap6 = composer.currentLocalMap();
-                        Modifier2 materialized6 = CloseUtils.materialize(composer, innerModifier);
+                        MeasurePolicy innerPolicy = ColumnLayout.policy(innerDivider10, horizontalAlignment, composer, 6);
+                        int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized6 = CloseUtils.materialize(composer, innerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                        if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                         Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, innerPolicy);
                         Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap6);
                         StringFormat.setKeyHash(keyHash6, composer, NodeSetters.SET_KEY_HASH, composer);
@@ -304,17 +310,17 @@ public final class DetailScreenContent implements Scope {
                             AlignmentMode bottomRow = AlignmentMode.Bottom;
                             AlertComposables.card(null, bottomRow, WeatherUtils3.composableLambda(-1904434235,
                                     new ComposeSwitchLambda(5, forecastData, locationName), composer), composer, 3456, 3);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-243192484);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Must balance the two columns and the replace group opened in this
                         // branch. The flags follow that order: true, true, false.
                         StringFormat.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-119466397);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The hint and footer show whatever the section flag says; only the tonight
                     // section depends on it.
@@ -336,14 +342,14 @@ public final class DetailScreenContent implements Scope {
                 String locString = (String) label;
                 String hourString = (String) owner;
                 TransitionState transitionState = (TransitionState) paddingArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(transitionState) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     float targetAlpha = (Boolean) expanded.getValue() ? 1.0f : 0.38f;
-                    AnimatedState2 alphaAnim = AnimationHelper.animateFloat(targetAlpha, AnimationFactory.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
+                    State alphaAnim = AnimationHelper.animateFloat(targetAlpha, AnimationFactory.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
 
                     boolean hasAlpha = composer.changed(alphaAnim);
                     Object alphaLambdaObj = composer.rememberedValue();
@@ -352,23 +358,23 @@ public final class DetailScreenContent implements Scope {
                         composer.updateRememberedValue(alphaLambdaObj);
                     }
                     UnaryCallback alphaLambda = (UnaryCallback) alphaLambdaObj;
-                    Modifier2 withBorder = BundleFactory.withLayer(BorderSpec.DEFAULT, alphaLambda).then(PillSurface.dimmed(!(Boolean) expanded.getValue()));
-                    Modifier2 topBorder = WeatherUtils3.withDrawBehind(withBorder, WeatherUtils3.BORDER);
-                    Modifier2 withBorderApplied = ListFactory.verticalScroll(topBorder, ListFactory.rememberScrollState(composer), true);
+                    Modifier withBorder = BundleFactory.withLayer(BorderSpec.DEFAULT, alphaLambda).then(PillSurface.dimmed(!(Boolean) expanded.getValue()));
+                    Modifier topBorder = WeatherUtils3.withDrawBehind(withBorder, WeatherUtils3.BORDER);
+                    Modifier withBorderApplied = ListFactory.verticalScroll(topBorder, ListFactory.rememberScrollState(composer), true);
 
                     float sheetTopPad = transitionState.top() + (compact ? 24.0f : 0.0f);
                     float sheetBottomPad = transitionState.bottom() + (compact ? 96.0f : 8.0f);
-                    Modifier2 paddedModifier = CoroutineLauncher.padding(withBorderApplied, 16.0f, sheetTopPad, 16.0f, sheetBottomPad);
+                    Modifier paddedModifier = CoroutineLauncher.padding(withBorderApplied, 16.0f, sheetTopPad, 16.0f, sheetBottomPad);
 
                     SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors(6));
                     Alignment2 horizontalAlignment = NodeSetters.START;
 
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(verticalArrangement, horizontalAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 materialized = CloseUtils.materialize(composer, paddedModifier);
+                    MeasurePolicy columnPolicy = ColumnLayout.policy(verticalArrangement, horizontalAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.materialize(composer, paddedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                    if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                     Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Binder2.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
@@ -381,13 +387,13 @@ public final class DetailScreenContent implements Scope {
                     TextFactory.text(uvDescription, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textMeasurePolicy, composer, 0, 0, 131066);
 
                     SpacedAlignedArrangement smallSpacer = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6));
-                    ColumnPolicy smallPolicy = ColumnLayout.policy(smallSpacer, horizontalAlignment, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap2 = composer.currentLocalMap();
+                    MeasurePolicy smallPolicy = ColumnLayout.policy(smallSpacer, horizontalAlignment, composer, 6);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-                    Modifier2 materialized2 = CloseUtils.materialize(composer, emptyModifier);
+                    Modifier materialized2 = CloseUtils.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                    if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                     Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, smallPolicy);
                     Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap2);
                     StringFormat.setKeyHash(keyHash2, composer, NodeSetters.SET_KEY_HASH, composer);
@@ -416,19 +422,19 @@ public final class DetailScreenContent implements Scope {
                         }
                         UnaryCallback toggleFn = (UnaryCallback) toggleLambda;
                         AlertComposables.typeChips(activeAlertTypes, toggleFn, AlignmentMode.Bottom, composer, 384);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // alertTypes is a Boolean in this branch and gates both the schedule card and
                     // the slider.
                     if ((Boolean) alertTypes.getValue()) {
                         composer.startReplaceGroup(-559812452);
                         SpacedAlignedArrangement divider2 = new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6));
-                        ColumnPolicy dividerPolicy = ColumnLayout.policy(divider2, horizontalAlignment, composer, 6);
-                        int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap3 = composer.currentLocalMap();
-                        Modifier2 materialized3 = CloseUtils.materialize(composer, emptyModifier);
+                        MeasurePolicy dividerPolicy = ColumnLayout.policy(divider2, horizontalAlignment, composer, 6);
+                        int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = CloseUtils.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
+                        if (composer.getInserting()) { composer.createNode(ColorScheme2.CONSTRUCTOR); } else { composer.useNode(); }
                         Binder2.set(NodeSetters.SET_MEASURE_POLICY, composer, dividerPolicy);
                         Binder2.set(NodeSetters.SET_LOCAL_MAP, composer, localMap3);
                         StringFormat.setKeyHash(keyHash3, composer, NodeSetters.SET_KEY_HASH, composer);
@@ -453,11 +459,11 @@ public final class DetailScreenContent implements Scope {
                         WeatherUtilsKt.indexSlider(selectedIndex, (UnaryCallback) sliderLambda, composer, 0);
                         // end(true) closes the column node and end(false) closes the replace group
                         // opened above.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-557152404);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     AlertComposables.enabledHint((Boolean) expanded.getValue(), composer, 0, 0);
                     AlertComposables.infoFooter(0, composer, WeatherWorkHelpers.getString(R.string.uv_detail_how_it_works, composer));

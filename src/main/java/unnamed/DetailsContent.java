@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -52,16 +58,16 @@ public final class DetailsContent implements Scope {
                 final Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 boxScope.getClass();
-                final ResourceState columnState = StateHolders.columnMeasurePolicy(ListFactory.ARRANGE_TOP,
+                final MeasurePolicy columnState = StateHolders.columnMeasurePolicy(ListFactory.ARRANGE_TOP,
                         NodeSetters.ALIGN_START, composer, 0);
-                final int n = Long.hashCode(composer.compositeKeyHash);
+                final int n = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier4 rememberContentModifier = ColorScheme2.rememberContentModifier(composer, companion);
+                final Modifier rememberContentModifier = ColorScheme2.rememberContentModifier(composer, companion);
                 ComposerEmpty.INSTANCE.getClass();
                 // Node setup follows the usual order: start, create when inserting or reuse
                 // otherwise, then policy, locals, key hash and modifier.
                 composer.startNode();
-                final boolean getInserting = composer.inserting;
+                final boolean getInserting = composer.getInserting();
                 final DefaultValueProvider3 nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
                 if (getInserting) {
                     composer.createNode(nodeFactory);
@@ -80,14 +86,14 @@ public final class DetailsContent implements Scope {
                 final CompositionKey setModifier = NodeSetters.SET_MODIFIER;
                 Binder2.set(setModifier, composer, rememberContentModifier);
                 // The row has 20 horizontal padding, with 8 between items.
-                final Modifier4 rowPadding = CoroutineLauncher.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
-                final RowPolicy rememberState = RowPolicies.rowMeasurePolicy(
+                final Modifier rowPadding = CoroutineLauncher.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
+                final MeasurePolicy rememberState = RowPolicies.rowMeasurePolicy(
                         new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.ALIGN_TOP, composer, 6);
-                final int n2 = Long.hashCode(composer.compositeKeyHash);
+                final int n2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                final Modifier4 rememberContentModifier2 = ColorScheme2.rememberContentModifier(composer, rowPadding);
+                final Modifier rememberContentModifier2 = ColorScheme2.rememberContentModifier(composer, rowPadding);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 }
                 else {
@@ -112,14 +118,14 @@ public final class DetailsContent implements Scope {
                     // Present and absent cases use different group keys, so switching between them
                     // replaces the slots instead of reusing them.
                     composer.startReplaceableGroup(151393919);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceableGroup(151393920);
                     // Each item gets weight 1; with all three present, each takes a third of the
                     // row width.
                     MoonDetailKt.detailItem(StringResourceKt.get(R.string.moon_detail_moonrise, composer), MoonDetailKt.formatTime(moonrise, zone, this.useTwentyFourHour), instance.weight(companion, 1.0f, true), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String moonset;
                 if (daily != null) {
@@ -130,19 +136,19 @@ public final class DetailsContent implements Scope {
                 }
                 if (moonset == null) {
                     composer.startReplaceableGroup(151787650);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceableGroup(151787651);
                     MoonDetailKt.detailItem(StringResourceKt.get(R.string.moon_detail_moonset, composer), MoonDetailKt.formatTime(moonset, zone, this.useTwentyFourHour), instance.weight(companion, 1.0f, true), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if (daily != null) {
                     distance = daily.getMoonDistance();
                 }
                 if (distance == null) {
                     composer.startReplaceableGroup(152192541);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceableGroup(152192542);
@@ -153,20 +159,20 @@ public final class DetailsContent implements Scope {
                         composer.startReplaceableGroup(-989674418);
                         // Kilometres to miles: 384400 km gives about 238855 before formatNumber.
                         distanceText = StringResourceKt.format(R.string.moon_detail_mi, new Object[] { MoonDetailKt.formatNumber(doubleValue * 0.621371) }, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(-989533895);
                         distanceText = StringResourceKt.format(R.string.moon_detail_km, new Object[] { MoonDetailKt.formatNumber(doubleValue) }, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     MoonDetailKt.detailItem(StringResourceKt.get(R.string.moon_detail_distance, composer), distanceText, instance.weight(companion, 1.0f, true), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the row, adds a 20 spacer, then closes the column.
-                composer.endGroup(true);
+                composer.endNode();
                 CoreUtils.spacer(composer, SizeModifiers.height(companion, 20.0f));
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             default: {
@@ -191,7 +197,7 @@ public final class DetailsContent implements Scope {
                     final MutableState mutableState3 = (MutableState) rememberedValue2;
                     if (this.useTwentyFourHour) {
                         composer2.startReplaceableGroup(1296520664);
-                        final LocalKey themeKey = ThemeKey.THEME;
+                        final ProvidableCompositionLocal themeKey = ThemeKey.THEME;
                         final long j = ((ThemeHolder) composer2.consume(themeKey)).colors.tertiary;
                         final long l2 = ((ThemeHolder) composer2.consume(themeKey)).colors.tertiaryContainer;
                         final long m = ((ThemeHolder) composer2.consume(themeKey)).colors.onTertiaryContainer;
@@ -229,7 +235,7 @@ public final class DetailsContent implements Scope {
                         // through. The same remembered shape is used for both the background and
                         // the surface.
                         ModalSheetKt.surface(ColorMath2.background(SizeModifiers.fillMaxWidth(companion, 1.0f), brush4, p6, 4), p6, k, 0L, 0.0f, 0.0f, border, ComposeRoot.rememberLambda(9924421, new ShimmerContent(shimmerOffset, m, timestamp, 6), composer2), composer2, 12583344, 56);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     else if (this.useMiles) {
                         composer2.startReplaceableGroup(1303531779);
@@ -245,7 +251,7 @@ public final class DetailsContent implements Scope {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         ThemedBackground.settingsRow(o2, hj, null, o3, a, (Callback) rememberedValue3, null, null, null, ComposeRoot.rememberLambda(-1865196802, new PremiumContent(mutableState3, 3), composer2), composer2, 805502976, 452);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceableGroup(1304579238);
@@ -262,7 +268,7 @@ public final class DetailsContent implements Scope {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         ThemedBackground.settingsRow(o4, hl, null, o5, a2, (Callback) rememberedValue4, null, null, null, WeatherAlertCard.TRAILING_CONTENT, composer2, 805306368, 452);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     CoreUtils.spacer(composer2, SizeModifiers.height(companion, 16.0f));
                     if ((Boolean) mutableState3.getValue()) {
@@ -278,13 +284,13 @@ public final class DetailsContent implements Scope {
                         // The dialog shows while the flag is true. Its dismiss action is
                         // remembered once.
                         Preconditions2.dialog(packageName, (Callback) dismissAction, composer2, 48);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         // An empty group keeps the group structure the same shape when the dialog
                         // is hidden.
                         composer2.startReplaceableGroup(1305741552);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
 
 import java.time.Duration;
@@ -22,7 +24,7 @@ public final class DifficultyChart implements SnapshotTransform {
     public final int dayOffset;
     public final long mutedColor;
     public final LocalDateTime startTime;
-    public final MutableState2 selected;
+    public final MutableState selected;
     public final List items;
     public final List values;
     public final List labels;
@@ -36,7 +38,7 @@ public final class DifficultyChart implements SnapshotTransform {
     public final float range;
     public final boolean highlight;
 
-    public DifficultyChart(int count, List values, List labels, long accent, boolean highlight, List items, float minValue, float maxValue, float range, long textColor, Map map, long mutedColor, ZoneId zoneId, int dayOffset, LocalDateTime localDateTime, LabelBox currentLabel, List list, Animatable[] scales, Animatable scale, MutableState2 mutableState) {
+    public DifficultyChart(int count, List values, List labels, long accent, boolean highlight, List items, float minValue, float maxValue, float range, long textColor, Map map, long mutedColor, ZoneId zoneId, int dayOffset, LocalDateTime localDateTime, LabelBox currentLabel, List list, Animatable[] scales, Animatable scale, MutableState mutableState) {
         this.count = count;
         this.values = values;
         this.labels = labels;

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.app.appsearch.GetByDocumentIdRequest;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -33,13 +39,13 @@ public abstract class DimensInfo {
         $composer.startRestartGroup(-723308061);
         final int $dirty0 = $changed | ($composer.changed(forecasts) ? 4 : 2)
                 | ($composer.changedInstance(zone) ? 32 : 16)
-                | ($composer.changedInt(currentHourIndex) ? 256 : 128);
+                | ($composer.changed(currentHourIndex) ? 256 : 128);
         final int $dirty = ($composer.changed(modifier) ? 2048 : 1024) | $dirty0;
         // Each parameter owns a 3-bit slot in $dirty: forecasts in bits 1–2, zone in bits 4–5,
         // currentHourIndex in bits 7–8 and modifier in bits 10–11, where the higher bit means
         // "changed" and the lower means "same". Mask 0x493 keeps bit 0 and the four "same" bits,
         // so the body is skipped only when all four read "same" and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Empty data draws nothing but still registers the restart block, so a later call with
             // data recomposes.
             if (((SizedDataSeries) forecasts).isEmpty()) {
@@ -79,13 +85,13 @@ public abstract class DimensInfo {
                 selectedIndexValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(selectedIndexValue);
             }
-            final MutableState2 selectedIndex$delegate = (MutableState2) selectedIndexValue;
+            final MutableState selectedIndex$delegate = (MutableState) selectedIndexValue;
             Object showLineValue = $composer.rememberedValue();
             if (showLineValue == empty) {
                 showLineValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(showLineValue);
             }
-            final MutableState2 showLine$delegate = (MutableState2) showLineValue;
+            final MutableState showLine$delegate = (MutableState) showLineValue;
             final Integer currentHourKey = currentHourIndex;
             Object selectedIndexEffect = $composer.rememberedValue();
             if (selectedIndexEffect == empty) {
@@ -97,7 +103,7 @@ public abstract class DimensInfo {
             CloseUtils.launchedEffect((Function2) selectedIndexEffect, $composer, currentHourKey);
             final Boolean reduceMotion = (Boolean) $composer.consume(CardComponents.DefaultStyle);
             final boolean reduceMotionValue = reduceMotion;
-            final boolean reduceMotionChanged = $composer.changedBoolean(reduceMotionValue);
+            final boolean reduceMotionChanged = $composer.changed(reduceMotionValue);
             Object resetEffect = $composer.rememberedValue();
             if (reduceMotionChanged || resetEffect == empty) {
                 resetEffect = new ResetStateAction(reduceMotionValue, selectedIndex$delegate, showLine$delegate, null, 10);
@@ -119,10 +125,10 @@ public abstract class DimensInfo {
                 initialVisible = new DefaultValueProvider(23);
                 $composer.updateRememberedValue(initialVisible);
             }
-            final MutableState2 chartVisible$delegate = (MutableState2) AnimateAsStateHelper.rememberSaved(values,
+            final MutableState chartVisible$delegate = (MutableState) AnimateAsStateHelper.rememberSaved(values,
                     (ValueProvider6) initialVisible, $composer, 48);
             final boolean labelsChanged = $composer.changed(hours)
-                    | $composer.changed(zone) | $composer.changedBoolean(use24h)
+                    | $composer.changed(zone) | $composer.changed(use24h)
                     | $composer.changed(labelStyle);
             Object labelsValue = $composer.rememberedValue();
             if (labelsChanged || labelsValue == empty) {
@@ -171,7 +177,7 @@ public abstract class DimensInfo {
                 $composer.updateRememberedValue(visibilityTask);
             }
             CloseUtils.launchedEffect((Function2) visibilityTask, $composer, forecasts);
-            final boolean countChanged = $composer.changedInt(hours.size());
+            final boolean countChanged = $composer.changed(hours.size());
             Object barAlphasValue = $composer.rememberedValue();
             // There is one alpha per charted hour, each starting at 0. The array is rebuilt
             // whenever the count changes, so its indices always match hours.
@@ -215,7 +221,7 @@ public abstract class DimensInfo {
         return new StreamSource(stream, new SourceTimeout());
     }
 
-    public static final void setFlag(MutableState2 $this$dirty31$delegate, boolean value) {
+    public static final void setFlag(MutableState $this$dirty31$delegate, boolean value) {
         $this$dirty31$delegate.setValue(Boolean.valueOf(value));
     }
 
@@ -237,7 +243,7 @@ public abstract class DimensInfo {
         return code < 141.0f ? 0.92f * smoothstep((code - 129.0f) / 12.0f) : 0.92f;
     }
 
-    public static final void setVisible(MutableState2 $this$dirty34$delegate, boolean value) {
+    public static final void setVisible(MutableState $this$dirty34$delegate, boolean value) {
         $this$dirty34$delegate.setValue(Boolean.valueOf(value));
     }
 
@@ -261,7 +267,7 @@ public abstract class DimensInfo {
         return 0.0f;
     }
 
-    public static final void setSelected(MutableState2 $this$dirty37$delegate, boolean value) {
+    public static final void setSelected(MutableState $this$dirty37$delegate, boolean value) {
         $this$dirty37$delegate.setValue(Boolean.valueOf(value));
     }
 
@@ -269,7 +275,7 @@ public abstract class DimensInfo {
         return new Rect(($this$toAndroidRect).left, ($this$toAndroidRect).top, ($this$toAndroidRect).right, ($this$toAndroidRect).bottom);
     }
 
-    public static final void setExpanded(MutableState2 $this$dirty40$delegate, boolean value) {
+    public static final void setExpanded(MutableState $this$dirty40$delegate, boolean value) {
         $this$dirty40$delegate.setValue(Boolean.valueOf(value));
     }
 
@@ -277,7 +283,7 @@ public abstract class DimensInfo {
         return new RectF(($this$toAndroidRectF).left, ($this$toAndroidRectF).top, ($this$toAndroidRectF).right, ($this$toAndroidRectF).bottom);
     }
 
-    public static final void setChecked(MutableState2 $this$dirty43$delegate, boolean value) {
+    public static final void setChecked(MutableState $this$dirty43$delegate, boolean value) {
         $this$dirty43$delegate.setValue(Boolean.valueOf(value));
     }
 

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -31,19 +37,19 @@ public abstract class DimensUtils {
         return node.a.c(measureScope, intrinsicMeasurable, constraints).b();
     }
 
-    public static final void PressureCard(Double hPaValue, zf4 modifier, List hourly, String pressureUnit, String timezone, zu2 onDrillDown, pw2 composer, int changed) {
-        composer.i0(683407109);
+    public static final void PressureCard(Double hPaValue, Modifier modifier, List hourly, String pressureUnit, String timezone, zu2 onDrillDown, Composer composer, int changed) {
+        composer.startRestartGroup(683407109);
         // Bit flags recording which arguments changed since the last composition.
-        int dirty = changed | (composer.g(hPaValue) ? 4 : 2) | 0x30 | (composer.g(hourly) ? 256 : 128) | (composer.g(pressureUnit) ? 2048 : 1024)
-                | (composer.g(timezone) ? 16384 : 8192) | (composer.i(onDrillDown) ? 131072 : 65536);
-        zf4 modifier1;
+        int dirty = changed | (composer.changed(hPaValue) ? 4 : 2) | 0x30 | (composer.changed(hourly) ? 256 : 128) | (composer.changed(pressureUnit) ? 2048 : 1024)
+                | (composer.changed(timezone) ? 16384 : 8192) | (composer.changed(onDrillDown) ? 131072 : 65536);
+        Modifier modifier1;
         // 74898 is 0x12492, the value when every masked argument group holds the 2 bit set above
         // for unchanged. Work is skipped only in that case.
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // With no pressure value nothing is drawn. The restart scope is set here because this
             // path returns before the one at the end.
             if (hPaValue == null) {
-                xt5 updateScope = composer.w();
+                xt5 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new ScreenContentLambda3(hPaValue, hourly, pressureUnit, timezone, onDrillDown, changed, 10);
                     return;
@@ -56,7 +62,7 @@ public abstract class DimensUtils {
             // The trend depends only on hourly (256) and timezone (16384). The current time is
             // read only on recompute, so the trend stays fixed until one of those changes.
             int trendInputsChanged = (hourlyBits == 256 ? 1 : 0) | (timezoneBits == 16384 ? 1 : 0);
-            Object rememberedValue = composer.S();
+            Object rememberedValue = composer.rememberedValue();
             xs0 emptyMarker = e51.a;
             if (trendInputsChanged != 0 || rememberedValue == emptyMarker) {
                 String str = timezone == null ? "UTC" : timezone;
@@ -75,15 +81,15 @@ public abstract class DimensUtils {
                 now.getClass();
                 alarms.getClass();
                 rememberedValue = RainNowcastAlarms.pressureTrendAt(hourly, zone, now);
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             AnalyzerHolder trend = (AnalyzerHolder) rememberedValue;
             // The formatted pressure depends only on the value (4) and the unit (2048).
             int pressureInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedPressure = composer.S();
+            Object rememberedPressure = composer.rememberedValue();
             if (pressureInputsChanged != 0 || rememberedPressure == emptyMarker) {
                 rememberedPressure = WeatherUnits.formatPressure(pressureUnit, hPaValue);
-                composer.q0(rememberedPressure);
+                composer.updateRememberedValue(rememberedPressure);
             }
             String pressure = (String) rememberedPressure;
             String pressureUnitLabel = WeatherUnits.getPressureUnitLabel(pressureUnit);
@@ -97,23 +103,23 @@ public abstract class DimensUtils {
                         if (ordinal != 3) {
                             throw StringFormat.noBranchMatched(-375736538, composer, false);
                         }
-                        composer.g0(-375720145);
+                        composer.startReplaceGroup(-375720145);
                         trendIcon = vf5.J(R.drawable.ic_south, 6, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-375724809);
+                        composer.startReplaceGroup(-375724809);
                         trendIcon = vf5.J(R.drawable.ic_trending_down, 6, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.g0(-375729321);
+                    composer.startReplaceGroup(-375729321);
                     trendIcon = vf5.J(R.drawable.ic_trending_flat, 6, composer);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(-375733739);
+                composer.startReplaceGroup(-375733739);
                 trendIcon = vf5.J(R.drawable.ic_trending_up, 6, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             long colorFor = TrendColors.colorFor(trend, dark);
             int ordinal2 = trend.ordinal();
@@ -147,7 +153,7 @@ public abstract class DimensUtils {
                 // high. From 1000 to 1025 inclusive the advice is null. hPaValue is non-null here
                 // because of the earlier return.
                 if (ordinal3 == 1) {
-                    composer.g0(-375682695);
+                    composer.startReplaceGroup(-375682695);
                     if (hPaValue < 1000.0d) {
                         advice = StringFormat.groupedString(composer, -375681622, R.string.pressure_low, composer, false);
                     } else if (hPaValue.doubleValue() > 1025.0d) {
@@ -155,11 +161,11 @@ public abstract class DimensUtils {
                     } else {
                         // This branch opens and closes an empty group so that every branch opens
                         // exactly one group.
-                        composer.g0(1238897560);
-                        composer.r(false);
+                        composer.startReplaceGroup(1238897560);
+                        composer.endReplaceGroup();
                         advice = null;
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal3 != 2) {
                     if (ordinal3 != 3) {
                         throw StringFormat.noBranchMatched(-375697476, composer, false);
@@ -172,12 +178,12 @@ public abstract class DimensUtils {
                 advice = StringFormat.groupedString(composer, -375686704, R.string.pressure_improving, composer, false);
             }
             ConcurrentHashMap concurrentHashMap = TimeFormatUtils.formatCache;
-            boolean is24HourFormat = TimeFormatUtils.is24HourFormat((Context) composer.k(ql.b));
+            boolean is24HourFormat = TimeFormatUtils.is24HourFormat((Context) composer.consume(ql.b));
             String stringResource4 = so5.o(R.string.hourly_now, composer);
             // Non-short-circuit | makes every comparison call run on each pass, not only up to the
             // first true one. The window also depends on the 24-hour setting and the "now" label.
-            boolean changed2 = hourlyBits == 256 | timezoneBits == 16384 | composer.h(is24HourFormat) | composer.g(stringResource4);
-            Object rememberedValue4 = composer.S();
+            boolean changed2 = hourlyBits == 256 | timezoneBits == 16384 | composer.changed(is24HourFormat) | composer.changed(stringResource4);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == emptyMarker) {
                 String str2 = timezone == null ? "UTC" : timezone;
                 Object zoneResult2;
@@ -222,7 +228,7 @@ public abstract class DimensUtils {
                 // The label is empty when no hour was found, including when the window is empty.
                 String formatHour = hour != null ? TimeFormatUtils.formatHour(hour, is24HourFormat) : "";
                 PressureGraphState pressureGraphState = new PressureGraphState(subList, stringResource4, formatHour);
-                composer.q0(pressureGraphState);
+                composer.updateRememberedValue(pressureGraphState);
                 rememberedValue4 = pressureGraphState;
             }
             PressureGraphState pressureGraphState2 = (PressureGraphState) rememberedValue4;
@@ -232,23 +238,23 @@ public abstract class DimensUtils {
             long lineColor = rs5.d(dark ? 4289961435L : 4284364209L);
             ne7 textMeasurer = sk5.k(composer);
             q17 themeLocal = pa4.a;
-            bf7 labelStyle = bf7.a(((la4) composer.k(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.k(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
+            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.consume(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
                     null, 0L, null, 0L, null, 16777212);
             String title = so5.o(R.string.card_pressure_title, composer);
             String value = StringFormat.concat(pressure, " ", pressureUnitLabel);
             String actionLabel = so5.o(R.string.a11y_action_view_pressure_details, composer);
-            o31 f = t20.F(-205480631, new PressureDetailLambda(list, lineColor, dark, labelStyle, pressureUnit, textMeasurer, str3, str4), composer);
-            zf4 fillModifier = wf4.b;
+            ComposableLambdaImpl f = t20.F(-205480631, new PressureDetailLambda(list, lineColor, dark, labelStyle, pressureUnit, textMeasurer, str3, str4), composer);
+            Modifier fillModifier = wf4.b;
             DetailCards.detailCard(title, value, stringResource, fillModifier, 0.0F, trendIcon, colorFor, advice, colorFor, 0, null, null, onDrillDown, actionLabel, null, f, composer, 3072,
                     dirty >> 9 & 0x380 | 0x30000, 19984);
             modifier1 = fillModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
         // The restart uses the fill modifier when the card was drawn, and the caller's modifier
         // when it was skipped.
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda7(hPaValue, modifier1, hourly, pressureUnit, timezone, onDrillDown, changed, 6);
         }
@@ -262,34 +268,34 @@ public abstract class DimensUtils {
         return copyOf;
     }
 
-    public static final void PwsStationAge(PwsStationState station, String title, String onlineLabel, String offlineLabel, String descPrefix, zf4 modifier, pw2 composer, int changed, int defaults) {
+    public static final void PwsStationAge(PwsStationState station, String title, String onlineLabel, String offlineLabel, String descPrefix, Modifier modifier, Composer composer, int changed, int defaults) {
         String observedAt = station.observedAt;
         title.getClass();
         onlineLabel.getClass();
         offlineLabel.getClass();
         descPrefix.getClass();
-        composer.i0(688608022);
-        int dirty = changed | (composer.g(station) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(onlineLabel) ? 256 : 128) | (composer.g(offlineLabel) ? 2048 : 1024)
-                | (composer.g(descPrefix) ? 16384 : 8192);
+        composer.startRestartGroup(688608022);
+        int dirty = changed | (composer.changed(station) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(onlineLabel) ? 256 : 128) | (composer.changed(offlineLabel) ? 2048 : 1024)
+                | (composer.changed(descPrefix) ? 16384 : 8192);
         // Bit 0x20 in defaults means the modifier was omitted. wf4.b then replaces it once
         // composition runs.
         int defaultModifier = defaults & 0x20;
-        zf4 modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0x30000;
             modifier1 = modifier;
         } else if ((changed & 0x30000) == 0) {
             modifier1 = modifier;
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             modifier1 = modifier;
         }
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier1 = wf4.b;
             }
-            boolean observedChanged = composer.g(observedAt);
-            Object rememberedValue = composer.S();
+            boolean observedChanged = composer.changed(observedAt);
+            Object rememberedValue = composer.rememberedValue();
             if (observedChanged || rememberedValue == e51.a) {
                 // Age in minutes, or -1 when the timestamp can't be parsed.
                 int ageMinutes = -1;
@@ -302,35 +308,35 @@ public abstract class DimensUtils {
                 } catch (Exception e) {
                 }
                 rememberedValue = ageMinutes;
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             int intValue = ((Number) rememberedValue).intValue();
             String tail;
             if (intValue < 0) {
-                composer.g0(1558391816);
-                composer.r(false);
+                composer.startReplaceGroup(1558391816);
+                composer.endReplaceGroup();
                 tail = "";
             } else if (intValue < 2) {
                 tail = StringFormat.groupedString(composer, 327366431, R.string.pws_age_just_now, composer, false);
             } else if (intValue < 60) {
-                composer.g0(327368716);
+                composer.startReplaceGroup(327368716);
                 tail = so5.p(R.string.pws_age_minutes, new Object[]{intValue}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(327371407);
+                composer.startReplaceGroup(327371407);
                 tail = so5.p(R.string.pws_age_hours, new Object[]{intValue / 60}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             f26 shape = h26.b(32.0F);
             q17 themeLocal = pa4.a;
-            long containerColor = ((la4) composer.k(themeLocal)).a.D;
-            long contentColor = ((la4) composer.k(themeLocal)).a.s;
+            long containerColor = ((la4) composer.consume(themeLocal)).a.D;
+            long contentColor = ((la4) composer.consume(themeLocal)).a.s;
             i77.a(pu6.f(modifier1, 1.0F), shape, containerColor, contentColor, 0.0F, 12.0F, null,
                     t20.F(357861403, new ScreenContentLambda7(station, title, tail, onlineLabel, descPrefix, offlineLabel, 7), composer), composer, 12779520, 80);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PwsStationLambda(station, title, onlineLabel, offlineLabel, descPrefix, modifier1, changed, defaults);
         }
@@ -352,8 +358,8 @@ public abstract class DimensUtils {
     /**
      * Bit 2 in defaults means the modifier was omitted and wf4.b is used instead.
      */
-    public static final void LegendSwatch(LegendItem item, zf4 modifier, pw2 composer, int defaults) {
-        i77.a((defaults & 2) != 0 ? wf4.b : modifier, h26.b(12.0F), ((la4) composer.k(pa4.a)).a.H, 0L, 0.0F, 0.0F, null,
+    public static final void LegendSwatch(LegendItem item, Modifier modifier, Composer composer, int defaults) {
+        i77.a((defaults & 2) != 0 ? wf4.b : modifier, h26.b(12.0F), ((la4) composer.consume(pa4.a)).a.H, 0L, 0.0F, 0.0F, null,
                 t20.F(-1564882778, new LegendLambda(item, 2), composer), composer, 12582912, 120);
     }
 
@@ -371,13 +377,13 @@ public abstract class DimensUtils {
         return lerp(start, end, Float.intBitsToFloat((int) packedBlend));
     }
 
-    public static final void RainForecastScreen(zu2 onBack, zu2 onDrillDown, WeatherViewModel2 viewModel, pw2 composer, int changed) {
+    public static final void RainForecastScreen(zu2 onBack, zu2 onDrillDown, WeatherViewModel2 viewModel, Composer composer, int changed) {
         onBack.getClass();
-        composer.i0(-254288731);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onDrillDown) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128);
+        composer.startRestartGroup(-254288731);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(onDrillDown) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128);
         // 146 is 0x92, the all-unchanged pattern for the three argument groups.
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            v07 uiState = u6.v(viewModel.uiStateFlow, composer);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            State uiState = u6.v(viewModel.uiStateFlow, composer);
             WeatherForecast it = ((ForecastUiState) uiState.getValue()).forecast;
             List daily = it != null ? it.getDaily() : null;
             List emptyList = e42.h;
@@ -385,93 +391,93 @@ public abstract class DimensUtils {
             List sevenDays = ky0.Y0(daily == null ? emptyList : daily, 7);
             List defaultValue = it != null ? it.getHourly() : null;
             List h = defaultValue == null ? emptyList : defaultValue;
-            Object rememberedValue2 = composer.S();
+            Object rememberedValue2 = composer.rememberedValue();
             xs0 emptyMarker = e51.a;
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new JarFilter(12);
-                composer.q0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ArrayList daysWithData = WeatherUiHelpers.filterDaysWithHourlyMatches(sevenDays, h, (bv2) rememberedValue2);
             List defaultValue2 = it != null ? it.getHourly() : null;
             List h2 = defaultValue2 == null ? emptyList : defaultValue2;
-            boolean daysChanged = composer.g(daysWithData);
-            Object rememberedValue3 = composer.S();
+            boolean daysChanged = composer.changed(daysWithData);
+            Object rememberedValue3 = composer.rememberedValue();
             if (daysChanged || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = rs5.d0(daysWithData);
-                composer.q0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ob3 daySeries = (ob3) rememberedValue3;
-            boolean hourlyChanged = composer.g(h2);
-            Object rememberedValue4 = composer.S();
+            boolean hourlyChanged = composer.changed(h2);
+            Object rememberedValue4 = composer.rememberedValue();
             if (hourlyChanged || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = rs5.d0(h2);
-                composer.q0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ob3 hourlySeries = (ob3) rememberedValue4;
             String str = ((ForecastUiState) uiState.getValue()).timezone;
             boolean z = daysWithData.size() > 1;
-            Object rememberedValue5 = composer.S();
+            Object rememberedValue5 = composer.rememberedValue();
             // The starting day index is computed once, on first composition. Later changes to
             // lastQuery or pendingCount do not move it.
             if (rememberedValue5 == emptyMarker) {
                 String str2 = viewModel.lastQuery;
                 rememberedValue5 = WeatherUiHelpers.findForecastIndex(viewModel.pendingCount, str2, daysWithData);
-                composer.q0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             int intValue = ((Number) rememberedValue5).intValue();
             Object[] objArr = new Object[0];
-            Object rememberedValue6 = composer.S();
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new ValueFactory(intValue, 7);
-                composer.q0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             m35 selectedIndexState = (m35) nm5.h(objArr, (zu2) rememberedValue6, composer, 48);
             // The index is clamped to the valid range. With no days, max(0, -1) keeps the range at
             // 0..0.
             int coerceIn = vf5.p(selectedIndexState.h(), 0, Math.max(0, daysWithData.size() - 1));
-            boolean indexStateChanged = composer.g(selectedIndexState);
-            Object rememberedValue7 = composer.S();
+            boolean indexStateChanged = composer.changed(selectedIndexState);
+            Object rememberedValue7 = composer.rememberedValue();
             if (indexStateChanged || rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new IndexObserver(selectedIndexState, 10);
-                composer.q0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             bv2 indexObserver = (bv2) rememberedValue7;
-            Context current = (Context) composer.k(ql.b);
-            Object rememberedValue8 = composer.S();
+            Context current = (Context) composer.consume(ql.b);
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
                 // Animations are treated as off when the system animator scale is zero.
                 rememberedValue8 = Settings.Global.getFloat(current.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
-                composer.q0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             // The animator scale is read once and kept for the life of this composition.
             boolean reduceMotion = (Boolean) rememberedValue8;
             Object[] objArr2 = new Object[0];
-            Object rememberedValue9 = composer.S();
+            Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
                 rememberedValue9 = new DefaultValueProvider(5);
-                composer.q0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
-            zk4 headerVisible = (zk4) nm5.h(objArr2, (zu2) rememberedValue9, composer, 48);
-            Object rememberedValue10 = composer.S();
+            MutableState headerVisible = (MutableState) nm5.h(objArr2, (zu2) rememberedValue9, composer, 48);
+            Object rememberedValue10 = composer.rememberedValue();
             // The cards start revealed if the header is already visible or motion is reduced, so
             // nothing animates in those cases.
-            zk4 cardsReveal = (zk4) (rememberedValue10 == emptyMarker ? by4.k(((Boolean) headerVisible.getValue()).booleanValue() || reduceMotion, composer) : rememberedValue10);
-            boolean headerChanged = composer.g(headerVisible);
-            Object rememberedValue11 = composer.S();
+            MutableState cardsReveal = (MutableState) (rememberedValue10 == emptyMarker ? by4.k(((Boolean) headerVisible.getValue()).booleanValue() || reduceMotion, composer) : rememberedValue10);
+            boolean headerChanged = composer.changed(headerVisible);
+            Object rememberedValue11 = composer.rememberedValue();
             if (headerChanged || rememberedValue11 == emptyMarker) {
                 rememberedValue11 = new RevealLambda(headerVisible, cardsReveal, null, 14);
-                composer.q0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             bl1.h((pv2) rememberedValue11, composer, hq7.a);
             boolean dark = ty3.a(composer);
             long b = rs5.d(dark ? 4284790262L : 4280191205L);
             q17 themeLocal = pa4.a;
-            long g = ry0.b(0.08f, ((la4) composer.k(themeLocal)).a.q);
+            long g = ry0.b(0.08f, ((la4) composer.consume(themeLocal)).a.q);
             // As the reveal flips to true, alpha goes 0 to 1 and the slide offset goes 24 to 0.
-            v07 animateFloatAsState = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 1.0f : 0.0f, ((la4) composer.k(themeLocal)).d.d(), "card0Alpha", composer, 3072, 20);
-            v07 animateFloatAsState2 = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 0.0f : 24.0f, ((la4) composer.k(themeLocal)).d.f(), "card0Slide", composer, 3072, 20);
-            boolean daysChanged2 = composer.g(daysWithData);
-            Object rememberedValue12 = composer.S();
+            State animateFloatAsState = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 1.0f : 0.0f, ((la4) composer.consume(themeLocal)).d.d(), "card0Alpha", composer, 3072, 20);
+            State animateFloatAsState2 = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 0.0f : 24.0f, ((la4) composer.consume(themeLocal)).d.f(), "card0Slide", composer, 3072, 20);
+            boolean daysChanged2 = composer.changed(daysWithData);
+            Object rememberedValue12 = composer.rememberedValue();
             if (daysChanged2 || rememberedValue12 == emptyMarker) {
                 // A missing precipitation sum counts as 0, and an empty list gives a total of 0.
                 double sum = 0.0d;
@@ -480,7 +486,7 @@ public abstract class DimensUtils {
                     sum += precipitationSum != null ? precipitationSum.doubleValue() : 0.0d;
                 }
                 rememberedValue12 = sum;
-                composer.q0(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
             double d2 = ((Number) rememberedValue12).doubleValue();
             String stringResource = so5.o(R.string.rain_forecast_screen_title, composer);
@@ -489,31 +495,31 @@ public abstract class DimensUtils {
             boolean isOnline = it != null;
             String stringResource2 = so5.o(R.string.rain_detail_no_data, composer);
             String stringResource3 = so5.o(R.string.rain_detail_disclaimer, composer);
-            o31 f = t20.F(1124961397, new ForecastDetailLambda(3, onDrillDown), composer);
-            o31 iconSpec = WeatherUiKt2.iconSpec;
-            o31 d3 = t20.F(2145993617, new RainDetailSection(d2, str, animateFloatAsState, animateFloatAsState2, daysWithData, coerceIn, it, indexObserver, b, g), composer);
-            o31 f2 = t20.F(1369610530, new PressureChartSection(z, daysWithData, coerceIn, indexObserver, it), composer);
+            ComposableLambdaImpl f = t20.F(1124961397, new ForecastDetailLambda(3, onDrillDown), composer);
+            ComposableLambdaImpl iconSpec = WeatherUiKt2.iconSpec;
+            ComposableLambdaImpl d3 = t20.F(2145993617, new RainDetailSection(d2, str, animateFloatAsState, animateFloatAsState2, daysWithData, coerceIn, it, indexObserver, b, g), composer);
+            ComposableLambdaImpl f2 = t20.F(1369610530, new PressureChartSection(z, daysWithData, coerceIn, indexObserver, it), composer);
             // Non-short-circuit | runs every comparison each pass. Any change rebuilds the card
             // builder.
-            boolean cardsChanged = composer.g(daySeries) | composer.g(hourlySeries) | composer.g(str) | composer.e(coerceIn) | composer.i(it) | composer.g(headerVisible) | composer.f(b) | composer.f(g) | composer.h(dark);
-            Object rememberedValue13 = composer.S();
+            boolean cardsChanged = composer.changed(daySeries) | composer.changed(hourlySeries) | composer.changed(str) | composer.changed(coerceIn) | composer.changed(it) | composer.changed(headerVisible) | composer.changed(b) | composer.changed(g) | composer.changed(dark);
+            Object rememberedValue13 = composer.rememberedValue();
             if (cardsChanged || rememberedValue13 == emptyMarker) {
                 RainCardBuilder builder = new RainCardBuilder(daySeries, hourlySeries, str, coerceIn, it, b, g, dark, headerVisible, cardsReveal);
-                composer.q0(builder);
+                composer.updateRememberedValue(builder);
                 rememberedValue13 = builder;
             }
             CardComponents.SurfaceCard(stringResource, onBack, isRefreshing, isOnline, stringResource2, f, null, null, iconSpec, true, true, null, d3, f2, stringResource3, (bv2) rememberedValue13, null, composer,
                     dirty << 3 & 0x70 | 0x36030000, 3462, 67776);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3);
         }
     }
 
-    public static final zf4 withWeight(zf4 w, float weight) {
+    public static final Modifier withWeight(Modifier w, float weight) {
         // A weight of 0 returns the modifier unchanged.
         return weight == 0.0f ? w : u6.F(w, 0.0f, 0.0f, 0.0f, 0.0f, weight, null, false, 1048319);
     }

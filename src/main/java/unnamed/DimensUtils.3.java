@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -20,22 +26,22 @@ import java.util.TreeMap;
 
 public abstract class DimensUtils {
 
-    public static final void RadarFrameControls(boolean radarIsPlaying, boolean showNoDataMessage, int frameIndex, SatelliteTimeline satelliteTimeline, zu2 action, bv2 onFrameSelected, zf4 modifier, pw2 composer, int changed) {
+    public static final void RadarFrameControls(boolean radarIsPlaying, boolean showNoDataMessage, int frameIndex, SatelliteTimeline satelliteTimeline, zu2 action, bv2 onFrameSelected, Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException here if action or onFrameSelected is null, before
         // any composer call.
         action.getClass();
         onFrameSelected.getClass();
-        composer.i0(1223632106);
-        int dirty = changed | (composer.h(radarIsPlaying) ? 4 : 2) | (composer.h(showNoDataMessage) ? 32 : 16) | (composer.e(frameIndex) ? 256 : 128) | (composer.i(satelliteTimeline) ? 2048 : 1024)
-                | (composer.i(action) ? 16384 : 8192) | (composer.i(onFrameSelected) ? 131072 : 65536) | 0x180000;
-        zf4 resolvedModifier;
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
-            l13 density = (l13) composer.k(a61.l);
+        composer.startRestartGroup(1223632106);
+        int dirty = changed | (composer.changed(radarIsPlaying) ? 4 : 2) | (composer.changed(showNoDataMessage) ? 32 : 16) | (composer.changed(frameIndex) ? 256 : 128) | (composer.changed(satelliteTimeline) ? 2048 : 1024)
+                | (composer.changed(action) ? 16384 : 8192) | (composer.changed(onFrameSelected) ? 131072 : 65536) | 0x180000;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            l13 density = (l13) composer.consume(a61.l);
             String stringResource = so5.o(radarIsPlaying ? R.string.map_radar_stop : R.string.map_radar_play, composer);
             q17 themeLocal = WeaponUtils.LocalAppTheme;
-            sz6 animationSpecF = ((AppTheme) composer.k(themeLocal)).motion.f();
-            sz6 animationSpecD = ((AppTheme) composer.k(themeLocal)).motion.d();
-            sz6 animationSpecD2 = ((AppTheme) composer.k(themeLocal)).motion.d();
+            sz6 animationSpecF = ((AppTheme) composer.consume(themeLocal)).motion.f();
+            sz6 animationSpecD = ((AppTheme) composer.consume(themeLocal)).motion.d();
+            sz6 animationSpecD2 = ((AppTheme) composer.consume(themeLocal)).motion.d();
             int frameCount;
             if (satelliteTimeline != null) {
                 frameCount = satelliteTimeline.frames.size();
@@ -46,17 +52,17 @@ public abstract class DimensUtils {
             // list yields index 0.
             int clampedIndex = frameCount > 0 ? vf5.p(frameIndex, 0, frameCount - 1) : 0;
             f26 shape = u20.e;
-            long containerColor = ((AppTheme) composer.k(themeLocal)).colors.controlSurface;
+            long containerColor = ((AppTheme) composer.consume(themeLocal)).colors.controlSurface;
             jh0 border = tl5.e(composer);
-            wf4 defaultModifier = wf4.b;
+            Modifier.Companion defaultModifier = wf4.b;
             i77.a(wn7.l0(pu6.g(pu6.y(defaultModifier, null, 3), 64.0F), 4.0F, 0.0F, 2), shape, containerColor, 0L, 6.0F, 8.0F, border,
                     t20.F(1686484229, new SatelliteTimelineContent(radarIsPlaying, animationSpecD2, density, action, stringResource, satelliteTimeline, clampedIndex, frameCount, onFrameSelected, showNoDataMessage, animationSpecF, animationSpecD), composer), composer, 12804096, 8);
             resolvedModifier = defaultModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored update receives the original changed flags, not dirty.
             scope.d = new RadarFrameControlsUpdate(radarIsPlaying, showNoDataMessage, frameIndex, satelliteTimeline, action, onFrameSelected, resolvedModifier, changed);
@@ -104,20 +110,20 @@ public abstract class DimensUtils {
         return high | lowBits & 0xffffffffL;
     }
 
-    public static final void SeaDetailScreen(zu2 onBackClick, HolidayLoaderHolder viewModel, pw2 composer, int changed) {
+    public static final void SeaDetailScreen(zu2 onBackClick, HolidayLoaderHolder viewModel, Composer composer, int changed) {
         onBackClick.getClass();
-        composer.i0(-1959828491);
+        composer.startRestartGroup(-1959828491);
         int dirty;
         // onBackClick is checked only when bits 1–2 of changed are clear. In the same way,
         // viewModel below is checked only when bits 4–5 are clear.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onBackClick) ? 4 : 2);
+            dirty = changed | (composer.changed(onBackClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(viewModel) ? 32 : 16) : dirty;
-        if (composer.X(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            v07 uiState = u6.v(viewModel.uiState, composer);
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(viewModel) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
+            State uiState = u6.v(viewModel.uiState, composer);
             WeatherForecast forecast = ((WindUiState) uiState.getValue()).forecast;
             OceanConditions oceanForecast;
             if (forecast != null) {
@@ -126,8 +132,8 @@ public abstract class DimensUtils {
                 oceanForecast = null;
             }
             String unit = ((WindUiState) uiState.getValue()).units;
-            boolean timezoneChanged = composer.g(forecast != null ? forecast.getTimezone() : null);
-            Object cachedZone = composer.S();
+            boolean timezoneChanged = composer.changed(forecast != null ? forecast.getTimezone() : null);
+            Object cachedZone = composer.rememberedValue();
             xs0 empty = e51.a;
             // A null forecast or null timezone falls back to "UTC". So does any exception from
             // ZoneId.of, such as a malformed or unknown region ID, so the screen always has a
@@ -145,20 +151,20 @@ public abstract class DimensUtils {
                 }
                 ZoneId utc = ZoneId.of("UTC");
                 cachedZone = (ZoneId) (zoneResult instanceof sz5 ? utc : zoneResult);
-                composer.q0(cachedZone);
+                composer.updateRememberedValue(cachedZone);
             }
             ZoneId zoneId = (ZoneId) cachedZone;
-            boolean zoneChanged = composer.g(zoneId);
-            Object cachedToday = composer.S();
+            boolean zoneChanged = composer.changed(zoneId);
+            Object cachedToday = composer.rememberedValue();
             if (zoneChanged || cachedToday == empty) {
                 // Today is taken in the forecast's zone, not the device's, so the day grouping and
                 // the today/tomorrow peak check follow the forecast location.
                 cachedToday = LocalDate.now(zoneId);
-                composer.q0(cachedToday);
+                composer.updateRememberedValue(cachedToday);
             }
             LocalDate localDate = (LocalDate) cachedToday;
-            boolean groupingChanged = composer.g(oceanForecast != null ? oceanForecast.getHourly() : null) | composer.g(zoneId) | composer.g(localDate);
-            Object cachedGroups = composer.S();
+            boolean groupingChanged = composer.changed(oceanForecast != null ? oceanForecast.getHourly() : null) | composer.changed(zoneId) | composer.changed(localDate);
+            Object cachedGroups = composer.rememberedValue();
             if (groupingChanged || cachedGroups == empty) {
                 List hourly;
                 if (oceanForecast != null) {
@@ -184,18 +190,18 @@ public abstract class DimensUtils {
                     pairs.add(new i15(dateKey, hoursList));
                 }
                 cachedGroups = y94.g0(pairs);
-                composer.q0(cachedGroups);
+                composer.updateRememberedValue(cachedGroups);
             }
             Map map = (Map) cachedGroups;
-            boolean mapChanged = composer.g(map);
-            Object cachedKeys = composer.S();
+            boolean mapChanged = composer.changed(map);
+            Object cachedKeys = composer.rememberedValue();
             if (mapChanged || cachedKeys == empty) {
                 cachedKeys = rs5.d0(ky0.d1((Iterable) map.keySet()));
-                composer.q0(cachedKeys);
+                composer.updateRememberedValue(cachedKeys);
             }
             ob3 dayKeys = (ob3) cachedKeys;
-            boolean mapChanged2 = composer.g(map);
-            Object cachedDaily = composer.S();
+            boolean mapChanged2 = composer.changed(map);
+            Object cachedDaily = composer.rememberedValue();
             if (mapChanged2 || cachedDaily == empty) {
                 ArrayList dailyList = new ArrayList<>(map.size());
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -231,32 +237,32 @@ public abstract class DimensUtils {
                     dailyList.add(new OceanDailyData(dateKey, maxWaveHeight, waveDirectionDeg, maxWavePeriod, null, null, 48, null));
                 }
                 cachedDaily = rs5.d0(dailyList);
-                composer.q0(cachedDaily);
+                composer.updateRememberedValue(cachedDaily);
             }
             ob3 dailyData = (ob3) cachedDaily;
             boolean hasMultipleDays = ((m0) dayKeys).a() > 1;
-            Object cachedInitialDay = composer.S();
+            Object cachedInitialDay = composer.rememberedValue();
             // Unlike its neighbours, this slot has no input check, so viewModel.initialDayIndex is
             // read only while the stored slot still holds e51.a. Later changes to that field are
             // not picked up here.
             if (cachedInitialDay == empty) {
                 cachedInitialDay = viewModel.initialDayIndex;
-                composer.q0(cachedInitialDay);
+                composer.updateRememberedValue(cachedInitialDay);
             }
             int initialDayIndex = ((Number) cachedInitialDay).intValue();
             Object[] noInputs = new Object[0];
-            boolean keysChanged = composer.g(dayKeys);
-            Object cachedDayFactory = composer.S();
+            boolean keysChanged = composer.changed(dayKeys);
+            Object cachedDayFactory = composer.rememberedValue();
             if (keysChanged || cachedDayFactory == empty) {
                 cachedDayFactory = new MonoClickHandler(initialDayIndex, dayKeys, 2);
-                composer.q0(cachedDayFactory);
+                composer.updateRememberedValue(cachedDayFactory);
             }
             m35 selectedDayState = (m35) nm5.h(noInputs, (zu2) cachedDayFactory, composer, 0);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object cachedViewModelEffect = composer.S();
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object cachedViewModelEffect = composer.rememberedValue();
             if (viewModelChanged || cachedViewModelEffect == empty) {
                 cachedViewModelEffect = new CoroutineWorker2(viewModel, null, 9);
-                composer.q0(cachedViewModelEffect);
+                composer.updateRememberedValue(cachedViewModelEffect);
             }
             pv2 viewModelEffect = (pv2) cachedViewModelEffect;
             hq7 effectKey = hq7.a;
@@ -266,52 +272,52 @@ public abstract class DimensUtils {
             // The upper bound is floored at 0, so an empty day list never passes -1 as the upper
             // bound.
             int dayIndex = vf5.p(selectedDay, 0, lastDayIndex < 0 ? 0 : lastDayIndex);
-            boolean dayStateChanged = composer.g(selectedDayState);
-            Object cachedDaySelection = composer.S();
+            boolean dayStateChanged = composer.changed(selectedDayState);
+            Object cachedDaySelection = composer.rememberedValue();
             if (dayStateChanged || cachedDaySelection == empty) {
                 cachedDaySelection = new DaySelectionHandler(selectedDayState, 11);
-                composer.q0(cachedDaySelection);
+                composer.updateRememberedValue(cachedDaySelection);
             }
             bv2 onDaySelected = (bv2) cachedDaySelection;
-            Context context = (Context) composer.k(ql.b);
-            Object cachedAnimationsOff = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object cachedAnimationsOff = composer.rememberedValue();
             if (cachedAnimationsOff == empty) {
                 // An animator_duration_scale of 0 means system animations are off; the default of
                 // 1.0 is used when the setting is absent. The value is read once and stored, not
                 // re-read.
                 cachedAnimationsOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
-                composer.q0(cachedAnimationsOff);
+                composer.updateRememberedValue(cachedAnimationsOff);
             }
             boolean animationsDisabled = (Boolean) cachedAnimationsOff;
             Object[] noInputs2 = new Object[0];
-            Object cachedShownFactory = composer.S();
+            Object cachedShownFactory = composer.rememberedValue();
             if (cachedShownFactory == empty) {
                 cachedShownFactory = new DefaultValueProvider(26);
-                composer.q0(cachedShownFactory);
+                composer.updateRememberedValue(cachedShownFactory);
             }
-            zk4 hasAnimated = (zk4) nm5.h(noInputs2, (zu2) cachedShownFactory, composer, 48);
-            Object cachedShouldAnimate = composer.S();
+            MutableState hasAnimated = (MutableState) nm5.h(noInputs2, (zu2) cachedShownFactory, composer, 48);
+            Object cachedShouldAnimate = composer.rememberedValue();
             if (cachedShouldAnimate == empty) {
                 // This captures hasAnimated as it was on first evaluation, so a later change to
                 // hasAnimated does not change shouldAnimate.
                 cachedShouldAnimate = !(Boolean) hasAnimated.getValue();
-                composer.q0(cachedShouldAnimate);
+                composer.updateRememberedValue(cachedShouldAnimate);
             }
             boolean shouldAnimate = (Boolean) cachedShouldAnimate;
-            Object cachedRevealed = composer.S();
+            Object cachedRevealed = composer.rememberedValue();
             // Starts revealed when the animation has already played or system animations are off.
-            zk4 revealed = (zk4) (cachedRevealed == empty ? by4.k(((Boolean) hasAnimated.getValue()).booleanValue() || animationsDisabled, composer) : cachedRevealed);
-            boolean hasAnimatedChanged = composer.g(hasAnimated);
-            Object cachedRevealEffect = composer.S();
+            MutableState revealed = (MutableState) (cachedRevealed == empty ? by4.k(((Boolean) hasAnimated.getValue()).booleanValue() || animationsDisabled, composer) : cachedRevealed);
+            boolean hasAnimatedChanged = composer.changed(hasAnimated);
+            Object cachedRevealEffect = composer.rememberedValue();
             if (hasAnimatedChanged || cachedRevealEffect == empty) {
                 cachedRevealEffect = new RevealAnimationEffect(hasAnimated, revealed, null, 15);
-                composer.q0(cachedRevealEffect);
+                composer.updateRememberedValue(cachedRevealEffect);
             }
             bl1.h((pv2) cachedRevealEffect, composer, effectKey);
             // The target stays at 0 only while the content is unrevealed and shouldAnimate holds;
             // otherwise it is 1.
-            v07 revealProgress = yr.b(!((Boolean) revealed.getValue()).booleanValue() && shouldAnimate ? 0.0F : 1.0F,
-                    ((AppTheme) composer.k(WeaponUtils.LocalAppTheme)).motion.d(), "a0", composer, 3072, 20);
+            State revealProgress = yr.b(!((Boolean) revealed.getValue()).booleanValue() && shouldAnimate ? 0.0F : 1.0F,
+                    ((AppTheme) composer.consume(WeaponUtils.LocalAppTheme)).motion.d(), "a0", composer, 3072, 20);
             ArrayList dailyHeights = new ArrayList<>();
             Iterator dailyIterator = dailyData.iterator();
             while (dailyIterator.hasNext()) {
@@ -449,12 +455,12 @@ public abstract class DimensUtils {
                 }
                 if (peakWhen == null || peakWhen.intValue() != 2) {
                     if (peakWhen == null || peakWhen.intValue() != 3) {
-                        composer.g0(539141865);
-                        composer.r(false);
+                        composer.startReplaceGroup(539141865);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(2095599032);
+                        composer.startReplaceGroup(2095599032);
                         string = so5.p(R.string.sea_detail_peak_on_format, new Object[]{dayName}, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     string = yf0.q(composer, 2095596998, R.string.sea_detail_peak_tomorrow, composer, false);
@@ -481,16 +487,16 @@ public abstract class DimensUtils {
             }
             String stringResource4 = so5.o(R.string.sea_detail_no_data, composer);
             String stringResource5 = so5.o(R.string.sea_guidance_disclaimer, composer);
-            o31 headerIcon = SeaDetailSingletons.headerIcon;
-            o31 summaryContent = t20.F(408712929, new ForecastSummaryContent(dailyHeights, string2, revealProgress, dailyData, dayIndex, chartMax, localDate, stringResource, onDaySelected), composer);
-            o31 dayNavigation = t20.F(-265753230, new DayNavigationLambda(hasMultipleDays, dayKeys, dayIndex, zoneId, onDaySelected, 1), composer);
+            ComposableLambdaImpl headerIcon = SeaDetailSingletons.headerIcon;
+            ComposableLambdaImpl summaryContent = t20.F(408712929, new ForecastSummaryContent(dailyHeights, string2, revealProgress, dailyData, dayIndex, chartMax, localDate, stringResource, onDaySelected), composer);
+            ComposableLambdaImpl dayNavigation = t20.F(-265753230, new DayNavigationLambda(hasMultipleDays, dayKeys, dayIndex, zoneId, onDaySelected, 1), composer);
             // shouldAnimate and revealed are passed to the cards but are not among the checked
             // inputs, so changes to them alone do not rebuild the cards.
-            boolean cardsChanged = composer.i(oceanForecast) | composer.g(map) | composer.g(dayKeys) | composer.g(dailyData) | composer.e(dayIndex) | composer.g(unit) | composer.i(viewModel) | composer.i(zoneId);
-            Object cachedCards = composer.S();
+            boolean cardsChanged = composer.changed(oceanForecast) | composer.changed(map) | composer.changed(dayKeys) | composer.changed(dailyData) | composer.changed(dayIndex) | composer.changed(unit) | composer.changed(viewModel) | composer.changed(zoneId);
+            Object cachedCards = composer.rememberedValue();
             if (cardsChanged || cachedCards == empty) {
                 OceanAndWindCardsAction oceanAndWindCardsAction = new OceanAndWindCardsAction(oceanForecast, map, dayKeys, dailyData, dayIndex, unit, shouldAnimate, viewModel, zoneId, revealed);
-                composer.q0(oceanAndWindCardsAction);
+                composer.updateRememberedValue(oceanAndWindCardsAction);
                 cachedCards = oceanAndWindCardsAction;
             }
             // (dirty2 << 3) & 0x70 moves dirty2's bits 1–3 into bits 4–6; for example, 0x4 becomes
@@ -498,9 +504,9 @@ public abstract class DimensUtils {
             DetailScreenScaffold.show(stringResource3, onBackClick, isRefreshing, hasData, stringResource4, null, null, null, headerIcon, true, true, null, summaryContent, dayNavigation, stringResource5, (bv2) cachedCards, null, composer,
                     dirty2 << 3 & 0x70 | 0x36000000, 3462, 67808);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // As above, the incoming changed value is stored rather than dirty2.
             scope.d = new SeaDetailScreenUpdate(onBackClick, viewModel, changed, 3);
@@ -513,7 +519,7 @@ public abstract class DimensUtils {
      * 0.5 is slight and 1.25 is moderate. A null height gives sea_unknown, while NaN fails every
      * comparison and lands on sea_high.
      */
-    public static final String seaStateLabel(Double waveHeight, pw2 composer) {
+    public static final String seaStateLabel(Double waveHeight, Composer composer) {
         int labelRes;
         int groupKey;
         if (waveHeight == null) {

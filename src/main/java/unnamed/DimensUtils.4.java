@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -15,11 +19,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class DimensUtils {
 
-    public static final void SeaGuidanceCard(Double waveHeight, Double swellHeight, Double windWaveHeight, SeaActivity activity, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(2042705011);
-        int dirty = changed | (composer.g(waveHeight) ? 4 : 2) | (composer.g(windWaveHeight) ? 256 : 128) | (composer.e(activity.ordinal()) ? 2048 : 1024) | 0x30000;
-        zf4 usedModifier;
-        if (composer.X(dirty & 1, (0x12483 & dirty) != 74882)) {
+    public static final void SeaGuidanceCard(Double waveHeight, Double swellHeight, Double windWaveHeight, SeaActivity activity, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2042705011);
+        int dirty = changed | (composer.changed(waveHeight) ? 4 : 2) | (composer.changed(windWaveHeight) ? 256 : 128) | (composer.changed(activity.ordinal()) ? 2048 : 1024) | 0x30000;
+        Modifier usedModifier;
+        if (composer.shouldExecute((0x12483 & dirty) != 74882, dirty & 1)) {
             // Severity 0..3 from the wave height, raised one step when the third height is noticeable.
             int level;
             // Thresholds are half-open: below 0.5 is level 0, 0.5 up to 1.25 is 1, 1.25 up to 2.5
@@ -47,7 +51,7 @@ public abstract class DimensUtils {
                         if (ordinal != 3) {
                             throw ComposeGroups.noBranchMatched(239484659, composer, false);
                         }
-                        composer.g0(-1164859013);
+                        composer.startReplaceGroup(-1164859013);
                         int groupKey;
                         int stringId;
                         // Every severity other than 0, 1 and 2 falls to the last branch, the
@@ -70,9 +74,9 @@ public abstract class DimensUtils {
                             stringId = R.string.sea_guidance_sailing_calm;
                         }
                         guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-1165200261);
+                        composer.startReplaceGroup(-1165200261);
                         int groupKey;
                         int stringId;
                         if (severity != 0) {
@@ -93,10 +97,10 @@ public abstract class DimensUtils {
                             stringId = R.string.sea_guidance_surfing_calm;
                         }
                         guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.g0(-1165545353);
+                    composer.startReplaceGroup(-1165545353);
                     int groupKey;
                     int stringId;
                     if (severity != 0) {
@@ -117,10 +121,10 @@ public abstract class DimensUtils {
                         stringId = R.string.sea_guidance_swimming_calm;
                     }
                     guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(-1165887717);
+                composer.startReplaceGroup(-1165887717);
                 int groupKey;
                 int stringId;
                 if (severity != 0) {
@@ -141,7 +145,7 @@ public abstract class DimensUtils {
                     stringId = R.string.sea_guidance_general_calm;
                 }
                 guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             boolean dark = ty3.a(composer);
             // Colors follow the same severity order 0..3, each with one value for the dark theme
@@ -169,15 +173,15 @@ public abstract class DimensUtils {
             } else {
                 icon = R.drawable.ic_waves;
             }
-            wf4 companion = wf4.b;
-            i77.a(pu6.f(companion, 1.0F), rs5.e0(ItemRange.LargeBottom), ((la4) composer.k(pa4.a)).a.D, 0L, 0.0F, 0.0F, tl5.e(composer),
+            Modifier.Companion companion = wf4.b;
+            i77.a(pu6.f(companion, 1.0F), rs5.e0(ItemRange.LargeBottom), ((la4) composer.consume(pa4.a)).a.D, 0L, 0.0F, 0.0F, tl5.e(composer),
                     t20.F(441160376, new SeaGuidanceCardContent(guidance, icon, color), composer), composer, 12582912, 56);
             usedModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         // Registers a lambda that repeats this call with the same arguments, so the card can
         // recompose on its own.
         if (scope != null) {
@@ -196,7 +200,7 @@ public abstract class DimensUtils {
         return serializer;
     }
 
-    public static final void OceanTemperatureChart(int resetKey, int changed, pw2 composer, ob3 hourly, zf4 modifier, String tempUnitPreference, ZoneId locationZone) {
+    public static final void OceanTemperatureChart(int resetKey, int changed, Composer composer, ob3 hourly, Modifier modifier, String tempUnitPreference, ZoneId locationZone) {
         // These five positions are shared by the dark and the light gradient, each pairing them
         // with its own colors in ascending order; the backward and forward stop searches below
         // rely on that order.
@@ -205,14 +209,14 @@ public abstract class DimensUtils {
         Float stopCool = 0.2F;
         Float stopEnd = 1.0F;
         Float stopStart = 0.0F;
-        composer.i0(-1860182051);
-        int dirty = changed | (composer.g(hourly) ? 4 : 2) | (composer.i(locationZone) ? 32 : 16) | (composer.g(tempUnitPreference) ? 256 : 128) | (composer.e(resetKey) ? 2048 : 1024);
+        composer.startRestartGroup(-1860182051);
+        int dirty = changed | (composer.changed(hourly) ? 4 : 2) | (composer.changed(locationZone) ? 32 : 16) | (composer.changed(tempUnitPreference) ? 256 : 128) | (composer.changed(resetKey) ? 2048 : 1024);
         boolean noAnimations = true;
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // With no hourly data nothing is drawn; the restart lambda is still registered so this
             // call can be recomposed.
             if (((m0) hourly).isEmpty()) {
-                xt5 scope = composer.w();
+                xt5 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 7);
                     return;
@@ -220,14 +224,14 @@ public abstract class DimensUtils {
                 return;
             }
             ConcurrentHashMap formatters = TimeFormatUtils.formatters;
-            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.k(ql.b));
+            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(ql.b));
             boolean dark = ty3.a(composer);
             int hourlyChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedHours = composer.S();
+            Object rememberedHours = composer.rememberedValue();
             xs0 empty = e51.a;
             if (hourlyChanged != 0 || rememberedHours == empty) {
                 rememberedHours = ky0.Y0(hourly, 24);
-                composer.q0(rememberedHours);
+                composer.updateRememberedValue(rememberedHours);
             }
             List hours = (List) rememberedHours;
             ArrayList temperatures = new ArrayList<>(ly0.d0(hours, 10));
@@ -253,8 +257,8 @@ public abstract class DimensUtils {
             } else {
                 averageTemp = null;
             }
-            boolean gradientChanged = composer.g(averageTemp) | composer.h(dark);
-            Object rememberedColor = composer.S();
+            boolean gradientChanged = composer.changed(averageTemp) | composer.changed(dark);
+            Object rememberedColor = composer.rememberedValue();
             // Recomputed only when the average or the theme changes. With no usable average 17.0
             // is used, giving (17 - 5) / 25 = 0.48, exactly the mild stop, so that stop's color is
             // taken without blending.
@@ -342,14 +346,14 @@ public abstract class DimensUtils {
                     blended = rs5.O(((ry0) lowerColor).a, ((ry0) upper.i).a, fraction);
                 }
                 rememberedColor = new ry0(blended);
-                composer.q0(rememberedColor);
+                composer.updateRememberedValue(rememberedColor);
             }
             long accent = ((ry0) rememberedColor).a;
             long accentFaint = ry0.b(0.1F, accent);
             q17 themeLocal = pa4.a;
-            long gridColor = ry0.b(0.65F, ((la4) composer.k(themeLocal)).a.s);
+            long gridColor = ry0.b(0.65F, ((la4) composer.consume(themeLocal)).a.s);
             ne7 textMeasurer = sk5.k(composer);
-            bf7 labelStyle = bf7.a(((la4) composer.k(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
+            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
             Float minTemp = ky0.N0(knownTemperatures);
             float minValue;
             // With no known temperatures the axis falls back to 0..1, and the min and max labels
@@ -372,29 +376,29 @@ public abstract class DimensUtils {
             if (range < 1.0F) {
                 range = 1.0F;
             }
-            Object rememberedSelection = composer.S();
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = gg5.f(null);
-                composer.q0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
-            zk4 selectedIndex = (zk4) rememberedSelection;
-            Object rememberedActive = composer.S();
+            MutableState selectedIndex = (MutableState) rememberedSelection;
+            Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == empty) {
                 rememberedActive = gg5.f(Boolean.FALSE);
-                composer.q0(rememberedActive);
+                composer.updateRememberedValue(rememberedActive);
             }
-            zk4 selectionActive = (zk4) rememberedActive;
+            MutableState selectionActive = (MutableState) rememberedActive;
             Integer resetKeyBoxed = resetKey;
-            Object rememberedResetEffect = composer.S();
+            Object rememberedResetEffect = composer.rememberedValue();
             if (rememberedResetEffect == empty) {
                 rememberedResetEffect = new ChartSelectionEffect(selectedIndex, selectionActive, null, 16);
-                composer.q0(rememberedResetEffect);
+                composer.updateRememberedValue(rememberedResetEffect);
             }
             // Keyed on resetKey: a new value reruns the effect with the same selection state,
             // which itself is created only once.
             bl1.h((pv2) rememberedResetEffect, composer, resetKeyBoxed);
-            boolean labelsChanged = composer.g(hours) | composer.g(locationZone) | composer.h(use24Hour) | composer.g(labelStyle);
-            Object rememberedLabels = composer.S();
+            boolean labelsChanged = composer.changed(hours) | composer.changed(locationZone) | composer.changed(use24Hour) | composer.changed(labelStyle);
+            Object rememberedLabels = composer.rememberedValue();
             if (labelsChanged || rememberedLabels == empty) {
                 ArrayList hourLabels = new ArrayList<>(ly0.d0(hours, 10));
                 rememberedLabels = hourLabels;
@@ -420,70 +424,70 @@ public abstract class DimensUtils {
                     }
                     hourLabels.add(ne7.a(textMeasurer, (String) label, labelStyle, 0, 0L, 1020));
                 }
-                composer.q0(rememberedLabels);
+                composer.updateRememberedValue(rememberedLabels);
             }
             List hourLabelLayouts = (List) rememberedLabels;
             String maxLabel = WeatherHelpers.formatTemperature((double) maxValue, tempUnitPreference);
             String minLabel = WeatherHelpers.formatTemperature((double) minValue, tempUnitPreference);
-            boolean maxLabelChanged = composer.g(maxLabel) | composer.g(labelStyle);
-            Object rememberedMaxLayout = composer.S();
+            boolean maxLabelChanged = composer.changed(maxLabel) | composer.changed(labelStyle);
+            Object rememberedMaxLayout = composer.rememberedValue();
             if (maxLabelChanged || rememberedMaxLayout == empty) {
                 rememberedMaxLayout = ne7.a(textMeasurer, maxLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
-                composer.q0(rememberedMaxLayout);
+                composer.updateRememberedValue(rememberedMaxLayout);
             }
             he7 maxLayout = (he7) rememberedMaxLayout;
-            boolean minLabelChanged = composer.g(minLabel) | composer.g(labelStyle);
-            Object rememberedMinLayout = composer.S();
+            boolean minLabelChanged = composer.changed(minLabel) | composer.changed(labelStyle);
+            Object rememberedMinLayout = composer.rememberedValue();
             if (minLabelChanged || rememberedMinLayout == empty) {
                 rememberedMinLayout = ne7.a(textMeasurer, minLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
-                composer.q0(rememberedMinLayout);
+                composer.updateRememberedValue(rememberedMinLayout);
             }
             he7 minLayout = (he7) rememberedMinLayout;
-            Boolean reduceMotionBoxed = (Boolean) composer.k(MotionLocals.LocalReduceMotion);
+            Boolean reduceMotionBoxed = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             boolean reduceMotion = reduceMotionBoxed;
-            boolean reduceMotionChanged = composer.h(reduceMotion);
-            Object rememberedMotionEffect = composer.S();
+            boolean reduceMotionChanged = composer.changed(reduceMotion);
+            Object rememberedMotionEffect = composer.rememberedValue();
             if (reduceMotionChanged || rememberedMotionEffect == empty) {
                 rememberedMotionEffect = new ResetStateAction(reduceMotion, selectedIndex, selectionActive, null, 7);
-                composer.q0(rememberedMotionEffect);
+                composer.updateRememberedValue(rememberedMotionEffect);
             }
             bl1.h((pv2) rememberedMotionEffect, composer, reduceMotionBoxed);
-            Context context = (Context) composer.k(ql.b);
-            Object rememberedAnimationsOff = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object rememberedAnimationsOff = composer.rememberedValue();
             // Read once and remembered without keys, so a change to the system setting while this
             // stays composed is not picked up; 1.0 is assumed when the setting is absent.
             if (rememberedAnimationsOff == empty) {
                 // System animations are off when the animator duration scale is zero.
                 rememberedAnimationsOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F
                         ? false : noAnimations;
-                composer.q0(rememberedAnimationsOff);
+                composer.updateRememberedValue(rememberedAnimationsOff);
             }
             boolean animationsOff = (Boolean) rememberedAnimationsOff;
             Object[] saveableInputs = new Object[0];
-            Object rememberedInit = composer.S();
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new DefaultValueProvider(24);
-                composer.q0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
-            zk4 hasAnimated = (zk4) nm5.h(saveableInputs, (zu2) rememberedInit, composer, 48);
-            Object rememberedReveal = composer.S();
+            MutableState hasAnimated = (MutableState) nm5.h(saveableInputs, (zu2) rememberedInit, composer, 48);
+            Object rememberedReveal = composer.rememberedValue();
             if (rememberedReveal == empty) {
                 // The reveal starts at 0 only when it has not run yet and animations are on;
                 // otherwise the chart starts fully shown at 1.
                 rememberedReveal = yh1.a(!((Boolean) hasAnimated.getValue()).booleanValue() && !animationsOff ? 0.0F : 1.0F);
-                composer.q0(rememberedReveal);
+                composer.updateRememberedValue(rememberedReveal);
             }
             kr revealProgress = (kr) rememberedReveal;
-            sz6 animationSpec = ((la4) composer.k(pa4.a)).d.f();
-            boolean revealChanged = composer.g(hasAnimated) | composer.i(revealProgress) | composer.i(animationSpec);
-            Object rememberedRevealEffect = composer.S();
+            sz6 animationSpec = ((la4) composer.consume(pa4.a)).d.f();
+            boolean revealChanged = composer.changed(hasAnimated) | composer.changed(revealProgress) | composer.changed(animationSpec);
+            Object rememberedRevealEffect = composer.rememberedValue();
             if (revealChanged || rememberedRevealEffect == empty) {
                 rememberedRevealEffect = new OceanGradientDelayTask(animationsOff, revealProgress, animationSpec, hasAnimated, null, 2);
-                composer.q0(rememberedRevealEffect);
+                composer.updateRememberedValue(rememberedRevealEffect);
             }
             bl1.h((pv2) rememberedRevealEffect, composer, hourly);
-            boolean sizeChanged = composer.e(hours.size());
-            Object rememberedBars = composer.S();
+            boolean sizeChanged = composer.changed(hours.size());
+            Object rememberedBars = composer.rememberedValue();
             // One progress value per hour, each starting at 0; a change in the hour count replaces
             // the whole array and drops the old progress.
             if (sizeChanged || rememberedBars == empty) {
@@ -492,7 +496,7 @@ public abstract class DimensUtils {
                 for (int index = 0; index < size; index++) {
                     bars[index] = yh1.a(0.0F);
                 }
-                composer.q0(bars);
+                composer.updateRememberedValue(bars);
                 rememberedBars = bars;
             }
             kr[] barProgress = (kr[]) rememberedBars;
@@ -505,22 +509,22 @@ public abstract class DimensUtils {
             effectKeys[1] = temperatures;
             effectKeys[2] = minBoxed;
             effectKeys[3] = rangeBoxed;
-            boolean barsChanged = composer.g(hours) | composer.g(temperatures) | composer.d(minValue) | composer.d(range) | composer.i(barProgress) | composer.i(animationSpec);
-            Object rememberedBarEffect = composer.S();
+            boolean barsChanged = composer.changed(hours) | composer.changed(temperatures) | composer.changed(minValue) | composer.changed(range) | composer.changed(barProgress) | composer.changed(animationSpec);
+            Object rememberedBarEffect = composer.rememberedValue();
             if (barsChanged || rememberedBarEffect == empty) {
                 rememberedBarEffect = new OceanGradientJob(hours, temperatures, minValue, range, animationsOff, barProgress, animationSpec, null, 0);
-                composer.q0(rememberedBarEffect);
+                composer.updateRememberedValue(rememberedBarEffect);
             }
             bl1.k(effectKeys, (pv2) rememberedBarEffect, composer);
-            l13 chartColors = (l13) composer.k(a61.l);
-            iq1 layoutDirection = (iq1) composer.k(a61.h);
+            l13 chartColors = (l13) composer.consume(a61.l);
+            iq1 layoutDirection = (iq1) composer.consume(a61.h);
             kh3.N(modifier, null,
                     t20.F(-936771149, new OceanHourlyChartContent(hours, chartColors, barProgress, revealProgress, accentFaint, accent, maxLayout, minLayout, locationZone, use24Hour, textMeasurer, labelStyle, gridColor, layoutDirection, selectedIndex, selectionActive, tempUnitPreference), composer),
                     composer, 3078);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 restartScope = composer.w();
+        xt5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 8);
         }

@@ -1,4 +1,13 @@
 package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -17,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class DimensUtils {
 
-    public static final void drawTideChart(DataSeries dataSeries, ZoneId zoneId, int refreshKey, Modifier2 modifier2,
+    public static final void drawTideChart(DataSeries dataSeries, ZoneId zoneId, int refreshKey, Modifier modifier2,
             Composer composer, int changed) {
         composer.startRestartGroup(-1464635745);
         // Each parameter gets a three-bit slot above bit 0. A value of 4 marks the slot changed
@@ -27,7 +36,7 @@ public abstract class DimensUtils {
                 | (composer.changed(refreshKey) ? 256 : 128);
         // 0x493 keeps bit 0 and the low "unchanged" bit of the first four slots. The body is
         // skipped only when all four say unchanged (1170) and bit 0 does not force execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // An empty series draws nothing. This path closes the restart group itself and
             // registers its own restart block, because the shared end-of-group code further down
             // is never reached.
@@ -97,13 +106,13 @@ public abstract class DimensUtils {
                 selectedCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedCached);
             }
-            MutableState2 selectedIndex = (MutableState2) selectedCached;
+            MutableState selectedIndex = (MutableState) selectedCached;
             Object pressedCached = composer.rememberedValue();
             if (pressedCached == empty) {
                 pressedCached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedCached);
             }
-            MutableState2 pressed = (MutableState2) pressedCached;
+            MutableState pressed = (MutableState) pressedCached;
             Integer refreshKeyBoxed = refreshKey;
             // This is built once and restarted whenever refreshKey changes. It captures the
             // selection and pressed states.
@@ -117,7 +126,7 @@ public abstract class DimensUtils {
             boolean styleValue = styleFlag;
             boolean styleChanged = composer.changed(styleValue);
             Object styleEffect = composer.rememberedValue();
-            MutableState2 pressedState;
+            MutableState pressedState;
             // The style effect is rebuilt when the consumed style value changes and relaunched
             // keyed on it.
             if (!styleChanged && styleEffect != empty) {
@@ -145,7 +154,7 @@ public abstract class DimensUtils {
                 initialValue = new DefaultValueProvider(22);
                 composer.updateRememberedValue(initialValue);
             }
-            MutableState2 hasAnimated = (MutableState2) AnimateAsStateHelper.rememberSaveable(saveableInputs,
+            MutableState hasAnimated = (MutableState) AnimateAsStateHelper.rememberSaveable(saveableInputs,
                     (ValueProvider6) initialValue, composer, 48);
             Object revealCached = composer.rememberedValue();
             if (revealCached == empty) {
@@ -213,11 +222,11 @@ public abstract class DimensUtils {
             // only in the animated branch, and switching branches cannot misalign later slots.
             if (animationsDisabled) {
                 composer.startReplaceGroup(1234426984);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1234431012);
                 mslFraction = ((Number) AnimateHelper.animateFloatAsState(mslFraction, gradientSpec, "msl", composer, 3072, 20).getValue()).floatValue();
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The line position scales with reveal progress. At reveal 0 it sits at fraction 0,
             // and at reveal 1 it sits at mslFraction.
@@ -329,7 +338,7 @@ public abstract class DimensUtils {
         }
     }
 
-    public static final Modifier2 withOptionalBorder(Modifier2 modifier2, float elevation, BrushSpec shape, boolean clip,
+    public static final Modifier withOptionalBorder(Modifier modifier2, float elevation, BrushSpec shape, boolean clip,
             long ambientColor, long spotColor) {
         // No shadow and no clipping means nothing to draw, so the modifier is returned unchanged
         // without a graphics layer. Example: elevation 0 and clip false.
@@ -339,14 +348,14 @@ public abstract class DimensUtils {
         return modifier2.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 
-    public static final void drawRainDetails(RainTypeBreakdown breakdown, String unit, boolean isDark, Modifier2 modifier2,
+    public static final void drawRainDetails(RainTypeBreakdown breakdown, String unit, boolean isDark, Modifier modifier2,
             Composer composer, int index) {
         composer.startRestartGroup(1696871460);
         int dirty = index | (composer.changed(breakdown) ? 4 : 2) | (composer.changed(unit) ? 32 : 16)
                 | (composer.changed(isDark) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
         RecomposeScope scope;
         RainDetailsLambda restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             double rain = breakdown.rain;
             double snow = breakdown.snow;
             double sleet = breakdown.sleet;
@@ -377,7 +386,7 @@ public abstract class DimensUtils {
             // alone it stays null.
             if (!(breakdown.snow > 0.0) && !(breakdown.sleet > 0.0)) {
                 composer.startReplaceGroup(-266235399);
-                composer.end(false);
+                composer.endReplaceGroup();
                 subtitle = null;
             } else {
                 subtitle = StringUtilsKt.stringResourceInGroup(composer, -1394063492, R.string.rain_detail_type_total_as_water,
@@ -402,7 +411,7 @@ public abstract class DimensUtils {
         scope.block = restart;
     }
 
-    public static Modifier2 withBorderIfVisible(Modifier2 modifier2, float elevation, BorderSpec shape) {
+    public static Modifier withBorderIfVisible(Modifier modifier2, float elevation, BorderSpec shape) {
         long unspecified;
         // Clipping is requested only for positive elevation. An elevation of zero or less
         // therefore returns the modifier as is.
@@ -410,7 +419,7 @@ public abstract class DimensUtils {
                 unspecified = ColorDefaults.Unspecified, unspecified);
     }
 
-    public static final void drawWindDetails(long direction, String unit, String speed, Modifier2 modifier2, String dateTime,
+    public static final void drawWindDetails(long direction, String unit, String speed, Modifier modifier2, String dateTime,
             Composer composer, int index, int defaults) {
         composer.startRestartGroup(-615789115);
         int dirty = index | (composer.changed(direction) ? 4 : 2) | (composer.changed(unit) ? 32 : 16)
@@ -428,22 +437,22 @@ public abstract class DimensUtils {
             flags = dirty | (composer.changed(dateTime) ? 16384 : 8192);
         }
         // This is the same skip test as above, widened to five slots: mask 0x2493 against 9362.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (noteDefault != 0) {
                 note = null;
             }
             FontFamilyHolder top = Lists.top;
-            LocalKey start = NodeSetters.start;
+            ProvidableCompositionLocal start = NodeSetters.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeEffects.materializeModifier(composer, modifier2);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeEffects.materializeModifier(composer, modifier2);
             DebugFlags.flags.getClass();
             // Three nested layout nodes follow: an outer column, a row, and an inner text column.
             // Each startReusableNode must be matched by an end(true), or the node tree is left
             // unbalanced.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ComposeUiNode.Constructor;
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // then apply only values that differ.
@@ -452,25 +461,25 @@ public abstract class DimensUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
             NodeUpdater.flush(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Alignment2 centerVertically = NodeSetters.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedAlignedArrangement(6.0F, true, new AlignmentLambda(6)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier empty = NoOpModifier.empty;
-            Modifier2 rowModifier = ComposeEffects.materializeModifier(composer, empty);
+            Modifier rowModifier = ComposeEffects.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -479,7 +488,7 @@ public abstract class DimensUtils {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             StringUtilsKt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            Modifier2 dotModifier = SizeModifiers.size(empty, 10.0F);
+            Modifier dotModifier = SizeModifiers.size(empty, 10.0F);
             // The draw callback is rebuilt only when the first argument's slot reports a change.
             int colorChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object drawCached = composer.rememberedValue();
@@ -489,11 +498,11 @@ public abstract class DimensUtils {
             }
             PainterFactory.canvas(dotModifier, 0, (DrawCallback) drawCached, composer, 6);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 textModifier = ComposeEffects.materializeModifier(composer, empty);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposeEffects.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -514,8 +523,8 @@ public abstract class DimensUtils {
                     null, 0L, 0, false, 0, 0, null, speedStyle, composer, flags >> 6 & 0xe, 0, 131066);
             // These two ends close the inner column and then the row. The outer column stays open
             // for the optional note.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The two branches use different group keys, so adding or removing the note does not
             // shift the slots around it.
             if (note != null) {
@@ -525,12 +534,12 @@ public abstract class DimensUtils {
                 TextFactory.text(note, PaddingModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         flags >> 12 & 0xe | 0x30, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1696239417);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -552,10 +561,10 @@ public abstract class DimensUtils {
         }
     }
 
-    public static final void drawVerticalChart(WeatherUpdater weatherUpdater, Modifier2 modifier2, AnimationSpec animationSpec,
+    public static final void drawVerticalChart(WeatherUpdater weatherUpdater, Modifier modifier2, AnimationSpec animationSpec,
             ProgressState progressState, AnimatedFloatInterpolator animatedFloatInterpolator, boolean scrollEnabled,
             OverscrollController2 overscrollController2, OverscrollAdapter overscrollAdapter,
-            OverscrollController overscrollController, Dispatcher2 dispatcher2, Composer composer, int changed) {
+            OverscrollController overscrollController, ComposableLambdaImpl dispatcher2, Composer composer, int changed) {
         composer.startRestartGroup(-1590376023);
         // The constant bits mark slots whose arguments are not compared against the previous
         // composition.
@@ -566,7 +575,7 @@ public abstract class DimensUtils {
         AnimatedFloatInterpolator fling;
         AnimationSpec padding;
         // This is the skip test across ten slots.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             Orientation orientation = Orientation.Vertical;
             int flags;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.graphics.Rect;
@@ -132,7 +138,7 @@ public abstract class DimensUtils {
         return result$iv;
     }
 
-    public static final void HorizontalChart(ChartData data, Modifier2 modifier, ContentPadding contentPadding, ChartStyle chartStyle, Alignment chartMarkerStyle, ChartAnim chartAnim, boolean animateEntry, ChartLabels chartLabels, ChartValues chartValues, OverscrollController overscrollController, Dispatcher2 onChartValueClick, Composer $composer, int $changed) {
+    public static final void HorizontalChart(ChartData data, Modifier modifier, ContentPadding contentPadding, ChartStyle chartStyle, Alignment chartMarkerStyle, ChartAnim chartAnim, boolean animateEntry, ChartLabels chartLabels, ChartValues chartValues, OverscrollController overscrollController, ComposableLambdaImpl onChartValueClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1860873769);
         // $dirty packs three change bits per parameter: data sits in bits 1-3 (4 = changed, 2 =
         // same) and modifier in bits 4-6; the rest are set from a constant.
@@ -146,7 +152,7 @@ public abstract class DimensUtils {
         ChartStyle chartStyle2;
         // The body is skipped only when bit 0 of $dirty is clear and no tracked parameter is
         // reported changed.
-        if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+        if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
             $composer.startDefaults();
             // Orientation is fixed to horizontal and passed to both the labels and the layout.
             Orientation orientation = Orientation.Horizontal;
@@ -232,7 +238,7 @@ public abstract class DimensUtils {
      * Charts up to the first 24 hours with two guide levels and hour labels, and shows a popup for
      * the selected hour; emits no layout when data is empty.
      */
-    public static final void HourlyForecastChart(ForecastList data, long bgColor, long accentColor, boolean isSingleDay, boolean is24h, int tempUnitInt, int moonPhase, boolean goldenHour, String precipUnit, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void HourlyForecastChart(ForecastList data, long bgColor, long accentColor, boolean isSingleDay, boolean is24h, int tempUnitInt, int moonPhase, boolean goldenHour, String precipUnit, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1695497700);
         // isSingleDay gets no change check in $dirty.
         int $dirty = $changed | ($composer.changed(data) ? 4 : 2) | ($composer.changed(bgColor) ? 32 : 16)
@@ -240,7 +246,7 @@ public abstract class DimensUtils {
                 | ($composer.changed(tempUnitInt) ? 131072 : 65536) | ($composer.changed(moonPhase) ? 1048576 : 524288)
                 | ($composer.changed(goldenHour) ? 8388608 : 4194304)
                 | ($composer.changed(precipUnit) ? 67108864 : 33554432);
-        if ($composer.shouldExecute($dirty & 1, (0x12492093 & $dirty) != 306782354)) {
+        if ($composer.shouldExecute((0x12492093 & $dirty) != 306782354, $dirty & 1)) {
             // Every rememberedValue/updateRememberedValue pair takes the next slot of this group,
             // so these calls must run in the same order on every pass; moving, adding or skipping
             // one shifts every later slot onto the wrong value.
@@ -458,13 +464,13 @@ public abstract class DimensUtils {
             }
             List hourLabels = (List) rememberedValue14;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutNodes.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeEffects.materializeModifier($composer, modifier);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeEffects.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             // A new layout node is created only on first insertion; later passes reuse the
             // existing node and only update it through the setters below.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeFactory.constructor);
             } else {
                 $composer.useNode();
@@ -491,7 +497,7 @@ public abstract class DimensUtils {
                 rememberedValue16 = StateFactory.derivedStateOf(new ChartDerivedLambda(chartWidthPx$delegate, 10));
                 $composer.updateRememberedValue(rememberedValue16);
             }
-            StateValue popupVisible = (StateValue) rememberedValue16;
+            State popupVisible = (State) rememberedValue16;
             boolean popupPositionChanged = $composer.changed(count) | $composer.changed(popupMarginPx) | $composer.changed(popupOffsetPx);
             Object rememberedValue17 = $composer.rememberedValue();
             if (popupPositionChanged || rememberedValue17 == empty) {
@@ -499,7 +505,7 @@ public abstract class DimensUtils {
                 $composer.updateRememberedValue(rememberedValue17);
             }
             PopupPosition popupPosition = (PopupPosition) rememberedValue17;
-            Modifier2 chartModifier = Sizes.height(Sizes.fillMaxWidth(ModifierRoot.empty, 1.0F), 160.0F);
+            Modifier chartModifier = Sizes.height(Sizes.fillMaxWidth(ModifierRoot.empty, 1.0F), 160.0F);
             boolean pointerChanged = $composer.changed(density) | $composer.changed(items) | $composer.changedInstance(selection) | $composer.changedInstance(haptics);
             Object rememberedValue18 = $composer.rememberedValue();
             if (pointerChanged || rememberedValue18 == empty) {
@@ -507,7 +513,7 @@ public abstract class DimensUtils {
                 $composer.updateRememberedValue(rememberedValue18);
             }
             // Keying on items restarts pointer handling whenever the charted hours change.
-            Modifier2 pointerModifier = PointerInputs.pointerInput(chartModifier, items, (PointerInputEventHandler) rememberedValue18);
+            Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, items, (PointerInputEventHandler) rememberedValue18);
             boolean drawChanged = ($dirty & 0x70) == 32 | ($composer.changed(count) | $composer.changed(items) | ($dirty & 0x380) == 256 | $composer.changed(animatedValues) | $composer.changedInstance(path))
                     | $composer.changed(lineColor) | $composer.changed(highlightIndex) | $composer.changed(lowGuide) | $composer.changed(scaleMax) | $composer.changed(textColor) | $composer.changedInstance(dashEffect) | $composer.changedInstance(lowLabelLayout) | $composer.changed(guideColor)
                     | $composer.changed(highGuide) | $composer.changedInstance(highLabelLayout) | $composer.changedInstance(hourLabels);
@@ -528,13 +534,13 @@ public abstract class DimensUtils {
                 $composer.startReplaceGroup(-369780851);
                 Popups.popup(popupPosition, null, new PopupOptions(false, 23), ComposableLambdas.rememberLambda(91002181, new PopupContentLambda(selection, items, hours, is24h, precipUnit, chartWidthPx$delegate, 11), $composer), $composer, 3456,
                         2);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-368743932);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the layout node started with startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

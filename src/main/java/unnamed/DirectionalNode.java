@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Delegates to the content for the current direction: rtlContent when reversed, otherwise
  * ltrContent. At most one placeable is delegated at a time.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one of three drawing calls with the arguments captured at
  * construction; {@code kind} selects which one.
@@ -20,7 +23,7 @@ public final class DispatchCall implements pv2 {
     public final Object label;
     public final int flags;
 
-    public DispatchCall(ChartBox chartBox, String label, Modifier4 modifier, long stamp, int flags) {
+    public DispatchCall(ChartBox chartBox, String label, Modifier modifier, long stamp, int flags) {
         this.kind = 0;
         this.target = chartBox;
         this.label = label;
@@ -29,7 +32,7 @@ public final class DispatchCall implements pv2 {
         this.flags = flags;
     }
 
-    public DispatchCall(cb3 image, long stamp, Modifier4 modifier, String desc, int updatedChanged) {
+    public DispatchCall(cb3 image, long stamp, Modifier modifier, String desc, int updatedChanged) {
         this.kind = 2;
         this.target = image;
         this.stamp = stamp;
@@ -62,9 +65,9 @@ public final class DispatchCall implements pv2 {
             default: {
                 cb3 image = (cb3)target;
                 long stamp = this.stamp;
-                Modifier4 modifier = (Modifier4)extra;
+                Modifier modifier = (Modifier)extra;
                 String description = (String)label;
-                pw2 composer = (pw2)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)updatedChanged).intValue();
                 // The lowest bit is always set before mixing, e.g. flags 4 is passed to mixBits as
                 // 5.
@@ -75,8 +78,8 @@ public final class DispatchCall implements pv2 {
             case 0: {
                 ChartBox chartBox = (ChartBox)target;
                 String text = (String)label;
-                Modifier4 modifier = (Modifier4)extra;
-                pw2 composer = (pw2)composerArg;
+                Modifier modifier = (Modifier)extra;
+                Composer composer = (Composer)composerArg;
                 ((Integer)updatedChanged).intValue();
                 changedFlags = CoreUtils.mixBits(flags | 1);
                 BundleFactory.drawChart(chartBox, text, modifier, this.stamp, composer, changedFlags);
@@ -89,7 +92,7 @@ public final class DispatchCall implements pv2 {
         long stamp = this.stamp;
         uf4 painter = (uf4)label;
         Bounds bounds = (Bounds)extra;
-        pw2 composer = (pw2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)updatedChanged).intValue();
         changedFlags = CoreUtils.mixBits(flags | 1);
         ClickableCard.show(provider, stamp, painter, bounds, composer, changedFlags);

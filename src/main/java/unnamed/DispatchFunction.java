@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.os.CancellationSignal;
 
 import androidx.appfunctions.metadata.AppFunctionComponentsMetadataDocument;
@@ -113,7 +116,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 return ((SwissTableMap) captured).contains(((TreeNode) arg).id);
             case 8:
                 SizeSource sizeSource = (SizeSource) captured;
-                SemanticsScope semanticsScope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 StyleKey styleKey = SelectionHandleUtils.handleKey;
                 semanticsScope.set(styleKey, new SelectionHandleInfo(SelectionAnchor.Cursor, sizeSource.getPosition(), SelectionDirection.Middle, true));
                 return unit;
@@ -179,7 +182,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 MeshGrid.setVertex(meshGrid, 1, 1, ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), color11);
                 return unit;
             case 12:
-                SemanticsScope labelScope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver labelScope = (SemanticsPropertyReceiver) arg;
                 labelScope.getClass();
                 // For example, the name "Red" becomes "Red colour".
                 PropertyKeys.setContentDescription(labelScope, ((ColorNameHolder) captured).name.concat(" colour"));
@@ -201,7 +204,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 AnimationHolder animationHolder = (AnimationHolder) captured;
                 // Keeps only the fractional part, e.g. 2.75 gives 0.75. Java's % keeps the sign of
                 // the dividend, so -0.25 stays -0.25.
-                animationHolder.phase.setFloatValue(((Number) ((AnimatedValue) arg).getValue()).floatValue() % 1.0f);
+                animationHolder.phase.setFloatValue(((Number) ((State) arg).getValue()).floatValue() % 1.0f);
                 return unit;
             case 15:
                 ClickHandler clickHandler = (ClickHandler) captured;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class DispatchLambda implements SuspendFunction2 {
     public final int kind;
-    public final Modifier4 modifier;
-    public final Dispatcher2 success;
+    public final Modifier modifier;
+    public final ComposableLambdaImpl success;
 
-    public DispatchLambda(Modifier4 modifier4, Dispatcher2 dispatcher2, int i, int i2) {
+    public DispatchLambda(Modifier modifier4, ComposableLambdaImpl dispatcher2, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier4;
         this.success = dispatcher2;

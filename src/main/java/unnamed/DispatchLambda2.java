@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class backs four composables. kind selects which ClickableCard layout runs, and every
  * branch passes the same seven captured values in the same order.
@@ -33,7 +35,7 @@ public final class DispatchLambda2 implements pv2 {
             case 0: {
                 // composerObject must be a pw2 and changed an Integer, or a ClassCastException is
                 // thrown before any layout runs. The value of changed is otherwise unused.
-                pw2 composer = (pw2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 int mix;
                 // The final argument is always CoreUtils.mixBits(9), whatever changed holds.
@@ -41,21 +43,21 @@ public final class DispatchLambda2 implements pv2 {
                 return hq7.a;
             }
             case 1: {
-                pw2 composer = (pw2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 int mix;
                 ClickableCard.secondaryLayout(this.context, this.scope, this.mapper, this.options, this.callback, this.isEnabled, this.isActive, composer, mix = CoreUtils.mixBits(9));
                 return hq7.a;
             }
             case 2: {
-                pw2 composer = (pw2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 int mix;
                 ClickableCard.secondaryLayout(this.context, this.scope, this.mapper, this.options, this.callback, this.isEnabled, this.isActive, composer, mix = CoreUtils.mixBits(9));
                 return hq7.a;
             }
             default: {
-                pw2 composer = (pw2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 int mix;
                 ClickableCard.defaultLayout(this.context, this.scope, this.mapper, this.options, this.callback, this.isEnabled, this.isActive, composer, mix = CoreUtils.mixBits(9));

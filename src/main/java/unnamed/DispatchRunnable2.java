@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DispatchRunnable2 implements Task {
    public final int kind;
    public final Object target;
@@ -29,7 +31,7 @@ public final class DispatchRunnable2 implements Task {
             return;
          case 2:
             PrefetchScheduler scheduler = (PrefetchScheduler) target;
-            ComposerHandle handle = scheduler.composer;
+            Composer handle = scheduler.composer;
             if (handle != null) {
                handle.active = false;
             }

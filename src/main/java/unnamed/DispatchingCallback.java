@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -65,7 +68,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 2: {
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ((CoroutineReceiver) obj).getClass();
                 TouchExplorationListener touchExplorationListener = new TouchExplorationListener(mutableState2);
                 // A null manager registers no listener but is still passed to the returned entry.
@@ -148,8 +151,8 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 7: {
                 String testTag = (String) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                MutableState mutableState2 = (MutableState) this.second;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 PropertyKeys.setRole(semanticsScope, 0);
                 PropertyKeys.setTestTag(semanticsScope, testTag);
                 PropertyKeys.setOnClick(semanticsScope, null, new StateUpdateAction(mutableState2, 3));
@@ -214,7 +217,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                 return unit;
             }
             case 15: {
-                MutableState2 mutableState2 = (MutableState2) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 ArrayList placeables = (ArrayList) this.second;
                 Placer placer = (Placer) obj;
                 PlaceablesAction placeablesAction = new PlaceablesAction(3, placeables);
@@ -233,9 +236,9 @@ public final class DispatchingCallback implements SnapshotTransform {
                 // holder and all others to the second, in arrival order. Every element returns
                 // TRUE.
                 if (WeatherUiHelpers.areEqual(ClassRefs.of(modifierElement.getClass()).getQualifiedName(), "androidx.compose.ui.graphics.GraphicsLayerElement")) {
-                    layerHolder.value = ((Modifier4) layerHolder.value).then(modifierElement);
+                    layerHolder.value = ((Modifier) layerHolder.value).then(modifierElement);
                 } else {
-                    otherHolder.value = ((Modifier4) otherHolder.value).then(modifierElement);
+                    otherHolder.value = ((Modifier) otherHolder.value).then(modifierElement);
                 }
                 return Boolean.TRUE;
             }
@@ -324,7 +327,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 23: {
                 View view = (View) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ((CoroutineReceiver) obj).getClass();
                 Context context = view.getContext();
                 context.getClass();
@@ -345,7 +348,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 24: {
                 String testTag = (String) this.first;
                 WeatherSceneViewModel weatherSceneViewModel = (WeatherSceneViewModel) this.second;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 PropertyKeys.setRole(semanticsScope, 0);
                 PropertyKeys.setTestTag(semanticsScope, testTag);
                 PropertyKeys.setOnClick(semanticsScope, null, new RunScreenActions(weatherSceneViewModel, 0));

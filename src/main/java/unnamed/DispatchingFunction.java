@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class DispatchingFunction implements SuspendFunction2 {
    public final int mode;
-   public final Modifier4 target;
+   public final Modifier target;
    public final ValueProvider6 dispatchFunc;
    public final int x;
    public final int y;
 
-   public DispatchingFunction(Modifier4 target, ValueProvider6 dispatchFunc, int x, int y, int mode) {
+   public DispatchingFunction(Modifier target, ValueProvider6 dispatchFunc, int x, int y, int mode) {
       this.mode = mode;
       this.target = target;
       this.dispatchFunc = dispatchFunc;
@@ -25,11 +28,11 @@ public final class DispatchingFunction implements SuspendFunction2 {
          case 1:
          case 0:
             // The lowest bit of y is forced on before it is passed to mixBits.
-            WeatherUiKt2.drawAlpineFrostScene(this.target, this.dispatchFunc, this.x, (pw2)composer, CoreUtils.mixBits(this.y | 1));
+            WeatherUiKt2.drawAlpineFrostScene(this.target, this.dispatchFunc, this.x, (Composer)composer, CoreUtils.mixBits(this.y | 1));
             return unit;
          case 2:
          default:
-            ComposeUtils.HauntedLivingScene(this.target, this.dispatchFunc, this.x, (pw2)composer, CoreUtils.mixBits(this.y | 1));
+            ComposeUtils.HauntedLivingScene(this.target, this.dispatchFunc, this.x, (Composer)composer, CoreUtils.mixBits(this.y | 1));
             return unit;
       }
    }

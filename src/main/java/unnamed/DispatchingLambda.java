@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays DualSlotLayout with the captured modifier, slots and flags.
  */
 public final class DispatchingLambda implements SuspendFunction2 {
     public final int mode;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final SnapshotTransform leading;
     public final SnapshotTransform trailing;
@@ -15,7 +18,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
     /**
      * The constructor takes mode last, unlike the field order, so match callers by position.
      */
-    public DispatchingLambda(Modifier4 modifier, int changed, SnapshotTransform leading, SnapshotTransform trailing, int flagsA, int flagsB, int mode) {
+    public DispatchingLambda(Modifier modifier, int changed, SnapshotTransform leading, SnapshotTransform trailing, int flagsA, int flagsB, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.changed = changed;
@@ -31,13 +34,13 @@ public final class DispatchingLambda implements SuspendFunction2 {
         // unchanged.
         switch (this.mode) {
             case 0:
-                pw2 composer = (pw2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = CoreUtils.mixBits(this.flagsA | 1);
                 AnimationFactory.DualSlotLayout(this.modifier, this.changed, this.leading, this.trailing, composer, updatedFlags, this.flagsB);
                 return hq7.a;
             default:
-                pw2 composer2 = (pw2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags2 = CoreUtils.mixBits(this.flagsA | 1);
                 AnimationFactory.DualSlotLayout(this.modifier, this.changed, this.leading, this.trailing, composer2, updatedFlags2, this.flagsB);

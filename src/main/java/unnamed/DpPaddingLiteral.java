@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * Equality and hashCode depend only on the wrapped insets.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose callback for MoonDayCard that keeps the card arguments so the card can be recomposed
  * with the same values.
@@ -8,9 +11,9 @@ public final class DrawCallback implements Lambda2 {
     public final int kind;
     public final double weight;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public DrawCallback(final int kind, final double weight, final boolean enabled, final Modifier2 modifier, final int changed) {
+    public DrawCallback(final int kind, final double weight, final boolean enabled, final Modifier modifier, final int changed) {
         this.kind = kind;
         this.weight = weight;
         this.enabled = enabled;
@@ -19,7 +22,7 @@ public final class DrawCallback implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        final SlotComposer composer = (SlotComposer) o;
+        final Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         final int mixBits = CoreUtils.mixBits(1);
         MoonDetailKt.MoonDayCard(this.kind, this.weight, this.enabled, this.modifier, composer, mixBits);

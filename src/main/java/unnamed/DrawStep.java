@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -35,7 +39,7 @@ public final class DrawStep implements SnapshotTransform {
      * Fields are assigned by position: text goes to color, layoutDirection to clip, textMeasurer
      * to bounds, theme to matrix and brush to paint.
      */
-    public DrawStep(RenderState state, long text, TextStyle2 style, ImageVector layoutDirection, DragScope textMeasurer, Density theme, DrawRoot brush) {
+    public DrawStep(RenderState state, long text, TextStyle2 style, ImageVector layoutDirection, LayoutDirection textMeasurer, Density theme, DrawRoot brush) {
         this.mode = 1;
         this.target = state;
         this.color = text;
@@ -93,7 +97,7 @@ public final class DrawStep implements SnapshotTransform {
                 RenderState renderState = (RenderState) targetValue;
                 TextStyle2 textStyle2 = (TextStyle2) transformValue;
                 ImageVector imageVector = (ImageVector) clipValue;
-                DragScope dragScope = (DragScope) boundsValue;
+                LayoutDirection dragScope = (LayoutDirection) boundsValue;
                 Density density = (Density) matrixValue;
                 DrawRoot drawRoot = (DrawRoot) paintValue;
                 DrawScope drawScope2 = (DrawScope) obj;
@@ -158,7 +162,7 @@ public final class DrawStep implements SnapshotTransform {
                         bitmapCanvas.getClass();
                         DrawParams drawParams = drawRoot.params;
                         Density previousDensity = drawParams.density;
-                        DragScope previousDragScope = drawParams.layoutDirection;
+                        LayoutDirection previousDragScope = drawParams.layoutDirection;
                         DrawCanvas previousCanvas = drawParams.canvas;
                         long previousSize = drawParams.size;
                         // drawRoot params point at the bitmap canvas during recording and are put

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -169,7 +170,7 @@ public final class DynamicColorSpecFunction implements Callback {
                     return new Holder(absolutePath);
                 }
                 case 21: {
-                    SemanticsScope semanticsScope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                     return UnitValue.INSTANCE;
                 }
                 case 22:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -25,7 +27,7 @@ public final class EasterEggActions implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageVector icon = AnimationFactory.H(R.drawable.ic_share, 0, composer);
                     String description = StringResources.o(R.string.easter_egg_win_share_code, composer);
                     // Both icons are tinted with style.f. The texts use style.h and style.j, so a
@@ -34,52 +36,52 @@ public final class EasterEggActions implements Function2 {
                     // The share icon is 22 units; the close icon below is 20.
                     Label.b(icon, description, PaddingHelper.o(dimens, 22.0f), tint, composer, 392, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageVector icon = AnimationFactory.H(R.drawable.ic_close, 0, composer);
                     String description = StringResources.o(R.string.easter_egg_code_hide_cd, composer);
                     long tint = style.f;
                     Label.b(icon, description, PaddingHelper.o(dimens, 20.0f), tint, composer, 8, 0);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String text = StringResources.o(R.string.runner_gift_card_redeem, composer);
-                    TextStyle2 textStyle = ((AppTheme) composer.k(ThemedBackground.a)).b.i;
+                    TextStyle2 textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.i;
                     FontFamily2 weight = FontFamily2.n;
                     long color = style.h;
                     // Only this text fills the width (f with 1.0) before padding and passes a
                     // TextAlign. The other text keeps its intrinsic width.
                     TextKt.b(text, PaddingKt.k0(PaddingHelper.f(dimens, 1.0f), 16.0f, 12.0f), color, null, 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129976);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String text = StringResources.o(R.string.easter_egg_diamond_bonus, composer);
                     // The bonus style is the theme's h style passed through e with
                     // TypographyDefaults.h, not the raw theme style.
-                    TextStyle2 textStyle = ((AppTheme) composer.k(ThemedBackground.a)).b.h.e(TypographyDefaults.h);
+                    TextStyle2 textStyle = ((AppTheme) composer.consume(ThemedBackground.a)).b.h.e(TypographyDefaults.h);
                     FontFamily2 weight = FontFamily2.o;
                     long color = style.j;
                     TextKt.b(text, PaddingKt.k0(dimens, 16.0f, 8.0f), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

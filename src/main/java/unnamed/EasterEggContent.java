@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
@@ -76,7 +79,7 @@ public final class EasterEggContent implements ComposableBlock3 {
      * reads them back from the same slots, for example scope holds the primary pane content and
      * context holds the secondary.
      */
-    public EasterEggContent(ScaffoldKey modifier, ScaffoldState iconRes, PaneDirective title, PaneAnimator subtitle, Modifier4 message, PaneInsets secondaryText, PaneOrder items, PaneDivider onPrimaryClick, PaneConfig onSecondaryClick, LambdaBlock scope, ThreePaneMotion navigationState, LambdaBlock context) {
+    public EasterEggContent(ScaffoldKey modifier, ScaffoldState iconRes, PaneDirective title, PaneAnimator subtitle, Modifier message, PaneInsets secondaryText, PaneOrder items, PaneDivider onPrimaryClick, PaneConfig onSecondaryClick, LambdaBlock scope, ThreePaneMotion navigationState, LambdaBlock context) {
         screenIndex = 1;
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -95,7 +98,7 @@ public final class EasterEggContent implements ComposableBlock3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.screenIndex;
-        NodeConstructor nodeConstructor = ComposeNodes.CONSTRUCTOR;
+        Function0 nodeConstructor = ComposeNodes.CONSTRUCTOR;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         VoidResult unit = VoidResult.INSTANCE;
         EmptySlot empty = ComposerEmpty.EMPTY;
@@ -115,10 +118,10 @@ public final class EasterEggContent implements ComposableBlock3 {
             case 0:
                 {
                     RectShape rectangle = ModifierDraw.RECTANGLE;
-                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                    NodeSetter setHash = UiConstants.SET_HASH;
-                    NodeSetter setLocals = UiConstants.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                    Function2 setModifier = UiConstants.SET_MODIFIER;
+                    Function2 setHash = UiConstants.SET_HASH;
+                    Function2 setLocals = UiConstants.SET_LOCALS;
+                    Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                     AnimatedState animatedState = (AnimatedState) modifierValue;
                     Integer imageRes = (Integer) iconResValue;
                     String titleText = (String) titleValue;
@@ -139,13 +142,13 @@ public final class EasterEggContent implements ComposableBlock3 {
                     // the previous output is kept through skipToGroupEnd instead of running the
                     // body.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier4 columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(LayoutDefaults.animatedBounds(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), animatedState, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(LayoutDefaults.animatedBounds(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), animatedState, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 24.0F, 7);
-                        HorizontalAlignment alignStart = UiConstants.ALIGN_START;
+                        androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionId);
                         LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier4 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         LayoutNodeInfo.COMPANION.getClass();
                         // Nodes are emitted in a fixed order: start the node, create it or reuse
                         // it, then set the measure policy, locals, hash and modifier before any
@@ -192,9 +195,9 @@ public final class EasterEggContent implements ComposableBlock3 {
                                 composer.updateRememberedValue(aspect);
                             }
                             float aspectRatio = ((Number) aspect).floatValue();
-                            Modifier4 sized = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), aspectRatio);
+                            Modifier sized = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), aspectRatio);
                             CornerShape shape = CornerShapes.DEFAULT;
-                            Modifier4 clipped = ModifierDraw.clip(sized, shape);
+                            Modifier clipped = ModifierDraw.clip(sized, shape);
                             CompositionLocalKey themeKey = ThemedBackground.LOCAL_THEME;
                             ResourceImage.image(imageRes, titleText,
                                     ModifierDraw.border(BackgroundModifiers.background(clipped, ColorUtils.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.surfaceVariant), rectangle), 0.5F,
@@ -204,9 +207,9 @@ public final class EasterEggContent implements ComposableBlock3 {
                             composer.startReplaceableGroup(1226184351);
                             // This uses the same fallback ratio as the unreadable-image case, so
                             // the placeholder fills the same box an image would.
-                            Modifier4 sized = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 1.7910448F);
+                            Modifier sized = AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 1.7910448F);
                             CornerShape shape = CornerShapes.DEFAULT;
-                            Modifier4 clipped = ModifierDraw.clip(sized, shape);
+                            Modifier clipped = ModifierDraw.clip(sized, shape);
                             CompositionLocalKey themeKey = ThemedBackground.LOCAL_THEME;
                             PlaceholderBox.render(ModifierDraw.border(BackgroundModifiers.background(clipped, ColorUtils.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.surfaceVariant), rectangle), 0.5F,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.outline), shape), composer, 0);
@@ -227,12 +230,12 @@ public final class EasterEggContent implements ComposableBlock3 {
                         composer.startReplaceableGroup(1286524624);
                         // An empty list emits no rows, but the 24 spacer above still applies.
                         for (String item : (Iterable<String>) bulletItems) {
-                            Modifier4 rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 0.0F, 6.0F, 1);
-                            VerticalAlignment alignCenter = UiConstants.ALIGN_CENTER_VERTICALLY;
+                            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), 0.0F, 6.0F, 1);
+                            androidx.compose.ui.Alignment.Vertical alignCenter = UiConstants.ALIGN_CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.START, alignCenter, composer, 48);
                             int rowHash = Long.hashCode(composer.compositionId);
                             LocalValues rowLocals = composer.currentCompositionLocalMap();
-                            Modifier4 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                             LayoutNodeInfo.COMPANION.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -245,7 +248,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             ComposeHelpers.updateHash(rowHash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
                             PainterRef checkIcon = Painters.load(R.drawable.ic_check, 6, composer);
-                            Modifier4 iconModifier = PaddingModifiers.padding(SizeModifiers.size(noOpModifier, 20.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(noOpModifier, 20.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             CompositionLocalKey rowThemeKey = ThemedBackground.LOCAL_THEME;
                             UiElements.icon(checkIcon, null, iconModifier, ((ThemeHolder) composer.consume(rowThemeKey)).colors.primary, composer, 432, 0);
                             Spacers.spacer(composer, SizeModifiers.width(noOpModifier, 12.0F));
@@ -319,7 +322,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     ScaffoldState scaffoldState = (ScaffoldState) iconResValue;
                     PaneDirective directive = (PaneDirective) titleValue;
                     PaneAnimatorBase animator = (PaneAnimatorBase) subtitleValue;
-                    Modifier4 paneModifier = (Modifier4) messageValue;
+                    Modifier paneModifier = (Modifier) messageValue;
                     PaneInsets insets = (PaneInsets) secondaryTextValue;
                     PaneOrder order = (PaneOrder) itemsValue;
                     PaneDivider divider = (PaneDivider) onPrimaryClickValue;
@@ -397,12 +400,12 @@ public final class EasterEggContent implements ComposableBlock3 {
                     Composer2 composer = (Composer2) arg1;
                     ((Integer) arg2).getClass();
                     boxScope.getClass();
-                    Modifier4 columnModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
-                    HorizontalAlignment alignStart = UiConstants.ALIGN_START;
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+                    androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionId);
                     LocalValues locals = composer.currentCompositionLocalMap();
-                    Modifier4 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                     LayoutNodeInfo.COMPANION.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -410,15 +413,15 @@ public final class EasterEggContent implements ComposableBlock3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocals = UiConstants.SET_LOCALS;
+                    Function2 setLocals = UiConstants.SET_LOCALS;
                     NodeUpdater.set(setLocals, composer, locals);
                     Integer hashValue = hashCode;
-                    NodeSetter setHash = UiConstants.SET_HASH;
+                    Function2 setHash = UiConstants.SET_HASH;
                     NodeUpdater.set(setHash, composer, hashValue);
                     NodeUpdater.finishHash(composer);
-                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                    Function2 setModifier = UiConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // A non-null code shows the win view with the code and its actions. A null
                     // code shows the claim status text, an optional retry button and the
@@ -436,7 +439,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         CornerShape codeShape = CornerShapes.ALTERNATE;
                         long codeBackground = palette.codeBackground;
                         BorderStrokeSpec codeBorder = ComposeUtils.borderStroke(1.0F, ColorUtils.withAlpha(0.65F, palette.codeBorder));
-                        Modifier4 codeModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+                        Modifier codeModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                         // The code tap action is rebuilt when the context, code, subtitle or
                         // message changes, so it always uses the current values.
                         boolean codeChanged = composer.changedInstance(ctx) | composer.changed(code) | composer.changed(codeSubtitle) | composer.changed(codeMessage);
@@ -448,12 +451,12 @@ public final class EasterEggContent implements ComposableBlock3 {
                         SurfaceBox.surface(UiElements.clickable(codeModifier, false, null, null, (ClickHandler) codeClick, 15), codeShape, codeBackground, 0L, 0.0F, 0.0F, codeBorder,
                                 ComposableLambdas.remember(-1616853401, new CodeLabel(code, palette, 1), composer), composer, 12582912, 56);
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
-                        Modifier4 actionsModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+                        Modifier actionsModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                         ArrangementAlign centerAlign = new ArrangementAlign(6);
                         ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, centerAlign), UiConstants.ALIGN_CENTER_HORIZONTALLY, composer, 0);
                         int actionsHash = Long.hashCode(composer.compositionId);
                         LocalValues actionsLocals = composer.currentCompositionLocalMap();
-                        Modifier4 actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);
+                        Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -538,7 +541,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                             semantics = new SemanticsBlock(7);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier4 statusModifier = SemanticsModifiers.semantics(noOpModifier, false, (UnaryCallback) semantics);
+                        Modifier statusModifier = SemanticsModifiers.semantics(noOpModifier, false, (UnaryCallback) semantics);
                         TextStyle2 statusStyle = ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).typography.body;
                         TextFactory.text(statusText, statusModifier, palette.text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 0, 0, 130040);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -252,12 +253,12 @@ public final class EdgeEffectRenderer extends ModifierNode implements Callback {
         if (hasVerticalEffect) {
             edgePadding = 0.0f;
         }
-        DragScope layoutDirection = drawContext2.getLayoutDirection();
+        LayoutDirection layoutDirection = drawContext2.getLayoutDirection();
         GraphicsScope graphicsScope = new GraphicsScope();
         graphicsScope.nativeCanvas = recordingCanvas;
         long contentSize = drawScope.getSize();
         InvokeCache previousDensity = drawScope.drawContext.getDensity();
-        DragScope previousParent = drawScope.drawContext.getLayoutDirection();
+        LayoutDirection previousParent = drawScope.drawContext.getLayoutDirection();
         DrawCanvas previousInvoker = drawScope.drawContext.getCanvas();
         long previousSize = drawScope.drawContext.getSize();
         DrawContext contextTracker = drawScope.drawContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable layer that picks a color triple from ColorSpec by the inverted and highlighted flags.
  */
@@ -7,7 +10,7 @@ public final class EffectLayer implements SuspendFunction2 {
     public final ColorSpec layerSpec;
     public final boolean inverted;
     public final boolean highlighted;
-    public final Dispatcher2 drawContent;
+    public final ComposableLambdaImpl drawContent;
     public final Alignment modifier;
     public final SuspendFunction2 nextLayer;
     public final float alpha;
@@ -15,7 +18,7 @@ public final class EffectLayer implements SuspendFunction2 {
     public final ScaleRange shape;
 
     public EffectLayer(ColorSpec layerSpec, boolean inverted, boolean highlighted,
-                       Dispatcher2 drawContent, Alignment modifier, SuspendFunction2 nextLayer,
+                       ComposableLambdaImpl drawContent, Alignment modifier, SuspendFunction2 nextLayer,
                        float alpha, BrushSource brush, ScaleRange shape) {
         this.layerSpec = layerSpec;
         this.inverted = inverted;
@@ -34,7 +37,7 @@ public final class EffectLayer implements SuspendFunction2 {
         int bitFlags = ((Integer) arg2).intValue();
 
         // Skips when the low two flag bits equal 2 and the composer allows skipping.
-        boolean needsRecompose = composer.shouldExecute(bitFlags & 1, (bitFlags & 3) != 2);
+        boolean needsRecompose = composer.shouldExecute((bitFlags & 3) != 2, bitFlags & 1);
         if (needsRecompose) {
 
             ColorSpec spec = this.layerSpec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -18,9 +19,9 @@ public final class EffectLoopContinuation implements SnapshotTransform {
     public final Object sixth;
     public final Object seventh;
     public final float scale;
-    public final AnimatedState2 time;
+    public final State time;
 
-    public EffectLoopContinuation(AnimatedValue alpha, AnimatedValue pulse, float scale, AnimatedState2 time, CounterState frameIndex, ProgressSource position, ProgressSource rotation, ArrayList sprites, ColorFilterBase colorFilter) {
+    public EffectLoopContinuation(State alpha, State pulse, float scale, State time, CounterState frameIndex, ProgressSource position, ProgressSource rotation, ArrayList sprites, ColorFilterBase colorFilter) {
         this.stateIndex = 1;
         this.first = alpha;
         this.second = pulse;
@@ -33,7 +34,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
         this.seventh = colorFilter;
     }
 
-    public EffectLoopContinuation(DisposableRegistry lifecycle, long[] lastFrame, float[] elapsed, List drops, float scale, long[] lastTick, AnimatedState2 time, AnimatedState2 throttled, AlertsRepository counter) {
+    public EffectLoopContinuation(DisposableRegistry lifecycle, long[] lastFrame, float[] elapsed, List drops, float scale, long[] lastTick, State time, State throttled, AlertsRepository counter) {
         this.stateIndex = 0;
         this.first = lifecycle;
         this.second = lastFrame;
@@ -88,7 +89,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
                                 }
                             }
                             // Advance the frame counter at most every 83 ms while throttled.
-                            if (!((Boolean) ((AnimatedState2) this.sixth).getValue()).booleanValue() || frameTime - ((long[]) this.fourth)[0] >= 83) {
+                            if (!((Boolean) ((State) this.sixth).getValue()).booleanValue() || frameTime - ((long[]) this.fourth)[0] >= 83) {
                                 ((long[]) this.fourth)[0] = frameTime;
                                 AlertsRepository repo = (AlertsRepository) this.seventh;
                                 repo.setCount(repo.getCount() + 1L);
@@ -102,8 +103,8 @@ public final class EffectLoopContinuation implements SnapshotTransform {
             }
             // Drawing branch. The value passed in must be a non-null DrawingScope.
             default: {
-                AnimatedValue animatable1 = (AnimatedValue) this.first;
-                AnimatedValue animatable2 = (AnimatedValue) this.second;
+                State animatable1 = (State) this.first;
+                State animatable2 = (State) this.second;
                 CounterState frameIndex = (CounterState) this.fourth;
                 ProgressSource positionSource = (ProgressSource) this.third;
                 ProgressSource rotationSource = (ProgressSource) this.fifth;

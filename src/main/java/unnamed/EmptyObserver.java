@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class EmptyObserver extends ModifierNode2 implements FeatureFlags {
     public EmptyObserver() {
     }
@@ -8,6 +9,6 @@ public final class EmptyObserver extends ModifierNode2 implements FeatureFlags {
      * Every setting change is ignored and the scope is left untouched.
      */
     @Override
-    public final void onSettingChanged(SemanticsScope scope) {
+    public final void onSettingChanged(SemanticsPropertyReceiver scope) {
     }
 }

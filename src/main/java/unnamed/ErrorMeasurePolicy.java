@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
-public abstract class ErrorMeasurePolicy implements ab4 {
+public abstract class ErrorMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public ErrorMeasurePolicy(String message) {

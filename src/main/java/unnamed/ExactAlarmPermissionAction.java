@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;

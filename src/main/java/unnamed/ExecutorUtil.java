@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 import java.util.List;
@@ -12,7 +15,7 @@ public abstract class ExecutorUtil {
      * Composition local that supplies the executor. When it resolves to null, launchOnExecutor
      * does nothing off-thread.
      */
-    public static final LocalKey LocalExecutor = new LocalKey(new DefaultValueProvider2(10));
+    public static final ProvidableCompositionLocal LocalExecutor = new LocalKey(new DefaultValueProvider2(10));
 
     public static Boolean multiCore;
 
@@ -31,10 +34,10 @@ public abstract class ExecutorUtil {
             } catch (RejectedExecutionException e) {
                 // A rejected task is skipped.
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(317137883);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
     }
 

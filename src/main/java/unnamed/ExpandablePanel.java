@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -12,13 +15,13 @@ public final class ExpandablePanel {
     /**
      * Lays out the panel for the given state and registers itself for recomposition.
      */
-    public final void Content(ExpandableState expandableState, pw2 composer, int changed) {
+    public final void Content(ExpandableState expandableState, Composer composer, int changed) {
         float expandedHeight = expandableState.expandedHeight;
-        composer.i0(2137486921);
+        composer.startRestartGroup(2137486921);
         // Bit 2 marks the state as changed, bit 1 as unchanged.
-        int dirty = changed | (composer.g(expandableState) ? 4 : 2);
+        int dirty = changed | (composer.changed(expandableState) ? 4 : 2);
         int unchanged = 0;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PanelColors colors = expandableState.colors;
             // Masking off the sign bit and comparing against 2139095040 (0x7f800000, an all-ones
             // float exponent) rejects both infinities. NaN is tested separately. Either case stops
@@ -27,54 +30,54 @@ public final class ExpandablePanel {
                 CoroutineErrors.fail("The expandedHeight is expected to be specified and finite");
                 return;
             }
-            boolean colorsChanged = composer.g(colors) | composer.g(null);
-            Object colorState = composer.S();
+            boolean colorsChanged = composer.changed(colors) | composer.changed(null);
+            Object colorState = composer.rememberedValue();
             EmptyMarker empty = e51.a;
             // The derived color state is rebuilt only when colors changes or no value is stored
             // yet. Otherwise the stored one is reused.
             if (colorsChanged || colorState == empty) {
                 colorState = StateFactory.derivedState(new ExpandedStateLambda(expandableState, 0));
-                composer.q0(colorState);
+                composer.updateRememberedValue(colorState);
             }
             PropertyValue backgroundColor = cu6.a(((ColorValue) ((PropertyValue) colorState).getValue()).value, MotionSpecs.fromKey(MotionKey.DefaultEffects, composer), null, composer, 0, 12);
             ComposeContentLambda3 content = ComposableLambdas.create(-1658896622, new PanelLambda(expandableState, 11), composer);
-            composer.g0(690075377);
-            composer.r(false);
-            zf4 baseModifier = expandableState.modifier;
-            Modifier2 companion = Modifier2.Companion;
-            zf4 modifier = baseModifier.e(companion);
-            boolean backgroundChanged = composer.g(backgroundColor);
-            Object layerBlock = composer.S();
+            composer.startReplaceGroup(690075377);
+            composer.endReplaceGroup();
+            Modifier baseModifier = expandableState.modifier;
+            Modifier companion = Modifier2.Companion;
+            Modifier modifier = baseModifier.e(companion);
+            boolean backgroundChanged = composer.changed(backgroundColor);
+            Object layerBlock = composer.rememberedValue();
             if (backgroundChanged || layerBlock == empty) {
                 layerBlock = new StateReaderLambda(backgroundColor, 12);
-                composer.q0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
-            zf4 layered = ComposerEmpty.withCallback(modifier, (bv2) layerBlock);
-            Object clickBlock = composer.S();
+            Modifier layered = ComposerEmpty.withCallback(modifier, (bv2) layerBlock);
+            Object clickBlock = composer.rememberedValue();
             // The click modifier, the pointer handler and the Action callback depend on no input,
             // so each is created once when its slot is empty and then reused.
             if (clickBlock == empty) {
                 clickBlock = new ClickableModifier(15);
-                composer.q0(clickBlock);
+                composer.updateRememberedValue(clickBlock);
             }
-            zf4 attached = PairValue.attach(layered, false, (bv2) clickBlock);
-            Object handlerValue = composer.S();
+            Modifier attached = PairValue.attach(layered, false, (bv2) clickBlock);
+            Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
                 handlerValue = GradientWeatherUtil.POINTER_HANDLER;
-                composer.q0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            zf4 pointerModifier = r77.a(attached, hq7.a, handler);
-            ab4 measurePolicy = ni0.d(NodeSetters.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionValues localMap = composer.m();
-            zf4 resolved = CloseUtils.resolve(composer, pointerModifier);
+            Modifier pointerModifier = r77.a(attached, hq7.a, handler);
+            MeasurePolicy measurePolicy = ni0.d(NodeSetters.DEFAULT_ALIGNMENT, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolved = CloseUtils.resolve(composer, pointerModifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(NodeFactories.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
@@ -82,16 +85,16 @@ public final class ExpandablePanel {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, resolved);
-            zf4 panelModifier = ComposerEmpty.decorate(wu4.Y(companion, expandableState.padding));
+            Modifier panelModifier = ComposerEmpty.decorate(wu4.Y(companion, expandableState.padding));
             CompositionLocalHolder holder = PanelLayout.holder;
             // This is true only when bits 1 to 3 of dirty equal 4, meaning the state was flagged
             // as changed either above or by the caller. In that case the progress source is
             // rebuilt around the new state.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
-            Object progressValue = composer.S();
+            Object progressValue = composer.rememberedValue();
             if (stateChanged != 0 || progressValue == empty) {
                 progressValue = new ProgressSource2(expandableState);
-                composer.q0(progressValue);
+                composer.updateRememberedValue(progressValue);
             }
             ProgressSource progressSource = (ProgressSource) progressValue;
             long primaryColor = colors.primaryColor;
@@ -106,21 +109,21 @@ public final class ExpandablePanel {
             pv2 trailingContent = expandableState.trailingContent;
             float height = expandableState.expandedHeight;
             ScaleRange scaleRange = expandableState.scaleRange;
-            Object invalidated = composer.S();
+            Object invalidated = composer.rememberedValue();
             if (invalidated == empty) {
                 invalidated = new Action(20);
-                composer.q0(invalidated);
+                composer.updateRememberedValue(invalidated);
             }
             PanelLayout.render(panelModifier, progressSource, primaryColor, secondaryColor, accentColor, tertiaryColor,
                     leadingContent, textStyle, secondaryTextStyle, (PanelCallback) invalidated, brushFactory, transitionKey,
                     0, false, trailingContent, content, height, scaleRange, composer, 0, 1600566);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // Runs on both branches. A non-null scope receives a lambda holding this, changed and
         // expandableState.
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, changed, 14, expandableState);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
 /**
@@ -8,12 +12,12 @@ import java.util.WeakHashMap;
  */
 public final class ExpandablePanelState {
     public final boolean expanded;
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
     public final String headerText;
     public final String subtitleText;
     public final String footerText;
     public final PanelShape shape;
-    public final MutableState2 collapsedState;
+    public final MutableState collapsedState;
     public final SnapshotTransform colors;
     public final CounterState enterTransition;
     public final CounterState exitTransition;
@@ -21,12 +25,12 @@ public final class ExpandablePanelState {
 
     public ExpandablePanelState(SubscriptionHandle navigator,
                                 boolean expanded,
-                                MutableState2 scrollState,
+                                MutableState scrollState,
                                 String headerText,
                                 String subtitleText,
                                 String footerText,
                                 PanelShape shape,
-                                MutableState2 collapsedState,
+                                MutableState collapsedState,
                                 SnapshotTransform colors,
                                 CounterState enterTransition,
                                 CounterState exitTransition) {
@@ -43,33 +47,33 @@ public final class ExpandablePanelState {
         this.exitTransition = exitTransition;
     }
 
-    public final void Content(boolean expanded, ValueProvider6 onToggle, Modifier4 modifier, AnimatedState collapsedContent, boolean showHandle, Brush4 collapsedBackground, long expandedButtonSize, float expandedButtonSpacing, Dispatcher2 scrimColor, pw2 c, int $changed, int $default) {
-        c.i0(-126848451);
-        int $dirty1 = $changed | (c.h(expanded) ? 4 : 2) | 0x6580;
-        $dirty1 |= c.g(collapsedBackground) ? 131072 : 65536;
-        $dirty1 |= c.f(expandedButtonSize) ? 1048576 : 524288;
+    public final void Content(boolean expanded, ValueProvider6 onToggle, Modifier modifier, AnimatedState collapsedContent, boolean showHandle, Brush4 collapsedBackground, long expandedButtonSize, float expandedButtonSpacing, ComposableLambdaImpl scrimColor, Composer c, int $changed, int $default) {
+        c.startRestartGroup(-126848451);
+        int $dirty1 = $changed | (c.changed(expanded) ? 4 : 2) | 0x6580;
+        $dirty1 |= c.changed(collapsedBackground) ? 131072 : 65536;
+        $dirty1 |= c.changed(expandedButtonSize) ? 1048576 : 524288;
         $dirty1 |= 0x36c00000;
         int $dirty2 = $default;
         // scrimColor and this are compared only when $default leaves their bit slot clear;
         // otherwise their dirty bits stay as passed in.
         if (($default & 6) == 0) {
-            $dirty2 |= c.i(scrimColor) ? 4 : 2;
+            $dirty2 |= c.changed(scrimColor) ? 4 : 2;
         }
 
         if (($default & 48) == 0) {
-            $dirty2 |= c.g(this) ? 32 : 16;
+            $dirty2 |= c.changed(this) ? 32 : 16;
         }
 
-        Modifier4 resolvedModifier;
+        Modifier resolvedModifier;
         AnimatedState resolvedCollapsed;
-        if (c.X($dirty1 & 1, ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 19) != 18)) {
-            c.c0();
+        if (c.shouldExecute(($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 19) != 18, $dirty1 & 1)) {
+            c.startDefaults();
             // When bit 1 of $changed is set and c.D() is false, the caller's modifier and
             // collapsed content are kept. Otherwise defaults replace them, and the caller's
             // showHandle and expandedButtonSpacing are overwritten with true and
             // PanelDefaults.spacing.
-            if (($changed & 1) != 0 && !c.D()) {
-                c.a0();
+            if (($changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedCollapsed = collapsedContent;
             } else {
@@ -79,47 +83,47 @@ public final class ExpandablePanelState {
                 showHandle = true;
             }
 
-            c.s();
-            Object remembered = c.S();
+            c.endDefaults();
+            Object remembered = c.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Remembered once. The never-equal policy makes every write count as a change, even
             // when the same unit value is written again.
             if (remembered == empty) {
                 NodeSetters policy = NodeSetters.neverEqualPolicy;
                 p35 state = new p35(hq7.a, policy);
-                c.q0(state);
+                c.updateRememberedValue(state);
                 remembered = state;
             }
 
-            MutableState2 toggleState = (MutableState2) remembered;
-            iq1 density = (iq1) c.k(CompositionLocals.density);
+            MutableState toggleState = (MutableState) remembered;
+            iq1 density = (iq1) c.consume(CompositionLocals.density);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             // The status-bar top inset in pixels, read again on every composition and fed to the
             // position policy below.
             int fixedTopPx = ViewUtilsCompat.current(c).statusBars.getInsets().top;
             if (expanded) {
-                c.g0(629975788);
-                remembered = c.S();
+                c.startReplaceGroup(629975788);
+                remembered = c.rememberedValue();
                 if (remembered == empty) {
                     // The handler is remembered, so the same instance is reused across
                     // recompositions while the panel stays expanded.
                     remembered = new ToggleHandler(toggleState, 21);
-                    c.q0(remembered);
+                    c.updateRememberedValue(remembered);
                 }
 
                 WeatherUtils.ViewContainer((ValueProvider6) remembered, c, 6);
-                c.r(false);
+                c.endReplaceGroup();
             } else {
-                c.g0(630061317);
-                c.r(false);
+                c.startReplaceGroup(630061317);
+                c.endReplaceGroup();
             }
 
-            remembered = c.S();
+            remembered = c.rememberedValue();
             if (remembered == empty) {
                 // Transition state starts at false and is given expanded as its target on every
                 // composition.
                 remembered = new ShapeSpec(Boolean.FALSE);
-                c.q0(remembered);
+                c.updateRememberedValue(remembered);
             }
 
             ShapeSpec transitionState = (ShapeSpec) remembered;
@@ -127,14 +131,14 @@ public final class ExpandablePanelState {
             // The popup stays composed while either the current or the target state is true, so it
             // remains after expanded turns false until the current state also reaches false.
             if (((Boolean) transitionState.currentState.getValue()).booleanValue() || ((Boolean) transitionState.targetState.getValue()).booleanValue()) {
-                c.g0(630372588);
+                c.startReplaceGroup(630372588);
                 // The non-short-circuit | makes both comparisons run, so both inputs are recorded
                 // each time. The policy is rebuilt when the density or the inset changes.
-                boolean inputsChanged = c.g(density) | c.e(fixedTopPx);
-                remembered = c.S();
+                boolean inputsChanged = c.changed(density) | c.changed(fixedTopPx);
+                remembered = c.rememberedValue();
                 if (inputsChanged || remembered == empty) {
                     remembered = new BarMeasurePolicy(fixedTopPx, density, toggleState);
-                    c.q0(remembered);
+                    c.updateRememberedValue(remembered);
                 }
 
                 BarMeasurePolicy positionPolicy = (BarMeasurePolicy) remembered;
@@ -152,20 +156,20 @@ public final class ExpandablePanelState {
                 PopupSettings settings = new PopupSettings(flags, true, true);
                 WeatherCardLambda content = new WeatherCardLambda(this, resolvedModifier, showHandle, transitionState, positionPolicy, resolvedCollapsed, collapsedBackground, expandedButtonSize, expandedButtonSpacing, scrimColor);
                 ComposeHostUtils.ContentHost(positionPolicy, onToggle, settings, WeatherUtils3.rememberCachedValue(2063119149, content, c), c, 3120, 0);
-                c.r(false);
+                c.endReplaceGroup();
             } else {
-                c.g0(631534437);
-                c.r(false);
+                c.startReplaceGroup(631534437);
+                c.endReplaceGroup();
             }
         } else {
-            c.a0();
+            c.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedCollapsed = collapsedContent;
         }
 
         // scope is null when there is nothing to restart. Otherwise the restart captures the
         // resolved modifier and collapsed content, not the raw arguments.
-        xt5 scope = c.w();
+        xt5 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelRecompose(this, expanded, onToggle, resolvedModifier, resolvedCollapsed, showHandle, collapsedBackground, expandedButtonSize, expandedButtonSpacing, scrimColor, $changed, $default);
         }

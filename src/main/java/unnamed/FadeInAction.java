@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class FadeInAction implements Scope {
 
     public final boolean expanded;
     public final float intensity;
-    public final AnimatedState2 state;
+    public final State state;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         NoOpModifier base = NoOpModifier.INSTANCE;
         // Width always fills; height fills only when expanded and is otherwise fixed at 500.
-        Modifier4 f = BorderSpec.fillMaxWidth(base, 1.0F)
+        Modifier f = BorderSpec.fillMaxWidth(base, 1.0F)
                 .then(this.expanded ? BorderSpec.fillMaxHeight(base, 1.0F) : BorderSpec.height(base, 500.0F));
         // The callback is built on the first composition only; later recompositions reuse the
         // remembered instance.
@@ -24,7 +28,7 @@ public final class FadeInAction implements Scope {
         return Unit.INSTANCE;
     }
 
-    public FadeInAction(boolean expanded, float intensity, AnimatedState2 state) {
+    public FadeInAction(boolean expanded, float intensity, State state) {
         this.expanded = expanded;
         this.intensity = intensity;
         this.state = state;

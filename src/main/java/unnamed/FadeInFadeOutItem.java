@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class FadeInFadeOutItem {
 
     public final Object key;
-    public final Dispatcher2 transition;
+    public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutItem(SnapshotData obj, Dispatcher2 fadeTransition) {
+    public FadeInFadeOutItem(SnapshotData obj, ComposableLambdaImpl fadeTransition) {
         this.key = obj;
         this.transition = fadeTransition;
     }

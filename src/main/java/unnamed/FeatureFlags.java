@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Only onSettingChanged must be implemented. The defaults report unlocked, unrestricted and
  * available.
@@ -9,7 +10,7 @@ public interface FeatureFlags extends DrawScopeNode {
 
     default boolean isRestricted() { return false; }
 
-    void onSettingChanged(SemanticsScope uid);
+    void onSettingChanged(SemanticsPropertyReceiver uid);
 
     default boolean isAvailable() { return true; }
 }

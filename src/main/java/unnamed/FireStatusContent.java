@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -26,29 +30,29 @@ public final class FireStatusContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        pw2 composer = (pw2) a;
+        Composer composer = (Composer) a;
         int changed = (Integer) b;
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // animate true selects InstantSpec; otherwise v16.L builds the spec.
             Block2 animationSpec = animate ? new InstantSpec() : v16.L(1.0f, 400.0f, null, 4);
             Dimens dimens = Dimens.b;
-            Modifier2 modifier = wn7.n0(MathUtils.o(dimens, animationSpec, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+            Modifier modifier = wn7.n0(MathUtils.o(dimens, animationSpec, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
             VerticalArrangement typography = Lists.c;
             ThemeColor themeColor = CompositionKeys.u;
-            ResourceState resourceState = StringResourceKt.a(typography, themeColor, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            Modifier2 composedModifier = ComposedModifier.P(composer, modifier);
+            MeasurePolicy resourceState = StringResourceKt.a(typography, themeColor, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifier.P(composer, modifier);
             DebugFlags.c.getClass();
-            composer.k0();
+            composer.startReusableNode();
             // When S is true the node is created through l(constructor); otherwise t0() is called.
             // The same pattern repeats for each nested node below.
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             Alignment2 constructor = pp3.a0;
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             CompositionKey keyA = CompositionKeys.B;
             // The four keyed setter calls feed each node its measure state, local map, hash and
@@ -62,17 +66,17 @@ public final class FireStatusContent implements ComposableFunction2 {
             ComposerSetter.b(composer);
             CompositionKey keyD = CompositionKeys.z;
             ComposerSetter.c(keyD, composer, composedModifier);
-            Modifier2 paddedModifier = wn7.m0(PaddingHelper.f(dimens, 1.0f), 20.0f, 20.0f, 20.0f, 10.0f);
+            Modifier paddedModifier = wn7.m0(PaddingHelper.f(dimens, 1.0f), 20.0f, 20.0f, 20.0f, 10.0f);
             mf0 alignment = CompositionKeys.s;
             ProgressIndicatorState progressState = ProgressKt.a(Lists.a, alignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            g75 localMap1 = composer.m();
-            Modifier2 composedModifier1 = ComposedModifier.P(composer, paddedModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(constructor);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier1 = ComposedModifier.P(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposerSetter.c(keyA, composer, progressState);
             ComposerSetter.c(keyB, composer, localMap1);
@@ -82,15 +86,15 @@ public final class FireStatusContent implements ComposableFunction2 {
             Drawer.a(PainterResources.J(R.drawable.ic_local_fire_department, 6, composer), null, PaddingHelper.o(dimens, 46.0f), this.startMillis, composer, 432, 0);
             CoreUtils.applyLayout(composer, PaddingHelper.s(dimens, 14.0f));
             ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
-            ResourceState resourceState2 = StringResourceKt.a(typography, themeColor, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            g75 localMap2 = composer.m();
-            Modifier2 scaleComposed = ComposedModifier.P(composer, scaleModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(constructor);
+            MeasurePolicy resourceState2 = StringResourceKt.a(typography, themeColor, composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier scaleComposed = ComposedModifier.P(composer, scaleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposerSetter.c(keyA, composer, resourceState2);
             ComposerSetter.c(keyB, composer, localMap2);
@@ -98,7 +102,7 @@ public final class FireStatusContent implements ComposableFunction2 {
             ComposerSetter.c(keyD, composer, scaleComposed);
             String fireLabel = WeatherWorkHelpers.getStringResource(R.string.map_fire_active_detection, composer);
             q17 localTheme = LocalTheme.a;
-            TextStyle2 fireTextStyle = ((AppTheme) composer.k(localTheme)).b.g;
+            TextStyle2 fireTextStyle = ((AppTheme) composer.consume(localTheme)).b.g;
             ce7.b(fireLabel, null, 0L, null, 0L, null, FontFamily2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, fireTextStyle, composer, 1572864, 24576, 114622);
             ActionRowKt.u(composer, true, dimens, 8.0f, composer);
             f26 spacing = h26.b(12.0f);
@@ -106,17 +110,17 @@ public final class FireStatusContent implements ComposableFunction2 {
             // durationMillis and delayMillis go straight into the card, and label into its content
             // lambda.
             CardSurface.render(null, spacing, this.durationMillis, this.delayMillis, 0.0f, 0.0f, null, content, composer, 12582912, 113);
-            composer.r(true);
+            composer.endNode();
             IndicatorSpec indicatorSpec = new IndicatorSpec(8.0f, true, new Logger2(6));
             InsetValues padding = new InsetValues(16.0f, 0.0f, 16.0f, 0.0f);
             List items = this.items;
-            boolean itemsChanged = composer.g(items);
-            Object lambda = composer.S();
+            boolean itemsChanged = composer.changed(items);
+            Object lambda = composer.rememberedValue();
             // The item mapper is rebuilt only when g(items) is true or the slot is empty, so an
             // unchanged list reuses it.
             if (itemsChanged || lambda == ComposerDefaults.a) {
                 lambda = new IndexedValueMapper(items, 1);
-                composer.q0(lambda);
+                composer.updateRememberedValue(lambda);
             }
             MathUtils.g(null, null, padding, indicatorSpec, null, null, false, null, (UnaryFunction) lambda, composer, 24960, 491);
             int count = this.count;
@@ -128,24 +132,24 @@ public final class FireStatusContent implements ComposableFunction2 {
                 if (count == 1) {
                     countText = ComposeRoot.q(composer, 912134360, R.string.map_fire_nearby_count_single, composer, false);
                 } else {
-                    composer.g0(912240690);
+                    composer.startReplaceGroup(912240690);
                     // count is boxed into the format arguments, so 3 formats the plural string
                     // with 3.
                     countText = WeatherWorkHelpers.getFormattedString(R.string.map_fire_nearby_count, new Object[]{count}, composer);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                TextStyle2 countTextStyle = ((AppTheme) composer.k(localTheme)).b.l;
-                long countColor = ((AppTheme) composer.k(localTheme)).a.s;
+                TextStyle2 countTextStyle = ((AppTheme) composer.consume(localTheme)).b.l;
+                long countColor = ((AppTheme) composer.consume(localTheme)).a.s;
                 ce7.b(countText, wn7.l0(dimens, 20.0f, 0.0f, 2), countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countTextStyle, composer, 48, 0, 131064);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(912579613);
-                composer.r(false);
+                composer.startReplaceGroup(912579613);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened first in this method.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

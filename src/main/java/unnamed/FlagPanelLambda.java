@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class FlagPanelLambda implements qv2 {
    public final boolean $isCompact;
    public final boolean $isVisible;
-   public final v07 $onClick;
+   public final State $onClick;
 
-   public FlagPanelLambda(boolean isCompact, boolean isVisible, v07 onClick) {
+   public FlagPanelLambda(boolean isCompact, boolean isVisible, State onClick) {
       this.$isCompact = isCompact;
       this.$isVisible = isVisible;
       this.$onClick = onClick;
@@ -13,15 +17,15 @@ public final class FlagPanelLambda implements qv2 {
 
    @Override
    public final Object e(Object scope, Object composerArg, Object changedArg) {
-      pw2 composer = (pw2)composerArg;
-      wf4 companion = wf4.b;
+      Composer composer = (Composer)composerArg;
+      Modifier.Companion companion = wf4.b;
       // Full width in both cases. Compact uses pu6.c with 1.0, and otherwise pu6.g with 500.
-      zf4 modifier = pu6.f(companion, 1.0F).e(this.$isCompact ? pu6.c(companion, 1.0F) : pu6.g(companion, 500.0F));
-      Object callback = composer.S();
+      Modifier modifier = pu6.f(companion, 1.0F).e(this.$isCompact ? pu6.c(companion, 1.0F) : pu6.g(companion, 500.0F));
+      Object callback = composer.rememberedValue();
       // The callback is created once and remembered, so recompositions reuse the same instance.
       if (callback == e51.a) {
          callback = new StateCallback(this.$onClick, 26);
-         composer.q0(callback);
+         composer.updateRememberedValue(callback);
       }
 
       zu2 onClick = (zu2)callback;

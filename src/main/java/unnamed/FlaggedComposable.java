@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FlaggedComposable implements pv2 {
     public final int mode;
     public final boolean $isCritical;
@@ -17,7 +19,7 @@ public final class FlaggedComposable implements pv2 {
         hq7 unit = hq7.a;
         int i2 = this.$$changed;
         boolean z = this.$isCritical;
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both branches make the same call, so mode does not change the result.
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Supplies a float for a given time. Density is passed to each call.
  */

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Copies the current minValue and maxValue into an AlphaTarget. Kinds 0 to 3 behave identically.
  */
 public final class FloatRangeApplier implements SnapshotTransform {
     public final int kind;
-    public final AnimatedValue minValue;
-    public final AnimatedValue maxValue;
+    public final State minValue;
+    public final State maxValue;
 
-    public FloatRangeApplier(AnimatedValue animatable, AnimatedValue animatable2, int i) {
+    public FloatRangeApplier(State animatable, State animatable2, int i) {
         this.kind = i;
         this.minValue = animatable;
         this.maxValue = animatable2;
@@ -21,8 +22,8 @@ public final class FloatRangeApplier implements SnapshotTransform {
     public final Object invoke(Object receiver) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        AnimatedValue animatable = this.maxValue;
-        AnimatedValue animatable2 = this.minValue;
+        State animatable = this.maxValue;
+        State animatable2 = this.minValue;
         AlphaTarget alphaTarget = (AlphaTarget) receiver;
         switch (i) {
             case 0:

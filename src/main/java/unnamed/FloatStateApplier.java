@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * One transform whose effect is chosen by kind. Every kind except 1, 12, 19, 20 and 24 only sets
  * the layer's alpha from the state's current value.
  */
 public final class FloatStateApplier implements SnapshotTransform {
     public final int kind;
-    public final AnimatedState2 state;
+    public final State state;
 
-    public FloatStateApplier(final AnimatedState2 state, final int kind) {
+    public FloatStateApplier(final State state, final int kind) {
         this.kind = kind;
         this.state = state;
     }

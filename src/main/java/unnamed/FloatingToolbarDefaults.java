@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 public abstract class FloatingToolbarDefaults {
@@ -23,7 +29,7 @@ public abstract class FloatingToolbarDefaults {
      * brush are kept only when bit 0 of i is set and defaults are still valid. Otherwise the token
      * padding and resolved container brush replace them.
      */
-    public static final void FloatingToolbarHost(Modifier4 modifier4, ToolbarColors colors, ScaleRange contentPadding, Brush4 brush, float scrimColor, Dispatcher2 content, Composer composer, int i) {
+    public static final void FloatingToolbarHost(Modifier modifier4, ToolbarColors colors, ScaleRange contentPadding, Brush4 brush, float scrimColor, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(711446191);
         // modifier and colors each set 4 in their 3-bit group when changed and 2 when not. The
         // constant sets fixed bits for the groups that are not compared.
@@ -32,7 +38,7 @@ public abstract class FloatingToolbarDefaults {
         Brush4 resolvedBrush;
         // 306783378 is 0x12492492: every group holds 2 and bit 0 is clear. The body is skipped
         // only when nothing reported a change.
-        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -64,27 +70,27 @@ public abstract class FloatingToolbarDefaults {
      * z is true and toward 0 when it is false. The expand and collapse labels and the expanded
      * state are passed to the content lambda.
      */
-    public static final void FloatingToolbar(Modifier4 modifier4, boolean z, SnapshotTransform function1, ToolbarColors colors, ScaleRange contentPadding, Brush4 brush, float cornerRadius, Dispatcher2 content, Composer composer, int i) {
+    public static final void FloatingToolbar(Modifier modifier4, boolean z, SnapshotTransform function1, ToolbarColors colors, ScaleRange contentPadding, Brush4 brush, float cornerRadius, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(1009218538);
         int baseFlags = i | (composer.changed(modifier4) ? 4 : 2);
         // Each parameter takes a 3-bit group, with 4 meaning changed and 2 unchanged. The null
         // comparisons fill their groups too, so the skip test covers every slot.
-        int flags = baseFlags | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024) | (composer.changed(contentPadding) ? 16384 : 8192)
+        int flags = baseFlags | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024) | (composer.changed(contentPadding) ? 16384 : 8192)
                 | (composer.changed(null) ? 131072 : 65536) | (composer.changed(brush) ? 1048576 : 524288) | (composer.changedInstance(null) ? 8388608 : 4194304)
-                | (composer.changedInstance(null) ? 67108864 : 33554432) | (composer.changedFloat(cornerRadius) ? 536870912 : 268435456);
+                | (composer.changedInstance(null) ? 67108864 : 33554432) | (composer.changed(cornerRadius) ? 536870912 : 268435456);
         // Second flag word. (extraFlags & 0x13) == 18 holds only when both of its groups report
         // unchanged.
-        int extraFlags = (!composer.changedFloat(0.0f) ? 2 : 4) | (composer.changedInstance(content) ? 32 : 16);
+        int extraFlags = (!composer.changed(0.0f) ? 2 : 4) | (composer.changedInstance(content) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (extraFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (extraFlags & 0x13) != 18, flags & 1)) {
             String expandLabel = FontWeightSpec.resolveString(R.string.m3c_floating_toolbar_expand, composer);
             String collapseLabel = FontWeightSpec.resolveString(R.string.m3c_floating_toolbar_collapse, composer);
-            MutableState2 expandedState = StateFactory.rememberUpdated(z, composer);
+            MutableState expandedState = StateFactory.rememberUpdated(z, composer);
             // When z is false the animation target is 0, so cornerRadius has no effect.
             float target = !z ? 0.0f : cornerRadius;
             float containerSize = FloatingToolbarTokens.containerSize;
-            AnimatedState2 animatedState = FloatAnimations.animate(target, ArrayUtil.resolveSpec(MotionToken.FastSpatial, composer), null, composer, 0, 12);
-            Modifier4 baseModifier = modifier4.then(ComposeUtils.INSTANCE);
+            State animatedState = FloatAnimations.animate(target, ArrayUtil.resolveSpec(MotionToken.FastSpatial, composer), null, composer, 0, 12);
+            Modifier baseModifier = modifier4.then(ComposeUtils.INSTANCE);
             // 0x380000 is brush's group, and 1048576 is its changed bit. Either that or a change
             // in animatedState rebuilds the transform.
             boolean transformChanged = composer.changed(animatedState) | ((flags & 0x380000) == 1048576 ? true : defaultChanged);
@@ -95,19 +101,19 @@ public abstract class FloatingToolbarDefaults {
                 transform = new ToolbarTransform(5, brush, animatedState);
                 composer.updateRememberedValue(transform);
             }
-            Modifier4 transformedModifier = BundleFactory.applyTransform(baseModifier, (SnapshotTransform) transform);
+            Modifier transformedModifier = BundleFactory.applyTransform(baseModifier, (SnapshotTransform) transform);
             float minContainerSize = FloatingToolbarTokens.containerSize;
             // Order is minimum size (64 on the first axis), then background with the container
             // colour and brush, then content padding.
-            Modifier4 styledModifier = CoroutineLauncher.applyPadding(ColorKt.background(BorderSpec.minSize(transformedModifier, 64.0f, 0.0f, 2), colors.containerColor, brush), contentPadding);
+            Modifier styledModifier = CoroutineLauncher.applyPadding(ColorKt.background(BorderSpec.minSize(transformedModifier, 64.0f, 0.0f, 2), colors.containerColor, brush), contentPadding);
             Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 materializedModifier = CloseUtils.materializeModifier(composer, styledModifier);
+            Modifier materializedModifier = CloseUtils.materializeModifier(composer, styledModifier);
             CompositionHolder.Companion.getClass();
             composer.startReusableNode();
             // Creates the row node when inserting, otherwise reuses the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorScheme2.nodeFactory);
             } else {
                 composer.useNode();
@@ -122,7 +128,7 @@ public abstract class FloatingToolbarDefaults {
             long contentColor = colors.contentColor;
             // The row content reads colors.contentColor through ContentLocals.contentColor.
             MathUtils.provide(contentColorLocal.provides(new ColorValue(contentColor)), WeatherUtils3.composableLambda(-113592250, new ContentLambda(expandedState, function1, expandLabel, collapseLabel, z, content), composer), composer, 56);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs node.b with the captured arguments each time the composer invokes it.
  */
@@ -8,11 +11,11 @@ public final class FlowCollectorInvoker implements pv2 {
     public final boolean flag;
     public final uj4 channel;
     public final int changed;
-    public final zf4 modifier;
+    public final Modifier modifier;
     public final fv6 node;
     public final yu6 style;
 
-    public FlowCollectorInvoker(fv6 node, uj4 channel, zf4 modifier, yu6 style, boolean flag, long extra, int changed) {
+    public FlowCollectorInvoker(fv6 node, uj4 channel, Modifier modifier, yu6 style, boolean flag, long extra, int changed) {
         this.node = node;
         this.channel = channel;
         this.modifier = modifier;
@@ -24,7 +27,7 @@ public final class FlowCollectorInvoker implements pv2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is set before lg5.q. The incoming integer is read but not used.
         int updatedChanged = lg5.q(this.changed | 1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 import android.net.NetworkRequest;
 import android.net.Uri;
@@ -137,21 +141,21 @@ public abstract class FontWeightSpec {
         return packed;
     }
 
-    public static final TextUnitHolder rememberValueHolder(pw2 composer) {
-        composer.g0(1967007413);
+    public static final TextUnitHolder rememberValueHolder(Composer composer) {
+        composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         // The factory is stored in the composer slot on the first pass and reused afterwards.
-        Object factory = composer.S();
+        Object factory = composer.rememberedValue();
         if(factory == ComposerEmpty.EMPTY) {
             factory = new MutableHolder(4);
-            composer.q0(factory);
+            composer.updateRememberedValue(factory);
         }
 
         TextUnitHolder holder = (TextUnitHolder)AnimateAsStateHelper.remember(inputs, TextUnitHolder.SAVER, ((ValueProvider6)factory), composer, 384);
         // The provider is overwritten on every call, so a restored holder always gets the current
         // defaultSpec.
-        holder.provider = ((ProvidedSpec)composer.k(GradientDefaults.defaultSpec));
-        composer.r(false);
+        holder.provider = ((ProvidedSpec)composer.consume(GradientDefaults.defaultSpec));
+        composer.endReplaceGroup();
         return holder;
     }
 
@@ -442,68 +446,68 @@ public abstract class FontWeightSpec {
         return new NetworkHolder(null);
     }
 
-    public static final cb3 rememberIcon(int resId, pw2 composer) {
-        composer.g0(-1638421624);
+    public static final cb3 rememberIcon(int resId, Composer composer) {
+        composer.startReplaceGroup(-1638421624);
         ConcurrentHashMap icons = IconCache.icons;
         // Icons are cached per resource id in one static map shared by every caller, and this
         // method never removes entries. A cache hit skips loadVectorIcon.
         cb3 cached = (cb3)icons.get(resId);
         if(cached != null) {
-            composer.r(false);
+            composer.endReplaceGroup();
             return cached;
         }
 
         cb3 icon = MathUtils3.loadVectorIcon(resId, 6, composer);
         icons.put(resId, icon);
-        composer.r(false);
+        composer.endReplaceGroup();
         return icon;
     }
 
-    public static final void renderIconRow(Modifier2 modifier, int index, SnapshotTransform content, pw2 composer, int changed) {
-        composer.i0(88562205);
+    public static final void renderIconRow(Modifier modifier, int index, SnapshotTransform content, Composer composer, int changed) {
+        composer.startRestartGroup(88562205);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: modifier in mask 6, index in
         // 0x30, content in 0x180. A slot is filled here only when the caller left it zero. It gets
         // 4, 32 or 256 when composer.g, e or i returns true, and 2, 16 or 128 otherwise.
         if((changed & 6) == 0) {
-            dirty = ((composer.g(modifier) ? 4 : 2)) | changed;
+            dirty = ((composer.changed(modifier) ? 4 : 2)) | changed;
         }
         else {
             dirty = changed;
         }
 
         if((changed & 0x30) == 0) {
-            dirty |= (composer.e(index) ? 32 : 16);
+            dirty |= (composer.changed(index) ? 32 : 16);
         }
 
         if((changed & 0x180) == 0) {
-            dirty |= (composer.i(content) ? 256 : 128);
+            dirty |= (composer.changed(content) ? 256 : 128);
         }
 
         RestartScope scope;
         // The mask 0x93 keeps bit 0 plus the low bit of each slot (bits 1, 4 and 7). The second
         // argument is false only when the result is 146 = 2 + 16 + 128.
-        if(composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean fastboot = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme == EnumColorScheme.FASTBOOT;
-            iq1 density = (iq1)composer.k(CompositionLocals.density);
-            wo3 layoutDirection = (wo3)composer.k(CompositionLocals.layoutDirection);
-            Object holderValue = composer.S();
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            boolean fastboot = ((AppearancePreferences)composer.consume(AppearanceLocals.preferences)).secretTheme == EnumColorScheme.FASTBOOT;
+            iq1 density = (iq1)composer.consume(CompositionLocals.density);
+            wo3 layoutDirection = (wo3)composer.consume(CompositionLocals.layoutDirection);
+            Object holderValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if(holderValue == empty) {
                 holderValue = new ValueHolder();
-                composer.q0(holderValue);
+                composer.updateRememberedValue(holderValue);
             }
 
             // The ValueHolder is remembered before the fastboot branch, so its slot is taken on
             // both paths.
             ValueHolder holder = (ValueHolder)holderValue;
             if(!fastboot) {
-                composer.g0(1247176154);
+                composer.startReplaceGroup(1247176154);
                 // The modifier slot stays in bits 14. The content slot moves down three bits into
                 // 0x70; for example, 0x100 >> 3 = 0x20.
                 MathUtils.render(modifier, content, composer, (dirty & 14) | ((dirty >> 3) & 0x70));
-                composer.r(false);
-                scope = composer.w();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if(scope != null) {
                     // This path registers its restart with last argument 1 and returns early. The
                     // fastboot path falls through and registers with 2.
@@ -513,12 +517,12 @@ public abstract class FontWeightSpec {
                 return;
             }
 
-            composer.g0(1247248229);
-            composer.r(false);
-            Object layoutValue = composer.S();
+            composer.startReplaceGroup(1247248229);
+            composer.endReplaceGroup();
+            Object layoutValue = composer.rememberedValue();
             if(layoutValue == empty) {
                 layoutValue = new CachedLayout();
-                composer.q0(layoutValue);
+                composer.updateRememberedValue(layoutValue);
             }
 
             CachedLayout layout = (CachedLayout)layoutValue;
@@ -526,21 +530,21 @@ public abstract class FontWeightSpec {
             // slot exactly 256. It is also rebuilt when composer.i(layout), composer.g(density) or
             // composer.e(layout direction ordinal) returns true. Otherwise the stored lambda is
             // reused.
-            boolean invalid = ((dirty & 0x70) == 32) | composer.i(layout) | composer.g(density) | composer.e(layoutDirection.ordinal()) | ((dirty & 0x380) == 256);
-            Object lambda = composer.S();
+            boolean invalid = ((dirty & 0x70) == 32) | composer.changed(layout) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | ((dirty & 0x380) == 256);
+            Object lambda = composer.rememberedValue();
             if(invalid || lambda == empty) {
                 ContentLambda contentLambda = new ContentLambda(index, layout, holder, density, layoutDirection, content);
-                composer.q0(contentLambda);
+                composer.updateRememberedValue(contentLambda);
                 lambda = contentLambda;
             }
 
             MathUtils.render(modifier, ((SnapshotTransform)lambda), composer, dirty & 14);
         }
         else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        scope = composer.w();
+        scope = composer.endRestartGroup();
         if(scope == null) {
             return;
         }
@@ -548,23 +552,23 @@ public abstract class FontWeightSpec {
         scope.updateScope = new ComposeRestart(modifier, index, content, changed, 2);
     }
 
-    public static final void ConditionLabel(WeatherCondition condition, Modifier2 modifier, String iconCode, Boolean isNight, String contentDescription, pw2 composer, int changed, int defaults) {
+    public static final void ConditionLabel(WeatherCondition condition, Modifier modifier, String iconCode, Boolean isNight, String contentDescription, Composer composer, int changed, int defaults) {
         CompositionKey setModifier = CompositionKeys.SET_MODIFIER;
         CompositionKey setKeyHash = CompositionKeys.SET_KEY_HASH;
         CompositionKey setLocals = CompositionKeys.SET_LOCALS;
         CompositionKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
         nf0 alignment = CompositionKeys.DEFAULT_ALIGNMENT;
-        composer.i0(151624737);
+        composer.startRestartGroup(151624737);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = ((composer.e(condition.ordinal()) ? 4 : 2)) | changed;
+            dirty = ((composer.changed(condition.ordinal()) ? 4 : 2)) | changed;
         }
         else {
             dirty = changed;
         }
 
         if((changed & 0x30) == 0) {
-            dirty |= (composer.g(modifier) ? 32 : 16);
+            dirty |= (composer.changed(modifier) ? 32 : 16);
         }
 
         // Bit 1 << n in defaults marks parameter n as defaulted: 4 for iconCode (the third
@@ -575,11 +579,11 @@ public abstract class FontWeightSpec {
             dirty |= 0x180;
         }
         else if((changed & 0x180) == 0) {
-            dirty |= (composer.g(iconCode) ? 256 : 128);
+            dirty |= (composer.changed(iconCode) ? 256 : 128);
         }
 
         if((changed & 0xC00) == 0) {
-            dirty |= (composer.g(isNight) ? 2048 : 1024);
+            dirty |= (composer.changed(isNight) ? 2048 : 1024);
         }
 
         int descriptionDefault = defaults & 16;
@@ -588,13 +592,13 @@ public abstract class FontWeightSpec {
             dirty |= 0x6000;
         }
         else if((changed & 0x6000) == 0) {
-            dirty |= (composer.g(contentDescription) ? 16384 : 8192);
+            dirty |= (composer.changed(contentDescription) ? 16384 : 8192);
         }
 
         String code;
         // This uses the same slot layout as renderIconRow, with five slots. 0x2493 keeps bit 0 and
         // the low bit of each slot, and 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if(composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if(iconCodeDefault != 0) {
                 code = null;
             }
@@ -606,7 +610,7 @@ public abstract class FontWeightSpec {
                 description = null;
             }
 
-            EnumColorScheme scheme = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme;
+            EnumColorScheme scheme = ((AppearancePreferences)composer.consume(AppearanceLocals.preferences)).secretTheme;
             boolean night;
             // An explicit isNight wins. Otherwise an icon code containing "night" or
             // "polartwilight" means night, and a null code means day. iconFor and
@@ -625,7 +629,7 @@ public abstract class FontWeightSpec {
             boolean fastboot = scheme == EnumColorScheme.FASTBOOT;
             boolean inputOutput = scheme == EnumColorScheme.INPUT_OUTPUT;
             c61 localMap = ThemeLocals.localMap;
-            Modifier2 layerModifier;
+            Modifier layerModifier;
             if(inputOutput) {
                 layerModifier = ValueHolderLabels.decorate(BundleFactory.withSize(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 983039), new ClipLambda(15));
             }
@@ -642,7 +646,7 @@ public abstract class FontWeightSpec {
             // PARTLY_CLOUDY is never used here. FASTBOOT is not NONE, so fastboot partly cloudy
             // also lands in this branch.
             if(condition == partlyCloudy && scheme != EnumColorScheme.NONE) {
-                composer.g0(-1252284732);
+                composer.startReplaceGroup(-1252284732);
                 SchemeColors colors = (SchemeColors)ColorSchemes2.schemes().get(scheme);
                 long baseColor;
                 if(colors != null) {
@@ -686,17 +690,17 @@ public abstract class FontWeightSpec {
                 }
 
                 if(fastboot) {
-                    composer.g0(-1251374262);
+                    composer.startReplaceGroup(-1251374262);
                     BoxPolicy policy = BoxPolicies.cached(alignment, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    g75 locals = composer.m();
-                    Modifier2 materialized = CloseUtils.materializeModifier(composer, layerModifier);
-                    composer.k0();
-                    if(composer.S) {
-                        composer.l(nodeFactory);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.materializeModifier(composer, layerModifier);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Binder2.set(setMeasurePolicy, composer, policy);
@@ -710,21 +714,21 @@ public abstract class FontWeightSpec {
                     // (dirty >> 3) & 0x1C00 moves the description slot from 0xE000 down to 0x1C00
                     // for tintedIcon.
                     ClickableCard.tintedIcon(FontWeightSpec.rememberIcon(skyRes, composer), skyTint, sparkle.fullSize(), description, composer, ((dirty >> 3) & 0x1C00) | 0x6000);
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.g0(-1250586831);
+                    composer.startReplaceGroup(-1250586831);
                     BoxPolicy policy = BoxPolicies.cached(alignment, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    g75 locals = composer.m();
-                    Modifier2 materialized = CloseUtils.materializeModifier(composer, layerModifier);
-                    composer.k0();
-                    if(composer.S) {
-                        composer.l(nodeFactory);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.materializeModifier(composer, layerModifier);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.t0();
+                        composer.useNode();
                     }
 
                     Binder2.set(setMeasurePolicy, composer, policy);
@@ -736,34 +740,34 @@ public abstract class FontWeightSpec {
                     // (dirty >> 9) & 0x70 moves the description slot from 0xE000 down to 0x70; for
                     // example, 0x4000 becomes 0x20.
                     IconPainter.draw(FontWeightSpec.rememberIcon(skyRes, composer), description, sparkle.fullSize(), skyTint, composer, (dirty >> 9) & 0x70, 0);
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
 
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             else if(fastboot) {
-                composer.g0(-1249887626);
+                composer.startReplaceGroup(-1249887626);
                 ClickableCard.tintedIcon(FontWeightSpec.iconFor(condition, code, isNight, composer), FontWeightSpec.colorForCondition(condition, code, isNight, composer), layerModifier, description, composer, ((dirty >> 3) & 0x1C00) | 0x6000);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             else if(condition == partlyCloudy) {
-                composer.g0(-1249466708);
+                composer.startReplaceGroup(-1249466708);
                 boolean dark = AppearanceLocals.isDarkTheme(composer);
                 long cloudTint = WeatherTints.cloudTint(dark);
                 long skyTint = night ? (dark ? WeatherTints.CLEAR_NIGHT_DARK : WeatherTints.CLEAR_NIGHT_LIGHT) : (dark ? WeatherTints.CLEAR_DAY_DARK : WeatherTints.CLEAR_DAY_LIGHT);
                 int nightCloudRes = night ? R.drawable.ic_partly_cloudy_night_cloud : cloudRes;
                 int skyRes = night ? R.drawable.ic_partly_cloudy_night_moon : R.drawable.ic_partly_cloudy_day_sun;
                 BoxPolicy policy = BoxPolicies.cached(alignment, false);
-                int keyHash = Long.hashCode(composer.T);
-                g75 locals = composer.m();
-                Modifier2 materialized = CloseUtils.materializeModifier(composer, layerModifier);
-                composer.k0();
-                if(composer.S) {
-                    composer.l(nodeFactory);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CloseUtils.materializeModifier(composer, layerModifier);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.t0();
+                    composer.useNode();
                 }
 
                 Binder2.set(setMeasurePolicy, composer, policy);
@@ -773,21 +777,21 @@ public abstract class FontWeightSpec {
                 Binder2.set(setModifier, composer, materialized);
                 IconPainter.draw(FontWeightSpec.rememberIcon(nightCloudRes, composer), null, sparkle.fullSize(), cloudTint, composer, 48, 0);
                 IconPainter.draw(FontWeightSpec.rememberIcon(skyRes, composer), description, sparkle.fullSize(), skyTint, composer, (dirty >> 9) & 0x70, 0);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
-                composer.g0(-1247920800);
+                composer.startReplaceGroup(-1247920800);
                 IconPainter.draw(FontWeightSpec.iconFor(condition, code, isNight, composer), description, layerModifier, FontWeightSpec.colorForCondition(condition, code, isNight, composer), composer, (dirty >> 9) & 0x70, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.a0();
+            composer.skipToGroupEnd();
             code = iconCode;
         }
 
-        RestartScope scope = composer.w();
+        RestartScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart receives the original changed and defaults, so defaulted parameters are
             // applied again on the next pass.
@@ -1067,12 +1071,12 @@ public abstract class FontWeightSpec {
         return FontWeightSpec.packFloat(((float)value), 0x100000000L);
     }
 
-    public static final String stringRes(int resId, pw2 composer) {
-        composer.k(CompositionLocals2.localConfiguration);
-        return ((Resources)composer.k(CompositionLocals2.localResources)).getString(resId);
+    public static final String stringRes(int resId, Composer composer) {
+        composer.consume(CompositionLocals2.localConfiguration);
+        return ((Resources)composer.consume(CompositionLocals2.localResources)).getString(resId);
     }
 
-    public static final cb3 iconForKeyword(String keyword, pw2 composer) {
+    public static final cb3 iconForKeyword(String keyword, Composer composer) {
         // Lowercasing with Locale.ROOT keeps matching independent of the device locale.
         String lower = keyword.toLowerCase(Locale.ROOT);
         int key;
@@ -1123,21 +1127,21 @@ public abstract class FontWeightSpec {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    public static final cb3 iconForGroup(WeatherGroup group, boolean night, pw2 composer) {
+    public static final cb3 iconForGroup(WeatherGroup group, boolean night, Composer composer) {
         // Groups 0 and 1 pick a day or night drawable through the shared rememberIcon cache; the
         // other groups ignore night. The ordinals must line up with colorForGroup's. Any other
         // ordinal throws.
         switch(group.ordinal()) {
             case 0: {
-                composer.g0(-179379921);
+                composer.startReplaceGroup(-179379921);
                 cb3 icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_clear_night : R.drawable.ic_clear_day, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return icon;
             }
             case 1: {
-                composer.g0(-179373441);
+                composer.startReplaceGroup(-179373441);
                 cb3 icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_partly_cloudy_night : R.drawable.ic_partly_cloudy_day, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return icon;
             }
             case 2: {
@@ -1164,7 +1168,7 @@ public abstract class FontWeightSpec {
         }
     }
 
-    public static final cb3 iconFor(WeatherCondition condition, String iconCode, Boolean isNight, pw2 composer) {
+    public static final cb3 iconFor(WeatherCondition condition, String iconCode, Boolean isNight, Composer composer) {
         boolean night;
         if(isNight != null) {
             night = isNight;
@@ -1179,21 +1183,21 @@ public abstract class FontWeightSpec {
         // Night matters only for CLEAR_SKY, MAINLY_CLEAR and PARTLY_CLOUDY.
         switch(condition) {
             case CLEAR_SKY: {
-                composer.g0(1220516459);
+                composer.startReplaceGroup(1220516459);
                 cb3 icon = night ? PreferenceUtils.keyedIcon(composer, 1220516729, R.drawable.ic_clear_night, composer, false)
                         : PreferenceUtils.keyedIcon(composer, 1220519063, R.drawable.ic_clear_day, composer, false);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return icon;
             }
             case MAINLY_CLEAR: {
-                composer.g0(1220522954);
+                composer.startReplaceGroup(1220522954);
                 cb3 icon = night ? PreferenceUtils.keyedIcon(composer, 1220523225, R.drawable.ic_clear_night, composer, false)
                         : PreferenceUtils.keyedIcon(composer, 1220525527, R.drawable.ic_clear_day, composer, false);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return icon;
             }
             case PARTLY_CLOUDY: {
-                composer.g0(1220529082);
+                composer.startReplaceGroup(1220529082);
                 int key;
                 int iconRes;
                 if(night) {
@@ -1206,7 +1210,7 @@ public abstract class FontWeightSpec {
                 }
 
                 cb3 icon = PreferenceUtils.keyedIcon(composer, key, iconRes, composer, false);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return icon;
             }
             case OVERCAST: {
@@ -1290,13 +1294,13 @@ public abstract class FontWeightSpec {
         }
     }
 
-    public static final long colorForGroup(WeatherGroup group, pw2 composer) {
-        composer.g0(342315589);
-        EnumColorScheme scheme = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme;
+    public static final long colorForGroup(WeatherGroup group, Composer composer) {
+        composer.startReplaceGroup(342315589);
+        EnumColorScheme scheme = ((AppearancePreferences)composer.consume(AppearanceLocals.preferences)).secretTheme;
         // With a scheme, each group stands in for one representative condition and is colored with
         // night false.
         if(scheme != EnumColorScheme.NONE) {
-            composer.g0(1671643248);
+            composer.startReplaceGroup(1671643248);
             WeatherCondition condition;
             switch(group.ordinal()) {
                 case 0: {
@@ -1338,14 +1342,14 @@ public abstract class FontWeightSpec {
             }
 
             long color = FontWeightSpec.colorForScheme(scheme, condition, AppearanceLocals.isDarkTheme(composer), false);
-            composer.r(false);
+            composer.endReplaceGroup();
             // These two calls match the two g0 calls on this path.
-            composer.r(false);
+            composer.endReplaceGroup();
             return color;
         }
 
-        composer.g0(1672762813);
-        composer.r(false);
+        composer.startReplaceGroup(1672762813);
+        composer.endReplaceGroup();
         boolean dark = AppearanceLocals.isDarkTheme(composer);
         int stable = WeatherTints.STABLE;
         long color;
@@ -1389,18 +1393,18 @@ public abstract class FontWeightSpec {
             }
         }
 
-        composer.r(false);
+        composer.endReplaceGroup();
         return color;
     }
 
-    public static final long colorForCondition(WeatherCondition condition, String iconCode, Boolean isNight, pw2 composer) {
-        composer.g0(152266605);
-        EnumColorScheme scheme = ((AppearancePreferences)composer.k(AppearanceLocals.preferences)).secretTheme;
+    public static final long colorForCondition(WeatherCondition condition, String iconCode, Boolean isNight, Composer composer) {
+        composer.startReplaceGroup(152266605);
+        EnumColorScheme scheme = ((AppearancePreferences)composer.consume(AppearanceLocals.preferences)).secretTheme;
         // night starts true. It is cleared only when isNight is null and the code has neither
         // marker, which gives the same result as ConditionLabel.
         boolean night = true;
         if(scheme != EnumColorScheme.NONE) {
-            composer.g0(689298944);
+            composer.startReplaceGroup(689298944);
             boolean dark = AppearanceLocals.isDarkTheme(composer);
             if(isNight != null) {
                 night = isNight;
@@ -1410,13 +1414,13 @@ public abstract class FontWeightSpec {
             }
 
             long color = FontWeightSpec.colorForScheme(scheme, condition, dark, night);
-            composer.r(false);
-            composer.r(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return color;
         }
 
-        composer.g0(689657397);
-        composer.r(false);
+        composer.startReplaceGroup(689657397);
+        composer.endReplaceGroup();
         boolean dark = AppearanceLocals.isDarkTheme(composer);
         if(isNight != null) {
             night = isNight;
@@ -1430,27 +1434,27 @@ public abstract class FontWeightSpec {
         switch(condition) {
             case CLEAR_SKY: 
             case MAINLY_CLEAR: {
-                composer.g0(299356193);
-                composer.r(false);
+                composer.startReplaceGroup(299356193);
+                composer.endReplaceGroup();
                 color = night ? (dark ? WeatherTints.CLEAR_NIGHT_DARK : WeatherTints.CLEAR_NIGHT_LIGHT) : (dark ? WeatherTints.CLEAR_DAY_DARK : WeatherTints.CLEAR_DAY_LIGHT);
                 break;
             }
             case PARTLY_CLOUDY: {
-                composer.g0(299363576);
-                composer.r(false);
+                composer.startReplaceGroup(299363576);
+                composer.endReplaceGroup();
                 color = ColorValue.UNSPECIFIED;
                 break;
             }
             case OVERCAST: {
-                composer.g0(299365658);
-                composer.r(false);
+                composer.startReplaceGroup(299365658);
+                composer.endReplaceGroup();
                 color = WeatherTints.cloudTint(dark);
                 break;
             }
             case FOG: 
             case DEPOSITING_RIME_FOG: {
-                composer.g0(299368792);
-                composer.r(false);
+                composer.startReplaceGroup(299368792);
+                composer.endReplaceGroup();
                 color = dark ? WeatherTints.FOG_DARK : WeatherTints.FOG_LIGHT;
                 break;
             }
@@ -1462,8 +1466,8 @@ public abstract class FontWeightSpec {
             case RAIN_HEAVY: 
             case RAIN_SHOWERS_SLIGHT: 
             case RAIN_SHOWERS_MODERATE: {
-                composer.g0(299380049);
-                composer.r(false);
+                composer.startReplaceGroup(299380049);
+                composer.endReplaceGroup();
                 color = WeatherTints.RAIN;
                 break;
             }
@@ -1479,30 +1483,30 @@ public abstract class FontWeightSpec {
             // tint.
             case THUNDERSTORM_SLIGHT_HAIL: 
             case THUNDERSTORM_HEAVY_HAIL: {
-                composer.g0(299398225);
-                composer.r(false);
+                composer.startReplaceGroup(299398225);
+                composer.endReplaceGroup();
                 color = WeatherTints.SNOW;
                 break;
             }
             case RAIN_SHOWERS_VIOLENT: 
             case THUNDERSTORM: {
-                composer.g0(299383546);
-                composer.r(false);
+                composer.startReplaceGroup(299383546);
+                composer.endReplaceGroup();
                 color = dark ? WeatherTints.STORM_DARK : WeatherTints.STORM_LIGHT;
                 break;
             }
             case WINDY: {
-                composer.g0(299400250);
-                composer.r(false);
+                composer.startReplaceGroup(299400250);
+                composer.endReplaceGroup();
                 color = WeatherTints.cloudTint(dark);
                 break;
             }
             case UNKNOWN: {
-                composer.g0(299404061);
+                composer.startReplaceGroup(299404061);
                 // UNKNOWN takes the theme's muted color here, while colorForScheme gives
                 // UNSPECIFIED for it.
-                color = ((ThemeHolder)composer.k(ThemedBackground.localTheme)).colors.mutedColor;
-                composer.r(false);
+                color = ((ThemeHolder)composer.consume(ThemedBackground.localTheme)).colors.mutedColor;
+                composer.endReplaceGroup();
                 break;
             }
             default: {
@@ -1510,7 +1514,7 @@ public abstract class FontWeightSpec {
             }
         }
 
-        composer.r(false);
+        composer.endReplaceGroup();
         return color;
     }
 

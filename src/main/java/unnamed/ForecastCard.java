@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.WeakHashMap;
@@ -33,22 +38,22 @@ public final class ForecastCard implements qv2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y31 setModifier = r23.z;
-        y31 setKeyHash = r23.C;
-        y31 setLocals = r23.A;
-        y31 setMeasurePolicy = r23.B;
+        Function2 setModifier = r23.z;
+        Function2 setKeyHash = r23.C;
+        Function2 setLocals = r23.A;
+        Function2 setMeasurePolicy = r23.B;
         a05 scaleRange = (a05) obj;
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         c61 scrollLocal = ForecastCardLocals.LocalContentScroll;
         scaleRange.getClass();
         // If the caller left the scaleRange bits unset, they are filled with 4 when it changed and
         // 2 when not.
         if ((i & 6) == 0) {
-            i |= composer.g(scaleRange) ? 4 : 2;
+            i |= composer.changed(scaleRange) ? 4 : 2;
         }
         // When X returns false, the body is skipped through a0.
-        if (composer.X(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             WeakHashMap insets = hj8.w;
             float alpha = e20.k(bv5.f(composer).e, composer).a();
             boolean compact = this.compact;
@@ -58,26 +63,26 @@ public final class ForecastCard implements qv2 {
             // message box. Compact shows the detail list, the detail scroll or the fallback
             // column.
             if (!compact && this.expanded) {
-                composer.g0(1645655386);
+                composer.startReplaceGroup(1645655386);
                 pv2 headerContent = this.headerContent;
                 // With no header, an empty box with the same fill and padding is emitted.
                 if (headerContent != null) {
-                    composer.g0(1645684216);
+                    composer.startReplaceGroup(1645684216);
                     ld2 fill = pu6.c;
                     float top = scaleRange.d();
                     // Top inset comes from scaleRange.d(). Side insets come from E and D for the
                     // current layout direction.
-                    zf4 n02 = wn7.n0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), 0.0f, 8);
-                    ab4 d2 = ni0.d(r23.i, false);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    g75 m2 = composer.m();
-                    zf4 P2 = bl1.P(composer, n02);
+                    Modifier n02 = wn7.n0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), 0.0f, 8);
+                    MeasurePolicy d2 = ni0.d(r23.i, false);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
+                    Modifier P2 = bl1.P(composer, n02);
                     y41.c.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     yr7.c(setMeasurePolicy, composer, d2);
                     yr7.c(setLocals, composer, m2);
@@ -86,32 +91,32 @@ public final class ForecastCard implements qv2 {
                     headerContent.p(composer, 0);
                     // The first call ends the node, the second ends group 1645684216; group
                     // 1645655386 closes below.
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1646224825);
+                    composer.startReplaceGroup(1646224825);
                     ld2 fill = pu6.c;
                     float top = scaleRange.d();
                     ni0.a(wn7.n0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), 0.0f, 8), composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (!compact) {
-                composer.g0(1646784561);
+                composer.startReplaceGroup(1646784561);
                 ld2 fill = pu6.c;
                 float top = scaleRange.d();
                 // Only this branch passes alpha into the modifier; the others pass 0.0f.
-                zf4 m0 = wn7.m0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), alpha);
-                ab4 d = ni0.d(r23.m, false);
-                int hashCode = Long.hashCode(composer.T);
-                g75 m = composer.m();
-                zf4 P = bl1.P(composer, m0);
+                Modifier m0 = wn7.m0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), alpha);
+                MeasurePolicy d = ni0.d(r23.m, false);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+                Modifier P = bl1.P(composer, m0);
                 y41.c.getClass();
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, d);
                 yr7.c(setLocals, composer, m);
@@ -123,15 +128,15 @@ public final class ForecastCard implements qv2 {
                 if (str == null) {
                     str = ComposeRoot.groupedString(composer, 1185443963, R.string.detail_no_data, composer, false);
                 } else {
-                    composer.g0(1185443467);
-                    composer.r(false);
+                    composer.startReplaceGroup(1185443467);
+                    composer.endReplaceGroup();
                 }
                 q17 themeLocal = ThemedBackground.LocalThemeColors;
-                bf7 style = ((ThemeHolder) composer.k(themeLocal)).typography.j;
-                ce7.b(str, null, ((ThemeHolder) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                bf7 style = ((ThemeHolder) composer.consume(themeLocal)).typography.j;
+                ce7.b(str, null, ((ThemeHolder) composer.consume(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 boolean hasDetail = this.hasDetail;
                 qv2 fallback = this.fallback;
@@ -140,35 +145,35 @@ public final class ForecastCard implements qv2 {
                 // Detail content present gives a list, hasDetail alone gives a scroll column, and
                 // neither gives the fallback.
                 if (hasDetail && (detailContent = this.detailContent) != null) {
-                    composer.g0(1647822441);
+                    composer.startReplaceGroup(1647822441);
                     // Adds 16 to each side inset; a start inset of 8 becomes 24.
                     float start = wn7.E(scaleRange, padding) + 16.0f;
                     float end = wn7.D(scaleRange, padding) + 16.0f;
                     dt3 listState = gt3.a(0, 3, composer);
                     // The scroll local is provided from the list state for the nested content.
                     ra4.b(scrollLocal.a(listState.j.a()), t20.F(-72371091, new DetailListContent(scaleRange, start, end, listState, this.content, detailContent, this.onClick, fallback, title, alpha), composer), composer, 56);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else if (hasDetail) {
-                    composer.g0(1651361990);
+                    composer.startReplaceGroup(1651361990);
                     // The scroll state is kept by the composer across recompositions.
                     ah6 scrollState = tl5.Q(composer);
                     ra4.b(scrollLocal.a(scrollState.h.a()), t20.F(-775767348, new DetailScrollContent(scaleRange, padding, scrollState, fallback, title, alpha), composer), composer, 56);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1652958924);
+                    composer.startReplaceGroup(1652958924);
                     ld2 fill = pu6.c;
                     float top = scaleRange.d();
-                    zf4 n0 = wn7.n0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), 0.0f, 8);
-                    k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    g75 m3 = composer.m();
-                    zf4 P3 = bl1.P(composer, n0);
+                    Modifier n0 = wn7.n0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), 0.0f, 8);
+                    MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
+                    Modifier P3 = bl1.P(composer, n0);
                     y41.c.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     yr7.c(setMeasurePolicy, composer, columnPolicy);
                     yr7.c(setLocals, composer, m3);
@@ -176,12 +181,12 @@ public final class ForecastCard implements qv2 {
                     yr7.c(setModifier, composer, P3);
                     // The fallback draws inside the column scope l01.a with changed flags 6.
                     fallback.e(l01.a, composer, 6);
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

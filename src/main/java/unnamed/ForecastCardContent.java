@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
@@ -38,15 +42,15 @@ public final class ForecastCardContent implements qv2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips the whole body when the changed-flags check fails, emitting nothing.
-        if (!composer.X(intValue & 1, (intValue & 0x11) != 16)) {
-            composer.a0();
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return hq7.a;
         }
-        wf4 modifier = wf4.b;
-        zf4 padded = wn7.m0(
+        Modifier.Companion modifier = wf4.b;
+        Modifier padded = wn7.m0(
                 pu6.f(modifier, 1.0f),
                 20.0f,
                 16.0f,
@@ -55,25 +59,25 @@ public final class ForecastCardContent implements qv2 {
         );
         String str = this.cityName;
         // The cached od value is rebuilt only when cityName changes or nothing is cached yet.
-        boolean dirty = composer.g(str);
-        Object value = composer.S();
+        boolean dirty = composer.changed(str);
+        Object value = composer.rememberedValue();
         if (dirty || value == e51.a) {
             value = new od(str, 8);
-            composer.q0(value);
+            composer.updateRememberedValue(value);
         }
-        zf4 semanticsModifier = rm6.a(padded, (bv2) value);
+        Modifier semanticsModifier = rm6.a(padded, (bv2) value);
 
         mf0 alignment = r23.s;
-        x26 measurePolicy = v26.a(tl5.a, alignment, composer, 48);
+        MeasurePolicy measurePolicy = v26.a(tl5.a, alignment, composer, 48);
 
-        int hash = Long.hashCode(composer.T);
-        g75 compLocalMap = composer.m();
-        zf4 modifier2 = bl1.P(composer, semanticsModifier);
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap compLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier2 = bl1.P(composer, semanticsModifier);
         y41.c.getClass();
-        composer.k0();
-        boolean isInserting = composer.S;
-        if (isInserting) composer.l(pp3.a0);
-        else composer.t0();
+        composer.startReusableNode();
+        boolean isInserting = composer.getInserting();
+        if (isInserting) composer.createNode(pp3.a0);
+        else composer.useNode();
         yr7.c(r23.B, composer, measurePolicy);
         yr7.c(r23.A, composer, compLocalMap);
         yr7.c(r23.C, composer, hash);
@@ -81,7 +85,7 @@ public final class ForecastCardContent implements qv2 {
         yr7.c(r23.z, composer, modifier2);
 
         q17 themeLocal = pa4.a;
-        bf7 textStyle = ((la4) composer.k(themeLocal)).b.j;
+        bf7 textStyle = ((la4) composer.consume(themeLocal)).b.j;
         tl2 fontWeight = tl2.m;
         // The weight is the constant 1.0, so this check passes and the clamp keeps 1.0.
         if (!(1.0f > 0.0)) kd3.a("invalid weight; must be greater than zero");
@@ -101,37 +105,37 @@ public final class ForecastCardContent implements qv2 {
         if (hasProb) {
             // Each g0 group key here is closed by its own r(false). Keep opens and closes paired
             // when adding branches.
-            composer.g0(-1072028616);
+            composer.startReplaceGroup(-1072028616);
             int value2 = prob.intValue();
             // A zero or negative chance shows a 42-wide gap instead of a "0%" label.
             if (value2 > 0) {
-                composer.g0(1220919680);
+                composer.startReplaceGroup(1220919680);
                 String text = value2 + "%";
-                bf7 style = ((la4) composer.k(themeLocal)).b.l;
-                zf4 sizeMod = pu6.s(modifier, 42.0f);
+                bf7 style = ((la4) composer.consume(themeLocal)).b.l;
+                Modifier sizeMod = pu6.s(modifier, 42.0f);
                 fb7 textAlign = new fb7(6);
                 ce7.b(text, sizeMod, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1221223356);
+                composer.startReplaceGroup(1221223356);
                 lg5.c(composer, pu6.s(modifier, 42.0f));
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.g0(-1072028617);
-            composer.r(false);
+            composer.startReplaceGroup(-1072028617);
+            composer.endReplaceGroup();
         }
 
         // Without a probability this spacer supplies the 42 width, so this slot is 42 wide in
         // every case.
         if (hasProb) {
-            composer.g0(-1835697876);
+            composer.startReplaceGroup(-1835697876);
         } else {
-            composer.g0(-1835682407);
+            composer.startReplaceGroup(-1835682407);
             lg5.c(composer, pu6.s(modifier, 42.0f));
         }
-        composer.r(false);
+        composer.endReplaceGroup();
 
         lg5.c(composer, pu6.s(modifier, 8.0f));
 
@@ -144,8 +148,8 @@ public final class ForecastCardContent implements qv2 {
         Set set = WeatherUnits.supportedUnits;
         String label = WeatherUnits.formatTemperature(Double.valueOf(maxVal), this.unitLabel);
 
-        bf7 minMaxStyle = ((la4) composer.k(themeLocal)).b.k;
-        long minMaxColor = ((la4) composer.k(themeLocal)).a.s;
+        bf7 minMaxStyle = ((la4) composer.consume(themeLocal)).b.k;
+        long minMaxColor = ((la4) composer.consume(themeLocal)).a.s;
         fb7 textAlignment = new fb7(6);
         ce7.b(label, pu6.s(modifier, textSize), minMaxColor, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 1, 0, null, minMaxStyle, composer, 0, 27648, 105464);
 
@@ -155,19 +159,19 @@ public final class ForecastCardContent implements qv2 {
         // The constant 0.6 passes the check and is below Float.MAX_VALUE, so the weight stays 0.6.
         if (!(weightVal > 0.0)) kd3.a("invalid weight; must be greater than zero");
         float rangeWeight = weightVal > Float.MAX_VALUE ? Float.MAX_VALUE : weightVal;
-        zf4 graphMod = pu6.g(new kq3(rangeWeight, true), 6.0f);
+        Modifier graphMod = pu6.g(new kq3(rangeWeight, true), 6.0f);
         // The bar receives both the day's values and the fallback range.
         UiHelpers.temperatureRangeBar(maxVal, minVal, this.fallbackMax, this.fallbackMin, this.isMetric, graphMod, this.precipitationChance, composer, 0);
 
         lg5.c(composer, pu6.s(modifier, 6.0f));
 
         String minStr = WeatherUnits.formatTemperature(Double.valueOf(minVal), this.unitLabel);
-        bf7 bodyMediumStyle = ((la4) composer.k(themeLocal)).b.k;
+        bf7 bodyMediumStyle = ((la4) composer.consume(themeLocal)).b.k;
         tl2 fontMedium = tl2.n;
         ce7.b(minStr, pu6.s(modifier, textSize), 0L, null, 0L, null, fontMedium, null, 0L, null, new fb7(5), 0L, 0, false, 1, 0, null, bodyMediumStyle, composer, 1572864, 27648, 105404);
 
         // Closes the node started earlier in this method.
-        composer.r(true);
+        composer.endNode();
         return hq7.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls forecastCard again with the arguments captured at construction.
  */
@@ -7,14 +10,14 @@ public final class ForecastCardContent2 implements SuspendFunction2 {
     public final String title;
     public final boolean isSelected;
     public final boolean isHighlighted;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final float weight;
     public final boolean isEnabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ForecastCardContent2(String title, boolean isSelected, boolean isHighlighted, Modifier4 modifier, String subtitle, float weight, boolean isEnabled, int changedFlags, int defaultFlags) {
+    public ForecastCardContent2(String title, boolean isSelected, boolean isHighlighted, Modifier modifier, String subtitle, float weight, boolean isEnabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.isSelected = isSelected;
         this.isHighlighted = isHighlighted;
@@ -32,7 +35,7 @@ public final class ForecastCardContent2 implements SuspendFunction2 {
         String title = this.title;
         boolean selected = this.isSelected;
         boolean highlighted = this.isHighlighted;
-        Modifier4 modifier4 = this.modifier;
+        Modifier modifier4 = this.modifier;
         String subtitle = this.subtitle;
         float weight = this.weight;
         boolean enabled = this.isEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -24,9 +25,9 @@ public final class ForecastChartDrawer implements SnapshotTransform {
    public final List markers;
    public final long dimColor;
    public final double sweepScale;
-   public final MutableState2 selectedIndex;
+   public final MutableState selectedIndex;
 
-   public ForecastChartDrawer(int pointCount, ChartPathState pathState, kr valueSource, SpacingProvider spacing, long duration, boolean animate, double minPressure, double maxPressure, LabelBox labelStandard, long accentColor, LabelBox labelLow, LabelBox labelHigh, int highlightIndex, List markers, long dimColor, double sweepScale, MutableState2 selectedIndex) {
+   public ForecastChartDrawer(int pointCount, ChartPathState pathState, kr valueSource, SpacingProvider spacing, long duration, boolean animate, double minPressure, double maxPressure, LabelBox labelStandard, long accentColor, LabelBox labelLow, LabelBox labelHigh, int highlightIndex, List markers, long dimColor, double sweepScale, MutableState selectedIndex) {
       this.pointCount = pointCount;
       this.pathState = pathState;
       this.valueSource = valueSource;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.GeocodingResult;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -63,7 +70,7 @@ public final class ForecastComposable2 implements pv2 {
      * Used with the caller's id for cases 1 and 4. The slot layout must match both: item, state,
      * onClick and modifier in first, fourth, second and third.
      */
-    public ForecastComposable2(Object item, Object state, boolean flag, zu2 onClick, zf4 modifier, int unused,
+    public ForecastComposable2(Object item, Object state, boolean flag, zu2 onClick, Modifier modifier, int unused,
             int id) {
         classId = id;
         first = item;
@@ -90,7 +97,7 @@ public final class ForecastComposable2 implements pv2 {
     /**
      * Tab content, id 10.
      */
-    public ForecastComposable2(v07 paddingState, boolean selected, TabItem tab, String label, v07 contentState) {
+    public ForecastComposable2(State paddingState, boolean selected, TabItem tab, String label, State contentState) {
         classId = 10;
         this.first = paddingState;
         this.flag = selected;
@@ -102,7 +109,7 @@ public final class ForecastComposable2 implements pv2 {
     /**
      * Ocean hourly box, id 8.
      */
-    public ForecastComposable2(zk4 boundsState, zk4 oceanForecast, ZoneId timezoneId, boolean use24Hour,
+    public ForecastComposable2(MutableState boundsState, MutableState oceanForecast, ZoneId timezoneId, boolean use24Hour,
             String tempUnit) {
         classId = 8;
         this.first = boundsState;
@@ -140,7 +147,7 @@ public final class ForecastComposable2 implements pv2 {
     /**
      * Hourly wind row, id 11. It has no case of its own and runs the default branch.
      */
-    public ForecastComposable2(int[] defaultIndex, List forecasts, boolean use24Hour, zk4 selectedIndex,
+    public ForecastComposable2(int[] defaultIndex, List forecasts, boolean use24Hour, MutableState selectedIndex,
             String windUnit) {
         classId = 11;
         this.first = defaultIndex;
@@ -154,7 +161,7 @@ public final class ForecastComposable2 implements pv2 {
      * Hourly pressure row, id 6.
      */
     public ForecastComposable2(int[] defaultIndex, ob3 forecasts, boolean use24Hour, String pressureUnit,
-            zk4 selectedIndex) {
+            MutableState selectedIndex) {
         classId = 6;
         this.first = defaultIndex;
         this.fourth = forecasts;
@@ -173,7 +180,7 @@ public final class ForecastComposable2 implements pv2 {
         // Placeholder shown when a pressure, sea temperature or wind speed is null.
         String valueText = "\u2013";
         qj3 nodeFactory = pp3.a0;
-        wf4 modifier = wf4.b;
+        Modifier.Companion modifier = wf4.b;
         boolean flag = this.flag;
         // Fallback hour label used when time parsing fails.
         Object emptyString = "";
@@ -186,21 +193,21 @@ public final class ForecastComposable2 implements pv2 {
         switch (classId) {
             case 0:
                 {
-                    y31 setModifier = r23.z;
-                    y31 setCompositeKeyHash = r23.C;
-                    y31 setResolvedCompositionLocals = r23.A;
-                    y31 setMeasurePolicy = r23.B;
+                    Function2 setModifier = r23.z;
+                    Function2 setCompositeKeyHash = r23.C;
+                    Function2 setResolvedCompositionLocals = r23.A;
+                    Function2 setMeasurePolicy = r23.B;
                     bv2 onQueryChange = (bv2) first;
                     LocationSearchState searchState = (LocationSearchState) second;
                     Iterable searchResults = (List) third;
                     bv2 onResultSelected = (bv2) fourth;
-                    pw2 composer = (pw2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     nf0 center = r23.m;
                     // The low bits of changed decide whether this body runs. When X returns false,
                     // the else branch skips it and keeps the previous output.
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        Object rememberedValue = composer.S();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object rememberedValue = composer.rememberedValue();
                         // Remembered values are read back in call order, so each S()/q0 pair is
                         // tied to its position in this body. Adding, removing or reordering a pair
                         // shifts every later slot. The empty sentinel marks a slot that has not
@@ -212,47 +219,47 @@ public final class ForecastComposable2 implements pv2 {
                             // query gives 5, 5, and a null query gives empty text with 0, 0.
                             rememberedValue = gg5.f(new qd7((query = searchState.query) == null ? "" : query, 4,
                                     so5.b(length = query != null ? query.length() : 0, length)));
-                            composer.q0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        zk4 mutableState = (zk4) rememberedValue;
-                        Object rememberedValue2 = composer.S();
+                        MutableState mutableState = (MutableState) rememberedValue;
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new mj2();
-                            composer.q0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         mj2 subscriptionHandle = (mj2) rememberedValue2;
-                        cj2 inputController = (cj2) composer.k(a61.i);
-                        l13 density = (l13) composer.k(a61.l);
-                        Object rememberedValue3 = composer.S();
+                        cj2 inputController = (cj2) composer.consume(a61.i);
+                        l13 density = (l13) composer.consume(a61.l);
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new InitialEffect(subscriptionHandle, null, 1);
-                            composer.q0(rememberedValue3);
+                            composer.updateRememberedValue(rememberedValue3);
                         }
                         bl1.h((pv2) rememberedValue3, composer, unit);
                         String queryText = ((qd7) mutableState.getValue()).a.i;
-                        boolean queryChangeChanged = composer.g(onQueryChange);
-                        Object rememberedValue4 = composer.S();
+                        boolean queryChangeChanged = composer.changed(onQueryChange);
+                        Object rememberedValue4 = composer.rememberedValue();
                         // The effect is rebuilt when onQueryChange changes. It is then keyed on
                         // the current text at the bh call below, so each edit relaunches it.
                         if (queryChangeChanged || rememberedValue4 == empty) {
                             rememberedValue4 = new QueryChangeEffect(onQueryChange, mutableState, null, 1);
-                            composer.q0(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         bl1.h((pv2) rememberedValue4, composer, queryText);
-                        zf4 fillWidth = pu6.f(modifier, 1.0F);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 materialized = bl1.P(composer, fillWidth);
+                        Modifier fillWidth = pu6.f(modifier, 1.0F);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, fillWidth);
                         y41.c.getClass();
-                        composer.k0();
+                        composer.startReusableNode();
                         // While inserting, a new node is created from nodeFactory; otherwise the
                         // existing node is reused. The setters that follow then update it in
                         // place.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
                         yr7.c(setResolvedCompositionLocals, composer, localMap);
@@ -260,30 +267,30 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.b(composer);
                         yr7.c(setModifier, composer, materialized);
                         qd7 fieldValue = (qd7) mutableState.getValue();
-                        zf4 fieldModifier = jh3.j(pu6.f(modifier, 1.0F), subscriptionHandle);
+                        Modifier fieldModifier = jh3.j(pu6.f(modifier, 1.0F), subscriptionHandle);
                         f26 shape = h26.b(12.0F);
                         pm3 keyboardOptions = new pm3(0, 0, 3, 119);
-                        boolean controllerChanged = composer.i(inputController);
-                        Object rememberedValue5 = composer.S();
+                        boolean controllerChanged = composer.changed(inputController);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (controllerChanged || rememberedValue5 == empty) {
                             rememberedValue5 = new SearchImeAction(inputController, 0);
-                            composer.q0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         bv2 onSearch = (bv2) rememberedValue5;
                         nm3 keyboardActions = new nm3(null, onSearch, 47);
-                        Object rememberedValue6 = composer.S();
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == empty) {
                             // Created only on first composition, so it always holds the first
                             // mutableState.
                             rememberedValue6 = new ScreenClickHandler(mutableState, 10);
-                            composer.q0(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
                         x94.d(fieldValue, (bv2) rememberedValue6, fieldModifier, false, null, j84.C, j84.D,
                                 t20.F(-540825548, new ComposeLambda2(density, onQueryChange, mutableState, 7), composer),
                                 null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552624);
                         lg5.c(composer, pu6.g(modifier, 16.0F));
-                        boolean resultsChanged = composer.g(searchResults);
-                        Object rememberedValue7 = composer.S();
+                        boolean resultsChanged = composer.changed(searchResults);
+                        Object rememberedValue7 = composer.rememberedValue();
                         if (resultsChanged || rememberedValue7 == empty) {
                             // Results are deduplicated by toCacheKey. The first occurrence wins
                             // and the original order is kept. The list is rebuilt only when
@@ -297,20 +304,20 @@ public final class ForecastComposable2 implements pv2 {
                                     distinctResults.add(result);
                                 }
                             }
-                            composer.q0(rememberedValue7);
+                            composer.updateRememberedValue(rememberedValue7);
                         }
                         List displayResults = (List) rememberedValue7;
-                        zf4 boxModifier = pu6.g(modifier, 200.0F);
-                        ab4 boxPolicy = ni0.d(r23.i, false);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        g75 localMap2 = composer.m();
-                        zf4 materialized2 = bl1.P(composer, boxModifier);
+                        Modifier boxModifier = pu6.g(modifier, 200.0F);
+                        MeasurePolicy boxPolicy = ni0.d(r23.i, false);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = bl1.P(composer, boxModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, boxPolicy);
                         yr7.c(setResolvedCompositionLocals, composer, localMap2);
@@ -326,40 +333,40 @@ public final class ForecastComposable2 implements pv2 {
                             // Each branch opens a group with its own key and closes it with
                             // r(false), so the branches never share slots. Every g0 here must stay
                             // matched by exactly one r.
-                            composer.g0(-1159849671);
+                            composer.startReplaceGroup(-1159849671);
                             ez7.a(pu6.o(boxScope.a(modifier, center), 32.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F,
                                     0.0F, composer, 0, 510);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else if (displayResults.isEmpty() && ((qd7) mutableState.getValue()).a.i.length() >= 3) {
-                            composer.g0(-1159619589);
+                            composer.startReplaceGroup(-1159619589);
                             String noResults = so5.o(R.string.search_city_no_results, composer);
-                            bf7 labelMedium = ((la4) composer.k(pa4.a)).b.k;
+                            bf7 labelMedium = ((la4) composer.consume(pa4.a)).b.k;
                             ce7.b(noResults, boxScope.a(modifier, center), 0L, null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131068);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-1159346913);
-                            composer.r(false);
+                            composer.startReplaceGroup(-1159346913);
+                            composer.endReplaceGroup();
                         }
                         a60 spacing = new a60(8.0F, true, new e2(6));
                         ld2 fillMax = pu6.c;
                         // The non-short-circuit | makes both g() checks run every time, so each
                         // argument is recorded; with || the second comparison would be skipped
                         // whenever the first reported a change.
-                        boolean listChanged = composer.g(displayResults) | composer.g(onResultSelected);
-                        Object rememberedValue8 = composer.S();
+                        boolean listChanged = composer.changed(displayResults) | composer.changed(onResultSelected);
+                        Object rememberedValue8 = composer.rememberedValue();
                         if (listChanged || rememberedValue8 == empty) {
                             rememberedValue8 = new CallbackDispatcher(16, displayResults, onResultSelected);
-                            composer.q0(rememberedValue8);
+                            composer.updateRememberedValue(rememberedValue8);
                         }
                         ra4.f(fillMax, null, null, spacing, null, null, false, null, (bv2) rememberedValue8, composer,
                                 24582, 494);
                         // These close the results box and then the outer column, in reverse order
                         // of opening.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -368,8 +375,8 @@ public final class ForecastComposable2 implements pv2 {
                     qk6 item = (qk6) first;
                     ColorPickerMode mode = (ColorPickerMode) fourth;
                     zu2 onClick = (zu2) second;
-                    zf4 itemModifier = (zf4) third;
-                    pw2 composer = (pw2) composerObject;
+                    Modifier itemModifier = (Modifier) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The incoming changed value is only unboxed, which throws if it is null. A
                     // fixed value passed through lg5.q is forwarded instead.
@@ -383,7 +390,7 @@ public final class ForecastComposable2 implements pv2 {
                     hf6 value = (hf6) second;
                     zu2 onClick = (zu2) third;
                     bv2 onChange = (bv2) first;
-                    pw2 composer = (pw2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = lg5.q(1);
                     wn7.e(item, this.flag, value, onClick, onChange, composer, updatedFlags);
@@ -394,8 +401,8 @@ public final class ForecastComposable2 implements pv2 {
                     HourlyForecast forecast = (HourlyForecast) first;
                     String text = (String) fourth;
                     String extra = (String) second;
-                    zf4 itemModifier = (zf4) third;
-                    pw2 composer = (pw2) composerObject;
+                    Modifier itemModifier = (Modifier) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // This case passes 24577 through lg5.q rather than the 1 used by the other
                     // delegating cases.
@@ -409,8 +416,8 @@ public final class ForecastComposable2 implements pv2 {
                     MapLayerType layer = (MapLayerType) first;
                     MapUiState state = (MapUiState) fourth;
                     zu2 onClick = (zu2) second;
-                    zf4 legendModifier = (zf4) third;
-                    pw2 composer = (pw2) composerObject;
+                    Modifier legendModifier = (Modifier) third;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = lg5.q(1);
                     WeatherHelpers.MapLegend(layer, state, this.flag, onClick, legendModifier, composer, updatedFlags);
@@ -422,55 +429,55 @@ public final class ForecastComposable2 implements pv2 {
                     l13 density = (l13) fourth;
                     zu2 onSelect = (zu2) second;
                     SubscriptionOffer monthlyOffer = (SubscriptionOffer) third;
-                    pw2 composer = (pw2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        zf4 rowModifier = wn7.m0(modifier, 8.0F, 14.0F, 16.0F, 14.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier rowModifier = wn7.m0(modifier, 8.0F, 14.0F, 16.0F, 14.0F);
                         mf0 centerVertically = r23.s;
-                        x26 rowPolicy = v26.a(tl5.a, centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 materialized = bl1.P(composer, rowModifier);
+                        MeasurePolicy rowPolicy = v26.a(tl5.a, centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, rowModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
-                        y31 setResolvedCompositionLocals = r23.A;
+                        Function2 setResolvedCompositionLocals = r23.A;
                         yr7.c(setResolvedCompositionLocals, composer, localMap);
                         Integer keyHash = hashCode;
-                        y31 setCompositeKeyHash = r23.C;
+                        Function2 setCompositeKeyHash = r23.C;
                         yr7.c(setCompositeKeyHash, composer, keyHash);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materialized);
                         boolean selected = this.flag;
                         zu2 onClick;
                         // With no offer loaded, onClick stays null, so the radio has no click
                         // action while the placeholder is shown.
                         if (offer != null) {
-                            composer.g0(-989943399);
-                            boolean argsChanged = composer.h(selected) | composer.i(density) | composer.g(onSelect);
-                            Object rememberedValue = composer.S();
+                            composer.startReplaceGroup(-989943399);
+                            boolean argsChanged = composer.changed(selected) | composer.changed(density) | composer.changed(onSelect);
+                            Object rememberedValue = composer.rememberedValue();
                             if (argsChanged || rememberedValue == empty) {
                                 rememberedValue = new PlanSelectAction(selected, density, onSelect, 1);
-                                composer.q0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             onClick = (zu2) rememberedValue;
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-989801823);
-                            composer.r(false);
+                            composer.startReplaceGroup(-989801823);
+                            composer.endReplaceGroup();
                             onClick = null;
                         }
                         long selectedColor = xk0.g(composer).a;
                         long unselectedColor = xk0.g(composer).B;
                         long unspecified = ry0.l;
-                        lz0 colorScheme = ((la4) composer.k(pa4.a)).a;
+                        lz0 colorScheme = ((la4) composer.consume(pa4.a)).a;
                         dq5 defaultColors = colorScheme.i0;
                         if (defaultColors == null) {
                             // The default radio colors are built once and cached on the color
@@ -493,15 +500,15 @@ public final class ForecastComposable2 implements pv2 {
                         lg5.c(composer, pu6.s(modifier, 4.0F));
                         kq3 weight = new kq3(1.0F, true);
                         x50 top = tl5.c;
-                        k01 columnPolicy = j01.a(top, r23.u, composer, 0);
-                        int hashCode1 = Long.hashCode(composer.T);
-                        g75 localMap1 = composer.m();
-                        zf4 materialized1 = bl1.P(composer, weight);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy columnPolicy = j01.a(top, r23.u, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = bl1.P(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
                         yr7.c(setResolvedCompositionLocals, composer, localMap1);
@@ -509,7 +516,7 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.c(setModifier, composer, materialized1);
                         if (offer != null) {
                             String period = offer.period;
-                            composer.g0(520404961);
+                            composer.startReplaceGroup(520404961);
                             int groupKey;
                             int resId;
                             String planName;
@@ -538,8 +545,8 @@ public final class ForecastComposable2 implements pv2 {
                                     planName = yf0.q(composer, groupKey, resId, composer, false);
                                     break;
                                 default:
-                                    composer.g0(1979877510);
-                                    composer.r(false);
+                                    composer.startReplaceGroup(1979877510);
+                                    composer.endReplaceGroup();
                                     planName = period;
                                     break;
                             }
@@ -548,7 +555,7 @@ public final class ForecastComposable2 implements pv2 {
                             ce7.b(planName, null, xk0.g(composer).q, null, 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             lg5.c(composer, pu6.g(modifier, 2.0F));
-                            composer.g0(-588177672);
+                            composer.startReplaceGroup(-588177672);
                             String description;
                             subtitle: {
                                 int descriptionKey;
@@ -561,10 +568,10 @@ public final class ForecastComposable2 implements pv2 {
                                     descriptionKey = 1065657008;
                                     descriptionRes = R.string.paywall_plan_lifetime_desc;
                                 } else {
-                                    composer.g0(1065712746);
-                                    composer.r(false);
+                                    composer.startReplaceGroup(1065712746);
+                                    composer.endReplaceGroup();
                                     if (period.equals("P1Y") && monthlyOffer != null) {
-                                        composer.g0(1065791517);
+                                        composer.startReplaceGroup(1065791517);
                                         // Worked example: a monthly priceMicros of 4,990,000 gives
                                         // 59,880,000 per year. A yearly priceMicros of 39,990,000
                                         // then gives (1 - 39.99/59.88) * 100 = 33.2, truncated by
@@ -576,7 +583,7 @@ public final class ForecastComposable2 implements pv2 {
                                         // division meaningless, so that case falls through to the
                                         // plain billing text.
                                         if (yearlyAtMonthlyPrice > 0.0) {
-                                            composer.g0(1065887431);
+                                            composer.startReplaceGroup(1065887431);
                                             double yearlyPrice = offer.priceMicros;
                                             int savingsPercent = (int) ((1.0 - yearlyPrice / yearlyAtMonthlyPrice) * 100.0);
                                             double monthlyEquivalent = yearlyPrice / 12.0 / 1E06;
@@ -593,14 +600,14 @@ public final class ForecastComposable2 implements pv2 {
                                             // negative. The subtitle then falls back to the annual
                                             // billing text.
                                             if (savingsPercent > 0) {
-                                                composer.g0(1066263833);
+                                                composer.startReplaceGroup(1066263833);
                                                 Object[] formatArgs = new Object[2];
                                                 formatArgs[0] = savingsPercent;
                                                 formatArgs[1] = currencyInstance.format(monthlyEquivalent);
                                                 description = so5.p(R.string.paywall_savings_format, formatArgs, composer);
-                                                composer.r(false);
-                                                composer.r(false);
-                                                composer.r(false);
+                                                composer.endReplaceGroup();
+                                                composer.endReplaceGroup();
+                                                composer.endReplaceGroup();
                                                 // Leaving the block here skips the group closings
                                                 // below, so the three r(false) calls first close the
                                                 // groups opened at 487, 478 and 475, in that order.
@@ -608,17 +615,17 @@ public final class ForecastComposable2 implements pv2 {
                                                 // the composer's group structure.
                                                 break subtitle;
                                             }
-                                            composer.g0(1066341674);
-                                            composer.r(false);
-                                            composer.r(false);
+                                            composer.startReplaceGroup(1066341674);
+                                            composer.endReplaceGroup();
+                                            composer.endReplaceGroup();
                                         } else {
-                                            composer.g0(1066351594);
-                                            composer.r(false);
+                                            composer.startReplaceGroup(1066351594);
+                                            composer.endReplaceGroup();
                                         }
-                                        composer.r(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.g0(1066357546);
-                                        composer.r(false);
+                                        composer.startReplaceGroup(1066357546);
+                                        composer.endReplaceGroup();
                                     }
                                     if (period.equals("P1M")) {
                                         descriptionKey = 1696968519;
@@ -633,38 +640,38 @@ public final class ForecastComposable2 implements pv2 {
                                 }
                                 description = yf0.q(composer, descriptionKey, descriptionRes, composer, false);
                             }
-                            composer.r(false);
+                            composer.endReplaceGroup();
                             bf7 descriptionStyle = xk0.n(composer).l;
                             ce7.b(description, null, xk0.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Placeholder bars stand in for the plan name and description until an
                             // offer arrives.
-                            composer.g0(521085442);
-                            zf4 placeholder = yh1.t(pu6.g(pu6.f(modifier, 0.5F), 14.0F), h26.b(4.0F));
+                            composer.startReplaceGroup(521085442);
+                            Modifier placeholder = yh1.t(pu6.g(pu6.f(modifier, 0.5F), 14.0F), h26.b(4.0F));
                             long placeholderColor = ry0.b(0.4F, xk0.g(composer).B);
                             n43 backgroundShape = yh1.q;
                             ni0.a(rs5.o(placeholder, placeholderColor, backgroundShape), composer, 0);
                             ni0.a(rs5.o(yh1.t(pu6.g(yf0.e(modifier, 6.0F, composer, modifier, 0.7F), 12.0F),
                                     h26.b(4.0F)), ry0.b(0.25F, xk0.g(composer).B), backgroundShape), composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the weighted name and description column.
-                        composer.r(true);
+                        composer.endNode();
                         if (offer != null) {
                             int freeTrialDays = offer.freeTrialDays;
                             String originalPrice = offer.originalPrice;
-                            composer.g0(-988148840);
-                            k01 priceColumnPolicy = j01.a(top, r23.w, composer, 48);
-                            int hashCode2 = Long.hashCode(composer.T);
-                            g75 localMap2 = composer.m();
-                            zf4 materialized2 = bl1.P(composer, modifier);
-                            composer.k0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReplaceGroup(-988148840);
+                            MeasurePolicy priceColumnPolicy = j01.a(top, r23.w, composer, 48);
+                            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized2 = bl1.P(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             yr7.c(setMeasurePolicy, composer, priceColumnPolicy);
                             yr7.c(setResolvedCompositionLocals, composer, localMap2);
@@ -681,8 +688,8 @@ public final class ForecastComposable2 implements pv2 {
                                 resId = R.string.paywall_price_per_month;
                                 periodSuffix = yf0.q(composer, groupKey, resId, composer, false);
                             } else if (!kh3.W(period, "P1Y")) {
-                                composer.g0(-1921088015);
-                                composer.r(false);
+                                composer.startReplaceGroup(-1921088015);
+                                composer.endReplaceGroup();
                                 periodSuffix = "";
                             } else {
                                 groupKey = 76573916;
@@ -692,29 +699,29 @@ public final class ForecastComposable2 implements pv2 {
                             // When an original price exists, it is drawn above the current price,
                             // and the current price switches to color a instead of q.
                             if (originalPrice != null) {
-                                composer.g0(-1920871943);
+                                composer.startReplaceGroup(-1920871943);
                                 String originalPriceText = originalPrice + periodSuffix;
                                 bf7 originalStyle = xk0.n(composer).l;
                                 ce7.b(originalPriceText, null, xk0.g(composer).s, null, 0L, null, null, null, 0L,
                                         hc7.d, null, 0L, 0, false, 0, 0, null, originalStyle, composer, 805306368, 0,
                                         130554);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.g0(-1920480971);
-                                composer.r(false);
+                                composer.startReplaceGroup(-1920480971);
+                                composer.endReplaceGroup();
                             }
                             String priceText = by4.p(offer.formattedPrice, periodSuffix);
                             bf7 priceStyle = xk0.n(composer).i;
                             tl2 priceWeight = tl2.o;
                             long priceColor;
                             if (originalPrice != null) {
-                                composer.g0(76608948);
+                                composer.startReplaceGroup(76608948);
                                 priceColor = xk0.g(composer).a;
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.g0(76611510);
+                                composer.startReplaceGroup(76611510);
                                 priceColor = xk0.g(composer).q;
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
                             ce7.b(priceText, null, priceColor, null, 0L, null, priceWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
@@ -726,23 +733,23 @@ public final class ForecastComposable2 implements pv2 {
                                 bf7 trialStyle = xk0.n(composer).o;
                                 ce7.b(trialLabel, null, xk0.g(composer).a, null, 0L, null, tl2.m, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, trialStyle, composer, 1572864, 0, 131002);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.g0(-1919435403);
-                                composer.r(false);
+                                composer.startReplaceGroup(-1919435403);
+                                composer.endReplaceGroup();
                             }
                             // Closes the price column; the following r(false) closes the group
                             // opened for the non-null offer.
-                            composer.r(true);
-                            composer.r(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-986167258);
-                            composer.r(false);
+                            composer.startReplaceGroup(-986167258);
+                            composer.endReplaceGroup();
                         }
                         // Closes the row opened at the top of this case.
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -751,21 +758,21 @@ public final class ForecastComposable2 implements pv2 {
                     int[] defaultIndex = (int[]) first;
                     ob3 forecasts = (ob3) fourth;
                     String pressureUnit = (String) second;
-                    v07 selectedIndex = (zk4) third;
-                    pw2 composer = (pw2) composerObject;
+                    State selectedIndex = (MutableState) third;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // With no selection, the first element of the shared defaultIndex array is
                         // read at composition time. A forecast of null renders nothing.
                         Integer value = (Integer) selectedIndex.getValue();
                         HourlyForecast forecast = (HourlyForecast) ky0.y0(
                                 value != null ? value.intValue() : defaultIndex[0], forecasts);
                         if (forecast != null) {
-                            composer.g0(-345674494);
+                            composer.startReplaceGroup(-345674494);
                             // The label is remembered per time string and 24-hour flag, and both
                             // checks run because | does not short-circuit.
-                            boolean argsChanged = composer.g(forecast.getTime()) | composer.h(flag);
-                            Object rememberedValue = composer.S();
+                            boolean argsChanged = composer.changed(forecast.getTime()) | composer.changed(flag);
+                            Object rememberedValue = composer.rememberedValue();
                             if (argsChanged || rememberedValue == empty) {
                                 Object result;
                                 // Any failure parsing forecast.getTime() as ISO_LOCAL_DATE_TIME is
@@ -781,7 +788,7 @@ public final class ForecastComposable2 implements pv2 {
                                     result = new sz5(e);
                                 }
                                 rememberedValue = (String) (!(result instanceof sz5) ? result : emptyString);
-                                composer.q0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             String hourLabel = (String) rememberedValue;
                             String pressureUnitLabel = WeatherUnits.getPressureUnitLabel(pressureUnit);
@@ -792,13 +799,13 @@ public final class ForecastComposable2 implements pv2 {
                                     ? yf0.r(WeatherUnits.formatPressure(pressureUnit, surfacePressure.doubleValue()),
                                             " ", pressureUnitLabel)
                                     : valueText, null, null, null, null, composer, 0, 60);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-344863410);
-                            composer.r(false);
+                            composer.startReplaceGroup(-344863410);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -808,7 +815,7 @@ public final class ForecastComposable2 implements pv2 {
                     String subtitle = (String) fourth;
                     String detail = (String) second;
                     zu2 onClick = (zu2) third;
-                    pw2 composer = (pw2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = lg5.q(1);
                     MockCard.Content(this.flag, title, subtitle, detail, onClick, composer, updatedFlags);
@@ -816,31 +823,31 @@ public final class ForecastComposable2 implements pv2 {
                 }
             case 8:
                 {
-                    zk4 boundsState = (zk4) first;
-                    v07 oceanForecast = (zk4) fourth;
+                    MutableState boundsState = (MutableState) first;
+                    State oceanForecast = (MutableState) fourth;
                     ZoneId timezoneId = (ZoneId) second;
                     String tempUnit = (String) third;
-                    pw2 composer = (pw2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
-                        Object rememberedValue = composer.S();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             // Keyed on nothing, so the handler keeps the boundsState captured on
                             // first composition for as long as this slot lives.
                             rememberedValue = new ScreenClickHandler(boundsState, 29);
-                            composer.q0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        zf4 boxModifier = v16.G(modifier, (bv2) rememberedValue);
-                        ab4 boxPolicy = ni0.d(r23.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 materialized = bl1.P(composer, boxModifier);
+                        Modifier boxModifier = v16.G(modifier, (bv2) rememberedValue);
+                        MeasurePolicy boxPolicy = ni0.d(r23.i, false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, boxModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, boxPolicy);
                         yr7.c(r23.A, composer, localMap);
@@ -850,7 +857,7 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.c(r23.z, composer, materialized);
                         OceanHourlyData oceanHourlyData = (OceanHourlyData) oceanForecast.getValue();
                         if (oceanHourlyData != null) {
-                            composer.g0(46536539);
+                            composer.startReplaceGroup(46536539);
                             Object result;
                             try {
                                 LocalDateTime time = WeatherUiUtils2.parseLocalDateTime(oceanHourlyData.getTime(),
@@ -874,14 +881,14 @@ public final class ForecastComposable2 implements pv2 {
                             pv4.c(hourLabel, seaTempC != null
                                     ? WeatherHelpers.formatTemperature(Double.valueOf(seaTempC.doubleValue()), tempUnit)
                                     : valueText, null, null, null, null, composer, 0, 60);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(47069894);
-                            composer.r(false);
+                            composer.startReplaceGroup(47069894);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -891,7 +898,7 @@ public final class ForecastComposable2 implements pv2 {
                     String subtitle = (String) fourth;
                     cb3 icon = (cb3) second;
                     zu2 onClick = (zu2) third;
-                    pw2 composer = (pw2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = lg5.q(1);
                     SettingsComponents.SettingsCard(title, subtitle, icon, this.flag, onClick, composer, updatedFlags);
@@ -899,25 +906,25 @@ public final class ForecastComposable2 implements pv2 {
                 }
             case 10:
                 {
-                    v07 paddingState = (v07) first;
+                    State paddingState = (State) first;
                     TabItem tab = (TabItem) fourth;
                     String label = (String) second;
-                    v07 contentState = (v07) third;
-                    pw2 composer = (pw2) composerObject;
+                    State contentState = (State) third;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         mf0 centerVertically = r23.s;
-                        zf4 rowModifier = wn7.k0(modifier, ((aw1) paddingState.getValue()).h, 8.0F);
-                        x26 rowPolicy = v26.a(tl5.a, centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 materialized = bl1.P(composer, rowModifier);
+                        Modifier rowModifier = wn7.k0(modifier, ((aw1) paddingState.getValue()).h, 8.0F);
+                        MeasurePolicy rowPolicy = v26.a(tl5.a, centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, rowModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, rowPolicy);
                         yr7.c(r23.A, composer, localMap);
@@ -926,7 +933,7 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.b(composer);
                         yr7.c(r23.z, composer, materialized);
                         q17 localDensity = a61.h;
-                        float currentDensity = ((iq1) composer.k(localDensity)).a();
+                        float currentDensity = ((iq1) composer.consume(localDensity)).a();
                         boolean selected;
                         // The content is composed under a density local built from the current
                         // density value and 1.0F.
@@ -935,16 +942,16 @@ public final class ForecastComposable2 implements pv2 {
                                 composer, 56);
                         b62 enterTransition = u52.f(v16.Q(180, 60, null, 4), 2);
                         q17 localTheme = pa4.a;
-                        sz6 expandSpec = ((la4) composer.k(localTheme)).d.f();
+                        sz6 expandSpec = ((la4) composer.consume(localTheme)).d.f();
                         lf0 start = r23.u;
                         // The label content is shown only while the tab is selected. Enter and
                         // exit use separate transition specs, both anchored at start.
                         kh3.K(selected, null, enterTransition.a(u52.b(expandSpec, start, 12)),
-                                u52.h(v16.Q(90, 0, null, 6), 2).a(u52.m(((la4) composer.k(localTheme)).d.f(), start, 12)),
+                                u52.h(v16.Q(90, 0, null, 6), 2).a(u52.m(((la4) composer.consume(localTheme)).d.f(), start, 12)),
                                 null, t20.F(-1965207286, new TabLabelContent(tab, 16), composer), composer, 1572870);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -952,20 +959,20 @@ public final class ForecastComposable2 implements pv2 {
                 {
                     int[] defaultIndex = (int[]) first;
                     List forecasts = (List) third;
-                    v07 selectedIndex = (zk4) fourth;
+                    State selectedIndex = (MutableState) fourth;
                     String windUnit = (String) second;
-                    pw2 composer = (pw2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // With no selection, the first element of defaultIndex is used. A null
                         // forecast renders nothing.
                         Integer value = (Integer) selectedIndex.getValue();
                         HourlyForecast forecast = (HourlyForecast) ky0.y0(
                                 value != null ? value.intValue() : defaultIndex[0], forecasts);
                         if (forecast != null) {
-                            composer.g0(809046542);
-                            boolean argsChanged = composer.g(forecast.getTime()) | composer.h(flag);
-                            Object rememberedValue = composer.S();
+                            composer.startReplaceGroup(809046542);
+                            boolean argsChanged = composer.changed(forecast.getTime()) | composer.changed(flag);
+                            Object rememberedValue = composer.rememberedValue();
                             if (argsChanged || rememberedValue == empty) {
                                 Object result;
                                 try {
@@ -977,7 +984,7 @@ public final class ForecastComposable2 implements pv2 {
                                     result = new sz5(e);
                                 }
                                 rememberedValue = (String) (!(result instanceof sz5) ? result : emptyString);
-                                composer.q0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             String hourLabel = (String) rememberedValue;
                             Double windSpeed = forecast.getWindSpeed();
@@ -996,13 +1003,13 @@ public final class ForecastComposable2 implements pv2 {
                             // as empty strings.
                             pv4.c(hourLabel, valueText, directionLabel.length() > 0 ? directionLabel : null,
                                     speedLabel.length() > 0 ? speedLabel : null, null, null, composer, 0, 48);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(810012347);
-                            composer.r(false);
+                            composer.startReplaceGroup(810012347);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

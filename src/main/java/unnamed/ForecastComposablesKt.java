@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -61,7 +67,7 @@ public abstract class ForecastComposablesKt {
             final ValueProvider6 onMorningActionClick,
             final ValueProvider6 onAfternoonActionClick,
             final boolean primaryActionButtonAlsoSelectsDay,
-            UiComposer $composer,
+            Composer $composer,
             int $changed,
             int $changed1) {
         $composer.startRestartGroup(2140438305);
@@ -74,7 +80,7 @@ public abstract class ForecastComposablesKt {
             $dirty |= $composer.changed(days) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInt(selectedIndex) ? 256 : 128;
+            $dirty |= $composer.changed(selectedIndex) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changed(temperatureUnit) ? 2048 : 1024;
@@ -110,13 +116,13 @@ public abstract class ForecastComposablesKt {
             $dirty1 |= $composer.changedInstance(onAfternoonActionClick) ? 2048 : 1024;
         }
         if (($changed1 & 24576) == 0) {
-            $dirty1 |= $composer.changedBoolean(primaryActionButtonAlsoSelectsDay) ? 16384 : 8192;
+            $dirty1 |= $composer.changed(primaryActionButtonAlsoSelectsDay) ? 16384 : 8192;
         }
         // $dirty packs three bits per parameter after bit 0, in parameter order. The body is
         // skipped only when bit 0 is clear and every slot reads "unchanged": 306783378 is that
         // pattern for the ten slots of $dirty, and 9362 for the five of $dirty1. Adding, removing
         // or reordering a parameter moves every later slot and every mask below.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 9363) != 9362, $dirty & 1)) {
             BaseList dayList = (BaseList) days;
             // With no days there is nothing to select or index. The restart block is still
             // registered with the same arguments, so the function composes again once days arrive.
@@ -183,7 +189,7 @@ public abstract class ForecastComposablesKt {
             // The per-day details are rebuilt when the hourly list, days, today or the current
             // hour changes. The current hour matters because it decides which parts of today count
             // as elapsed.
-            boolean key2Invalid = hourlyChanged | daysDirty == 32 | $composer.changed(today) | $composer.changedInt(currentHour);
+            boolean key2Invalid = hourlyChanged | daysDirty == 32 | $composer.changed(today) | $composer.changed(currentHour);
             Object value$iv$iv4 = $composer.rememberedValue();
             if (key2Invalid || value$iv$iv4 == empty) {
                 // Dates are compared by their first ten characters, the yyyy-MM-dd part, which is
@@ -560,84 +566,84 @@ public abstract class ForecastComposablesKt {
             // group of an absent one.
             if (morningActionContent == null) {
                 $composer.startReplaceGroup(-1578325280);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 morningSlot = null;
             } else {
                 $composer.startReplaceGroup(-1578325279);
                 // The updater is rebuilt when the content, the selected day or days change. The
                 // trailing 0..4 passed to ForecastItemUpdater tells the five slots apart.
-                boolean actionInvalid$iv = $composer.changed(morningActionContent) | $composer.changedInt(selectedDayIndex) | daysDirty == 32;
+                boolean actionInvalid$iv = $composer.changed(morningActionContent) | $composer.changed(selectedDayIndex) | daysDirty == 32;
                 Object value$iv2 = $composer.rememberedValue();
                 if (actionInvalid$iv || value$iv2 == empty) {
                     value$iv2 = new ForecastItemUpdater(morningActionContent, selectedDayIndex, days, 0);
                     $composer.updateRememberedValue(value$iv2);
                 }
                 morningSlot = new SlotDefinition(scope, expandedState, panelState, onDaySelected, (ValueProvider6) value$iv2);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             SlotDefinition afternoonSlot;
             if (afternoonActionContent == null) {
                 $composer.startReplaceGroup(-1578226080);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 afternoonSlot = null;
             } else {
                 $composer.startReplaceGroup(-1578226079);
-                boolean actionInvalid$iv2 = $composer.changed(afternoonActionContent) | $composer.changedInt(selectedDayIndex) | daysDirty == 32;
+                boolean actionInvalid$iv2 = $composer.changed(afternoonActionContent) | $composer.changed(selectedDayIndex) | daysDirty == 32;
                 Object value$iv3 = $composer.rememberedValue();
                 if (actionInvalid$iv2 || value$iv3 == empty) {
                     value$iv3 = new ForecastItemUpdater(afternoonActionContent, selectedDayIndex, days, 1);
                     $composer.updateRememberedValue(value$iv3);
                 }
                 afternoonSlot = new SlotDefinition(scope, expandedState, panelState, onDaySelected, (ValueProvider6) value$iv3);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             SlotDefinition eveningSlot;
             if (eveningActionContent == null) {
                 $composer.startReplaceGroup(-1578130848);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 eveningSlot = null;
             } else {
                 $composer.startReplaceGroup(-1578130847);
-                boolean actionInvalid$iv3 = daysDirty == 32 | ($composer.changed(eveningActionContent) | $composer.changedInt(selectedDayIndex));
+                boolean actionInvalid$iv3 = daysDirty == 32 | ($composer.changed(eveningActionContent) | $composer.changed(selectedDayIndex));
                 Object value$iv4 = $composer.rememberedValue();
                 if (actionInvalid$iv3 || value$iv4 == empty) {
                     value$iv4 = new ForecastItemUpdater(eveningActionContent, selectedDayIndex, days, 2);
                     $composer.updateRememberedValue(value$iv4);
                 }
                 eveningSlot = new SlotDefinition(scope, expandedState, panelState, onDaySelected, (ValueProvider6) value$iv4);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             SlotDefinition nightSlot;
             if (nightActionContent == null) {
                 $composer.startReplaceGroup(-1578023712);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 nightSlot = null;
             } else {
                 $composer.startReplaceGroup(-1578023711);
-                boolean actionInvalid$iv4 = $composer.changed(nightActionContent) | $composer.changedInt(selectedDayIndex) | daysDirty == 32;
+                boolean actionInvalid$iv4 = $composer.changed(nightActionContent) | $composer.changed(selectedDayIndex) | daysDirty == 32;
                 Object value$iv5 = $composer.rememberedValue();
                 if (actionInvalid$iv4 || value$iv5 == empty) {
                     value$iv5 = new ForecastItemUpdater(nightActionContent, selectedDayIndex, days, 3);
                     $composer.updateRememberedValue(value$iv5);
                 }
                 nightSlot = new SlotDefinition(scope, expandedState, panelState, onDaySelected, (ValueProvider6) value$iv5);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             SlotDefinition overnightSlot;
             if (overnightActionContent == null) {
                 $composer.startReplaceGroup(-1577912608);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 overnightSlot = null;
             } else {
                 $composer.startReplaceGroup(-1577912607);
-                boolean actionInvalid$iv5 = $composer.changed(overnightActionContent) | $composer.changedInt(selectedDayIndex) | daysDirty == 32;
+                boolean actionInvalid$iv5 = $composer.changed(overnightActionContent) | $composer.changed(selectedDayIndex) | daysDirty == 32;
                 Object value$iv6 = $composer.rememberedValue();
                 if (actionInvalid$iv5 || value$iv6 == empty) {
                     value$iv6 = new ForecastItemUpdater(overnightActionContent, selectedDayIndex, days, 4);
                     $composer.updateRememberedValue(value$iv6);
                 }
                 overnightSlot = new SlotDefinition(scope, expandedState, panelState, onDaySelected, (ValueProvider6) value$iv6);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             SlotDefinition singlePrimaryAction = null;
             // The primary and secondary actions are not remembered and are rebuilt on every
@@ -661,11 +667,11 @@ public abstract class ForecastComposablesKt {
             // Each changed() call reads and writes its own remembered slot, so the terms are
             // joined with | rather than ||: a short-circuit would skip calls and shift every later
             // slot on the next composition.
-            boolean contentLambdaInvalid = $composer.changedInt(selectedDayIndex) | daysDirty == 32 | $composer.changedInt(todayIndex)
-                    | ($dirty & 7168) == 2048 | $composer.changedBoolean(isDayNow) | $composer.changedBoolean(reducedMotion)
+            boolean contentLambdaInvalid = $composer.changed(selectedDayIndex) | daysDirty == 32 | $composer.changed(todayIndex)
+                    | ($dirty & 7168) == 2048 | $composer.changed(isDayNow) | $composer.changed(reducedMotion)
                     | $composer.changedInstance(dayDetails) | $composer.changedInstance(selectedDetails) | $composer.changed(selectedDay)
-                    | $composer.changedBoolean(selectedIsToday) | $composer.changedInt(currentHour) | $composer.changedInstance(nowLocal)
-                    | $composer.changedInt(visibleLimit) | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072
+                    | $composer.changed(selectedIsToday) | $composer.changed(currentHour) | $composer.changedInstance(nowLocal)
+                    | $composer.changed(visibleLimit) | ($dirty & 57344) == 16384 | ($dirty & 458752) == 131072
                     | $composer.changed(providedSlots);
             Object value$iv7 = $composer.rememberedValue();
             if (contentLambdaInvalid || value$iv7 == empty) {
@@ -697,14 +703,14 @@ public abstract class ForecastComposablesKt {
             final String temperatureUnit,
             final Integer highlightedIndex,
             final boolean reducedMotion,
-            final UiModifier modifier,
-            UiComposer $composer,
+            final Modifier modifier,
+            Composer $composer,
             int $changed) {
         $composer.startRestartGroup(855817081);
-        int $dirty = $changed | ($composer.changedInt(selectedIndex) ? 4 : 2) | ($composer.changed(days) ? 32 : 16)
-                | ($composer.changedInt(todayIndex) ? 256 : 128) | ($composer.changed(temperatureUnit) ? 2048 : 1024)
-                | ($composer.changed(highlightedIndex) ? 16384 : 8192) | ($composer.changedBoolean(reducedMotion) ? 131072 : 65536);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        int $dirty = $changed | ($composer.changed(selectedIndex) ? 4 : 2) | ($composer.changed(days) ? 32 : 16)
+                | ($composer.changed(todayIndex) ? 256 : 128) | ($composer.changed(temperatureUnit) ? 2048 : 1024)
+                | ($composer.changed(highlightedIndex) ? 16384 : 8192) | ($composer.changed(reducedMotion) ? 131072 : 65536);
+        if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             DailyForecast day = (DailyForecast) (selectedIndex >= 0 && selectedIndex < ((BaseList) days).getSize() ? days.get(selectedIndex)
                     : (DailyForecast) ListUtils.first(days));
             Context context = (Context) $composer.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -749,49 +755,49 @@ public abstract class ForecastComposablesKt {
                 $composer.startReplaceGroup(722675817);
                 comparison = StringResources.format(R.string.day_detail_tomorrow_comparison,
                         new Object[]{StringResources.get(R.string.day_label_tomorrow, $composer), comparison}, $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(722805583);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, $composer, 0);
-            int columnHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap columnLocals = $composer.currentCompositionLocalMap();
-            UiModifier columnModifier = CloseUtils.materializeModifier($composer, modifier);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, $composer, 0);
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CloseUtils.materializeModifier($composer, modifier);
             $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            boolean inserting = $composer.getInserting();
+            Function0 nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
-            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Function2 setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, $composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setCompositeKeyHash, $composer, columnHashValue);
             NodeUpdater.update($composer);
-            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, columnModifier);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier.Companion root = EmptyModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             Object semanticsValue = $composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (semanticsValue == empty) {
                 semanticsValue = new ModifierLambda(10);
                 $composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (Callback1) semanticsValue);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-            int rowHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap rowLocals = $composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = CloseUtils.materializeModifier($composer, rowModifier);
+            Modifier rowModifier = SemanticsModifiers.semantics(fullWidth, true, (Callback1) semanticsValue);
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CloseUtils.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeConstructor);
             } else {
                 $composer.useNode();
@@ -816,10 +822,10 @@ public abstract class ForecastComposablesKt {
                 feelsLike = StringResources.format(R.string.day_detail_feels_like,
                         new Object[]{TemperatureFormatter.format(day.getApparentTemperatureMax(), temperatureUnit), TemperatureFormatter.format(day.getApparentTemperatureMin(), temperatureUnit)},
                         $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1867769847);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 feelsLike = null;
             }
             // ($dirty >> 6) & 0x1c00 moves the reducedMotion bits into the fourth parameter slot,
@@ -834,7 +840,7 @@ public abstract class ForecastComposablesKt {
             // the second slot, and 0xc00 marks the style as static.
             DetailComponents.ComparisonText(comparison == null ? "" : comparison, reducedMotion, null, TextStyles.SMALL, $composer, (($dirty >> 12) & 0x70) | 0xc00, 4);
             // This closes the column node. The row was closed by endRowAndSpace.
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -848,12 +854,12 @@ public abstract class ForecastComposablesKt {
      * Animates between days' part lists keyed on dayIndex. The transition lambda is rebuilt only
      * when highlightMorning changes, which is ($dirty & 7168) == 2048.
      */
-    public static final void DayPartsSection(final int dayIndex, final List parts, final String temperatureUnit, final boolean highlightMorning, UiModifier outer, UiComposer $composer, int $changed) {
+    public static final void DayPartsSection(final int dayIndex, final List parts, final String temperatureUnit, final boolean highlightMorning, Modifier outer, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2113254096);
-        int $dirty = $changed | ($composer.changedInt(dayIndex) ? 4 : 2) | ($composer.changedInstance(parts) ? 32 : 16)
-                | ($composer.changed(temperatureUnit) ? 256 : 128) | ($composer.changedBoolean(highlightMorning) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.changed(dayIndex) ? 4 : 2) | ($composer.changedInstance(parts) ? 32 : 16)
+                | ($composer.changed(temperatureUnit) ? 256 : 128) | ($composer.changed(highlightMorning) ? 2048 : 1024)
                 | ($composer.changed(outer) ? 16384 : 8192);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             Integer targetState = dayIndex;
             boolean invalid$iv = ($dirty & 7168) == 2048;
             Object it$iv = $composer.rememberedValue();
@@ -884,13 +890,13 @@ public abstract class ForecastComposablesKt {
             final int selectedDayIndex,
             final String timezone,
             final Callback1 onDaySelected,
-            UiComposer $composer,
+            Composer $composer,
             int changedInstruction) {
         $composer.startRestartGroup(1131371590);
-        int $dirty = changedInstruction | ($composer.changed(days) ? 4 : 2) | ($composer.changedInt(selectedDayIndex) ? 32 : 16)
+        int $dirty = changedInstruction | ($composer.changed(days) ? 4 : 2) | ($composer.changed(selectedDayIndex) ? 32 : 16)
                 | ($composer.changed(timezone) ? 256 : 128);
         $dirty = ($composer.changedInstance(onDaySelected) ? 2048 : 1024) | $dirty;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // ($dirty & 0x380) == 256 means timezone was reported changed. A null or unknown zone
             // falls back to UTC.
             boolean zoneInvalid = ($dirty & 0x380) == 256;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
 /**
  * A composable lambda that hands every captured state to NavContent.renderTabContent and holds no
  * logic of its own.
@@ -8,31 +12,31 @@ public final class ForecastContent implements Function2
 {
     public final DataDetailRecorder tabState;
     public final WeatherUiState cacheState;
-    public final MutableState2 flagOne;
-    public final AnimatedState2 animatedThree;
+    public final MutableState flagOne;
+    public final State animatedThree;
     public final LocationState locationState;
     public final WeatherViewModel2 settings;
-    public final MutableState2 flagThree;
-    public final AnimatedState2 animatedTwo;
+    public final MutableState flagThree;
+    public final State animatedTwo;
     public final NetworkConfig networkState;
     public final WeatherViewModel preferences;
     public final ObservableList viewModel;
-    public final MutableState2 flagFive;
+    public final MutableState flagFive;
     public final DateFilter dateFilter;
     public final WeatherPrefs themeState;
-    public final MutableState2 flagFour;
-    public final AnimatedState2 animatedOne;
+    public final MutableState flagFour;
+    public final State animatedOne;
     public final PaywallDestination navController;
     public final CounterState scrollState;
     public final AnalyticsConfig pollenState;
-    public final MutableState2 flagTwo;
+    public final MutableState flagTwo;
 
     /**
      * Several parameters share a type: five MutableState2 and three AnimatedState2. Swapping two
      * of them at a call site still compiles but wires the wrong state, so keep the order in step
      * with the callers.
      */
-    public ForecastContent(final PaywallDestination navController, final ObservableList viewModel, final WeatherViewModel2 settings, final CounterState scrollState, final DateFilter dateFilter, final LocationState locationState, final DataDetailRecorder tabState, final AnalyticsConfig pollenState, final WeatherUiState cacheState, final WeatherViewModel preferences, final NetworkConfig networkState, final WeatherPrefs themeState, final MutableState2 flagOne, final MutableState2 flagTwo, final MutableState2 flagThree, final MutableState2 flagFour, final MutableState2 flagFive, final AnimatedState2 animatedOne, final AnimatedState2 animatedTwo, final AnimatedState2 animatedThree) {
+    public ForecastContent(final PaywallDestination navController, final ObservableList viewModel, final WeatherViewModel2 settings, final CounterState scrollState, final DateFilter dateFilter, final LocationState locationState, final DataDetailRecorder tabState, final AnalyticsConfig pollenState, final WeatherUiState cacheState, final WeatherViewModel preferences, final NetworkConfig networkState, final WeatherPrefs themeState, final MutableState flagOne, final MutableState flagTwo, final MutableState flagThree, final MutableState flagFour, final MutableState flagFive, final State animatedOne, final State animatedTwo, final State animatedThree) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -61,7 +65,7 @@ public final class ForecastContent implements Function2
         final int intValue = (int)o2;
         // Same skip check as the other composable lambdas. When skipping is allowed, the previous
         // tab content stays and renderTabContent is not called.
-        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             // navController is passed last here although it comes first in the constructor. The
             // argument order must match renderTabContent, not the field order.
             NavContent.renderTabContent(this.viewModel, this.settings, this.scrollState, this.dateFilter, this.locationState, this.tabState, this.pollenState, this.cacheState, this.preferences, this.networkState, this.themeState, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.flagFive, this.animatedOne, this.animatedTwo, this.animatedThree, this.navController, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument for TimeEntryField so the call can be made later from p.
  */
@@ -15,12 +18,12 @@ public final class ForecastContentLambda implements pv2 {
     public final int count;
     public final SubscriptionHandle subscription;
     public final long color;
-    public final zf4 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public ForecastContentLambda(int value, bv2 onChange, GridSpec gridSpec, bv2 onResult, zu2 firstAction,
             zu2 secondAction, zu2 thirdAction, String label, int count, SubscriptionHandle subscription, long color,
-            zf4 modifier, int changedFlags) {
+            Modifier modifier, int changedFlags) {
         this.value = value;
         this.onChange = onChange;
         this.gridSpec = gridSpec;
@@ -38,7 +41,7 @@ public final class ForecastContentLambda implements pv2 {
 
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // The low bit of changedFlags is forced on before lg5.q: changedFlags 6 passes as 7.
         WeatherUiKt.TimeEntryField(this.value, this.onChange, this.gridSpec, this.onResult, this.firstAction, this.secondAction, this.thirdAction, this.label, this.count, this.subscription, this.color, this.modifier, composer, lg5.q(this.changedFlags | 1));

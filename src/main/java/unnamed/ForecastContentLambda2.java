@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 /**
@@ -46,13 +47,13 @@ public final class ForecastContentLambda2 implements Scope {
                 int flags = (Integer) obj3;
                 // The body runs only when shouldExecute allows; otherwise the group is skipped to
                 // its end.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Each variant uses its own fixed group key, and startGroup must stay paired
                     // with endGroup.
-                    composer.startGroup(-1727365899);
+                    composer.startReplaceGroup(-1727365899);
                     // Container width in px (upper 32 bits of the packed size), converted to dp.
                     float width = ((DensityScale) composer.consume(LocalValues.density)).pxToDp((int) (((WindowMetricsState) composer.consume(LocalValues.windowInfo)).packedSize() >> 32));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     WeatherScreensKt.ForecastSection(this.forecast, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.units, this.colors, this.transform, this.metric, this.palette, this.typography, this.compact, false, width, 0.0f, this.callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,11 +66,11 @@ public final class ForecastContentLambda2 implements Scope {
                 ComposableCallback composableCallback = (ComposableCallback) this.callback;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    composer.startGroup(267643641);
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.startReplaceGroup(267643641);
                     // Same width as kind 0, but the section gets half. Example: 400 becomes 200.
                     float width = ((DensityScale) composer.consume(LocalValues.density)).pxToDp((int) (((WindowMetricsState) composer.consume(LocalValues.windowInfo)).packedSize() >> 32));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     WeatherScreensKt.ForecastSection(this.forecast, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.units, this.colors, this.transform, this.metric, this.palette, this.typography, this.compact, true, width / 2.0f, 0.0f, composableCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

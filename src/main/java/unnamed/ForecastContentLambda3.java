@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -32,10 +39,10 @@ public final class ForecastContentLambda3 implements Scope {
     public final Object locationName;
     public final Object conditions;
     public final Object textStyle;
-    public final AnimatedState2 modifier;
+    public final State modifier;
     public final Object hourlyStyle;
 
-    public ForecastContentLambda3(long color, long color2, ChartColors chartColors, ActionScope actionScope, PanelState panelState, AppearanceSheetState appearanceSheetState, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public ForecastContentLambda3(long color, long color2, ChartColors chartColors, ActionScope actionScope, PanelState panelState, AppearanceSheetState appearanceSheetState, MutableState mutableState2, MutableState mutableState22) {
         // Tag 1 selects the default branch of invoke.
         this.tag = 1;
         this.color = color;
@@ -90,7 +97,7 @@ public final class ForecastContentLambda3 implements Scope {
                     }
                     // The body runs unless every input is known unchanged; otherwise the whole
                     // group is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean zoneChanged = composer.changed(zoneName);
                         Object zoneValue = composer.rememberedValue();
                         if (zoneChanged || zoneValue == empty) {
@@ -281,9 +288,9 @@ public final class ForecastContentLambda3 implements Scope {
                             composer.updateRememberedValue(brushValue);
                         }
                         GradientBrush fillBrush = (GradientBrush) brushValue;
-                        Modifier2 chartModifier = PaddingModifiers.symmetricPadding(SizeModifiers.FILL_MAX_SIZE, 4.0F, 0.0F, 2);
+                        Modifier chartModifier = PaddingModifiers.symmetricPadding(SizeModifiers.FILL_MAX_SIZE, 4.0F, 0.0F, 2);
                         boolean hoursChangedForDraw = composer.changed(hours);
-                        AnimatedState2 progress = this.modifier;
+                        State progress = this.modifier;
                         boolean progressChanged = hoursChangedForDraw | composer.changed(progress);
                         long color2 = this.color2;
                         // The drawer is rebuilt when any input it captures changes. The paths are
@@ -318,24 +325,24 @@ public final class ForecastContentLambda3 implements Scope {
                     ActionScope actionScope = (ActionScope) locationName;
                     PanelState panelState = (PanelState) conditions;
                     AppearanceSheetState sheetState = (AppearanceSheetState) textStyle;
-                    MutableState2 firstState = (MutableState2) this.modifier;
-                    MutableState2 secondState = (MutableState2) hourlyStyle;
+                    MutableState firstState = (MutableState) this.modifier;
+                    MutableState secondState = (MutableState) hourlyStyle;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
                         Dimens base = Dimens.INSTANCE;
-                        Modifier2 columnModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), LayoutHelpers.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F,
+                        Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), LayoutHelpers.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 32.0F, 7);
-                        HorizontalAlignment alignment = NodeSetters.CENTER_HORIZONTAL;
+                        androidx.compose.ui.Alignment.Horizontal alignment = NodeSetters.CENTER_HORIZONTAL;
                         ProvidedValue measurePolicy = UuidCopyBus.columnMeasurePolicy(LayoutHelpers.DEFAULT_ARRANGEMENT, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = WeightModifiers.materialize(composer, columnModifier);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = WeightModifiers.materialize(composer, columnModifier);
                         DebugFlags.INSTANCE.getClass();
                         // A layout node is created on first insertion and reused afterwards. The
                         // setters below must run before the children are emitted.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(ComposeUiNode.NODE_FACTORY);
                         } else {
                             composer.useNode();
@@ -364,7 +371,7 @@ public final class ForecastContentLambda3 implements Scope {
                         long lineHeight = TextUnits.sp(22);
                         TextFactory.text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
                                 bodyStyle, composer, 384, 48, 127994);
-                        Modifier2 buttonModifier = ComposeRoot.spacedFullWidth(base, 24.0F, composer, base, 1.0F);
+                        Modifier buttonModifier = ComposeRoot.spacedFullWidth(base, 24.0F, composer, base, 1.0F);
                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, this.color2, composer);
                         RoundedShape buttonShape = Shapes.rounded(12.0F);
                         // The confirm callback is rebuilt only when one of these four inputs
@@ -389,7 +396,7 @@ public final class ForecastContentLambda3 implements Scope {
                         }
                         ChartCard.textButton((Callback) dismissValue, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, ButtonLabels.SECONDARY_LABEL, composer, 805306416, 508);
                         // This closes the node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 
@@ -61,7 +68,7 @@ public final class ForecastContentLambda4 implements pv2 {
     /**
      * Always builds case 2 and ignores index.
      */
-    public ForecastContentLambda4(String label, String callback, boolean compact, BrushSpec unit, Modifier4 state, ValueProvider6 dataSource, int index) {
+    public ForecastContentLambda4(String label, String callback, boolean compact, BrushSpec unit, Modifier state, ValueProvider6 dataSource, int index) {
         this.caseIndex = 2;
         this.label = label;
         this.callback = callback;
@@ -100,7 +107,7 @@ public final class ForecastContentLambda4 implements pv2 {
     /**
      * Always builds case 12 and ignores index.
      */
-    public ForecastContentLambda4(EndlessRunnerGame dataSource, MapConfig label, MetricInfo callback, RunnerGameTheme unit, boolean compact, Modifier4 state, int index) {
+    public ForecastContentLambda4(EndlessRunnerGame dataSource, MapConfig label, MetricInfo callback, RunnerGameTheme unit, boolean compact, Modifier state, int index) {
         this.caseIndex = 12;
         this.dataSource = dataSource;
         this.label = label;
@@ -113,7 +120,7 @@ public final class ForecastContentLambda4 implements pv2 {
     /**
      * Always builds case 1 and ignores index.
      */
-    public ForecastContentLambda4(Bounds label, ValueProvider6 dataSource, Modifier4 callback, boolean compact, ColorScheme3 unit, ScaleRange state, int index) {
+    public ForecastContentLambda4(Bounds label, ValueProvider6 dataSource, Modifier callback, boolean compact, ColorScheme3 unit, ScaleRange state, int index) {
         this.caseIndex = 1;
         this.label = label;
         this.dataSource = dataSource;
@@ -127,7 +134,7 @@ public final class ForecastContentLambda4 implements pv2 {
      * The caller picks caseIndex. State is typed AnimatedState2, which fits the cases that cast
      * state to AnimatedState2.
      */
-    public ForecastContentLambda4(boolean compact, Object dataSource, Object label, Object callback, Object unit, AnimatedState2 state, int caseIndex) {
+    public ForecastContentLambda4(boolean compact, Object dataSource, Object label, Object callback, Object unit, State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.compact = compact;
         this.dataSource = dataSource;
@@ -160,31 +167,31 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider7 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform = (SnapshotTransform)callback;
                 final SavedLocationsViewModel savedLocationsViewModel = (SavedLocationsViewModel)unit;
-                final AnimatedState2 animatedState2 = (AnimatedState2)state;
-                final pw2 composer = (pw2)p1;
+                final State animatedState2 = (State)state;
+                final Composer composer = (Composer)p1;
                 final int bridge = (int)p2;
                 // When the low two bits of the flags equal 2, skipping is allowed. If X returns
                 // false, a0 skips the body and nothing is emitted.
-                if (composer.X(bridge & 0x1, (bridge & 0x3) != 0x2)) {
+                if (composer.shouldExecute((bridge & 0x3) != 0x2, bridge & 0x1)) {
                     // Both branches open and close a group, each under its own key, so toggling
                     // compact keeps group starts and ends balanced.
                     if (!compact) {
-                        composer.g0(1345805783);
+                        composer.startReplaceGroup(1345805783);
                         final Bounds title = PillSurface.savedLocationsTitle;
                         final Bounds rememberCachedValue = WeatherUtils3.rememberCachedValue(756475114, new ClickLambda(6, valueProvider6), composer);
                         final Bounds rememberCachedValue2 = WeatherUtils3.rememberCachedValue(1134358931, new WeatherUiLambda(valueProvider7, snapshotTransform, savedLocationsViewModel, animatedState2, 25), composer);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue, rememberCachedValue2, 0.0f, null, bk7.e(((ThemeHolder)composer.k(themeKey)).colors.barColor, ((ThemeHolder)composer.k(themeKey)).colors.barColor, composer, 60), null, composer, 3462, 434);
-                        composer.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue, rememberCachedValue2, 0.0f, null, bk7.e(((ThemeHolder)composer.consume(themeKey)).colors.barColor, ((ThemeHolder)composer.consume(themeKey)).colors.barColor, composer, 60), null, composer, 3462, 434);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.g0(1347354915);
-                        composer.r(false);
+                        composer.startReplaceGroup(1347354915);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -195,27 +202,27 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider23 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform9 = (SnapshotTransform)callback;
                 final ScreenModel screenModel = (ScreenModel)unit;
-                final AnimatedState2 animatedState10 = (AnimatedState2)state;
-                final pw2 composer12 = (pw2)p1;
+                final State animatedState10 = (State)state;
+                final Composer composer12 = (Composer)p1;
                 final int bridge12 = (int)p2;
-                if (composer12.X(bridge12 & 0x1, (bridge12 & 0x3) != 0x2)) {
+                if (composer12.shouldExecute((bridge12 & 0x3) != 0x2, bridge12 & 0x1)) {
                     if (!compact) {
-                        composer12.g0(1605674732);
+                        composer12.startReplaceGroup(1605674732);
                         final Bounds title = UiSupport.screenTitle;
                         final Bounds rememberCachedValue17 = WeatherUtils3.rememberCachedValue(-605792830, new ContentLambda(0, valueProvider22), composer12);
                         final Bounds rememberCachedValue18 = WeatherUtils3.rememberCachedValue(-2003456967, new WeatherUiLambda(valueProvider23, snapshotTransform9, screenModel, animatedState10, 2), composer12);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue17, rememberCachedValue18, 0.0f, null, bk7.e(((ThemeHolder)composer12.k(themeKey)).colors.barColor, ((ThemeHolder)composer12.k(themeKey)).colors.barColor, composer12, 60), null, composer12, 3462, 434);
-                        composer12.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue17, rememberCachedValue18, 0.0f, null, bk7.e(((ThemeHolder)composer12.consume(themeKey)).colors.barColor, ((ThemeHolder)composer12.consume(themeKey)).colors.barColor, composer12, 60), null, composer12, 3462, 434);
+                        composer12.endReplaceGroup();
                     }
                     else {
-                        composer12.g0(1606913461);
-                        composer12.r(false);
+                        composer12.startReplaceGroup(1606913461);
+                        composer12.endReplaceGroup();
                     }
                 }
                 else {
-                    composer12.a0();
+                    composer12.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -224,12 +231,12 @@ public final class ForecastContentLambda4 implements pv2 {
                 // The getClass call above only forces p2 to be a non-null Integer. The flags
                 // passed on come from ChangedFlags.update, not from p2. This holds for cases 1, 2,
                 // 4, 5, 12 and 13.
-                SheetHelpers.sheetContent((Bounds)label, (ValueProvider6)dataSource, (Modifier4)callback, this.compact, (ColorScheme3)unit, (ScaleRange)state, (pw2)p1, ChangedFlags.update(7));
+                SheetHelpers.sheetContent((Bounds)label, (ValueProvider6)dataSource, (Modifier)callback, this.compact, (ColorScheme3)unit, (ScaleRange)state, (Composer)p1, ChangedFlags.update(7));
                 return unitValue;
             }
             case 2: {
                 ((Integer)p2).getClass();
-                WeatherUiComponents.SettingsRow((String)label, (String)callback, this.compact, (BrushSpec)unit, (Modifier4)state, (ValueProvider6)dataSource, (pw2)p1, ChangedFlags.update(1));
+                WeatherUiComponents.SettingsRow((String)label, (String)callback, this.compact, (BrushSpec)unit, (Modifier)state, (ValueProvider6)dataSource, (Composer)p1, ChangedFlags.update(1));
                 return unitValue;
             }
             case 3: {
@@ -238,47 +245,47 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ChartColors chartColors = (ChartColors)dataSource;
                 final AppearancePreferences appearancePreferences = (AppearancePreferences)label;
                 final AppearanceSheetState appearanceSheetState = (AppearanceSheetState)callback;
-                final MutableState2 mutableState2 = (MutableState2)unit;
-                final MutableState2 mutableState3 = (MutableState2)state;
-                final pw2 composer2 = (pw2)p1;
+                final MutableState mutableState2 = (MutableState)unit;
+                final MutableState mutableState3 = (MutableState)state;
+                final Composer composer2 = (Composer)p1;
                 final int bridge2 = (int)p2;
                 // compact2 is false here, so this is the same skip test as in the other branches.
-                if (!composer2.X(bridge2 & 0x1, (bridge2 & 0x3) != 0x2 ? true : compact2)) {
-                    composer2.a0();
+                if (!composer2.shouldExecute((bridge2 & 0x3) != 0x2 ? true : compact2, bridge2 & 0x1)) {
+                    composer2.skipToGroupEnd();
                     return unitValue;
                 }
-                final Modifier4 then = BorderSpec.fillWidth(instance, 1.0f);
+                final Modifier then = BorderSpec.fillWidth(instance, 1.0f);
                 // A compact row gets its click handler but with clicks disabled.
                 final boolean enabled = !compact;
                 // Bitwise | rather than || makes every i call run, so each input is checked on
                 // every composition.
-                final boolean changed = composer2.i(chartColors) | composer2.i(appearancePreferences) | composer2.i(appearanceSheetState);
-                Object rememberedValue = composer2.S();
+                final boolean changed = composer2.changed(chartColors) | composer2.changed(appearancePreferences) | composer2.changed(appearanceSheetState);
+                Object rememberedValue = composer2.rememberedValue();
                 // empty means the slot was never written. The lambda is built on first composition
                 // and rebuilt whenever any of the three inputs changed.
                 if (changed || rememberedValue == empty) {
                     final SheetLambda sheetLambda = new SheetLambda(chartColors, appearanceSheetState, appearancePreferences, mutableState2, mutableState3, 2);
-                    composer2.q0(sheetLambda);
+                    composer2.updateRememberedValue(sheetLambda);
                     rememberedValue = sheetLambda;
                 }
-                final Modifier4 padded = wn7.k0(Drawer.withClick(then, enabled, null, null, (ValueProvider6)rememberedValue, 14), 16.0f, 12.0f);
+                final Modifier padded = wn7.k0(Drawer.withClick(then, enabled, null, null, (ValueProvider6)rememberedValue, 14), 16.0f, 12.0f);
                 final mf0 alignment = NodeSetters.verticalCenter;
                 final Painter2 remember = PainterFactory.remember(ListFactory.DEFAULT, alignment, composer2, 54);
                 // The key hash and local map are read before the node starts, then written into it
                 // by the setters below.
-                final int hashCode = Long.hashCode(composer2.T);
-                final g75 currentCompositionLocalMap = composer2.m();
-                final Modifier4 materialized = CloseUtils.materialize(composer2, padded);
+                final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                final Modifier materialized = CloseUtils.materialize(composer2, padded);
                 CompositionHolder.companion.getClass();
                 // Starts a node. While inserting, a new node is created from nodeFactory;
                 // otherwise the existing node is reused. Every path after this must reach r(true)
                 // at the end of the case.
-                composer2.k0();
-                if (composer2.S) {
-                    composer2.l(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 }
                 else {
-                    composer2.t0();
+                    composer2.useNode();
                 }
                 Binder2.set(NodeSetters.setMeasurePolicy, composer2, remember);
                 Binder2.set(NodeSetters.setLocalMap, composer2, currentCompositionLocalMap);
@@ -288,33 +295,33 @@ public final class ForecastContentLambda4 implements pv2 {
                 Binder2.sync(composer2);
                 Binder2.set(NodeSetters.setModifier, composer2, materialized);
                 final String stringResource = WeatherWorkHelpers.getStringResource(R.string.appearance_theme_map_title, composer2);
-                final LocalKey themeKey = ThemedBackground.localTheme;
-                final TypeStyle titleStyle = ((ThemeHolder)composer2.k(themeKey)).typography.titleStyle;
-                TextFactory.text(stringResource, null, ((ThemeHolder)composer2.k(themeKey)).colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
+                final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                final TypeStyle titleStyle = ((ThemeHolder)composer2.consume(themeKey)).typography.titleStyle;
+                TextFactory.text(stringResource, null, ((ThemeHolder)composer2.consume(themeKey)).colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                 final boolean mapTheme = appearancePreferences.mapThemeEnabled;
                 // Uses the same inputs as the click lambda but a separate remembered slot, so the
                 // toggle handler is cached on its own.
-                final boolean changed2 = composer2.i(chartColors) | composer2.i(appearancePreferences) | composer2.i(appearanceSheetState);
-                Object rememberedValue2 = composer2.S();
+                final boolean changed2 = composer2.changed(chartColors) | composer2.changed(appearancePreferences) | composer2.changed(appearanceSheetState);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     final ActionDispatcher actionDispatcher = new ActionDispatcher(chartColors, appearanceSheetState, appearancePreferences, mutableState2, mutableState3, 3);
-                    composer2.q0(actionDispatcher);
+                    composer2.updateRememberedValue(actionDispatcher);
                     rememberedValue2 = actionDispatcher;
                 }
                 ToggleRow.render(mapTheme, (SnapshotTransform)rememberedValue2, null, false, null, composer2, 0, 124);
                 // Closes the node opened by k0 above.
-                composer2.r(true);
+                composer2.endNode();
                 return unitValue;
             }
             case 4: {
                 ((Integer)p2).getClass();
                 // The modifier is always NoOpModifier here; no field carries one for case 4.
-                FriendsCard.showFriendsCard((List)label, (Map)callback, (String)unit, (Double)state, this.compact, NoOpModifier.INSTANCE, (ValueProvider6)dataSource, (pw2)p1, ChangedFlags.update(1));
+                FriendsCard.showFriendsCard((List)label, (Map)callback, (String)unit, (Double)state, this.compact, NoOpModifier.INSTANCE, (ValueProvider6)dataSource, (Composer)p1, ChangedFlags.update(1));
                 return unitValue;
             }
             case 5: {
                 ((Integer)p2).getClass();
-                WeatherUiUtils3.forecastSection((cb3)dataSource, (String)label, (String)unit, this.compact, (SnapshotTransform)callback, (AlignmentMode)state, (pw2)p1, ChangedFlags.update(196609));
+                WeatherUiUtils3.forecastSection((cb3)dataSource, (String)label, (String)unit, this.compact, (SnapshotTransform)callback, (AlignmentMode)state, (Composer)p1, ChangedFlags.update(196609));
                 return unitValue;
             }
             case 6: {
@@ -322,27 +329,27 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider9 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform2 = (SnapshotTransform)callback;
                 final SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2)unit;
-                final AnimatedState2 animatedState3 = (AnimatedState2)state;
-                final pw2 composer3 = (pw2)p1;
+                final State animatedState3 = (State)state;
+                final Composer composer3 = (Composer)p1;
                 final int bridge3 = (int)p2;
-                if (composer3.X(bridge3 & 0x1, (bridge3 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((bridge3 & 0x3) != 0x2, bridge3 & 0x1)) {
                     if (!compact) {
-                        composer3.g0(1694989421);
+                        composer3.startReplaceGroup(1694989421);
                         final Bounds title = UiSupport.settingsTitle;
                         final Bounds rememberCachedValue3 = WeatherUtils3.rememberCachedValue(-1101110785, new ContentLambda(14, valueProvider8), composer3);
                         final Bounds rememberCachedValue4 = WeatherUtils3.rememberCachedValue(507497576, new WeatherUiLambda(valueProvider9, snapshotTransform2, settingsViewModel2, animatedState3, 10), composer3);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue3, rememberCachedValue4, 0.0f, null, bk7.e(((ThemeHolder)composer3.k(themeKey)).colors.barColor, ((ThemeHolder)composer3.k(themeKey)).colors.barColor, composer3, 60), null, composer3, 3462, 434);
-                        composer3.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue3, rememberCachedValue4, 0.0f, null, bk7.e(((ThemeHolder)composer3.consume(themeKey)).colors.barColor, ((ThemeHolder)composer3.consume(themeKey)).colors.barColor, composer3, 60), null, composer3, 3462, 434);
+                        composer3.endReplaceGroup();
                     }
                     else {
-                        composer3.g0(1696435726);
-                        composer3.r(false);
+                        composer3.startReplaceGroup(1696435726);
+                        composer3.endReplaceGroup();
                     }
                 }
                 else {
-                    composer3.a0();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -351,60 +358,60 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider11 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform3 = (SnapshotTransform)callback;
                 final DetailConfig detailConfig = (DetailConfig)unit;
-                final AnimatedState2 animatedState4 = (AnimatedState2)state;
-                final pw2 composer4 = (pw2)p1;
+                final State animatedState4 = (State)state;
+                final Composer composer4 = (Composer)p1;
                 final int bridge4 = (int)p2;
-                if (composer4.X(bridge4 & 0x1, (bridge4 & 0x3) != 0x2)) {
+                if (composer4.shouldExecute((bridge4 & 0x3) != 0x2, bridge4 & 0x1)) {
                     if (!compact) {
-                        composer4.g0(1472418859);
+                        composer4.startReplaceGroup(1472418859);
                         final Bounds title = ComposeUtils.detailTitle;
                         final Bounds rememberCachedValue5 = WeatherUtils3.rememberCachedValue(-649422701, new ContentLambda(15, valueProvider10), composer4);
                         final Bounds rememberCachedValue6 = WeatherUtils3.rememberCachedValue(1635767370, new WeatherUiLambda(valueProvider11, snapshotTransform3, detailConfig, animatedState4, 11), composer4);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue5, rememberCachedValue6, 0.0f, null, bk7.e(((ThemeHolder)composer4.k(themeKey)).colors.barColor, ((ThemeHolder)composer4.k(themeKey)).colors.barColor, composer4, 60), null, composer4, 3462, 434);
-                        composer4.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue5, rememberCachedValue6, 0.0f, null, bk7.e(((ThemeHolder)composer4.consume(themeKey)).colors.barColor, ((ThemeHolder)composer4.consume(themeKey)).colors.barColor, composer4, 60), null, composer4, 3462, 434);
+                        composer4.endReplaceGroup();
                     }
                     else {
-                        composer4.g0(1473672964);
-                        composer4.r(false);
+                        composer4.startReplaceGroup(1473672964);
+                        composer4.endReplaceGroup();
                     }
                 }
                 else {
-                    composer4.a0();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             }
             // Case 8 expects these casts: dataSource is the click state, callback holds the
             // selected HourlyForecast, and label, unit and state are strings.
             case 8: {
-                final MutableState2 mutableState2 = (MutableState2)dataSource;
+                final MutableState mutableState2 = (MutableState)dataSource;
                 final String percentLabel = (String)label;
-                final AnimatedState2 mutableState3 = (MutableState2)callback;
+                final State mutableState3 = (MutableState)callback;
                 final String measureLabel = (String)unit;
                 final String unitName = (String)state;
-                final pw2 composer5 = (pw2)p1;
+                final Composer composer5 = (Composer)p1;
                 final int bridge5 = (int)p2;
-                if (composer5.X(bridge5 & 0x1, (bridge5 & 0x3) != 0x2)) {
+                if (composer5.shouldExecute((bridge5 & 0x3) != 0x2, bridge5 & 0x1)) {
                     // Remembered only when the slot is empty, with no change check. Later
                     // compositions keep the handler built around the first mutableState2.
-                    Object screenClickHandler = composer5.S();
+                    Object screenClickHandler = composer5.rememberedValue();
                     if (screenClickHandler == empty) {
                         screenClickHandler = new ScreenClickHandler(mutableState2, 20);
-                        composer5.q0(screenClickHandler);
+                        composer5.updateRememberedValue(screenClickHandler);
                     }
-                    final Modifier4 modifier = ModifierHooks.withCallback(instance, (SnapshotTransform)screenClickHandler);
-                    final ab4 measurePolicy = ni0.d(NodeSetters.defaultAlignment, false);
-                    final int hashCode2 = Long.hashCode(composer5.T);
-                    final g75 currentCompositionLocalMap2 = composer5.m();
-                    final Modifier4 materialized = CloseUtils.materialize(composer5, modifier);
+                    final Modifier modifier = ModifierHooks.withCallback(instance, (SnapshotTransform)screenClickHandler);
+                    final MeasurePolicy measurePolicy = ni0.d(NodeSetters.defaultAlignment, false);
+                    final int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
+                    final Modifier materialized = CloseUtils.materialize(composer5, modifier);
                     CompositionHolder.companion.getClass();
-                    composer5.k0();
-                    if (composer5.S) {
-                        composer5.l(nodeFactory);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeFactory);
                     }
                     else {
-                        composer5.t0();
+                        composer5.useNode();
                     }
                     Binder2.set(NodeSetters.setMeasurePolicy, composer5, measurePolicy);
                     Binder2.set(NodeSetters.setLocalMap, composer5, currentCompositionLocalMap2);
@@ -415,7 +422,7 @@ public final class ForecastContentLambda4 implements pv2 {
                     // node's contents stay balanced either way.
                     final HourlyForecast hourlyForecast = (HourlyForecast)mutableState3.getValue();
                     if (hourlyForecast != null) {
-                        composer5.g0(-83148201);
+                        composer5.startReplaceGroup(-83148201);
                         // An unparsable time leaves the hour label empty.
                         Object hourResult;
                         try {
@@ -452,17 +459,17 @@ public final class ForecastContentLambda4 implements pv2 {
                             measureText = null;
                         }
                         ChartCard.card(text, percentText, measureText, null, WeatherUtils3.rememberCachedValue(-1733817216, new ForecastLabelLambda(color, conditionText, contentColor, 1), composer5), null, composer5, 24576, 40);
-                        composer5.r(false);
+                        composer5.endReplaceGroup();
                     }
                     else {
-                        composer5.g0(-81278095);
-                        composer5.r(false);
+                        composer5.startReplaceGroup(-81278095);
+                        composer5.endReplaceGroup();
                     }
                     // Closes the node opened by k0, after the inner group has been closed.
-                    composer5.r(true);
+                    composer5.endNode();
                 }
                 else {
-                    composer5.a0();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -471,27 +478,27 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider13 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform4 = (SnapshotTransform)callback;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel)unit;
-                final AnimatedState2 animatedState5 = (AnimatedState2)state;
-                final pw2 composer6 = (pw2)p1;
+                final State animatedState5 = (State)state;
+                final Composer composer6 = (Composer)p1;
                 final int bridge6 = (int)p2;
-                if (composer6.X(bridge6 & 0x1, (bridge6 & 0x3) != 0x2)) {
+                if (composer6.shouldExecute((bridge6 & 0x3) != 0x2, bridge6 & 0x1)) {
                     if (!compact) {
-                        composer6.g0(-1876869539);
+                        composer6.startReplaceGroup(-1876869539);
                         final Bounds title = PillSurface.settingsTitle;
                         final Bounds rememberCachedValue7 = WeatherUtils3.rememberCachedValue(-1774530142, new ContentLambda(21, valueProvider12), composer6);
                         final Bounds rememberCachedValue8 = WeatherUtils3.rememberCachedValue(1155404953, new WeatherUiLambda(valueProvider13, snapshotTransform4, settingsViewModel, animatedState5, 15), composer6);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue7, rememberCachedValue8, 0.0f, null, bk7.e(((ThemeHolder)composer6.k(themeKey)).colors.barColor, ((ThemeHolder)composer6.k(themeKey)).colors.barColor, composer6, 60), null, composer6, 3462, 434);
-                        composer6.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue7, rememberCachedValue8, 0.0f, null, bk7.e(((ThemeHolder)composer6.consume(themeKey)).colors.barColor, ((ThemeHolder)composer6.consume(themeKey)).colors.barColor, composer6, 60), null, composer6, 3462, 434);
+                        composer6.endReplaceGroup();
                     }
                     else {
-                        composer6.g0(-1875616395);
-                        composer6.r(false);
+                        composer6.startReplaceGroup(-1875616395);
+                        composer6.endReplaceGroup();
                     }
                 }
                 else {
-                    composer6.a0();
+                    composer6.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -500,27 +507,27 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider15 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform5 = (SnapshotTransform)callback;
                 final DetailContext detailContext = (DetailContext)unit;
-                final AnimatedState2 animatedState6 = (AnimatedState2)state;
-                final pw2 composer7 = (pw2)p1;
+                final State animatedState6 = (State)state;
+                final Composer composer7 = (Composer)p1;
                 final int bridge7 = (int)p2;
-                if (composer7.X(bridge7 & 0x1, (bridge7 & 0x3) != 0x2)) {
+                if (composer7.shouldExecute((bridge7 & 0x3) != 0x2, bridge7 & 0x1)) {
                     if (!compact) {
-                        composer7.g0(1525576424);
+                        composer7.startReplaceGroup(1525576424);
                         final Bounds title = PillTextField.detailTitle;
                         final Bounds rememberCachedValue9 = WeatherUtils3.rememberCachedValue(-1129025085, new ContentLambda(25, valueProvider14), composer7);
                         final Bounds rememberCachedValue10 = WeatherUtils3.rememberCachedValue(903104506, new WeatherUiLambda(valueProvider15, snapshotTransform5, detailContext, animatedState6, 16), composer7);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue9, rememberCachedValue10, 0.0f, null, bk7.e(((ThemeHolder)composer7.k(themeKey)).colors.barColor, ((ThemeHolder)composer7.k(themeKey)).colors.barColor, composer7, 60), null, composer7, 3462, 434);
-                        composer7.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue9, rememberCachedValue10, 0.0f, null, bk7.e(((ThemeHolder)composer7.consume(themeKey)).colors.barColor, ((ThemeHolder)composer7.consume(themeKey)).colors.barColor, composer7, 60), null, composer7, 3462, 434);
+                        composer7.endReplaceGroup();
                     }
                     else {
-                        composer7.g0(1526818036);
-                        composer7.r(false);
+                        composer7.startReplaceGroup(1526818036);
+                        composer7.endReplaceGroup();
                     }
                 }
                 else {
-                    composer7.a0();
+                    composer7.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -531,20 +538,20 @@ public final class ForecastContentLambda4 implements pv2 {
                 final List list = (List)label;
                 final int[] array2 = (int[])callback;
                 final String unitName = (String)unit;
-                final MutableState2 mutableState4 = (MutableState2)state;
-                final pw2 composer8 = (pw2)p1;
+                final MutableState mutableState4 = (MutableState)state;
+                final Composer composer8 = (Composer)p1;
                 final int bridge8 = (int)p2;
                 // A labelled block: the found branch breaks out after closing its group, so the
                 // empty group below is skipped.
                 content: {
-                    if (composer8.X(bridge8 & 0x1, (bridge8 & 0x3) != 0x2)) {
+                    if (composer8.shouldExecute((bridge8 & 0x3) != 0x2, bridge8 & 0x1)) {
                         final Integer selected = (Integer)mutableState4.getValue();
                         // With no selection, the first entry of array is used, so array must be
                         // non-empty or this throws ArrayIndexOutOfBoundsException.
                         final int index = (selected != null) ? selected : array[0];
                         final HourlyForecast hourlyForecast2 = (HourlyForecast)ListUtils.itemAt(index, list);
                         if (hourlyForecast2 != null) {
-                            composer8.g0(921808890);
+                            composer8.startReplaceGroup(921808890);
                             int hour = 0;
                             // An index outside array2 falls back to hour 0. For example, index 3
                             // with an array2 of length 2 gives hour 0.
@@ -569,26 +576,26 @@ public final class ForecastContentLambda4 implements pv2 {
                                 probabilityText = null;
                             }
                             ChartCard.card(timeLabel, detail, probabilityText, null, null, null, composer8, 0, 56);
-                            composer8.r(false);
+                            composer8.endReplaceGroup();
                             break content;
                         }
-                        composer8.g0(922488317);
-                        composer8.r(false);
+                        composer8.startReplaceGroup(922488317);
+                        composer8.endReplaceGroup();
                     }
                     else {
-                        composer8.a0();
+                        composer8.skipToGroupEnd();
                     }
                 }
                 return unitValue;
             }
             case 12: {
                 ((Integer)p2).getClass();
-                GradientWeatherUiKt.runnerGame((EndlessRunnerGame)dataSource, (MapConfig)label, (MetricInfo)callback, (RunnerGameTheme)unit, this.compact, (Modifier4)state, (pw2)p1, ChangedFlags.update(9));
+                GradientWeatherUiKt.runnerGame((EndlessRunnerGame)dataSource, (MapConfig)label, (MetricInfo)callback, (RunnerGameTheme)unit, this.compact, (Modifier)state, (Composer)p1, ChangedFlags.update(9));
                 return unitValue;
             }
             case 13: {
                 ((Integer)p2).getClass();
-                WeatherHelpers.valueList((List)dataSource, (DetailTitle)label, this.compact, (String)callback, (ColorPalette3)unit, (NumberFormat)state, (pw2)p1, ChangedFlags.update(1));
+                WeatherHelpers.valueList((List)dataSource, (DetailTitle)label, this.compact, (String)callback, (ColorPalette3)unit, (NumberFormat)state, (Composer)p1, ChangedFlags.update(1));
                 return unitValue;
             }
             case 14: {
@@ -596,27 +603,27 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider17 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform6 = (SnapshotTransform)callback;
                 final ForecastViewModel forecastViewModel = (ForecastViewModel)unit;
-                final AnimatedState2 animatedState7 = (AnimatedState2)state;
-                final pw2 composer9 = (pw2)p1;
+                final State animatedState7 = (State)state;
+                final Composer composer9 = (Composer)p1;
                 final int bridge9 = (int)p2;
-                if (composer9.X(bridge9 & 0x1, (bridge9 & 0x3) != 0x2)) {
+                if (composer9.shouldExecute((bridge9 & 0x3) != 0x2, bridge9 & 0x1)) {
                     if (!compact) {
-                        composer9.g0(543082232);
+                        composer9.startReplaceGroup(543082232);
                         final Bounds title = ComposeUtils.forecastTitle;
                         final Bounds rememberCachedValue11 = WeatherUtils3.rememberCachedValue(608649783, new ClickLambda(0, valueProvider16), composer9);
                         final Bounds rememberCachedValue12 = WeatherUtils3.rememberCachedValue(1036159214, new WeatherUiLambda(valueProvider17, snapshotTransform6, forecastViewModel, animatedState7, 19), composer9);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue11, rememberCachedValue12, 0.0f, null, bk7.e(((ThemeHolder)composer9.k(themeKey)).colors.barColor, ((ThemeHolder)composer9.k(themeKey)).colors.barColor, composer9, 60), null, composer9, 3462, 434);
-                        composer9.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue11, rememberCachedValue12, 0.0f, null, bk7.e(((ThemeHolder)composer9.consume(themeKey)).colors.barColor, ((ThemeHolder)composer9.consume(themeKey)).colors.barColor, composer9, 60), null, composer9, 3462, 434);
+                        composer9.endReplaceGroup();
                     }
                     else {
-                        composer9.g0(544320000);
-                        composer9.r(false);
+                        composer9.startReplaceGroup(544320000);
+                        composer9.endReplaceGroup();
                     }
                 }
                 else {
-                    composer9.a0();
+                    composer9.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -625,27 +632,27 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider19 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform7 = (SnapshotTransform)callback;
                 final ScheduleHolder scheduleHolder = (ScheduleHolder)unit;
-                final AnimatedState2 animatedState8 = (AnimatedState2)state;
-                final pw2 composer10 = (pw2)p1;
+                final State animatedState8 = (State)state;
+                final Composer composer10 = (Composer)p1;
                 final int bridge10 = (int)p2;
-                if (composer10.X(bridge10 & 0x1, (bridge10 & 0x3) != 0x2)) {
+                if (composer10.shouldExecute((bridge10 & 0x3) != 0x2, bridge10 & 0x1)) {
                     if (!compact) {
-                        composer10.g0(-130703525);
+                        composer10.startReplaceGroup(-130703525);
                         final Bounds title = PillSurface.scheduleTitle;
                         final Bounds rememberCachedValue13 = WeatherUtils3.rememberCachedValue(1499471734, new ClickLambda(3, valueProvider18), composer10);
                         final Bounds rememberCachedValue14 = WeatherUtils3.rememberCachedValue(1137617645, new WeatherUiLambda(valueProvider19, snapshotTransform7, scheduleHolder, animatedState8, 20), composer10);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue13, rememberCachedValue14, 0.0f, null, bk7.e(((ThemeHolder)composer10.k(themeKey)).colors.barColor, ((ThemeHolder)composer10.k(themeKey)).colors.barColor, composer10, 60), null, composer10, 3462, 434);
-                        composer10.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue13, rememberCachedValue14, 0.0f, null, bk7.e(((ThemeHolder)composer10.consume(themeKey)).colors.barColor, ((ThemeHolder)composer10.consume(themeKey)).colors.barColor, composer10, 60), null, composer10, 3462, 434);
+                        composer10.endReplaceGroup();
                     }
                     else {
-                        composer10.g0(-129467679);
-                        composer10.r(false);
+                        composer10.startReplaceGroup(-129467679);
+                        composer10.endReplaceGroup();
                     }
                 }
                 else {
-                    composer10.a0();
+                    composer10.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -654,27 +661,27 @@ public final class ForecastContentLambda4 implements pv2 {
                 final ValueProvider6 valueProvider21 = (ValueProvider6)label;
                 final SnapshotTransform snapshotTransform8 = (SnapshotTransform)callback;
                 final SyncDependencies syncDependencies = (SyncDependencies)unit;
-                final AnimatedState2 animatedState9 = (AnimatedState2)state;
-                final pw2 composer11 = (pw2)p1;
+                final State animatedState9 = (State)state;
+                final Composer composer11 = (Composer)p1;
                 final int bridge11 = (int)p2;
-                if (composer11.X(bridge11 & 0x1, (bridge11 & 0x3) != 0x2)) {
+                if (composer11.shouldExecute((bridge11 & 0x3) != 0x2, bridge11 & 0x1)) {
                     if (!compact) {
-                        composer11.g0(1624716887);
+                        composer11.startReplaceGroup(1624716887);
                         final Bounds title = ColorUtils2.syncTitle;
                         final Bounds rememberCachedValue15 = WeatherUtils3.rememberCachedValue(-200371553, new ClickLambda(4, valueProvider20), composer11);
                         final Bounds rememberCachedValue16 = WeatherUtils3.rememberCachedValue(177512264, new WeatherUiLambda(valueProvider21, snapshotTransform8, syncDependencies, animatedState9, 21), composer11);
                         final ScaffoldSlots slots = bk7.a;
-                        final LocalKey themeKey = ThemedBackground.localTheme;
-                        ov.d(title, null, rememberCachedValue15, rememberCachedValue16, 0.0f, null, bk7.e(((ThemeHolder)composer11.k(themeKey)).colors.barColor, ((ThemeHolder)composer11.k(themeKey)).colors.barColor, composer11, 60), null, composer11, 3462, 434);
-                        composer11.r(false);
+                        final ProvidableCompositionLocal themeKey = ThemedBackground.localTheme;
+                        ov.d(title, null, rememberCachedValue15, rememberCachedValue16, 0.0f, null, bk7.e(((ThemeHolder)composer11.consume(themeKey)).colors.barColor, ((ThemeHolder)composer11.consume(themeKey)).colors.barColor, composer11, 60), null, composer11, 3462, 434);
+                        composer11.endReplaceGroup();
                     }
                     else {
-                        composer11.g0(1627014638);
-                        composer11.r(false);
+                        composer11.startReplaceGroup(1627014638);
+                        composer11.endReplaceGroup();
                     }
                 }
                 else {
-                    composer11.a0();
+                    composer11.skipToGroupEnd();
                 }
                 return unitValue;
             }

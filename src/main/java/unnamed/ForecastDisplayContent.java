@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -13,10 +15,10 @@ public final class ForecastDisplayContent implements SuspendFunction2 {
     public final long timestamp;
     public final bv2 onClick;
     public final Action onAction;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ForecastDisplayContent(List items, CardInfo config, Set keys, long timestamp, bv2 onClick, Action onAction, Modifier4 modifier, int flags) {
+    public ForecastDisplayContent(List items, CardInfo config, Set keys, long timestamp, bv2 onClick, Action onAction, Modifier modifier, int flags) {
         this.items = items;
         this.config = config;
         this.keys = keys;
@@ -29,7 +31,7 @@ public final class ForecastDisplayContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The caller's changed value is ignored. The captured flags are used with bit 1 forced on
         // before mixing.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -34,22 +39,22 @@ public final class ForecastListContent implements ComposableFunction3 {
         CompositionKey localsSetter = NodeSetters.LOCALS_SETTER;
         CompositionKey policySetter = NodeSetters.POLICY_SETTER;
         boolean loaded = (Boolean) loadedArg;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         TransitionKey columnAlignment = NodeSetters.columnAlignment;
         // If neither bit 2 nor bit 4 (mask 6) is set yet, record whether loaded changed: 4 when
         // composer.h(loaded) is true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.h(loaded) ? 4 : 2;
+            intValue |= composer.changed(loaded) ? 4 : 2;
         }
         // The body runs unless the bits under mask 19 equal exactly 18 (bits 16 and 2 set, bit 1
         // clear); in that case a0 skips it.
-        if (composer.X(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             if (loaded) {
                 // Each branch opens a group with its own key and closes it before returning, so
                 // switching branches never reuses the other branch's slots.
-                composer.g0(-270090415);
+                composer.startReplaceGroup(-270090415);
                 // Height is 64 per row plus 8 per gap between rows. Three items give 2 * 8 + 3 *
                 // 64 = 208. An empty list clamps the gap count to 0 and gives 0.
                 int size = this.items.size();
@@ -58,26 +63,26 @@ public final class ForecastListContent implements ComposableFunction3 {
                     i = 0;
                 }
                 MathUtils.verticalList(BorderSpec.height(noOpModifier, (i * 8) + (size * 64)), null, null, new IndicatorSpec(8.0f, true, new CoroutineErrors(6)), null, null, false, null, new ForecastItemsContent(this.items, this.units, this.scale, this.elevation, this.colors, this.isLoading, this.isEnabled), composer, 12607488, 366);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // Placeholder shimmer rows while the forecast is not loaded yet
-                composer.g0(-271951748);
+                composer.startReplaceGroup(-271951748);
                 ShimmerBrush shimmerBrush = ShimmerKt.rememberShimmerBrush(composer);
                 BrushSpec cardShape = CornerShapes.rounded(24.0f);
                 BrushSpec iconShape = CornerShapes.rounded(14.0f);
-                k01 columnPolicy = StateHolders.columnPolicy(new IndicatorSpec(8.0f, true, new CoroutineErrors(6)), columnAlignment, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
-                g75 locals = composer.m();
-                Modifier4 columnModifier = CloseUtils.materialize(composer, noOpModifier);
+                MeasurePolicy columnPolicy = StateHolders.columnPolicy(new IndicatorSpec(8.0f, true, new CoroutineErrors(6)), columnAlignment, composer, 6);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = CloseUtils.materialize(composer, noOpModifier);
                 DebugFlags.companion.getClass();
-                composer.k0();
-                NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                composer.startReusableNode();
+                Function0 constructor = LayoutNodes.CONSTRUCTOR;
                 // When composer.S is set, a node is created with the layout constructor; otherwise
                 // t0 is called. Every node below follows this pattern.
-                if (composer.S) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 // The measure policy, locals, hash and modifier are applied to the node just
                 // opened. The same four calls follow every node in this branch.
@@ -85,40 +90,40 @@ public final class ForecastListContent implements ComposableFunction3 {
                 Binder2.set(localsSetter, composer, locals);
                 StringFormat.setHash(hashCode, composer, hashSetter, composer);
                 Binder2.set(modifierSetter, composer, columnModifier);
-                composer.g0(1579305807);
+                composer.startReplaceGroup(1579305807);
                 // One more row than there are labels: two labels give 3 rows, and an empty list
                 // still gives 1.
                 int rowCount = this.labels.size() + 1;
                 for (int row = 0; row < rowCount; row++) {
                     // Each row is full width and 64 tall, clipped to 24-radius corners, and filled
                     // with the theme's cardBackground color.
-                    Modifier4 cardModifier = ColorMath2.background(WeatherUiUtils4.clip(BorderSpec.height(BorderSpec.fillWidth(noOpModifier, 1.0f), 64.0f), cardShape), ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).palette.cardBackground, WeatherUiUtils4.rectangleShape);
-                    ab4 boxPolicy = BoxPolicies.boxPolicy(NodeSetters.boxAlignment, false);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    g75 locals2 = composer.m();
-                    Modifier4 boxModifier = CloseUtils.materialize(composer, cardModifier);
+                    Modifier cardModifier = ColorMath2.background(WeatherUiUtils4.clip(BorderSpec.height(BorderSpec.fillWidth(noOpModifier, 1.0f), 64.0f), cardShape), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).palette.cardBackground, WeatherUiUtils4.rectangleShape);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(NodeSetters.boxAlignment, false);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = CloseUtils.materialize(composer, cardModifier);
                     DebugFlags.companion.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.set(policySetter, composer, boxPolicy);
                     Binder2.set(localsSetter, composer, locals2);
                     StringFormat.setHash(hashCode2, composer, hashSetter, composer);
                     Binder2.set(modifierSetter, composer, boxModifier);
-                    Modifier4 paddedModifier = CoroutineLauncher.padding(SparkleDefaults.INSTANCE.modifier(), 10.0f, 0.0f, 2);
+                    Modifier paddedModifier = CoroutineLauncher.padding(SparkleDefaults.INSTANCE.modifier(), 10.0f, 0.0f, 2);
                     mf0 rowAlignment = NodeSetters.rowAlignment;
                     Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.horizontalStart, rowAlignment, composer, 48);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    g75 locals3 = composer.m();
-                    Modifier4 rowModifier = CloseUtils.materialize(composer, paddedModifier);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = CloseUtils.materialize(composer, paddedModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.set(policySetter, composer, rowPolicy);
                     Binder2.set(localsSetter, composer, locals3);
@@ -129,15 +134,15 @@ public final class ForecastListContent implements ComposableFunction3 {
                     ShimmerKt.Shimmer(null, 44.0f, 44.0f, iconShape, shimmerBrush, composer, 432, 1);
                     // 10-wide gap between the icon and the text lines.
                     CoreUtils.applyLayout(composer, BorderSpec.width(noOpModifier, 10.0f));
-                    k01 textColumnPolicy = StateHolders.columnPolicy(ListFactory.verticalTop, columnAlignment, composer, 6);
-                    int hashCode4 = Long.hashCode(composer.T);
-                    g75 locals4 = composer.m();
-                    Modifier4 textColumnModifier = CloseUtils.materialize(composer, noOpModifier);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    MeasurePolicy textColumnPolicy = StateHolders.columnPolicy(ListFactory.verticalTop, columnAlignment, composer, 6);
+                    int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                    Modifier textColumnModifier = CloseUtils.materialize(composer, noOpModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.set(policySetter, composer, textColumnPolicy);
                     Binder2.set(localsSetter, composer, locals4);
@@ -151,16 +156,16 @@ public final class ForecastListContent implements ComposableFunction3 {
                     ShimmerKt.Shimmer(null, 56.0f, 11.0f, lineShape, shimmerBrush, composer, 432, 1);
                     // These three calls close the text column, the row and the box, innermost
                     // first. They must match the three nodes opened in this iteration.
-                    composer.r(true);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 // Closes the loop group and the column opened before the loop. Removing it leaves
                 // those open for the rest of the composition.
                 StringFormat.endGroups(composer, false, true, false);
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

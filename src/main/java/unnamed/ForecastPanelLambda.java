@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Invoked with a composer and a boxed Integer; replays ForecastPanel.content with the arguments
  * captured at construction. The constructor's trailing int is not stored.
  */
 public final class ForecastPanelLambda implements BiCallback {
     public final Action action;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final StyleSpec firstStyle;
@@ -17,7 +20,7 @@ public final class ForecastPanelLambda implements BiCallback {
     public final float thirdSize;
     public final float fourthSize;
 
-    public ForecastPanelLambda(Action action, UiModifier modifier, long firstColor, long secondColor, StyleSpec firstStyle, StyleSpec secondStyle, float firstSize, float secondSize, Callback callback, float thirdSize, float fourthSize, int flags) {
+    public ForecastPanelLambda(Action action, Modifier modifier, long firstColor, long secondColor, StyleSpec firstStyle, StyleSpec secondStyle, float firstSize, float secondSize, Callback callback, float thirdSize, float fourthSize, int flags) {
         this.action = action;
         this.modifier = modifier;
         this.firstColor = firstColor;
@@ -33,7 +36,7 @@ public final class ForecastPanelLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are always recomputed from the fixed value 294961, whatever the caller passed.
         int changed = ChangedFlags.update(294961);

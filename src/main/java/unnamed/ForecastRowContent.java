@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -15,21 +21,21 @@ public final class ForecastRowContent implements SuspendFunction2 {
     public final int pointerKey;
     public final float cellWidth;
     public final int rowIndex;
-    public final MutableState2 primaryState;
+    public final MutableState primaryState;
     public final ChartColors chartColors;
-    public final MutableState2 secondaryState;
+    public final MutableState secondaryState;
     public final String firstLabel;
     public final String secondLabel;
     public final int labelIndex;
     public final long highlightColor;
-    public final AnimatedState2 animatedState;
+    public final State animatedState;
     public final List titles;
     public final long textColor;
     public final Alignment titleStyle;
     public final ArrayList subtitles;
     public final Alignment subtitleStyle;
 
-    public ForecastRowContent(float outerWidth, int pointerKey, float cellWidth, int rowIndex, MutableState2 primaryState, ChartColors chartColors, MutableState2 secondaryState, String firstLabel, String secondLabel, int labelIndex, long highlightColor, AnimatedState2 animatedState, List titles, long textColor, Alignment titleStyle, ArrayList subtitles, Alignment subtitleStyle) {
+    public ForecastRowContent(float outerWidth, int pointerKey, float cellWidth, int rowIndex, MutableState primaryState, ChartColors chartColors, MutableState secondaryState, String firstLabel, String secondLabel, int labelIndex, long highlightColor, State animatedState, List titles, long textColor, Alignment titleStyle, ArrayList subtitles, Alignment subtitleStyle) {
         this.outerWidth = outerWidth;
         this.pointerKey = pointerKey;
         this.cellWidth = cellWidth;
@@ -51,27 +57,27 @@ public final class ForecastRowContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0-1 of changed equal to 2 means no argument changed, so the body may be skipped.
         // The low bit forces execution anyway.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierChain outer = BorderSpec.fillMaxHeight(BorderSpec.width(modifier, this.outerWidth), 1.0F);
+            Modifier outer = BorderSpec.fillMaxHeight(BorderSpec.width(modifier, this.outerWidth), 1.0F);
             Integer key = this.pointerKey;
             float cellWidth = this.cellWidth;
             Dp cellWidthDp = new Dp(cellWidth);
             // Each changed call reads and updates the next remembered slot, so these calls must
             // run in the same order on every pass. Dropping or reordering one shifts every later
             // comparison.
-            boolean invalid = composer.changedFloat(cellWidth);
+            boolean invalid = composer.changed(cellWidth);
             int rowIndex = this.rowIndex;
-            invalid |= composer.changedInt(rowIndex);
-            MutableState2 primaryState = this.primaryState;
+            invalid |= composer.changed(rowIndex);
+            MutableState primaryState = this.primaryState;
             invalid |= composer.changed(primaryState);
             ChartColors chartColors = this.chartColors;
             invalid |= composer.changedInstance(chartColors);
-            MutableState2 secondaryState = this.secondaryState;
+            MutableState secondaryState = this.secondaryState;
             invalid |= composer.changed(secondaryState);
             Object pointerHandler = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
@@ -84,7 +90,7 @@ public final class ForecastRowContent implements SuspendFunction2 {
             }
             // Pointer input restarts whenever pointerKey or the cell width changes, not only when
             // the remembered handler is replaced.
-            ModifierChain withPointer = PointerInputHelpers.pointerInput(outer, key, cellWidthDp, (PointerInputEventHandler) pointerHandler);
+            Modifier withPointer = PointerInputHelpers.pointerInput(outer, key, cellWidthDp, (PointerInputEventHandler) pointerHandler);
             String firstLabel = this.firstLabel;
             boolean labelsChanged = composer.changed(firstLabel);
             String secondLabel = this.secondLabel;
@@ -92,33 +98,33 @@ public final class ForecastRowContent implements SuspendFunction2 {
             int labelIndex = this.labelIndex;
             // rowIndex and both states are compared again here because the semantics handler reads
             // them too, and each remembered block tracks its own inputs.
-            labelsChanged = labelsChanged | composer.changedInt(labelIndex) | composer.changedInt(rowIndex) | composer.changed(primaryState) | composer.changed(secondaryState);
+            labelsChanged = labelsChanged | composer.changed(labelIndex) | composer.changed(rowIndex) | composer.changed(primaryState) | composer.changed(secondaryState);
             Object semanticsBlock = composer.rememberedValue();
             if (labelsChanged || semanticsBlock == empty) {
                 RowPressHandler handler = new RowPressHandler(firstLabel, secondLabel, labelIndex, rowIndex, primaryState, secondaryState);
                 composer.updateRememberedValue(handler);
                 semanticsBlock = handler;
             }
-            ModifierChain withSemantics = BackgroundSpec.semantics(withPointer, true, (SnapshotTransform) semanticsBlock);
+            Modifier withSemantics = BackgroundSpec.semantics(withPointer, true, (SnapshotTransform) semanticsBlock);
             // The drawer only reads cellWidth, rowIndex and highlightColor, so other changes keep
             // the remembered drawer.
-            boolean drawChanged = composer.changedFloat(cellWidth) | composer.changedInt(rowIndex);
+            boolean drawChanged = composer.changed(cellWidth) | composer.changed(rowIndex);
             long highlightColor = this.highlightColor;
-            drawChanged |= composer.changedLong(highlightColor);
+            drawChanged |= composer.changed(highlightColor);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new RadialPatternDrawer(cellWidth, rowIndex, highlightColor);
                 composer.updateRememberedValue(drawBlock);
             }
-            ModifierChain withDrawing = WeatherUiUtils4.drawBehind(withSemantics, (SnapshotTransform) drawBlock);
+            Modifier withDrawing = WeatherUiUtils4.drawBehind(withSemantics, (SnapshotTransform) drawBlock);
             // Outer box node. The order start node, create or reuse, then set policy, local map,
             // key hash, apply key, modifier is repeated for each nested node below.
-            LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(NodeSetters.OUTER_BOX_ALIGNMENT, false);
-            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocalMap = composer.currentLocalMap();
-            ModifierChain outerMaterialized = CloseUtils.materializeModifier(composer, withDrawing);
+            MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(NodeSetters.OUTER_BOX_ALIGNMENT, false);
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = CloseUtils.materializeModifier(composer, withDrawing);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DefaultValueProvider3 constructor = LayoutNodes.CONSTRUCTOR;
             // inserting is true only while this group is composed for the first time, so a node is
             // created then and reused afterwards.
@@ -137,8 +143,8 @@ public final class ForecastRowContent implements SuspendFunction2 {
             Binder2.applyPendingKey(composer);
             CompositionKey setModifier = NodeSetters.SET_MODIFIER;
             Binder2.set(setModifier, composer, outerMaterialized);
-            AnimatedState2 animatedState = this.animatedState;
-            boolean layoutChanged = composer.changed(animatedState) | composer.changedInt(rowIndex);
+            State animatedState = this.animatedState;
+            boolean layoutChanged = composer.changed(animatedState) | composer.changed(rowIndex);
             Object layoutBlock = composer.rememberedValue();
             if (layoutChanged || layoutBlock == empty) {
                 // The layout block depends on the animated state and row index, so it is rebuilt
@@ -148,13 +154,13 @@ public final class ForecastRowContent implements SuspendFunction2 {
             }
             // Inner box: layout block first, then cellWidth wide and full height, clipped to the
             // rounded shape and filled with the theme background.
-            ModifierChain innerModifier = ColorMath2.background(WeatherUiUtils4.clip(BorderSpec.fillMaxHeight(BorderSpec.width(MathUtils.layout(modifier, (Scope) layoutBlock), cellWidth), 1.0F), ShapePresets.ROUNDED_SHAPE), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.background, WeatherUiUtils4.RECTANGLE_SHAPE);
-            LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(NodeSetters.INNER_BOX_ALIGNMENT, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            ModifierChain innerMaterialized = CloseUtils.materializeModifier(composer, innerModifier);
+            Modifier innerModifier = ColorMath2.background(WeatherUiUtils4.clip(BorderSpec.fillMaxHeight(BorderSpec.width(MathUtils.layout(modifier, (Scope) layoutBlock), cellWidth), 1.0F), ShapePresets.ROUNDED_SHAPE), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.background, WeatherUiUtils4.RECTANGLE_SHAPE);
+            MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(NodeSetters.INNER_BOX_ALIGNMENT, false);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = CloseUtils.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -163,13 +169,13 @@ public final class ForecastRowContent implements SuspendFunction2 {
             Binder2.set(setLocalMap, composer, innerLocalMap);
             StringFormat.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Binder2.set(setModifier, composer, innerMaterialized);
-            HorizontalAlignment horizontalAlignment = NodeSetters.HORIZONTAL_ALIGNMENT;
-            ColumnPolicy columnPolicy = ImageRequest2.columnMeasurePolicy(new SpacedAlignedArrangement(1.0F, true, new CoroutineErrors(6)), horizontalAlignment, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            ModifierChain columnMaterialized = CloseUtils.materializeModifier(composer, modifier);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = NodeSetters.HORIZONTAL_ALIGNMENT;
+            MeasurePolicy columnPolicy = ImageRequest2.columnMeasurePolicy(new SpacedAlignedArrangement(1.0F, true, new CoroutineErrors(6)), horizontalAlignment, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = CloseUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

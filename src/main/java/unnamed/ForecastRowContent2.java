@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
@@ -68,8 +71,8 @@ public final class ForecastRowContent2 implements Function2 {
         int iIntValue = (Integer) obj2;
         // When the low bits of the change flags equal 2, the body may be skipped. In that case
         // skipToGroupEnd keeps the slot table aligned.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier modifierPadded = PaddingKt.padding(SizeModifiers.sizeIn(companion, 72.0f, 0.0f, 2), 16.0f, 20.0f);
             String str = this.key;
             boolean zChanged = composer.changed(str);
@@ -83,14 +86,14 @@ public final class ForecastRowContent2 implements Function2 {
             }
             Modifier modifierP = BackgroundSpec.apply(modifierPadded, true, (SnapshotTransform) objRememberedValue);
             HorizontalOrVertical horizontalOrVerticalM = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.verticalCenter, composer, 54);
-            int iD = Long.hashCode(composer.compoundKeyHash);
-            Interaction interactionW = composer.currentLocals();
+            int iD = Long.hashCode(composer.getCompositeKeyHashCode());
+            Interaction interactionW = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifierP);
             DebugFlags.INSTANCE.getClass();
             // A node is created while inserting and reused otherwise. The setters below must
             // follow this before the modifier is set, and each node is closed by endGroup(true).
             composer.startReusableNode();
-            boolean z = composer.inserting;
+            boolean z = composer.getInserting();
             DefaultValueProvider3 defaultValueProvider3 = ComposeUiNode.constructor;
             if (z) {
                 composer.createNode(defaultValueProvider3);
@@ -120,11 +123,11 @@ public final class ForecastRowContent2 implements Function2 {
                 BiasAlignment biasAlignment = NodeSetters.center;
                 Modifier modifierV = SizeModifiers.size(companion, 28.0f);
                 MeasureBlocks measureBlocksD = BoxKt.boxMeasurePolicy(biasAlignment, false);
-                int iD2 = Long.hashCode(composer.compoundKeyHash);
-                Interaction interactionW2 = composer.currentLocals();
+                int iD2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                Interaction interactionW2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierV);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(defaultValueProvider3);
                 } else {
                     composer.useNode();
@@ -147,21 +150,21 @@ public final class ForecastRowContent2 implements Function2 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Drawer.icon(this.textStyle, null, Drawer.layer(modifierV2, (SnapshotTransform) objRememberedValue2), j2, composer, 48, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-385022094);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // endGroup(true) closes the box node; the following endGroup(false) closes the
                 // wind group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2084064072);
                 String strU = hourlyForecast.getIconCode();
                 boolean zX = hourlyForecast.isDay();
                 Flows.weatherIcon(this.condition, SizeModifiers.size(companion, 28.0f), strU, Boolean.valueOf(zX), null, composer, 24624, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Ordinal 0 shows the first value, 1 the second and 2 the third. Any other kind is
             // treated as unreachable and returns null.
@@ -187,7 +190,7 @@ public final class ForecastRowContent2 implements Function2 {
                 TextStyle2 textStyle2B3 = MaterialTheme.typography(composer).detailStyle;
                 long j3 = Color3.withAlpha(0.75f, MaterialTheme.colorScheme(composer).contentColor);
                 TextKt.text(this.fourthValue, null, j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B3, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2085066364);
                 double d = this.amount;
@@ -208,10 +211,10 @@ public final class ForecastRowContent2 implements Function2 {
                 long j4 = this.duration;
                 // Hide the placeholder text when there is neither an amount nor a chance to show.
                 TextKt.text(str3, null, !(d > 0.0d) && i <= 0 ? Color3.withAlpha(0.0f, j4) : j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2B4, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the Row node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Nothing changed and skipping is allowed, so the previous output stays.
             composer.skipToGroupEnd();

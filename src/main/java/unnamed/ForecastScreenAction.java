@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that forwards its captured values to SettingsScreen; it returns Unit and
  * keeps no state between calls.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
@@ -11,7 +15,7 @@ import java.util.ArrayList;
  * forecast data.
  */
 public final class ForecastSection implements qv2 {
-    public final v07 visibilityState;
+    public final State visibilityState;
     public final String subtitle;
     public final String badge;
     public final CurrentConditions current;
@@ -22,7 +26,7 @@ public final class ForecastSection implements qv2 {
     public final double scale;
     public final bv2 onSelect;
 
-    public ForecastSection(v07 visibilityState, String subtitle, String badge, CurrentConditions current, ArrayList items,
+    public ForecastSection(State visibilityState, String subtitle, String badge, CurrentConditions current, ArrayList items,
             WeatherForecast forecast, String unitLabel, int index, double scale, bv2 onSelect) {
         this.visibilityState = visibilityState;
         this.subtitle = subtitle;
@@ -39,26 +43,26 @@ public final class ForecastSection implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         l01 item = (l01) obj;
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Mask 17 covers bit 1 and the unchanged bit 16, so the body is skipped only when the
         // result is exactly 16.
-        if (composer.X(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String title = so5.o(R.string.wind_detail_7day_title, composer);
-            v07 visibilityState = this.visibilityState;
-            boolean g = composer.g(visibilityState);
-            Object S = composer.S();
+            State visibilityState = this.visibilityState;
+            boolean g = composer.changed(visibilityState);
+            Object S = composer.rememberedValue();
             // The modifier lambda is rebuilt only when visibilityState changes or nothing is
             // remembered yet.
             if (g || S == e51.a) {
                 S = new fi5(visibilityState, 25);
-                composer.q0(S);
+                composer.updateRememberedValue(S);
             }
-            zf4 modifier = u6.E(wf4.b, (bv2) S);
-            o31 content = t20.F(-1624210263, new eh8(this.current, this.items, this.forecast, this.unitLabel, this.index, this.scale, this.onSelect), composer);
+            Modifier modifier = u6.E(wf4.b, (bv2) S);
+            ComposableLambdaImpl content = t20.F(-1624210263, new eh8(this.current, this.items, this.forecast, this.unitLabel, this.index, this.scale, this.onSelect), composer);
             ja1.d(title, this.subtitle, modifier, wp0.LargeAlone, this.badge, null, 0L, null, 0L, 0.0f, null, null, null, null, null, null, content, composer, 3072, 1572864, 65504);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
 import java.util.List;
@@ -30,12 +31,12 @@ public final class ForecastSectionBuilder implements SuspendFunction2 {
         switch (this.branch) {
             case 0: {
                 ((Integer) obj2).getClass();
-                WeatherComposeUtils.HourlyPrecipSection(this.forecast, this.hourlyItems, this.dailyItems, this.title, this.compact, (pw2) obj, CoreUtils.mixBits(1));
+                WeatherComposeUtils.HourlyPrecipSection(this.forecast, this.hourlyItems, this.dailyItems, this.title, this.compact, (Composer) obj, CoreUtils.mixBits(1));
                 return UnitValue.INSTANCE;
             }
             default:
                 ((Integer) obj2).getClass();
-                WeatherComposeUtils.HourlyPrecipSection(this.forecast, this.hourlyItems, this.dailyItems, this.title, this.compact, (pw2) obj, CoreUtils.mixBits(1));
+                WeatherComposeUtils.HourlyPrecipSection(this.forecast, this.hourlyItems, this.dailyItems, this.title, this.compact, (Composer) obj, CoreUtils.mixBits(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -36,7 +39,7 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
      * Builds kind 2, the pollen forecast section. Here index goes to the callee as a plain
      * argument, while count becomes the changed bits.
      */
-    public ForecastTileLambda2(PollenForecast pollenForecast, DataSeries dataSeries, ZoneId zoneId, Map map, int i, boolean z, Modifier4 modifier4, int i2) {
+    public ForecastTileLambda2(PollenForecast pollenForecast, DataSeries dataSeries, ZoneId zoneId, Map map, int i, boolean z, Modifier modifier4, int i2) {
         this.kind = 2;
         this.first = pollenForecast;
         this.second = dataSeries;
@@ -52,7 +55,7 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
      * Builds kind 4, the offset box. Index becomes the changed bits and count is passed on
      * unchanged.
      */
-    public ForecastTileLambda2(OffsetModifier2 offsetModifier2, Dispatcher2 dispatcher2, SuspendResultHolder2 suspendResultHolder2, Modifier4 modifier4, boolean z, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public ForecastTileLambda2(OffsetModifier2 offsetModifier2, ComposableLambdaImpl dispatcher2, SuspendResultHolder2 suspendResultHolder2, Modifier modifier4, boolean z, SuspendFunction2 suspendFunction2, int i, int i2) {
         this.kind = 4;
         this.first = offsetModifier2;
         this.second = dispatcher2;
@@ -69,7 +72,7 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
      * have the type that the chosen branch casts it to. Any other kind sends these fields to a
      * branch that casts them to unrelated types.
      */
-    public ForecastTileLambda2(ValueProvider6 valueProvider6, Modifier4 modifier4, boolean z, Object obj, Object obj2, SuspendFunction2 suspendFunction2, int i, int i2, int kind) {
+    public ForecastTileLambda2(ValueProvider6 valueProvider6, Modifier modifier4, boolean z, Object obj, Object obj2, SuspendFunction2 suspendFunction2, int i, int i2, int kind) {
         this.kind = kind;
         this.first = valueProvider6;
         this.second = modifier4;
@@ -101,7 +104,7 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
      * Builds kind 6, which the default branch handles. The title string is stored in fourth, not
      * second.
      */
-    public ForecastTileLambda2(ValueProvider6 valueProvider6, String str, Modifier4 modifier4, boolean z, SurfaceElevation surfaceElevation, Density2 density2, int i, int i2) {
+    public ForecastTileLambda2(ValueProvider6 valueProvider6, String str, Modifier modifier4, boolean z, SurfaceElevation surfaceElevation, Density2 density2, int i, int i2) {
         this.kind = 6;
         this.first = valueProvider6;
         this.fourth = str;
@@ -140,12 +143,12 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                     DayTileKind dayTileKind = ((DayTileHolder) this.third).kind;
                     String windUnit = (String) this.fourth;
                     String precipitationUnit = (String) this.fifth;
-                    UiComposer composer2 = (UiComposer) $composer;
+                    Composer composer2 = (Composer) $composer;
                     int i3 = (Integer) $changed;
                     // When shouldExecute returns false, the body is skipped and skipToGroupEnd
                     // keeps the earlier output. The second argument is false only when the low two
                     // changed bits equal 2.
-                    if (composer2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                    if (composer2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                         // getOrNull gives null for an index outside either list, so a short list
                         // leads to the empty branch instead of an exception.
                         DailyForecast forecast = (DailyForecast) ListUtils.getOrNull(index, dailyForecasts);
@@ -153,10 +156,10 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                         // Each path opens and closes a group with its own key, so the start and
                         // end calls stay paired whether or not data exists.
                         if (forecast == null || dataPoint == null) {
-                            composer2.startGroup(144713582);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(144713582);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(144356090);
+                            composer2.startReplaceGroup(144356090);
                             // Example: with count 3, indices 0 to 2 give true and index 3 gives
                             // false. The result also decides below whether a wind direction is
                             // shown.
@@ -166,13 +169,13 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                             // outside 0 to 5 reaches default and throws.
                             switch (dayTileKind.ordinal()) {
                                 case 0:
-                                    composer2.startGroup(1120939047);
+                                    composer2.startReplaceGroup(1120939047);
                                     tileText = WeatherMappingHelpers.precipitationTileText(forecast.getPrecipitationSum(), forecast.getPrecipitationProbabilityMax(), forecast.getSnowAccumulation(), precipitationUnit, marginBetweenItems, composer2);
-                                    composer2.endGroup(false);
+                                    composer2.endReplaceGroup();
                                     break;
                                 case 1:
                                     {
-                                        composer2.startGroup(389520860);
+                                        composer2.startReplaceGroup(389520860);
                                         String windBaseUnit = WeatherUnits.getWindSpeedUnitLabel(windUnit);
                                         Number windSpeedMax = forecast.getWindSpeedMax();
                                         String windSpeedStr = windSpeedMax != null ? WeatherUnits.formatWindSpeed(windSpeedMax.doubleValue(), windUnit) : null;
@@ -184,13 +187,13 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                                         Number num = (windDirectionDegrees == null || !marginBetweenItems) ? null : windDirectionDegrees;
                                         String windDirectionLabel;
                                         if (num == null) {
-                                            composer2.startGroup(389780267);
-                                            composer2.endGroup(false);
+                                            composer2.startReplaceGroup(389780267);
+                                            composer2.endReplaceGroup();
                                             windDirectionLabel = null;
                                         } else {
-                                            composer2.startGroup(389780268);
+                                            composer2.startReplaceGroup(389780268);
                                             windDirectionLabel = WeatherUtilsKt.getCardinalDirectionShort(composer2, num.intValue());
-                                            composer2.endGroup(false);
+                                            composer2.endReplaceGroup();
                                         }
                                         // Shows "–" when there is no daily max wind speed.
                                         // Otherwise it shows "speed unit · direction", with a null
@@ -203,67 +206,67 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                                         // Both arms open a group and the shared endGroup below
                                         // closes it, so the close must stay outside the if.
                                         if (windGustStr == null) {
-                                            composer2.startGroup(389960222);
+                                            composer2.startReplaceGroup(389960222);
                                         } else {
-                                            composer2.startGroup(389960223);
+                                            composer2.startReplaceGroup(389960223);
                                             gustText = WeatherWorkHelpers.getFormattedString(R.string.wind_detail_gusts_up_to, new Object[]{windGustStr + " " + windBaseUnit}, composer2);
                                         }
-                                        composer2.endGroup(false);
+                                        composer2.endReplaceGroup();
                                         tileText = new SummaryTileText(mainValue, gustText, marginBetweenItems);
-                                        composer2.endGroup(false);
+                                        composer2.endReplaceGroup();
                                         break;
                                     }
                                 case 2:
-                                    composer2.startGroup(1120962876);
+                                    composer2.startReplaceGroup(1120962876);
                                     tileText = WeatherMappingHelpers.uvIndexTileText(forecast.getUvIndexMax(), marginBetweenItems, composer2);
-                                    composer2.endGroup(false);
+                                    composer2.endReplaceGroup();
                                     break;
                                 case 3:
                                     {
-                                        composer2.startGroup(390182741);
+                                        composer2.startReplaceGroup(390182741);
                                         // Humidity comes from the hourly data in dataPoint, not
                                         // from the daily forecast. It shows "–" if either value is
                                         // missing.
                                         HourlyForecast hourlyForecast = dataPoint.hourlyForecast;
                                         Integer humidity = hourlyForecast != null ? hourlyForecast.getHumidity() : null;
                                         if (hourlyForecast == null || humidity == null) {
-                                            composer2.startGroup(390297317);
-                                            composer2.endGroup(false);
+                                            composer2.startReplaceGroup(390297317);
+                                            composer2.endReplaceGroup();
                                             tileText = new SummaryTileText("–", null, marginBetweenItems);
                                         } else {
-                                            composer2.startGroup(390371872);
+                                            composer2.startReplaceGroup(390371872);
                                             int humidityResId = WeatherUiUtils.getHumidityLabelRes(hourlyForecast);
                                             String stringResource = WeatherWorkHelpers.getStringResource(humidityResId, composer2);
                                             // Example: a humidity of 64 displays as "64%".
                                             String value = humidity + "%";
                                             tileText = new SummaryTileText(value, stringResource, marginBetweenItems);
-                                            composer2.endGroup(false);
+                                            composer2.endReplaceGroup();
                                         }
-                                        composer2.endGroup(false);
+                                        composer2.endReplaceGroup();
                                         break;
                                     }
                                 case 4:
                                     {
-                                        composer2.startGroup(390510008);
+                                        composer2.startReplaceGroup(390510008);
                                         // The chance is taken from dataPoint, not from the daily
                                         // maximum. A null shows "–".
                                         Integer intVal = dataPoint.precipitationProbability;
                                         if (intVal == null) {
-                                            composer2.startGroup(1120977701);
-                                            composer2.endGroup(false);
+                                            composer2.startReplaceGroup(1120977701);
+                                            composer2.endReplaceGroup();
                                             tileText = new SummaryTileText("–", null, marginBetweenItems);
                                         } else {
-                                            composer2.startGroup(1120979313);
+                                            composer2.startReplaceGroup(1120979313);
                                             tileText = new SummaryTileText(intVal + "%", AnimationFactory.precipitationChanceLabel(composer2, intVal), marginBetweenItems);
-                                            composer2.endGroup(false);
+                                            composer2.endReplaceGroup();
                                         }
-                                        composer2.endGroup(false);
+                                        composer2.endReplaceGroup();
                                         break;
                                     }
                                 case 5:
                                     {
-                                        composer2.startGroup(1120982192);
-                                        composer2.startGroup(86140200);
+                                        composer2.startReplaceGroup(1120982192);
+                                        composer2.startReplaceGroup(86140200);
                                         ConcurrentHashMap concurrentHashMap = TimeFormatUtils.formatCache;
                                         // Reads the device's 24-hour setting from the context
                                         // local during composition.
@@ -318,8 +321,8 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                                         }
                                         // These two closes pair with the two groups opened at the
                                         // start of this case.
-                                        composer2.endGroup(false);
-                                        composer2.endGroup(false);
+                                        composer2.endReplaceGroup();
+                                        composer2.endReplaceGroup();
                                         break;
                                     }
                                 default:
@@ -329,7 +332,7 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                             // changes the key.
                             String tileKey = "dayTile_" + dayTileKind;
                             WeatherMappingHelpers.SummaryTile(tileText, this.flag, tileKey, composer2, 0);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
                         composer2.skipToGroupEnd();
@@ -341,11 +344,11 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                     // In kinds 1 and 3 to 6, $changed is only unboxed. The callee gets index with
                     // bit 0 forced on, and count is passed as its own argument.
                     ValueProvider6 hasTopCorners = (ValueProvider6) this.first;
-                    Modifier4 modifier2 = (Modifier4) this.second;
+                    Modifier modifier2 = (Modifier) this.second;
                     ShapeSpec panelShape = (ShapeSpec) this.third;
                     Brush4 borderToken = (Brush4) this.fourth;
                     SuspendFunction2 content = (SuspendFunction2) this.fifth;
-                    UiComposer composer = (UiComposer) $composer;
+                    Composer composer = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     PillSurface.draw(hasTopCorners, modifier2, this.flag, panelShape, borderToken, content, composer, LegacyConfig.mixBits(this.index | 1), this.count);
                     return UnitValue.INSTANCE;
@@ -356,8 +359,8 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                     DataSeries dailyForecasts2 = (DataSeries) this.second;
                     ZoneId timezone = (ZoneId) this.third;
                     Map tempUnitSymbolProvider = (Map) this.fourth;
-                    Modifier4 modifier = (Modifier4) this.fifth;
-                    UiComposer composer3 = (UiComposer) $composer;
+                    Modifier modifier = (Modifier) this.fifth;
+                    Composer composer3 = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     // Unlike the other branches, count is mixed into the changed bits here, and
                     // index is passed as data.
@@ -373,7 +376,7 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                     int composedPlaybackRate = this.count;
                     NumberFormat innerHorizontalAlignment = (NumberFormat) this.fifth;
                     boolean idx = this.flag;
-                    UiComposer composer4 = (UiComposer) $composer;
+                    Composer composer4 = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     WeatherHelpers.LeaderboardRow(displayBounds, gestureType, hasReachedThreshold, tonalStyle, innerHorizontalAlignment, idx, composer4, LegacyConfig.mixBits(this.index | 1), composedPlaybackRate);
                     return UnitValue.INSTANCE;
@@ -381,12 +384,12 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
             case 4:
                 {
                     OffsetModifier2 mainContent = (OffsetModifier2) this.first;
-                    Dispatcher2 previewContent = (Dispatcher2) this.second;
+                    ComposableLambdaImpl previewContent = (ComposableLambdaImpl) this.second;
                     SuspendResultHolder2 previewBoundingBox = (SuspendResultHolder2) this.third;
-                    Modifier4 previewOffset = (Modifier4) this.fourth;
+                    Modifier previewOffset = (Modifier) this.fourth;
                     boolean estimatedLoadEndOffsetSecondsProvider = this.flag;
                     SuspendFunction2 previewClip = (SuspendFunction2) this.fifth;
-                    UiComposer previewClipShape = (UiComposer) $composer;
+                    Composer previewClipShape = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     GradientComposablesKt.OffsetBox(mainContent, previewContent, previewBoundingBox, previewOffset, estimatedLoadEndOffsetSecondsProvider, previewClip, previewClipShape, LegacyConfig.mixBits(this.index | 1), this.count);
                     return UnitValue.INSTANCE;
@@ -394,12 +397,12 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
             case 5:
                 {
                     ValueProvider6 contentProvider = (ValueProvider6) this.first;
-                    Modifier4 clipModifier = (Modifier4) this.second;
+                    Modifier clipModifier = (Modifier) this.second;
                     SurfaceElevation surfaceElevation = (SurfaceElevation) this.third;
                     Density2 surfaceColor = (Density2) this.fourth;
-                    Dispatcher2 dispatcher = (Dispatcher2) this.fifth;
+                    ComposableLambdaImpl dispatcher = (ComposableLambdaImpl) this.fifth;
                     boolean shadowElevation = this.flag;
-                    UiComposer composer5 = (UiComposer) $composer;
+                    Composer composer5 = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     WeatherComposablesKt2.PanelSurface(contentProvider, clipModifier, shadowElevation, surfaceElevation, surfaceColor, dispatcher, composer5, LegacyConfig.mixBits(this.index | 1), this.count);
                     return UnitValue.INSTANCE;
@@ -409,11 +412,11 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                     // Handles kind 6 and any kind not listed above.
                     ValueProvider6 panelOnClick = (ValueProvider6) this.first;
                     String panelTitle = (String) this.fourth;
-                    Modifier4 panelModifier = (Modifier4) this.second;
+                    Modifier panelModifier = (Modifier) this.second;
                     SurfaceElevation panelElevation = (SurfaceElevation) this.third;
                     Density2 panelDensity = (Density2) this.fifth;
                     boolean empty = this.flag;
-                    UiComposer composer6 = (UiComposer) $composer;
+                    Composer composer6 = (Composer) $composer;
                     ((Integer) $changed).intValue();
                     WeatherComposablesKt2.TitledPanel(panelOnClick, panelTitle, panelModifier, empty, panelElevation, panelDensity, composer6, LegacyConfig.mixBits(this.index | 1), this.count);
                     return UnitValue.INSTANCE;

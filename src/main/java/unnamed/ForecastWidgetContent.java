@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class ForecastWidgetContent implements SuspendFunction2 {
     public final Animatable $list;
     public final String $today;
-    public final AnimatedState2 $scrollState;
+    public final State $scrollState;
     public final ValueProvider6 $theme;
     public final ImageVector $clockIcon;
-    public final MutableState2 $xOffset;
+    public final MutableState $xOffset;
     public final Context $context;
     public final CardInfo $repository;
     public final SuggestionData $city;
     public final ForecastType $hourlyForecast;
     public final ImageVector $icon;
 
-    public ForecastWidgetContent(Animatable list, String today, AnimatedState2 scrollState, ValueProvider6 theme,
-                          ImageVector clockIcon, MutableState2 xOffset, Context context, CardInfo
+    public ForecastWidgetContent(Animatable list, String today, State scrollState, ValueProvider6 theme,
+                          ImageVector clockIcon, MutableState xOffset, Context context, CardInfo
                                   repository,
                           SuggestionData city, ForecastType hourlyForecast, ImageVector icon) {
         this.$list = list;
@@ -38,26 +43,26 @@ public final class ForecastWidgetContent implements SuspendFunction2 {
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         // When this check fails, a0 runs instead and none of the content below is emitted.
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Animatable animatable = this.$list;
-            boolean listChanged = composer.i(animatable);
-            Object cached = composer.S();
+            boolean listChanged = composer.changed(animatable);
+            Object cached = composer.rememberedValue();
 
             // The ForecastRepository is built again only when $list changed or nothing has been
             // stored yet. Otherwise the stored one is reused, so its state outlives recomposition.
             if (listChanged || cached == ComposerEmpty.EMPTY) {
                 cached = new ForecastRepository(animatable, 5);
                 // Stores the new instance so the next pass reads it back from S.
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Modifier4 post = BundleFactory.E(NoOpModifier.INSTANCE, (SnapshotTransform) cached);
+            Modifier post = BundleFactory.E(NoOpModifier.INSTANCE, (SnapshotTransform) cached);
 
             c05 datePicker = bk7.a;
             long containers = ColorValue.k;
             long secondary = ColorValue.l;
             // Colors come from the current LocalThemeColors, so a theme change yields new date
             // colors.
-            ak7 theme = bk7.b(((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a);
+            ak7 theme = bk7.b(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a);
             // The containers color fills the first two slots and secondary the next three.
             ak7 dateColors = theme.a(containers, containers, secondary, secondary, secondary, theme.f);
 
@@ -81,7 +86,7 @@ public final class ForecastWidgetContent implements SuspendFunction2 {
                     3462
             );
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

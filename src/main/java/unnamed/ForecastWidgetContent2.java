@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.Iterator;
@@ -17,20 +23,20 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
     public final long iconColor;
     public final WeatherSnapshot state;
     public final FontStyleSpec fontWeight;
-    public final AnimatedState2 textColor;
+    public final State textColor;
     public final FontStyleSpec lowFontWeight;
-    public final AnimatedState2 subtleColor;
+    public final State subtleColor;
     public final FontStyleSpec labelFontWeight;
     public final TextStyleSpec labelStyle;
     public final long dividerColor;
     public final boolean showDivider;
-    public final AnimatedState2 barColor;
+    public final State barColor;
     public final FontStyleSpec dayFontWeight;
 
     public ForecastWidgetContent2(boolean opaque, TextStyleSpec textStyle, boolean compact, long iconColor,
-            WeatherSnapshot state, FontStyleSpec fontWeight, AnimatedState2 textColor, FontStyleSpec lowFontWeight,
-            AnimatedState2 subtleColor, FontStyleSpec labelFontWeight, TextStyleSpec labelStyle, long dividerColor,
-            boolean showDivider, AnimatedState2 barColor, FontStyleSpec dayFontWeight) {
+            WeatherSnapshot state, FontStyleSpec fontWeight, State textColor, FontStyleSpec lowFontWeight,
+            State subtleColor, FontStyleSpec labelFontWeight, TextStyleSpec labelStyle, long dividerColor,
+            boolean showDivider, State barColor, FontStyleSpec dayFontWeight) {
         this.opaque = opaque;
         this.textStyle = textStyle;
         this.compact = compact;
@@ -56,22 +62,22 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
         Integer wPartlyRes = R.drawable.ic_widget_partly_cloudy_day;
         // The low bits of changed decide whether the body runs at all. When it does not run, the
         // whole group is skipped in the else branch.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier4 paddedMod = CoroutineLauncher.paddingAll(base, 16.0F);
+            Modifier paddedMod = CoroutineLauncher.paddingAll(base, 16.0F);
             VerticalArrangement top = ListFactory.ARRANGE_TOP;
             TransitionKey start = NodeSetters.ALIGN_START;
-            ResourceState outerCol = StateHolders.columnMeasurePolicy(top, start, composer, 0);
-            int outerHash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy outerCol = StateHolders.columnMeasurePolicy(top, start, composer, 0);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier4 outerMod = ColorScheme2.rememberContentModifier(composer, paddedMod);
+            Modifier outerMod = ColorScheme2.rememberContentModifier(composer, paddedMod);
             ComposerEmpty.INSTANCE.getClass();
             // Every layout node here follows the same steps. Start the node, create it when
             // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each startNode must later be balanced by a closing group. The nesting is
             // outer column, header row, condition column, condition row.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DefaultValueProvider3 updateFactory = NodeFactories.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(updateFactory);
@@ -88,15 +94,15 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             Binder2.init(composer);
             CompositionKey setModifier = NodeSetters.SET_MODIFIER;
             Binder2.set(setModifier, composer, outerMod);
-            Modifier4 headerFill = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier headerFill = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The header row spreads its two columns to the far edges and aligns them at the top.
-            RowPolicy headerRow = RowPolicies.rowMeasurePolicy(ListFactory.ARRANGE_SPACE_BETWEEN, NodeSetters.ALIGN_TOP,
+            MeasurePolicy headerRow = RowPolicies.rowMeasurePolicy(ListFactory.ARRANGE_SPACE_BETWEEN, NodeSetters.ALIGN_TOP,
                     composer, 54);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier4 headerMod = ColorScheme2.rememberContentModifier(composer, headerFill);
+            Modifier headerMod = ColorScheme2.rememberContentModifier(composer, headerFill);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(updateFactory);
             } else {
                 composer.useNode();
@@ -105,12 +111,12 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             Binder2.set(setLocals, composer, headerLocals);
             StringFormat.updateKeyHash(headerHash, composer, setKeyHash, composer);
             Binder2.set(setModifier, composer, headerMod);
-            ResourceState conditionCol = StateHolders.columnMeasurePolicy(top, start, composer, 0);
-            int conditionColHash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy conditionCol = StateHolders.columnMeasurePolicy(top, start, composer, 0);
+            int conditionColHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap conditionColLocals = composer.getCurrentCompositionLocalMap();
-            Modifier4 conditionColMod = ColorScheme2.rememberContentModifier(composer, base);
+            Modifier conditionColMod = ColorScheme2.rememberContentModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(updateFactory);
             } else {
                 composer.useNode();
@@ -120,13 +126,13 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             StringFormat.updateKeyHash(conditionColHash, composer, setKeyHash, composer);
             Binder2.set(setModifier, composer, conditionColMod);
             Alignment centerVertically = NodeSetters.CENTER_VERTICALLY;
-            RowPolicy conditionRow = RowPolicies.rowMeasurePolicy(ListFactory.ARRANGE_START, centerVertically, composer,
+            MeasurePolicy conditionRow = RowPolicies.rowMeasurePolicy(ListFactory.ARRANGE_START, centerVertically, composer,
                     48);
-            int conditionRowHash = Long.hashCode(composer.compositeKeyHash);
+            int conditionRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap conditionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier4 conditionRowMod = ColorScheme2.rememberContentModifier(composer, base);
+            Modifier conditionRowMod = ColorScheme2.rememberContentModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(updateFactory);
             } else {
                 composer.useNode();
@@ -142,12 +148,12 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             Painter condPainter = AnimationFactory.painterResource(R.drawable.ic_widget_partly_cloudy_day, 0, composer);
             WeatherSnapshot snap = this.state;
             boolean tinted = snap.hasIconTint();
-            Modifier4 iconMod = SizeModifiers.size(base, condSize);
+            Modifier iconMod = SizeModifiers.size(base, condSize);
             MonthStrip.tintedIcon(condPainter, this.iconColor, tinted, iconMod, composer, 8);
             String condText = ComposeShortcuts.spacedString(6.0F, R.string.condition_partly_cloudy, composer, composer,
                     base);
             long smallSize = FontWeightSpec.sp(16);
-            AnimatedState2 textColor = this.textColor;
+            State textColor = this.textColor;
             long colorVal = ((ColorValue) textColor.getValue()).value;
             FontStyleSpec fontWeight = this.fontWeight;
             TextStyleSpec textStyle = this.textStyle;
@@ -174,15 +180,15 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
                     24576, 0, 131050);
             // Closes the condition column, so the temperature column becomes the header row's
             // second child.
-            composer.endGroup(true);
+            composer.endNode();
             // End alignment keeps the large temperature and the updated text flush with the right
             // edge.
-            ResourceState tempCol = StateHolders.columnMeasurePolicy(top, NodeSetters.ALIGN_END, composer, 48);
-            int tempColHash = Long.hashCode(composer.compositeKeyHash);
+            MeasurePolicy tempCol = StateHolders.columnMeasurePolicy(top, NodeSetters.ALIGN_END, composer, 48);
+            int tempColHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tempColLocals = composer.getCurrentCompositionLocalMap();
-            Modifier4 tempColMod = ColorScheme2.rememberContentModifier(composer, base);
+            Modifier tempColMod = ColorScheme2.rememberContentModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(updateFactory);
             } else {
                 composer.useNode();
@@ -208,18 +214,18 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
                     24576, 0, 131050);
             // These two close the temperature column and then the header row. The spacer and
             // surfaces that follow are children of the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             CoreUtils.spacer(composer, SizeModifiers.height(base, 10.0F));
             ShapeSpec height14 = DpKt.rounded(14.0F);
-            AnimatedState2 subtleColor = this.subtleColor;
+            State subtleColor = this.subtleColor;
             long subtleValue = ((ColorValue) subtleColor.getValue()).value;
-            Modifier4 fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             FontStyleSpec labelFontWeight = this.labelFontWeight;
             TextStyleSpec labelStyle = this.labelStyle;
             long dividerColor = this.dividerColor;
             boolean showDivider = this.showDivider;
-            AnimatedState2 barColor = this.barColor;
+            State barColor = this.barColor;
             // Full-width surface with 14 corners on the subtle color, holding the day bar. The
             // integer passed to rememberLambda identifies the remembered lambda, so it must stay
             // the same between compositions.
@@ -238,13 +244,13 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             List mutableList = ListFactory.listOf(days);
             CoroutineErrors spacedAlignment = new CoroutineErrors(6);
             // Pills in this column are spaced 1 apart.
-            ResourceState rowCol = StateHolders.columnMeasurePolicy(
+            MeasurePolicy rowCol = StateHolders.columnMeasurePolicy(
                     new SpacedAlignedArrangement(1.0F, true, spacedAlignment), start, composer, 6);
-            int rowColHash = Long.hashCode(composer.compositeKeyHash);
+            int rowColHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowColLocals = composer.getCurrentCompositionLocalMap();
-            Modifier4 rowColMod = ColorScheme2.rememberContentModifier(composer, base);
+            Modifier rowColMod = ColorScheme2.rememberContentModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(updateFactory);
             } else {
                 composer.useNode();
@@ -275,7 +281,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
                         : forecastIndex == mutableList.size() - 1 ? DpKt.roundedCorners(4.0F, 4.0F, 16.0F, 16.0F)
                         : DpKt.rounded(4.0F);
                 long subtleBg = ((ColorValue) subtleColor.getValue()).value;
-                Modifier4 weightMod = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier weightMod = SizeModifiers.fillMaxWidth(base, 1.0F);
                 FontStyleSpec dayFontWeight = this.dayFontWeight;
                 ModalSheetKt.surface(weightMod, pillShape, subtleBg, 0L, 0.0F, 0.0F, null,
                         ComposeRoot.rememberLambda(1785811640, new ForecastDayContent(dayName, dayFontWeight, labelStyle,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -44,9 +47,9 @@ public abstract class FriendsCard {
             final String tempUnit,
             Double userHomeTemp,
             boolean showClimate,
-            Modifier4 modifier,
+            Modifier modifier,
             ValueProvider6 onClick,
-            UiComposer composer,
+            Composer composer,
             final int changedFlags) {
         composer.startRestartGroup(-1201765318);
         // Each compared parameter takes its own two-bit slot, high bit for changed and low bit for
@@ -55,7 +58,7 @@ public abstract class FriendsCard {
         int i = changedFlags | (composer.changed(locations) ? 4 : 2) | (composer.changed(weatherData) ? 32 : 16) | (composer.changed(tempUnit) ? 256 : 128) | (composer.changed(userHomeTemp) ? 2048 : 1024) | (composer.changed(showClimate) ? 16384 : 8192) | 196608 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // The body runs only when the skip check fails. Otherwise the previous output is kept as
         // it was.
-        if (!composer.shouldExecute(i & 1, (i & 599187) != 599186)) {
+        if (!composer.shouldExecute((i & 599187) != 599186, i & 1)) {
             composer.skipToGroupEnd();
         } else {
             String cardTitle = WeatherWorkHelpers.getStringResource(R.string.friends_card_title, composer);
@@ -66,10 +69,10 @@ public abstract class FriendsCard {
                 var friendsCardEmptyValue = WeatherWorkHelpers.getStringResource(R.string.friends_card_empty_value, composer);
                 var friendsCardEmptySubtitle = WeatherWorkHelpers.getStringResource(R.string.friends_card_empty_subtitle, composer);
                 var modifier2 = NoOpModifier.INSTANCE;
-                Dispatcher2 climateIndicator = showClimate ? DesignSystem.emptyClimateIndicator : null;
+                ComposableLambdaImpl climateIndicator = showClimate ? DesignSystem.emptyClimateIndicator : null;
                 ValueProvider6 valueProvider6 = onClick;
                 WeatherUiKt.InfoCard(cardTitle, friendsCardEmptyValue, friendsCardEmptySubtitle, modifier2, 0.0f, null, 0L, null, 0L, 0, null, climateIndicator, valueProvider6, null, null, DesignSystem.emptyCardContent, composer, 3072, i >> 12 & 896 | 196608, 26608);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 var scopeUpdateScope = composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     // This restart block must carry the same arguments as the call, so that
@@ -81,7 +84,7 @@ public abstract class FriendsCard {
             // This empty group keeps the group structure the same across the empty and non-empty
             // layouts.
             composer.startReplaceGroup(1058355304);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (locations.size() == 1) {
                 composer.startReplaceGroup(1058593849);
                 SavedLocation savedLocation = (SavedLocation) ListUtils.first(locations);
@@ -118,7 +121,7 @@ public abstract class FriendsCard {
                 // "ab · ab cd".
                 var format = StringFormat.format(str, " \u00b7 ", savedLocation.getName());
                 var stringResource = WeatherWorkHelpers.getStringResource(R.string.a11y_action_view_friends_details, composer);
-                Modifier4 cardModifier;
+                Modifier cardModifier;
                 // Without a click handler the card gets no clip or clickable modifier. With one,
                 // the clickable carries the accessibility label loaded above.
                 if (onClick == null) {
@@ -129,7 +132,7 @@ public abstract class FriendsCard {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     cardModifier = BackgroundSpec.background(NoOpModifier.INSTANCE, true, (SnapshotTransform) rememberedValue2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1059079123);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -138,10 +141,10 @@ public abstract class FriendsCard {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     cardModifier = BundleFactory.clickable(WeatherUiUtils4.clip(BackgroundSpec.background(NoOpModifier.INSTANCE, true, (SnapshotTransform) rememberedValue3), ShapeDefaults.standard), false, stringResource, null, onClick, 13);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 CardSurface.surface(SizeModifiers.fillMaxWidth(cardModifier, 1.0f), ShapeDefaults.standard, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.surface, 0L, 0.0f, 0.0f, ListFactory.cardBorder(composer), LambdaFactory.rememberLambda(-59082521, new FriendsCardDetails(format, cardTitle, showClimate, onClick, forCode, mapWeatherResult, formatTemperature, savedLocation, str), composer), composer, 12582912, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065349679);
                 int i2 = i;
@@ -476,13 +479,13 @@ public abstract class FriendsCard {
                             if (z7) {
                                 composer.startReplaceGroup(450167542);
                                 cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_warmest, new Object[]{name8}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(450170294);
                                 cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_coldest, new Object[]{name8}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (count7 == 2) {
                             composer.startReplaceGroup(450175040);
                             // The "you tied" wording is used only when exactly two friends share
@@ -493,64 +496,64 @@ public abstract class FriendsCard {
                                 if (z7) {
                                     composer.startReplaceGroup(450177471);
                                     cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_warmest_you_tied, new Object[]{name8}, composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(450180639);
                                     cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_coldest_you_tied, new Object[]{name8}, composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (name7 != null) {
                                 composer.startReplaceGroup(1070851404);
                                 if (z7) {
                                     composer.startReplaceGroup(450186997);
                                     cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_warmest_tied, new Object[]{name8, name7}, composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(450190869);
                                     cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_coldest_tied, new Object[]{name8, name7}, composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1071159978);
                                 if (z7) {
                                     composer.startReplaceGroup(450196982);
                                     cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_warmest, new Object[]{name8}, composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(450199862);
                                     cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_coldest, new Object[]{name8}, composer);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1071424780);
                             if (z7) {
                                 composer.startReplaceGroup(450205371);
                                 cardSubtitle = WeatherWorkHelpers.getPluralString(R.plurals.friends_card_warmest_many, count7, new Object[]{count7}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(450209307);
                                 cardSubtitle = WeatherWorkHelpers.getPluralString(R.plurals.friends_card_coldest_many, count7, new Object[]{count7}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (list.size() == 1) {
                     composer.startReplaceGroup(1071763517);
                     cardSubtitle = WeatherWorkHelpers.getFormattedString(R.string.friends_card_warmest, new Object[]{((ValueTriple) ListUtils.first(list)).first}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // With no readings at all, the subtitle counts the locations instead.
                     composer.startReplaceGroup(1071967869);
                     cardSubtitle = WeatherWorkHelpers.getPluralString(R.plurals.friends_card_contacts, locations.size(), new Object[]{locations.size()}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The avatar list depends only on locations, so a weatherData change alone does
                 // not rebuild it.
@@ -569,23 +572,23 @@ public abstract class FriendsCard {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 List arrayList10 = (List) rememberedValue8;
-                Dispatcher2 climateIndicator = showClimate ? DesignSystem.climateIndicator : null;
-                Dispatcher2 composableLambda;
+                ComposableLambdaImpl climateIndicator = showClimate ? DesignSystem.climateIndicator : null;
+                ComposableLambdaImpl composableLambda;
                 // The leading icon slot is filled only when a condition was resolved. Otherwise
                 // the card gets null there.
                 if (forCode2 != null) {
                     composer.startReplaceGroup(1073489411);
                     composableLambda = LambdaFactory.rememberLambda(393358936, new ComposeLambda2(forCode2, iconCode4, bool, 12), composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1073838563);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composableLambda = null;
                 }
                 var composableLambda2 = LambdaFactory.rememberLambda(427211153, new FriendsListContent(arrayList10, 7), composer);
                 ValueProvider6 valueProvider62 = onClick;
                 WeatherUiKt.InfoCard(cardTitle, formatTemperature2, cardSubtitle, NoOpModifier.INSTANCE, 0.0f, null, 0L, null, 0L, 1, composableLambda, climateIndicator, valueProvider62, null, null, composableLambda2, composer, 805309440, i2 >> 12 & 896 | 196608, 25072);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             modifier = NoOpModifier.INSTANCE;
         }
@@ -601,9 +604,9 @@ public abstract class FriendsCard {
      * Draws a circle with a group icon and a small corner badge that cycles through weatherBadges.
      * It has no parameters besides the change flags.
      */
-    public static final void showWeatherBadge(int i, UiComposer composer) {
+    public static final void showWeatherBadge(int i, Composer composer) {
         composer.startRestartGroup(-1321823736);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             var themeColors = ThemedBackground.LocalThemeColors;
             long j = ((ThemeHolder) composer.consume(themeColors)).colors.iconTint;
             long j2 = ((ThemeHolder) composer.consume(themeColors)).colors.surface;
@@ -624,7 +627,7 @@ public abstract class FriendsCard {
             // badge is shown.
             if (booleanValue) {
                 composer.startReplaceGroup(2105023354);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2104823466);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -635,7 +638,7 @@ public abstract class FriendsCard {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 CloseUtils.runEffect((SuspendFunction2) rememberedValue3, composer, NoValue.INSTANCE);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int value = counterState.getIntValue();
             // The counter value is used as a list index and must stay within the size of
@@ -644,14 +647,14 @@ public abstract class FriendsCard {
             var fillMaxSize = SizeModifiers.fillMaxSize;
             var centerAlignment = NodeSetters.centerAlignment;
             var measurePolicyRememberBoxMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            var localMapCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            var localMapCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             var modifierMaterialize = CloseUtils.materialize(composer, fillMaxSize);
             // Each box follows the same sequence: create or reuse the node, then apply the measure
             // policy, locals, key hash and modifier. The setter order matches for all three boxes.
             composer.startReusableNode();
             var foundation = ColorScheme2.CONSTRUCTOR;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(foundation);
             } else {
                 composer.useNode();
@@ -674,11 +677,11 @@ public abstract class FriendsCard {
             var roundedShape = WeatherUiUtils4.roundedShape;
             var modifierM215background9QKxYVs = ColorMath2.background(clippedCircle, colorWithAlpha, roundedShape);
             var measurePolicyRememberBoxMeasurePolicy2 = BoxLayout.measurePolicy(centerAlignment, false);
-            int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-            var localMapCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            var localMapCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             var modifierMaterialize2 = CloseUtils.materialize(composer, modifierM215background9QKxYVs);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(foundation);
             } else {
                 composer.useNode();
@@ -690,7 +693,7 @@ public abstract class FriendsCard {
             // The group icon is 34 units, tinted with the theme icon color.
             BundleFactory.icon(MathUtils3.painterResource(R.drawable.ic_groups, 6, composer), null, SizeModifiers.size(noOpModifier, 34.0f), j, composer, 432, 0);
             // This closes the inner circle box before the badge box is added as its sibling.
-            composer.endGroup(true);
+            composer.endNode();
             long badgeColor = badgeWeather.color;
             // The badge is 34 units, offset by 24 and 22 from the centre. Padding of 2 inside the
             // surface-colored fill leaves a surface ring around its content.
@@ -704,11 +707,11 @@ public abstract class FriendsCard {
             }
             var modifierSemantics = WeatherUiUtils4.semantics(modifierM216background9QKxYVs, (SnapshotTransform) rememberedValue4);
             var measurePolicyRememberBoxMeasurePolicy3 = BoxLayout.measurePolicy(centerAlignment, false);
-            int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
-            var localMapCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            var localMapCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             var modifierMaterialize3 = CloseUtils.materialize(composer, modifierSemantics);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(foundation);
             } else {
                 composer.useNode();
@@ -726,9 +729,9 @@ public abstract class FriendsCard {
             // The content is keyed by the counter value, so each step shows that step's badge
             // under the "weatherBadge" label.
             CloseUtils.tagged(numValueOf4, null, (SnapshotTransform) rememberedValue5, null, "weatherBadge", null, DesignSystem.badgeContent, composer, 1597824, 42);
-            composer.endGroup(true);
+            composer.endNode();
             // This closes the badge box and then the outer full-size box, in that order.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -55,42 +63,42 @@ public abstract class FriendsWeatherKt {
      */
     public static final void showFriendsDetail(List friends, boolean isLoading, WeatherForecast lastForecast,
             String destination, String countryCode, MetricType metricType, Instant refreshTrigger,
-            bv2 onDepartureTimeChanged, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(-1036263123);
+            bv2 onDepartureTimeChanged, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1036263123);
         // Each parameter owns a three-bit group starting at bit 1. It adds the higher value of its
         // pair (4, 32, 256, ...) when its check on the composer returns true, and the lower value
         // otherwise. Later tests such as (dirty & 0xe) == 4 read these groups back.
-        int dirty = changed | (composer.g(friends) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
-                | (composer.i(lastForecast) ? 256 : 128) | (composer.g(destination) ? 2048 : 1024)
-                | (composer.g(countryCode) ? 16384 : 8192) | (composer.e(metricType.ordinal()) ? 131072 : 65536)
-                | (composer.i(refreshTrigger) ? 1048576 : 524288) | (composer.i(onDepartureTimeChanged) ? 8388608 : 4194304)
-                | (composer.g(modifier) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(friends) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16)
+                | (composer.changed(lastForecast) ? 256 : 128) | (composer.changed(destination) ? 2048 : 1024)
+                | (composer.changed(countryCode) ? 16384 : 8192) | (composer.changed(metricType.ordinal()) ? 131072 : 65536)
+                | (composer.changed(refreshTrigger) ? 1048576 : 524288) | (composer.changed(onDepartureTimeChanged) ? 8388608 : 4194304)
+                | (composer.changed(modifier) ? 67108864 : 33554432);
         // The mask 0x2492493 keeps bit 0 and the lowest bit of each group. 38347922 is 0x2492492,
         // the pattern when bit 0 is clear and every group holds its lower value, so the second
         // argument is false only in that case.
-        if (composer.X(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             String youLabel = so5.o(R.string.friends_detail_you, composer);
-            Context context = (Context) composer.k(ql.b);
-            Object cachedClockFormat = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object cachedClockFormat = composer.rememberedValue();
             xs0 empty = e51.a;
             if (cachedClockFormat == empty) {
                 cachedClockFormat = CacheSupport.is24HourFormat(context);
-                composer.q0(cachedClockFormat);
+                composer.updateRememberedValue(cachedClockFormat);
             }
             boolean use24Hour = (Boolean) cachedClockFormat;
             boolean darkTheme = ty3.a(composer);
-            iq1 layoutDirection = (iq1) composer.k(a61.h);
-            Object cachedStart = composer.S();
+            iq1 layoutDirection = (iq1) composer.consume(a61.h);
+            Object cachedStart = composer.rememberedValue();
             if (cachedStart == empty) {
                 // This is truncated to the whole hour and only computed while the slot holds
                 // e51.a. Slot 0 therefore stays at the hour of the first pass and does not move as
                 // time goes on.
                 cachedStart = Instant.now().truncatedTo(ChronoUnit.HOURS);
-                composer.q0(cachedStart);
+                composer.updateRememberedValue(cachedStart);
             }
             Instant startHour = (Instant) cachedStart;
-            boolean forecastChanged = composer.g(lastForecast);
-            Object cachedZone = composer.S();
+            boolean forecastChanged = composer.changed(lastForecast);
+            Object cachedZone = composer.rememberedValue();
             // The zone follows lastForecast's timezone. A null forecast or timezone falls back to
             // the device default ID, and an ID that ZoneId.of rejects falls back to
             // ZoneId.systemDefault().
@@ -104,11 +112,11 @@ public abstract class FriendsWeatherKt {
                 } catch (Exception e) {
                     cachedZone = ZoneId.systemDefault();
                 }
-                composer.q0(cachedZone);
+                composer.updateRememberedValue(cachedZone);
             }
             ZoneId zone = (ZoneId) cachedZone;
-            boolean timesChanged = composer.g(startHour) | composer.g(zone);
-            Object cachedTimes = composer.S();
+            boolean timesChanged = composer.changed(startHour) | composer.changed(zone);
+            Object cachedTimes = composer.rememberedValue();
             if (timesChanged || cachedTimes == empty) {
                 // 54 hourly slots starting at the current hour, as local ISO date-times
                 ArrayList slotTimes = new ArrayList<>(54);
@@ -120,18 +128,18 @@ public abstract class FriendsWeatherKt {
                     slotTimes.add(startHour.plus(hour, ChronoUnit.HOURS).atZone(zone).toLocalDateTime()
                             .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
                 }
-                composer.q0(cachedTimes);
+                composer.updateRememberedValue(cachedTimes);
             }
             List hourTimes = (List) cachedTimes;
             // (dirty & 0xe) == 4 means the friends group holds its higher value. metricBits ==
             // 131072 below is the same test for metricType.
-            boolean rowsInputChanged = (dirty & 0xe) == 4 | composer.g(lastForecast);
+            boolean rowsInputChanged = (dirty & 0xe) == 4 | composer.changed(lastForecast);
             int metricBits = 0x70000 & dirty;
             // Rows are rebuilt when friends, lastForecast, metricType or the theme change.
             // startHour and hourTimes are not inputs, so rows keep the times list they were built
             // with.
-            boolean rowsDirty = rowsInputChanged | metricBits == 131072 | composer.h(darkTheme);
-            Object cachedRows = composer.S();
+            boolean rowsDirty = rowsInputChanged | metricBits == 131072 | composer.changed(darkTheme);
+            Object cachedRows = composer.rememberedValue();
             if (rowsDirty || cachedRows == empty) {
                 DescriptorBuilder valueSelector = new DescriptorBuilder(metricType, 3);
                 dx3 builder = tl5.m();
@@ -267,7 +275,7 @@ public abstract class FriendsWeatherKt {
                     index = position;
                 }
                 cachedRows = tl5.h(builder);
-                composer.q0(cachedRows);
+                composer.updateRememberedValue(cachedRows);
             }
             List rows = (List) cachedRows;
             ForecastRow firstRow = (ForecastRow) ky0.x0(rows);
@@ -278,51 +286,51 @@ public abstract class FriendsWeatherKt {
                 }
             }
             ah6 scrollState = tl5.Q(composer);
-            Object cachedScope = composer.S();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = bl1.B(composer);
-                composer.q0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             df1 coroutineScope = (df1) cachedScope;
-            l13 density = (l13) composer.k(a61.l);
-            boolean scrollChanged = composer.g(scrollState);
-            Object cachedScrollEffect = composer.S();
+            l13 density = (l13) composer.consume(a61.l);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object cachedScrollEffect = composer.rememberedValue();
             if (scrollChanged || cachedScrollEffect == empty) {
                 cachedScrollEffect = new SuspendActionTaskHolder(scrollState, null, 0);
-                composer.q0(cachedScrollEffect);
+                composer.updateRememberedValue(cachedScrollEffect);
             }
             bl1.h((pv2) cachedScrollEffect, composer, metricType);
-            Object cachedSelectedHour = composer.S();
+            Object cachedSelectedHour = composer.rememberedValue();
             if (cachedSelectedHour == empty) {
                 cachedSelectedHour = gg5.d(new TaskRunner(8, layoutDirection, scrollState));
-                composer.q0(cachedSelectedHour);
+                composer.updateRememberedValue(cachedSelectedHour);
             }
-            v07 selectedHour = (v07) cachedSelectedHour;
-            Object cachedLastHour = composer.S();
+            State selectedHour = (State) cachedSelectedHour;
+            Object cachedLastHour = composer.rememberedValue();
             m35 lastHour = (m35) (cachedLastHour == empty ? yf0.h(0, composer) : cachedLastHour);
             Integer selectedHourKey = ((Number) selectedHour.getValue()).intValue();
-            boolean densityChanged = composer.i(density);
-            Object cachedHourEffect = composer.S();
+            boolean densityChanged = composer.changed(density);
+            Object cachedHourEffect = composer.rememberedValue();
             if (densityChanged || cachedHourEffect == empty) {
                 cachedHourEffect = new SuspendActionTask(lastHour, density, selectedHour, null, 4);
-                composer.q0(cachedHourEffect);
+                composer.updateRememberedValue(cachedHourEffect);
             }
             bl1.h((pv2) cachedHourEffect, composer, selectedHourKey);
-            Object cachedSelectionStart = composer.S();
+            Object cachedSelectionStart = composer.rememberedValue();
             if (cachedSelectionStart == empty) {
                 cachedSelectionStart = gg5.d(new OffsetFn(selectedHour, 0));
-                composer.q0(cachedSelectionStart);
+                composer.updateRememberedValue(cachedSelectionStart);
             }
-            v07 selectionStart = (v07) cachedSelectionStart;
-            Object cachedSelectionEnd = composer.S();
+            State selectionStart = (State) cachedSelectionStart;
+            Object cachedSelectionEnd = composer.rememberedValue();
             if (cachedSelectionEnd == empty) {
                 cachedSelectionEnd = gg5.d(new OffsetFn(selectedHour, 1));
-                composer.q0(cachedSelectionEnd);
+                composer.updateRememberedValue(cachedSelectionEnd);
             }
-            v07 selectionEnd = (v07) cachedSelectionEnd;
+            State selectionEnd = (State) cachedSelectionEnd;
             // (dirty & 0x1c00) == 2048 is the destination group holding its higher value.
             int destinationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object cachedDestination = composer.S();
+            Object cachedDestination = composer.rememberedValue();
             if (destinationChanged != 0 || cachedDestination == empty) {
                 // The name is the part before the first comma, taken via x27.u0 and x27.I0. The
                 // full destination is kept when that yields null.
@@ -333,16 +341,16 @@ public abstract class FriendsWeatherKt {
                 } else {
                     cachedDestination = destination;
                 }
-                composer.q0(cachedDestination);
+                composer.updateRememberedValue(cachedDestination);
             }
             String destinationName = (String) cachedDestination;
             int hourIndex = ((Number) selectedHour.getValue()).intValue();
-            boolean rowsChanged = composer.g(rows);
+            boolean rowsChanged = composer.changed(rows);
             // The display list is rebuilt when the selected hour, rows, metricType, countryCode or
             // refreshTrigger change. (0xe000 & dirty) == 16384 is the countryCode group.
-            boolean displayDirty = composer.e(hourIndex) | rowsChanged | metricBits == 131072 | (0xe000 & dirty) == 16384
-                    | composer.g(refreshTrigger);
-            Object cachedDisplay = composer.S();
+            boolean displayDirty = composer.changed(hourIndex) | rowsChanged | metricBits == 131072 | (0xe000 & dirty) == 16384
+                    | composer.changed(refreshTrigger);
+            Object cachedDisplay = composer.rememberedValue();
             MetricType temperatureMetric = MetricType.TEMPERATURE;
             String hourLabel = "";
             if (displayDirty || cachedDisplay == empty) {
@@ -451,7 +459,7 @@ public abstract class FriendsWeatherKt {
                     displayList.add(new ChatMessage(label, subtitle, value, valueText, isSelfRow, avatarUrl, condition,
                             description, isDay, timeText));
                 }
-                composer.q0(cachedDisplay);
+                composer.updateRememberedValue(cachedDisplay);
             }
             Iterable displayRows = (List) cachedDisplay;
             ArrayList presentValues = new ArrayList<>();
@@ -537,9 +545,9 @@ public abstract class FriendsWeatherKt {
             String metricTitle = yf0.q(composer, titleGroup, titleRes, composer, false);
             String nowText = so5.o(R.string.friends_detail_now_button, composer);
             int labelHourIndex = ((Number) selectedHour.getValue()).intValue();
-            boolean labelRowsChanged = composer.g(rows);
-            boolean hourLabelDirty = composer.e(labelHourIndex) | labelRowsChanged | composer.g(nowText);
-            Object cachedHourLabel = composer.S();
+            boolean labelRowsChanged = composer.changed(rows);
+            boolean hourLabelDirty = composer.changed(labelHourIndex) | labelRowsChanged | composer.changed(nowText);
+            Object cachedHourLabel = composer.rememberedValue();
             if (hourLabelDirty || cachedHourLabel == empty) {
                 // Slot 0 is labelled with the "now" string. Other slots parse the first row's ISO
                 // time and format its hour. A missing row or slot, or a parse failure, leaves the
@@ -563,16 +571,16 @@ public abstract class FriendsWeatherKt {
                         }
                     }
                 }
-                composer.q0(hourLabel);
+                composer.updateRememberedValue(hourLabel);
                 cachedHourLabel = hourLabel;
             }
             String selectedHourLabel = (String) cachedHourLabel;
             String todayText = so5.o(R.string.alert_date_today, composer);
             String tomorrowText = so5.o(R.string.alert_date_tomorrow, composer);
             int dayHourIndex = ((Number) selectedHour.getValue()).intValue();
-            boolean dayLabelDirty = composer.g(rows) | composer.e(dayHourIndex) | composer.g(todayText)
-                    | composer.g(tomorrowText);
-            Object cachedDayLabel = composer.S();
+            boolean dayLabelDirty = composer.changed(rows) | composer.changed(dayHourIndex) | composer.changed(todayText)
+                    | composer.changed(tomorrowText);
+            Object cachedDayLabel = composer.rememberedValue();
             // todayText doubles as the result. With no first row or slot, the cached day label
             // stays the plain today string.
             if (dayLabelDirty || cachedDayLabel == empty) {
@@ -587,31 +595,31 @@ public abstract class FriendsWeatherKt {
                         }
                     }
                 }
-                composer.q0(todayText);
+                composer.updateRememberedValue(todayText);
                 cachedDayLabel = todayText;
             }
             String dayLabel = (String) cachedDayLabel;
-            boolean displayChanged = composer.g(displayRows);
-            Object cachedSorted = composer.S();
+            boolean displayChanged = composer.changed(displayRows);
+            Object cachedSorted = composer.rememberedValue();
             if (displayChanged || cachedSorted == empty) {
                 // This sorted copy is recomputed only when the display list object changes.
                 cachedSorted = ky0.V0(displayRows, new SortOrder(14));
-                composer.q0(cachedSorted);
+                composer.updateRememberedValue(cachedSorted);
             }
             List sortedRows = (List) cachedSorted;
             // The zero line is drawn only for temperature, and only when zero sits more than 5%
             // from either end of the scale.
             boolean showZeroLine = metricType == temperatureMetric && zeroFraction > 0.05F && zeroFraction < 0.95F;
             e2 horizontalAlignment = new e2(6);
-            k01 columnPolicy = j01.a(new a60(2.0F, true, horizontalAlignment), r23.u, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            g75 columnLocals = composer.m();
-            zf4 columnModifier = bl1.P(composer, modifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            MeasurePolicy columnPolicy = j01.a(new a60(2.0F, true, horizontalAlignment), r23.u, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = bl1.P(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, columnLocals);
@@ -619,33 +627,33 @@ public abstract class FriendsWeatherKt {
             yr7.c(r23.C, composer, columnHashKey);
             yr7.b(composer);
             yr7.c(r23.z, composer, columnModifier);
-            wf4 companion = wf4.b;
-            zf4 fullWidth = pu6.f(companion, 1.0F);
+            Modifier.Companion companion = wf4.b;
+            Modifier fullWidth = pu6.f(companion, 1.0F);
             f26 topShape = rs5.e0(wp0.LargeTop);
             q17 themeLocal = ThemeHolder.localTheme;
-            i77.a(fullWidth, topShape, ((AppTheme) composer.k(themeLocal)).colors.D, 0L, 0.0F, 0.0F, tl5.e(composer),
+            i77.a(fullWidth, topShape, ((AppTheme) composer.consume(themeLocal)).colors.D, 0L, 0.0F, 0.0F, tl5.e(composer),
                     t20.F(408141308, new ShowFriendsContent(isLoading, metricType, onDepartureTimeChanged, metricTitle,
                     dayLabel, selectedHourLabel, sortedRows, friends, lowerBound, range, zeroFraction, darkTheme,
                     showZeroLine), composer), composer, 12582918, 56);
             // The footer is composed only while isLoading is true and at least one row exists. The
             // other branch still calls g0 and r with its own key.
             if (isLoading && !rows.isEmpty()) {
-                composer.g0(-871955704);
-                i77.a(pu6.f(companion, 1.0F), rs5.e0(wp0.LargeBottom), ((AppTheme) composer.k(themeLocal)).colors.D, 0L,
+                composer.startReplaceGroup(-871955704);
+                i77.a(pu6.f(companion, 1.0F), rs5.e0(wp0.LargeBottom), ((AppTheme) composer.consume(themeLocal)).colors.D, 0L,
                         0.0F, 0.0F, tl5.e(composer),
                         t20.F(-63373567, new ShowFriendsFooter(rows, metricType, countryCode, scrollState, use24Hour,
                         nowText, selectedHour, selectionStart, selectionEnd, coroutineScope), composer), composer,
                         12582918, 56);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-868570101);
-                composer.r(false);
+                composer.startReplaceGroup(-868570101);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter is given the original changed value, not dirty, so the next pass
             // recomputes every group.
@@ -712,12 +720,12 @@ public abstract class FriendsWeatherKt {
      * suffix, optional call and message actions, and an alerts slot.
      */
     public static final void friendContactRow(ForecastEntry forecast, Double countryCode, String configActionClicked,
-            Instant suffix, tv2 padding, zf4 modifier, pw2 contentDescription, int changed) {
-        contentDescription.i0(-1135199779);
-        int dirty = changed | (contentDescription.g(forecast) ? 4 : 2) | (contentDescription.g(configActionClicked) ? 256 : 128)
-                | (contentDescription.i(suffix) ? 2048 : 1024) | 0x30000;
-        zf4 nextModifier;
-        if (contentDescription.X(dirty & 1, (0x12483 & dirty) != 74882)) {
+            Instant suffix, tv2 padding, Modifier modifier, Composer contentDescription, int changed) {
+        contentDescription.startRestartGroup(-1135199779);
+        int dirty = changed | (contentDescription.changed(forecast) ? 4 : 2) | (contentDescription.changed(configActionClicked) ? 256 : 128)
+                | (contentDescription.changed(suffix) ? 2048 : 1024) | 0x30000;
+        Modifier nextModifier;
+        if (contentDescription.shouldExecute((0x12483 & dirty) != 74882, dirty & 1)) {
             WeatherForecast weather = forecast.forecast;
             SavedLocation location = forecast.location;
             CurrentConditions conditions;
@@ -738,8 +746,8 @@ public abstract class FriendsWeatherKt {
             String temperatureText = WeatherUnits.formatTemperature(temperature, configActionClicked);
             String displayName = location.getDisplayName();
             String name = location.getName();
-            boolean nameChanged = contentDescription.g(displayName) | contentDescription.g(name);
-            Object cachedShortName = contentDescription.S();
+            boolean nameChanged = contentDescription.changed(displayName) | contentDescription.changed(name);
+            Object cachedShortName = contentDescription.rememberedValue();
             xs0 empty = e51.a;
             if (nameChanged || cachedShortName == empty) {
                 String fullName = location.getDisplayName();
@@ -750,21 +758,21 @@ public abstract class FriendsWeatherKt {
                     shortName = location.getName();
                 }
                 cachedShortName = shortName;
-                contentDescription.q0(cachedShortName);
+                contentDescription.updateRememberedValue(cachedShortName);
             }
             String shortName = (String) cachedShortName;
             int alertCount = forecast.alerts.size();
-            Context context = (Context) contentDescription.k(ql.b);
-            Object cachedClockFormat = contentDescription.S();
+            Context context = (Context) contentDescription.consume(ql.b);
+            Object cachedClockFormat = contentDescription.rememberedValue();
             if (cachedClockFormat == empty) {
                 cachedClockFormat = CacheSupport.is24HourFormat(context);
-                contentDescription.q0(cachedClockFormat);
+                contentDescription.updateRememberedValue(cachedClockFormat);
             }
             boolean use24Hour = (Boolean) cachedClockFormat;
             // The local time is recomputed when the location's timezone string or the suffix
             // instant changes.
-            boolean timeChanged = contentDescription.g(location.getTimezone()) | contentDescription.g(suffix);
-            Object cachedLocalTime = contentDescription.S();
+            boolean timeChanged = contentDescription.changed(location.getTimezone()) | contentDescription.changed(suffix);
+            Object cachedLocalTime = contentDescription.rememberedValue();
             if (timeChanged || cachedLocalTime == empty) {
                 String timezone = location.getTimezone();
                 // A null timezone here is treated as UTC, unlike the detail rows, which fall back
@@ -777,45 +785,45 @@ public abstract class FriendsWeatherKt {
                 } catch (Exception e) {
                     // an unknown zone leaves the local time empty
                 }
-                contentDescription.q0(cachedLocalTime);
+                contentDescription.updateRememberedValue(cachedLocalTime);
             }
             String localTime = (String) cachedLocalTime;
             zu2 callAction;
             // A call action exists only when callNumber is non-null, and a message action only
             // when messageNumber is. Absent actions reach friendCurrentConditions as null.
             if (forecast.callNumber != null) {
-                contentDescription.g0(-162843277);
-                Context callContext = (Context) contentDescription.k(ql.b);
+                contentDescription.startReplaceGroup(-162843277);
+                Context callContext = (Context) contentDescription.consume(ql.b);
                 // The handler is recreated when the forecast group holds its higher value or the
                 // context changes, so it never keeps an older entry.
-                boolean callChanged = (dirty & 0xe) == 4 | contentDescription.i(callContext);
-                Object cachedCall = contentDescription.S();
+                boolean callChanged = (dirty & 0xe) == 4 | contentDescription.changed(callContext);
+                Object cachedCall = contentDescription.rememberedValue();
                 if (callChanged || cachedCall == empty) {
                     cachedCall = new CallHandler(callContext, forecast, 0);
-                    contentDescription.q0(cachedCall);
+                    contentDescription.updateRememberedValue(cachedCall);
                 }
                 callAction = (zu2) cachedCall;
-                contentDescription.r(false);
+                contentDescription.endReplaceGroup();
             } else {
-                contentDescription.g0(-162604640);
-                contentDescription.r(false);
+                contentDescription.startReplaceGroup(-162604640);
+                contentDescription.endReplaceGroup();
                 callAction = null;
             }
             zu2 messageAction;
             if (forecast.messageNumber != null) {
-                contentDescription.g0(-162533711);
-                Context messageContext = (Context) contentDescription.k(ql.b);
-                boolean messageChanged = (dirty & 0xe) == 4 | contentDescription.i(messageContext);
-                Object cachedMessage = contentDescription.S();
+                contentDescription.startReplaceGroup(-162533711);
+                Context messageContext = (Context) contentDescription.consume(ql.b);
+                boolean messageChanged = (dirty & 0xe) == 4 | contentDescription.changed(messageContext);
+                Object cachedMessage = contentDescription.rememberedValue();
                 if (messageChanged || cachedMessage == empty) {
                     cachedMessage = new CallHandler(messageContext, forecast, 1);
-                    contentDescription.q0(cachedMessage);
+                    contentDescription.updateRememberedValue(cachedMessage);
                 }
                 messageAction = (zu2) cachedMessage;
-                contentDescription.r(false);
+                contentDescription.endReplaceGroup();
             } else {
-                contentDescription.g0(-162385408);
-                contentDescription.r(false);
+                contentDescription.startReplaceGroup(-162385408);
+                contentDescription.endReplaceGroup();
                 messageAction = null;
             }
             // The title falls back from display name to name to region, and all three may be null.
@@ -851,15 +859,15 @@ public abstract class FriendsWeatherKt {
             String avatarUrl = location.getAvatarUrl();
             String callDescription = so5.p(R.string.friends_detail_cd_call, new Object[]{shortName}, contentDescription);
             String messageDescription = so5.p(R.string.friends_detail_cd_message, new Object[]{shortName}, contentDescription);
-            o31 alertsContent;
+            ComposableLambdaImpl alertsContent;
             // The alerts slot is composed only when the entry has at least one alert.
             if (alertCount > 0) {
-                contentDescription.g0(-161476301);
+                contentDescription.startReplaceGroup(-161476301);
                 alertsContent = t20.F(-209504992, new ComposeContent(24, forecast, padding), contentDescription);
-                contentDescription.r(false);
+                contentDescription.endReplaceGroup();
             } else {
-                contentDescription.g0(-160837888);
-                contentDescription.r(false);
+                contentDescription.startReplaceGroup(-160837888);
+                contentDescription.endReplaceGroup();
                 alertsContent = null;
             }
             ConditionLabel.friendCurrentConditions(title, region, temperatureText, currentCondition, currentDescription,
@@ -867,12 +875,12 @@ public abstract class FriendsWeatherKt {
                     messageDescription, alertsContent, contentDescription, 805306368);
             nextModifier = wf4.b;
         } else {
-            contentDescription.a0();
+            contentDescription.skipToGroupEnd();
             // When the body is skipped the incoming modifier goes to the restarter; after a full
             // pass wf4.b goes instead.
             nextModifier = modifier;
         }
-        xt5 scope = contentDescription.w();
+        xt5 scope = contentDescription.endRestartGroup();
         if (scope != null) {
             scope.d = new ContactRowRestarter(forecast, countryCode, configActionClicked, suffix, padding, nextModifier,
                     changed, 4);
@@ -886,23 +894,23 @@ public abstract class FriendsWeatherKt {
     public static final void forecastDayRow(String fold, String storyFraction, String consumedOrReturnedMessage,
             String followNavigationArrowShow, Float overwritten, float barFraction, long fline, String parseIntOrElseZero,
             boolean isSelf, boolean fillsWidth, WeatherCondition delay, String countryCode, Boolean suffix,
-            zf4 isDateRecentOrToday, pw2 make, int changed) {
-        make.i0(-684933188);
-        int nameFlags = changed | (make.g(fold) ? 4 : 2) | (make.g(storyFraction) ? 32 : 16);
-        int textFlags = nameFlags | (make.g(consumedOrReturnedMessage) ? 256 : 128);
-        int dirty = textFlags | (make.g(followNavigationArrowShow) ? 2048 : 1024) | (make.g(overwritten) ? 16384 : 8192)
-                | (make.d(barFraction) ? 131072 : 65536) | (make.f(fline) ? 1048576 : 524288)
-                | (make.g(parseIntOrElseZero) ? 8388608 : 4194304) | (make.h(isSelf) ? 67108864 : 33554432)
-                | (make.h(fillsWidth) ? 536870912 : 268435456);
+            Modifier isDateRecentOrToday, Composer make, int changed) {
+        make.startRestartGroup(-684933188);
+        int nameFlags = changed | (make.changed(fold) ? 4 : 2) | (make.changed(storyFraction) ? 32 : 16);
+        int textFlags = nameFlags | (make.changed(consumedOrReturnedMessage) ? 256 : 128);
+        int dirty = textFlags | (make.changed(followNavigationArrowShow) ? 2048 : 1024) | (make.changed(overwritten) ? 16384 : 8192)
+                | (make.changed(barFraction) ? 131072 : 65536) | (make.changed(fline) ? 1048576 : 524288)
+                | (make.changed(parseIntOrElseZero) ? 8388608 : 4194304) | (make.changed(isSelf) ? 67108864 : 33554432)
+                | (make.changed(fillsWidth) ? 536870912 : 268435456);
         // dirty1 holds a second set of groups. A null condition is checked as ordinal -1, so null
         // and each enum value produce distinct keys.
-        int dirty1 = (make.e(delay == null ? -1 : delay.ordinal()) ? 4 : 2) | (!make.g(countryCode) ? 16 : 32)
-                | (make.g(suffix) ? 256 : 128) | (make.g(isDateRecentOrToday) ? 2048 : 1024);
-        if (make.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        int dirty1 = (make.changed(delay == null ? -1 : delay.ordinal()) ? 4 : 2) | (!make.changed(countryCode) ? 16 : 32)
+                | (make.changed(suffix) ? 256 : 128) | (make.changed(isDateRecentOrToday) ? 2048 : 1024);
+        if (make.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             long trackColor = xk0.g(make).H;
             long markerColor = ry0.b(0.4F, xk0.g(make).s);
             long textColor = xk0.g(make).q;
-            v07 animatedFraction = yr.b(barFraction, xk0.j(make).f(), "hBar", make, dirty >> 15 & 0xe | 0xc00, 20);
+            State animatedFraction = yr.b(barFraction, xk0.j(make).f(), "hBar", make, dirty >> 15 & 0xe | 0xc00, 20);
             f26 rowShape = h26.b(24.0F);
             f26 avatarShape = h26.b(14.0F);
             float currentFraction = ((Number) animatedFraction.getValue()).floatValue();
@@ -912,79 +920,79 @@ public abstract class FriendsWeatherKt {
             float barWidth = currentFraction <= 0.0F ? 0.0F
                     : fillsWidth ? vf5.o(((Number) animatedFraction.getValue()).floatValue(), 0.03F, 1.0F)
                     : vf5.o(((Number) animatedFraction.getValue()).floatValue() * 0.9F, 0.03F, 0.9F);
-            zf4 clippedRow = yh1.t(pu6.g(pu6.f(isDateRecentOrToday, 1.0F), 64.0F), rowShape);
+            Modifier clippedRow = yh1.t(pu6.g(pu6.f(isDateRecentOrToday, 1.0F), 64.0F), rowShape);
             n43 rectangle = yh1.q;
-            zf4 rowModifier = rs5.o(clippedRow, trackColor, rectangle);
-            ab4 rowPolicy = ni0.d(r23.i, false);
-            int rowHash = Long.hashCode(make.T);
-            g75 rowLocals = make.m();
-            zf4 rowMaterialized = bl1.P(make, rowModifier);
-            make.k0();
-            boolean inserting = make.S;
+            Modifier rowModifier = rs5.o(clippedRow, trackColor, rectangle);
+            MeasurePolicy rowPolicy = ni0.d(r23.i, false);
+            int rowHash = Long.hashCode(make.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = make.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = bl1.P(make, rowModifier);
+            make.startReusableNode();
+            boolean inserting = make.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                make.l(nodeFactory);
+                make.createNode(nodeFactory);
             } else {
-                make.t0();
+                make.useNode();
             }
-            y31 setPolicy = r23.B;
+            Function2 setPolicy = r23.B;
             yr7.c(setPolicy, make, rowPolicy);
-            y31 setLocals = r23.A;
+            Function2 setLocals = r23.A;
             yr7.c(setLocals, make, rowLocals);
             Integer rowHashKey = rowHash;
-            y31 setHash = r23.C;
+            Function2 setHash = r23.C;
             yr7.c(setHash, make, rowHashKey);
             yr7.b(make);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, make, rowMaterialized);
-            wf4 companion = wf4.b;
+            Modifier.Companion companion = wf4.b;
             ni0.a(rs5.o(yh1.t(pu6.g(pu6.f(companion, barWidth), 64.0F), rowShape), fline, rectangle), make, 0);
             si0 boxScope = si0.a;
             if (overwritten != null) {
-                make.g0(-794557499);
+                make.startReplaceGroup(-794557499);
                 // The marker is scaled by 0.9 like the bar, with bounds 0.03 and 0.88, so its
                 // upper limit sits just under the bar's 0.9.
                 float markerFraction = vf5.o(overwritten * 0.9F, 0.03F, 0.88F);
-                zf4 markerModifier = boxScope.b();
-                boolean markerChanged = make.d(markerFraction) | make.f(markerColor);
-                Object cachedMarker = make.S();
+                Modifier markerModifier = boxScope.b();
+                boolean markerChanged = make.changed(markerFraction) | make.changed(markerColor);
+                Object cachedMarker = make.rememberedValue();
                 if (markerChanged || cachedMarker == e51.a) {
                     cachedMarker = new ScaleWithColor(markerFraction, 1, markerColor);
-                    make.q0(cachedMarker);
+                    make.updateRememberedValue(cachedMarker);
                 }
                 ra4.a(markerModifier, (bv2) cachedMarker, make, 0);
-                make.r(false);
+                make.endReplaceGroup();
             } else {
-                make.g0(-793935732);
-                make.r(false);
+                make.startReplaceGroup(-793935732);
+                make.endReplaceGroup();
             }
-            zf4 contentModifier = wn7.l0(boxScope.b(), 10.0F, 0.0F, 2);
+            Modifier contentModifier = wn7.l0(boxScope.b(), 10.0F, 0.0F, 2);
             mf0 centerVertically = r23.s;
-            x26 contentPolicy = v26.a(tl5.a, centerVertically, make, 48);
-            int contentHash = Long.hashCode(make.T);
-            g75 contentLocals = make.m();
-            zf4 contentMaterialized = bl1.P(make, contentModifier);
-            make.k0();
-            if (make.S) {
-                make.l(nodeFactory);
+            MeasurePolicy contentPolicy = v26.a(tl5.a, centerVertically, make, 48);
+            int contentHash = Long.hashCode(make.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = make.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = bl1.P(make, contentModifier);
+            make.startReusableNode();
+            if (make.getInserting()) {
+                make.createNode(nodeFactory);
             } else {
-                make.t0();
+                make.useNode();
             }
             yr7.c(setPolicy, make, contentPolicy);
             yr7.c(setLocals, make, contentLocals);
             yf0.x(contentHash, make, setHash, make);
             yr7.c(setModifier, make, contentMaterialized);
-            zf4 avatarModifier = yh1.t(pu6.o(companion, 44.0F), avatarShape);
+            Modifier avatarModifier = yh1.t(pu6.o(companion, 44.0F), avatarShape);
             nf0 center = r23.m;
-            ab4 avatarPolicy = ni0.d(center, false);
-            int avatarHash = Long.hashCode(make.T);
-            g75 avatarLocals = make.m();
-            zf4 avatarMaterialized = bl1.P(make, avatarModifier);
-            make.k0();
-            if (make.S) {
-                make.l(nodeFactory);
+            MeasurePolicy avatarPolicy = ni0.d(center, false);
+            int avatarHash = Long.hashCode(make.getCompositeKeyHashCode());
+            CompositionLocalMap avatarLocals = make.getCurrentCompositionLocalMap();
+            Modifier avatarMaterialized = bl1.P(make, avatarModifier);
+            make.startReusableNode();
+            if (make.getInserting()) {
+                make.createNode(nodeFactory);
             } else {
-                make.t0();
+                make.useNode();
             }
             yr7.c(setPolicy, make, avatarPolicy);
             yr7.c(setLocals, make, avatarLocals);
@@ -993,17 +1001,17 @@ public abstract class FriendsWeatherKt {
             // The self row always shows the person icon. Other rows load the avatar URL when there
             // is one, and otherwise show the first character of fold.
             if (isSelf) {
-                make.g0(752892160);
-                zf4 selfModifier = rs5.o(yh1.t(pu6.o(companion, 44.0F), avatarShape), xk0.g(make).G, rectangle);
-                ab4 selfPolicy = ni0.d(center, false);
-                int selfHash = Long.hashCode(make.T);
-                g75 selfLocals = make.m();
-                zf4 selfMaterialized = bl1.P(make, selfModifier);
-                make.k0();
-                if (make.S) {
-                    make.l(nodeFactory);
+                make.startReplaceGroup(752892160);
+                Modifier selfModifier = rs5.o(yh1.t(pu6.o(companion, 44.0F), avatarShape), xk0.g(make).G, rectangle);
+                MeasurePolicy selfPolicy = ni0.d(center, false);
+                int selfHash = Long.hashCode(make.getCompositeKeyHashCode());
+                CompositionLocalMap selfLocals = make.getCurrentCompositionLocalMap();
+                Modifier selfMaterialized = bl1.P(make, selfModifier);
+                make.startReusableNode();
+                if (make.getInserting()) {
+                    make.createNode(nodeFactory);
                 } else {
-                    make.t0();
+                    make.useNode();
                 }
                 yr7.c(setPolicy, make, selfPolicy);
                 yr7.c(setLocals, make, selfLocals);
@@ -1011,25 +1019,25 @@ public abstract class FriendsWeatherKt {
                 yr7.c(setModifier, make, selfMaterialized);
                 z93.a(vf5.J(R.drawable.ic_person, 6, make), fold, pu6.o(companion, 26.0F), xk0.g(make).s, make,
                         dirty << 3 & 0x70 | 0x180, 0);
-                make.r(true);
-                make.r(false);
+                make.endNode();
+                make.endReplaceGroup();
             } else if (parseIntOrElseZero != null) {
-                make.g0(753741498);
+                make.startReplaceGroup(753741498);
                 ab2.a(parseIntOrElseZero, fold, yh1.t(pu6.o(companion, 44.0F), avatarShape), make,
                         dirty >> 21 & 0xe | 0x180000 | dirty << 3 & 0x70, 1976);
-                make.r(false);
+                make.endReplaceGroup();
             } else {
-                make.g0(754090062);
-                zf4 initialModifier = rs5.o(yh1.t(pu6.o(companion, 44.0F), avatarShape), xk0.g(make).G, rectangle);
-                ab4 initialPolicy = ni0.d(center, false);
-                int initialHash = Long.hashCode(make.T);
-                g75 initialLocals = make.m();
-                zf4 initialMaterialized = bl1.P(make, initialModifier);
-                make.k0();
-                if (make.S) {
-                    make.l(nodeFactory);
+                make.startReplaceGroup(754090062);
+                Modifier initialModifier = rs5.o(yh1.t(pu6.o(companion, 44.0F), avatarShape), xk0.g(make).G, rectangle);
+                MeasurePolicy initialPolicy = ni0.d(center, false);
+                int initialHash = Long.hashCode(make.getCompositeKeyHashCode());
+                CompositionLocalMap initialLocals = make.getCurrentCompositionLocalMap();
+                Modifier initialMaterialized = bl1.P(make, initialModifier);
+                make.startReusableNode();
+                if (make.getInserting()) {
+                    make.createNode(nodeFactory);
                 } else {
-                    make.t0();
+                    make.useNode();
                 }
                 yr7.c(setPolicy, make, initialPolicy);
                 yr7.c(setLocals, make, initialLocals);
@@ -1048,21 +1056,21 @@ public abstract class FriendsWeatherKt {
                 bf7 initialStyle = xk0.n(make).h;
                 ce7.b(initial, null, textColor, null, 0L, null, tl2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         initialStyle, make, 1572864, 0, 131002);
-                make.r(true);
-                make.r(false);
+                make.endNode();
+                make.endReplaceGroup();
             }
-            make.r(true);
+            make.endNode();
             lg5.c(make, pu6.s(companion, 10.0F));
             kq3 weight = new kq3(1.0F, true);
-            k01 textPolicy = j01.a(tl5.e, r23.u, make, 6);
-            int textHash = Long.hashCode(make.T);
-            g75 textLocals = make.m();
-            zf4 textMaterialized = bl1.P(make, weight);
-            make.k0();
-            if (make.S) {
-                make.l(nodeFactory);
+            MeasurePolicy textPolicy = j01.a(tl5.e, r23.u, make, 6);
+            int textHash = Long.hashCode(make.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = make.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = bl1.P(make, weight);
+            make.startReusableNode();
+            if (make.getInserting()) {
+                make.createNode(nodeFactory);
             } else {
-                make.t0();
+                make.useNode();
             }
             yr7.c(setPolicy, make, textPolicy);
             yr7.c(setLocals, make, textLocals);
@@ -1085,22 +1093,22 @@ public abstract class FriendsWeatherKt {
                 bf7 subtitleStyle = xk0.n(make).l;
                 ce7.b(subtitle, null, ry0.b(0.7F, textColor), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, subtitleStyle, make, 0, 24960, 110586);
-                make.r(false);
+                make.endReplaceGroup();
             } else {
-                make.g0(-564556666);
-                make.r(false);
+                make.startReplaceGroup(-564556666);
+                make.endReplaceGroup();
             }
-            make.r(true);
+            make.endNode();
             lg5.c(make, pu6.s(companion, 8.0F));
-            x26 valuePolicy = v26.a(new a60(10.0F, true, new e2(6)), centerVertically, make, 54);
-            int valueHash = Long.hashCode(make.T);
-            g75 valueLocals = make.m();
-            zf4 valueMaterialized = bl1.P(make, companion);
-            make.k0();
-            if (make.S) {
-                make.l(nodeFactory);
+            MeasurePolicy valuePolicy = v26.a(new a60(10.0F, true, new e2(6)), centerVertically, make, 54);
+            int valueHash = Long.hashCode(make.getCompositeKeyHashCode());
+            CompositionLocalMap valueLocals = make.getCurrentCompositionLocalMap();
+            Modifier valueMaterialized = bl1.P(make, companion);
+            make.startReusableNode();
+            if (make.getInserting()) {
+                make.createNode(nodeFactory);
             } else {
-                make.t0();
+                make.useNode();
             }
             yr7.c(setPolicy, make, valuePolicy);
             yr7.c(setLocals, make, valueLocals);
@@ -1109,26 +1117,26 @@ public abstract class FriendsWeatherKt {
             // The condition icon is composed only when delay is non-null. Its flags are shifted
             // out of dirty1 to line up with tf5.b's parameters.
             if (delay != null) {
-                make.g0(1344710315);
-                zf4 iconModifier = pu6.o(companion, 24.0F);
+                make.startReplaceGroup(1344710315);
+                Modifier iconModifier = pu6.o(companion, 24.0F);
                 int shiftedFlags = dirty1 << 3;
                 tf5.b(delay, iconModifier, countryCode, suffix, null, make,
                         dirty1 & 0xe | 0x30 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 16);
-                make.r(false);
+                make.endReplaceGroup();
             } else {
-                make.g0(1344952084);
-                make.r(false);
+                make.startReplaceGroup(1344952084);
+                make.endReplaceGroup();
             }
             bf7 valueStyle = xk0.n(make).g;
             ce7.b(followNavigationArrowShow, null, textColor, null, 0L, null, tl2.o, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, valueStyle, make, dirty >> 9 & 0xe | 0x180000, 0, 131002);
             bc.u(make, true, companion, 4.0F, make);
-            make.r(true);
-            make.r(true);
+            make.endNode();
+            make.endNode();
         } else {
-            make.a0();
+            make.skipToGroupEnd();
         }
-        xt5 scope = make.w();
+        xt5 scope = make.endRestartGroup();
         if (scope != null) {
             scope.d = new ForecastDayRowRestarter(fold, storyFraction, consumedOrReturnedMessage, followNavigationArrowShow,
                     overwritten, barFraction, fline, parseIntOrElseZero, isSelf, fillsWidth, delay, countryCode, suffix,
@@ -1137,28 +1145,28 @@ public abstract class FriendsWeatherKt {
     }
 
     public static final void friendsDetailScreen(zu2 onRefresh, WeatherViewModel2 viewModel, boolean sharingEnabled,
-            bv2 onDeviceRegistered, pw2 toolbarState, int changed) {
-        toolbarState.i0(-315084450);
+            bv2 onDeviceRegistered, Composer toolbarState, int changed) {
+        toolbarState.startRestartGroup(-315084450);
         int flags;
         // A parameter is checked only when the caller's changed bits for it are zero. Otherwise
         // the caller's bits are kept as given.
         if ((changed & 6) == 0) {
-            flags = (toolbarState.i(onRefresh) ? 4 : 2) | changed;
+            flags = (toolbarState.changed(onRefresh) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= toolbarState.i(viewModel) ? 32 : 16;
+            flags |= toolbarState.changed(viewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= toolbarState.h(sharingEnabled) ? 256 : 128;
+            flags |= toolbarState.changed(sharingEnabled) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? flags | (toolbarState.i(onDeviceRegistered) ? 2048 : 1024) : flags;
-        if (toolbarState.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (changed & 0xc00) == 0 ? flags | (toolbarState.changed(onDeviceRegistered) ? 2048 : 1024) : flags;
+        if (toolbarState.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ws5 friendsFlow = viewModel.forecastFlow;
             e42 emptyList = e42.h;
-            zk4 friendLocations = u6.t(friendsFlow, emptyList, toolbarState);
-            zk4 uiState = u6.v(viewModel.uiStateFlow, toolbarState);
+            MutableState friendLocations = u6.t(friendsFlow, emptyList, toolbarState);
+            MutableState uiState = u6.v(viewModel.uiStateFlow, toolbarState);
             WeatherForecast forecast = ((WindUiState) uiState.getValue()).forecast;
             CurrentConditions conditions;
             Double temperature;
@@ -1168,159 +1176,159 @@ public abstract class FriendsWeatherKt {
                 temperature = null;
             }
             String unitPreference = ((WindUiState) uiState.getValue()).unitPreference;
-            Object cachedEntries = toolbarState.S();
+            Object cachedEntries = toolbarState.rememberedValue();
             xs0 empty = e51.a;
             if (cachedEntries == empty) {
                 cachedEntries = gg5.f(emptyList);
-                toolbarState.q0(cachedEntries);
+                toolbarState.updateRememberedValue(cachedEntries);
             }
-            zk4 friendEntries = (zk4) cachedEntries;
-            Object cachedLoading = toolbarState.S();
+            MutableState friendEntries = (MutableState) cachedEntries;
+            Object cachedLoading = toolbarState.rememberedValue();
             if (cachedLoading == empty) {
                 cachedLoading = gg5.f(Boolean.FALSE);
-                toolbarState.q0(cachedLoading);
+                toolbarState.updateRememberedValue(cachedLoading);
             }
-            zk4 loadingState = (zk4) cachedLoading;
-            Object cachedNow = toolbarState.S();
+            MutableState loadingState = (MutableState) cachedLoading;
+            Object cachedNow = toolbarState.rememberedValue();
             if (cachedNow == empty) {
                 cachedNow = gg5.f(Instant.now());
-                toolbarState.q0(cachedNow);
+                toolbarState.updateRememberedValue(cachedNow);
             }
-            zk4 now = (zk4) cachedNow;
-            Object cachedClock = toolbarState.S();
+            MutableState now = (MutableState) cachedNow;
+            Object cachedClock = toolbarState.rememberedValue();
             if (cachedClock == empty) {
                 // The clock job is created once and keyed on hq7.a, so later passes do not restart
                 // it.
                 cachedClock = new ClockRefreshJob(0, null, now);
-                toolbarState.q0(cachedClock);
+                toolbarState.updateRememberedValue(cachedClock);
             }
             pv2 clockJob = (pv2) cachedClock;
             hq7 unit = hq7.a;
             bl1.h(clockJob, toolbarState, unit);
             List locations = (List) friendLocations.getValue();
-            boolean locationsChanged = toolbarState.g(friendLocations) | toolbarState.i(viewModel);
-            Object cachedLoad = toolbarState.S();
+            boolean locationsChanged = toolbarState.changed(friendLocations) | toolbarState.changed(viewModel);
+            Object cachedLoad = toolbarState.rememberedValue();
             // The load task is recreated when friendLocations or viewModel change, and it is keyed
             // on the current list value.
             if (locationsChanged || cachedLoad == empty) {
                 CoroutineTask loadTask = new CoroutineTask(friendLocations, loadingState, friendEntries, viewModel, null, 6);
-                toolbarState.q0(loadTask);
+                toolbarState.updateRememberedValue(loadTask);
                 cachedLoad = loadTask;
             }
             bl1.h((pv2) cachedLoad, toolbarState, locations);
-            Context context = (Context) toolbarState.k(ql.b);
-            Object cachedAnimationsOff = toolbarState.S();
+            Context context = (Context) toolbarState.consume(ql.b);
+            Object cachedAnimationsOff = toolbarState.rememberedValue();
             if (cachedAnimationsOff == empty) {
                 // This is read once. A missing setting counts as 1.0, and only a scale of exactly
                 // 0 marks animations as off.
                 cachedAnimationsOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale",
                         1.0F) == 0.0F;
-                toolbarState.q0(cachedAnimationsOff);
+                toolbarState.updateRememberedValue(cachedAnimationsOff);
             }
             boolean animationsDisabled = (Boolean) cachedAnimationsOff;
             Object[] introInputs = new Object[0];
-            Object cachedIntroFactory = toolbarState.S();
+            Object cachedIntroFactory = toolbarState.rememberedValue();
             if (cachedIntroFactory == empty) {
                 cachedIntroFactory = new SerializersModuleProvider(3);
-                toolbarState.q0(cachedIntroFactory);
+                toolbarState.updateRememberedValue(cachedIntroFactory);
             }
-            zk4 introShown = (zk4) nm5.h(introInputs, (zu2) cachedIntroFactory, toolbarState, 48);
-            Object cachedFirstShow = toolbarState.S();
+            MutableState introShown = (MutableState) nm5.h(introInputs, (zu2) cachedIntroFactory, toolbarState, 48);
+            Object cachedFirstShow = toolbarState.rememberedValue();
             if (cachedFirstShow == empty) {
                 // Captured once from the first value of introShown, so later changes to introShown
                 // do not alter it.
                 cachedFirstShow = !(Boolean) introShown.getValue();
-                toolbarState.q0(cachedFirstShow);
+                toolbarState.updateRememberedValue(cachedFirstShow);
             }
             boolean firstShow = (Boolean) cachedFirstShow;
-            Object cachedVisible = toolbarState.S();
+            Object cachedVisible = toolbarState.rememberedValue();
             // Content starts visible when the intro was already shown or animations are off.
-            zk4 contentVisible = (zk4) (cachedVisible == empty
+            MutableState contentVisible = (MutableState) (cachedVisible == empty
                     ? by4.k(((Boolean) introShown.getValue()).booleanValue() || animationsDisabled, toolbarState)
                     : cachedVisible);
-            boolean introChanged = toolbarState.g(introShown);
-            Object cachedIntroEffect = toolbarState.S();
+            boolean introChanged = toolbarState.changed(introShown);
+            Object cachedIntroEffect = toolbarState.rememberedValue();
             if (introChanged || cachedIntroEffect == empty) {
                 cachedIntroEffect = new AnimationGateEffect(introShown, contentVisible, null, 5);
-                toolbarState.q0(cachedIntroEffect);
+                toolbarState.updateRememberedValue(cachedIntroEffect);
             }
             bl1.h((pv2) cachedIntroEffect, toolbarState, unit);
             // Alpha targets 0 only on a first show while content is not yet visible; in every
             // other case it targets 1.
-            v07 contentAlpha = yr.b(!((Boolean) contentVisible.getValue()).booleanValue() && firstShow ? 0.0F : 1.0F,
-                    ((AppTheme) toolbarState.k(ThemeHolder.localTheme)).motion.d(), "a0", toolbarState, 3072, 20);
+            State contentAlpha = yr.b(!((Boolean) contentVisible.getValue()).booleanValue() && firstShow ? 0.0F : 1.0F,
+                    ((AppTheme) toolbarState.consume(ThemeHolder.localTheme)).motion.d(), "a0", toolbarState, 3072, 20);
             Object[] metricInputs = new Object[0];
-            Object cachedMetricFactory = toolbarState.S();
+            Object cachedMetricFactory = toolbarState.rememberedValue();
             if (cachedMetricFactory == empty) {
                 cachedMetricFactory = new SerializersModuleProvider(4);
-                toolbarState.q0(cachedMetricFactory);
+                toolbarState.updateRememberedValue(cachedMetricFactory);
             }
             m35 metricIndex = (m35) nm5.h(metricInputs, (zu2) cachedMetricFactory, toolbarState, 48);
             // The index is given bounds 0 and 2 before indexing MetricType.entries, so a stored
             // index outside that range still selects an entry.
             int clampedIndex = vf5.p(metricIndex.h(), 0, 2);
             MetricType metric = (MetricType) MetricType.entries.get(clampedIndex);
-            Object cachedAlertList = toolbarState.S();
+            Object cachedAlertList = toolbarState.rememberedValue();
             if (cachedAlertList == empty) {
                 cachedAlertList = gg5.f(null);
-                toolbarState.q0(cachedAlertList);
+                toolbarState.updateRememberedValue(cachedAlertList);
             }
-            zk4 alertList = (zk4) cachedAlertList;
-            Object cachedAlertTitle = toolbarState.S();
+            MutableState alertList = (MutableState) cachedAlertList;
+            Object cachedAlertTitle = toolbarState.rememberedValue();
             if (cachedAlertTitle == empty) {
                 cachedAlertTitle = gg5.f(null);
-                toolbarState.q0(cachedAlertTitle);
+                toolbarState.updateRememberedValue(cachedAlertTitle);
             }
-            zk4 alertTitle = (zk4) cachedAlertTitle;
-            Object cachedAlertSubtitle = toolbarState.S();
+            MutableState alertTitle = (MutableState) cachedAlertTitle;
+            Object cachedAlertSubtitle = toolbarState.rememberedValue();
             if (cachedAlertSubtitle == empty) {
                 cachedAlertSubtitle = gg5.f(null);
-                toolbarState.q0(cachedAlertSubtitle);
+                toolbarState.updateRememberedValue(cachedAlertSubtitle);
             }
-            zk4 alertSubtitle = (zk4) cachedAlertSubtitle;
-            Object cachedAlertDetail = toolbarState.S();
+            MutableState alertSubtitle = (MutableState) cachedAlertSubtitle;
+            Object cachedAlertDetail = toolbarState.rememberedValue();
             if (cachedAlertDetail == empty) {
                 cachedAlertDetail = gg5.f(null);
-                toolbarState.q0(cachedAlertDetail);
+                toolbarState.updateRememberedValue(cachedAlertDetail);
             }
-            zk4 alertDetail = (zk4) cachedAlertDetail;
-            Object cachedAlertSource = toolbarState.S();
+            MutableState alertDetail = (MutableState) cachedAlertDetail;
+            Object cachedAlertSource = toolbarState.rememberedValue();
             if (cachedAlertSource == empty) {
                 cachedAlertSource = gg5.f(null);
-                toolbarState.q0(cachedAlertSource);
+                toolbarState.updateRememberedValue(cachedAlertSource);
             }
-            zk4 alertSource = (zk4) cachedAlertSource;
-            Object cachedAlertIntent = toolbarState.S();
+            MutableState alertSource = (MutableState) cachedAlertSource;
+            Object cachedAlertIntent = toolbarState.rememberedValue();
             if (cachedAlertIntent == empty) {
                 cachedAlertIntent = gg5.f(null);
-                toolbarState.q0(cachedAlertIntent);
+                toolbarState.updateRememberedValue(cachedAlertIntent);
             }
-            zk4 alertIntent = (zk4) cachedAlertIntent;
+            MutableState alertIntent = (MutableState) cachedAlertIntent;
             boolean canShare = ((WindUiState) uiState.getValue()).sharingStatus.canShare;
-            Object cachedSnackbar = toolbarState.S();
+            Object cachedSnackbar = toolbarState.rememberedValue();
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new hw6();
-                toolbarState.q0(cachedSnackbar);
+                toolbarState.updateRememberedValue(cachedSnackbar);
             }
             hw6 snackbarHost = (hw6) cachedSnackbar;
             Object eventKey = ((WindUiState) uiState.getValue()).events;
-            boolean uiChanged = toolbarState.g(uiState) | toolbarState.i(viewModel);
-            Object cachedEvents = toolbarState.S();
+            boolean uiChanged = toolbarState.changed(uiState) | toolbarState.changed(viewModel);
+            Object cachedEvents = toolbarState.rememberedValue();
             if (uiChanged || cachedEvents == empty) {
                 EffectHandler eventHandler = new EffectHandler(snackbarHost, viewModel, uiState, null, 26);
-                toolbarState.q0(eventHandler);
+                toolbarState.updateRememberedValue(eventHandler);
                 cachedEvents = eventHandler;
             }
             bl1.h((pv2) cachedEvents, toolbarState, eventKey);
             Object[] panelInputs = new Object[0];
-            Object cachedPanelFactory = toolbarState.S();
+            Object cachedPanelFactory = toolbarState.rememberedValue();
             if (cachedPanelFactory == empty) {
                 cachedPanelFactory = new SerializersModuleProvider(5);
-                toolbarState.q0(cachedPanelFactory);
+                toolbarState.updateRememberedValue(cachedPanelFactory);
             }
-            zk4 sharingPanelOpen = (zk4) nm5.h(panelInputs, (zu2) cachedPanelFactory, toolbarState, 48);
-            boolean locationListChanged = toolbarState.g((List) friendLocations.getValue());
-            Object cachedShareable = toolbarState.S();
+            MutableState sharingPanelOpen = (MutableState) nm5.h(panelInputs, (zu2) cachedPanelFactory, toolbarState, 48);
+            boolean locationListChanged = toolbarState.changed((List) friendLocations.getValue());
+            Object cachedShareable = toolbarState.rememberedValue();
             if (locationListChanged || cachedShareable == empty) {
                 Iterable allLocations = (List) friendLocations.getValue();
                 ArrayList shareable = new ArrayList<>();
@@ -1331,26 +1339,26 @@ public abstract class FriendsWeatherKt {
                         shareable.add(candidate);
                     }
                 }
-                toolbarState.q0(cachedShareable);
+                toolbarState.updateRememberedValue(cachedShareable);
             }
             List shareableLocations = (List) cachedShareable;
-            v07 contactSuggestions = u6.v(viewModel.contactSuggestions, toolbarState);
-            v07 contactsRefreshing = u6.v(viewModel.contactsRefreshing, toolbarState);
-            Context launcherContext = (Context) toolbarState.k(ql.b);
+            State contactSuggestions = u6.v(viewModel.contactSuggestions, toolbarState);
+            State contactsRefreshing = u6.v(viewModel.contactsRefreshing, toolbarState);
+            Context launcherContext = (Context) toolbarState.consume(ql.b);
             j5 permissionContract = new j5(0);
-            boolean permissionChanged = toolbarState.i(viewModel);
-            Object cachedPermissionResult = toolbarState.S();
+            boolean permissionChanged = toolbarState.changed(viewModel);
+            Object cachedPermissionResult = toolbarState.rememberedValue();
             if (permissionChanged || cachedPermissionResult == empty) {
                 cachedPermissionResult = new ViewModelAction(viewModel, 2);
-                toolbarState.q0(cachedPermissionResult);
+                toolbarState.updateRememberedValue(cachedPermissionResult);
             }
             k44 permissionLauncher = zk8.b0(permissionContract, (bv2) cachedPermissionResult, toolbarState, 0);
             k5 contactContract = new k5(2);
-            boolean contactChanged = toolbarState.i(viewModel);
-            Object cachedContactResult = toolbarState.S();
+            boolean contactChanged = toolbarState.changed(viewModel);
+            Object cachedContactResult = toolbarState.rememberedValue();
             if (contactChanged || cachedContactResult == empty) {
                 cachedContactResult = new ViewModelAction(viewModel, 3);
-                toolbarState.q0(cachedContactResult);
+                toolbarState.updateRememberedValue(cachedContactResult);
             }
             k44 contactLauncher = zk8.b0(contactContract, (bv2) cachedContactResult, toolbarState, 0);
             boolean panelOpen = (Boolean) sharingPanelOpen.getValue();
@@ -1358,100 +1366,100 @@ public abstract class FriendsWeatherKt {
             String shareCode = ((WindUiState) uiState.getValue()).shareCode;
             int sentCount = ((WindUiState) uiState.getValue()).sharingStatus.sentCount;
             int receivedCount = ((WindUiState) uiState.getValue()).sharingStatus.receivedCount;
-            boolean action4Changed = toolbarState.i(viewModel);
-            Object cachedAction4 = toolbarState.S();
+            boolean action4Changed = toolbarState.changed(viewModel);
+            Object cachedAction4 = toolbarState.rememberedValue();
             if (action4Changed || cachedAction4 == empty) {
                 cachedAction4 = new ViewModelAction(viewModel, 4);
-                toolbarState.q0(cachedAction4);
+                toolbarState.updateRememberedValue(cachedAction4);
             }
             bv2 firstPanelAction = (bv2) cachedAction4;
-            boolean action5Changed = toolbarState.i(viewModel);
-            Object cachedAction5 = toolbarState.S();
+            boolean action5Changed = toolbarState.changed(viewModel);
+            Object cachedAction5 = toolbarState.rememberedValue();
             if (action5Changed || cachedAction5 == empty) {
                 cachedAction5 = new ViewModelAction(viewModel, 5);
-                toolbarState.q0(cachedAction5);
+                toolbarState.updateRememberedValue(cachedAction5);
             }
             bv2 secondPanelAction = (bv2) cachedAction5;
-            boolean action6Changed = toolbarState.i(viewModel);
-            Object cachedAction6 = toolbarState.S();
+            boolean action6Changed = toolbarState.changed(viewModel);
+            Object cachedAction6 = toolbarState.rememberedValue();
             if (action6Changed || cachedAction6 == empty) {
                 cachedAction6 = new ViewModelAction(viewModel, 6);
-                toolbarState.q0(cachedAction6);
+                toolbarState.updateRememberedValue(cachedAction6);
             }
             bv2 thirdPanelAction = (bv2) cachedAction6;
-            boolean registeredChanged = toolbarState.g(sharingPanelOpen) | (dirty & 0x1c00) == 2048;
-            Object cachedRegistered = toolbarState.S();
+            boolean registeredChanged = toolbarState.changed(sharingPanelOpen) | (dirty & 0x1c00) == 2048;
+            Object cachedRegistered = toolbarState.rememberedValue();
             if (registeredChanged || cachedRegistered == empty) {
                 cachedRegistered = new CallbackDispatcher(onDeviceRegistered, sharingPanelOpen, 4);
-                toolbarState.q0(cachedRegistered);
+                toolbarState.updateRememberedValue(cachedRegistered);
             }
             bv2 registeredAction = (bv2) cachedRegistered;
-            boolean action0Changed = toolbarState.i(viewModel);
-            Object cachedAction0 = toolbarState.S();
+            boolean action0Changed = toolbarState.changed(viewModel);
+            Object cachedAction0 = toolbarState.rememberedValue();
             if (action0Changed || cachedAction0 == empty) {
                 cachedAction0 = new ViewModelAction(viewModel, 0);
-                toolbarState.q0(cachedAction0);
+                toolbarState.updateRememberedValue(cachedAction0);
             }
             bv2 lastPanelAction = (bv2) cachedAction0;
-            boolean panelStateChanged = toolbarState.g(sharingPanelOpen);
-            Object cachedPanelClose = toolbarState.S();
+            boolean panelStateChanged = toolbarState.changed(sharingPanelOpen);
+            Object cachedPanelClose = toolbarState.rememberedValue();
             if (panelStateChanged || cachedPanelClose == empty) {
                 cachedPanelClose = new ClickLambda(sharingPanelOpen, 23);
-                toolbarState.q0(cachedPanelClose);
+                toolbarState.updateRememberedValue(cachedPanelClose);
             }
             WeatherUiComponents.sharingPanel(panelOpen, shareableLocations, sharingActive, shareCode, sharingEnabled,
                     sentCount, receivedCount, firstPanelAction, secondPanelAction, thirdPanelAction, registeredAction,
                     lastPanelAction, (zu2) cachedPanelClose, null, toolbarState, dirty << 6 & 0xe000, 0);
             // The invite dialog is composed only while uiState holds a pending invite.
             if (((WindUiState) uiState.getValue()).pendingInvite != null) {
-                toolbarState.g0(2126392893);
+                toolbarState.startReplaceGroup(2126392893);
                 PendingInvite invite = ((WindUiState) uiState.getValue()).pendingInvite;
-                boolean inviteActionChanged = toolbarState.i(viewModel);
-                Object cachedInviteAction = toolbarState.S();
+                boolean inviteActionChanged = toolbarState.changed(viewModel);
+                Object cachedInviteAction = toolbarState.rememberedValue();
                 if (inviteActionChanged || cachedInviteAction == empty) {
                     cachedInviteAction = new ViewModelAction(viewModel, 1);
-                    toolbarState.q0(cachedInviteAction);
+                    toolbarState.updateRememberedValue(cachedInviteAction);
                 }
                 bv2 inviteAction = (bv2) cachedInviteAction;
                 List contacts = (List) contactSuggestions.getValue();
                 boolean refreshing = (Boolean) contactsRefreshing.getValue();
-                boolean acceptChanged = toolbarState.i(viewModel) | toolbarState.g(uiState);
-                Object cachedAccept = toolbarState.S();
+                boolean acceptChanged = toolbarState.changed(viewModel) | toolbarState.changed(uiState);
+                Object cachedAccept = toolbarState.rememberedValue();
                 if (acceptChanged || cachedAccept == empty) {
                     cachedAccept = new CallbackDispatcher2(28, viewModel, uiState);
-                    toolbarState.q0(cachedAccept);
+                    toolbarState.updateRememberedValue(cachedAccept);
                 }
                 bv2 acceptAction = (bv2) cachedAccept;
-                boolean declineChanged = toolbarState.i(viewModel) | toolbarState.g(uiState);
-                Object cachedDecline = toolbarState.S();
+                boolean declineChanged = toolbarState.changed(viewModel) | toolbarState.changed(uiState);
+                Object cachedDecline = toolbarState.rememberedValue();
                 if (declineChanged || cachedDecline == empty) {
                     cachedDecline = new TaskRunner(7, viewModel, uiState);
-                    toolbarState.q0(cachedDecline);
+                    toolbarState.updateRememberedValue(cachedDecline);
                 }
                 zu2 declineAction = (zu2) cachedDecline;
-                boolean dismissChanged = toolbarState.i(viewModel);
-                Object cachedDismiss = toolbarState.S();
+                boolean dismissChanged = toolbarState.changed(viewModel);
+                Object cachedDismiss = toolbarState.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new InviteDismissAction(viewModel, 1);
-                    toolbarState.q0(cachedDismiss);
+                    toolbarState.updateRememberedValue(cachedDismiss);
                 }
                 FriendDialogs.inviteDialog(invite, inviteAction, contacts, refreshing, acceptAction, declineAction,
                         (zu2) cachedDismiss, toolbarState, 0);
-                toolbarState.r(false);
+                toolbarState.endReplaceGroup();
             } else {
-                toolbarState.g0(2127106916);
-                toolbarState.r(false);
+                toolbarState.startReplaceGroup(2127106916);
+                toolbarState.endReplaceGroup();
             }
             String title = so5.o(R.string.friends_detail_title, toolbarState);
-            o31 actions;
+            ComposableLambdaImpl actions;
             // Toolbar actions appear only when at least one friend location exists.
             if (!((List) friendLocations.getValue()).isEmpty()) {
-                toolbarState.g0(2127430401);
+                toolbarState.startReplaceGroup(2127430401);
                 actions = t20.F(-2042862033, new ConfigScreenContent(sharingPanelOpen, 0), toolbarState);
-                toolbarState.r(false);
+                toolbarState.endReplaceGroup();
             } else {
-                toolbarState.g0(2127777631);
-                toolbarState.r(false);
+                toolbarState.startReplaceGroup(2127777631);
+                toolbarState.endReplaceGroup();
                 actions = null;
             }
             CardComponents.SurfaceCard(title, onRefresh, false, true, null, actions,
@@ -1466,13 +1474,13 @@ public abstract class FriendsWeatherKt {
             // The alert sheet is composed only while alertList holds a non-null list, and it is
             // sorted again only when that list changes.
             if (alerts != null) {
-                toolbarState.g0(2132664782);
-                boolean alertsChanged = toolbarState.g(alerts);
-                Object cachedSortedAlerts = toolbarState.S();
+                toolbarState.startReplaceGroup(2132664782);
+                boolean alertsChanged = toolbarState.changed(alerts);
+                Object cachedSortedAlerts = toolbarState.rememberedValue();
                 if (alertsChanged || cachedSortedAlerts == empty) {
                     AlertSortSelector sortSelector = new AlertSortSelector(1);
                     cachedSortedAlerts = ky0.V0(alerts, new SelectorComparator(sortSelector, 0));
-                    toolbarState.q0(cachedSortedAlerts);
+                    toolbarState.updateRememberedValue(cachedSortedAlerts);
                 }
                 List sortedAlerts = (List) cachedSortedAlerts;
                 String titleValue = (String) alertTitle.getValue();
@@ -1480,58 +1488,58 @@ public abstract class FriendsWeatherKt {
                 String detailValue = (String) alertDetail.getValue();
                 String sourceValue = (String) alertSource.getValue();
                 Intent intentValue = (Intent) alertIntent.getValue();
-                Object cachedSheetClose = toolbarState.S();
+                Object cachedSheetClose = toolbarState.rememberedValue();
                 if (cachedSheetClose == empty) {
                     cachedSheetClose = new ClickLambda(alertList, 24);
-                    toolbarState.q0(cachedSheetClose);
+                    toolbarState.updateRememberedValue(cachedSheetClose);
                 }
                 AlertSheets.alertListSheet(sortedAlerts, titleValue, subtitleValue, detailValue, sourceValue, intentValue,
                         (zu2) cachedSheetClose, toolbarState, 1572864);
-                toolbarState.r(false);
+                toolbarState.endReplaceGroup();
             } else {
-                toolbarState.g0(2133208708);
-                toolbarState.r(false);
+                toolbarState.startReplaceGroup(2133208708);
+                toolbarState.endReplaceGroup();
             }
         } else {
-            toolbarState.a0();
+            toolbarState.skipToGroupEnd();
         }
-        xt5 scope = toolbarState.w();
+        xt5 scope = toolbarState.endRestartGroup();
         if (scope != null) {
             scope.d = new FriendsDetailScreenRestarter(onRefresh, viewModel, sharingEnabled, onDeviceRegistered, changed);
         }
     }
 
-    public static final void emptyFriendsState(zu2 onConfirm, float contentOffset, pw2 people, int changed) {
-        y31 setModifier = r23.z;
-        y31 setHash = r23.C;
-        y31 setLocals = r23.A;
-        y31 setPolicy = r23.B;
-        people.i0(1666511560);
-        int dirty = changed | (people.i(onConfirm) ? 4 : 2) | (people.d(contentOffset) ? 32 : 16);
-        if (people.X(dirty & 1, (dirty & 0x13) != 18)) {
-            wf4 companion = wf4.b;
-            zf4 fullWidth = pu6.f(companion, 1.0F);
+    public static final void emptyFriendsState(zu2 onConfirm, float contentOffset, Composer people, int changed) {
+        Function2 setModifier = r23.z;
+        Function2 setHash = r23.C;
+        Function2 setLocals = r23.A;
+        Function2 setPolicy = r23.B;
+        people.startRestartGroup(1666511560);
+        int dirty = changed | (people.changed(onConfirm) ? 4 : 2) | (people.changed(contentOffset) ? 32 : 16);
+        if (people.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companion = wf4.b;
+            Modifier fullWidth = pu6.f(companion, 1.0F);
             // (dirty & 0x70) == 32 is the contentOffset group, and the layer lambda is recreated
             // only then.
             int offsetChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object cachedLayer = people.S();
+            Object cachedLayer = people.rememberedValue();
             if (offsetChanged != 0 || cachedLayer == e51.a) {
                 cachedLayer = new LayerFractionLambda(1, contentOffset);
-                people.q0(cachedLayer);
+                people.updateRememberedValue(cachedLayer);
             }
-            zf4 columnModifier = u6.E(fullWidth, (bv2) cachedLayer);
+            Modifier columnModifier = u6.E(fullWidth, (bv2) cachedLayer);
             lf0 centerHorizontally = r23.v;
-            k01 columnPolicy = j01.a(tl5.c, centerHorizontally, people, 48);
-            int columnHash = Long.hashCode(people.T);
-            g75 columnLocals = people.m();
-            zf4 columnMaterialized = bl1.P(people, columnModifier);
-            people.k0();
-            boolean inserting = people.S;
+            MeasurePolicy columnPolicy = j01.a(tl5.c, centerHorizontally, people, 48);
+            int columnHash = Long.hashCode(people.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = people.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = bl1.P(people, columnModifier);
+            people.startReusableNode();
+            boolean inserting = people.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                people.l(nodeFactory);
+                people.createNode(nodeFactory);
             } else {
-                people.t0();
+                people.useNode();
             }
             yr7.c(setPolicy, people, columnPolicy);
             yr7.c(setLocals, people, columnLocals);
@@ -1553,16 +1561,16 @@ public abstract class FriendsWeatherKt {
             Integer alertText = R.string.friends_empty_bullet_alerts;
             bullets[2] = new i15(alertIcon, alertText);
             List bulletList = tl5.E(bullets);
-            zf4 listModifier = wn7.l0(pu6.f(companion, 1.0F), 16.0F, 0.0F, 2);
-            k01 listPolicy = j01.a(new a60(20.0F, true, new e2(6)), r23.u, people, 6);
-            int listHash = Long.hashCode(people.T);
-            g75 listLocals = people.m();
-            zf4 listMaterialized = bl1.P(people, listModifier);
-            people.k0();
-            if (people.S) {
-                people.l(nodeFactory);
+            Modifier listModifier = wn7.l0(pu6.f(companion, 1.0F), 16.0F, 0.0F, 2);
+            MeasurePolicy listPolicy = j01.a(new a60(20.0F, true, new e2(6)), r23.u, people, 6);
+            int listHash = Long.hashCode(people.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = people.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = bl1.P(people, listModifier);
+            people.startReusableNode();
+            if (people.getInserting()) {
+                people.createNode(nodeFactory);
             } else {
-                people.t0();
+                people.useNode();
             }
             yr7.c(setPolicy, people, listPolicy);
             yr7.c(setLocals, people, listLocals);
@@ -1573,94 +1581,94 @@ public abstract class FriendsWeatherKt {
                 int iconRes = ((Number) bullet.h).intValue();
                 int textRes = ((Number) bullet.i).intValue();
                 mf0 centerVertically = r23.s;
-                x26 bulletPolicy = v26.a(new a60(16.0F, true, new e2(6)), centerVertically, people, 54);
-                int bulletHash = Long.hashCode(people.T);
-                g75 bulletLocals = people.m();
-                zf4 bulletMaterialized = bl1.P(people, companion);
-                people.k0();
-                if (people.S) {
-                    people.l(nodeFactory);
+                MeasurePolicy bulletPolicy = v26.a(new a60(16.0F, true, new e2(6)), centerVertically, people, 54);
+                int bulletHash = Long.hashCode(people.getCompositeKeyHashCode());
+                CompositionLocalMap bulletLocals = people.getCurrentCompositionLocalMap();
+                Modifier bulletMaterialized = bl1.P(people, companion);
+                people.startReusableNode();
+                if (people.getInserting()) {
+                    people.createNode(nodeFactory);
                 } else {
-                    people.t0();
+                    people.useNode();
                 }
                 yr7.c(setPolicy, people, bulletPolicy);
                 yr7.c(setLocals, people, bulletLocals);
                 yf0.x(bulletHash, people, setHash, people);
                 yr7.c(setModifier, people, bulletMaterialized);
-                zf4 iconCircle = yh1.t(pu6.o(companion, 40.0F), h26.a);
+                Modifier iconCircle = yh1.t(pu6.o(companion, 40.0F), h26.a);
                 q17 themeLocal = ThemeHolder.localTheme;
-                zf4 iconBackground = rs5.o(iconCircle, ry0.b(0.1F, ((AppTheme) people.k(themeLocal)).colors.a), yh1.q);
-                ab4 iconPolicy = ni0.d(r23.m, false);
-                int iconHash = Long.hashCode(people.T);
-                g75 iconLocals = people.m();
-                zf4 iconMaterialized = bl1.P(people, iconBackground);
-                people.k0();
-                if (people.S) {
-                    people.l(nodeFactory);
+                Modifier iconBackground = rs5.o(iconCircle, ry0.b(0.1F, ((AppTheme) people.consume(themeLocal)).colors.a), yh1.q);
+                MeasurePolicy iconPolicy = ni0.d(r23.m, false);
+                int iconHash = Long.hashCode(people.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocals = people.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = bl1.P(people, iconBackground);
+                people.startReusableNode();
+                if (people.getInserting()) {
+                    people.createNode(nodeFactory);
                 } else {
-                    people.t0();
+                    people.useNode();
                 }
                 yr7.c(setPolicy, people, iconPolicy);
                 yr7.c(setLocals, people, iconLocals);
                 yf0.x(iconHash, people, setHash, people);
                 yr7.c(setModifier, people, iconMaterialized);
-                u6.a(vf5.J(iconRes, 6, people), null, pu6.o(companion, 22.0F), ((AppTheme) people.k(themeLocal)).colors.a,
+                u6.a(vf5.J(iconRes, 6, people), null, pu6.o(companion, 22.0F), ((AppTheme) people.consume(themeLocal)).colors.a,
                         people, 432, 0);
-                people.r(true);
+                people.endNode();
                 String bulletText = so5.o(textRes, people);
-                bf7 bulletStyle = ((AppTheme) people.k(themeLocal)).typography.k;
-                ce7.b(bulletText, null, ((AppTheme) people.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null,
+                bf7 bulletStyle = ((AppTheme) people.consume(themeLocal)).typography.k;
+                ce7.b(bulletText, null, ((AppTheme) people.consume(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bulletStyle, people, 0, 0, 131066);
-                people.r(true);
+                people.endNode();
             }
-            people.r(false);
-            people.r(true);
+            people.endReplaceGroup();
+            people.endNode();
             lg5.c(people, pu6.g(companion, 48.0F));
             pv4.b(onConfirm, pu6.g(pu6.f(companion, 1.0F), 56.0F), false, h26.b(16.0F), null, null, null, null,
                     FriendsComposables.addFriendContent, people, dirty & 0xe | 0x30000030, 500);
-            people.r(true);
+            people.endNode();
         } else {
-            people.a0();
+            people.skipToGroupEnd();
         }
-        xt5 scope = people.w();
+        xt5 scope = people.endRestartGroup();
         if (scope != null) {
             scope.d = new EmptyFriendsStateRestarter(contentOffset, changed, onConfirm);
         }
     }
 
-    public static final void emptyStateIcons(int changed, pw2 city) {
-        city.i0(-1522182578);
-        if (city.X(changed & 1, changed != 0)) {
+    public static final void emptyStateIcons(int changed, Composer city) {
+        city.startRestartGroup(-1522182578);
+        if (city.shouldExecute(changed != 0, changed & 1)) {
             dn7[] icons = new dn7[3];
             Integer firstPerson = R.drawable.ic_person;
             q17 themeLocal = ThemeHolder.localTheme;
-            long firstColor = ((AppTheme) city.k(themeLocal)).colors.a;
+            long firstColor = ((AppTheme) city.consume(themeLocal)).colors.a;
             ry0 firstTint = new ry0(firstColor);
             Integer clearDay = R.drawable.ic_clear_day;
             icons[0] = new dn7(firstPerson, firstTint, clearDay);
             Integer secondPerson = R.drawable.ic_person_2;
-            long secondColor = ((AppTheme) city.k(themeLocal)).colors.f;
+            long secondColor = ((AppTheme) city.consume(themeLocal)).colors.f;
             ry0 secondTint = new ry0(secondColor);
             Integer rainy = R.drawable.ic_rainy;
             icons[1] = new dn7(secondPerson, secondTint, rainy);
             Integer thirdPerson = R.drawable.ic_person_3;
-            long thirdColor = ((AppTheme) city.k(themeLocal)).colors.j;
+            long thirdColor = ((AppTheme) city.consume(themeLocal)).colors.j;
             ry0 thirdTint = new ry0(thirdColor);
             Integer partlyCloudy = R.drawable.ic_partly_cloudy_day;
             icons[2] = new dn7(thirdPerson, thirdTint, partlyCloudy);
             List iconList = tl5.E(icons);
-            long dividerColor = ry0.b(0.08F, ((AppTheme) city.k(themeLocal)).colors.q);
+            long dividerColor = ry0.b(0.08F, ((AppTheme) city.consume(themeLocal)).colors.q);
             f26 iconShape = h26.b(4.0F);
-            zf4 cardWidth = pu6.f(wf4.b, 0.75F);
+            Modifier cardWidth = pu6.f(wf4.b, 0.75F);
             f26 cardShape = u20.a;
             long black = ry0.b;
             i77.a(j64.u0(cardWidth, 8.0F, cardShape, false, ry0.b(0.08F, black), ry0.b(0.12F, black)), cardShape,
-                    ((AppTheme) city.k(themeLocal)).colors.G, 0L, 0.0F, 0.0F, null,
+                    ((AppTheme) city.consume(themeLocal)).colors.G, 0L, 0.0F, 0.0F, null,
                     t20.F(2108864745, new EmptyIconRow(iconList, iconShape, dividerColor, 5), city), city, 12582912, 120);
         } else {
-            city.a0();
+            city.skipToGroupEnd();
         }
-        xt5 scope = city.w();
+        xt5 scope = city.endRestartGroup();
         if (scope != null) {
             scope.d = new EmptyStateIconsRestarter(changed, 6);
         }
@@ -1671,13 +1679,13 @@ public abstract class FriendsWeatherKt {
      * are only passed on to the restarter.
      */
     public static final void temperatureAxis(List forecastRows, MetricType metricType, String weatherCode,
-            ah6 temperatures, int highlightedHour, boolean use24Hour, String showStatusBar, pw2 composer, int changed) {
-        composer.i0(388157454);
-        int dirty = changed | (composer.g(forecastRows) ? 4 : 2) | (composer.e(metricType.ordinal()) ? 32 : 16)
-                | (composer.g(temperatures) ? 16384 : 8192) | (composer.g(showStatusBar) ? 8388608 : 4194304);
-        if (composer.X(dirty & 1, (0x482413 & dirty) != 4727826)) {
+            ah6 temperatures, int highlightedHour, boolean use24Hour, String showStatusBar, Composer composer, int changed) {
+        composer.startRestartGroup(388157454);
+        int dirty = changed | (composer.changed(forecastRows) ? 4 : 2) | (composer.changed(metricType.ordinal()) ? 32 : 16)
+                | (composer.changed(temperatures) ? 16384 : 8192) | (composer.changed(showStatusBar) ? 8388608 : 4194304);
+        if (composer.shouldExecute((0x482413 & dirty) != 4727826, dirty & 1)) {
             String tomorrowText = so5.o(R.string.alert_date_tomorrow, composer);
-            iq1 layoutDirection = (iq1) composer.k(a61.h);
+            iq1 layoutDirection = (iq1) composer.consume(a61.h);
             ne7 textMeasurer = sk5.k(composer);
             long gridColor = xk0.g(composer).B;
             long faintColor = ry0.b(0.5F, xk0.g(composer).s);
@@ -1718,8 +1726,8 @@ public abstract class FriendsWeatherKt {
             float chartWidth = 48.0F * (hourCount - 1);
             // Ticks are recomputed when min, max or metricType change; (dirty & 0x70) == 32 is the
             // metricType group.
-            boolean ticksChanged = composer.d(minValue) | composer.d(maxValue) | (dirty & 0x70) == 32;
-            Object cachedTicks = composer.S();
+            boolean ticksChanged = composer.changed(minValue) | composer.changed(maxValue) | (dirty & 0x70) == 32;
+            Object cachedTicks = composer.rememberedValue();
             if (ticksChanged || cachedTicks == e51.a) {
                 // Step by span: up to 5 gives 1, up to 10 gives 2, up to 20 gives 5, up to 50
                 // gives 10, and above that 20.
@@ -1744,7 +1752,7 @@ public abstract class FriendsWeatherKt {
                     tickBuilder.add(Float.valueOf(tick));
                 }
                 cachedTicks = tl5.h(tickBuilder);
-                composer.q0(cachedTicks);
+                composer.updateRememberedValue(cachedTicks);
             }
             List ticks = (List) cachedTicks;
             kh3.N(pu6.g(pu6.f(wf4.b, 1.0F), 200.0F), null,
@@ -1753,9 +1761,9 @@ public abstract class FriendsWeatherKt {
                     minValue, safeSpan, metricType, textMeasurer, smallStyle, chartWidth, hourCount, showStatusBar,
                     use24Hour, labelStyle, tomorrowText, faintColor, accentColor), composer), composer, 3078);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TemperatureAxisRestarter(forecastRows, metricType, weatherCode, temperatures, highlightedHour,
                     use24Hour, showStatusBar, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +57,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
     * the positional constructor. create for label 3 calls it again, so invokeSuspend finds both in
     * the same slots.
     */
-   public FrogCoroutine(final Activity activity, final MapViewModel viewModel, final CounterState counter, final MutableState2 state, final Continuation2 completion) {
+   public FrogCoroutine(final Activity activity, final MapViewModel viewModel, final CounterState counter, final MutableState state, final Continuation2 completion) {
       // The 2 matches the two arguments invoke receives: the value and the continuation.
       super(2, completion);
       this.label = 3;
@@ -157,7 +159,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
       Object secondary = this.secondary;
       switch (label) {
          case 0:
-            return new FrogCoroutine((ValueProvider6) this.primary, (AnimatedState2) secondary, (MutableState2) tertiary, (MutableState2) quaternary, completion, 0);
+            return new FrogCoroutine((ValueProvider6) this.primary, (State) secondary, (MutableState) tertiary, (MutableState) quaternary, completion, 0);
          case 1:
             return new FrogCoroutine((Context) this.primary, (CardInfo) secondary, (SuggestionData) tertiary, (ForecastType) quaternary, completion, 1);
          case 2:
@@ -167,7 +169,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
                return coroutine;
             }
          case 3:
-            return new FrogCoroutine((Activity) this.primary, (MapViewModel) secondary, (CounterState) quaternary, (MutableState2) tertiary, completion);
+            return new FrogCoroutine((Activity) this.primary, (MapViewModel) secondary, (CounterState) quaternary, (MutableState) tertiary, completion);
          case 4:
             return new FrogCoroutine((DrawableSource) this.primary, (Context) secondary, (String) tertiary, (String) quaternary, completion, 4);
          case 5:
@@ -213,9 +215,9 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
                // With a provider present and the animated state true, the provider is stored and
                // the flag raised instead of running it now. A null provider does nothing, and the
                // Boolean is only unboxed when the provider is non-null.
-               if (provider != null && (Boolean) ((AnimatedState2) secondary).getValue()) {
-                  ((MutableState2) tertiary).setValue(provider);
-                  ((MutableState2) quaternary).setValue(Boolean.TRUE);
+               if (provider != null && (Boolean) ((State) secondary).getValue()) {
+                  ((MutableState) tertiary).setValue(provider);
+                  ((MutableState) quaternary).setValue(Boolean.TRUE);
                } else if (provider != null) {
                   provider.run();
                }
@@ -843,7 +845,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
                   // A null activity counts as lacking location permission.
                   int needsPermission = activity != null && PermissionUtils.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION") ? 0 : 1;
                   MapViewModel viewModel = (MapViewModel) secondary;
-                  boolean enabled = (Boolean) ((MutableState2) tertiary).getValue();
+                  boolean enabled = (Boolean) ((MutableState) tertiary).getValue();
                   // Busy is cleared whenever the counter is positive, before either branch runs.
                   viewModel.setBusy(false);
                   // When enabled, sync runs and any stored query is searched again. Otherwise the

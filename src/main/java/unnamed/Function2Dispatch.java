@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves four composable callbacks. The index picks the target: 0, 1 and 2 make the same
  * AnimatedForecastCard call, and every other value uses ClickableCard.Content.
@@ -17,23 +19,23 @@ public final class Function2Dispatch implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                pw2 composer = (pw2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on are fixed and do not depend on the incoming integer.
                 WeatherHelpers.AnimatedForecastCard(this.skyState, this.mapConfig, this.displayMetricsSource, this.themeConfig, this.firstOption, this.secondOption, composer, CoreUtils.mixBits(9));
                 return hq7.a;
             case 1:
-                pw2 composer2 = (pw2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WeatherHelpers.AnimatedForecastCard(this.skyState, this.mapConfig, this.displayMetricsSource, this.themeConfig, this.firstOption, this.secondOption, composer2, CoreUtils.mixBits(9));
                 return hq7.a;
             case 2:
-                pw2 composer3 = (pw2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WeatherHelpers.AnimatedForecastCard(this.skyState, this.mapConfig, this.displayMetricsSource, this.themeConfig, this.firstOption, this.secondOption, composer3, CoreUtils.mixBits(9));
                 return hq7.a;
             default:
-                pw2 composer4 = (pw2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ClickableCard.Content(this.skyState, this.mapConfig, this.displayMetricsSource, this.themeConfig, this.firstOption, this.secondOption, composer4, CoreUtils.mixBits(9));
                 return hq7.a;

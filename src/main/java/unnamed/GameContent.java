@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -14,20 +21,20 @@ public final class GameContent implements Lambda2 {
     public final ColorPalette3 $theme;
     public final Context $context;
     public final RunnerGameTheme $callbacks;
-    public final Modifier4 $contentModifier;
+    public final Modifier $contentModifier;
     public final ProgressSource $tabletopTop;
     public final ProgressSource $tabletopBottom;
     public final CounterState $tabletopCx;
     public final HingeInfo $tabletopCy;
-    public final Dispatcher2 $tabletopDb;
+    public final ComposableLambdaImpl $tabletopDb;
     public final Density $density;
     public final boolean $showTouchControls;
     public final WeatherSceneViewModel $viewModel;
     public final StateHolder $viewState;
     public final ValueProvider6 $onCloseEffect;
-    public final Modifier4 $modifier;
+    public final Modifier $modifier;
 
-    public GameContent(Modifier4 modifier, StateHolder isEndingState, ProgressSource tabletopTop, ProgressSource tabletopBottom, CounterState tabletopCx, HingeInfo tabletopCy, Modifier4 contentModifier, ColorPalette3 theme, WeatherSceneViewModel viewModel, ValueProvider6 onCloseEffect, StateHolder viewState, Density density, RunnerGameTheme callbacks, boolean showTouchControls, Dispatcher2 tabletopDb, StateHolder unusedState, StateHolder unusedState2, Context context) {
+    public GameContent(Modifier modifier, StateHolder isEndingState, ProgressSource tabletopTop, ProgressSource tabletopBottom, CounterState tabletopCx, HingeInfo tabletopCy, Modifier contentModifier, ColorPalette3 theme, WeatherSceneViewModel viewModel, ValueProvider6 onCloseEffect, StateHolder viewState, Density density, RunnerGameTheme callbacks, boolean showTouchControls, ComposableLambdaImpl tabletopDb, StateHolder unusedState, StateHolder unusedState2, Context context) {
         this.$modifier = modifier;
         this.$isEndingState = isEndingState;
         this.$tabletopTop = tabletopTop;
@@ -54,12 +61,12 @@ public final class GameContent implements Lambda2 {
         Integer six = 6;
         // The body runs only when the low bits of changed require it. Otherwise skipToGroupEnd
         // below keeps the previous output.
-        boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+        boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            Modifier4 fillMaxSize = PaddingHelper.fillMaxSize;
-            Modifier4 sized = this.$modifier.then(fillMaxSize);
-            Object boundsCallback = composer.getRememberedValue();
+            Modifier fillMaxSize = PaddingHelper.fillMaxSize;
+            Modifier sized = this.$modifier.then(fillMaxSize);
+            Object boundsCallback = composer.rememberedValue();
             ProgressSource tabletopTop = this.$tabletopTop;
             ProgressSource tabletopBottom = this.$tabletopBottom;
             EmptyValue empty = NodeMeasuringIntrinsics.EMPTY;
@@ -69,10 +76,10 @@ public final class GameContent implements Lambda2 {
                 boundsCallback = new BoundsCallback(tabletopTop, tabletopBottom, 1);
                 composer.updateRememberedValue(boundsCallback);
             }
-            Modifier4 thenMaybe = GradientWeatherUiKt.withOnClick(sized, (Lambda1) boundsCallback);
+            Modifier thenMaybe = GradientWeatherUiKt.withOnClick(sized, (Lambda1) boundsCallback);
             StateHolder isEndingState = this.$isEndingState;
             boolean endingChanged = composer.changed(isEndingState);
-            Object pointerHandler = composer.getRememberedValue();
+            Object pointerHandler = composer.rememberedValue();
             // Rebuilt whenever the isEndingState instance changes, so the handler never keeps an
             // older state holder.
             if (endingChanged || pointerHandler == empty) {
@@ -81,41 +88,41 @@ public final class GameContent implements Lambda2 {
             }
             // The key is Unit, which never changes, so a key change never restarts the pointer
             // input.
-            Modifier4 pointerInput = PointerInputModifierKt.pointerInput(thenMaybe, unit, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerInput = PointerInputModifierKt.pointerInput(thenMaybe, unit, (PointerInputEventHandler) pointerHandler);
             Alignment boxAlignment = NodeSetters.boxAlignment;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier4 materialize = CloseUtils.materialize(composer, pointerInput);
+            Modifier materialize = CloseUtils.materialize(composer, pointerInput);
             // Inline layout sequence. Create the node on first insertion and reuse it on later
             // passes, then bind measure policy, locals, key hash and modifier. Each nested layout
             // below repeats this order and is closed by endGroup(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DebugFlags nodeFactory = ComposeUiNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.bind(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             Binder2.bind(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Binder2.bind(setKeyHash, composer, boxedKeyHash);
             Binder2.reconcile(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Binder2.bind(setModifier, composer, materialize);
             StateHolder viewState = this.$viewState;
             boolean tabletop = ((MetricInfo) viewState.getValue()).isTabletop;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier4 contentModifier = this.$contentModifier;
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
+            Modifier contentModifier = this.$contentModifier;
             ColorPalette3 theme = this.$theme;
             WeatherSceneViewModel viewModel = this.$viewModel;
             RunnerGameTheme callbacks = this.$callbacks;
-            Dispatcher2 tabletopDb = this.$tabletopDb;
+            ComposableLambdaImpl tabletopDb = this.$tabletopDb;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (tabletop) {
                 // The two branches use distinct group keys. Switching posture therefore replaces
@@ -143,11 +150,11 @@ public final class GameContent implements Lambda2 {
                     top = tabletopBottom.getFloatValue() / 2.0F;
                 }
                 ColumnMeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.columnAlignment, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier4 columnMaterialized = CloseUtils.materialize(composer, fillMaxSize);
+                Modifier columnMaterialized = CloseUtils.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -156,16 +163,16 @@ public final class GameContent implements Lambda2 {
                 Binder2.bind(setLocalMap, composer, columnLocalMap);
                 MeasurePlacer.bindKey(columnKeyHash, composer, setKeyHash, composer);
                 Binder2.bind(setModifier, composer, columnMaterialized);
-                Modifier4 fullWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
+                Modifier fullWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
                 Density density = this.$density;
                 // The top pane height is converted from pixels to dp through density.
-                Modifier4 topPane = PaddingHelper.height(fullWidth, density.toDp(top)).then(contentModifier);
+                Modifier topPane = PaddingHelper.height(fullWidth, density.toDp(top)).then(contentModifier);
                 MeasurePolicy topPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int topKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int topKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier4 topMaterialized = CloseUtils.materialize(composer, topPane);
+                Modifier topMaterialized = CloseUtils.materialize(composer, topPane);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -177,29 +184,29 @@ public final class GameContent implements Lambda2 {
                 tabletopDb.invoke(composer, six);
                 GradientWeatherUiKt.ResumingTransition((MetricInfo) viewState.getValue(), theme, boxScope.align(modifier, gameAlignment), composer, 0);
                 // Closes the top-pane box.
-                composer.endGroup(true);
+                composer.endNode();
                 // The spacer is exactly hingeHeight tall, which keeps the bottom pane below the
                 // fold.
                 Spacers.spacer(composer, PaddingHelper.height(modifier, density.toDp(hingeHeight)));
                 TrackSpec tabletopCollectibles = viewModel.collectibles;
                 BoulderState tabletopBoulders = viewModel.boulders;
                 MetricInfo value = (MetricInfo) viewState.getValue();
-                Modifier4 bottomPane = PaddingHelper.fillMaxWidth(modifier, 1.0F).then(new ScaleModifier(1.0F, true)).then(contentModifier);
+                Modifier bottomPane = PaddingHelper.fillMaxWidth(modifier, 1.0F).then(new ScaleModifier(1.0F, true)).then(contentModifier);
                 GradientWeatherUiKt.TabletopPromptPad(tabletopCollectibles, tabletopBoulders, value, callbacks, this.$showTouchControls, bottomPane, composer, 8);
                 // Closes the column node, then the tabletop replaceable group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Flat layout: the same game content in one full-size pane, without the prompt
                 // pad.
                 composer.startReplaceableGroup(1971044592);
-                Modifier4 paneModifier = fillMaxSize.then(contentModifier);
+                Modifier paneModifier = fillMaxSize.then(contentModifier);
                 MeasurePolicy panePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int paneKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int paneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap paneLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier4 paneMaterialized = CloseUtils.materialize(composer, paneModifier);
+                Modifier paneMaterialized = CloseUtils.materialize(composer, paneModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -210,13 +217,13 @@ public final class GameContent implements Lambda2 {
                 Binder2.bind(setModifier, composer, paneMaterialized);
                 tabletopDb.invoke(composer, six);
                 GradientWeatherUiKt.ResumingTransition((MetricInfo) viewState.getValue(), theme, boxScope.align(modifier, gameAlignment), composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Overlays are emitted after the content, so they draw above it.
             MetricInfo value = (MetricInfo) viewState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object rememberedValue = composer.getRememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             // Rebuilt when the viewModel instance changes, so onPause is never called on an
             // earlier view model.
             if (viewModelChanged || rememberedValue == empty) {
@@ -227,20 +234,20 @@ public final class GameContent implements Lambda2 {
             // This empty group still takes a slot. Removing it would shift the positions of the
             // later remembered values.
             composer.startReplaceableGroup(1972185857);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ValueProvider6 onCloseEffect = this.$onCloseEffect;
             GradientWeatherUiKt.EasterEggGameOverlay(value, theme, onPause, onCloseEffect, composer, 0);
             // Each surface is shown when playState equals one value. Only one of the four can be
             // visible at a time, though enter and exit animations may overlap.
             boolean ready = ((MetricInfo) viewState.getValue()).playState == PlayState.READY;
-            Object readyEnterOffset = composer.getRememberedValue();
+            Object readyEnterOffset = composer.rememberedValue();
             // The offset lambdas take no inputs, so each is remembered once and never rebuilt.
             if (readyEnterOffset == empty) {
                 readyEnterOffset = new OffsetLambda(18);
                 composer.updateRememberedValue(readyEnterOffset);
             }
             ColorScheme readyEnter = TransitionDefaults.slideIn((Lambda1) readyEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
-            Object readyExitOffset = composer.getRememberedValue();
+            Object readyExitOffset = composer.rememberedValue();
             if (readyExitOffset == empty) {
                 readyExitOffset = new OffsetLambda(19);
                 composer.updateRememberedValue(readyExitOffset);
@@ -252,13 +259,13 @@ public final class GameContent implements Lambda2 {
             // distinct.
             TextUtils2.surface(ready, boxScope.align(modifier, overlayAlignment), readyEnter, readyExit, null, WeatherUtils3.rememberCachedValue(-1861278627, new GameContentLambda(callbacks, context, viewModel, viewState, 1), composer), composer, 200064, 16);
             boolean paused = ((MetricInfo) viewState.getValue()).playState == PlayState.PAUSED;
-            Object pausedEnterOffset = composer.getRememberedValue();
+            Object pausedEnterOffset = composer.rememberedValue();
             if (pausedEnterOffset == empty) {
                 pausedEnterOffset = new OffsetLambda(20);
                 composer.updateRememberedValue(pausedEnterOffset);
             }
             ColorScheme pausedEnter = TransitionDefaults.slideIn((Lambda1) pausedEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
-            Object pausedExitOffset = composer.getRememberedValue();
+            Object pausedExitOffset = composer.rememberedValue();
             if (pausedExitOffset == empty) {
                 pausedExitOffset = new OffsetLambda(21);
                 composer.updateRememberedValue(pausedExitOffset);
@@ -266,13 +273,13 @@ public final class GameContent implements Lambda2 {
             ShapeSpec pausedExit = TransitionDefaults.slideOut((Lambda1) pausedExitOffset).with(TransitionDefaults.fadeOut(null, 3));
             TextUtils2.surface(paused, boxScope.align(modifier, overlayAlignment), pausedEnter, pausedExit, null, WeatherUtils3.rememberCachedValue(-1146528058, new OverlayContentLambda(callbacks, context, viewModel, onCloseEffect, viewState, 6), composer), composer, 200064, 16);
             boolean celebrating = ((MetricInfo) viewState.getValue()).playState == PlayState.DIAMOND_CELEBRATION;
-            Object celebrationEnterOffset = composer.getRememberedValue();
+            Object celebrationEnterOffset = composer.rememberedValue();
             if (celebrationEnterOffset == empty) {
                 celebrationEnterOffset = new OffsetLambda(22);
                 composer.updateRememberedValue(celebrationEnterOffset);
             }
             ColorScheme celebrationEnter = TransitionDefaults.slideIn((Lambda1) celebrationEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
-            Object celebrationExitOffset = composer.getRememberedValue();
+            Object celebrationExitOffset = composer.rememberedValue();
             if (celebrationExitOffset == empty) {
                 celebrationExitOffset = new OffsetLambda(23);
                 composer.updateRememberedValue(celebrationExitOffset);
@@ -280,13 +287,13 @@ public final class GameContent implements Lambda2 {
             ShapeSpec celebrationExit = TransitionDefaults.slideOut((Lambda1) celebrationExitOffset).with(TransitionDefaults.fadeOut(null, 3));
             TextUtils2.surface(celebrating, boxScope.align(modifier, overlayAlignment), celebrationEnter, celebrationExit, null, WeatherUtils3.rememberCachedValue(-1805594139, new GameContentLambda(callbacks, context, viewModel, viewState, 2), composer), composer, 200064, 16);
             boolean gameOver = ((MetricInfo) viewState.getValue()).playState == PlayState.GAME_OVER;
-            Object gameOverEnterOffset = composer.getRememberedValue();
+            Object gameOverEnterOffset = composer.rememberedValue();
             if (gameOverEnterOffset == empty) {
                 gameOverEnterOffset = new OffsetLambda(25);
                 composer.updateRememberedValue(gameOverEnterOffset);
             }
             ColorScheme gameOverEnter = TransitionDefaults.slideIn((Lambda1) gameOverEnterOffset).with(TransitionDefaults.fadeIn(null, 3));
-            Object gameOverExitOffset = composer.getRememberedValue();
+            Object gameOverExitOffset = composer.rememberedValue();
             if (gameOverExitOffset == empty) {
                 gameOverExitOffset = new OffsetLambda(26);
                 composer.updateRememberedValue(gameOverExitOffset);
@@ -294,7 +301,7 @@ public final class GameContent implements Lambda2 {
             ShapeSpec gameOverExit = TransitionDefaults.slideOut((Lambda1) gameOverExitOffset).with(TransitionDefaults.fadeOut(null, 3));
             TextUtils2.surface(gameOver, boxScope.align(modifier, overlayAlignment), gameOverEnter, gameOverExit, null, WeatherUtils3.rememberCachedValue(1830307076, new GameContentLambda(callbacks, context, viewModel, viewState, 0), composer), composer, 200064, 16);
             // Closes the outer box.
-            composer.endGroup(true);
+            composer.endNode();
             return unit;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Draws a 240 degree arc gauge with a track, a progress sweep and up to six marker dots. Mode 0
  * centers it, and every other mode shifts it down.
@@ -9,9 +10,9 @@ public final class GaugeDrawer implements bv2 {
     public final long trackColor;
     public final long progressColor;
     public final int segments;
-    public final v07 progress;
+    public final State progress;
 
-    public GaugeDrawer(long trackColor, long progressColor, int segments, v07 progress, int mode) {
+    public GaugeDrawer(long trackColor, long progressColor, int segments, State progress, int mode) {
         this.mode = mode;
         this.trackColor = trackColor;
         this.progressColor = progressColor;
@@ -23,7 +24,7 @@ public final class GaugeDrawer implements bv2 {
     public final Object h(Object obj) {
         hq7 unit = hq7.a;
         int markCount = 6;
-        v07 progress = this.progress;
+        State progress = this.progress;
         int segments = this.segments;
         switch (this.mode) {
             case 0: {

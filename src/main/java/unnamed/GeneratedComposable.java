@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * The constructor picks variant, which decides how state and remaining are cast in p.
  */
@@ -7,16 +11,16 @@ public final class GeneratedComposable extends xn3 implements pv2 {
     public final int variant;
     public final ql7 owner;
     public final bv2 onClick;
-    public final zf4 onEntered;
+    public final Modifier onEntered;
     public final Object state;
     public final Object remaining;
-    public final o31 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     /**
      * This form sets variant 1, with state holding a b62 and remaining an o82.
      */
-    public GeneratedComposable(ql7 ql7Var, bv2 onClick, zf4 onEntered, b62 state, o82 remaining, o31 content, int mask, int changed) {
+    public GeneratedComposable(ql7 ql7Var, bv2 onClick, Modifier onEntered, b62 state, o82 remaining, ComposableLambdaImpl content, int mask, int changed) {
         super(2);
         this.variant = 1;
         this.owner = ql7Var;
@@ -31,7 +35,7 @@ public final class GeneratedComposable extends xn3 implements pv2 {
     /**
      * This form sets variant 0, with remaining holding a qh and state a bv2.
      */
-    public GeneratedComposable(ql7 ql7Var, zf4 onEntered, bv2 onClick, qh remaining, bv2 state, o31 content, int changed) {
+    public GeneratedComposable(ql7 ql7Var, Modifier onEntered, bv2 onClick, qh remaining, bv2 state, ComposableLambdaImpl content, int changed) {
         super(2);
         this.variant = 0;
         this.owner = ql7Var;
@@ -51,7 +55,7 @@ public final class GeneratedComposable extends xn3 implements pv2 {
         Object obj4 = this.state;
         switch (i) {
             case 0: {
-                pw2 composer = (pw2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 qh alignment = (qh) obj3;
                 bv2 stateCallback = (bv2) obj4;
@@ -61,7 +65,7 @@ public final class GeneratedComposable extends xn3 implements pv2 {
                 return unit;
             }
             default: {
-                pw2 composer2 = (pw2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 b62 stateValue = (b62) obj4;
                 o82 shape = (o82) obj3;

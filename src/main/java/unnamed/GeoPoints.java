@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -672,79 +674,79 @@ public final class GeoPoints
         }
     }
 
-    public void drawDrawable(Drawable drawable, pw2 pw, int i) {
-        pw.i0(257732500);
-        int i3 = i | (pw.i(drawable) ? 4 : 2);
-        if (pw.X(i3 & 1, (i3 & 3) != 2)) {
-            Modifier4 modifier = BorderSpec.applyAlignment(NoOpModifier.INSTANCE, AlignmentPresets.CENTERED);
-            boolean changed = pw.i(drawable);
+    public void drawDrawable(Drawable drawable, Composer pw, int i) {
+        pw.startRestartGroup(257732500);
+        int i3 = i | (pw.changed(drawable) ? 4 : 2);
+        if (pw.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            Modifier modifier = BorderSpec.applyAlignment(NoOpModifier.INSTANCE, AlignmentPresets.CENTERED);
+            boolean changed = pw.changed(drawable);
 
-            Object remembered = pw.S();
+            Object remembered = pw.rememberedValue();
             // The lambda is rebuilt only when drawable changed or the slot held
             // ComposerEmpty.EMPTY.
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new SwitchedLambda(drawable, 4);
-                pw.q0(remembered);
+                pw.updateRememberedValue(remembered);
             }
             ni0.a(WeatherUiUtils4.withDrawing(modifier, (SnapshotTransform) remembered), pw, 0);
         } else {
-            pw.a0();
+            pw.skipToGroupEnd();
         }
-        xt5 xt = pw.w();
+        xt5 xt = pw.endRestartGroup();
         if (xt != null) {
             // The stored lambda repeats this call with the same drawable and flags.
             xt.d = new WidgetComposableLambda(this, i, 21, drawable);
         }
     }
 
-    public void drawWithPadding(float size, float thickness, int changed, long color, pw2 pw, Modifier4 modifier, Brush4 brush) {
-        pw.i0(-1895596205);
-        int flags = changed | (pw.g(modifier) ? 4 : 2) | 0x6580;
+    public void drawWithPadding(float size, float thickness, int changed, long color, Composer pw, Modifier modifier, Brush4 brush) {
+        pw.startRestartGroup(-1895596205);
+        int flags = changed | (pw.changed(modifier) ? 4 : 2) | 0x6580;
         Brush4 resolvedBrush;
-        if (pw.X(flags & 1, (flags & 0x2493) != 9362)) {
-            pw.c0();
+        if (pw.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            pw.startDefaults();
             // Caller values are kept only on this branch. Otherwise the DividerStyle defaults
             // replace thickness, color and brush.
-            if ((changed & 1) != 0 && !pw.D()) {
-                pw.a0();
+            if ((changed & 1) != 0 && !pw.getDefaultsInvalid()) {
+                pw.skipToGroupEnd();
                 resolvedBrush = brush;
             } else {
                 thickness = DividerStyle.THICKNESS;
                 color = TextColorFactory.resolve(DividerStyle.COLOR_TOKEN, pw);
                 resolvedBrush = DividerStyle.BRUSH;
             }
-            pw.s();
+            pw.endDefaults();
             CoreUtils.applyLayout(pw, ColorMath2.fill(BorderSpec.applyExtent(BorderSpec.applySize(modifier, thickness), size), color, resolvedBrush));
         } else {
-            pw.a0();
+            pw.skipToGroupEnd();
             resolvedBrush = brush;
         }
-        xt5 xt = pw.w();
+        xt5 xt = pw.endRestartGroup();
         if (xt != null) {
             // The lambda captures the resolved values, not the arguments originally passed in.
             xt.d = new DrawWithPaddingLambda(this, modifier, size, thickness, color, resolvedBrush, changed);
         }
     }
 
-    public void drawLine(Modifier4 modifier, float thickness, long color, pw2 pw, int changed) {
-        pw.i0(-1498258020);
-        int flags = (pw.g(modifier) ? 4 : 2) | changed | 0xb0;
-        if (pw.X(flags & 1, (flags & 0x93) != 146)) {
-            pw.c0();
+    public void drawLine(Modifier modifier, float thickness, long color, Composer pw, int changed) {
+        pw.startRestartGroup(-1498258020);
+        int flags = (pw.changed(modifier) ? 4 : 2) | changed | 0xb0;
+        if (pw.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            pw.startDefaults();
             // When this check fails, thickness and color are replaced by the DividerStyle defaults
             // before drawing and capture.
-            if ((changed & 1) != 0 && !pw.D()) {
-                pw.a0();
+            if ((changed & 1) != 0 && !pw.getDefaultsInvalid()) {
+                pw.skipToGroupEnd();
             } else {
                 thickness = DividerStyle.THICKNESS;
                 color = TextColorFactory.resolve(DividerStyle.COLOR_TOKEN, pw);
             }
-            pw.s();
+            pw.endDefaults();
             ni0.a(ColorMath2.fill(BorderSpec.applyHeight(BorderSpec.fillFraction(modifier, 1.0F), thickness), color, WeatherUiUtils4.DEFAULT_BRUSH), pw, 0);
         } else {
-            pw.a0();
+            pw.skipToGroupEnd();
         }
-        xt5 xt = pw.w();
+        xt5 xt = pw.endRestartGroup();
         if (xt != null) {
             xt.d = new ContentLambda4(this, modifier, thickness, color, changed);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -13,10 +14,10 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final List items;
     public final int[] offsets;
     public final ChartColors dispatcher;
-    public final MutableState2 onDown;
-    public final MutableState2 onUp;
+    public final MutableState onDown;
+    public final MutableState onUp;
 
-    public GestureInputHandler(List items, int[] offsets, ChartColors dispatcher, MutableState2 onDown, MutableState2 onUp, int mode) {
+    public GestureInputHandler(List items, int[] offsets, ChartColors dispatcher, MutableState onDown, MutableState onUp, int mode) {
         this.mode = mode;
         this.items = items;
         this.offsets = offsets;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -41,26 +46,26 @@ public final class GiftCardContent implements BiInvokable {
         final RunnerGameTheme theme = this.theme;
         switch (variant) {
             case 0: {
-                final pw2 composer = (pw2)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
                 // When composer.X returns false, this content is skipped through a0() and nothing
                 // is emitted.
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    final Modifier4 modifier = CoroutineLauncher.padAll(BorderSpec.fillWidth(base, 1.0f), 24.0f);
-                    final HorizontalAlign horizontal = NodeSetters.centerHorizontally;
-                    final ColumnPolicy policy = ColumnPolicies.column(ListFactory.top, horizontal, composer, 48);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final g75 localMap = composer.m();
-                    final Modifier4 resolved = CloseUtils.resolveModifier(composer, modifier);
-                    composer.k0();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final Modifier modifier = CoroutineLauncher.padAll(BorderSpec.fillWidth(base, 1.0f), 24.0f);
+                    final androidx.compose.ui.Alignment.Horizontal horizontal = NodeSetters.centerHorizontally;
+                    final MeasurePolicy policy = ColumnPolicies.column(ListFactory.top, horizontal, composer, 48);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier resolved = CloseUtils.resolveModifier(composer, modifier);
+                    composer.startReusableNode();
                     // composer.S chooses between creating a new node from nodeFactory and reusing
                     // the current one. The setters below then apply policy, locals, key hash and
                     // modifier in that order.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.set(NodeSetters.setMeasurePolicy, composer, policy);
                     Binder2.set(NodeSetters.setLocalMap, composer, localMap);
@@ -69,11 +74,11 @@ public final class GiftCardContent implements BiInvokable {
                     Binder2.set(NodeSetters.setModifier, composer, resolved);
                     RunnerSpritesKt.drawSprite(theme.themeConfig.largeSprite, BorderSpec.size(base, 104.0f), null, false, 320, composer, 24624, 12);
                     final String title = StringFormat.spacedString(16.0f, R.string.runner_gift_card_title, composer, composer, base);
-                    final LocalKey themeKey = ThemedBackground.LocalThemeColors;
-                    final bf7 titleStyle = ((ThemeHolder)composer.k(themeKey)).typography.titleStyle;
+                    final ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
+                    final bf7 titleStyle = ((ThemeHolder)composer.consume(themeKey)).typography.titleStyle;
                     TextFactory.text(title, null, palette.primaryText, null, 0L, null, FontStyleSpec.strong, null, GiftCardScreen.titleLetterSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 102236160, 0, 129722);
                     CoreUtils.applyLayout(composer, BorderSpec.height(base, 4.0f));
-                    final bf7 bodyStyle = ((ThemeHolder)composer.k(themeKey)).typography.bodyStyle;
+                    final bf7 bodyStyle = ((ThemeHolder)composer.consume(themeKey)).typography.bodyStyle;
                     // The handle text is a literal and is not looked up in resources.
                     TextFactory.text("@example_app", null, palette.secondaryText, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
                     CoreUtils.applyLayout(composer, BorderSpec.height(base, 24.0f));
@@ -90,28 +95,28 @@ public final class GiftCardContent implements BiInvokable {
                     final long highlight = ColorValue.withAlpha(0.12f, palette.highlight);
                     CardSurface.surface(BorderSpec.fillWidth(base, 1.0f), bottomShape, highlight, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(389238646, new EasterEggActions(palette, 2), composer), composer, 12582918, 120);
                     // Pairs with composer.k0() above.
-                    composer.r(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                final pw2 composer = (pw2)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
-                if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    final Modifier4 modifier = CoroutineLauncher.padSymmetric(base, 16.0f, 12.0f);
-                    final x26 rowPolicy = PainterFactory.row(ListFactory.start, NodeSetters.centerVertically, composer, 54);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final g75 localMap = composer.m();
-                    final Modifier4 resolved = CloseUtils.resolveModifier(composer, modifier);
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    final Modifier modifier = CoroutineLauncher.padSymmetric(base, 16.0f, 12.0f);
+                    final MeasurePolicy rowPolicy = PainterFactory.row(ListFactory.start, NodeSetters.centerVertically, composer, 54);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier resolved = CloseUtils.resolveModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                     Binder2.set(NodeSetters.setLocalMap, composer, localMap);
@@ -124,17 +129,17 @@ public final class GiftCardContent implements BiInvokable {
                     CoreUtils.applyLayout(composer, BorderSpec.width(base, 12.0f));
                     // The level name is resolved first and then formatted into the won-in string.
                     final String wonIn = WeatherWorkHelpers.getFormattedString(R.string.runner_gift_card_won_in, new Object[] { WeatherWorkHelpers.getStringResource(theme.level.nameRes, composer) }, composer);
-                    final bf7 bodyStyle = ((ThemeHolder)composer.k(ThemedBackground.LocalThemeColors)).typography.bodyStyle;
+                    final bf7 bodyStyle = ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyStyle;
                     TextFactory.text(wonIn, null, palette.primaryText, null, 0L, null, FontStyleSpec.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
-                    composer.r(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final pw2 composer = (pw2)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 GiftCardScreen.giftCard(theme, palette, composer, CoreUtils.mixBits(1));
                 return unit;

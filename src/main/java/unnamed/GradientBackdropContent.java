@@ -1,26 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the gradient card inside a box built from the incoming modifier. Every field is captured
  * at construction and read on each invoke.
  */
 public final class GradientBackdropContent implements Scope {
     public final boolean expanded;
-    public final AnimatedState2 topInset;
-    public final AnimatedState2 bottomInset;
+    public final State topInset;
+    public final State bottomInset;
     public final Animatable gradientStart;
     public final Animatable gradientMid;
     public final Animatable gradientEnd;
     public final float cornerRadius;
-    public final AnimatedState2 shadowOffset;
+    public final State shadowOffset;
     public final ForecastType variant;
-    public final MutableState2 brush;
+    public final MutableState brush;
     public final AlignmentSpec content;
-    public final AnimatedState2 contentModifier;
+    public final State contentModifier;
     public final CardInfo scrollState;
     public final SuggestionData suggestion;
 
-    public GradientBackdropContent(boolean z, AnimatedState2 animatedState2, AnimatedState2 animatedState22, Animatable animatable, Animatable animatable2, Animatable animatable3, float f, AnimatedState2 animatedState23, ForecastType forecastType, MutableState2 mutableState2, AlignmentSpec alignmentSpec, AnimatedState2 animatedState24, CardInfo cardInfo, SuggestionData suggestionData) {
+    public GradientBackdropContent(boolean z, State animatedState2, State animatedState22, Animatable animatable, Animatable animatable2, Animatable animatable3, float f, State animatedState23, ForecastType forecastType, MutableState mutableState2, AlignmentSpec alignmentSpec, State animatedState24, CardInfo cardInfo, SuggestionData suggestionData) {
         this.expanded = z;
         this.topInset = animatedState2;
         this.bottomInset = animatedState22;
@@ -39,7 +46,7 @@ public final class GradientBackdropContent implements Scope {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier4 modifier42 = (Modifier4) obj;
+        Modifier modifier42 = (Modifier) obj;
         Composer composer2 = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         modifier42.getClass();
@@ -50,14 +57,14 @@ public final class GradientBackdropContent implements Scope {
         }
         // The second argument is false only when flags masked with 0x13 equal 18. For example,
         // flags 18 and 22 both mask to 18.
-        if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
+        if (composer2.shouldExecute((iIntValue & 0x13) != 18, iIntValue & 1)) {
             MeasurePolicy measurePolicyBox = BoxKt.box(NodeSetters.emptyMeasurePolicy, false);
-            int iHashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier4 modifier4Composed = CloseUtils.composed(composer2, modifier42);
+            int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4Composed = CloseUtils.composed(composer2, modifier42);
             CompositionHolder.holder.getClass();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(ColorScheme2.Constructor);
             } else {
                 composer2.useNode();
@@ -67,7 +74,7 @@ public final class GradientBackdropContent implements Scope {
             ComposerSetter.set(NodeSetters.setCompositeKeyHash, composer2, Integer.valueOf(iHashCode));
             ComposerSetter.apply(composer2);
             ComposerSetter.set(NodeSetters.setModifier, composer2, modifier4Composed);
-            Modifier4 modifier4FillMaxWidth = BorderSpec.fillMaxWidth(BorderSpec.widthIn(CoroutineLauncher.paddingOf(NoOpModifier.INSTANCE, 24.0f, 0.0f, 2), 0.0f, 340.0f, 1), 1.0f);
+            Modifier modifier4FillMaxWidth = BorderSpec.fillMaxWidth(BorderSpec.widthIn(CoroutineLauncher.paddingOf(NoOpModifier.INSTANCE, 24.0f, 0.0f, 2), 0.0f, 340.0f, 1), 1.0f);
             // The brush provider is rebuilt only when one of these keys changes. Brush and content
             // are passed in but are not keys, so changing only them keeps the old provider.
             boolean zChanged = composer2.changed(this.expanded) | composer2.changed(this.topInset) | composer2.changed(this.bottomInset) | composer2.changedInstance(this.gradientStart) | composer2.changedInstance(this.gradientMid) | composer2.changedInstance(this.gradientEnd) | composer2.changed(this.cornerRadius);
@@ -77,9 +84,9 @@ public final class GradientBackdropContent implements Scope {
                 composer2.updateRememberedValue(gradientBrushProvider);
                 objRememberedValue = gradientBrushProvider;
             }
-            Modifier4 modifier4DrawWithContent = BundleFactory.drawWithContent(modifier4FillMaxWidth, (SnapshotTransform) objRememberedValue);
+            Modifier modifier4DrawWithContent = BundleFactory.drawWithContent(modifier4FillMaxWidth, (SnapshotTransform) objRememberedValue);
             CardShape cardShape = WeatherUi.roundedShape;
-            Modifier4 modifier4Background = WeatherUiUtils4.background(modifier4DrawWithContent, cardShape);
+            Modifier modifier4Background = WeatherUiUtils4.background(modifier4DrawWithContent, cardShape);
             // The shadow task follows the same rule. It is keyed on shadowOffset, expanded, both
             // insets and the variant's ordinal, but not on brush or content.
             boolean zChanged3 = composer2.changed(this.shadowOffset) | composer2.changed(this.expanded) | composer2.changed(this.topInset) | composer2.changed(this.bottomInset) | composer2.changed(this.variant.ordinal());
@@ -91,7 +98,7 @@ public final class GradientBackdropContent implements Scope {
             }
             CardSurface.surface(WeatherUiUtils4.drawWithShape(modifier4Background, (SnapshotTransform) objRememberedValue3), cardShape, ColorMath2.color(4279968576L), 0L, 0.0f, 0.0f, null, WeatherUtils3.rememberCachedValue(-472427733, new SwitchingComposableLambda(this.contentModifier, this.scrollState, this.variant, this.suggestion, 6), composer2), composer2, 14180784, 40);
             // Closes the node opened by startReusableNode above.
-            composer2.endNode(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

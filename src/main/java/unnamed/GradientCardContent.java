@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that receives a ScaleRange, the Composer and the changed-bits int. The five
  * captured states feed the remembered card content.
@@ -8,13 +13,13 @@ public final class GradientCardContent implements Scope {
     public final boolean filled;
     public final float cornerRadius;
     public final float elevation;
-    public final AnimatedState2 background;
-    public final MutableState2 border;
+    public final State background;
+    public final MutableState border;
     public final AlertSource shape;
-    public final AnimatedState2 contentColor;
-    public final AnimatedState2 glowColor;
+    public final State contentColor;
+    public final State glowColor;
 
-    public GradientCardContent(boolean filled, float cornerRadius, float elevation, MutableState2 background, MutableState2 border, AlertSource shape, MutableState2 contentColor, MutableState2 glowColor) {
+    public GradientCardContent(boolean filled, float cornerRadius, float elevation, MutableState background, MutableState border, AlertSource shape, MutableState contentColor, MutableState glowColor) {
         this.filled = filled;
         this.cornerRadius = cornerRadius;
         this.elevation = elevation;
@@ -39,8 +44,8 @@ public final class GradientCardContent implements Scope {
         }
         // The body is skipped only when the bits under mask 19 equal 18 (p0 unchanged) and the
         // composer allows skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier4 modifier2 = PaddingKt.padding(EmptyModifier.INSTANCE, ((Dimens) composer.consume(LocalDimens.local)).screenPadding, 0.0f, 2);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier modifier2 = PaddingKt.padding(EmptyModifier.INSTANCE, ((Dimens) composer.consume(LocalDimens.local)).screenPadding, 0.0f, 2);
             boolean z = this.filled;
             // Top and bottom padding depend on filled. When filled, they are cornerRadius + 24 and
             // elevation + 96, so cornerRadius 8 gives a top of 32. Otherwise they are p0's max

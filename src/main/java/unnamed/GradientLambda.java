@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class GradientLambda implements SuspendFunction2 {
     public final ResourcePair file;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final Brush4 start;
     public final Brush4 hint;
     public final int end;
     public final long size;
     public final long source;
-    public final Dispatcher2 align;
+    public final ComposableLambdaImpl align;
     public final float writeSize;
     public final int readSize;
 
@@ -16,7 +20,7 @@ public final class GradientLambda implements SuspendFunction2 {
      * readSize holds the caller's changed bits and end is passed on unchanged. The argument order
      * differs from the field order, so keep the call below in step with it.
      */
-    public GradientLambda(ResourcePair data, Modifier4 modifier, Brush4 start, float writeSize, Brush4 hint, long size, long source, Dispatcher2 align, int readSize, int end) {
+    public GradientLambda(ResourcePair data, Modifier modifier, Brush4 start, float writeSize, Brush4 hint, long size, long source, ComposableLambdaImpl align, int readSize, int end) {
         this.file = data;
         this.modifier = modifier;
         this.start = start;
@@ -31,7 +35,7 @@ public final class GradientLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object $composer, Object f) {
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) f).intValue();
         // The incoming changed value is ignored. The callee gets readSize with bit 0 forced on.
         int changed = LegacyConfig.mixBits(this.readSize | 1);

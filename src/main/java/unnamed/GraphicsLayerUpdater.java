@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Each call pushes alpha, scale and transform origin to the target. A null transition state counts
  * as alpha 1, scale 1 or the default origin.
  */
 public final class GraphicsLayerUpdater extends AbstractTransitionFunction implements SnapshotTransform {
     public final ExpandableState expandableState;
-    public final AnimatedState2 transitionAlpha;
-    public final AnimatedState2 transitionScale;
-    public final AnimatedState2 transitionTransformOrigin;
+    public final State transitionAlpha;
+    public final State transitionScale;
+    public final State transitionTransformOrigin;
 
     public GraphicsLayerUpdater(ExpandableState expandableState, TransitionResult transitionResult, TransitionResult transitionResult2, TransitionResult transitionResult3) {
         super(1);
@@ -21,7 +22,7 @@ public final class GraphicsLayerUpdater extends AbstractTransitionFunction imple
     @Override
     public final Object invoke(Object obj) {
         AlphaTarget alphaTarget = (AlphaTarget) obj;
-        AnimatedState2 transitionAlpha = this.transitionAlpha;
+        State transitionAlpha = this.transitionAlpha;
         float h = transitionAlpha != null ? ((Number) transitionAlpha.getValue()).floatValue() : 1.0f;
         ExpandableState expandableState = this.expandableState;
         TransitionState transitionState = expandableState.velocityTracker;
@@ -32,7 +33,7 @@ public final class GraphicsLayerUpdater extends AbstractTransitionFunction imple
             expandableState.scaleX = f3;
         }
         alphaTarget.setAlpha(f3);
-        AnimatedState2 transitionScale = this.transitionScale;
+        State transitionScale = this.transitionScale;
         float h2 = transitionScale != null ? ((Number) transitionScale.getValue()).floatValue() : 1.0f;
         boolean scaling = expandableState.isExpanded() && ((Boolean) transitionState.scaleEnabled.getValue()).booleanValue();
         // The same factor is applied to both X and Y.
@@ -57,7 +58,7 @@ public final class GraphicsLayerUpdater extends AbstractTransitionFunction imple
         }
         alphaTarget.setScaleX(f6);
         alphaTarget.setScaleY(f6);
-        AnimatedState2 transitionTransformOrigin = this.transitionTransformOrigin;
+        State transitionTransformOrigin = this.transitionTransformOrigin;
         long j = transitionTransformOrigin != null ? ((TransitionColor) transitionTransformOrigin.getValue()).packedValue : TransitionColor.DEFAULT;
         // When expanded and enabled, the state's origin replaces the transition origin outright
         // rather than combining with it.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.provider.Settings;
@@ -40,7 +46,7 @@ public abstract class HapticsHelper {
      * Composable screen with wind details for up to seven days. Bits of changed describe each
      * parameter: 0x6 covers onClose and 0x30 covers holder.
      */
-    public static final void windDetailScreen(Action onClose, HolidayLoaderHolder holder, ComposeHost composer, int changed) {
+    public static final void windDetailScreen(Action onClose, HolidayLoaderHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(-2083365889);
         int dirty;
         // When the caller gave no change info for onClose, ask the composer: 4 marks it changed
@@ -54,8 +60,8 @@ public abstract class HapticsHelper {
         int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(holder) ? 32 : 16) : dirty;
         // The body is skipped only when the low bit is clear and both parameters report unchanged
         // (flags & 0x13 == 18).
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AnimatedState2 uiState = FlowStates.collect(holder.uiState, composer);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            State uiState = FlowStates.collect(holder.uiState, composer);
             WeatherForecast forecast = ((ForecastUiState) uiState.getValue()).forecast;
             List dailyList;
             if (forecast != null) {
@@ -149,7 +155,7 @@ public abstract class HapticsHelper {
             }
             // Saved flag recording that the reveal has already played, so it does not replay after
             // restoration.
-            MutableValue alreadyShown = (MutableValue) AnimateAsStateHelper.rememberSaved(noSavedInputs, (Action) shownFactory, composer, 48);
+            MutableState alreadyShown = (MutableState) AnimateAsStateHelper.rememberSaved(noSavedInputs, (Action) shownFactory, composer, 48);
             Object firstShowSlot = composer.rememberedValue();
             if (firstShowSlot == emptySlot) {
                 // Captured once, before the reveal effect can set alreadyShown. This composition
@@ -161,7 +167,7 @@ public abstract class HapticsHelper {
             Object visibleSlot = composer.rememberedValue();
             // Starts visible when the reveal already ran or animations are off, so those cases
             // never fade in from 0.
-            MutableValue visible = (MutableValue) (visibleSlot == emptySlot ? StateMemory.rememberState(((Boolean) alreadyShown.getValue()).booleanValue() || animationsDisabled, composer) : visibleSlot);
+            MutableState visible = (MutableState) (visibleSlot == emptySlot ? StateMemory.rememberState(((Boolean) alreadyShown.getValue()).booleanValue() || animationsDisabled, composer) : visibleSlot);
             boolean shownChanged = composer.changed(alreadyShown);
             Object revealEffect = composer.rememberedValue();
             if (shownChanged || revealEffect == emptySlot) {
@@ -178,7 +184,7 @@ public abstract class HapticsHelper {
             } else {
                 headerAlpha = 1.0f;
             }
-            AnimatedState2 headerAlphaState = AnimationFactory.animateFloat(headerAlpha, ((AdaptiveBackgroundTokens) composer.consume(ThemedBackground.LOCAL_TOKENS)).motion.fadeSpec(), "a0", composer, 3072, 20);
+            State headerAlphaState = AnimationFactory.animateFloat(headerAlpha, ((AdaptiveBackgroundTokens) composer.consume(ThemedBackground.LOCAL_TOKENS)).motion.fadeSpec(), "a0", composer, 3072, 20);
             ArrayList speeds = new ArrayList<>();
             int count = days.size();
             int index = 0;
@@ -286,12 +292,12 @@ public abstract class HapticsHelper {
                 if (peakKind != 2) {
                     if (peakKind != 3) {
                         composer.startReplaceGroup(1022744735);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         peakText = "";
                     } else {
                         composer.startReplaceGroup(-659747549);
                         peakText = StringResources.formattedString(R.string.wind_detail_peak_on_format, new Object[]{peakDayName}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     peakText = ComposeRoot.groupedString(composer, -659749615, R.string.wind_detail_peak_tomorrow, composer, false);
@@ -310,7 +316,7 @@ public abstract class HapticsHelper {
             } else {
                 composer.startReplaceGroup(-390121115);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (peakText.length() > 0) {
                 if (builder.length() > 0) {
                     builder.append(" \u00b7 ");
@@ -318,7 +324,7 @@ public abstract class HapticsHelper {
                 builder.append(peakText);
             }
             String summary = builder.toString();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String nowLabel = StringResources.string(R.string.hourly_now, composer);
             boolean daysChanged = composer.changed(days);
             Object daySeriesSlot = composer.rememberedValue();
@@ -337,7 +343,7 @@ public abstract class HapticsHelper {
             Iterable hourlySeries = (DataSeries) hourlySeriesSlot;
             // The hours for the selected day are recomputed when the hourly series, the selection
             // or the day series changes.
-            boolean selectionChanged = composer.changed(hourlySeries) | composer.changedInt(selected) | composer.changed(daySeries);
+            boolean selectionChanged = composer.changed(hourlySeries) | composer.changed(selected) | composer.changed(daySeries);
             Object dayHoursSlot = composer.rememberedValue();
             if (selectionChanged || dayHoursSlot == emptySlot) {
                 DailyForecast shownDay = (DailyForecast) CollectionUtils.getOrNull(selected, daySeries);
@@ -392,10 +398,10 @@ public abstract class HapticsHelper {
                 chartAlpha = 1.0f;
             }
             CompositionLocalKey tokensLocal = ThemedBackground.LOCAL_TOKENS;
-            AnimatedState2 chartAlphaState = AnimationFactory.animateFloat(chartAlpha, ((AdaptiveBackgroundTokens) composer.consume(tokensLocal)).motion.fadeSpec(), "a1", composer, 3072, 20);
+            State chartAlphaState = AnimationFactory.animateFloat(chartAlpha, ((AdaptiveBackgroundTokens) composer.consume(tokensLocal)).motion.fadeSpec(), "a1", composer, 3072, 20);
             // Three separately labelled fades ("a0", "a1", "a2") share one target, so header,
             // chart and list reveal together.
-            AnimatedState2 listAlphaState = AnimationFactory.animateFloat(!((Boolean) visible.getValue()).booleanValue() && animateIn ? 0.0f : 1.0f,
+            State listAlphaState = AnimationFactory.animateFloat(!((Boolean) visible.getValue()).booleanValue() && animateIn ? 0.0f : 1.0f,
                     ((AdaptiveBackgroundTokens) composer.consume(tokensLocal)).motion.fadeSpec(), "a2", composer, 3072, 20);
             String title = StringResources.string(R.string.wind_detail_screen_title, composer);
             boolean loading = ((ForecastUiState) uiState.getValue()).isLoading;
@@ -411,8 +417,8 @@ public abstract class HapticsHelper {
             ComposableBlock pager = WeatherUtils3.composableLambda(-1212335428, new ForecastComposable2(hasSeveralDays, days, selected, forecast, onSelectDay, 4), composer);
             // The content lambda captures all of these values. It is rebuilt whenever any of them
             // changes, so it never shows stale data.
-            boolean contentChanged = composer.changed(dayHours) | composer.changedBoolean(hasHourlyWind) | composer.changed(windUnit) | composer.changed(unitLabel) | composer.changed(conditions) | composer.changed(selectedDay)
-                    | composer.changedInt(selected) | composer.changedInstance(forecast) | composer.changed(chartAlphaState) | composer.changed(listAlphaState);
+            boolean contentChanged = composer.changed(dayHours) | composer.changed(hasHourlyWind) | composer.changed(windUnit) | composer.changed(unitLabel) | composer.changed(conditions) | composer.changed(selectedDay)
+                    | composer.changed(selected) | composer.changedInstance(forecast) | composer.changed(chartAlphaState) | composer.changed(listAlphaState);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == emptySlot) {
                 OceanAndWindCardsAction content = new OceanAndWindCardsAction(dayHours, hasHourlyWind, windUnit, unitLabel, conditions, selectedDay, selected, forecast, chartAlphaState, listAlphaState);
@@ -437,12 +443,12 @@ public abstract class HapticsHelper {
     /**
      * Draws up to 24 hours of wind for one day, with a touch-selected tooltip.
      */
-    public static final void hourlyWindChart(int dayIndex, int changed, ComposeHost composer, DataSeries hours, Modifier2 modifier, String windUnit, ZoneId zone) {
+    public static final void hourlyWindChart(int dayIndex, int changed, Composer composer, DataSeries hours, Modifier modifier, String windUnit, ZoneId zone) {
         composer.startRestartGroup(446312776);
-        int flags = changed | (composer.changed(hours) ? 4 : 2) | (composer.changed(windUnit) ? 32 : 16) | (composer.changedInt(dayIndex) ? 256 : 128) | (composer.changedInstance(zone) ? 2048 : 1024);
+        int flags = changed | (composer.changed(hours) ? 4 : 2) | (composer.changed(windUnit) ? 32 : 16) | (composer.changed(dayIndex) ? 256 : 128) | (composer.changedInstance(zone) ? 2048 : 1024);
         // Skipped only when hours, windUnit, dayIndex and zone all report unchanged and the low
         // bit is clear (flags & 0x2493 == 0x2492).
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // No hours means nothing is drawn. The restart group is closed early with its own
             // restart block before returning, so the groups stay balanced.
             if (((BaseList) hours).isEmpty()) {
@@ -458,7 +464,7 @@ public abstract class HapticsHelper {
             String galeLabel = StringResources.string(R.string.wind_detail_gale_warning, composer);
             long lineColor = AppTheme.colors(composer).accent;
             long iconColor = AppTheme.colors(composer).muted;
-            boolean iconColorChanged = composer.changedLong(iconColor);
+            boolean iconColorChanged = composer.changed(iconColor);
             Object tintSlot = composer.rememberedValue();
             EmptyMarker emptySlot = ComposerDefaults.EMPTY;
             if (iconColorChanged || tintSlot == emptySlot) {
@@ -481,13 +487,13 @@ public abstract class HapticsHelper {
                 selectedHourSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedHourSlot);
             }
-            MutableValue selectedHour = (MutableValue) selectedHourSlot;
+            MutableState selectedHour = (MutableState) selectedHourSlot;
             Object draggingSlot = composer.rememberedValue();
             if (draggingSlot == emptySlot) {
                 draggingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingSlot);
             }
-            MutableValue dragging = (MutableValue) draggingSlot;
+            MutableState dragging = (MutableState) draggingSlot;
             Integer dayKey = dayIndex;
             Object resetEffect = composer.rememberedValue();
             if (resetEffect == emptySlot) {
@@ -499,7 +505,7 @@ public abstract class HapticsHelper {
             ClickHandlerFactory.launchedEffect((BinaryCallback) resetEffect, composer, dayKey);
             Boolean flagValue = (Boolean) composer.consume(CardComponents.LOCAL_INTERACTION_FLAG);
             boolean flag = flagValue;
-            boolean flagChanged = composer.changedBoolean(flag);
+            boolean flagChanged = composer.changed(flag);
             Object flagEffect = composer.rememberedValue();
             if (flagChanged || flagEffect == emptySlot) {
                 flagEffect = new FlagEffectLambdas(flag, selectedHour, dragging, null, 13);
@@ -570,7 +576,7 @@ public abstract class HapticsHelper {
             }
             // Keyed on hours, so the sweep effect relaunches when the hourly data changes.
             ClickHandlerFactory.launchedEffect((BinaryCallback) sweepEffect, composer, hours);
-            boolean valuesChanged = composer.changed(shownHours) | composer.changedFloat(scaleMax);
+            boolean valuesChanged = composer.changed(shownHours) | composer.changed(scaleMax);
             Object valuesSlot = composer.rememberedValue();
             if (valuesChanged || valuesSlot == emptySlot) {
                 int size = shownHours.size();
@@ -590,7 +596,7 @@ public abstract class HapticsHelper {
             int unitFlag = flags & 0x70;
             // unitFlag == 32 means windUnit changed, so the threshold labels are measured again in
             // the new unit.
-            boolean moderateChanged = moderateLabelChanged | unitFlag == 32 | composer.changed(labelStyle) | composer.changedLong(moderateColor);
+            boolean moderateChanged = moderateLabelChanged | unitFlag == 32 | composer.changed(labelStyle) | composer.changed(moderateColor);
             Object moderateSlot = composer.rememberedValue();
             if (moderateChanged || moderateSlot == emptySlot) {
                 Set units = WeatherUnits.UNITS;
@@ -601,7 +607,7 @@ public abstract class HapticsHelper {
                 composer.updateRememberedValue(moderateSlot);
             }
             MeasuredLabel moderateText = (MeasuredLabel) moderateSlot;
-            boolean highChanged = composer.changed(highLabel) | unitFlag == 32 | composer.changed(labelStyle) | composer.changedLong(moderateColor);
+            boolean highChanged = composer.changed(highLabel) | unitFlag == 32 | composer.changed(labelStyle) | composer.changed(moderateColor);
             Object highSlot = composer.rememberedValue();
             if (highChanged || highSlot == emptySlot) {
                 Set units = WeatherUnits.UNITS;
@@ -610,7 +616,7 @@ public abstract class HapticsHelper {
                 composer.updateRememberedValue(highSlot);
             }
             MeasuredLabel highText = (MeasuredLabel) highSlot;
-            boolean galeChanged = unitFlag == 32 | composer.changed(galeLabel) | composer.changed(labelStyle) | composer.changedLong(galeColor);
+            boolean galeChanged = unitFlag == 32 | composer.changed(galeLabel) | composer.changed(labelStyle) | composer.changed(galeColor);
             Object galeSlot = composer.rememberedValue();
             if (galeChanged || galeSlot == emptySlot) {
                 Set units = WeatherUnits.UNITS;
@@ -645,7 +651,7 @@ public abstract class HapticsHelper {
                 composer.updateRememberedValue(nowSlot);
             }
             LocalDateTime now = (LocalDateTime) nowSlot;
-            boolean axisChanged = composer.changed(shownHours) | composer.changedBoolean(use24Hour) | composer.changed(labelStyle);
+            boolean axisChanged = composer.changed(shownHours) | composer.changed(use24Hour) | composer.changed(labelStyle);
             Object axisSlot = composer.rememberedValue();
             if (axisChanged || axisSlot == emptySlot) {
                 int size = shownHours.size();
@@ -702,15 +708,15 @@ public abstract class HapticsHelper {
             // Tooltip offsets are converted from dp to px: an 8 dp gap and a 32 dp upward lift.
             int tooltipGap = density.roundToPx(8.0f);
             int tooltipLift = density.roundToPx(-32.0f);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(NodeSlots.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 boxModifier = ClickHandlerFactory.materialize(composer, modifier);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(NodeSlots.TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ClickHandlerFactory.materialize(composer, modifier);
             // Emits the box layout node by hand. A new node is created while inserting and the
             // existing one is reused otherwise. Policy, locals, hash and modifier are then set on
             // it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -737,15 +743,15 @@ public abstract class HapticsHelper {
                 tooltipVisibleSlot = StateFactory.derivedStateOf(new StateReadLambdas(selectedHour, 11));
                 composer.updateRememberedValue(tooltipVisibleSlot);
             }
-            AnimatedState2 tooltipVisible = (AnimatedState2) tooltipVisibleSlot;
-            boolean positionChanged = composer.changedInt(hourCount) | composer.changedInt(tooltipGap) | composer.changedInt(tooltipLift);
+            State tooltipVisible = (State) tooltipVisibleSlot;
+            boolean positionChanged = composer.changed(hourCount) | composer.changed(tooltipGap) | composer.changed(tooltipLift);
             Object positionSlot = composer.rememberedValue();
             if (positionChanged || positionSlot == emptySlot) {
                 positionSlot = new OffsetPositionProvider(tooltipLift, tooltipGap, new IndexLambdas(chartWidth, hourCount, selectedHour, 4));
                 composer.updateRememberedValue(positionSlot);
             }
             OffsetPositionProvider positionProvider = (OffsetPositionProvider) positionSlot;
-            Modifier2 chartModifier = PaddingHelper.height(PaddingHelper.fillWidth(ModifierRoot.EMPTY, 1.0f), 160.0f);
+            Modifier chartModifier = PaddingHelper.height(PaddingHelper.fillWidth(ModifierRoot.EMPTY, 1.0f), 160.0f);
             boolean touchChanged = composer.changed(shownHours) | composer.changedInstance(chartWidth) | composer.changedInstance(layoutDirection);
             Object touchSlot = composer.rememberedValue();
             if (touchChanged || touchSlot == emptySlot) {
@@ -753,12 +759,12 @@ public abstract class HapticsHelper {
                 composer.updateRememberedValue(touchSlot);
             }
             // Keyed on shownHours, so the pointer handler restarts when the hours change.
-            Modifier2 touchModifier = PointerInputs.pointerInput(chartModifier, shownHours, (PointerInputEventHandler) touchSlot);
-            boolean drawChanged = composer.changedInt(hourCount) | composer.changedInstance(drawer) | composer.changedInstance(sweepProgress) | composer.changed(animatedValues) | composer.changedLong(fillColor)
-                    | composer.changedLong(lineColor) | composer.changedFloat(scaleMax) | composer.changedLong(moderateColor) | composer.changedInstance(moderateText) | composer.changedLong(highColor)
-                    | composer.changedInstance(highText) | composer.changedLong(galeColor) | composer.changedInstance(galeText) | dayFlag == 256 | composer.changedInstance(firstHour)
+            Modifier touchModifier = PointerInputs.pointerInput(chartModifier, shownHours, (PointerInputEventHandler) touchSlot);
+            boolean drawChanged = composer.changed(hourCount) | composer.changedInstance(drawer) | composer.changedInstance(sweepProgress) | composer.changed(animatedValues) | composer.changed(fillColor)
+                    | composer.changed(lineColor) | composer.changed(scaleMax) | composer.changed(moderateColor) | composer.changedInstance(moderateText) | composer.changed(highColor)
+                    | composer.changedInstance(highText) | composer.changed(galeColor) | composer.changedInstance(galeText) | dayFlag == 256 | composer.changedInstance(firstHour)
                     | composer.changedInstance(now) | composer.changed(shownHours) | composer.changedInstance(arrowPainter) | composer.changed(iconTint) | composer.changedInstance(hourLabels)
-                    | composer.changedLong(mutedColor);
+                    | composer.changed(mutedColor);
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == emptySlot) {
                 ChartShape draw = new ChartShape(hourCount, drawer, sweepProgress, animatedValues, fillColor, lineColor, scaleMax, moderateColor, moderateText, highColor, highText, galeColor, galeText, dayIndex,
@@ -772,13 +778,13 @@ public abstract class HapticsHelper {
             if ((Boolean) tooltipVisible.getValue()) {
                 composer.startReplaceGroup(1834695351);
                 Popups.popup(positionProvider, null, new PopupOptions(false, 23), WeatherUtils3.composableLambda(210659463, new ChartTooltip(chartWidth, shownHours, use24Hour, selectedHour, windUnit), composer), composer, 3456, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1836014804);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // true closes the box node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -788,7 +794,7 @@ public abstract class HapticsHelper {
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -796,19 +802,19 @@ public abstract class HapticsHelper {
      * Returns a dash when the speed is unknown or the index falls outside windScaleLabels. Each
      * path uses its own group key.
      */
-    public static final String windScaleLabel(Double speed, ComposeHost composer) {
+    public static final String windScaleLabel(Double speed, Composer composer) {
         int index = windScaleIndex(speed);
         if (index >= 0) {
             int[] labels = HapticsHelper.windScaleLabels;
             if (index < labels.length) {
                 composer.startReplaceGroup(-1545576768);
                 String label = StringResources.string(labels[index], composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
         }
         composer.startReplaceGroup(-668187817);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return "\u2013";
     }
 

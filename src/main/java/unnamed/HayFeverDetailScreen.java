@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -12,11 +19,11 @@ import com.selvarex.gradientweather.R;
 public final class HayFeverDetailScreen implements Scope {
     public final int mode;
     public final boolean compact;
-    public final AnimatedState2 contentVisible;
-    public final AnimatedState2 loadState;
+    public final State contentVisible;
+    public final State loadState;
     public final Object provider;
     public final Object provider2;
-    public final AnimatedState2 padding;
+    public final State padding;
     public final Object uiState;
     public final SnapshotTransform onClick;
     public final Object actions;
@@ -33,7 +40,7 @@ public final class HayFeverDetailScreen implements Scope {
      * Mode 0, the hay fever detail column. The Object fields receive MutableState2 and
      * DetailConfig values that case 0 casts back.
      */
-    public HayFeverDetailScreen(boolean compact, MutableState2 contentVisible, MutableState2 loadState, DetailConfig provider, MutableState2 provider2, MutableState2 padding, MutableState2 uiState, SnapshotTransform onClick, MutableState2 actions, String titleText, String subtitleText, String footerText, MutableState2 theme, MutableState2 detail, MutableState2 pollenState, MutableState2 context, MutableState2 settings) {
+    public HayFeverDetailScreen(boolean compact, MutableState contentVisible, MutableState loadState, DetailConfig provider, MutableState provider2, MutableState padding, MutableState uiState, SnapshotTransform onClick, MutableState actions, String titleText, String subtitleText, String footerText, MutableState theme, MutableState detail, MutableState pollenState, MutableState context, MutableState settings) {
         this.mode = 0;
         this.compact = compact;
         this.contentVisible = contentVisible;
@@ -58,7 +65,7 @@ public final class HayFeverDetailScreen implements Scope {
      * Mode 1, the header row and the collapsible content. The argument order differs from the
      * other constructor, so match arguments by type, not position.
      */
-    public HayFeverDetailScreen(WeatherState uiState, RunnerGameTheme actions, ColorPalette3 theme, SnapshotTransform onClick, boolean compact, ThemeConfig detail, AnimatedState2 contentVisible, AnimatedState2 loadState, AnimatedState2 padding, String titleText, MetricInfo pollenState, Context context, String subtitleText, String footerText, SettingsStore settings, ValueProvider6 provider, ValueProvider6 provider2) {
+    public HayFeverDetailScreen(WeatherState uiState, RunnerGameTheme actions, ColorPalette3 theme, SnapshotTransform onClick, boolean compact, ThemeConfig detail, State contentVisible, State loadState, State padding, String titleText, MetricInfo pollenState, Context context, String subtitleText, String footerText, SettingsStore settings, ValueProvider6 provider, ValueProvider6 provider2) {
         this.mode = 1;
         this.uiState = uiState;
         this.actions = actions;
@@ -88,8 +95,8 @@ public final class HayFeverDetailScreen implements Scope {
         Object settings = this.settings;
         Object context = this.context;
         Object pollenState = this.pollenState;
-        AnimatedState2 padding = this.padding;
-        AnimatedState2 loadState = this.loadState;
+        State padding = this.padding;
+        State loadState = this.loadState;
         Object detail = this.detail;
         boolean compact = this.compact;
         Object theme = this.theme;
@@ -98,14 +105,14 @@ public final class HayFeverDetailScreen implements Scope {
         switch (mode) {
             case 0: {
                 DetailConfig detailConfig = (DetailConfig) provider;
-                MutableState2 uriHandler = (MutableState2) provider2;
-                AnimatedState2 expandedState = (AnimatedState2) uiState;
-                AnimatedState2 actionsState = (AnimatedState2) actions;
-                AnimatedState2 themeState = (AnimatedState2) theme;
-                AnimatedState2 detailState = (AnimatedState2) detail;
-                AnimatedState2 pollenLabel = (AnimatedState2) pollenState;
-                AnimatedState2 contextState = (AnimatedState2) context;
-                AnimatedState2 settingsState = (AnimatedState2) settings;
+                MutableState uriHandler = (MutableState) provider2;
+                State expandedState = (State) uiState;
+                State actionsState = (State) actions;
+                State themeState = (State) theme;
+                State detailState = (State) detail;
+                State pollenLabel = (State) pollenState;
+                State contextState = (State) context;
+                State settingsState = (State) settings;
                 ScaleRange scaleRange = (ScaleRange) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -117,11 +124,11 @@ public final class HayFeverDetailScreen implements Scope {
                 }
                 // The body runs unless the masked flags equal 18, the unchanged case. Otherwise
                 // the whole group is skipped below.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    AnimatedState2 contentVisible = this.contentVisible;
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    State contentVisible = this.contentVisible;
                     // Content fades to 0.38 alpha when hidden and back to 1.0 when shown, over a
                     // 300 ms tween.
-                    AnimatedState2 contentAlpha = FloatAnimation.animateAsState(((Boolean) contentVisible.getValue()).booleanValue() ? 1.0F : 0.38F,
+                    State contentAlpha = FloatAnimation.animateAsState(((Boolean) contentVisible.getValue()).booleanValue() ? 1.0F : 0.38F,
                             AnimationFactory.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
                     // The column below has 16 on each side. Top is the scope's top plus 24 when
                     // compact. Bottom is the scope's bottom plus 96 when compact, else plus 8. A
@@ -143,14 +150,14 @@ public final class HayFeverDetailScreen implements Scope {
                             scaleRange.bottom() + (compact ? 96.0F : 8.0F));
                     // Children are spaced 16 apart and centered horizontally.
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new AlignFunction(6));
-                    HorizontalAlign centerHorizontally = NodeSetters.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeSetters.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ProvidedValue.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = PillSurface.materialize(composer, contentModifier);
                     ComposeNode.companion.getClass();
                     composer.startReusableNode();
-                    boolean inserting = composer.inserting;
+                    boolean inserting = composer.getInserting();
                     NodeFactory nodeFactory = ColorScheme2.nodeFactory;
                     // Create the layout node on first insertion and reuse the existing node on
                     // recomposition. The setters below then update it in place.
@@ -161,15 +168,15 @@ public final class HayFeverDetailScreen implements Scope {
                     }
                     // Setter order is measure policy, locals, key hash, modifier. The nested
                     // column repeats the same order.
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Binder2.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = NodeSetters.setLocalMap;
                     Binder2.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     Binder2.set(setKeyHash, composer, keyHashValue);
                     Binder2.syncKeyHash(composer);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Binder2.set(setModifier, composer, materialized);
                     String description = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_description, composer);
                     CompositionLocalKey localTheme = ThemedBackground.localTheme;
@@ -185,19 +192,19 @@ public final class HayFeverDetailScreen implements Scope {
                         composer.startReplaceGroup(-220419936);
                         CardSurface.render(BorderSpec.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F), ((ThemeHolder) composer.consume(localTheme)).colors.cardColor, 0L, 0.0F, 0.0F,
                                 ListFactory.defaultBorder(composer), ComposeUtils.emptyContent, composer, 12582918, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-219236945);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The inner column uses 2 spacing and is closed by the end(true) after the
                     // bottom card. Items after that belong to the outer column.
                     ColumnMeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new AlignFunction(6)), centerHorizontally, composer, 6);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap innerLocalMap = composer.currentLocalMap();
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = PillSurface.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -247,7 +254,7 @@ public final class HayFeverDetailScreen implements Scope {
                     Painter2 bottomContent = WeatherUtils3.composableLambda(770635554,
                             new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, detailConfig, themeState, detailState, 3), composer);
                     AlertComposables.card(null, AlignmentMode.Bottom, bottomContent, composer, 3456, 3);
-                    composer.end(true);
+                    composer.endNode();
                     // The forecast card appears only when pollen data is Loaded. Every other state
                     // opens an empty group.
                     if (((PollenLoadState) loadState.getValue()) == PollenLoadState.Loaded) {
@@ -266,14 +273,14 @@ public final class HayFeverDetailScreen implements Scope {
                             forecastTitle.append((String) pollenLabel.getValue());
                         }
                         String forecastText = forecastTitle.toString();
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Painter2 forecastContent = WeatherUtils3.composableLambda(1747538249,
                                 new WeatherContentLambda4(this.titleText, this.subtitleText, this.footerText, contextState, settingsState, themeState, 4), composer);
                         AlertComposables.headedCard(forecastText, AlignmentMode.Alone, forecastContent, composer, 432);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-208940977);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     AlertComposables.statusRow((Boolean) contentVisible.getValue(), composer, 0, 0);
                     AlertComposables.expandableText(0, composer, WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_how_it_works, composer));
@@ -308,19 +315,19 @@ public final class HayFeverDetailScreen implements Scope {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(weightModifiers) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     SnapshotTransform onClick = this.onClick;
                     MockCard.header(weatherState, gameTheme, colorPalette, onClick, composer, 0);
                     // Compact mode packs the sprites with no gap. Otherwise they are 16 apart.
                     float spacing = compact ? 0.0F : 16.0F;
                     RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new AlignFunction(6)), NodeSetters.centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Modifier materialized = PillSurface.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorScheme2.nodeFactory);
                     } else {
                         composer.useNode();
@@ -335,7 +342,7 @@ public final class HayFeverDetailScreen implements Scope {
                     // same test is repeated for the right sprite, so both appear or vanish
                     // together.
                     int sideSizeCompare = Dp.compareValues(((Dp) loadState.getValue()).value, 1.0F);
-                    AnimatedState2 contentVisible = this.contentVisible;
+                    State contentVisible = this.contentVisible;
                     if (sideSizeCompare > 0) {
                         composer.startReplaceGroup(-1777893967);
                         String leftSprite = themeConfig.leftSprite;
@@ -350,10 +357,10 @@ public final class HayFeverDetailScreen implements Scope {
                         }
                         RunnerSpritesKt.drawSprite(leftSprite, true, true, BundleFactory.graphicsLayer(sideSize, (SnapshotTransform) spriteLayer),
                                 null, 0.0F, false, 0.0F, 0, null, composer, 432, 1008);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1777392325);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The center sprite is always drawn, sized from the padding state rather than
                     // the side size.
@@ -371,10 +378,10 @@ public final class HayFeverDetailScreen implements Scope {
                         }
                         RunnerSpritesKt.drawSprite(rightSprite, true, true, BundleFactory.graphicsLayer(sideSize, (SnapshotTransform) spriteLayer),
                                 null, 0.0F, false, 0.0F, 0, null, composer, 432, 1008);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1776548133);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     StringFormat.closeWithSpacer(composer, true, modifier, 16.0F, composer);
                     String title = WeatherWorkHelpers.getStringResource(gameTheme.labels.titleRes, composer);

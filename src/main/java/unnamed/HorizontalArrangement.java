@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class HorizontalArrangement implements ArrangementSpec {
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class HourlyBarLayout implements bv2 {
@@ -7,7 +8,7 @@ public final class HourlyBarLayout implements bv2 {
     public final float barWidth;
     public final float barSpacing;
     public final long barColors;
-    public final v07 barScale;
+    public final State barScale;
 
     @Override
     public final Object h(Object defaultValue) {
@@ -39,7 +40,7 @@ public final class HourlyBarLayout implements bv2 {
         return hq7.a;
     }
 
-    public HourlyBarLayout(List barLayouts, float width, float commonScale, long baseline, v07 valueProvider) {
+    public HourlyBarLayout(List barLayouts, float width, float commonScale, long baseline, State valueProvider) {
         this.items = barLayouts;
         this.barWidth = width;
         this.barSpacing = commonScale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
 
 import java.time.LocalDateTime;
@@ -22,14 +24,14 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
     public final LabelBox temperatureLabel;
     public final Animatable[] dayIcons;
     public final Animatable progress;
-    public final MutableState2 highlightIndex;
+    public final MutableState highlightIndex;
     public final ParagraphCache textMeasurer;
     public final TextStyle textStyle;
     public final long labelTime;
     public final ZoneId zoneId;
     public final boolean is24Hour;
 
-    public HourlyChartDrawer2(int i, List list, long j, long j2, LabelBox textLayoutResult, LabelBox textLayoutResult2, Animatable[] animatableArr, Animatable animatable, MutableState2 animatedIpThresholdResult2, ParagraphCache paragraphCache, TextStyle textStyle, long j3, ZoneId zoneId2, boolean z) {
+    public HourlyChartDrawer2(int i, List list, long j, long j2, LabelBox textLayoutResult, LabelBox textLayoutResult2, Animatable[] animatableArr, Animatable animatable, MutableState animatedIpThresholdResult2, ParagraphCache paragraphCache, TextStyle textStyle, long j3, ZoneId zoneId2, boolean z) {
         this.hourCount = i;
         this.hourlyData = list;
         this.startTime = j;
@@ -148,7 +150,7 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
         // minus 4.
         float labelY = chartHeight - ((int) (this.temperatureLabel.packedSize & 4294967295L)) - drawSpaceFor.toPx(4.0f);
         BitUtils.drawTextLayout(drawSpaceFor, this.temperatureLabel, this.endTime, Float.floatToRawIntBits(labelY) & 4294967295L | (long) Float.floatToRawIntBits(px3) << 32, 248);
-        MutableState2 animatedIpThresholdResult2 = this.highlightIndex;
+        MutableState animatedIpThresholdResult2 = this.highlightIndex;
         if (animatedIpThresholdResult2.getValue() != null) {
             Integer value = (Integer) animatedIpThresholdResult2.getValue();
             // A null highlight value skips the block; if no point comes back for the index,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -29,24 +33,24 @@ public abstract class HourlyChartKt {
      * and touch selection. When fewer than two hours are usable, nothing is drawn, but the restart
      * scope is still registered.
      */
-    public static final void HourlyChart(List forecasts, String tempUnit, int index, Double lowTemp, Double highTemp, Integer nowHour, Float nowFraction, int[] shiftedHours, boolean animate, String tag, Modifier4 modifier, String sunrise, String sunset, Composer composer, int changedFlags) {
+    public static final void HourlyChart(List forecasts, String tempUnit, int index, Double lowTemp, Double highTemp, Integer nowHour, Float nowFraction, int[] shiftedHours, boolean animate, String tag, Modifier modifier, String sunrise, String sunset, Composer composer, int changedFlags) {
         composer.startRestartGroup(1608803096);
         // Each parameter owns a three-bit slot in the flag word. A changed argument sets the
         // slot's middle bit and an equal one sets its low bit, so later checks compare the masked
         // slot with its middle bit.
         int dirty = changedFlags | (composer.changed(forecasts) ? 4 : 2) | (composer.changed(tempUnit) ? 32 : 16);
-        int dirty2 = dirty | (composer.changedInt(index) ? 256 : 128) | (composer.changed(lowTemp) ? 2048 : 1024)
+        int dirty2 = dirty | (composer.changed(index) ? 256 : 128) | (composer.changed(lowTemp) ? 2048 : 1024)
                 | (composer.changed(highTemp) ? 16384 : 8192) | (composer.changed(nowHour) ? 131072 : 65536)
                 | (composer.changed(nowFraction) ? 1048576 : 524288)
                 | (composer.changedInstance(shiftedHours) ? 8388608 : 4194304)
-                | (composer.changedBoolean(animate) ? 67108864 : 33554432)
+                | (composer.changed(animate) ? 67108864 : 33554432)
                 | (composer.changed(tag) ? 536870912 : 268435456);
         // A second flag word holds modifier, sunrise and sunset, with slots starting at bit 1 in
         // the same layout.
         int dirty3 = (composer.changed(modifier) ? 4 : 2) | (composer.changed(sunrise) ? 32 : 16) | (composer.changed(sunset) ? 256 : 128);
         // The body is skipped only when every slot in both words reads "same"; bit 0 of
         // changedFlags is passed through as well.
-        if (composer.shouldCompose(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty3 & 0x93) != 146)) {
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirty3 & 0x93) != 146, dirty2 & 1)) {
             final boolean isDark = ThemeState.isDarkTheme(composer);
             final boolean is24h = TimeFormatUtils.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             final long lineColor = isDark ? WeatherTints.lineDark : WeatherTints.lineLight;
@@ -56,10 +60,10 @@ public abstract class HourlyChartKt {
             if (((AppearancePreferences) composer.consume(ThemeState.LocalAppearance)).secretTheme != ColorScheme.NONE) {
                 composer.startReplaceGroup(313864249);
                 backgroundColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.background;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(313918437);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 backgroundColor = WeatherTints.gridDefault;
             }
             final long gridColor = ColorValue.withAlpha(isDark ? 0.45f : 0.55f, backgroundColor);
@@ -168,9 +172,9 @@ public abstract class HourlyChartKt {
             double[] values = (double[]) valuesValue;
             // Trimmed means a now hour was given and the first forecast is after midnight.
             boolean trimmed = nowHour != null && firstHour > 0;
-            boolean rangeInputsChanged = composer.changed(values) | composer.changedInt(currentHour) | lowTempBits == 2048;
+            boolean rangeInputsChanged = composer.changed(values) | composer.changed(currentHour) | lowTempBits == 2048;
             int highTempBits = dirty2 & 0xe000;
-            boolean rangeChanged = rangeInputsChanged | highTempBits == 16384 | composer.changedBoolean(trimmed);
+            boolean rangeChanged = rangeInputsChanged | highTempBits == 16384 | composer.changed(trimmed);
             Object rangeValue = composer.rememberedValue();
             if (rangeChanged || rangeValue == ComposerEmpty.EMPTY) {
                 // Only hours from currentHour on count toward the vertical range.
@@ -251,7 +255,7 @@ public abstract class HourlyChartKt {
             Float ratioBoxed = xOffsetRatio;
             Boolean bool2 = animate;
             // animateBits reuses the animate slot test from the form effect.
-            boolean sunEffectChanged = animateBits == 67108864 | composer.changedInstance(xOffsetProgress) | composer.changedFloat(xOffsetRatio);
+            boolean sunEffectChanged = animateBits == 67108864 | composer.changedInstance(xOffsetProgress) | composer.changed(xOffsetRatio);
             Object sunEffect = composer.rememberedValue();
             if (sunEffectChanged || sunEffect == ComposerEmpty.EMPTY) {
                 sunEffect = new AnimateValueCoroutine(animate, xOffsetProgress, xOffsetRatio, null);
@@ -315,7 +319,7 @@ public abstract class HourlyChartKt {
             LabelBox tempExampleLabel = (LabelBox) tempLabelValue;
             // Never earlier than the now hour when one is given.
             int dataStartHour = Math.max(currentHour, nowHour != null ? nowHour.intValue() : 0);
-            boolean lateHoursChanged = composer.changed(shiftedHours) | composer.changedInt(dataStartHour);
+            boolean lateHoursChanged = composer.changed(shiftedHours) | composer.changed(dataStartHour);
             Object lateHoursValue = composer.rememberedValue();
             if (lateHoursChanged || lateHoursValue == ComposerEmpty.EMPTY) {
                 // True when any hour from dataStartHour to 23 maps to a shifted hour of 10 or more.
@@ -336,7 +340,7 @@ public abstract class HourlyChartKt {
                 composer.updateRememberedValue(lateHoursValue);
             }
             boolean hasLateHours = (Boolean) lateHoursValue;
-            boolean axisChanged = composer.changedBoolean(is24h) | composer.changed(labelStyle);
+            boolean axisChanged = composer.changed(is24h) | composer.changed(labelStyle);
             Object axisValue = composer.rememberedValue();
             if (axisChanged || axisValue == ComposerEmpty.EMPTY) {
                 // Axis ticks every six hours, remeasured when the 12/24-hour setting or label
@@ -437,7 +441,7 @@ public abstract class HourlyChartKt {
             // density 2 with both paddings at the 28px minimum, that is 76px, so 38dp + 112dp =
             // 150dp.
             float chartHeightDp = density.toDp(density.toPx(6.0f) + totalExtraPx) + 112.0f;
-            Modifier4 sizedModifier = BorderSpec.height(BorderSpec.border(modifier, 1.0f), chartHeightDp);
+            Modifier sizedModifier = BorderSpec.height(BorderSpec.border(modifier, 1.0f), chartHeightDp);
             boolean tagChanged = (dirty2 & 0x70000000) == 536870912;
             Object semanticsValue = composer.rememberedValue();
             // Rebuilt only when the tag slot changes.
@@ -445,9 +449,9 @@ public abstract class HourlyChartKt {
                 semanticsValue = new SqlActionRunner(tag, 9);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier4 chartModifier = BackgroundSpec.clickable(sizedModifier, false, (SnapshotTransform) semanticsValue);
+            Modifier chartModifier = BackgroundSpec.clickable(sizedModifier, false, (SnapshotTransform) semanticsValue);
             Integer tapStartHour = currentHour;
-            boolean tapChanged = composer.changedInt(currentHour) | composer.changedInstance(pointHours) | composer.changedInstance(colors);
+            boolean tapChanged = composer.changed(currentHour) | composer.changedInstance(pointHours) | composer.changedInstance(colors);
             Object tapHandler = composer.rememberedValue();
             // Tap and drag handlers share the selection state. Each is rebuilt when the start
             // hour, point hours or chart colors change.
@@ -455,23 +459,23 @@ public abstract class HourlyChartKt {
                 tapHandler = new HourTouchHandler(colors, currentHour, pointHours, state);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier4 tapModifier = PointerModifiers.pointerHourInput(chartModifier, tapStartHour, pointHours, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = PointerModifiers.pointerHourInput(chartModifier, tapStartHour, pointHours, (PointerInputEventHandler) tapHandler);
             Integer dragStartHour = currentHour;
-            boolean dragChanged = composer.changedInt(currentHour) | composer.changedInstance(pointHours) | composer.changedInstance(colors);
+            boolean dragChanged = composer.changed(currentHour) | composer.changedInstance(pointHours) | composer.changedInstance(colors);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == ComposerEmpty.EMPTY) {
                 dragHandler = new HourTouchHandler(currentHour, pointHours, state, colors);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier4 chartModifier2 = PointerModifiers.pointerHourInput(tapModifier, dragStartHour, pointHours, (PointerInputEventHandler) dragHandler);
+            Modifier chartModifier2 = PointerModifiers.pointerHourInput(tapModifier, dragStartHour, pointHours, (PointerInputEventHandler) dragHandler);
             // These keys must cover every constructor argument of the painter; a missing one
             // leaves it drawing stale captured values.
-            boolean curveChanged = composer.changedFloat(leftPadPx) | composer.changedFloat(rightPadPx) | composer.changedInstance(formProgress)
-                    | composer.changedInstance(interpolator) | composer.changedBoolean(hasLateHours) | composer.changedInt(dataStartHour)
-                    | composer.changedInstance(shiftedHours) | composer.changedLong(gridColor) | composer.changedLong(forecastLineColor)
-                    | composer.changedLong(forecastBandColor) | composer.changedInt(currentHour) | composer.changedInstance(flashedHourState)
-                    | composer.changed(sunriseHour) | composer.changedLong(lineColor) | composer.changed(sunsetHour)
-                    | composer.changedBoolean(isDark) | composer.changedInstance(xOffsetProgress) | composer.changedBoolean(isThreeDay);
+            boolean curveChanged = composer.changed(leftPadPx) | composer.changed(rightPadPx) | composer.changedInstance(formProgress)
+                    | composer.changedInstance(interpolator) | composer.changed(hasLateHours) | composer.changed(dataStartHour)
+                    | composer.changedInstance(shiftedHours) | composer.changed(gridColor) | composer.changed(forecastLineColor)
+                    | composer.changed(forecastBandColor) | composer.changed(currentHour) | composer.changedInstance(flashedHourState)
+                    | composer.changed(sunriseHour) | composer.changed(lineColor) | composer.changed(sunsetHour)
+                    | composer.changed(isDark) | composer.changedInstance(xOffsetProgress) | composer.changed(isThreeDay);
             Object curveValue = composer.rememberedValue();
             if (curveChanged || curveValue == ComposerEmpty.EMPTY) {
                 curveValue = new ChartCurvePainter(leftPadPx, rightPadPx, formProgress, interpolator, hasLateHours, dataStartHour, shiftedHours, gridColor, forecastLineColor, forecastBandColor, currentHour, flashedHourState, sunriseHour, sunsetHour, isDark, xOffsetProgress, isThreeDay, lineColor);
@@ -480,13 +484,13 @@ public abstract class HourlyChartKt {
             SnapshotTransform curvePainter = (SnapshotTransform) curveValue;
             // The 0x380000 test is the nowFraction slot. Selection state is not a key because the
             // painter reads it as state.
-            boolean labelsChanged = composer.changedFloat(leftPadPx) | composer.changedFloat(rightPadPx) | composer.changedInstance(formProgress)
-                    | composer.changedInstance(interpolator) | composer.changedInstance(tempExampleLabel) | composer.changedLong(touchLineColor)
-                    | composer.changedLong(primaryColor) | composer.changedBoolean(is24h) | tempUnitBits == 32
+            boolean labelsChanged = composer.changed(leftPadPx) | composer.changed(rightPadPx) | composer.changedInstance(formProgress)
+                    | composer.changedInstance(interpolator) | composer.changedInstance(tempExampleLabel) | composer.changed(touchLineColor)
+                    | composer.changed(primaryColor) | composer.changed(is24h) | tempUnitBits == 32
                     | composer.changedInstance(flashedHourState) | composer.changed(textMeasurer) | composer.changed(tooltipHourStyle)
-                    | composer.changedInt(currentHour) | highTempBits == 16384 | composer.changedBoolean(trimmed) | lowTempBits == 2048
+                    | composer.changed(currentHour) | highTempBits == 16384 | composer.changed(trimmed) | lowTempBits == 2048
                     | composer.changed(highlightStyle) | (dirty2 & 0x380000) == 1048576 | composer.changedInstance(nowLabel)
-                    | composer.changedLong(labelColor) | composer.changedInstance(axisLabels);
+                    | composer.changed(labelColor) | composer.changedInstance(axisLabels);
             Object labelsValue = composer.rememberedValue();
             if (labelsChanged || labelsValue == ComposerEmpty.EMPTY) {
                 labelsValue = new ChartLabelPainter(leftPadPx, rightPadPx, formProgress, interpolator, tempExampleLabel, touchLineColor, primaryColor, is24h, tempUnit, flashedHourState, textMeasurer, tooltipHourStyle, currentHour, highTemp, lowTemp, highlightStyle, nowFraction, nowLabel, labelColor, axisLabels, state, trimmed);

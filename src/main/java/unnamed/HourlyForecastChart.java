@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
 
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -34,7 +36,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
     public final Animatable[] highSeries;
     public final Animatable scale;
     public final Animatable[] lowSeries;
-    public final MutableState2 selectedIndex;
+    public final MutableState selectedIndex;
 
     public HourlyForecastChart(
             int hourCount,
@@ -52,7 +54,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
             Animatable[] highSeries,
             Animatable scale,
             Animatable[] lowSeries,
-            MutableState2 selectedIndex
+            MutableState selectedIndex
     ) {
         this.hourCount = hourCount;
         this.forecasts = forecasts;

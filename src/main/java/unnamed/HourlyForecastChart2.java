@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
@@ -15,21 +18,21 @@ public final class HourlyForecastChart2 implements TernaryFunction {
     public final List hourlyData;
     public final ScreenDensity density;
     public final ChartColors chartColors;
-    public final AnimatedValue[] piecewiseBrushes;
-    public final AnimatedValue xPositionTracker;
+    public final State[] piecewiseBrushes;
+    public final State xPositionTracker;
     public final long brushMotionDuration;
     public final long brushFadeDelay;
     public final List labels;
     public final long labelFadeDuration;
-    public final MutableValue selectedPoint2;
-    public final MutableValue snappedPoint;
+    public final MutableState selectedPoint2;
+    public final MutableState snappedPoint;
     public final ZoneId zoneId;
     public final boolean showFeelsLikeForDailyHours;
 
     public HourlyForecastChart2(List hourlyData, ScreenDensity density, ChartColors chartColors,
-                                AnimatedValue[] piecewiseBrushes, AnimatedValue xPositionTracker,
+                                State[] piecewiseBrushes, State xPositionTracker,
                                 long brushMotionDuration, long brushFadeDelay, List labels, long labelFadeDuration,
-                                MutableValue selectedPoint2, MutableValue snappedPoint, ZoneId zoneId,
+                                MutableState selectedPoint2, MutableState snappedPoint, ZoneId zoneId,
                                 boolean showFeelsLikeForDailyHours) {
         this.hourlyData = hourlyData;
         this.density = density;
@@ -69,20 +72,20 @@ public final class HourlyForecastChart2 implements TernaryFunction {
                 rememberedValue = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue startOffset = (MutableValue) rememberedValue;
+            MutableState startOffset = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(0.0F);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue offsetLabel = (MutableValue) rememberedValue2;
+            MutableState offsetLabel = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableValue selectedHour = (MutableValue) rememberedValue3;
-            MutableValue selectedPoint2 = this.selectedPoint2;
+            MutableState selectedHour = (MutableState) rememberedValue3;
+            MutableState selectedPoint2 = this.selectedPoint2;
             Integer selectedIndex = (Integer) selectedPoint2.getValue();
             ScreenDensity density = this.density;
             if (selectedIndex != null) {
@@ -99,7 +102,7 @@ public final class HourlyForecastChart2 implements TernaryFunction {
                     offsetLabel.setValue(width / 2.0F + (spacing + width) * selectedIndex.intValue());
                 }
             }
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 100.0F);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 100.0F);
             boolean hoursChanged = composer.changed(hourlyData);
             ChartColors chartColors = this.chartColors;
             // The pointer handler is rebuilt only when hourlyData or chartColors change;
@@ -111,14 +114,14 @@ public final class HourlyForecastChart2 implements TernaryFunction {
                 composer.updateRememberedValue(handler);
                 rememberedValue4 = handler;
             }
-            UiModifier pointerInput =
+            Modifier pointerInput =
                     PointerInputs.pointerInput(modifier, hourlyData, (PointerInputEventHandler) rememberedValue4);
             // Every value captured by HourlyPointsLambda except selectedPoint2 is a key, so
             // changing any of them rebuilds the lambda.
             boolean changed1 = composer.changed(size) | composer.changed(hourlyData);
-            AnimatedValue[] piecewiseBrushes = this.piecewiseBrushes;
+            State[] piecewiseBrushes = this.piecewiseBrushes;
             boolean changed2 = changed1 | composer.changedInstance(piecewiseBrushes);
-            AnimatedValue xPositionTracker = this.xPositionTracker;
+            State xPositionTracker = this.xPositionTracker;
             boolean changed3 = changed2 | composer.changedInstance(xPositionTracker);
             long brushMotionDuration = this.brushMotionDuration;
             boolean changed4 = changed3 | composer.changed(brushMotionDuration);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.graphics.DashPathEffect;
 
 import com.selvarex.gradientweather.R;
@@ -100,16 +106,16 @@ public final class HourlyForecastContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeSetter setModifier = UiNodeProps.setModifier;
-        NodeSetter setKeyHash = UiNodeProps.setCompositeKeyHash;
-        NodeSetter setLocalMap = UiNodeProps.setLocalMap;
-        NodeSetter setMeasurePolicy = UiNodeProps.setMeasurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Function2 setModifier = UiNodeProps.setModifier;
+        Function2 setKeyHash = UiNodeProps.setCompositeKeyHash;
+        Function2 setLocalMap = UiNodeProps.setLocalMap;
+        Function2 setMeasurePolicy = UiNodeProps.setMeasurePolicy;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        BoxAlignment topStart = UiNodeProps.topStart;
+        androidx.compose.ui.Alignment topStart = UiNodeProps.topStart;
         // Body runs only when the low flag bits report changed inputs or forbid skipping.
         // Otherwise the whole subtree is reused through skipToGroupEnd.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ScrollPosition scroll = LayoutHelpers.rememberScroll(composer);
             DensityScale density = this.density;
             // Sizes are converted to pixels once per run for the drawer and offsets. The 72dp cell
@@ -166,8 +172,8 @@ public final class HourlyForecastContent implements TwoArgLambda {
                     composer);
             String windUnit = this.windUnit;
             String windUnitLabel = UnitFormat.windUnitLabel(windUnit);
-            UiModifier baseModifier = ModifierRoots.base;
-            UiModifier scrollModifier = LayoutHelpers.horizontalScroll(
+            Modifier baseModifier = ModifierRoots.base;
+            Modifier scrollModifier = LayoutHelpers.horizontalScroll(
                     SizeModifiers.fillMaxWidth(baseModifier, 1.0F), scroll, false);
             Object cachedRootSemantics = composer.rememberedValue();
             // Root semantics has no keys, so it is created once and reused for the life of this
@@ -176,19 +182,19 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 cachedRootSemantics = new RootSemantics(17);
                 composer.updateRememberedValue(cachedRootSemantics);
             }
-            UiModifier rootModifier = SemanticsModifiers.semantics(scrollModifier, false,
+            Modifier rootModifier = SemanticsModifiers.semantics(scrollModifier, false,
                     (SingleArgLambda) cachedRootSemantics);
-            LayoutPolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.companion.getClass();
             // Node emission pattern used for every layout node here: start a reusable node, create
             // it on first insert or reuse it, then set the measure policy, locals, key hash and
             // modifier. Each start is closed by an endGroup(true) later.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = UiNodes.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = UiNodes.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -201,14 +207,14 @@ public final class HourlyForecastContent implements TwoArgLambda {
             ImmutableItemList forecasts = this.forecasts;
             // Content width grows with the hour count, 72dp per hour. 24 hours give 1728dp; an
             // empty list gives zero width, and only the row and an empty canvas remain.
-            UiModifier contentModifier = SizeModifiers.height(
+            Modifier contentModifier = SizeModifiers.height(
                     SizeModifiers.width(baseModifier, ((BaseList) forecasts).size() * 72.0F), 172.0F);
-            LayoutPolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -217,13 +223,13 @@ public final class HourlyForecastContent implements TwoArgLambda {
             NodeUpdater.set(setLocalMap, composer, contentLocals);
             ComposeSupport.applyKeyHash(contentKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, contentMaterialized);
-            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 172.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(LayoutHelpers.start, UiNodeProps.top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 172.0F);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(LayoutHelpers.start, UiNodeProps.top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -268,12 +274,12 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 // slot layout in line with the other hours.
                 if (index == 0) {
                     composer.startReplaceGroup(1101811224);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-203564785);
                     // The label is recomputed only when the raw time string or the 12/24-hour
                     // choice changes.
-                    boolean labelChanged = composer.changed(forecast.getTime()) | composer.changedBoolean(use24Hour);
+                    boolean labelChanged = composer.changed(forecast.getTime()) | composer.changed(use24Hour);
                     Object cachedLabel = composer.rememberedValue();
                     if (labelChanged || cachedLabel == empty) {
                         Object formatted;
@@ -298,7 +304,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                         composer.updateRememberedValue(cachedLabel);
                     }
                     hourLabel = (String) cachedLabel;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 WeatherCondition condition = forecast.getCondition();
                 String conditionText = StringResources.stringResource(ConditionResources.labelRes(condition), composer);
@@ -329,10 +335,10 @@ public final class HourlyForecastContent implements TwoArgLambda {
                     composer.startReplaceGroup(-202254446);
                     windDirectionText = StringResources.formattedStringResource(R.string.wind_detail_from_direction,
                             directionArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-202125363);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     windDirectionText = null;
                 }
                 Integer probability = forecast.getPrecipitationProbability();
@@ -354,21 +360,21 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 // and left out of the description.
                 if (precipAmount > 0.0) {
                     composer.startReplaceGroup(-201797816);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     precipText = Strings.concat4(UnitFormat.formatPrecipitation(precipAmount, precipitationUnit),
                             UnitFormat.precipitationUnitLabel(precipitationUnit), " ", precipType);
                 } else if (precipChance > 0) {
                     composer.startReplaceGroup(-201610359);
                     precipText = StringResources.formattedStringResource(R.string.cd_precip_chance_with_type,
                             new Object[]{precipChance, precipType}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-201472627);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     precipText = null;
                 }
                 // The spoken description is cached until the mode or any of its parts changes.
-                boolean descriptionChanged = composer.changedInt(mode.ordinal()) | composer.changed(hourLabel)
+                boolean descriptionChanged = composer.changed(mode.ordinal()) | composer.changed(hourLabel)
                         | composer.changed(conditionText) | composer.changed(temperatureText)
                         | composer.changed(feelsLikeText) | composer.changed(windText)
                         | composer.changed(windDirectionText) | composer.changed(precipText);
@@ -406,15 +412,15 @@ public final class HourlyForecastContent implements TwoArgLambda {
                     cachedInteraction = ComposeSupport.createInteractionSource(composer);
                 }
                 InteractionTracker interactionSource = (InteractionTracker) cachedInteraction;
-                UiModifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(baseModifier, 72.0F), 1.0F);
+                Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(baseModifier, 72.0F), 1.0F);
                 TwoArgLambda onHourClick = this.onHourClick;
-                UiModifier savedBase;
+                Modifier savedBase;
                 // Click handling and its ripple are added only when a callback is supplied. The
                 // click lambda is rebuilt when the callback, index or forecast changes.
                 if (onHourClick != null) {
                     composer.startReplaceGroup(-199891378);
                     ClickRole role = new ClickRole(0);
-                    boolean clickChanged = composer.changed(onHourClick) | composer.changedInt(index)
+                    boolean clickChanged = composer.changed(onHourClick) | composer.changed(index)
                             | composer.changed(forecast);
                     Object cachedClick = composer.rememberedValue();
                     if (clickChanged || cachedClick == empty) {
@@ -425,13 +431,13 @@ public final class HourlyForecastContent implements TwoArgLambda {
                     savedBase = baseModifier;
                     baseModifier = UiElements.clickable(savedBase, interactionSource, null, false, hourlyDetailsAction,
                             role, onClick, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     savedBase = baseModifier;
                     composer.startReplaceGroup(-199467918);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                UiModifier clickableCell = cellModifier.then(baseModifier);
+                Modifier clickableCell = cellModifier.then(baseModifier);
                 boolean descriptionTextChanged = composer.changed(description);
                 Object cachedSemantics = composer.rememberedValue();
                 if (descriptionTextChanged || cachedSemantics == empty) {
@@ -440,15 +446,15 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 }
                 // Merged semantics make each cell read as one node carrying the cached
                 // description.
-                UiModifier cellSemantics = SemanticsModifiers.semantics(clickableCell, true,
+                Modifier cellSemantics = SemanticsModifiers.semantics(clickableCell, true,
                         (SingleArgLambda) cachedSemantics);
-                LayoutPolicy cellPolicy = Boxes.boxMeasurePolicy(topStart, false);
-                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap cellLocals = composer.currentLocalMap();
-                UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellSemantics);
+                MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellSemantics);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -465,23 +471,23 @@ public final class HourlyForecastContent implements TwoArgLambda {
                             DrawOps.clip(PaddingModifiers.padding(SizeModifiers.fillMaxSize, 2.0F, 4.0F),
                                     ShapeConstants.rounded),
                             interactionSource, RippleFactory.ripple(false, 0.0F, 0L, null, 255)), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1027398488);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
                 // baseModifier was swapped for the clickable chain in this cell. Restoring it
                 // keeps the next cells, the canvas and the icon offsets from inheriting this
                 // cell's click handler.
                 baseModifier = savedBase;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // hourLabel here equals nowLabel, as left by the loop above. The label layouts are
             // rebuilt when the hours, clock format, now label or either style changes.
-            boolean labelsChanged = composer.changed(forecasts) | composer.changedBoolean(use24Hour)
+            boolean labelsChanged = composer.changed(forecasts) | composer.changed(use24Hour)
                     | composer.changed(hourLabel);
             TextStyleSpec nowLabelStyle = this.nowLabelStyle;
             boolean nowStyleChanged = labelsChanged | composer.changed(nowLabelStyle);
@@ -533,7 +539,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 cachedLabelLayouts = measured;
             }
             List labelLayouts = (List) cachedLabelLayouts;
-            boolean precipChanged = composer.changed(forecasts) | composer.changedInt(mode.ordinal())
+            boolean precipChanged = composer.changed(forecasts) | composer.changed(mode.ordinal())
                     | composer.changed(precipitationUnit) | composer.changed(windUnitLabel);
             TextStyleSpec precipitationLabelStyle = this.precipitationLabelStyle;
             boolean precipStyleChanged = precipChanged | composer.changed(precipitationLabelStyle);
@@ -601,7 +607,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             boolean forecastsChanged = composer.changed(forecasts);
             double[] chartValues = this.chartValues;
             boolean valueInputsChanged = forecastsChanged | composer.changed(chartValues)
-                    | composer.changedInt(mode.ordinal()) | composer.changed(temperatureUnit)
+                    | composer.changed(mode.ordinal()) | composer.changed(temperatureUnit)
                     | composer.changed(windUnit);
             Object cachedValueTexts = composer.rememberedValue();
             // One text per chartValues entry, rebuilt when the values, hours, mode or either unit
@@ -639,7 +645,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             TextStyleSpec valueLabelStyle = this.valueLabelStyle;
             boolean valueStyleChanged = textsChanged | composer.changed(valueLabelStyle);
             long valueLabelColor = this.valueLabelColor;
-            boolean valueColorChanged = valueStyleChanged | composer.changedLong(valueLabelColor);
+            boolean valueColorChanged = valueStyleChanged | composer.changed(valueLabelColor);
             Object cachedValueLayouts = composer.rememberedValue();
             if (valueColorChanged || cachedValueLayouts == empty) {
                 // Style copied with valueLabelColor applied. The value layouts are rebuilt when
@@ -656,37 +662,37 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 composer.updateRememberedValue(cachedValueLayouts);
             }
             TextLayout[] valueLayouts = (TextLayout[]) cachedValueLayouts;
-            UiModifier canvasModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 172.0F);
+            Modifier canvasModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 172.0F);
             ChartAnimatable animation = this.animation;
             boolean animationChanged = composer.changedInstance(animation) | composer.changed(forecasts);
             boolean showGrid = this.showGrid;
-            boolean gridChanged = animationChanged | composer.changedBoolean(showGrid);
+            boolean gridChanged = animationChanged | composer.changed(showGrid);
             ChartColors colors = this.colors;
-            boolean colorsChanged = gridChanged | composer.changedInstance(colors) | composer.changedFloat(cellWidthPx)
-                    | composer.changedFloat(plotHeightPx) | composer.changedFloat(plotTopPx);
+            boolean colorsChanged = gridChanged | composer.changedInstance(colors) | composer.changed(cellWidthPx)
+                    | composer.changed(plotHeightPx) | composer.changed(plotTopPx);
             ChartGeometry geometry = this.geometry;
             boolean geometryChanged = colorsChanged | composer.changedInstance(geometry);
             float chartOffset = this.chartOffset;
-            boolean layoutChanged = geometryChanged | composer.changedFloat(chartOffset)
-                    | composer.changedInstance(valueLayouts) | composer.changedFloat(markerRadiusPx)
-                    | composer.changedFloat(markerGapPx) | composer.changedLong(cornerRadius)
-                    | composer.changedFloat(iconRowPx) | composer.changedFloat(iconSizePx);
+            boolean layoutChanged = geometryChanged | composer.changed(chartOffset)
+                    | composer.changedInstance(valueLayouts) | composer.changed(markerRadiusPx)
+                    | composer.changed(markerGapPx) | composer.changed(cornerRadius)
+                    | composer.changed(iconRowPx) | composer.changed(iconSizePx);
             long lineColor = this.lineColor;
-            boolean lineColorChanged = layoutChanged | composer.changedLong(lineColor);
+            boolean lineColorChanged = layoutChanged | composer.changed(lineColor);
             LineStyle lineStyle = this.lineStyle;
             boolean lineStyleChanged = lineColorChanged | composer.changed(lineStyle);
             double[] secondaryValues = this.secondaryValues;
             boolean secondaryChanged = lineStyleChanged | composer.changedInstance(secondaryValues)
-                    | composer.changedFloat(strokeWidthPx) | composer.changedInstance(markerDash);
+                    | composer.changed(strokeWidthPx) | composer.changedInstance(markerDash);
             Double rangeLow = this.rangeLow;
             boolean rangeLowChanged = secondaryChanged | composer.changed(rangeLow);
             Double rangeHigh = this.rangeHigh;
             boolean rangeHighChanged = rangeLowChanged | composer.changed(rangeHigh)
-                    | composer.changedInstance(chartValues) | composer.changedFloat(valuePaddingPx)
-                    | composer.changedFloat(pointRadiusPx) | composer.changedInt(mode.ordinal());
+                    | composer.changedInstance(chartValues) | composer.changed(valuePaddingPx)
+                    | composer.changed(pointRadiusPx) | composer.changed(mode.ordinal());
             boolean darkTheme = this.darkTheme;
-            boolean themeChanged = rangeHighChanged | composer.changedBoolean(darkTheme)
-                    | composer.changedFloat(pointInnerRadiusPx) | composer.changedInstance(gridDash);
+            boolean themeChanged = rangeHighChanged | composer.changed(darkTheme)
+                    | composer.changed(pointInnerRadiusPx) | composer.changedInstance(gridDash);
             Double valueLow = this.valueLow;
             boolean valueLowChanged = themeChanged | composer.changed(valueLow);
             Double valueHigh = this.valueHigh;
@@ -694,8 +700,8 @@ public final class HourlyForecastContent implements TwoArgLambda {
             // new constructor argument must be added here too, or the drawer keeps drawing with
             // its old value.
             boolean drawChanged = valueLowChanged | composer.changed(valueHigh) | composer.changedInstance(labelLayouts)
-                    | composer.changedFloat(labelPaddingPx) | composer.changedInstance(precipLayouts)
-                    | composer.changedFloat(plotBottomPx);
+                    | composer.changed(labelPaddingPx) | composer.changedInstance(precipLayouts)
+                    | composer.changed(plotBottomPx);
             Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == empty) {
                 cachedDraw = new HourlyChartDrawer(animation, forecasts, showGrid, colors, valueLayouts,
@@ -723,11 +729,11 @@ public final class HourlyForecastContent implements TwoArgLambda {
                 // Icon is centered on its cell: the cell center minus half the icon size. A center
                 // of 108px with a 56px icon gives x = 80.
                 int iconX = DrawHelpers.roundToInt(DrawOps.cellCenter(iconIndex, cellWidthPx) - iconSizePx / 2.0F);
-                BoxAlignment center = UiNodeProps.center;
-                boolean offsetChanged = composer.changedFloat(plotHeightPx) | composer.changedFloat(plotTopPx)
-                        | composer.changedInstance(geometry) | composer.changedFloat(chartOffset)
-                        | composer.changedInt(iconIndex) | composer.changedInstance(animation)
-                        | composer.changedInt(iconX) | composer.changedFloat(iconRowPx);
+                androidx.compose.ui.Alignment center = UiNodeProps.center;
+                boolean offsetChanged = composer.changed(plotHeightPx) | composer.changed(plotTopPx)
+                        | composer.changedInstance(geometry) | composer.changed(chartOffset)
+                        | composer.changed(iconIndex) | composer.changedInstance(animation)
+                        | composer.changed(iconX) | composer.changed(iconRowPx);
                 Object cachedOffset = composer.rememberedValue();
                 // The offset lambda holds the animation and geometry, so each icon can follow the
                 // chart vertically. It is rebuilt when any of them, the index or x changes.
@@ -736,15 +742,15 @@ public final class HourlyForecastContent implements TwoArgLambda {
                             plotHeightPx, plotTopPx);
                     composer.updateRememberedValue(cachedOffset);
                 }
-                UiModifier iconModifier = SizeModifiers.size(
+                Modifier iconModifier = SizeModifiers.size(
                         OffsetModifiers.offset(baseModifier, (SingleArgLambda) cachedOffset), 28.0F);
-                LayoutPolicy iconPolicy = Boxes.boxMeasurePolicy(center, false);
-                int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap iconLocals = composer.currentLocalMap();
-                UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+                MeasurePolicy iconPolicy = Boxes.boxMeasurePolicy(center, false);
+                int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -769,7 +775,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
                             speed = 0.0;
                         }
                         long arrowColor = WindColors.colorFor(speed, darkTheme);
-                        UiModifier arrowModifier = SizeModifiers.size(baseModifier, 20.0F);
+                        Modifier arrowModifier = SizeModifiers.size(baseModifier, 20.0F);
                         boolean directionChanged = composer.changed(direction);
                         Object cachedRotation = composer.rememberedValue();
                         // Rotation is cached per direction value.
@@ -777,15 +783,15 @@ public final class HourlyForecastContent implements TwoArgLambda {
                             cachedRotation = new ArrowRotation(1, direction);
                             composer.updateRememberedValue(cachedRotation);
                         }
-                        UiModifier rotatedArrow = UiElements.graphicsLayer(arrowModifier,
+                        Modifier rotatedArrow = UiElements.graphicsLayer(arrowModifier,
                                 (SingleArgLambda) cachedRotation);
                         UiElements.icon(windArrowIcon, null, rotatedArrow, arrowColor, composer, 48, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1959691892);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Other modes show the condition icon, chosen from condition, icon code and
                     // day flag.
@@ -795,9 +801,9 @@ public final class HourlyForecastContent implements TwoArgLambda {
                     boolean isDay = forecast.isDay();
                     ConditionResources.weatherIcon(condition, SizeModifiers.fillMaxSize, iconCode, isDay, null,
                             composer, 48, 16);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 iconIndex = nextIconIndex;
             }
             // Closes, in order, the icon replace group, the content box node and the scrolling

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
@@ -64,7 +65,7 @@ public final class HurricaneRenderLambda implements pv2 {
             xy6 geoView = (xy6)extra;
             Bitmap image = (Bitmap)payload;
             bv2 modifier = (bv2)action;
-            pw2 composer = (pw2)first;
+            Composer composer = (Composer)first;
             ConeLayerLoader.drawSelectedCycloneEye(hurricane, geoView, image, this.scale, this.enabled, modifier, composer, lg5.q(this.count | 1));
             return unit;
          }
@@ -73,7 +74,7 @@ public final class HurricaneRenderLambda implements pv2 {
             zu2 onDismiss = (zu2)extra;
             jh7 show = (jh7)payload;
             t94 onViewDetails = (t94)action;
-            pw2 composer = (pw2)first;
+            Composer composer = (Composer)first;
             // The alert card always passes the fixed 196609 and ignores the caller's second
             // argument.
             int flags = lg5.q(196609);

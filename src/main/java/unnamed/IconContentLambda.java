@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.time.ZoneId;
 
 /**
@@ -32,8 +34,8 @@ public final class IconContentLambda implements Scope {
                 scope.getClass();
                 // The body runs only when shouldExecute allows it. The second argument is false
                 // only when bit 4 is set and bit 0 is clear.
-                if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
-                    Modifier4 modifier = PaddingKt.padding(BorderSpec.fill(noOp, 1.0f), 16.0f, 16.0f, 16.0f, 16.0f);
+                if (composer.shouldExecute((changedBits & 17) != 16, changedBits & 1)) {
+                    Modifier modifier = PaddingKt.padding(BorderSpec.fill(noOp, 1.0f), 16.0f, 16.0f, 16.0f, 16.0f);
                     DimensUtils.seriesCard(icon, zone, size, modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,9 +43,9 @@ public final class IconContentLambda implements Scope {
                 return unit;
             default:
                 scope.getClass();
-                if (composer.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
+                if (composer.shouldExecute((changedBits & 17) != 16, changedBits & 1)) {
                     // Unlike the card, the panel gets no top padding (0 instead of 16).
-                    Modifier4 modifier = PaddingKt.paddingWithDefaults(BorderSpec.fill(noOp, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier modifier = PaddingKt.paddingWithDefaults(BorderSpec.fill(noOp, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     DimensUtils.seriesPanel(icon, zone, size, modifier, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.feature.forecast.SettingsComponents;
 
 import org.maplibre.android.style.layers.Layer;
@@ -73,7 +74,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 return Float.compare(floatValue, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
             }
             case 6: {
-                pw2 composer = (pw2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsComponents.Preview(lg5.q(1), composer);
                 return unit;
@@ -83,13 +84,13 @@ public final class IconLayerStyleSetter implements pv2 {
                 return ((xr6) obj2).c();
             }
             case 8: {
-                pw2 composer = (pw2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // g0 and r(false) bracket the creation, so they must stay paired with nothing
                 // returned between them.
-                composer.g0(1038198270);
+                composer.startReplaceGroup(1038198270);
                 df2 created = new df2();
-                composer.r(false);
+                composer.endReplaceGroup();
                 return created;
             }
             case 9: {
@@ -99,7 +100,7 @@ public final class IconLayerStyleSetter implements pv2 {
                 return new ax6();
             }
             case 10: {
-                pw2 composer = (pw2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WeatherUtils3.Preview(lg5.q(1), composer);
                 return unit;

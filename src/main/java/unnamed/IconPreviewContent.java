@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 import com.selvarex.gradientweather.R;
@@ -16,12 +23,12 @@ public final class IconPreviewContent implements BinaryFunction {
     public final PreferenceStore store;
     public final ModeHandler handler;
     public final IconPreview preview;
-    public final StateValue iconStyle;
+    public final State iconStyle;
     public final AnimationState pressAnimation;
     public final SelectionHandler selectionHandler;
 
     public IconPreviewContent(boolean dynamicMode, PreferenceStore store, ModeHandler handler, IconPreview preview,
-            StateValue iconStyle, AnimationState pressAnimation, SelectionHandler selectionHandler, int variant) {
+            State iconStyle, AnimationState pressAnimation, SelectionHandler selectionHandler, int variant) {
         this.variant = variant;
         this.dynamicMode = dynamicMode;
         this.store = store;
@@ -41,27 +48,27 @@ public final class IconPreviewContent implements BinaryFunction {
             case 0:
                 {
                     RectShape rectangle = DrawModifiers.RECTANGLE;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     OutlineShape iconShape = IconPreviews.ICON_SHAPE;
                     // The second argument is false only when the low two flag bits are exactly 2.
                     // If shouldRun says no, the whole group is skipped and the nodes from the
                     // earlier pass are kept as they are.
-                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         NoOpModifier base = NoOpModifier.INSTANCE;
                         // 16 padding around the whole section.
-                        Modifier4 padded = PaddingModifiers.padding(base, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, LayoutDefaults.ALIGN_START, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier4 columnModifier = ComposeSupport.materialize(composer, padded);
+                        Modifier padded = PaddingModifiers.padding(base, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, LayoutDefaults.ALIGN_START, composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposeSupport.materialize(composer, padded);
                         // Every layout node here follows the same steps: startNode, then
                         // createNode on first insertion or useNode to reuse the existing node,
                         // then the four setters. Each startNode must be matched by an end(true)
                         // later, in reverse order.
                         composer.startNode();
-                        boolean inserting = composer.inserting;
-                        NodeConstructor constructor = NodeConstructors.DEFAULT;
+                        boolean inserting = composer.getInserting();
+                        Function0 constructor = NodeConstructors.DEFAULT;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -83,15 +90,15 @@ public final class IconPreviewContent implements BinaryFunction {
                         String dynamicLabel = StringResources.get(R.string.icon_mode_dynamic_label, composer);
                         String staticLabel = StringResources.get(R.string.icon_picker_toggle_static, composer);
                         // Segmented toggle between the dynamic and static icon modes
-                        Modifier4 toggleRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowPolicy toggleRowPolicy = RowLayout.policy(Arrangements.spacedBy(ToggleStyles.SPACING), LayoutDefaults.ALIGN_TOP, composer, 0);
-                        int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap toggleRowLocals = composer.currentLocalMap();
-                        Modifier4 toggleRowMaterialized = ComposeSupport.materialize(composer, toggleRowModifier);
+                        Modifier toggleRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy toggleRowPolicy = RowLayout.policy(Arrangements.spacedBy(ToggleStyles.SPACING), LayoutDefaults.ALIGN_TOP, composer, 0);
+                        int toggleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier toggleRowMaterialized = ComposeSupport.materialize(composer, toggleRowModifier);
                         // This toggle row is closed by endWithSpacer below, not by one of the end
                         // calls at the bottom.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -149,15 +156,15 @@ public final class IconPreviewContent implements BinaryFunction {
                         ComposeHelpers.endWithSpacer(composer, true, base, 16.0F, composer);
                         // Preview card: full width, surfaceVariant at 50% alpha, on a shape
                         // rounded by 16.
-                        Modifier4 previewBoxModifier = PaddingModifiers.paddingWithDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorValue.copyAlpha(0.5F, Theme.colors(composer).surfaceVariant), RoundedShapes.rounded(16.0F)), 0.0F, 0.0F,
+                        Modifier previewBoxModifier = PaddingModifiers.paddingWithDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorValue.copyAlpha(0.5F, Theme.colors(composer).surfaceVariant), RoundedShapes.rounded(16.0F)), 0.0F, 0.0F,
                                 0.0F, 16.0F, 7);
-                        BoxAlignment topStart = LayoutDefaults.TOP_START;
+                        androidx.compose.ui.Alignment topStart = LayoutDefaults.TOP_START;
                         BoxPolicy previewBoxPolicy = BoxLayout.policy(topStart, false);
-                        int previewBoxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap previewBoxLocals = composer.currentLocalMap();
-                        Modifier4 previewBoxMaterialized = ComposeSupport.materialize(composer, previewBoxModifier);
+                        int previewBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap previewBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier previewBoxMaterialized = ComposeSupport.materialize(composer, previewBoxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -166,15 +173,15 @@ public final class IconPreviewContent implements BinaryFunction {
                         Binder2.set(setLocals, composer, previewBoxLocals);
                         ComposeHelpers.setHash(previewBoxHash, composer, setHash, composer);
                         Binder2.set(setModifier, composer, previewBoxMaterialized);
-                        HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
                         SpacedArrangement previewSpacing = Arrangements.spacedBy(12.0F);
-                        Modifier4 previewColumnModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy previewColumnPolicy = ColumnLayout.policy(previewSpacing, centerHorizontally, composer, 54);
-                        int previewColumnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap previewColumnLocals = composer.currentLocalMap();
-                        Modifier4 previewColumnMaterialized = ComposeSupport.materialize(composer, previewColumnModifier);
+                        Modifier previewColumnModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy previewColumnPolicy = ColumnLayout.policy(previewSpacing, centerHorizontally, composer, 54);
+                        int previewColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap previewColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier previewColumnMaterialized = ComposeSupport.materialize(composer, previewColumnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -197,13 +204,13 @@ public final class IconPreviewContent implements BinaryFunction {
                         // 32 between the icon columns.
                         SpacedArrangement iconRowArrangement = new SpacedArrangement(32.0F, true, new ArrangementAlignment(2));
                         VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-                        Modifier4 iconRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowPolicy iconRowPolicy = RowLayout.policy(iconRowArrangement, centerVertically, composer, 54);
-                        int iconRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap iconRowLocals = composer.currentLocalMap();
-                        Modifier4 iconRowMaterialized = ComposeSupport.materialize(composer, iconRowModifier);
+                        Modifier iconRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy iconRowPolicy = RowLayout.policy(iconRowArrangement, centerVertically, composer, 54);
+                        int iconRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier iconRowMaterialized = ComposeSupport.materialize(composer, iconRowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -231,12 +238,12 @@ public final class IconPreviewContent implements BinaryFunction {
                             } else {
                                 borderColor = ColorValue.copyAlpha(0.1F, ColorValue.DARK);
                             }
-                            ColumnPolicy itemPolicy = ColumnLayout.policy(Arrangements.spacedBy(6.0F), centerHorizontally, composer, 54);
-                            int itemHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap itemLocals = composer.currentLocalMap();
-                            Modifier4 itemModifier = ComposeSupport.materialize(composer, base);
+                            MeasurePolicy itemPolicy = ColumnLayout.policy(Arrangements.spacedBy(6.0F), centerHorizontally, composer, 54);
+                            int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier itemModifier = ComposeSupport.materialize(composer, base);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -245,7 +252,7 @@ public final class IconPreviewContent implements BinaryFunction {
                             Binder2.set(setLocals, composer, itemLocals);
                             ComposeHelpers.setHash(itemHash, composer, setHash, composer);
                             Binder2.set(setModifier, composer, itemModifier);
-                            Modifier4 iconSize = SizeModifiers.size(base, 80.0F);
+                            Modifier iconSize = SizeModifiers.size(base, 80.0F);
                             boolean animationChanged = composer.changed(pressAnimation);
                             Object scaleEffect = composer.rememberedValue();
                             // Rebuilt only when pressAnimation changes. The ScaleEffect variant
@@ -257,13 +264,13 @@ public final class IconPreviewContent implements BinaryFunction {
                             // Order matters here. The press scale wraps everything after it, and
                             // the clip to iconShape comes before the border and background, so the
                             // plain rectangle background is drawn within the icon shape.
-                            Modifier4 iconBoxModifier = Backgrounds.background(DrawModifiers.border(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), 1.0F, borderColor, iconShape), monoBackground, rectangle);
+                            Modifier iconBoxModifier = Backgrounds.background(DrawModifiers.border(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), 1.0F, borderColor, iconShape), monoBackground, rectangle);
                             BoxPolicy iconBoxPolicy = BoxLayout.policy(topStart, false);
-                            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap iconBoxLocals = composer.currentLocalMap();
-                            Modifier4 iconBoxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
+                            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier iconBoxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -287,23 +294,23 @@ public final class IconPreviewContent implements BinaryFunction {
                             ComposeSupport.animatedContent(monoIcon, fill, (UnaryFunction) selectAction, topStart, "styledIcon", null, PreviewContents.STYLED_ICON, composer, 1600560, 32);
                             // Closes the icon box, then the item column after its caption, then
                             // the replace group.
-                            composer.end(true);
+                            composer.endNode();
                             String caption = StringResources.get(R.string.icon_preview_nonadaptive, composer);
                             TypeStyle captionStyle = Theme.typography(composer).labelSmall;
                             Texts.text(caption, null, Theme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // This branch mirrors the mono one, except that it has no border and
                             // its background comes from preview.background through iconBackground.
                             composer.startReplaceGroup(-1859452814);
-                            ColumnPolicy itemPolicy = ColumnLayout.policy(Arrangements.spacedBy(6.0F), centerHorizontally, composer, 54);
-                            int itemHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap itemLocals = composer.currentLocalMap();
-                            Modifier4 itemModifier = ComposeSupport.materialize(composer, base);
+                            MeasurePolicy itemPolicy = ColumnLayout.policy(Arrangements.spacedBy(6.0F), centerHorizontally, composer, 54);
+                            int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier itemModifier = ComposeSupport.materialize(composer, base);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -312,20 +319,20 @@ public final class IconPreviewContent implements BinaryFunction {
                             Binder2.set(setLocals, composer, itemLocals);
                             ComposeHelpers.setHash(itemHash, composer, setHash, composer);
                             Binder2.set(setModifier, composer, itemModifier);
-                            Modifier4 iconSize = SizeModifiers.size(base, 80.0F);
+                            Modifier iconSize = SizeModifiers.size(base, 80.0F);
                             boolean animationChanged = composer.changed(pressAnimation);
                             Object scaleEffect = composer.rememberedValue();
                             if (animationChanged || scaleEffect == empty) {
                                 scaleEffect = new ScaleEffect(pressAnimation, 2);
                                 composer.updateRememberedValue(scaleEffect);
                             }
-                            Modifier4 iconBoxModifier = IconPreviews.iconBackground(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), preview.background, iconShape, composer);
+                            Modifier iconBoxModifier = IconPreviews.iconBackground(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), preview.background, iconShape, composer);
                             BoxPolicy iconBoxPolicy = BoxLayout.policy(topStart, false);
-                            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap iconBoxLocals = composer.currentLocalMap();
-                            Modifier4 iconBoxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
+                            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier iconBoxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -344,13 +351,13 @@ public final class IconPreviewContent implements BinaryFunction {
                                 composer.updateRememberedValue(selectAction);
                             }
                             ComposeSupport.animatedContent(defaultIcon, fill, (UnaryFunction) selectAction, topStart, "defaultIcon", null, PreviewContents.DEFAULT_ICON, composer, 1600560, 32);
-                            composer.end(true);
+                            composer.endNode();
                             String caption = StringResources.get(R.string.icon_preview_nonadaptive, composer);
                             TypeStyle captionStyle = Theme.typography(composer).labelSmall;
                             Texts.text(caption, null, Theme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         boolean dark = DarkTheme.isDark(composer);
                         PairValue adaptiveColors;
@@ -367,18 +374,18 @@ public final class IconPreviewContent implements BinaryFunction {
                             long foregroundColor = ColorResources.colorResource(foregroundRes, composer);
                             ColorValue foreground = new ColorValue(foregroundColor);
                             adaptiveColors = new PairValue(background, foreground);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Older releases take both colours from the app theme palette supplied
                             // through LOCAL_THEME.
                             composer.startReplaceGroup(422071356);
-                            LocalKey themeKey = AppTheme.LOCAL_THEME;
+                            ProvidableCompositionLocal themeKey = AppTheme.LOCAL_THEME;
                             long backgroundColor = ((ThemeState) composer.consume(themeKey)).palette.background;
                             ColorValue background = new ColorValue(backgroundColor);
                             long foregroundColor = ((ThemeState) composer.consume(themeKey)).palette.foreground;
                             ColorValue foreground = new ColorValue(foregroundColor);
                             adaptiveColors = new PairValue(background, foreground);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // first holds the background and second the foreground. Both are unpacked
                         // as raw colour longs.
@@ -391,12 +398,12 @@ public final class IconPreviewContent implements BinaryFunction {
                         } else {
                             adaptiveBorder = ColorValue.copyAlpha(0.1F, ColorValue.DARK);
                         }
-                        ColumnPolicy adaptiveItemPolicy = ColumnLayout.policy(Arrangements.spacedBy(6.0F), centerHorizontally, composer, 54);
-                        int adaptiveItemHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap adaptiveItemLocals = composer.currentLocalMap();
-                        Modifier4 adaptiveItemModifier = ComposeSupport.materialize(composer, base);
+                        MeasurePolicy adaptiveItemPolicy = ColumnLayout.policy(Arrangements.spacedBy(6.0F), centerHorizontally, composer, 54);
+                        int adaptiveItemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap adaptiveItemLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier adaptiveItemModifier = ComposeSupport.materialize(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -405,7 +412,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         Binder2.set(setLocals, composer, adaptiveItemLocals);
                         ComposeHelpers.setHash(adaptiveItemHash, composer, setHash, composer);
                         Binder2.set(setModifier, composer, adaptiveItemModifier);
-                        Modifier4 adaptiveIconSize = SizeModifiers.size(base, 80.0F);
+                        Modifier adaptiveIconSize = SizeModifiers.size(base, 80.0F);
                         boolean animationChanged = composer.changed(pressAnimation);
                         Object adaptiveScaleEffect = composer.rememberedValue();
                         if (animationChanged || adaptiveScaleEffect == empty) {
@@ -414,13 +421,13 @@ public final class IconPreviewContent implements BinaryFunction {
                         }
                         // Same modifier order as the mono icon, with the adaptive background
                         // colour.
-                        Modifier4 adaptiveBoxModifier = Backgrounds.background(DrawModifiers.border(DrawModifiers.clip(LayerModifiers.graphicsLayer(adaptiveIconSize, (UnaryFunction) adaptiveScaleEffect), iconShape), 1.0F, adaptiveBorder, iconShape), adaptiveBackground, rectangle);
+                        Modifier adaptiveBoxModifier = Backgrounds.background(DrawModifiers.border(DrawModifiers.clip(LayerModifiers.graphicsLayer(adaptiveIconSize, (UnaryFunction) adaptiveScaleEffect), iconShape), 1.0F, adaptiveBorder, iconShape), adaptiveBackground, rectangle);
                         BoxPolicy adaptiveBoxPolicy = BoxLayout.policy(topStart, false);
-                        int adaptiveBoxHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap adaptiveBoxLocals = composer.currentLocalMap();
-                        Modifier4 adaptiveBoxMaterialized = ComposeSupport.materialize(composer, adaptiveBoxModifier);
+                        int adaptiveBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap adaptiveBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier adaptiveBoxMaterialized = ComposeSupport.materialize(composer, adaptiveBoxModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -444,18 +451,18 @@ public final class IconPreviewContent implements BinaryFunction {
                         // background is already drawn by the box modifier.
                         ComposeSupport.animatedContent(adaptiveIcon, adaptiveFill, (UnaryFunction) adaptiveSelectAction, topStart, "adaptiveIcon", null, Blocks.remember(1250736208, new AdaptiveIconContent(adaptiveForeground), composer), composer,
                                 1600560, 32);
-                        composer.end(true);
+                        composer.endNode();
                         String adaptiveCaption = StringResources.get(R.string.icon_preview_adaptive, composer);
                         TypeStyle adaptiveCaptionStyle = Theme.typography(composer).labelSmall;
                         Texts.text(adaptiveCaption, null, Theme.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, adaptiveCaptionStyle, composer, 0, 0, 131066);
                         // These end calls close, in order, the adaptive item column, the icon row,
                         // the preview column, the preview card and the outer padded column.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         // Nothing changed, so the previous output of this group is kept.
                         composer.skipToGroupEnd();
@@ -464,11 +471,11 @@ public final class IconPreviewContent implements BinaryFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     // fallback is always false here, so this condition matches the one in variant
                     // 0.
-                    if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : fallback, changedFlags & 1)) {
                         // The wrapped content is remembered under a fixed key and is always built
                         // with variant 0, so it renders the content case and never this wrapper
                         // again.

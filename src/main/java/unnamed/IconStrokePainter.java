@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a cloud as layered circles: shadow puffs, base puffs, tinted highlights, then tint and
  * shadow dots. Later passes paint over earlier ones.

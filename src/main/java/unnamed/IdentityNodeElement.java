@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 /**
  * Equality is identity, so only INSTANCE equals INSTANCE. g returns a new IdentityNode on every
  * call, and i keeps the node unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class IndexedValueMapper implements SnapshotTransform {
             case 1:
                 ((ReportBuilder) obj).getClass();
                 DispatcherFactory dispatcherFactory = new DispatcherFactory(list, 1);
-                ReportBuilder.renderItems((ReportBuilder) obj, list.size(), null, new Dispatcher2(142405105, true, dispatcherFactory), 6);
+                ReportBuilder.renderItems((ReportBuilder) obj, list.size(), null, new ComposableLambdaImpl(142405105, true, dispatcherFactory), 6);
                 return unit;
             case 2:
                 // Kinds 2, 3 and 5 use list.get, so an out-of-range index throws. A user entry
@@ -61,7 +62,7 @@ public final class IndexedValueMapper implements SnapshotTransform {
                 MonthChipMapper monthChipMapper = new MonthChipMapper(list, 5);
                 ListItemContent listItemContent = new ListItemContent(list, 1);
                 ReportBuilder reportBuilder = (ReportBuilder) obj;
-                reportBuilder.addItems(list.size(), null, monthChipMapper, new Dispatcher2(802480018, true, listItemContent));
+                reportBuilder.addItems(list.size(), null, monthChipMapper, new ComposableLambdaImpl(802480018, true, listItemContent));
                 return unit;
             default:
                 int intValue = ((Integer) obj).intValue();

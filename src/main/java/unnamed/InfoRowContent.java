@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes FramedContainer with the arguments captured here, using flags derived from the
  * captured changed mask.
  */
 public final class InfoRowContent implements SuspendFunction2 {
-   public final Dispatcher2 modifier;
-   public final Dispatcher2 tint;
+   public final ComposableLambdaImpl modifier;
+   public final ComposableLambdaImpl tint;
    public final ValueProvider6 shape;
-   public final Modifier4 colors;
+   public final Modifier colors;
    public final boolean enabled;
    public final Brush4 contentPadding;
    public final long startMargin;
@@ -16,7 +20,7 @@ public final class InfoRowContent implements SuspendFunction2 {
    public final Insets2 alignment;
    public final int changed;
 
-   public InfoRowContent(Dispatcher2 modifier, Dispatcher2 tint, ValueProvider6 shape, Modifier4 colors, boolean enabled, Brush4 contentPadding, long startMargin, long endMargin, Insets2 alignment, int changed) {
+   public InfoRowContent(ComposableLambdaImpl modifier, ComposableLambdaImpl tint, ValueProvider6 shape, Modifier colors, boolean enabled, Brush4 contentPadding, long startMargin, long endMargin, Insets2 alignment, int changed) {
       this.modifier = modifier;
       this.tint = tint;
       this.shape = shape;

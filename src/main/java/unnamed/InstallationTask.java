@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.text.TextUtils;
 import android.util.Log;
 

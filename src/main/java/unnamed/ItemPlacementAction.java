@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 /**
@@ -23,7 +24,7 @@ public final class ItemPlacementAction implements Function1 {
         this.fixedHeight = fixedHeight;
     }
 
-    public ItemPlacementAction(Constraints target, int pillEndX, LayoutNode3 measured, AnimatedState2 widthAnim, int fixedHeight) {
+    public ItemPlacementAction(Constraints target, int pillEndX, LayoutNode3 measured, State widthAnim, int fixedHeight) {
         this.kind = 0;
         this.target = target;
         this.pillEndX = pillEndX;
@@ -46,7 +47,7 @@ public final class ItemPlacementAction implements Function1 {
             case 0: {
                 Constraints constraints = (Constraints) target;
                 LayoutNode3 layoutNode3 = (LayoutNode3) measured;
-                AnimatedState2 animatedState2 = (AnimatedState2) widthAnim;
+                State animatedState2 = (State) widthAnim;
                 PlacementScope scope = (PlacementScope) obj;
                 // The free width is the max width minus twice pillEndX minus the child's offsetX,
                 // floored at 0.
@@ -70,7 +71,7 @@ public final class ItemPlacementAction implements Function1 {
                 }
                 int spacing = scope.roundToPx(LayoutSpacing.SPACING);
                 int gap = scope.roundToPx(8.0f) + spacing;
-                AnimatedValue measuredOffset = measureState.measuredOffset;
+                State measuredOffset = measureState.measuredOffset;
                 // All trailing items share one x: the measured offset, or pillEndX when none is
                 // set, plus 8 plus the spacing.
                 int x = gap + (measuredOffset != null ? ((Number) measuredOffset.current()).intValue() : pillEndX);

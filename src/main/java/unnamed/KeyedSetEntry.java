@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,10 +11,10 @@ public final class KeyedSetEntry implements Refreshable {
     public final Object key;
     public final Set owners;
     public final Set exclusions;
-    public final MutableState2 sourceState;
-    public final MutableState2 targetState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
-    public KeyedSetEntry(Object obj, Set set, Set set2, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public KeyedSetEntry(Object obj, Set set, Set set2, MutableState mutableState2, MutableState mutableState22) {
         this.key = obj;
         this.owners = set;
         this.exclusions = set2;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -33,18 +39,18 @@ public final class LabelContent implements Scope {
             scope.getClass();
             // Same skip rule as the other content lambdas: the body runs only when the call can't
             // be skipped, else the group is skipped whole.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                NoOpModifier modifier = NoOpModifier.INSTANCE;
                CoreUtils.applyLayout(composer, BorderSpec.height(modifier, 32.0F));
-               VerticalAlignment centerAlignment = NodeSetters.CENTER_ALIGNMENT;
+               androidx.compose.ui.Alignment.Vertical centerAlignment = NodeSetters.CENTER_ALIGNMENT;
                Painter2 rowPolicy = PainterFactory.rememberColumnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)), centerAlignment, composer, 54);
-               int hashCode = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier4 rowModifier = CloseUtils.composeModifier(composer, modifier);
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = CloseUtils.composeModifier(composer, modifier);
                CompositionHolder.INSTANCE.getClass();
                // Opens the row node, created only while inserting and reused otherwise.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -64,15 +70,15 @@ public final class LabelContent implements Scope {
                   StyledText.render(null,
                         TextStyle.create(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge, 0L, FontWeightSpec.sp(12), FontStyleSpec.NORMAL, null, FontWeightSpec.em(0.4), null, 0L,
                               null, 16777081), composer, 0);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(1094377346);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                }
 
                StringFormat.spacer(composer, true, modifier, 4.0F, composer);
                String description = WeatherWorkHelpers.getStringResource(R.string.alerts_nearby_reports_description, composer);
-               LocalKey themeKey = ThemedBackground.LocalThemeColors;
+               ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                TextStyle descriptionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleSmall;
                long accentColor = ((ThemeHolder) composer.consume(themeKey)).colors.accent;
                // The description gets 8 units of bottom padding and the theme's accent colour.
@@ -89,16 +95,16 @@ public final class LabelContent implements Scope {
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               HorizontalAlignment horizontalAlignment = NodeSetters.TRANSITION_KEY;
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = NodeSetters.TRANSITION_KEY;
                ProvidedValue columnPolicy = StateHolders.remember(ListFactory.columnArrangement, horizontalAlignment, composer, 48);
-               int hashCode = Long.hashCode(composer.compositeKeyHash);
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                NoOpModifier modifier = NoOpModifier.INSTANCE;
-               Modifier4 columnModifier = CloseUtils.composeModifier(composer, modifier);
+               Modifier columnModifier = CloseUtils.composeModifier(composer, modifier);
                CompositionHolder.INSTANCE.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -133,13 +139,13 @@ public final class LabelContent implements Scope {
 
                   TextFactory.Text(betaText, MathUtils.drawWithContent(modifier, (Scope) remembered), badgeColor, null, fontSize, null, fontStyle, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
                         null, null, composer, 102260736, 48, 259752);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(15425051);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.endReplaceableGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -151,7 +157,7 @@ public final class LabelContent implements Scope {
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Any variant other than 0 or 1 lands here.
                int groupKey;
                int textRes;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two bodies picked by kind. Kind 0 forwards to ProgressBarKt.draw with the stored modifier. Kind
  * 1 draws a card with an icon, a large value and a label. In kind 1, first is a drawable id and
@@ -18,7 +24,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
         this.second = second;
     }
 
-    public LabeledRowContent(final Modifier4 content, final int first, final int second) {
+    public LabeledRowContent(final Modifier content, final int first, final int second) {
         this.kind = 0;
         this.content = content;
         this.first = first;
@@ -29,7 +35,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (kind) {
             case 0: {
-                final Modifier4 modifier = (Modifier4) content;
+                final Modifier modifier = (Modifier) content;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Bit 0 is forced on in the flags before they are passed to draw.
@@ -41,16 +47,16 @@ public final class LabeledRowContent implements SuspendFunction2 {
                 final Composer composer2 = (Composer) o;
                 final int n = (Integer) o2;
                 // The body is skipped when the low two bits of n equal 2.
-                if (composer2.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
                     final NoOpModifier companion = NoOpModifier.INSTANCE;
-                    final Modifier4 paddingAll = CoroutineLauncher.paddingAll(companion, 16.0f);
-                    final ResourceState rememberState = StateHolders.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(6)), NodeSetters.ALIGN_START, composer2, 6);
-                    final int n2 = Long.hashCode(composer2.compositeKeyHash);
+                    final Modifier paddingAll = CoroutineLauncher.paddingAll(companion, 16.0f);
+                    final MeasurePolicy rememberState = StateHolders.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(6)), NodeSetters.ALIGN_START, composer2, 6);
+                    final int n2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    final Modifier4 rememberContentModifier = ColorScheme2.rememberContentModifier(composer2, paddingAll);
+                    final Modifier rememberContentModifier = ColorScheme2.rememberContentModifier(composer2, paddingAll);
                     ComposerEmpty.INSTANCE.getClass();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(NodeFactories.NODE_CONSTRUCTOR);
                     }
                     else {
@@ -63,7 +69,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
                     Binder2.init(composer2);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer2, rememberContentModifier);
                     final IconPainter hj = FloatKt.vectorIcon(first, 6, composer2);
-                    final LocalKey localTheme = ThemeKey.THEME;
+                    final ProvidableCompositionLocal localTheme = ThemeKey.THEME;
                     final long a = ((ThemeHolder) composer2.consume(localTheme)).colors.primary;
                     UnitKt.icon(hj, null, SizeModifiers.size(companion, 22.0f), a, composer2, 432, 0);
                     // A null value is shown as an em dash.
@@ -75,7 +81,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
                     final String o3 = StringResourceKt.get(second, composer2);
                     final TextStyleSpec l = ((ThemeHolder) composer2.consume(localTheme)).typography.bodySmall;
                     TextFactory.text(o3, null, ((ThemeHolder) composer2.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer2, 0, 0, 131066);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 else {
                     composer2.skipCurrentGroup();

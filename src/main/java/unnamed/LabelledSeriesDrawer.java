@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
     // ── labels drawn below the chart
     public final List extraLabels;   // (hour:Int, label:LabelBox)
     // ── selected hour (null when nothing is selected) ─────────────────────────
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
     // ── when set, the high / low overrides are ignored ───────────────────────
     public final boolean suppressOverrides;
 
@@ -64,7 +65,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
         final Double firstOverride, final Double secondOverride,
         final bf7 secondTextStyle,
         final Float currentHour, final LabelBox currentLabel, final long currentColor,
-        final List extraLabels, final MutableState2 selectedState,
+        final List extraLabels, final MutableState selectedState,
         final boolean suppressOverrides
     ) {
         this.paddingStart = padStart; this.paddingBottom = padBottom; this.progress = progress;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 
 /**
@@ -96,7 +97,7 @@ public final class LambdaAction implements SnapshotTransform {
             }
             default: {
                 LayerScope layerScope = (LayerScope) arg;
-                AnimatedValue scale = (AnimatedValue) this.target;
+                State scale = (State) this.target;
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;

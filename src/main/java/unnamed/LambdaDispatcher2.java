@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -24,14 +26,14 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 PropertyKeys.applyDefaults(scope);
                 PropertyKeys.setFloat(scope, -1.0F);
                 return unit;
             }
             case 1: {
-                ((SemanticsScope) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return unit;
             }
             case 2: {
@@ -58,7 +60,7 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 6: {
-                ((SemanticsScope) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return unit;
             }
             case 7: {
@@ -219,7 +221,7 @@ public final class LambdaDispatcher2 implements SnapshotTransform {
                 return ListFactory.listOf(new StyleRange[]{range});
             }
             case 23:
-                ((SemanticsScope) value).set(SqlTag.UNIT_KEY, unit);
+                ((SemanticsPropertyReceiver) value).set(SqlTag.UNIT_KEY, unit);
                 return unit;
             case 24: {
                 DrawContext2 draw = (DrawContext2) value;

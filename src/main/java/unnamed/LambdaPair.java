@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds one of two composable bodies; kind, fixed by whichever constructor ran, decides how first,
  * second and third are cast in invoke.
@@ -23,7 +28,7 @@ public final class LambdaPair implements SuspendFunction2 {
                 int flags = GroupFlags.update(3121);
                 WeatherUiKt.ForecastLabel(
                         (ImageVector) this.first,
-                        (Modifier4) this.second,
+                        (Modifier) this.second,
                         (Overlay) this.third,
                         this.firstValue,
                         this.secondValue,
@@ -37,7 +42,7 @@ public final class LambdaPair implements SuspendFunction2 {
 
                 // The body runs unless the low two bits of changed equal 2: changed 3 runs,
                 // changed 6 (6 & 3 = 2) skips to the group end.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both typography styles are resolved from the composer on every run rather
@@ -47,7 +52,7 @@ public final class LambdaPair implements SuspendFunction2 {
                             WeatherUtils3.lambdaOf(
                                     969655473,
                                     new CardContent((SuspendFunction2) this.first,
-                                            (Dispatcher2) this.second,
+                                            (ComposableLambdaImpl) this.second,
                                             (SuspendFunction2) this.third,
                                             ChartCard.resolve(TypographyStyles.labelLargeStyle, composer),
                                             this.firstValue, this.secondValue),
@@ -59,7 +64,7 @@ public final class LambdaPair implements SuspendFunction2 {
         }
     }
 
-    public LambdaPair(ImageVector imageVector, Modifier4 modifier, Overlay visibleOverlay, long firstValue, long secondValue, int unused) {
+    public LambdaPair(ImageVector imageVector, Modifier modifier, Overlay visibleOverlay, long firstValue, long secondValue, int unused) {
         this.kind = 0;
         this.first = imageVector;
         this.second = modifier;
@@ -72,7 +77,7 @@ public final class LambdaPair implements SuspendFunction2 {
      * The trailing int of the other constructor is not stored, so each constructor selects its
      * kind.
      */
-    public LambdaPair(SuspendFunction2 overlay, Dispatcher2 entryCard, SuspendFunction2 title, long firstValue, long secondValue) {
+    public LambdaPair(SuspendFunction2 overlay, ComposableLambdaImpl entryCard, SuspendFunction2 title, long firstValue, long secondValue) {
         this.kind = 1;
         this.first = overlay;
         this.second = entryCard;

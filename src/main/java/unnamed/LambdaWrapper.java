@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -42,17 +44,17 @@ public final class LambdaWrapper implements ComposableFunction3 {
                 {
                     sx6 state = (sx6) captured;
                     tt scope = (tt) A;
-                    pw2 composer = (pw2) B;
+                    Composer composer = (Composer) B;
                     ((Integer) C).getClass();
                     scope.getClass();
-                    Modifier2 modifier = rs5.o(PaddingHelper.c, Color3.b(0.45F, Color3.b), BooleanState.SizedPool);
-                    boolean changed = composer.g(state);
-                    Object cached = composer.S();
+                    Modifier modifier = rs5.o(PaddingHelper.c, Color3.b(0.45F, Color3.b), BooleanState.SizedPool);
+                    boolean changed = composer.changed(state);
+                    Object cached = composer.rememberedValue();
                     // The pointer handler is rebuilt only when g(state) is true or the slot still
                     // holds the empty marker; otherwise the earlier handler is reused.
                     if (changed || cached == empty) {
                         cached = new PointerInputHandler(state, 9);
-                        composer.q0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ni0.a(PointerInputModifiers.a(modifier, unit, (PointerInputEventHandler) cached), composer, 0);
                     return unit;
@@ -61,10 +63,10 @@ public final class LambdaWrapper implements ComposableFunction3 {
                 {
                     Bounds bounds = (Bounds) captured;
                     nm4 destination = (nm4) A;
-                    pw2 composer = (pw2) B;
+                    Composer composer = (Composer) B;
                     ((Integer) C).getClass();
                     destination.getClass();
-                    CardSurface.render(PaddingHelper.c, null, ((AppTheme) composer.k(LocalTheme.a)).a.n, 0L, 0.0F, 0.0F, null,
+                    CardSurface.render(PaddingHelper.c, null, ((AppTheme) composer.consume(LocalTheme.a)).a.n, 0L, 0.0F, 0.0F, null,
                             t20.F(-1195300334, new ThemedContent(bounds, 3), composer), composer, 12582918, 122);
                     return unit;
                 }
@@ -72,25 +74,25 @@ public final class LambdaWrapper implements ComposableFunction3 {
                 {
                     ValueState state = (MutableValueState) captured;
                     lm4 entry = (lm4) A;
-                    pw2 composer = (pw2) B;
+                    Composer composer = (Composer) B;
                     int changed = (Integer) C;
                     // Bits 1 and 2 are filled in here only when the caller left both clear: 4 when
                     // g(entry) is true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(entry) ? 4 : 2;
+                        changed |= composer.changed(entry) ? 4 : 2;
                     }
                     // The second argument is false only when the masked bits equal 18 (bits 1 and
                     // 4 set, bit 0 clear). For example, changed = 18 gives 18 & 0x13 = 18, so it
                     // is false. changed = 19 gives 19, so it is true.
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         List items = (List) state.getValue();
                         // Set only when bits 1 to 3 equal exactly 4. With changed = 0 and g(entry)
                         // true, changed becomes 4, so the matcher is rebuilt.
                         int shouldRecompute = (changed & 0xe) != 4 ? 0 : one;
-                        Object cached = composer.S();
+                        Object cached = composer.rememberedValue();
                         if (shouldRecompute != 0 || cached == empty) {
                             cached = new EntryMatcher(entry, 2);
-                            composer.q0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         UnaryFunction predicate = (UnaryFunction) cached;
                         LifecycleState lifecycleState;
@@ -134,7 +136,7 @@ public final class LambdaWrapper implements ComposableFunction3 {
                         StateLifecycleOwner lifecycle = LifecycleOwners.j(lifecycleState, composer);
                         MathUtils.b(LifecycleOwnerLocals.a.a(lifecycle), t20.F(-1713684244, new EntryContent(entry, 0), composer), composer, 56);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -149,17 +151,17 @@ public final class LambdaWrapper implements ComposableFunction3 {
             case 4:
                 {
                     ContentSlot slot = (ContentSlot) captured;
-                    pw2 composer = (pw2) B;
+                    Composer composer = (Composer) B;
                     int changed = (Integer) C;
                     if ((changed & 6) == 0) {
                         // Bit 3 decides whether g or i checks A. A true result sets 4 and a false
                         // one sets 2.
-                        changed |= !((changed & 8) == 0 ? composer.g(A) : composer.i(A)) ? 2 : four;
+                        changed |= !((changed & 8) == 0 ? composer.changed(A) : composer.changed(A)) ? 2 : four;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        composer.I(slot, composer.m(), A, false);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        composer.I(slot, composer.getCurrentCompositionLocalMap(), A, false);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -167,15 +169,15 @@ public final class LambdaWrapper implements ComposableFunction3 {
                 {
                     ChartRenderer renderer = (ChartRenderer) captured;
                     lm4 entry = (lm4) A;
-                    pw2 composer = (pw2) B;
+                    Composer composer = (Composer) B;
                     int changed = (Integer) C;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.g(entry) ? 2 : four;
+                        changed |= !composer.changed(entry) ? 2 : four;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
                         renderer.render(entry.b, t20.F(121262920, new EntryContent(entry, 1), composer), composer, 48);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -183,19 +185,19 @@ public final class LambdaWrapper implements ComposableFunction3 {
                 {
                     ContentCache cache = (ContentCache) captured;
                     lm4 entry = (lm4) A;
-                    pw2 composer = (pw2) B;
+                    Composer composer = (Composer) B;
                     int changed = (Integer) C;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(entry) ? 4 : 2;
+                        changed |= composer.changed(entry) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Object contentKey = entry.b;
                         // Keys in this set take the short branch, which renders nothing for the
                         // entry.
-                        if (!((Set) composer.k(ConfigHolder.a)).contains(contentKey)) {
-                            composer.g0(1574916499);
-                            composer.e0(1159182959, contentKey);
-                            Object cached = composer.S();
+                        if (!((Set) composer.consume(ConfigHolder.a)).contains(contentKey)) {
+                            composer.startReplaceGroup(1574916499);
+                            composer.startMovableGroup(1159182959, contentKey);
+                            Object cached = composer.rememberedValue();
                             // The per-key content lives in cache, so a fresh slot here reuses
                             // content already built for the same key. Only when cache has nothing
                             // for the key is a new kind-4 wrapper created and put under
@@ -209,19 +211,19 @@ public final class LambdaWrapper implements ComposableFunction3 {
                                     cache.put(contentKey, cachedContent);
                                 }
                                 cached = (ComposableFunction3) cachedContent;
-                                composer.q0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             ((ComposableFunction3) cached).invoke(t20.F(-804085656, new EntryContent(entry, 2), composer), composer, 54);
                             // Two r(false) calls here against one in the else branch match the
                             // extra e0 call on this path.
-                            composer.r(false);
-                            composer.r(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(1576267665);
-                            composer.r(false);
+                            composer.startReplaceGroup(1576267665);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -238,18 +240,18 @@ public final class LambdaWrapper implements ComposableFunction3 {
                 {
                     ViewModelArgs args = (ViewModelArgs) captured;
                     lm4 entry = (lm4) A;
-                    pw2 composer = (pw2) B;
+                    Composer composer = (Composer) B;
                     int changed = (Integer) C;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.g(entry) ? 2 : four;
+                        changed |= !composer.changed(entry) ? 2 : four;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
                         Object contentKey = entry.b;
-                        SavedOwner owner = (SavedOwner) composer.k(LocalOwnerResolver.RESOLVED_OWNER);
+                        SavedOwner owner = (SavedOwner) composer.consume(LocalOwnerResolver.RESOLVED_OWNER);
                         // Uses a non-short-circuit OR, so g runs on all three values even after
                         // one is true.
-                        boolean changedAny = composer.g(args) | composer.g(contentKey) | composer.g(owner);
-                        Object cached = composer.S();
+                        boolean changedAny = composer.changed(args) | composer.changed(contentKey) | composer.changed(owner);
+                        Object cached = composer.rememberedValue();
                         if (changedAny || cached == empty) {
                             Bundle bundle = args.c;
                             CreationArgs factory = args.d;
@@ -281,21 +283,21 @@ public final class LambdaWrapper implements ComposableFunction3 {
                                 lifecycle.getClass();
                                 cached = new SavedEntryStoreOwner(savedStateRegistry, registry, lifecycle, store, factory, bundle);
                             }
-                            composer.q0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         StoreOwner viewModelStore = (StoreOwner) cached;
                         // Kept in its own slot, keyed on i of args and contentKey only, so owner
                         // changes do not rebuild the clear action.
-                        boolean changedKeys = composer.i(args) | composer.i(contentKey);
-                        Object lambda = composer.S();
+                        boolean changedKeys = composer.changed(args) | composer.changed(contentKey);
+                        Object lambda = composer.rememberedValue();
                         if (changedKeys || lambda == empty) {
                             lambda = new ClearEntryAction(20, args, contentKey);
-                            composer.q0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
                         ComposedModifier.e(viewModelStore, (UnaryFunction) lambda, composer);
                         MathUtils.b(StoreOwnerLocals.a.a(viewModelStore), t20.F(1108866301, new EntryContent(entry, 3), composer), composer, 56);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
 import org.maplibre.android.style.layers.Layer;
@@ -74,7 +75,7 @@ public final class LayerPropertySetter implements SuspendFunction2 {
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
                 WindowInsetsValue insets = InsetsLookup.current(composer).insets;
                 LimitedInsets limited = new LimitedInsets(insets, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return limited;
             }
             case 5: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.Layer;
@@ -56,7 +57,7 @@ public final class LayerSourceGetter extends BoundPropertyRef implements ValuePr
                 Layer.a();
                 return symbolLayer.nativeGetSourceLayer();
             default:
-                return ((MutableState2) this.receiver).getValue();
+                return ((MutableState) this.receiver).getValue();
         }
     }
 }

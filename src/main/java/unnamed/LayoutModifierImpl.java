@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 public final class LayoutModifierImpl extends ModifierNode2 implements MeasurePolicy2 {
     public Scope measureBlock;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 public interface LayoutScope extends Density {
     public boolean isEnabledInLayout();
     /**
      * Direction uses DragScope values; DirectionalNode compares them against Ltr and Rtl.
      */
-    public DragScope getLayoutDirection();
+    public LayoutDirection getLayoutDirection();
 }

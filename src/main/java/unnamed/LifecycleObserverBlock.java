@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.MainActivity;
 
 public final class LifecycleObserverBlock implements Listener {
@@ -49,7 +50,7 @@ public final class LifecycleObserverBlock implements Listener {
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 MainActivity mainActivity = (MainActivity) obj2;
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 int i2 = MainActivity.DEFAULT_MODE;
                 if (event == Observer.ON_RESUME) {
                     // Each ON_RESUME launches a new permission check coroutine. Other events are

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -18,13 +22,13 @@ public abstract class LightningIcons {
             new BoltAsset(R.drawable.lightning_1, 0.25F),
             new BoltAsset(R.drawable.lightning_2, 1.54F), new BoltAsset(R.drawable.lightning_3, 0.56F)});
 
-    public static final void LightningOverlay(UiModifier modifier, boolean visible, NoArgFunction callback,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void LightningOverlay(Modifier modifier, boolean visible, NoArgFunction callback,
+            boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-884503121);
         // Each parameter gets two bits: modifier 4/2, visible 32/16, callback 256/128 and enabled
         // 2048/1024. The higher value means changed.
         int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
-                | (composer.changedBoolean(visible) ? 32 : 16);
+                | (composer.changed(visible) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(callback) ? 256 : 128;
         }
@@ -35,9 +39,9 @@ public abstract class LightningIcons {
         if (enabledDefault != 0) {
             allFlags = flags | 0xc00;
         } else {
-            allFlags = flags | (composer.changedBoolean(enabled) ? 2048 : 1024);
+            allFlags = flags | (composer.changed(enabled) ? 2048 : 1024);
         }
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -82,7 +86,7 @@ public abstract class LightningIcons {
             for (BoltAsset asset : (Iterable<BoltAsset>) frames) {
                 list.add(UiSupport.imageResource(asset.drawableRes, 0, composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 // Built once: an identity matrix scaled by 3.5, 3.5 and 4.0, shared by all bolt
@@ -96,13 +100,13 @@ public abstract class LightningIcons {
             ColorFilterBase colorFilter = (ColorFilterBase) o5;
             // Long-running effects read the latest callback through this state without restarting
             // when it changes.
-            StateValue callbackState = StateFactory.rememberUpdatedState(callback, composer);
+            State callbackState = StateFactory.rememberUpdatedState(callback, composer);
             Boolean enabledKey = enabled;
             // (allFlags & 0x1c00) == 2048 means enabled changed. The effect is keyed on enabled,
             // so it restarts when that flips.
             boolean effectChanged = (allFlags & 0x1c00) == 2048 | composer.changedInstance(flashProgress)
                     | composer.changed(callbackState) | composer.changedInstance(boltProgress)
-                    | composer.changedFloat(flashAlpha) | composer.changedFloat(glowAlpha);
+                    | composer.changed(flashAlpha) | composer.changed(glowAlpha);
             Object o6 = composer.rememberedValue();
             Object o7;
             if (!effectChanged && o6 != empty) {
@@ -129,14 +133,14 @@ public abstract class LightningIcons {
             ComposeEffects.launchedEffect((TwoArgFunction) o9, composer, visibleKey);
             long flashColor = ColorMath.fromArgb(4294965473L);
             FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier boxModifier = modifier.then(fillMaxSize);
+            Modifier boxModifier = modifier.then(fillMaxSize);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.BOX_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeEffects.materializeModifier(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeEffects.materializeModifier(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -158,7 +162,7 @@ public abstract class LightningIcons {
             // The flash layer is drawn before the bolt layout, so bolts render on top of it.
             CanvasLayer.draw(fillMaxSize, (SingleArgFunction) o10, composer, 6);
             boolean boltsChanged = composer.changedInstance(flashProgress) | composer.changedInstance(boltProgress)
-                    | composer.changed(callbackState) | composer.changedFloat(flashAlpha)
+                    | composer.changed(callbackState) | composer.changed(flashAlpha)
                     | composer.changedInstance(list);
             Object o11 = composer.rememberedValue();
             if (boltsChanged || o11 == empty) {
@@ -167,7 +171,7 @@ public abstract class LightningIcons {
                 composer.updateRememberedValue(o11);
             }
             ConstraintsBox.layout(fillMaxSize, 6, (SingleArgFunction) o11, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

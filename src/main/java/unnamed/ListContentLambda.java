@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ListContentLambda implements SuspendFunction2 {
     public final int mode;
     public final List items;
     public final ValueProvider6 callback;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public ListContentLambda(List list, ValueProvider6 valueProvider6, Modifier4 modifier4, int flags, int changed, int mode) {
+    public ListContentLambda(List list, ValueProvider6 valueProvider6, Modifier modifier4, int flags, int changed, int mode) {
         this.mode = mode;
         this.items = list;
         this.callback = valueProvider6;

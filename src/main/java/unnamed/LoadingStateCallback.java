@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class LoadingStateCallback implements SnapshotTransform {
    public final int caseIndex;
    public final AppearanceSheetState sheetState;
-   public final MutableState2 valueState;
-   public final MutableState2 flagState;
+   public final MutableState valueState;
+   public final MutableState flagState;
 
-   public LoadingStateCallback(AppearanceSheetState sheet, MutableState2 value, MutableState2 flag, int caseIndex) {
+   public LoadingStateCallback(AppearanceSheetState sheet, MutableState value, MutableState flag, int caseIndex) {
       this.caseIndex = caseIndex;
       this.sheetState = sheet;
       this.valueState = value;
@@ -17,8 +18,8 @@ public final class LoadingStateCallback implements SnapshotTransform {
    public final Object invoke(Object obj) {
       int branch = this.caseIndex;
       Unit unit = Unit.INSTANCE;
-      MutableState2 flag = this.flagState;
-      MutableState2 valueHolder = this.valueState;
+      MutableState flag = this.flagState;
+      MutableState valueHolder = this.valueState;
       AppearanceSheetState sheet = this.sheetState;
       switch (branch) {
       case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Runs after a focus change and compares focused with wasFocused from the previous run.
  */
@@ -17,9 +18,9 @@ public final class LoadingStateCoroutine extends o77 implements pv2 {
 
     public final ly6 keyboardController;
 
-    public final zk4 wasFocused;
+    public final MutableState wasFocused;
 
-    public LoadingStateCoroutine(boolean focused, uh7 state, yh7 requester, bv2 onFocusChange, cj2 focusManager, ly6 keyboardController, zk4 wasFocused, rd1 completion) {
+    public LoadingStateCoroutine(boolean focused, uh7 state, yh7 requester, bv2 onFocusChange, cj2 focusManager, ly6 keyboardController, MutableState wasFocused, rd1 completion) {
         super(2, completion);
         this.focused = focused;
         this.state = state;
@@ -48,7 +49,7 @@ public final class LoadingStateCoroutine extends o77 implements pv2 {
     @Override
     public final Object t(Object obj) {
         to5.y(obj);
-        zk4 wasFocused = this.wasFocused;
+        MutableState wasFocused = this.wasFocused;
         boolean focused = this.focused;
         if (focused) {
             boolean previous = (Boolean) wasFocused.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -22,38 +23,38 @@ public final class LocalSayTextLambda implements qv2 {
         PairValue pairValue = this.pair;
         switch (i) {
             case 0: {
-                pw2 composer = (pw2) obj2;
+                Composer composer = (Composer) obj2;
                 // A null pair still opens and closes a group. Its key differs from the non-null
                 // branch, so the two branches never share a group.
                 if (pairValue == null) {
-                    composer.g0(-1813262672);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1813262672);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(-1813262671);
+                    composer.startReplaceGroup(-1813262671);
                     // The first element must be a LocalObservation, or this cast throws
                     // ClassCastException.
                     String p = so5.p(R.string.pws_locals_say, new Object[]{((LocalObservation) pairValue.getFirst()).text}, composer);
                     q17 themeLocal = pa4.a;
-                    bf7 textStyle = ((la4) composer.k(themeLocal)).b.k;
-                    long savedColor = ((la4) composer.k(themeLocal)).a.s;
+                    bf7 textStyle = ((la4) composer.consume(themeLocal)).b.k;
+                    long savedColor = ((la4) composer.consume(themeLocal)).a.s;
                     ce7.b(p, wn7.n0(wf4.b, 0.0F, 4.0F, 0.0F, 2.0F, 5), savedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             default: {
-                pw2 composer = (pw2) obj2;
+                Composer composer = (Composer) obj2;
                 if (pairValue == null) {
-                    composer.g0(2002963185);
-                    composer.r(false);
+                    composer.startReplaceGroup(2002963185);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(2002963186);
+                    composer.startReplaceGroup(2002963186);
                     String p = so5.p(R.string.pws_locals_say, new Object[]{((LocalObservation) pairValue.getFirst()).text}, composer);
                     q17 themeLocal = pa4.a;
-                    bf7 textStyle = ((la4) composer.k(themeLocal)).b.h;
-                    long savedColor = ((la4) composer.k(themeLocal)).a.s;
+                    bf7 textStyle = ((la4) composer.consume(themeLocal)).b.h;
+                    long savedColor = ((la4) composer.consume(themeLocal)).a.s;
                     ce7.b(p, wn7.n0(wf4.b, 0.0F, 6.0F, 0.0F, 2.0F, 5), savedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class LocalsUtil {
 
     public static final CompositionLocalHolder cache;
@@ -9,9 +12,9 @@ public abstract class LocalsUtil {
         cache = new CompositionLocalHolder(factory);
     }
 
-    public static final Modifier4 withDefaultSemantics(Modifier4 modifier) {
+    public static final Modifier withDefaultSemantics(Modifier modifier) {
         // The NodeAdapter is appended after the given modifier, so it comes last in the chain.
-        Modifier4 next = modifier.then(new NodeAdapter());
+        Modifier next = modifier.then(new NodeAdapter());
         return next;
     }
 
@@ -19,25 +22,25 @@ public abstract class LocalsUtil {
      * Returns a remembered controller built from the currently provided config,
      * or null if no config is provided. The controller is rebuilt when the config changes.
      */
-    public static final OverscrollController rememberLocalValue(pw2 composer) {
-        composer.g0(282942128);
-        OverscrollConfig config = (OverscrollConfig) composer.k(cache);
+    public static final OverscrollController rememberLocalValue(Composer composer) {
+        composer.startReplaceGroup(282942128);
+        OverscrollConfig config = (OverscrollConfig) composer.consume(cache);
         // Both return paths call composer.r(false) after the opening composer.g0 call; keep them
         // paired.
         if (config == null) {
-            composer.r(false);
+            composer.endReplaceGroup();
             return null;
         }
-        boolean needsUpdate = composer.g(config);
-        Object value = composer.S();
+        boolean needsUpdate = composer.changed(config);
+        Object value = composer.rememberedValue();
         // A new controller is built from all four config values. Otherwise the stored instance is
         // reused.
         if (needsUpdate || value == ComposerEmpty.EMPTY) {
             value = new OverscrollController(config.density, config.offset, config.edgeEffects, config.physics);
-            composer.q0(value);
+            composer.updateRememberedValue(value);
         }
         OverscrollController result = (OverscrollController) value;
-        composer.r(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

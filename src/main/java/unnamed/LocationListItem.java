@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import java.util.List;
@@ -27,43 +29,43 @@ public final class LocationListItem implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        rq3 itemScope = (rq3) scopeArg;
+        ColumnScope itemScope = (ColumnScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         // Bits 2 and 4 record whether the item scope changed. Bits 16 and 32 do the same for the
         // index.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Mask 147 is 128 | 16 | 2 | 1. The row is skipped only when these bits equal exactly 146.
-        if (composer.X(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must be within the bounds of locations; get throws otherwise.
             SavedLocation savedLocation = (SavedLocation) this.locations.get(intValue);
-            composer.g0(-926583761);
+            composer.startReplaceGroup(-926583761);
             // Rows at or past the threshold get no third callback. beyondThreshold is also passed
             // to the card.
             boolean beyondThreshold = intValue >= this.threshold;
             bv2 onFirst = this.onFirst;
             // Each callback is rebuilt when its handler or the location changes. The S and q0
             // calls must keep this order, because slots are read in sequence.
-            boolean firstChanged = composer.g(onFirst) | composer.g(savedLocation);
-            Object firstAction = composer.S();
+            boolean firstChanged = composer.changed(onFirst) | composer.changed(savedLocation);
+            Object firstAction = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (firstChanged || firstAction == empty) {
                 firstAction = new LocationAction(onFirst, savedLocation, 0);
-                composer.q0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             Action firstCallback = (Action) firstAction;
             bv2 onSecond = this.onSecond;
-            boolean secondChanged = composer.g(onSecond) | composer.g(savedLocation);
-            Object secondAction = composer.S();
+            boolean secondChanged = composer.changed(onSecond) | composer.changed(savedLocation);
+            Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
                 secondAction = new LocationAction(onSecond, savedLocation, 1);
-                composer.q0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             Action secondCallback = (Action) secondAction;
             Action thirdCallback = null;
@@ -71,32 +73,32 @@ public final class LocationListItem implements ComposableFunction4 {
             // only in the below-threshold group. Crossing the threshold therefore does not shift
             // the later slots.
             if (beyondThreshold) {
-                composer.g0(-926222520);
-                composer.r(false);
+                composer.startReplaceGroup(-926222520);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-926210987);
+                composer.startReplaceGroup(-926210987);
                 bv2 onThird = this.onThird;
-                boolean thirdChanged = composer.g(onThird) | composer.g(savedLocation);
-                Object thirdAction = composer.S();
+                boolean thirdChanged = composer.changed(onThird) | composer.changed(savedLocation);
+                Object thirdAction = composer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new LocationAction(onThird, savedLocation, 2);
-                    composer.q0(thirdAction);
+                    composer.updateRememberedValue(thirdAction);
                 }
                 thirdCallback = (Action) thirdAction;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             bv2 onFourth = this.onFourth;
             // The fourth callback depends only on onFourth, not on the location.
-            boolean fourthChanged = composer.g(onFourth);
-            Object fourthAction = composer.S();
+            boolean fourthChanged = composer.changed(onFourth);
+            Object fourthAction = composer.rememberedValue();
             if (fourthChanged || fourthAction == empty) {
                 fourthAction = new CallbackAdapter(onFourth, 2);
-                composer.q0(fourthAction);
+                composer.updateRememberedValue(fourthAction);
             }
             WeatherHelpers.LocationCard(savedLocation, firstCallback, secondCallback, null, null, null, thirdCallback, beyondThreshold, (Action) fourthAction, composer, 0, 56);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

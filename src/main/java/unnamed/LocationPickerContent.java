@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -18,7 +26,7 @@ public final class LocationPickerContent implements ContentLambda {
     @Override // unnamed.ContentLambda
     public final Object get(Object obj, Object obj2) {
         int index = this.index;
-        NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
+        Function0 nodeConstructor = NodeConstructors.DEFAULT;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Always false, so the ternaries that use it match the plain comparison used in the other
@@ -31,14 +39,14 @@ public final class LocationPickerContent implements ContentLambda {
                 int intValue = (Integer) obj2;
                 // When the two low flag bits equal 2, nothing forces recomposition and the body
                 // may be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A row with 16 dp padding: a 42 dp icon tile, a 16 dp spacer, a text column
                     // and, only when selected, a check mark.
                     Modifier paddedModifier = CoroutineLauncher.padding(companion, 16.0f);
-                    VerticalAlignment verticalAlignment = NodeSetters.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = NodeSetters.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = ComposerKt.rowMeasurePolicy(ListFactory.start, verticalAlignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKey);
-                    StringFormat locals = composer.getCompositionLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    StringFormat locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Builder.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
                     // Each layout node follows the same order: start the reusable node, create it
@@ -46,20 +54,20 @@ public final class LocationPickerContent implements ContentLambda {
                     // composition locals, key hash and modifier. The key hash and locals are read
                     // before the node starts, so they come from the enclosing group.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                    Function2 setLocals = NodeSetters.setCompositionLocals;
                     NodeUpdater.set(setLocals, composer, locals);
                     Integer integer = hashCode;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, integer);
                     NodeUpdater.reconcile(composer);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // A 42 dp tile clipped to 12 dp rounded corners. The background is applied
                     // first, then a 1 dp border at 12% alpha of the base colour with the same
@@ -69,11 +77,11 @@ public final class LocationPickerContent implements ContentLambda {
                     long baseColor = ColorValue.baseColor;
                     Modifier borderedModifier = BooleanState.border(backgroundModifier, 1.0f, ColorValue.withAlpha(0.12f, baseColor), DpKt.roundedCorner(12.0f));
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.boxAlignment, false);
-                    int hashCode1 = Long.hashCode(composer.compositeKey);
-                    StringFormat locals1 = composer.getCompositionLocals();
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    StringFormat locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Builder.materialize(composer, borderedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -82,14 +90,14 @@ public final class LocationPickerContent implements ContentLambda {
                     NodeUpdater.set(setLocals, composer, locals1);
                     NodeUpdaterHelpers.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
-                    BoxAlignment contentAlignment = NodeSetters.contentAlignment;
+                    androidx.compose.ui.Alignment contentAlignment = NodeSetters.contentAlignment;
                     FillModifier fillMaxSize = BorderSpec.fillMaxSize;
                     MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
-                    int hashCode2 = Long.hashCode(composer.compositeKey);
-                    StringFormat locals2 = composer.getCompositionLocals();
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    StringFormat locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = Builder.materialize(composer, fillMaxSize);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -104,16 +112,16 @@ public final class LocationPickerContent implements ContentLambda {
                     BundleFactory.icon(lockIcon, null, BorderSpec.size(companion, 22.0f), lockTint, composer, 3504, 0);
                     // These two calls close the inner box and then the tile. The text column
                     // closes further down and the row closes last.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     Spacers.spacer(composer, BorderSpec.width(companion, 16.0f));
                     ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
                     ProvidedValue columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.start, composer, 0);
-                    int hashCode3 = Long.hashCode(composer.compositeKey);
-                    StringFormat locals3 = composer.getCompositionLocals();
+                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    StringFormat locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Builder.materialize(composer, scaleModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -123,7 +131,7 @@ public final class LocationPickerContent implements ContentLambda {
                     NodeUpdaterHelpers.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     String title = ComposeUiNodeUtil2.stringResource(R.string.appearance_secret_default, composer);
-                    LocalKey themeKey = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                     TextAppearance titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleMedium;
                     TextFactory.text(title, null, baseColor, null, 0L, null, FontStyleSpec.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1573248, 0, 131002);
@@ -132,7 +140,7 @@ public final class LocationPickerContent implements ContentLambda {
                     TextFactory.text(description, null, ColorUtils.fromArgb(4288256409L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, descriptionStyle, composer, 384, 0, 131066);
                     // Closes the text column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Each branch opens a replace group with its own key, so toggling selected
                     // swaps groups instead of reusing the other branch's slots. The empty group
                     // keeps both branches the same shape. The colour branches in the other cases
@@ -143,13 +151,13 @@ public final class LocationPickerContent implements ContentLambda {
                         String selectedDescription = ComposeUiNodeUtil2.stringResource(R.string.cd_selected, composer);
                         long checkTint = ColorUtils.fromArgb(4289374890L);
                         BundleFactory.icon(checkIcon, selectedDescription, BorderSpec.size(companion, 24.0f), checkTint, composer, 3456, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1157929489);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row, the first node opened.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,16 +168,16 @@ public final class LocationPickerContent implements ContentLambda {
             case 1: {
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BoxAlignment contentAlignment = NodeSetters.contentAlignment;
+                if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    androidx.compose.ui.Alignment contentAlignment = NodeSetters.contentAlignment;
                     FillModifier fillMaxSize = BorderSpec.fillMaxSize;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
-                    int hashCode = Long.hashCode(composer3.compositeKey);
-                    StringFormat locals = composer3.getCompositionLocals();
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    StringFormat locals = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Builder.materialize(composer3, fillMaxSize);
                     UiNode.companion.getClass();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor);
                     } else {
                         composer3.useNode();
@@ -186,14 +194,14 @@ public final class LocationPickerContent implements ContentLambda {
                     if (selected) {
                         composer3.startReplaceGroup(-1485954002);
                         tint = ((ThemeHolder) composer3.consume(ThemedBackground.LocalThemeColors)).colors.onPrimary;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1485951689);
                         tint = ((ThemeHolder) composer3.consume(ThemedBackground.LocalThemeColors)).colors.onPrimaryContainer;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     BundleFactory.icon(iconVector, null, iconModifier, tint, composer3, 432, 0);
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -205,7 +213,7 @@ public final class LocationPickerContent implements ContentLambda {
             case 2: {
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultValue)) {
+                if (composer4.shouldExecute((intValue & 3) != 2 ? true : defaultValue, intValue & 1)) {
                     BundleFactory.icon(MathUtils3.painterResource(selected ? R.drawable.ic_swipe_vertical : R.drawable.ic_keyboard, 6, composer4),
                             ComposeUiNodeUtil2.stringResource(selected ? R.string.cd_time_picker_scroll_mode : R.string.cd_time_picker_input_mode, composer4),
                             null, ((ThemeHolder) composer4.consume(ThemedBackground.LocalThemeColors)).colors.onSurfaceVariant, composer4, 0, 4);
@@ -219,26 +227,26 @@ public final class LocationPickerContent implements ContentLambda {
             case 3: {
                 Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageVector iconVector;
                     if (selected) {
                         composer5.startReplaceGroup(-1111842636);
                         iconVector = MathUtils3.painterResource(R.drawable.ic_schedule, 6, composer5);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1111839881);
                         iconVector = MathUtils3.painterResource(R.drawable.ic_location_on, 6, composer5);
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     }
                     long tint;
                     if (selected) {
                         composer5.startReplaceGroup(-1111835138);
                         tint = ((ThemeHolder) composer5.consume(ThemedBackground.LocalThemeColors)).colors.onSurfaceVariant;
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1111832875);
                         tint = ((ThemeHolder) composer5.consume(ThemedBackground.LocalThemeColors)).colors.primary;
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                     }
                     BundleFactory.icon(iconVector, null, BorderSpec.size(companion, 24.0f), tint, composer5, 432, 0);
                 } else {
@@ -252,27 +260,27 @@ public final class LocationPickerContent implements ContentLambda {
             case 4: {
                 Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer6.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ImageVector iconVector;
                     if (selected) {
                         composer6.startReplaceGroup(375073860);
                         iconVector = MathUtils3.painterResource(R.drawable.ic_bookmark_filled, 6, composer6);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(375077089);
                         iconVector = MathUtils3.painterResource(R.drawable.ic_bookmark_add, 6, composer6);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     }
                     String contentDescription = ComposeUiNodeUtil2.stringResource(selected ? R.string.cd_unsave_location : R.string.cd_save_location, composer6);
                     long tint;
                     if (selected) {
                         composer6.startReplaceGroup(375086718);
                         tint = ((ThemeHolder) composer6.consume(ThemedBackground.LocalThemeColors)).colors.primary;
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(375088967);
                         tint = ((ThemeHolder) composer6.consume(ThemedBackground.LocalThemeColors)).colors.onSurfaceVariant;
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     }
                     BundleFactory.icon(iconVector, contentDescription, BorderSpec.size(companion, 24.0f), tint, composer6, 384, 0);
                 } else {
@@ -286,7 +294,7 @@ public final class LocationPickerContent implements ContentLambda {
             case 5: {
                 Composer composer7 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Padding of 14 dp horizontal and 12 dp vertical comes first, so the 80 dp
                     // width and 4 dp rounded clip apply to the bar inside that padding.
                     Modifier barModifier = BooleanState.clip(BorderSpec.width(CoroutineLauncher.paddingSymmetric(companion, 14.0f, 12.0f), 80.0f), DpKt.roundedCorner(4.0f));
@@ -294,21 +302,21 @@ public final class LocationPickerContent implements ContentLambda {
                     if (selected) {
                         composer7.startReplaceGroup(1736907994);
                         indicatorColor = ((ThemeHolder) composer7.consume(ThemedBackground.LocalThemeColors)).colors.onSecondaryContainer;
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1736910925);
                         indicatorColor = ((ThemeHolder) composer7.consume(ThemedBackground.LocalThemeColors)).colors.primary;
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     }
                     long trackColor;
                     if (selected) {
                         composer7.startReplaceGroup(1736913880);
                         trackColor = ((ThemeHolder) composer7.consume(ThemedBackground.LocalThemeColors)).colors.secondaryContainer;
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1736916925);
                         trackColor = ((ThemeHolder) composer7.consume(ThemedBackground.LocalThemeColors)).colors.surfaceContainerLow;
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     }
                     ProgressBars.linearProgress(barModifier, indicatorColor, trackColor, 0, 0.0f, composer7, 0, 24);
                 } else {
@@ -321,7 +329,7 @@ public final class LocationPickerContent implements ContentLambda {
             case 6: {
                 Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultValue)) {
+                if (composer8.shouldExecute((intValue & 3) != 2 ? true : defaultValue, intValue & 1)) {
                     BundleFactory.icon(MathUtils3.painterResource(selected ? R.drawable.ic_visibility_off : R.drawable.ic_visibility, 6, composer8),
                             selected ? "Hide" : "Show", null, 0L, composer8, 0, 12);
                 } else {
@@ -333,27 +341,27 @@ public final class LocationPickerContent implements ContentLambda {
             case 7: {
                 Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer9.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier barModifier = BooleanState.clip(BorderSpec.width(CoroutineLauncher.paddingSymmetric(companion, 14.0f, 12.0f), 80.0f), DpKt.roundedCorner(4.0f));
                     long indicatorColor;
                     if (selected) {
                         composer9.startReplaceGroup(2011007334);
                         indicatorColor = ((ThemeHolder) composer9.consume(ThemedBackground.LocalThemeColors)).colors.onSecondaryContainer;
-                        composer9.endGroup(false);
+                        composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(2011010521);
                         indicatorColor = ((ThemeHolder) composer9.consume(ThemedBackground.LocalThemeColors)).colors.primary;
-                        composer9.endGroup(false);
+                        composer9.endReplaceGroup();
                     }
                     long trackColor;
                     if (selected) {
                         composer9.startReplaceGroup(2011013732);
                         trackColor = ((ThemeHolder) composer9.consume(ThemedBackground.LocalThemeColors)).colors.secondaryContainer;
-                        composer9.endGroup(false);
+                        composer9.endReplaceGroup();
                     } else {
                         composer9.startReplaceGroup(2011017033);
                         trackColor = ((ThemeHolder) composer9.consume(ThemedBackground.LocalThemeColors)).colors.surfaceContainerLow;
-                        composer9.endGroup(false);
+                        composer9.endReplaceGroup();
                     }
                     ProgressBars.linearProgress(barModifier, indicatorColor, trackColor, 0, 0.0f, composer9, 0, 24);
                 } else {
@@ -366,7 +374,7 @@ public final class LocationPickerContent implements ContentLambda {
             default: {
                 Composer composer10 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultValue)) {
+                if (composer10.shouldExecute((intValue & 3) != 2 ? true : defaultValue, intValue & 1)) {
                     ToggleIndicator.INSTANCE.content(selected, null, composer10, 3072);
                 } else {
                     composer10.skipToGroupEnd();

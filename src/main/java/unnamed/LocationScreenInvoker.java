@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
     public final Object location;
     public final Object argOne;
     public final Object argTwo;
-    public final Modifier4 composer;
+    public final Modifier composer;
     public final Object argThree;
     public final Object argFour;
     public final Object argFive;
@@ -26,7 +28,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
     /**
      * Variant 2, handled by the default branch, which calls WeatherHelpers.LocationCard.
      */
-    public LocationScreenInvoker(SavedLocation location, ValueProvider6 argOne, ValueProvider6 argTwo, Modifier4 composer, SuspendFunction2 argThree, List argFour, ValueProvider6 argFive, boolean flag, ValueProvider6 argSix, int changedFlags, int defaultsFlags) {
+    public LocationScreenInvoker(SavedLocation location, ValueProvider6 argOne, ValueProvider6 argTwo, Modifier composer, SuspendFunction2 argThree, List argFour, ValueProvider6 argFive, boolean flag, ValueProvider6 argSix, int changedFlags, int defaultsFlags) {
         this.variant = 2;
         this.location = location;
         this.argOne = argOne;
@@ -45,7 +47,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
      * Variant 1, which calls MathUtils.renderLayer. Here location holds the LayerSource, not a
      * saved location.
      */
-    public LocationScreenInvoker(Modifier4 composer, ContactsSource argOne, LayerSource location, LayerStyle argTwo, mf0 argThree, LayerOptions argFour, boolean flag, OverscrollController argFive, SnapshotTransform argSix, int changedFlags, int defaultsFlags) {
+    public LocationScreenInvoker(Modifier composer, ContactsSource argOne, LayerSource location, LayerStyle argTwo, mf0 argThree, LayerOptions argFour, boolean flag, OverscrollController argFive, SnapshotTransform argSix, int changedFlags, int defaultsFlags) {
         this.variant = 1;
         this.composer = composer;
         this.argOne = argOne;
@@ -64,7 +66,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
      * Variant 0, which calls ChartCard.WeatherPanel. Here location holds the Brush4 and argOne the
      * provider.
      */
-    public LocationScreenInvoker(ValueProvider6 argOne, Modifier4 composer, boolean flag, Brush4 location, PanelStyle argTwo, PanelState argThree, Density2 argFour, ScaleRange argFive, Scope argSix, int changedFlags, int defaultsFlags) {
+    public LocationScreenInvoker(ValueProvider6 argOne, Modifier composer, boolean flag, Brush4 location, PanelStyle argTwo, PanelState argThree, Density2 argFour, ScaleRange argFive, Scope argSix, int changedFlags, int defaultsFlags) {
         this.variant = 0;
         this.argOne = argOne;
         this.composer = composer;
@@ -104,7 +106,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
                 Scope scope = (Scope) argSixValue;
                 // The second argument is cast to Integer only as a check: null or another type
                 // throws. Its value is not used.
-                pw2 currentComposer = (pw2) composerArg;
+                Composer currentComposer = (Composer) composerArg;
                 ((Integer) intArg).getClass();
                 // The low bit is forced on before mixBits, the same way in all three branches.
                 // defaultsFlags is passed through unchanged.
@@ -120,7 +122,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
                 LayerOptions layerOptions = (LayerOptions) argFourValue;
                 OverscrollController controller = (OverscrollController) argFiveValue;
                 SnapshotTransform transform = (SnapshotTransform) argSixValue;
-                pw2 currentComposer = (pw2) composerArg;
+                Composer currentComposer = (Composer) composerArg;
                 ((Integer) intArg).getClass();
                 int changed = CoreUtils.mixBits(changedFlags | 1);
                 MathUtils.renderLayer(this.composer, contactsSource, layerSource, layerStyle, alignment, layerOptions, this.flag, controller, transform, currentComposer, changed, this.defaultsFlags);
@@ -136,7 +138,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
                 List list = (List) argFourValue;
                 ValueProvider6 thirdProvider = (ValueProvider6) argFiveValue;
                 ValueProvider6 fourthProvider = (ValueProvider6) argSixValue;
-                pw2 currentComposer = (pw2) composerArg;
+                Composer currentComposer = (Composer) composerArg;
                 ((Integer) intArg).getClass();
                 int changed = CoreUtils.mixBits(changedFlags | 1);
                 WeatherHelpers.LocationCard(location, firstProvider, secondProvider, this.composer, content, list, thirdProvider, this.flag, fourthProvider, currentComposer, changed, this.defaultsFlags);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 import com.selvarex.gradientweather.feature.alerts.AlertsUi;
 
@@ -28,7 +33,7 @@ public final class LocationScreenLambda implements SuspendFunction2 {
     /**
      * Sets stateIndex 1: location header plus forecast list.
      */
-    public LocationScreenLambda(SavedLocation savedLocation, SnapshotTransform snapshotTransform, AlertsDetailViewModel alertsDetailViewModel, List list, AnimatedState2 animatedState2, AnimatedState2 animatedState22, AnimatedState2 animatedState23, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public LocationScreenLambda(SavedLocation savedLocation, SnapshotTransform snapshotTransform, AlertsDetailViewModel alertsDetailViewModel, List list, State animatedState2, State animatedState22, State animatedState23, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26) {
         this.stateIndex = 1;
         this.location = savedLocation;
         this.callback = snapshotTransform;
@@ -82,7 +87,7 @@ public final class LocationScreenLambda implements SuspendFunction2 {
                 ValueProvider6 valueProvider69 = (ValueProvider6) this.slotD;
                 ValueProvider6 valueProvider610 = (ValueProvider6) this.slotE;
                 ValueProvider6 valueProvider611 = (ValueProvider6) this.slotF;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ChangedFlags.update(9);
                 AlertsUi.AlertsContainer((WeatherViewModel) this.location, valueProvider6, valueProvider62, valueProvider63, valueProvider64, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, valueProvider610, valueProvider611, this.callback, composer, changedFlags);
                 break;
@@ -90,30 +95,30 @@ public final class LocationScreenLambda implements SuspendFunction2 {
                 SavedLocation savedLocation = (SavedLocation) this.location;
                 AlertsDetailViewModel alertsDetailViewModel = (AlertsDetailViewModel) this.weatherState;
                 List list = (List) this.hours;
-                AnimatedState2 animatedState2 = (AnimatedState2) this.scaleA;
-                AnimatedState2 animatedState22 = (AnimatedState2) this.scaleB;
-                AnimatedState2 animatedState23 = (AnimatedState2) this.scaleC;
-                MutableState2 mutableState2 = (MutableState2) this.slotA;
-                MutableState2 mutableState22 = (MutableState2) this.slotB;
-                MutableState2 mutableState23 = (MutableState2) this.slotC;
-                MutableState2 mutableState24 = (MutableState2) this.slotD;
-                MutableState2 mutableState25 = (MutableState2) this.slotE;
-                MutableState2 mutableState26 = (MutableState2) this.slotF;
-                UiComposer composer2 = (UiComposer) obj;
+                State animatedState2 = (State) this.scaleA;
+                State animatedState22 = (State) this.scaleB;
+                State animatedState23 = (State) this.scaleC;
+                MutableState mutableState2 = (MutableState) this.slotA;
+                MutableState mutableState22 = (MutableState) this.slotB;
+                MutableState mutableState23 = (MutableState) this.slotC;
+                MutableState mutableState24 = (MutableState) this.slotD;
+                MutableState mutableState25 = (MutableState) this.slotE;
+                MutableState mutableState26 = (MutableState) this.slotF;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 // Runs the body unless the changed bits show unchanged inputs and skipping is
                 // allowed. Otherwise it skips to the group end so the group structure stays
                 // balanced.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColumnMeasurePolicy measurePolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap localsMap = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localsMap = composer2.getCurrentCompositionLocalMap();
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Modifier4 modifier4 = ModifierMaterializer.materialize(composer2, modifier);
+                    Modifier modifier4 = ModifierMaterializer.materialize(composer2, modifier);
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused before its properties are set.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(NodeFactories.layoutNode);
                     } else {
                         composer2.useNode();
@@ -150,13 +155,13 @@ public final class LocationScreenLambda implements SuspendFunction2 {
                             rememberedContent = content;
                         }
                         WeatherUiHelpers.load(list, (ValueProvider6) rememberedContent, PaddingModifiers.padding(modifier, 10.0f, 0.0f, 10.0f, 10.0f, 2), composer2, 384, 0);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1544730718);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the reusable node started above.
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

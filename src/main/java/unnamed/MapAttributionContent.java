@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -40,46 +45,46 @@ public final class MapAttributionContent implements pv2 {
         switch (kind) {
             case 0: {
                 wo3 source = (wo3) first;
-                o31 content = (o31) second;
-                pw2 composer = (pw2) composerArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // The second argument is false only when the low two bits of changed equal 2:
                 // changed 2 gives false, changed 3 gives true.
-                if (composer.X(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // The first a60 spacing is fixed at 8, while the second takes size from this
                     // object.
                     e91.j(null, new a60(8.0F, true, new e2(6)), new a60(size, true, new e2(6)), null, 0, 0,
                             t20.F(879927511, new ComposeSwitchLambda(1, source, content), composer), composer,
                             1572864, 57);
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1:
                 // Kind 1 needs first to be a String and second a bv2, or the casts throw
                 // ClassCastException.
-                e91.n((String) first, size, (bv2) second, (pw2) composerArg, lg5.q(7));
+                e91.n((String) first, size, (bv2) second, (Composer) composerArg, lg5.q(7));
                 return unit;
             case 2: {
                 Theme theme = (Theme) first;
                 MapUiState mapUiState = (MapUiState) second;
-                pw2 composer = (pw2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Size is passed into pu6.i as its third argument; the width fraction 1.0 goes
                     // to pu6.f.
-                    zf4 modifier = tl5.U(pu6.i(pu6.f(wf4.b, 1.0F), 0.0F, size, 1), tl5.Q(composer), true);
-                    k01 measurePolicy = j01.a(new a60(14.0F, true, new e2(6)), r23.u, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    g75 locals = composer.m();
-                    zf4 materialized = bl1.P(composer, modifier);
+                    Modifier modifier = tl5.U(pu6.i(pu6.f(wf4.b, 1.0F), 0.0F, size, 1), tl5.Q(composer), true);
+                    MeasurePolicy measurePolicy = j01.a(new a60(14.0F, true, new e2(6)), r23.u, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = bl1.P(composer, modifier);
                     y41.c.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(pp3.a0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(pp3.a0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     yr7.c(r23.B, composer, measurePolicy);
                     yr7.c(r23.A, composer, locals);
@@ -106,30 +111,30 @@ public final class MapAttributionContent implements pv2 {
                     // radarExperimentVisible is true, and both branches call g0 with their own
                     // number and then r(false), so the calls stay paired either way.
                     if (mapUiState.radarExperimentVisible) {
-                        composer.g0(4208005);
+                        composer.startReplaceGroup(4208005);
                         MapScreenKt.AttributionRow(so5.o(R.string.map_attribution_rainbow_title, composer),
                                 so5.o(R.string.map_attribution_rainbow_desc, composer),
                                 "https://developer.rainbow.ai/", theme, composer, 384);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(4620274);
-                        composer.r(false);
+                        composer.startReplaceGroup(4620274);
+                        composer.endReplaceGroup();
                     }
                     // The two storm-tracker rows are added together only when
                     // isHurricaneTrackerEnabled is true; the else branch keeps the same g0 and
                     // r(false) pairing with a different number.
                     if (mapUiState.isHurricaneTrackerEnabled) {
-                        composer.g0(4707663);
+                        composer.startReplaceGroup(4707663);
                         MapScreenKt.AttributionRow(so5.o(R.string.map_attribution_noaa_nhc_title, composer),
                                 so5.o(R.string.map_attribution_noaa_nhc_desc, composer), "https://www.nhc.noaa.gov/",
                                 theme, composer, 384);
                         MapScreenKt.AttributionRow(so5.o(R.string.map_attribution_jtwc_title, composer),
                                 so5.o(R.string.map_attribution_jtwc_desc, composer),
                                 "https://www.metoc.navy.mil/jtwc/jtwc.html", theme, composer, 384);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(5510098);
-                        composer.r(false);
+                        composer.startReplaceGroup(5510098);
+                        composer.endReplaceGroup();
                     }
                     // This row is unconditional and sits between the storm rows and the satellite
                     // row, so it always appears in that position.
@@ -140,27 +145,27 @@ public final class MapAttributionContent implements pv2 {
                     // This row is listed only when satelliteIrEnabled is true, using the same
                     // paired g0 and r(false) pattern.
                     if (mapUiState.satelliteIrEnabled) {
-                        composer.g0(6010376);
+                        composer.startReplaceGroup(6010376);
                         MapScreenKt.AttributionRow(so5.o(R.string.map_attribution_ssec_title, composer),
                                 so5.o(R.string.map_attribution_ssec_desc, composer),
                                 "https://realearth.ssec.wisc.edu/", theme, composer, 384);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(6419762);
-                        composer.r(false);
+                        composer.startReplaceGroup(6419762);
+                        composer.endReplaceGroup();
                     }
                     // This is the only r call here with true, and it comes after every conditional
                     // row.
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default:
                 // Every kind other than 0, 1 and 2 ends up here, with first cast to zf4 and second
                 // to o31.
-                sa4.r((zf4) first, size, (o31) second, (pw2) composerArg, lg5.q(391));
+                sa4.r((Modifier) first, size, (ComposableLambdaImpl) second, (Composer) composerArg, lg5.q(391));
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 /**
@@ -45,8 +49,8 @@ public final class MapCursorLambda implements pv2 {
      * Sets kind 2. Here second holds a zu2 and the flags come from the second and sixth
      * parameters.
      */
-    public MapCursorLambda(pt6 first, boolean firstFlag, zu2 second, yp6 third, zf4 fourth, boolean secondFlag,
-            el6 fifth, jh0 sixth, a05 seventh, pv2 eighth, o31 ninth, int changedFlags) {
+    public MapCursorLambda(pt6 first, boolean firstFlag, zu2 second, yp6 third, Modifier fourth, boolean secondFlag,
+            el6 fifth, jh0 sixth, a05 seventh, pv2 eighth, ComposableLambdaImpl ninth, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.firstFlag = firstFlag;
@@ -101,21 +105,21 @@ public final class MapCursorLambda implements pv2 {
             case 0: {
                 id7 manager = (id7) first;
                 cu3 fieldState = (cu3) second;
-                pw2 composer = (pw2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // The second argument is false only when the low two bits of changed equal 2.
-                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     je1 measurePolicy = new je1(fieldState, manager, (wh8) third, (df1) fourth, (bv2) fifth,
                             (qd7) sixth, (qt4) seventh, (iq1) eighth, (dj0) ninth, this.changedFlags);
-                    int hashCode = Long.hashCode(composer.T);
-                    g75 locals = composer.m();
-                    zf4 modifier = bl1.P(composer, wf4.b);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = bl1.P(composer, wf4.b);
                     y41.c.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(pp3.a0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(pp3.a0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     yr7.c(r23.B, composer, measurePolicy);
                     yr7.c(r23.A, composer, locals);
@@ -126,7 +130,7 @@ public final class MapCursorLambda implements pv2 {
                     // This stays true only if the state is not None, c() is non-null, layout.p()
                     // is true and firstFlag is set. Any failed check turns it off.
                     boolean showHandle = true;
-                    composer.r(true);
+                    composer.endNode();
                     d13 handleState = fieldState.a();
                     d13 none = d13.None;
                     boolean firstFlag = this.firstFlag;
@@ -142,26 +146,26 @@ public final class MapCursorLambda implements pv2 {
                     // cd1.o runs only in Cursor state, with secondFlag false and firstFlag true.
                     // Both branches pair g0 with r(false) using different numbers.
                     if (fieldState.a() == d13.Cursor && !this.secondFlag && firstFlag) {
-                        composer.g0(-713510518);
+                        composer.startReplaceGroup(-713510518);
                         cd1.o(manager, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-713433638);
-                        composer.r(false);
+                        composer.startReplaceGroup(-713433638);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.a0();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1:
                 WeatherUi.renderTiltCard((CardInfo) first, (SuggestionData) second, (Set) third, (String) fourth,
                         this.firstFlag, this.secondFlag, (ForecastType) sixth, (zu2) seventh, (bv2) fifth,
-                        (zu2) eighth, (zu2) ninth, (pw2) composerArg, lg5.q(changedFlags | 1));
+                        (zu2) eighth, (zu2) ninth, (Composer) composerArg, lg5.q(changedFlags | 1));
                 return unit;
             default:
-                sa4.p((pt6) first, this.firstFlag, (zu2) second, (yp6) third, (zf4) fourth, this.secondFlag,
-                        (el6) fifth, (jh0) sixth, (a05) seventh, (pv2) eighth, (o31) ninth, (pw2) composerArg,
+                sa4.p((pt6) first, this.firstFlag, (zu2) second, (yp6) third, (Modifier) fourth, this.secondFlag,
+                        (el6) fifth, (jh0) sixth, (a05) seventh, (pv2) eighth, (ComposableLambdaImpl) ninth, (Composer) composerArg,
                         lg5.q(changedFlags | 1));
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  */
 public final class MapLayerLambda implements pv2 {
     public final mu text;
-    public final zf4 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final tl2 font;
@@ -24,7 +26,7 @@ public final class MapLayerLambda implements pv2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MapLayerLambda(mu text, zf4 modifier, long color, long fontSize, tl2 font, long letterSpacing,
+    public MapLayerLambda(mu text, Modifier modifier, long color, long fontSize, tl2 font, long letterSpacing,
             fb7 decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, bv2 onTextLayout, bf7 style, int changedFlags, int defaultFlags) {
         this.text = text;
@@ -48,7 +50,7 @@ public final class MapLayerLambda implements pv2 {
 
     @Override
     public final Object p(Object composerArg, Object flagsArg) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // Only changedFlags gets its low bit forced on, so 6 becomes 7; defaultFlags passes
         // through unchanged. Adding or reordering parameters here must follow ce7.c's argument

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,8 +47,8 @@ public abstract class MapScreenKt {
                 | (composer.changedInstance(uriOpener) ? 2048 : 1024);
         // The body runs only when the composer cannot skip. Otherwise the group is skipped and the
         // previous row stays.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = DrawModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     RoundedCornerShapes.of(8.0F));
             boolean uriOpenerChanged = composer.changedInstance(uriOpener);
@@ -51,14 +61,14 @@ public abstract class MapScreenKt {
             }
             Modifier columnModifier = LayoutHelpers.paddingSymmetric(
                     CoreUi.clickable(clipped, false, null, null, (Action) openAction, 15), 2.0F, 4.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.localMap();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Effects.materialize(composer, columnModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // On first composition a new layout node is created. Later passes reuse the existing
             // node and only set its properties again.
             if (inserting) {
@@ -66,24 +76,24 @@ public abstract class MapScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            Function2 setKeyHash = UiConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, columnKeyHashValue);
             Updater.prepare(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Function2 setModifier = UiConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CommonFunctions(6)),
+            androidx.compose.ui.Alignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new CommonFunctions(6)),
                     centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.localMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Effects.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -104,7 +114,7 @@ public abstract class MapScreenKt {
             TextViews.text(subtitle, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -129,7 +139,7 @@ public abstract class MapScreenKt {
         MapViewModel resolvedViewModel;
         // The body runs only when the composer cannot skip. Otherwise the whole group is skipped,
         // and the UI from the last pass stays as it was.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             MapViewModel model;
             int dirtyFlags;
@@ -267,7 +277,7 @@ public abstract class MapScreenKt {
             // The effect is keyed on overlayMode. The caller's onOverlayModeChanged therefore runs
             // on first composition and on every switch between the overlay layers and the plain
             // map. A new callback instance alone does not relaunch it.
-            boolean overlayChanged = composer.changedBoolean(overlayMode);
+            boolean overlayChanged = composer.changed(overlayMode);
             Object overlayEffect = composer.rememberedValue();
             if (overlayChanged || overlayEffect == empty) {
                 overlayEffect = new OverlayModeEffect(onOverlayModeChanged, overlayMode, null);
@@ -347,11 +357,11 @@ public abstract class MapScreenKt {
             long primaryForKey = colors.primary;
             long tertiary = colors.tertiary;
             long surface = colors.surface();
-            boolean themeFlagsChanged = composer.changedBoolean(dynamicColors) | composer.changedBoolean(amoled)
-                    | composer.changedBoolean(darkTheme);
-            boolean primaryChanged = composer.changedLong(primary) | themeFlagsChanged;
-            boolean styleKeyInputsChanged = composer.changedLong(surface) | primaryChanged
-                    | composer.changedLong(tertiary) | composer.changedInt(colorMode.ordinal());
+            boolean themeFlagsChanged = composer.changed(dynamicColors) | composer.changed(amoled)
+                    | composer.changed(darkTheme);
+            boolean primaryChanged = composer.changed(primary) | themeFlagsChanged;
+            boolean styleKeyInputsChanged = composer.changed(surface) | primaryChanged
+                    | composer.changed(tertiary) | composer.changed(colorMode.ordinal());
             Object styleKeyValue = composer.rememberedValue();
             // The style key is a plain string built from the theme inputs. It drives four things:
             // the remembered style below, the produceState reload, the styleLoaded reset and the
@@ -419,9 +429,9 @@ public abstract class MapScreenKt {
                 composer.updateRememberedValue(styleValue);
             }
             MapStyle initialStyle = (MapStyle) styleValue;
-            boolean loaderChanged = composer.changedBoolean(amoled) | composer.changedInstance(context)
-                    | composer.changed(colors) | composer.changedInt(colorMode.ordinal())
-                    | composer.changedBoolean(darkTheme);
+            boolean loaderChanged = composer.changed(amoled) | composer.changedInstance(context)
+                    | composer.changed(colors) | composer.changed(colorMode.ordinal())
+                    | composer.changed(darkTheme);
             Object styleLoader = composer.rememberedValue();
             if (loaderChanged || styleLoader == empty) {
                 styleLoader = new StyleLoader(amoled, context, colors, colorMode, darkTheme, null);
@@ -589,31 +599,31 @@ public abstract class MapScreenKt {
             }
             // The hurricane error snackbar relaunches each time the failure flag changes.
             Effects.launchedEffect((Action2) hurricaneEffect, composer, hurricaneFailed);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxSize(modifier);
-            BoxAlignment topStart = UiConstants.TOP_START;
+            androidx.compose.ui.Alignment topStart = UiConstants.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(ComposeScopes.compoundKeyHash(composer));
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Effects.materialize(composer, fillModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.isInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            Function2 setKeyHash = UiConstants.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxKeyHashValue);
             Updater.prepare(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Function2 setModifier = UiConstants.SET_MODIFIER;
             Updater.set(setModifier, composer, boxMaterialized);
             // The camera is created from the state's position and zoom at first composition. Later
             // moves go through the request effects below.
@@ -719,7 +729,7 @@ public abstract class MapScreenKt {
                 radarSelected = false;
             }
             Boolean radarSelectedKey = radarSelected;
-            boolean radarZoomChanged = composer.changedBoolean(radarSelected) | composer.changedInstance(state)
+            boolean radarZoomChanged = composer.changed(radarSelected) | composer.changedInstance(state)
                     | composer.changedInstance(camera);
             Object radarZoomEffect = composer.rememberedValue();
             if (radarZoomChanged || radarZoomEffect == empty) {
@@ -736,7 +746,7 @@ public abstract class MapScreenKt {
                 satelliteSelected = false;
             }
             Boolean satelliteSelectedKey = satelliteSelected;
-            boolean satelliteZoomChanged = composer.changedBoolean(satelliteSelected)
+            boolean satelliteZoomChanged = composer.changed(satelliteSelected)
                     | composer.changedInstance(camera);
             Object satelliteZoomEffect = composer.rememberedValue();
             if (satelliteZoomChanged || satelliteZoomEffect == empty) {
@@ -770,7 +780,7 @@ public abstract class MapScreenKt {
                 currentStormId = null;
             }
             boolean stormChanged = composer.changed(currentStorm) | composer.changedInstance(state)
-                    | composer.changedBoolean(reduceMotion) | composer.changedInstance(camera);
+                    | composer.changed(reduceMotion) | composer.changedInstance(camera);
             Object stormEffect = composer.rememberedValue();
             if (stormChanged || stormEffect == empty) {
                 stormEffect = new StormEffect(currentStorm, state, reduceMotion, camera, null, 4);
@@ -787,7 +797,7 @@ public abstract class MapScreenKt {
                 currentDisturbanceId = null;
             }
             boolean disturbanceChanged = composer.changed(currentDisturbance) | composer.changedInstance(state)
-                    | composer.changedBoolean(reduceMotion) | composer.changedInstance(camera);
+                    | composer.changed(reduceMotion) | composer.changedInstance(camera);
             Object disturbanceEffect = composer.rememberedValue();
             if (disturbanceChanged || disturbanceEffect == empty) {
                 disturbanceEffect = new StormEffect(currentDisturbance, state, reduceMotion, camera, null, 3);
@@ -798,7 +808,7 @@ public abstract class MapScreenKt {
             Effects.launchedEffect((Action2) disturbanceEffect, composer, currentDisturbanceId);
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
             Boolean radarViewKey = radarSelected;
-            boolean viewChanged = composer.changedInstance(view) | composer.changedBoolean(radarSelected);
+            boolean viewChanged = composer.changedInstance(view) | composer.changed(radarSelected);
             Object viewEffect = composer.rememberedValue();
             if (viewChanged || viewEffect == empty) {
                 viewEffect = new ViewEffect(view, radarSelected, null, 5);
@@ -863,7 +873,7 @@ public abstract class MapScreenKt {
             Effects.launchedEffect((Action2) iconEffect, composer, UnitValue.INSTANCE);
             float density = context.getResources().getDisplayMetrics().density;
             List markers = state.markers;
-            boolean markersChanged = composer.changedInstance(state) | composer.changedFloat(density)
+            boolean markersChanged = composer.changedInstance(state) | composer.changed(density)
                     | composer.changedInstance(context);
             Object markersEffect = composer.rememberedValue();
             if (markersChanged || markersEffect == empty) {
@@ -896,7 +906,7 @@ public abstract class MapScreenKt {
             }
             MutableState mapRevealed = (MutableState) mapRevealedValue;
             boolean followChanged = composer.changedInstance(gestures) | composer.changed(styleLoaded)
-                    | composer.changedBoolean(reduceMotion);
+                    | composer.changed(reduceMotion);
             Object followEffect = composer.rememberedValue();
             if (followChanged || followEffect == empty) {
                 followEffect = new FollowEffect(wasVisited, reduceMotion, gestures, styleLoaded, mapRevealed, null);
@@ -964,15 +974,15 @@ public abstract class MapScreenKt {
                     2);
             Visibility.animatedVisibility(showCover, SizeModifiers.fillMaxSize(modifier), null, coverExit, null,
                     MapScreenLambdas.loadingCover, composer, 196656, 20);
-            BoxAlignment topCenter = UiConstants.TOP_CENTER;
+            androidx.compose.ui.Alignment topCenter = UiConstants.TOP_CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier controlsModifier = boxScope.align(modifier, topCenter);
             MeasurePolicy controlsPolicy = BoxLayout.measurePolicy(topStart, false);
             int controlsKeyHash = Long.hashCode(ComposeScopes.compoundKeyHash(composer));
-            LocalMap controlsLocals = composer.currentLocalMap();
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = Effects.materialize(composer, controlsModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1028,7 +1038,7 @@ public abstract class MapScreenKt {
             int satelliteMissing = state.getLayer() == satelliteIr && state.satelliteTimeline() == null ? 1 : 0;
             MapLayerType layerNow = state.getLayer();
             SatelliteTimeline timeline = state.satelliteTimeline();
-            boolean fadingChanged = composer.changedInt(layerNow.ordinal()) | composer.changed(timeline);
+            boolean fadingChanged = composer.changed(layerNow.ordinal()) | composer.changed(timeline);
             Object fadingValue = composer.rememberedValue();
             if (fadingChanged || fadingValue == empty) {
                 // Rebuilt when the layer or the timeline changes. The banner also stays up while
@@ -1112,7 +1122,7 @@ public abstract class MapScreenKt {
                 composer.updateRememberedValue(locateOutOffset);
             }
             ExitTransition locateExit = Transitions.slideOutHorizontally(locateExitSpec, (Action1) locateOutOffset);
-            BoxAlignment bottomStart = UiConstants.BOTTOM_START;
+            androidx.compose.ui.Alignment bottomStart = UiConstants.BOTTOM_START;
             Visibility.animatedVisibility(showButtons,
                     LayoutHelpers.paddingEdges(ComposeUtils.navigationBarsPadding(boxScope.align(modifier, bottomStart)),
                             16.0F, 0.0F, 0.0F, 20.0F, 6),
@@ -1151,10 +1161,10 @@ public abstract class MapScreenKt {
                     0.0F, 6.0F, 1);
             MeasurePolicy attributionPolicy = BoxLayout.measurePolicy(topStart, false);
             int attributionKeyHash = Long.hashCode(ComposeScopes.compoundKeyHash(composer));
-            LocalMap attributionLocals = composer.currentLocalMap();
+            CompositionLocalMap attributionLocals = composer.getCurrentCompositionLocalMap();
             Modifier attributionMaterialized = Effects.materialize(composer, attributionModifier);
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1259,7 +1269,7 @@ public abstract class MapScreenKt {
                 composer.updateRememberedValue(radarOutOffset);
             }
             ExitTransition radarExit = Transitions.slideOutVertically(radarExitSpec, (Action1) radarOutOffset);
-            BoxAlignment bottomCenter = UiConstants.BOTTOM_CENTER;
+            androidx.compose.ui.Alignment bottomCenter = UiConstants.BOTTOM_CENTER;
             Visibility.animatedVisibility(isRadar,
                     LayoutHelpers.paddingEdges(
                             ComposeUtils.navigationBarsPadding(boxScope.align(modifier, bottomCenter)), 0.0F, 0.0F,
@@ -1269,7 +1279,7 @@ public abstract class MapScreenKt {
                     196608, 16);
             // Rebuilt when the camera changes or the satellite flag flips. The bottom satellite
             // panel follows the derived value.
-            boolean satelliteVisibilityChanged = composer.changed(camera) | composer.changedBoolean(isSatellite);
+            boolean satelliteVisibilityChanged = composer.changed(camera) | composer.changed(isSatellite);
             Object satelliteVisibilityValue = composer.rememberedValue();
             if (satelliteVisibilityChanged || satelliteVisibilityValue == empty) {
                 satelliteVisibilityValue = States.derivedStateOf(new SatelliteVisibility(isSatellite, camera, 3));

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Sizes itself to the largest child in each dimension and stores that size in the shared state.
  */
-public final class MaxSizeMeasurePolicy implements ab4 {
+public final class MaxSizeMeasurePolicy implements MeasurePolicy {
     public boolean hasMeasured;
     public final StateHolder4 state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class MeasureNode extends Modifier2 implements MeasurePolicy2 {
+import androidx.compose.ui.Modifier;
+public final class MeasureNode extends Modifier implements MeasurePolicy2 {
     public SampleReader boundNode;
     public Errors measurer;
     public SampleReader startBound;

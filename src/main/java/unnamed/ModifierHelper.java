@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public abstract class ModifierHelper {
     public static final CompositionLocalHolder EMPTY_CACHE = new CompositionLocalHolder(new ServiceLookup(24));
 
@@ -7,7 +8,7 @@ public abstract class ModifierHelper {
      * Returns the modifier unchanged when indication is null. Otherwise it appends one
      * FactoryElement that carries both transform and indication.
      */
-    public static final Modifier4 applyModifier(Modifier4 modifier, EventChannel transform, Indication indication) {
+    public static final Modifier applyModifier(Modifier modifier, EventChannel transform, Indication indication) {
         if (indication == null) {
             return modifier;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,9 +11,9 @@ public final class ModifierNodeBlock implements SnapshotTransform {
     public final boolean reverse;
     public final List endNodes;
     public final ArrayList startNodes;
-    public final MutableState2 scope;
+    public final MutableState scope;
 
-    public ModifierNodeBlock(MutableState2 mutableState2, ArrayList arrayList, List list, boolean z) {
+    public ModifierNodeBlock(MutableState mutableState2, ArrayList arrayList, List list, boolean z) {
         this.scope = mutableState2;
         this.startNodes = arrayList;
         this.endNodes = list;

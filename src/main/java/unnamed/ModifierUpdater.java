@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.unit.Density;
 public final class ModifierUpdater extends DelegatableNode implements ParentDataModifierNode {
     @Override
     public Object update(Density density, Object obj) {

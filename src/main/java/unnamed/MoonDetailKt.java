@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
 import android.icu.text.DateFormat;
@@ -52,23 +60,23 @@ public abstract class MoonDetailKt {
      * Draws from illumination in 0..1; the draw block is rebuilt only when illumination changes or
      * the slot is new.
      */
-    public static final void MoonShadowDraw(float illumination, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(787183008);
-        int dirty = (composer.d(illumination) ? 4 : 2) | changed;
+    public static final void MoonShadowDraw(float illumination, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(787183008);
+        int dirty = (composer.changed(illumination) ? 4 : 2) | changed;
         // Skipped only when illumination reads unchanged (2), the modifier group's flag 16 is set
         // and bit 0 is clear.
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean illuminationChanged = (dirty & 0xe) == 4;
-            Object drawBlock = composer.S();
+            Object drawBlock = composer.rememberedValue();
             if (illuminationChanged || drawBlock == e51.a) {
                 drawBlock = new rh0(8, illumination);
-                composer.q0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             v16.e(modifier, 0, (bv2) drawBlock, composer, 6);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new is2(illumination, modifier, changed);
         }
@@ -78,30 +86,30 @@ public abstract class MoonDetailKt {
      * Day number above a small moon for phase. The selected day gets its own weight and text
      * colour; the path is allocated once and reused by every draw.
      */
-    public static final void MoonDayCard(int day, double phase, boolean selected, zf4 modifier, pw2 composer,
+    public static final void MoonDayCard(int day, double phase, boolean selected, Modifier modifier, Composer composer,
             int changed) {
-        composer.i0(852227063);
-        int dirty = changed | (composer.e(day) ? 4 : 2) | (composer.c(phase) ? 32 : 16)
-                | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(852227063);
+        int dirty = changed | (composer.changed(day) ? 4 : 2) | (composer.changed(phase) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Groups are 3 bits wide at bits 1, 4, 7 and 10; skipped only when all four read unchanged
         // and bit 0 is clear.
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long litColor = rs5.d(4293454056L);
             q17 themeLocal = pa4.a;
-            long cardColor = ((la4) composer.k(themeLocal)).a.F;
-            long textColor = ((la4) composer.k(themeLocal)).a.a;
-            long shadowTint = ry0.b(0.3F, ((la4) composer.k(themeLocal)).a.A);
-            zf4 columnModifier = pu6.g(modifier, 52.0F);
+            long cardColor = ((la4) composer.consume(themeLocal)).a.F;
+            long textColor = ((la4) composer.consume(themeLocal)).a.a;
+            long shadowTint = ry0.b(0.3F, ((la4) composer.consume(themeLocal)).a.A);
+            Modifier columnModifier = pu6.g(modifier, 52.0F);
             lf0 horizontalAlignment = r23.v;
-            k01 columnPolicy = j01.a(tl5.e, horizontalAlignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, columnModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            MeasurePolicy columnPolicy = j01.a(tl5.e, horizontalAlignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, localMap);
@@ -110,43 +118,43 @@ public abstract class MoonDetailKt {
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
             String label = String.valueOf(day);
-            bf7 labelStyle = bf7.a(((la4) composer.k(themeLocal)).b.l, 0L, tf5.n(14), selected ? tl2.o : tl2.l, null,
+            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.l, 0L, tf5.n(14), selected ? tl2.o : tl2.l, null,
                     0L, null, 0L, null, 16777209);
             if (selected) {
-                composer.g0(1687316023);
+                composer.startReplaceGroup(1687316023);
             } else {
-                composer.g0(1687317373);
-                textColor = ((la4) composer.k(themeLocal)).a.s;
+                composer.startReplaceGroup(1687317373);
+                textColor = ((la4) composer.consume(themeLocal)).a.s;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             ce7.b(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 131066);
-            wf4 base = wf4.b;
+            Modifier.Companion base = wf4.b;
             lg5.c(composer, pu6.g(base, 3.0F));
-            Object cachedPath = composer.S();
+            Object cachedPath = composer.rememberedValue();
             xs0 empty = e51.a;
             if (cachedPath == empty) {
                 cachedPath = qo.a();
-                composer.q0(cachedPath);
+                composer.updateRememberedValue(cachedPath);
             }
             no path = (no) cachedPath;
-            zf4 canvasModifier = pu6.o(base, 22.0F);
+            Modifier canvasModifier = pu6.o(base, 22.0F);
             // Bits 4 to 6 hold phase's group; 32 means changed. litColor is constant and so not
             // part of the key.
             boolean phaseChanged = (dirty & 0x70) == 32;
-            boolean invalid = composer.f(cardColor) | phaseChanged | composer.i(path) | composer.f(shadowTint);
-            Object drawBlock = composer.S();
+            boolean invalid = composer.changed(cardColor) | phaseChanged | composer.changed(path) | composer.changed(shadowTint);
+            Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
                 sg4 block = new sg4(phase, cardColor, path, litColor, shadowTint);
-                composer.q0(block);
+                composer.updateRememberedValue(block);
                 drawBlock = block;
             }
             v16.e(canvasModifier, 0, (bv2) drawBlock, composer, 6);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new tg4(day, phase, selected, modifier, changed);
         }
@@ -156,12 +164,12 @@ public abstract class MoonDetailKt {
      * Finds today in the forecast's zone, the matching forecast day and the night's cloud cover,
      * then drives a three-month slider that previews the phase of the chosen day.
      */
-    public static final void MoonDetailScreen(zu2 onBack, WeatherViewModel2 viewModel, pw2 composer, int changed) {
+    public static final void MoonDetailScreen(zu2 onBack, WeatherViewModel2 viewModel, Composer composer, int changed) {
         nf0 centerAlignment = r23.m;
-        composer.i0(68217844);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            v07 uiState = u6.v(viewModel.uiStateFlow, composer);
+        composer.startRestartGroup(68217844);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State uiState = u6.v(viewModel.uiStateFlow, composer);
             WeatherForecast forecast = ((ForecastUiState) uiState.getValue()).forecast;
             List daily;
             if (forecast != null) {
@@ -175,26 +183,26 @@ public abstract class MoonDetailKt {
             }
             // zoneId is rebuilt only when the timezone string changes; toZoneId also receives null
             // when there is no forecast.
-            boolean timezoneChanged = composer.g(forecast != null ? forecast.getTimezone() : null);
-            Object cachedZone = composer.S();
+            boolean timezoneChanged = composer.changed(forecast != null ? forecast.getTimezone() : null);
+            Object cachedZone = composer.rememberedValue();
             xs0 empty = e51.a;
             if (timezoneChanged || cachedZone == empty) {
                 cachedZone = ZoneIdUtils.toZoneId(forecast != null ? forecast.getTimezone() : null);
-                composer.q0(cachedZone);
+                composer.updateRememberedValue(cachedZone);
             }
             ZoneId zoneId = (ZoneId) cachedZone;
-            boolean zoneChanged = composer.g(zoneId);
-            Object cachedToday = composer.S();
+            boolean zoneChanged = composer.changed(zoneId);
+            Object cachedToday = composer.rememberedValue();
             if (zoneChanged || cachedToday == empty) {
                 // LocalDate.now is read only when zoneId changes or the slot is empty, so today,
                 // the range and every value derived from them keep the same date across midnight
                 // until one of those happens.
                 cachedToday = LocalDate.now(zoneId);
-                composer.q0(cachedToday);
+                composer.updateRememberedValue(cachedToday);
             }
             LocalDate today = (LocalDate) cachedToday;
-            boolean dayInputsChanged = composer.g(daily) | composer.g(today);
-            Object cachedDay = composer.S();
+            boolean dayInputsChanged = composer.changed(daily) | composer.changed(today);
+            Object cachedDay = composer.rememberedValue();
             if (dayInputsChanged || cachedDay == empty) {
                 // First forecast day that is not before today; unparsable dates count as a match
                 Iterator iterator = daily.iterator();
@@ -220,32 +228,32 @@ public abstract class MoonDetailKt {
                 // candidate stays null when daily is empty or every parsable date lies before
                 // today; todayForecast is then null and the moon times section stays hidden.
                 cachedDay = (DailyForecast) candidate;
-                composer.q0(cachedDay);
+                composer.updateRememberedValue(cachedDay);
             }
             DailyForecast todayForecast = (DailyForecast) cachedDay;
-            boolean phaseInputsChanged = composer.g(daily) | composer.g(today);
-            Object cachedPhase = composer.S();
+            boolean phaseInputsChanged = composer.changed(daily) | composer.changed(today);
+            Object cachedPhase = composer.rememberedValue();
             if (phaseInputsChanged || cachedPhase == empty) {
                 cachedPhase = WeatherHelpers.getMoonPhaseForDate(daily, today);
-                composer.q0(cachedPhase);
+                composer.updateRememberedValue(cachedPhase);
             }
             Double moonPhase = (Double) cachedPhase;
             // Compared as an exact string; any other value, including another letter case, selects
             // the other unit.
             boolean useMph = ((ForecastUiState) uiState.getValue()).windSpeedUnit.equals("mph");
-            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.k(ql.b));
-            View view = (View) composer.k(ql.f);
-            boolean viewChanged = composer.i(view);
-            Object cachedViewEffect = composer.S();
+            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(ql.b));
+            View view = (View) composer.consume(ql.f);
+            boolean viewChanged = composer.changed(view);
+            Object cachedViewEffect = composer.rememberedValue();
             if (viewChanged || cachedViewEffect == empty) {
                 cachedViewEffect = new cc2(view, 10);
-                composer.q0(cachedViewEffect);
+                composer.updateRememberedValue(cachedViewEffect);
             }
             bv2 viewEffect = (bv2) cachedViewEffect;
             hq7 unit = hq7.a;
             bl1.e(unit, viewEffect, composer);
-            boolean cloudInputsChanged = composer.g(forecast) | composer.g(zoneId);
-            Object cachedCloudCover = composer.S();
+            boolean cloudInputsChanged = composer.changed(forecast) | composer.changed(zoneId);
+            Object cachedCloudCover = composer.rememberedValue();
             // Recomputed only when forecast or zoneId changes, so the night window comes from the
             // clock at that moment, not from the time of later runs.
             if (cloudInputsChanged || cachedCloudCover == empty) {
@@ -307,38 +315,38 @@ public abstract class MoonDetailKt {
                 } else {
                     cachedCloudCover = null;
                 }
-                composer.q0(cachedCloudCover);
+                composer.updateRememberedValue(cachedCloudCover);
             }
             Integer cloudCover = (Integer) cachedCloudCover;
-            Context context = (Context) composer.k(ql.b);
-            Object cachedAnimationsOff = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object cachedAnimationsOff = composer.rememberedValue();
             if (cachedAnimationsOff == empty) {
                 // Read only while the slot is empty, so a change of the system animator scale
                 // during the screen's life is not seen. Only a scale of exactly 0.0 counts as off;
                 // a missing setting reads as 1.0.
                 cachedAnimationsOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale",
                         1.0F) == 0.0F;
-                composer.q0(cachedAnimationsOff);
+                composer.updateRememberedValue(cachedAnimationsOff);
             }
             boolean animationsDisabled = (Boolean) cachedAnimationsOff;
             Object[] noInputs = new Object[0];
-            Object cachedFactory = composer.S();
+            Object cachedFactory = composer.rememberedValue();
             if (cachedFactory == empty) {
                 cachedFactory = new c24(21);
-                composer.q0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
-            zk4 hasAnimated = (zk4) nm5.h(noInputs, (zu2) cachedFactory, composer, 48);
-            Object cachedVisible = composer.S();
+            MutableState hasAnimated = (MutableState) nm5.h(noInputs, (zu2) cachedFactory, composer, 48);
+            Object cachedVisible = composer.rememberedValue();
             // visible starts true when hasAnimated is already true or animations are off, so the
             // three fades then begin at their end value.
-            zk4 visible = (zk4) (cachedVisible == empty
+            MutableState visible = (MutableState) (cachedVisible == empty
                     ? by4.k(((Boolean) hasAnimated.getValue()).booleanValue() || animationsDisabled, composer)
                     : cachedVisible);
-            boolean hasAnimatedChanged = composer.g(hasAnimated);
-            Object cachedReveal = composer.S();
+            boolean hasAnimatedChanged = composer.changed(hasAnimated);
+            Object cachedReveal = composer.rememberedValue();
             if (hasAnimatedChanged || cachedReveal == empty) {
                 cachedReveal = new gb(hasAnimated, visible, null, 9);
-                composer.q0(cachedReveal);
+                composer.updateRememberedValue(cachedReveal);
             }
             bl1.h((pv2) cachedReveal, composer, unit);
             sz6 fadeSpec = xk0.j(composer).d();
@@ -348,10 +356,10 @@ public abstract class MoonDetailKt {
             } else {
                 headerTarget = 0.0F;
             }
-            v07 headerAlpha = yr.b(headerTarget, fadeSpec, "a0", composer, 3072, 20);
-            v07 stargazingAlpha = yr.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, fadeSpec, "a1",
+            State headerAlpha = yr.b(headerTarget, fadeSpec, "a0", composer, 3072, 20);
+            State stargazingAlpha = yr.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, fadeSpec, "a1",
                     composer, 3072, 20);
-            v07 cardsAlpha = yr.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, fadeSpec, "a2",
+            State cardsAlpha = yr.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, fadeSpec, "a2",
                     composer, 3072, 20);
             double phase;
             if (moonPhase != null) {
@@ -361,88 +369,88 @@ public abstract class MoonDetailKt {
                 // text replaces the phase views.
                 phase = 0.5;
             }
-            boolean todayChanged = composer.g(today);
-            Object cachedRangeStart = composer.S();
+            boolean todayChanged = composer.changed(today);
+            Object cachedRangeStart = composer.rememberedValue();
             if (todayChanged || cachedRangeStart == empty) {
                 // The slider spans three calendar months, starting on the first day of the
                 // previous month.
                 LocalDate start = today.minusMonths(1L).withDayOfMonth(1);
-                composer.q0(start);
+                composer.updateRememberedValue(start);
                 cachedRangeStart = start;
             }
             LocalDate rangeStart = (LocalDate) cachedRangeStart;
-            boolean todayChanged1 = composer.g(today);
-            Object cachedRangeEnd = composer.S();
+            boolean todayChanged1 = composer.changed(today);
+            Object cachedRangeEnd = composer.rememberedValue();
             if (todayChanged1 || cachedRangeEnd == empty) {
                 // Last day of the next month; lengthOfMonth follows that month, so 28 to 31 day
                 // months all end on their real last day.
                 cachedRangeEnd = today.plusMonths(1L).withDayOfMonth(today.plusMonths(1L).lengthOfMonth());
-                composer.q0(cachedRangeEnd);
+                composer.updateRememberedValue(cachedRangeEnd);
             }
             LocalDate rangeEnd = (LocalDate) cachedRangeEnd;
-            boolean rangeChanged = composer.g(rangeStart) | composer.g(rangeEnd);
-            Object cachedTotalDays = composer.S();
+            boolean rangeChanged = composer.changed(rangeStart) | composer.changed(rangeEnd);
+            Object cachedTotalDays = composer.rememberedValue();
             if (rangeChanged || cachedTotalDays == empty) {
                 // DAYS.between excludes the end day, so rangeEnd itself sits at fraction 1.0.
                 // Example: a 30-day previous month, 31-day current and 30-day next month give 30 +
                 // 31 + 29 = 90.
                 cachedTotalDays = (int) ChronoUnit.DAYS.between(rangeStart, rangeEnd);
-                composer.q0(cachedTotalDays);
+                composer.updateRememberedValue(cachedTotalDays);
             }
             int totalDays = ((Number) cachedTotalDays).intValue();
-            boolean todayPositionInputsChanged = composer.g(today) | composer.g(rangeStart) | composer.e(totalDays);
-            Object cachedTodayPosition = composer.S();
+            boolean todayPositionInputsChanged = composer.changed(today) | composer.changed(rangeStart) | composer.changed(totalDays);
+            Object cachedTodayPosition = composer.rememberedValue();
             if (todayPositionInputsChanged || cachedTodayPosition == empty) {
                 // Whole days are cast to float before the division, so it is not truncated.
                 // Example: the 10th of the month after a 30-day month gives 39 / 90 ≈ 0.433. The
                 // quotient goes through vf5.o with bounds 0 and 1.
                 cachedTodayPosition = vf5.o((float) (int) ChronoUnit.DAYS.between(rangeStart, today) / totalDays,
                         0.0F, 1.0F);
-                composer.q0(cachedTodayPosition);
+                composer.updateRememberedValue(cachedTodayPosition);
             }
             float todayPosition = ((Number) cachedTodayPosition).floatValue();
             Object[] sliderInputs = {today.toString()};
-            boolean todayPositionChanged = composer.d(todayPosition);
-            Object cachedSliderFactory = composer.S();
+            boolean todayPositionChanged = composer.changed(todayPosition);
+            Object cachedSliderFactory = composer.rememberedValue();
             if (todayPositionChanged || cachedSliderFactory == empty) {
                 cachedSliderFactory = new wg4(0, todayPosition);
-                composer.q0(cachedSliderFactory);
+                composer.updateRememberedValue(cachedSliderFactory);
             }
             l35 sliderPosition = (l35) nm5.h(sliderInputs, (zu2) cachedSliderFactory, composer, 0);
-            boolean todayChanged2 = composer.g(today);
-            Object cachedAnimatable = composer.S();
+            boolean todayChanged2 = composer.changed(today);
+            Object cachedAnimatable = composer.rememberedValue();
             if (todayChanged2 || cachedAnimatable == empty) {
                 cachedAnimatable = yh1.a(todayPosition);
-                composer.q0(cachedAnimatable);
+                composer.updateRememberedValue(cachedAnimatable);
             }
             kr positionAnimatable = (kr) cachedAnimatable;
-            Object cachedCoroutineScope = composer.S();
+            Object cachedCoroutineScope = composer.rememberedValue();
             if (cachedCoroutineScope == empty) {
                 cachedCoroutineScope = bl1.B(composer);
-                composer.q0(cachedCoroutineScope);
+                composer.updateRememberedValue(cachedCoroutineScope);
             }
             df1 coroutineScope = (df1) cachedCoroutineScope;
-            boolean selectedInputsChanged = composer.d(sliderPosition.h()) | composer.g(rangeStart)
-                    | composer.e(totalDays);
-            Object cachedSelectedDate = composer.S();
+            boolean selectedInputsChanged = composer.changed(sliderPosition.h()) | composer.changed(rangeStart)
+                    | composer.changed(totalDays);
+            Object cachedSelectedDate = composer.rememberedValue();
             if (selectedInputsChanged || cachedSelectedDate == empty) {
                 // Maps the slider fraction back to a whole day: totalDays × position goes through
                 // ra4.T before plusDays, so 0 is rangeStart and 1.0 is rangeStart plus totalDays,
                 // which is rangeEnd.
                 cachedSelectedDate = rangeStart.plusDays(ra4.T(totalDays * sliderPosition.h()));
-                composer.q0(cachedSelectedDate);
+                composer.updateRememberedValue(cachedSelectedDate);
             }
             LocalDate selectedDate = (LocalDate) cachedSelectedDate;
-            boolean offsetInputsChanged = composer.g(selectedDate) | composer.g(today);
-            Object cachedDayOffset = composer.S();
+            boolean offsetInputsChanged = composer.changed(selectedDate) | composer.changed(today);
+            Object cachedDayOffset = composer.rememberedValue();
             if (offsetInputsChanged || cachedDayOffset == empty) {
                 cachedDayOffset = (int) ChronoUnit.DAYS.between(today, selectedDate);
-                composer.q0(cachedDayOffset);
+                composer.updateRememberedValue(cachedDayOffset);
             }
             int dayOffset = ((Number) cachedDayOffset).intValue();
-            boolean deltaInputsChanged = composer.d(sliderPosition.h()) | composer.e(totalDays)
-                    | composer.d(todayPosition);
-            Object cachedDayDelta = composer.S();
+            boolean deltaInputsChanged = composer.changed(sliderPosition.h()) | composer.changed(totalDays)
+                    | composer.changed(todayPosition);
+            Object cachedDayDelta = composer.rememberedValue();
             if (deltaInputsChanged || cachedDayDelta == empty) {
                 float position = sliderPosition.h();
                 float days = totalDays;
@@ -450,15 +458,15 @@ public abstract class MoonDetailKt {
                 // Example: totalDays 90, todayPosition 39/90 and slider 0.5 give 45 − 39 = 6 days.
                 // Unlike dayOffset it keeps the fraction.
                 cachedDayDelta = position * days - days * todayPosition;
-                composer.q0(cachedDayDelta);
+                composer.updateRememberedValue(cachedDayDelta);
             }
             float dayDelta = ((Number) cachedDayDelta).floatValue();
-            boolean selectedPhaseInputsChanged = composer.d(dayDelta) | composer.c(phase);
-            Object cachedSelectedPhase = composer.S();
+            boolean selectedPhaseInputsChanged = composer.changed(dayDelta) | composer.changed(phase);
+            Object cachedSelectedPhase = composer.rememberedValue();
             if (selectedPhaseInputsChanged || cachedSelectedPhase == empty) {
                 // Shift today's phase by the selected offset in synodic months, wrapped into [0, 1)
                 cachedSelectedPhase = ((dayDelta / 29.53059 + phase) % 1.0 + 1.0) % 1.0;
-                composer.q0(cachedSelectedPhase);
+                composer.updateRememberedValue(cachedSelectedPhase);
             }
             double selectedPhase = ((Number) cachedSelectedPhase).doubleValue();
             double angle = selectedPhase * 2.0 * 3.141592653589793;
@@ -472,64 +480,64 @@ public abstract class MoonDetailKt {
             boolean isToday = dayOffset == 0;
             ld2 fillMaxSize = pu6.c;
             n43 rectangleShape = yh1.q;
-            zf4 boxModifier = rs5.o(fillMaxSize, backgroundColor, rectangleShape);
-            ab4 boxPolicy = ni0.d(r23.i, false);
-            int compositeKey = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, boxModifier);
-            composer.k0();
-            boolean inserting = composer.S;
+            Modifier boxModifier = rs5.o(fillMaxSize, backgroundColor, rectangleShape);
+            MeasurePolicy boxPolicy = ni0.d(r23.i, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, boxModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, boxPolicy);
-            y31 setLocalMap = r23.A;
+            Function2 setLocalMap = r23.A;
             yr7.c(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            y31 setCompositeKey = r23.C;
+            Function2 setCompositeKey = r23.C;
             yr7.c(setCompositeKey, composer, keyValue);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
             // Drawn whether or not moonPhase is null, and from selectedPhase, so it follows the
             // slider. Same formula as illuminationPercent without the × 100.
             MoonShadowDraw((float) ((1.0 - Math.cos(angle)) / 2.0), fillMaxSize, composer, 48);
-            zf4 scrollModifier = tl5.U(fillMaxSize, tl5.Q(composer), true);
+            Modifier scrollModifier = tl5.U(fillMaxSize, tl5.Q(composer), true);
             ku7 insets = t20.r;
-            zf4 columnModifier = wn7.n0(t20.J(scrollModifier, insets), 0.0F, 56.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = wn7.n0(t20.J(scrollModifier, insets), 0.0F, 56.0F, 0.0F, 0.0F, 13);
             x50 topArrangement = tl5.c;
-            k01 columnPolicy = j01.a(topArrangement, r23.u, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            g75 columnLocalMap = composer.m();
-            zf4 columnMaterialized = bl1.P(composer, columnModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = j01.a(topArrangement, r23.u, composer, 0);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = bl1.P(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, columnPolicy);
             yr7.c(setLocalMap, composer, columnLocalMap);
             yf0.x(columnKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, columnMaterialized);
-            composer.g0(526365335);
-            wf4 base = wf4.b;
+            composer.startReplaceGroup(526365335);
+            Modifier.Companion base = wf4.b;
             if (moonPhase == null) {
-                composer.g0(526170623);
-                zf4 noDataModifier = pu6.g(pu6.f(base, 1.0F), 300.0F);
-                ab4 noDataPolicy = ni0.d(centerAlignment, false);
-                int noDataKey = Long.hashCode(composer.T);
-                g75 noDataLocalMap = composer.m();
-                zf4 noDataMaterialized = bl1.P(composer, noDataModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(526170623);
+                Modifier noDataModifier = pu6.g(pu6.f(base, 1.0F), 300.0F);
+                MeasurePolicy noDataPolicy = ni0.d(centerAlignment, false);
+                int noDataKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap noDataLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier noDataMaterialized = bl1.P(composer, noDataModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, noDataPolicy);
                 yr7.c(setLocalMap, composer, noDataLocalMap);
@@ -541,40 +549,40 @@ public abstract class MoonDetailKt {
                         0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 yf0.A(composer, true, false, false);
             } else {
-                composer.g0(526734730);
-                composer.r(false);
-                zf4 headerBase = pu6.f(base, 1.0F);
-                boolean headerAlphaChanged = composer.g(headerAlpha);
-                Object cachedHeaderLayer = composer.S();
+                composer.startReplaceGroup(526734730);
+                composer.endReplaceGroup();
+                Modifier headerBase = pu6.f(base, 1.0F);
+                boolean headerAlphaChanged = composer.changed(headerAlpha);
+                Object cachedHeaderLayer = composer.rememberedValue();
                 if (headerAlphaChanged || cachedHeaderLayer == empty) {
                     cachedHeaderLayer = new la(headerAlpha, 23);
-                    composer.q0(cachedHeaderLayer);
+                    composer.updateRememberedValue(cachedHeaderLayer);
                 }
-                zf4 headerModifier = u6.E(headerBase, (bv2) cachedHeaderLayer);
-                k01 headerPolicy = j01.a(topArrangement, r23.v, composer, 48);
-                int headerKey = Long.hashCode(composer.T);
-                g75 headerLocalMap = composer.m();
-                zf4 headerMaterialized = bl1.P(composer, headerModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier headerModifier = u6.E(headerBase, (bv2) cachedHeaderLayer);
+                MeasurePolicy headerPolicy = j01.a(topArrangement, r23.v, composer, 48);
+                int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = bl1.P(composer, headerModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, headerPolicy);
                 yr7.c(setLocalMap, composer, headerLocalMap);
                 yf0.x(headerKey, composer, setCompositeKey, composer);
                 yr7.c(setModifier, composer, headerMaterialized);
-                zf4 moonBoxModifier = pu6.g(pu6.f(base, 1.0F), 320.0F);
-                ab4 moonBoxPolicy = ni0.d(centerAlignment, false);
-                int moonBoxKey = Long.hashCode(composer.T);
-                g75 moonBoxLocalMap = composer.m();
-                zf4 moonBoxMaterialized = bl1.P(composer, moonBoxModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier moonBoxModifier = pu6.g(pu6.f(base, 1.0F), 320.0F);
+                MeasurePolicy moonBoxPolicy = ni0.d(centerAlignment, false);
+                int moonBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap moonBoxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier moonBoxMaterialized = bl1.P(composer, moonBoxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setMeasurePolicy, composer, moonBoxPolicy);
                 yr7.c(setLocalMap, composer, moonBoxLocalMap);
@@ -586,14 +594,14 @@ public abstract class MoonDetailKt {
                 // A null cover counts as 0 and draws no overlay; 45 becomes 0.45.
                 float cloudFraction = (cloudCover != null ? cloudCover.intValue() : 0) / 100.0F;
                 if (cloudFraction > 0.0F) {
-                    composer.g0(275611622);
+                    composer.startReplaceGroup(275611622);
                     px0.a(fillMaxSize, cloudFraction, null, 4.5F, true, false, 0.4F, composer, 1797126, 4);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(275971718);
-                    composer.r(false);
+                    composer.startReplaceGroup(275971718);
+                    composer.endReplaceGroup();
                 }
-                composer.r(true);
+                composer.endNode();
                 bf7 phaseStyle = bf7.a(xk0.n(composer).d, 0L, 0L, tl2.o, null, 0L, null, 0L, null, 16777211);
                 ce7.b(phaseName, null, xk0.g(composer).o, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, phaseStyle, composer, 0, 0, 131066);
@@ -605,27 +613,27 @@ public abstract class MoonDetailKt {
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 yf0.z(composer, true, base, 24.0F, composer);
                 float position = sliderPosition.h();
-                boolean sliderChanged = composer.g(sliderPosition);
-                Object cachedOnChange = composer.S();
+                boolean sliderChanged = composer.changed(sliderPosition);
+                Object cachedOnChange = composer.rememberedValue();
                 if (sliderChanged || cachedOnChange == empty) {
                     cachedOnChange = new fz0(sliderPosition, 1);
-                    composer.q0(cachedOnChange);
+                    composer.updateRememberedValue(cachedOnChange);
                 }
                 bv2 onPositionChange = (bv2) cachedOnChange;
-                boolean jumpInputsChanged = composer.i(coroutineScope) | composer.i(positionAnimatable)
-                        | composer.g(sliderPosition) | composer.d(todayPosition);
-                Object cachedJump = composer.S();
+                boolean jumpInputsChanged = composer.changed(coroutineScope) | composer.changed(positionAnimatable)
+                        | composer.changed(sliderPosition) | composer.changed(todayPosition);
+                Object cachedJump = composer.rememberedValue();
                 if (jumpInputsChanged || cachedJump == empty) {
                     cachedJump = new xg4(coroutineScope, positionAnimatable, todayPosition, sliderPosition);
-                    composer.q0(cachedJump);
+                    composer.updateRememberedValue(cachedJump);
                 }
                 zu2 onJumpToToday = (zu2) cachedJump;
-                zf4 stripBase = wn7.l0(pu6.f(base, 1.0F), 20.0F, 0.0F, 2);
-                boolean headerAlphaChanged1 = composer.g(headerAlpha);
-                Object cachedStripLayer = composer.S();
+                Modifier stripBase = wn7.l0(pu6.f(base, 1.0F), 20.0F, 0.0F, 2);
+                boolean headerAlphaChanged1 = composer.changed(headerAlpha);
+                Object cachedStripLayer = composer.rememberedValue();
                 if (headerAlphaChanged1 || cachedStripLayer == empty) {
                     cachedStripLayer = new la(headerAlpha, 24);
-                    composer.q0(cachedStripLayer);
+                    composer.updateRememberedValue(cachedStripLayer);
                 }
                 MonthStrip(position, todayPosition, today, selectedDate, dayOffset, rangeStart, rangeEnd, totalDays,
                         onPositionChange, onJumpToToday, u6.E(stripBase, (bv2) cachedStripLayer), composer, 0);
@@ -638,68 +646,68 @@ public abstract class MoonDetailKt {
                 boolean showMoonTimes = isToday && hasMoonTimes;
                 b62 enterTransition = u52.d(null, 15).a(u52.f(null, 3));
                 o82 exitTransition = u52.o(null, 15).a(u52.h(null, 3));
-                o31 moonTimesContent = t20.F(633059744, new yg4(todayForecast, zoneId, use24Hour, useMph), composer);
+                ComposableLambdaImpl moonTimesContent = t20.F(633059744, new yg4(todayForecast, zoneId, use24Hour, useMph), composer);
                 kh3.H(l01.a, showMoonTimes, null, enterTransition, exitTransition, null, moonTimesContent, composer,
                         1600518, 18);
-                zf4 stargazingBase = wn7.l0(base, 20.0F, 0.0F, 2);
-                boolean stargazingAlphaChanged = composer.g(stargazingAlpha);
-                Object cachedStargazingLayer = composer.S();
+                Modifier stargazingBase = wn7.l0(base, 20.0F, 0.0F, 2);
+                boolean stargazingAlphaChanged = composer.changed(stargazingAlpha);
+                Object cachedStargazingLayer = composer.rememberedValue();
                 if (stargazingAlphaChanged || cachedStargazingLayer == empty) {
                     cachedStargazingLayer = new la(stargazingAlpha, 25);
-                    composer.q0(cachedStargazingLayer);
+                    composer.updateRememberedValue(cachedStargazingLayer);
                 }
                 StargazingScoreAt(phase, cloudCover, u6.E(stargazingBase, (bv2) cachedStargazingLayer), composer, 0);
                 lg5.c(composer, pu6.g(base, 20.0F));
-                zf4 calendarBase = wn7.l0(base, 20.0F, 0.0F, 2);
-                boolean cardsAlphaChanged = composer.g(cardsAlpha);
-                Object cachedCalendarLayer = composer.S();
+                Modifier calendarBase = wn7.l0(base, 20.0F, 0.0F, 2);
+                boolean cardsAlphaChanged = composer.changed(cardsAlpha);
+                Object cachedCalendarLayer = composer.rememberedValue();
                 if (cardsAlphaChanged || cachedCalendarLayer == empty) {
                     cachedCalendarLayer = new la(cardsAlpha, 26);
-                    composer.q0(cachedCalendarLayer);
+                    composer.updateRememberedValue(cachedCalendarLayer);
                 }
                 MoonPhaseImage(phase, today, u6.E(calendarBase, (bv2) cachedCalendarLayer), composer, 0);
                 lg5.c(composer, pu6.g(base, 20.0F));
-                zf4 nextPhasesBase = wn7.l0(base, 20.0F, 0.0F, 2);
-                boolean cardsAlphaChanged1 = composer.g(cardsAlpha);
-                Object cachedNextPhasesLayer = composer.S();
+                Modifier nextPhasesBase = wn7.l0(base, 20.0F, 0.0F, 2);
+                boolean cardsAlphaChanged1 = composer.changed(cardsAlpha);
+                Object cachedNextPhasesLayer = composer.rememberedValue();
                 if (cardsAlphaChanged1 || cachedNextPhasesLayer == empty) {
                     cachedNextPhasesLayer = new la(cardsAlpha, 22);
-                    composer.q0(cachedNextPhasesLayer);
+                    composer.updateRememberedValue(cachedNextPhasesLayer);
                 }
                 NextPhasesCard(phase, u6.E(nextPhasesBase, (bv2) cachedNextPhasesLayer), composer, 0);
                 lg5.c(composer, pu6.g(base, 40.0F));
                 lg5.c(composer, t20.J(base, t20.t));
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            zf4 topBarModifier = wn7.n0(t20.J(base, insets), 8.0F, 8.0F, 0.0F, 0.0F, 12);
+            composer.endNode();
+            Modifier topBarModifier = wn7.n0(t20.J(base, insets), 8.0F, 8.0F, 0.0F, 0.0F, 12);
             mf0 verticalCenter = r23.s;
-            x26 rowPolicy = v26.a(tl5.a, verticalCenter, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            g75 rowLocalMap = composer.m();
-            zf4 rowMaterialized = bl1.P(composer, topBarModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, verticalCenter, composer, 48);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = bl1.P(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, rowPolicy);
             yr7.c(setLocalMap, composer, rowLocalMap);
             yf0.x(rowKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, rowMaterialized);
-            zf4 backCircle = yh1.t(pu6.o(base, 44.0F), h26.a);
-            zf4 backModifier = u6.s(rs5.o(backCircle, ry0.b(0.45F, ry0.b), rectangleShape), false, null, null,
+            Modifier backCircle = yh1.t(pu6.o(base, 44.0F), h26.a);
+            Modifier backModifier = u6.s(rs5.o(backCircle, ry0.b(0.45F, ry0.b), rectangleShape), false, null, null,
                     onBack, 15);
-            ab4 backPolicy = ni0.d(centerAlignment, false);
-            int backKey = Long.hashCode(composer.T);
-            g75 backLocalMap = composer.m();
-            zf4 backMaterialized = bl1.P(composer, backModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy backPolicy = ni0.d(centerAlignment, false);
+            int backKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier backMaterialized = bl1.P(composer, backModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, backPolicy);
             yr7.c(setLocalMap, composer, backLocalMap);
@@ -709,9 +717,9 @@ public abstract class MoonDetailKt {
                     composer, 384, 0);
             yf0.A(composer, true, true, true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ug4(changed, viewModel, onBack);
         }
@@ -720,26 +728,26 @@ public abstract class MoonDetailKt {
     /**
      * Puts MoonDetailScreen inside pa4.b with skyGradient.
      */
-    public static final void MoonDetailScaffold(zu2 onBack, WeatherViewModel2 viewModel, pw2 composer, int changed) {
-        composer.i0(-611316467);
+    public static final void MoonDetailScaffold(zu2 onBack, WeatherViewModel2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-611316467);
         int dirty;
         // A parameter is only checked here when the caller left its group in changed at 0;
         // otherwise the caller's bits stand.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(viewModel) ? 32 : 16;
+            dirty |= composer.changed(viewModel) ? 32 : 16;
         }
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            o31 content = t20.F(1127509985, new ug4(onBack, viewModel), composer);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposableLambdaImpl content = t20.F(1127509985, new ug4(onBack, viewModel), composer);
             pa4.b(skyGradient, null, null, content, composer, 3078, 6);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new tw0(onBack, viewModel, changed, 2);
         }
@@ -749,31 +757,31 @@ public abstract class MoonDetailKt {
      * Row with label and a relative day: 0 gives today, 1 tomorrow, any other value the in-days
      * text with daysAway as argument.
      */
-    public static final void DayLabel(String label, int daysAway, pw2 composer, int changed) {
-        composer.i0(1795937315);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(daysAway) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void DayLabel(String label, int daysAway, Composer composer, int changed) {
+        composer.startRestartGroup(1795937315);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(daysAway) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String relative;
             if (daysAway == 0) {
                 relative = yf0.q(composer, -681090093, R.string.moon_detail_today_label, composer, false);
             } else if (daysAway == 1) {
                 relative = yf0.q(composer, -681088112, R.string.moon_detail_tomorrow, composer, false);
             } else {
-                composer.g0(-681086119);
+                composer.startReplaceGroup(-681086119);
                 relative = so5.p(R.string.moon_detail_in_days, new Object[]{daysAway}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            zf4 rowModifier = pu6.f(wf4.b, 1.0F);
+            Modifier rowModifier = pu6.f(wf4.b, 1.0F);
             mf0 verticalCenter = r23.s;
-            x26 rowPolicy = v26.a(tl5.a, verticalCenter, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, rowModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, verticalCenter, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, rowPolicy);
             yr7.c(r23.A, composer, localMap);
@@ -782,19 +790,19 @@ public abstract class MoonDetailKt {
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
             q17 themeLocal = pa4.a;
-            bf7 labelStyle = ((la4) composer.k(themeLocal)).b.k;
-            long labelColor = ((la4) composer.k(themeLocal)).a.s;
+            bf7 labelStyle = ((la4) composer.consume(themeLocal)).b.k;
+            long labelColor = ((la4) composer.consume(themeLocal)).a.s;
             ce7.b(label, new kq3(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 131064);
-            bf7 relativeStyle = bf7.a(((la4) composer.k(themeLocal)).b.k, 0L, 0L, tl2.n, null, 0L, null, 0L, null,
+            bf7 relativeStyle = bf7.a(((la4) composer.consume(themeLocal)).b.k, 0L, 0L, tl2.n, null, 0L, null, 0L, null,
                     16777211);
-            ce7.b(relative, null, ((la4) composer.k(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L,
+            ce7.b(relative, null, ((la4) composer.consume(themeLocal)).a.a, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, relativeStyle, composer, 0, 0, 131066);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new rg4(label, daysAway, changed);
         }
@@ -804,48 +812,48 @@ public abstract class MoonDetailKt {
      * Moon drawing with a blurred shadow; illumination uses the same (1 − cos 2πp) / 2 as the
      * screen. Both paths are allocated once; the paint is rebuilt when blurRadius changes.
      */
-    public static final void StargazingScore(double phase, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(853428901);
-        int dirty = changed | (composer.c(phase) ? 4 : 2);
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void StargazingScore(double phase, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(853428901);
+        int dirty = changed | (composer.changed(phase) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float illumination = (float) ((1.0 - Math.cos(phase * 2.0 * 3.141592653589793)) / 2.0);
-            Object cachedInnerPath = composer.S();
+            Object cachedInnerPath = composer.rememberedValue();
             xs0 empty = e51.a;
             if (cachedInnerPath == empty) {
                 cachedInnerPath = qo.a();
-                composer.q0(cachedInnerPath);
+                composer.updateRememberedValue(cachedInnerPath);
             }
             no innerPath = (no) cachedInnerPath;
-            Object cachedOuterPath = composer.S();
+            Object cachedOuterPath = composer.rememberedValue();
             if (cachedOuterPath == empty) {
                 cachedOuterPath = qo.a();
-                composer.q0(cachedOuterPath);
+                composer.updateRememberedValue(cachedOuterPath);
             }
             no outerPath = (no) cachedOuterPath;
-            float blurRadius = ((iq1) composer.k(a61.h)).i0(2.0F);
-            boolean blurChanged = composer.d(blurRadius);
-            Object cachedPaint = composer.S();
+            float blurRadius = ((iq1) composer.consume(a61.h)).i0(2.0F);
+            boolean blurChanged = composer.changed(blurRadius);
+            Object cachedPaint = composer.rememberedValue();
             if (blurChanged || cachedPaint == empty) {
                 fo paint = kh3.T();
                 cachedPaint = paint;
                 paint.f(shadowColor);
                 paint.a.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
-                composer.q0(cachedPaint);
+                composer.updateRememberedValue(cachedPaint);
             }
             fo shadowPaint = (fo) cachedPaint;
-            boolean invalid = composer.d(illumination) | composer.i(outerPath) | ((dirty & 0xe) == 4)
-                    | composer.i(innerPath) | composer.i(shadowPaint);
-            Object drawBlock = composer.S();
+            boolean invalid = composer.changed(illumination) | composer.changed(outerPath) | ((dirty & 0xe) == 4)
+                    | composer.changed(innerPath) | composer.changed(shadowPaint);
+            Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
                 mg4 block = new mg4(illumination, outerPath, phase, innerPath, shadowPaint);
-                composer.q0(block);
+                composer.updateRememberedValue(block);
                 drawBlock = block;
             }
             v16.e(modifier, 0, (bv2) drawBlock, composer, 6);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ng4(phase, modifier, changed, 0);
         }
@@ -855,17 +863,17 @@ public abstract class MoonDetailKt {
      * Card with title and value; dirty >> 6 & 0xe moves modifier's group to the first slot of
      * i77.a.
      */
-    public static final void InfoTile(String title, String value, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(-855687814);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            i77.a(modifier, h26.b(16.0F), ((la4) composer.k(pa4.a)).a.F, 0L, 0.0F, 0.0F, null,
+    public static final void InfoTile(String title, String value, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-855687814);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            i77.a(modifier, h26.b(16.0F), ((la4) composer.consume(pa4.a)).a.F, 0L, 0.0F, 0.0F, null,
                     t20.F(139443199, new bs1(title, value), composer), composer, dirty >> 6 & 0xe | 0xc00000, 120);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new fd(title, value, modifier, changed, 17);
         }
@@ -875,54 +883,54 @@ public abstract class MoonDetailKt {
      * Month calendar pager with today's month on page 18; the grid height follows the swipe
      * between months.
      */
-    public static final void MoonPhaseImage(double phase, LocalDate today, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(-922703836);
-        int dirty = changed | (composer.c(phase) ? 4 : 2) | (composer.i(today) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedPageCount = composer.S();
+    public static final void MoonPhaseImage(double phase, LocalDate today, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-922703836);
+        int dirty = changed | (composer.changed(phase) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object cachedPageCount = composer.rememberedValue();
             xs0 empty = e51.a;
             if (cachedPageCount == empty) {
                 cachedPageCount = new c24(19);
-                composer.q0(cachedPageCount);
+                composer.updateRememberedValue(cachedPageCount);
             }
             jn1 pagerState = b15.b(18, (zu2) cachedPageCount, composer, 390);
             lg1 scrollPosition = pagerState.d;
-            Object cachedCoroutineScope = composer.S();
+            Object cachedCoroutineScope = composer.rememberedValue();
             if (cachedCoroutineScope == empty) {
                 cachedCoroutineScope = bl1.B(composer);
-                composer.q0(cachedCoroutineScope);
+                composer.updateRememberedValue(cachedCoroutineScope);
             }
             df1 coroutineScope = (df1) cachedCoroutineScope;
             // Page 18 is the current month
             int monthOffset = ((m35) scrollPosition.c).h() - 18;
-            boolean monthInputsChanged = composer.g(today) | composer.e(monthOffset);
-            Object cachedMonth = composer.S();
+            boolean monthInputsChanged = composer.changed(today) | composer.changed(monthOffset);
+            Object cachedMonth = composer.rememberedValue();
             if (monthInputsChanged || cachedMonth == empty) {
                 cachedMonth = today.plusMonths(monthOffset).withDayOfMonth(1);
-                composer.q0(cachedMonth);
+                composer.updateRememberedValue(cachedMonth);
             }
             LocalDate displayedMonth = (LocalDate) cachedMonth;
             Locale locale = Locale.getDefault();
-            boolean localeChanged = composer.g(locale);
-            Object cachedFormat = composer.S();
+            boolean localeChanged = composer.changed(locale);
+            Object cachedFormat = composer.rememberedValue();
             if (localeChanged || cachedFormat == empty) {
                 DateFormat monthYearFormat = DateFormat.getInstanceForSkeleton("yMMMM", locale);
                 cachedFormat = monthYearFormat;
                 // Set to GMT because formatCapitalized passes UTC midnight of the date; another
                 // zone could print the neighbouring day or month.
                 monthYearFormat.setTimeZone(TimeZone.GMT_ZONE);
-                composer.q0(cachedFormat);
+                composer.updateRememberedValue(cachedFormat);
             }
             DateFormat monthYearFormat = (DateFormat) cachedFormat;
             String previousLabel = so5.o(R.string.cd_moon_prev_month, composer);
             String nextLabel = so5.o(R.string.cd_moon_next_month, composer);
-            l13 hapticFeedback = (l13) composer.k(a61.l);
-            boolean todayChanged = composer.g(today);
-            Object cachedRows = composer.S();
+            l13 hapticFeedback = (l13) composer.consume(a61.l);
+            boolean todayChanged = composer.changed(today);
+            Object cachedRows = composer.rememberedValue();
             if (todayChanged || cachedRows == empty) {
                 cachedRows = new cc2(today, 9);
-                composer.q0(cachedRows);
+                composer.updateRememberedValue(cachedRows);
             }
             bv2 rowsForPage = (bv2) cachedRows;
             float pageOffset = ((l35) scrollPosition.d).h();
@@ -948,15 +956,15 @@ public abstract class MoonDetailKt {
             // Grid height follows the swipe between the current and the neighbouring month
             float gridHeight = (Math.abs(pageOffset) * (targetRows - currentRows) + currentRows) * 58.0F - 6.0F;
             f26 shape = h26.b(20.0F);
-            long cardColor = ((la4) composer.k(pa4.a)).a.F;
+            long cardColor = ((la4) composer.consume(pa4.a)).a.F;
             i77.a(pu6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                     t20.F(1786827177, new vg4(locale, pagerState, gridHeight, hapticFeedback, coroutineScope,
                             monthYearFormat, displayedMonth, previousLabel, nextLabel, today, phase), composer),
                     composer, 12582912, 120);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new lg4(phase, today, modifier, changed, 1);
         }
@@ -968,49 +976,49 @@ public abstract class MoonDetailKt {
      */
     public static final void MonthStrip(float position, float todayPosition, LocalDate today, LocalDate selectedDate,
             int dayOffset, LocalDate rangeStart, LocalDate rangeEnd, int totalDays, bv2 onPositionChange,
-            zu2 onJumpToToday, zf4 modifier, pw2 composer, int changed) {
-        y31 setModifier = r23.z;
-        y31 setCompositeKey = r23.C;
-        y31 setLocalMap = r23.A;
-        y31 setMeasurePolicy = r23.B;
-        composer.i0(-83386893);
-        int dirty = changed | (composer.d(position) ? 4 : 2) | (composer.d(todayPosition) ? 32 : 16)
-                | (composer.i(today) ? 256 : 128) | (composer.i(selectedDate) ? 2048 : 1024)
-                | (composer.e(dayOffset) ? 16384 : 8192) | (composer.i(rangeStart) ? 131072 : 65536)
-                | (composer.i(rangeEnd) ? 1048576 : 524288) | (composer.e(totalDays) ? 8388608 : 4194304)
-                | (composer.i(onPositionChange) ? 67108864 : 33554432)
-                | (composer.i(onJumpToToday) ? 536870912 : 268435456);
-        int dirty1 = composer.g(modifier) ? 4 : 2;
+            zu2 onJumpToToday, Modifier modifier, Composer composer, int changed) {
+        Function2 setModifier = r23.z;
+        Function2 setCompositeKey = r23.C;
+        Function2 setLocalMap = r23.A;
+        Function2 setMeasurePolicy = r23.B;
+        composer.startRestartGroup(-83386893);
+        int dirty = changed | (composer.changed(position) ? 4 : 2) | (composer.changed(todayPosition) ? 32 : 16)
+                | (composer.changed(today) ? 256 : 128) | (composer.changed(selectedDate) ? 2048 : 1024)
+                | (composer.changed(dayOffset) ? 16384 : 8192) | (composer.changed(rangeStart) ? 131072 : 65536)
+                | (composer.changed(rangeEnd) ? 1048576 : 524288) | (composer.changed(totalDays) ? 8388608 : 4194304)
+                | (composer.changed(onPositionChange) ? 67108864 : 33554432)
+                | (composer.changed(onJumpToToday) ? 536870912 : 268435456);
+        int dirty1 = composer.changed(modifier) ? 4 : 2;
         // Skipped only when every 3-bit group in dirty holds its "unchanged" value, bit 0 is clear
         // and dirty1 for modifier reads 2.
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            l13 hapticFeedback = (l13) composer.k(a61.l);
-            Object cachedLastDay = composer.S();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            l13 hapticFeedback = (l13) composer.consume(a61.l);
+            Object cachedLastDay = composer.rememberedValue();
             xs0 empty = e51.a;
             // Created once from −1 and kept across rebuilds of the change handler that receives
             // it.
             m35 lastDayIndex = (m35) (cachedLastDay == empty ? yf0.h(-1, composer) : cachedLastDay);
             Locale locale = Locale.getDefault();
-            boolean localeChanged = composer.g(locale);
-            Object cachedDateFormat = composer.S();
+            boolean localeChanged = composer.changed(locale);
+            Object cachedDateFormat = composer.rememberedValue();
             if (localeChanged || cachedDateFormat == empty) {
                 DateFormat dateFormat = DateFormat.getInstanceForSkeleton("yMMMd", locale);
                 cachedDateFormat = dateFormat;
                 dateFormat.setTimeZone(TimeZone.GMT_ZONE);
-                composer.q0(cachedDateFormat);
+                composer.updateRememberedValue(cachedDateFormat);
             }
             DateFormat dateFormat = (DateFormat) cachedDateFormat;
-            k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, modifier);
-            composer.k0();
-            boolean inserting = composer.S;
+            MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, columnPolicy);
             yr7.c(setLocalMap, composer, localMap);
@@ -1023,8 +1031,8 @@ public abstract class MoonDetailKt {
                 if (dayOffset == 0) {
                     dayLabel = yf0.q(composer, 1706825709, R.string.moon_detail_today_label, composer, false);
                 } else if (dayOffset != 1) {
-                    composer.g0(1706832349);
-                    composer.r(false);
+                    composer.startReplaceGroup(1706832349);
+                    composer.endReplaceGroup();
                     dayLabel = formatCapitalized(dateFormat, selectedDate, locale);
                 } else {
                     dayLabel = yf0.q(composer, 1706827818, R.string.moon_detail_tomorrow, composer, false);
@@ -1032,17 +1040,17 @@ public abstract class MoonDetailKt {
             } else {
                 dayLabel = yf0.q(composer, 1706829867, R.string.moon_detail_yesterday, composer, false);
             }
-            wf4 base = wf4.b;
-            zf4 labelBoxModifier = pu6.g(pu6.f(base, 1.0F), 28.0F);
-            ab4 labelBoxPolicy = ni0.d(r23.m, false);
-            int labelBoxKey = Long.hashCode(composer.T);
-            g75 labelBoxLocalMap = composer.m();
-            zf4 labelBoxMaterialized = bl1.P(composer, labelBoxModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier.Companion base = wf4.b;
+            Modifier labelBoxModifier = pu6.g(pu6.f(base, 1.0F), 28.0F);
+            MeasurePolicy labelBoxPolicy = ni0.d(r23.m, false);
+            int labelBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier labelBoxMaterialized = bl1.P(composer, labelBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, labelBoxPolicy);
             yr7.c(setLocalMap, composer, labelBoxLocalMap);
@@ -1054,68 +1062,68 @@ public abstract class MoonDetailKt {
             si0 boxScope = si0.a;
             // Chevron pointing back towards today
             if (dayOffset > 0) {
-                composer.g0(422478011);
+                composer.startReplaceGroup(422478011);
                 cb3 icon = vf5.J(R.drawable.ic_chevron_left, 6, composer);
                 String description = so5.o(R.string.moon_detail_today_label, composer);
                 long tint = xk0.g(composer).a;
                 z93.a(icon, description,
                         wn7.j0(u6.s(yh1.t(pu6.o(wn7.n0(boxScope.a(base, r23.l), 80.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F),
                                 h26.a), false, null, null, onJumpToToday, 15), 2.0F), tint, composer, 0, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (dayOffset < 0) {
-                composer.g0(423183230);
+                composer.startReplaceGroup(423183230);
                 cb3 icon = vf5.J(R.drawable.ic_chevron_right, 6, composer);
                 String description = so5.o(R.string.moon_detail_today_label, composer);
                 long tint = xk0.g(composer).a;
                 z93.a(icon, description,
                         wn7.j0(u6.s(yh1.t(pu6.o(wn7.n0(boxScope.a(base, r23.n), 0.0F, 0.0F, 80.0F, 0.0F, 11), 28.0F),
                                 h26.a), false, null, null, onJumpToToday, 15), 2.0F), tint, composer, 0, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(423763147);
-                composer.r(false);
+                composer.startReplaceGroup(423763147);
+                composer.endReplaceGroup();
             }
             yf0.z(composer, true, base, 4.0F, composer);
-            boolean localeChanged1 = composer.g(locale);
-            Object cachedMonthFormat = composer.S();
+            boolean localeChanged1 = composer.changed(locale);
+            Object cachedMonthFormat = composer.rememberedValue();
             if (localeChanged1 || cachedMonthFormat == empty) {
                 DateFormat monthFormat = DateFormat.getInstanceForSkeleton("MMM", locale);
                 cachedMonthFormat = monthFormat;
                 monthFormat.setTimeZone(TimeZone.GMT_ZONE);
-                composer.q0(cachedMonthFormat);
+                composer.updateRememberedValue(cachedMonthFormat);
             }
             DateFormat monthFormat = (DateFormat) cachedMonthFormat;
-            boolean startLabelInputsChanged = composer.g(rangeStart) | composer.g(monthFormat);
-            Object cachedStartLabel = composer.S();
+            boolean startLabelInputsChanged = composer.changed(rangeStart) | composer.changed(monthFormat);
+            Object cachedStartLabel = composer.rememberedValue();
             if (startLabelInputsChanged || cachedStartLabel == empty) {
                 cachedStartLabel = formatCapitalized(monthFormat, rangeStart, locale);
-                composer.q0(cachedStartLabel);
+                composer.updateRememberedValue(cachedStartLabel);
             }
             String startMonthLabel = (String) cachedStartLabel;
-            boolean todayLabelInputsChanged = composer.g(today) | composer.g(monthFormat);
-            Object cachedTodayLabel = composer.S();
+            boolean todayLabelInputsChanged = composer.changed(today) | composer.changed(monthFormat);
+            Object cachedTodayLabel = composer.rememberedValue();
             if (todayLabelInputsChanged || cachedTodayLabel == empty) {
                 cachedTodayLabel = formatCapitalized(monthFormat, today, locale);
-                composer.q0(cachedTodayLabel);
+                composer.updateRememberedValue(cachedTodayLabel);
             }
             String currentMonthLabel = (String) cachedTodayLabel;
-            boolean endLabelInputsChanged = composer.g(rangeEnd) | composer.g(monthFormat);
-            Object cachedEndLabel = composer.S();
+            boolean endLabelInputsChanged = composer.changed(rangeEnd) | composer.changed(monthFormat);
+            Object cachedEndLabel = composer.rememberedValue();
             if (endLabelInputsChanged || cachedEndLabel == empty) {
                 cachedEndLabel = formatCapitalized(monthFormat, rangeEnd, locale);
-                composer.q0(cachedEndLabel);
+                composer.updateRememberedValue(cachedEndLabel);
             }
             String endMonthLabel = (String) cachedEndLabel;
-            zf4 monthRowModifier = pu6.f(base, 1.0F);
-            x26 monthRowPolicy = v26.a(tl5.g, r23.r, composer, 6);
-            int monthRowKey = Long.hashCode(composer.T);
-            g75 monthRowLocalMap = composer.m();
-            zf4 monthRowMaterialized = bl1.P(composer, monthRowModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier monthRowModifier = pu6.f(base, 1.0F);
+            MeasurePolicy monthRowPolicy = v26.a(tl5.g, r23.r, composer, 6);
+            int monthRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap monthRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier monthRowMaterialized = bl1.P(composer, monthRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, monthRowPolicy);
             yr7.c(setLocalMap, composer, monthRowLocalMap);
@@ -1130,12 +1138,12 @@ public abstract class MoonDetailKt {
             bf7 endStyle = xk0.n(composer).o;
             ce7.b(endMonthLabel, null, ry0.b(0.6F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, endStyle, composer, 0, 0, 131066);
-            composer.r(true);
-            boolean rangeStartChanged = composer.g(rangeStart);
+            composer.endNode();
+            boolean rangeStartChanged = composer.changed(rangeStart);
             // Bits 22 to 24 are totalDays' group; 8388608 means it was reported changed.
             int totalDaysBits = dirty & 0x1c00000;
             boolean ticksChanged = rangeStartChanged | totalDaysBits == 8388608;
-            Object cachedTicks = composer.S();
+            Object cachedTicks = composer.rememberedValue();
             if (ticksChanged || cachedTicks == empty) {
                 // Relative slider position of every month start inside the range
                 ArrayList<Float> ticks = new ArrayList<>();
@@ -1149,57 +1157,57 @@ public abstract class MoonDetailKt {
                             vf5.o((float) (int) ChronoUnit.DAYS.between(rangeStart, monthStart) / totalDays, 0.0F,
                                     1.0F)));
                 }
-                composer.q0(cachedTicks);
+                composer.updateRememberedValue(cachedTicks);
             }
             List monthTicks = (List) cachedTicks;
-            zf4 sliderBoxModifier = pu6.f(base, 1.0F);
-            ab4 sliderBoxPolicy = ni0.d(r23.i, false);
-            int sliderBoxKey = Long.hashCode(composer.T);
-            g75 sliderBoxLocalMap = composer.m();
-            zf4 sliderBoxMaterialized = bl1.P(composer, sliderBoxModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier sliderBoxModifier = pu6.f(base, 1.0F);
+            MeasurePolicy sliderBoxPolicy = ni0.d(r23.i, false);
+            int sliderBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sliderBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sliderBoxMaterialized = bl1.P(composer, sliderBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, sliderBoxPolicy);
             yr7.c(setLocalMap, composer, sliderBoxLocalMap);
             yf0.x(sliderBoxKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, sliderBoxMaterialized);
             xv0 valueRange = new xv0(0.0F, 1.0F);
-            zf4 sliderModifier = pu6.f(base, 1.0F);
+            Modifier sliderModifier = pu6.f(base, 1.0F);
             q17 themeLocal = pa4.a;
-            yu6 sliderColors = fv6.f(((la4) composer.k(themeLocal)).a.a,
-                    ry0.b(0.5F, ((la4) composer.k(themeLocal)).a.a), 0L, ((la4) composer.k(themeLocal)).a.r, 0L,
+            yu6 sliderColors = fv6.f(((la4) composer.consume(themeLocal)).a.a,
+                    ry0.b(0.5F, ((la4) composer.consume(themeLocal)).a.a), 0L, ((la4) composer.consume(themeLocal)).a.r, 0L,
                     composer, 1012);
             // Rebuilt when the dirty groups report totalDays, onPositionChange or todayPosition as
             // changed, or when hapticFeedback differs.
             boolean changeInputsChanged = totalDaysBits == 8388608 | (dirty & 0xe000000) == 67108864
-                    | (dirty & 0x70) == 32 | composer.i(hapticFeedback);
-            Object cachedOnChange = composer.S();
+                    | (dirty & 0x70) == 32 | composer.changed(hapticFeedback);
+            Object cachedOnChange = composer.rememberedValue();
             if (changeInputsChanged || cachedOnChange == empty) {
                 zg4 onChange = new zg4(onPositionChange, totalDays, hapticFeedback, todayPosition, lastDayIndex);
-                composer.q0(onChange);
+                composer.updateRememberedValue(onChange);
                 cachedOnChange = onChange;
             }
             nv6.a(position, (bv2) cachedOnChange, sliderModifier, false, valueRange, 0, null, sliderColors, null,
                     composer, dirty & 0xe | 0x180, 360);
-            long tickColor = ((la4) composer.k(themeLocal)).a.s;
-            zf4 ticksModifier = wn7.l0(pu6.g(pu6.f(base, 1.0F), 48.0F), 10.0F, 0.0F, 2);
-            boolean tickDrawChanged = composer.g(monthTicks) | composer.f(tickColor);
-            Object cachedTickDraw = composer.S();
+            long tickColor = ((la4) composer.consume(themeLocal)).a.s;
+            Modifier ticksModifier = wn7.l0(pu6.g(pu6.f(base, 1.0F), 48.0F), 10.0F, 0.0F, 2);
+            boolean tickDrawChanged = composer.changed(monthTicks) | composer.changed(tickColor);
+            Object cachedTickDraw = composer.rememberedValue();
             if (tickDrawChanged || cachedTickDraw == empty) {
                 cachedTickDraw = new ah4(0, tickColor, monthTicks);
-                composer.q0(cachedTickDraw);
+                composer.updateRememberedValue(cachedTickDraw);
             }
             v16.e(ticksModifier, 0, (bv2) cachedTickDraw, composer, 6);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new jv(position, todayPosition, today, selectedDate, dayOffset, rangeStart, rangeEnd,
                     totalDays, onPositionChange, onJumpToToday, modifier, changed);
@@ -1209,12 +1217,12 @@ public abstract class MoonDetailKt {
     /**
      * Stargazing rating, moon note and sky note from today's phase and the night cloud cover.
      */
-    public static final void StargazingScoreAt(double phase, Integer cloudCover, zf4 modifier, pw2 composer,
+    public static final void StargazingScoreAt(double phase, Integer cloudCover, Modifier modifier, Composer composer,
             int changed) {
-        composer.i0(-1800524362);
-        int dirty = changed | (composer.c(phase) ? 4 : 2) | (composer.g(cloudCover) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1800524362);
+        int dirty = changed | (composer.changed(phase) ? 4 : 2) | (composer.changed(cloudCover) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 100 at new moon, 0 at full moon
             double darkness = (1.0 - Math.min(phase, 1.0 - phase) * 2.0) * 100.0;
             // Cloud cover weighs 40 % and darkness 60 %; a null cover counts as 50. Example: cover
@@ -1268,14 +1276,14 @@ public abstract class MoonDetailKt {
             long scoreColor = score >= 75.0 ? rs5.d(4283215696L)
                     : score >= 50.0 ? rs5.d(4287349578L) : score >= 25.0 ? rs5.d(4294940672L) : rs5.d(4294198070L);
             f26 shape = h26.b(20.0F);
-            long cardColor = ((la4) composer.k(pa4.a)).a.F;
+            long cardColor = ((la4) composer.consume(pa4.a)).a.F;
             i77.a(pu6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                     t20.F(283206929, new kg4(rating, moonNote, skyNote, score, scoreColor), composer), composer,
                     12582912, 120);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new lg4(phase, cloudCover, modifier, changed, 0);
         }
@@ -1284,10 +1292,10 @@ public abstract class MoonDetailKt {
     /**
      * Days until the next new and full moon, with 29.53059 days per cycle.
      */
-    public static final void NextPhasesCard(double phase, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(-1574345396);
-        int dirty = changed | (composer.c(phase) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void NextPhasesCard(double phase, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1574345396);
+        int dirty = changed | (composer.changed(phase) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Days until the next new moon and the next full moon, at least one day each
             int rawDaysToNewMoon = ra4.S((phase > 0.0 ? (1.0 - phase) % 1.0 : 1.0) * 29.53059);
             // A raw value of 0 or less is shown as one day, never zero.
@@ -1297,13 +1305,13 @@ public abstract class MoonDetailKt {
             int rawDaysToFullMoon = ra4.S(((!(phase <= 0.5) ? 1.5 : 0.5) - phase) * 29.53059);
             int daysToFullMoon = rawDaysToFullMoon >= 1 ? rawDaysToFullMoon : 1;
             f26 shape = h26.b(20.0F);
-            long cardColor = ((la4) composer.k(pa4.a)).a.F;
+            long cardColor = ((la4) composer.consume(pa4.a)).a.F;
             i77.a(pu6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                     t20.F(-579214383, new og4(daysToNewMoon, daysToFullMoon), composer), composer, 12582912, 120);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ng4(phase, modifier, changed, 1);
         }

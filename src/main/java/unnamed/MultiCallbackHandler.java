@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -50,7 +51,7 @@ public final class MultiCallbackHandler implements ActivityResultHandler, OnSucc
 
     @Override // unnamed.ActivityResultHandler
     public void onActivityResult(Object obj) {
-        ((SnapshotTransform) ((MutableState2) this.target).getValue()).invoke(obj);
+        ((SnapshotTransform) ((MutableState) this.target).getValue()).invoke(obj);
     }
 
     @Override // com.android.billingclient.api.PurchasesUpdatedListener

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.ClipData;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -479,7 +480,7 @@ public class MultiHolder implements
      * flag; y always passes true.
      */
     @Override
-    public long computeOffset(long j, long j2, IntRect bounds, DragScope direction) {
+    public long computeOffset(long j, long j2, IntRect bounds, LayoutDirection direction) {
         ValueProvider6 valueProvider6 = (ValueProvider6) value;
         long j3 = ((TimeValue) valueProvider6.get()).value;
         int x = ViewCompatUtils.clampSelection((int) (j3 >> 32) + bounds.left, (int) (j2 >> 32), (int) (j >> 32), direction == DragScope.Ltr);

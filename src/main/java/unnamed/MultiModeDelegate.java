@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;

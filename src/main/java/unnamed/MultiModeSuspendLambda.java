@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import java.util.Iterator;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class MultiModeSuspendLambda extends SuspendLambda implements Funct
     /**
      * Mode 2 stores the ModifierChain in $values and the Density in $action.
      */
-    public MultiModeSuspendLambda(LocationTracker locationTracker, boolean isAmPm, ModifierChain modifierChain, Density density, Continuation3 continuation) {
+    public MultiModeSuspendLambda(LocationTracker locationTracker, boolean isAmPm, Modifier modifierChain, Density density, Continuation3 continuation) {
         super(2, continuation);
         this.mode = 2;
         this.L$0 = locationTracker;
@@ -71,7 +73,7 @@ public final class MultiModeSuspendLambda extends SuspendLambda implements Funct
             }
             default:
                 // Mode 2 ignores the scope argument and copies its own fields.
-                return new MultiModeSuspendLambda((LocationTracker) this.L$0, this.$isAmPm, (ModifierChain) this.$values, (Density) this.$action, continuation);
+                return new MultiModeSuspendLambda((LocationTracker) this.L$0, this.$isAmPm, (Modifier) this.$values, (Density) this.$action, continuation);
         }
     }
 
@@ -129,7 +131,7 @@ public final class MultiModeSuspendLambda extends SuspendLambda implements Funct
                 WeatherScreensKt.throwIfFailed(result);
                 LocationTracker locationTracker = (LocationTracker) this.L$0;
                 int hour = locationTracker.selectedValue();
-                ModifierChain modifierChain = (ModifierChain) this.$values;
+                Modifier modifierChain = (Modifier) this.$values;
                 int offset = TimeUtil.DEFAULT_OFFSET;
                 TimeValue time = modifierChain.time;
                 boolean afternoon = time.getHour() >= 12;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
@@ -35,7 +36,7 @@ public final class MultiTask implements SnapshotTransform {
      * Builds the mode 4 task, which runs the default branch. The slots are rotated so that branch
      * reads them back in argument order.
      */
-    public MultiTask(final MutableState2 mutableState2, final MutableState2 mutableState3, final MutableState2 mutableState4, final MutableState2 mutableState5, final MutableState2 mutableState6, final CounterState counterState) {
+    public MultiTask(final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final CounterState counterState) {
         this.mode = 4;
         this.fifth = mutableState2;
         this.sixth = mutableState3;
@@ -59,11 +60,11 @@ public final class MultiTask implements SnapshotTransform {
             // Reached for every mode other than 0 to 3. Resets appearance state after a failure,
             // and the Throwable itself is not inspected.
             default: {
-                final MutableState2 state = (MutableState2)fifth;
-                final MutableState2 state2 = (MutableState2)sixth;
-                final MutableState2 state3 = (MutableState2)first;
-                final MutableState2 state4 = (MutableState2)second;
-                final MutableState2 state5 = (MutableState2)third;
+                final MutableState state = (MutableState)fifth;
+                final MutableState state2 = (MutableState)sixth;
+                final MutableState state3 = (MutableState)first;
+                final MutableState state4 = (MutableState)second;
+                final MutableState state5 = (MutableState)third;
                 final CounterState counterState = (CounterState)fourth;
                 final Throwable t = (Throwable)o;
                 WidgetConfigActivity.applyBooleanValue(state, false);
@@ -228,8 +229,8 @@ public final class MultiTask implements SnapshotTransform {
                 final AppearanceSheetState appearanceSheetState = (AppearanceSheetState)second;
                 final ColorPickerMode colorPickerMode = (ColorPickerMode)third;
                 final AppearancePreferences appearancePreferences = (AppearancePreferences)fourth;
-                final MutableState2 state6 = (MutableState2)fifth;
-                final MutableState2 state7 = (MutableState2)sixth;
+                final MutableState state6 = (MutableState)fifth;
+                final MutableState state7 = (MutableState)sixth;
                 // Acts only on true. False input is ignored.
                 if (((Boolean)o).booleanValue()) {
                     ((HapticEngine)chartColors).perform(23);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Snapshot-aware double state. Reads and writes go through SlotAccessor records, not a plain
  * field.
  */
-public final class MutableDoubleState extends StateObject implements Parcelable, DoubleStateHolder, AnimatedState2, MutableState2 {
+public final class MutableDoubleState extends StateObject implements Parcelable, DoubleStateHolder, State, MutableState {
     public DoubleStateRecord state;
     public static final Parcelable.Creator<MutableDoubleState> CREATOR = new DoubleStateCreator(10);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /** Keyed navigation entry */
@@ -7,7 +9,7 @@ public final class NavEntry {
     public final Object key;
     public final Object contentKey;
     public final Map metadata;
-    public final o31 content;
+    public final ComposableLambdaImpl content;
 
     /**
      * Equal only for the exact same class, with key, contentKey and metadata compared through
@@ -44,23 +46,23 @@ public final class NavEntry {
         return result + content.hashCode() * 31;
     }
 
-    public final void renderContent(int flags, pw2 composer) {
-        composer.i0(295512821);
+    public final void renderContent(int flags, Composer composer) {
+        composer.startRestartGroup(295512821);
         int changed = flags;
         // When bits 1 and 2 of flags are clear, the change state comes from composer.g(this): 4 if
         // it returns true, else 2.
         if ((flags & 6) == 0) {
-            changed = (composer.g(this) ? 4 : 2) | flags;
+            changed = (composer.changed(this) ? 4 : 2) | flags;
         }
 
         // When X returns false the content is skipped and a0() runs instead.
-        if (composer.X(1 & changed, (changed & 3) != 2)) {
+        if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             content.e(key, composer, Integer.valueOf(0));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The original flags are stored, not the value computed in changed.
             scope.d = (new li0(this, flags, 2));
@@ -71,7 +73,7 @@ public final class NavEntry {
         return "NavEntry(key=" + key + ", contentKey=" + contentKey + ", metadata=" + metadata + ", content=" + content + ")";
     }
 
-    public NavEntry(Object key, Object contentKey, Map metadata, o31 content) {
+    public NavEntry(Object key, Object contentKey, Map metadata, ComposableLambdaImpl content) {
         this.key = key;
         this.contentKey = contentKey;
         this.metadata = metadata;
@@ -82,7 +84,7 @@ public final class NavEntry {
      * key, contentKey and metadata are taken from baseEntry as they are, so the metadata map is
      * shared rather than copied.
      */
-    public NavEntry(NavEntry baseEntry, o31 overrideContent) {
+    public NavEntry(NavEntry baseEntry, ComposableLambdaImpl overrideContent) {
         this(baseEntry.key, baseEntry.contentKey, baseEntry.metadata, overrideContent);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import com.selvarex.gradientweather.R;
@@ -47,20 +52,20 @@ public final class NavIconContent implements BinaryTransform {
                 // differ from 2. For example, changed = 2 passes false and changed = 3 passes
                 // true. When this returns false, the whole group is skipped and nothing below
                 // runs.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // box node holding the icon
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     // On the executed path, startReusableNode is always matched by endNode(true)
                     // after the icon. Any early return between them would leave the node open.
                     composer.startReusableNode();
                     // A node is created only while inserting. Otherwise the node already at this
                     // position is reused and receives the same updates.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -79,7 +84,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, composer,
                             432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,15 +93,15 @@ public final class NavIconContent implements BinaryTransform {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -111,7 +116,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, composer,
                             432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,15 +125,15 @@ public final class NavIconContent implements BinaryTransform {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -146,7 +151,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, composer,
                             384, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,15 +160,15 @@ public final class NavIconContent implements BinaryTransform {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -180,7 +185,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.outline, composer,
                             432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,15 +194,15 @@ public final class NavIconContent implements BinaryTransform {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -212,7 +217,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, composer,
                             432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,15 +226,15 @@ public final class NavIconContent implements BinaryTransform {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -244,7 +249,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, composer,
                             432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,15 +258,15 @@ public final class NavIconContent implements BinaryTransform {
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -276,7 +281,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, composer,
                             432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,15 +290,15 @@ public final class NavIconContent implements BinaryTransform {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -310,7 +315,7 @@ public final class NavIconContent implements BinaryTransform {
                     String description = StringResources.stringResource(R.string.cd_close, composer);
                     long tint = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.iconTint;
                     IconViews.Icon(painter, description, BorderSpec.size(emptyModifier, 20.0F), tint, composer, 384, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,15 +324,15 @@ public final class NavIconContent implements BinaryTransform {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -342,7 +347,7 @@ public final class NavIconContent implements BinaryTransform {
                             BorderSpec.size(emptyModifier, 48.0F),
                             ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, composer,
                             432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,15 +356,15 @@ public final class NavIconContent implements BinaryTransform {
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = UiNodeDefaults.defaultAlignment;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment alignment = UiNodeDefaults.defaultAlignment;
                     ModifierElement fill = BorderSpec.defaultResolver;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierUtils.materialize(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierUtils.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -376,7 +381,7 @@ public final class NavIconContent implements BinaryTransform {
                     String description = StringResources.stringResource(R.string.cd_back, composer);
                     long tint = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.iconTint;
                     IconViews.Image(image, description, BorderSpec.size(emptyModifier, 20.0F), tint, composer, 392);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +465,7 @@ public final class NavIconContent implements BinaryTransform {
             }
             case 20: {
                 UiNode node = (UiNode) obj;
-                UiModifier modifier = (UiModifier) obj2;
+                Modifier modifier = (Modifier) obj2;
                 NodeViews.requireValue(node).setModifier(modifier);
                 return unit;
             }

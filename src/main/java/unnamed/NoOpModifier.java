@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Identity modifier. Chaining returns the other modifier, folding returns the initial value, and
  * the test holds.
  */
-public final class NoOpModifier implements Modifier4 {
+public final class NoOpModifier implements Modifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
@@ -18,7 +19,7 @@ public final class NoOpModifier implements Modifier4 {
     }
 
     @Override
-    public final Modifier4 andThen(Modifier4 modifier4) {
+    public final Modifier andThen(Modifier modifier4) {
         return modifier4;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 public final class NodeModifierElement extends ContextHolder2 {
     public final DynamicColorSpecFunction target;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class NotificationContentLambda implements SuspendFunction2 {
     public final String label;
     public final int level;
@@ -7,12 +10,12 @@ public final class NotificationContentLambda implements SuspendFunction2 {
     public final int color;
     public final String description;
     public final long duration;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int is ignored.
      */
-    public NotificationContentLambda(String label, int level, int maxLevel, int color, String description, long duration, Modifier4 modifier, int unused) {
+    public NotificationContentLambda(String label, int level, int maxLevel, int color, String description, long duration, Modifier modifier, int unused) {
         this.label = label;
         this.level = level;
         this.maxLevel = maxLevel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.OceanConditions;
@@ -25,14 +28,14 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
     public final boolean detailed;
     public final Object source;
     public final Object auxiliary;
-    public final AnimatedState2 state;
+    public final State state;
 
     /**
      * Ocean variant. items holds series keys, and secondary maps each key to its hourly series.
      */
     public OceanAndWindCardsAction(OceanConditions primary, Map secondary, DataSeries items, DataSeries tertiary,
             int selectedIndex, String unit, boolean detailed, WeatherViewModel2 source, ZoneId auxiliary,
-            MutableState2 state) {
+            MutableState state) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -51,7 +54,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
      */
     public OceanAndWindCardsAction(DataSeries items, boolean detailed, String unit, String primary,
             CurrentConditions secondary, DailyForecast tertiary, int selectedIndex, WeatherForecast source,
-            AnimatedState2 auxiliary, AnimatedState2 state) {
+            State auxiliary, State state) {
         this.kind = 1;
         this.items = items;
         this.detailed = detailed;
@@ -69,7 +72,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
-        AnimatedState2 state = this.state;
+        State state = this.state;
         Object auxiliary = this.auxiliary;
         Object source = this.source;
         Object tertiary = this.tertiary;
@@ -82,7 +85,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 DataSeries dataSeries = (DataSeries) tertiary;
                 WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) source;
                 ZoneId zoneId = (ZoneId) auxiliary;
-                AnimatedState2 visibleState = (MutableState2) state;
+                State visibleState = (MutableState) state;
                 ReportBuilder reportBuilder = (ReportBuilder) obj;
                 reportBuilder.getClass();
                 // Visibility is read from the state on every invoke, so each rebuild sees its
@@ -101,7 +104,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 boolean detailed = this.detailed;
                 SeaHeroContent seaHeroContent = new SeaHeroContent(visible, detailed, index, oceanConditions, dataSeries, hourly, weatherPrefs);
                 // The hero card is always added, even when the hourly series is empty.
-                ReportBuilder.addSectionDefault(reportBuilder, "sea_hero", new Dispatcher2(-1678420664, true, seaHeroContent), 2);
+                ReportBuilder.addSectionDefault(reportBuilder, "sea_hero", new ComposableLambdaImpl(-1678420664, true, seaHeroContent), 2);
                 // Each hourly card is only added when at least one hour carries its value
                 waveHeight: {
                     // An empty series skips this card. Otherwise the scan stops at the first hour
@@ -116,7 +119,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                         // HourlySeriesContent serves wave height, wave period and tides, which are
                         // told apart only by the last argument: 2, 3 or 4.
                         HourlySeriesContent content = new HourlySeriesContent(visible, detailed, hourly, zoneId, index, 2);
-                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_wave_height", new Dispatcher2(1022691, true, content), 2);
+                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_wave_height", new ComposableLambdaImpl(1022691, true, content), 2);
                     }
                 }
                 wavePeriod: {
@@ -129,7 +132,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                             }
                         } while (((OceanHourlyData) iterator.next()).getWavePeriodS() == null);
                         HourlySeriesContent content = new HourlySeriesContent(visible, detailed, hourly, zoneId, index, 3);
-                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_wave_period", new Dispatcher2(-297873254, true, content), 2);
+                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_wave_period", new ComposableLambdaImpl(-297873254, true, content), 2);
                     }
                 }
                 seaTemp: {
@@ -142,7 +145,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                             }
                         } while (((OceanHourlyData) iterator.next()).getSeaTempC() == null);
                         SeaTempCardContent content = new SeaTempCardContent(visible, detailed, hourly, this.unit, zoneId, index);
-                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_temp", new Dispatcher2(-2103376549, true, content), 2);
+                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_temp", new ComposableLambdaImpl(-2103376549, true, content), 2);
                     }
                 }
                 currents: {
@@ -155,7 +158,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                             }
                         } while (((OceanHourlyData) iterator.next()).getCurrentSpeedMs() == null);
                         CurrentsContent content = new CurrentsContent(visible, detailed, hourly, 1);
-                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_currents", new Dispatcher2(386087452, true, content), 2);
+                        ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_currents", new ComposableLambdaImpl(386087452, true, content), 2);
                     }
                 }
                 // Tides is the last check, so it returns directly instead of breaking out of a
@@ -168,7 +171,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                         }
                     } while (((OceanHourlyData) iterator.next()).getTidalHeightM() == null);
                     HourlySeriesContent content = new HourlySeriesContent(visible, detailed, hourly, zoneId, index, 4);
-                    ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_tides", new Dispatcher2(-1419415843, true, content), 2);
+                    ReportBuilder.addSectionDefault(reportBuilder, "sea_hourly_tides", new ComposableLambdaImpl(-1419415843, true, content), 2);
                 }
                 return result;
             }
@@ -177,7 +180,7 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 CurrentConditions currentConditions = (CurrentConditions) secondary;
                 DailyForecast dailyForecast = (DailyForecast) tertiary;
                 WeatherForecast weatherForecast = (WeatherForecast) source;
-                AnimatedState2 gaugeSource = (AnimatedState2) auxiliary;
+                State gaugeSource = (State) auxiliary;
                 ReportBuilder reportBuilder = (ReportBuilder) obj;
                 reportBuilder.getClass();
                 // A null forecast passes null to toZoneId.
@@ -191,10 +194,10 @@ public final class OceanAndWindCardsAction implements SnapshotTransform {
                 String unit = this.unit;
                 GaugeContent gaugeContent = new GaugeContent(index, currentConditions, dailyForecast, items, gaugeState, unit, label);
                 // The wind hero is always added. The hourly chart is added only in detailed mode.
-                reportBuilder.addSectionPair("wind_hero", "gauge_card", new Dispatcher2(1086304092, true, gaugeContent));
+                reportBuilder.addSectionPair("wind_hero", "gauge_card", new ComposableLambdaImpl(1086304092, true, gaugeContent));
                 if (this.detailed) {
                     ChartContent chartContent = new ChartContent(chartState, items, unit, index, zoneId);
-                    reportBuilder.addSectionPair("wind_hourly", "chart_card", new Dispatcher2(11359735, true, chartContent));
+                    reportBuilder.addSectionPair("wind_hourly", "chart_card", new ComposableLambdaImpl(11359735, true, chartContent));
                 }
                 return result;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.DashPathEffect;
 
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
@@ -18,7 +19,7 @@ public final class OceanChartPainter implements SnapshotTransform {
     public final long areaColor;
     public final float curvature;
     public final kr[] amplitudeScales;
-    public final MutableState2 selectedIndex;
+    public final MutableState selectedIndex;
     public final long lineColor;
     public final List labels;
     public final List hourlyData;
@@ -30,7 +31,7 @@ public final class OceanChartPainter implements SnapshotTransform {
     public final int segments;
     public final LabelBox markerStyle;
 
-    public OceanChartPainter(int segments, List hourlyData, ArrayList amplitudes, float curvature, long lineColor, LabelBox markerStyle, long areaColor, long strokeColor, List labels, kr[] amplitudeScales, kr scale, MutableState2 selectedIndex, List pointStyles, long pointColor) {
+    public OceanChartPainter(int segments, List hourlyData, ArrayList amplitudes, float curvature, long lineColor, LabelBox markerStyle, long areaColor, long strokeColor, List labels, kr[] amplitudeScales, kr scale, MutableState selectedIndex, List pointStyles, long pointColor) {
         this.segments = segments;
         this.hourlyData = hourlyData;
         this.amplitudes = amplitudes;

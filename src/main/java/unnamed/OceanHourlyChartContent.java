@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
@@ -14,8 +18,8 @@ import java.util.List;
 public final class OceanHourlyChartContent implements Lambda3 {
     public final List items;
     public final ChartColors colors;
-    public final AnimatedValue[] barAnimations;
-    public final AnimatedValue lineAnimation;
+    public final State[] barAnimations;
+    public final State lineAnimation;
     public final long lineColor;
     public final long fillColor;
     public final LabelBox primaryLabel;
@@ -26,15 +30,15 @@ public final class OceanHourlyChartContent implements Lambda3 {
     public final ChartLayout layout;
     public final long markerColor;
     public final DensityScale density;
-    public final MutableValue selectedIndex;
-    public final MutableValue pointerState;
+    public final MutableState selectedIndex;
+    public final MutableState pointerState;
     public final String unitLabel;
 
-    public OceanHourlyChartContent(final List items, final ChartColors colors, final AnimatedValue[] barAnimations,
-            final AnimatedValue lineAnimation, final long lineColor, final long fillColor, final LabelBox primaryLabel,
+    public OceanHourlyChartContent(final List items, final ChartColors colors, final State[] barAnimations,
+            final State lineAnimation, final long lineColor, final long fillColor, final LabelBox primaryLabel,
             final LabelBox secondaryLabel, final ZoneId zoneId, final boolean use24Hour, final ChartStyle style,
-            final ChartLayout layout, final long markerColor, final DensityScale density, final MutableValue selectedIndex,
-            final MutableValue pointerState, final String unitLabel) {
+            final ChartLayout layout, final long markerColor, final DensityScale density, final MutableState selectedIndex,
+            final MutableState pointerState, final String unitLabel) {
         this.items = items;
         this.colors = colors;
         this.barAnimations = barAnimations;
@@ -57,7 +61,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final ConstraintsBoxScope scope = (ConstraintsBoxScope) o;
-        final SlotComposer composer = (SlotComposer) o1;
+        final Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         // When the caller left the scope bits unset, this pass compares the scope itself: 4 for
@@ -67,7 +71,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
         }
         // Skipping is possible only when the masked bits equal 0x12: scope unchanged, bit 0x10 set
         // and bit 0 clear.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             List items = this.items;
             int size = items.size();
             // Three remembered states, created once: tooltip width, tooltip x and the selected
@@ -78,20 +82,20 @@ public final class OceanHourlyChartContent implements Lambda3 {
                 widthSlot = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(widthSlot);
             }
-            MutableValue tooltipWidth = (MutableValue) widthSlot;
+            MutableState tooltipWidth = (MutableState) widthSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = StateFactory.mutableStateOf(0.0F);
                 composer.updateRememberedValue(offsetSlot);
             }
-            MutableValue tooltipX = (MutableValue) offsetSlot;
+            MutableState tooltipX = (MutableState) offsetSlot;
             Object dataSlot = composer.rememberedValue();
             if (dataSlot == empty) {
                 dataSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(dataSlot);
             }
-            MutableValue selectedData = (MutableValue) dataSlot;
-            MutableValue selectedIndex = this.selectedIndex;
+            MutableState selectedData = (MutableState) dataSlot;
+            MutableState selectedIndex = this.selectedIndex;
             Integer value = (Integer) selectedIndex.getValue();
             // No selection leaves the tooltip state as it was.
             if (value != null) {
@@ -104,7 +108,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
                     tooltipX.setValue(value.intValue() * step);
                 }
             }
-            Modifier2 modifier = PaddingHelper.height(PaddingHelper.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 100.0F);
+            Modifier modifier = PaddingHelper.height(PaddingHelper.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 100.0F);
             boolean itemsChanged = composer.changed(items);
             ChartColors colors = this.colors;
             boolean handlerChanged = itemsChanged | composer.changedInstance(colors);
@@ -115,18 +119,18 @@ public final class OceanHourlyChartContent implements Lambda3 {
                 composer.updateRememberedValue(gestures);
                 handler = gestures;
             }
-            Modifier2 chartModifier = ForecastKt.pointerInput(modifier, items, (PointerInputEventHandler) handler);
+            Modifier chartModifier = ForecastKt.pointerInput(modifier, items, (PointerInputEventHandler) handler);
             // Every change check runs on each pass, using | not ||, so the composer's slots stay
             // aligned.
-            boolean changed1 = composer.changedInt(size) | composer.changed(items);
-            AnimatedValue[] barAnimations = this.barAnimations;
+            boolean changed1 = composer.changed(size) | composer.changed(items);
+            State[] barAnimations = this.barAnimations;
             boolean changed2 = changed1 | composer.changedInstance(barAnimations);
-            AnimatedValue lineAnimation = this.lineAnimation;
+            State lineAnimation = this.lineAnimation;
             boolean changed3 = changed2 | composer.changedInstance(lineAnimation);
             long lineColor = this.lineColor;
-            boolean changed4 = changed3 | composer.changedLong(lineColor);
+            boolean changed4 = changed3 | composer.changed(lineColor);
             long fillColor = this.fillColor;
-            boolean changed5 = changed4 | composer.changedLong(fillColor);
+            boolean changed5 = changed4 | composer.changed(fillColor);
             LabelBox primaryLabel = this.primaryLabel;
             boolean changed6 = changed5 | composer.changedInstance(primaryLabel);
             LabelBox secondaryLabel = this.secondaryLabel;
@@ -134,16 +138,16 @@ public final class OceanHourlyChartContent implements Lambda3 {
             ZoneId zoneId = this.zoneId;
             boolean changed8 = changed7 | composer.changedInstance(zoneId);
             boolean use24Hour = this.use24Hour;
-            boolean changed9 = changed8 | composer.changedBoolean(use24Hour);
+            boolean changed9 = changed8 | composer.changed(use24Hour);
             ChartStyle style = this.style;
             boolean changed10 = changed9 | composer.changed(style);
             ChartLayout layout = this.layout;
             boolean changed11 = changed10 | composer.changed(layout);
             long markerColor = this.markerColor;
-            boolean changed12 = changed11 | composer.changedLong(markerColor);
+            boolean changed12 = changed11 | composer.changed(markerColor);
             Object drawer = composer.rememberedValue();
             ZoneId zone;
-            StateValue selection;
+            State selection;
             // Nothing changed and a drawer exists: the remembered drawer is reused.
             if (!changed12 && drawer != empty) {
                 zone = zoneId;
@@ -173,10 +177,10 @@ public final class OceanHourlyChartContent implements Lambda3 {
                         - ((Number) tooltipWidth.getValue()).intValue() / 2.0F, margin, upper)) << 32 | density.roundToPx(-32.0F) & 0xffffffffL, null,
                         new PopupSettings(false, 23), WeatherUtils3.rememberCachedValue(-111282558,
                                 new OceanChartBody(tooltipWidth, selectedData, zone, use24Hour, unitLabel), composer), composer, 27654, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1357007439);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

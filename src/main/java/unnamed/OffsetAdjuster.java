@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Places a popup centred over its anchor, above it when there is room, and publishes where the
  * caret should point.
@@ -8,15 +10,15 @@ public final class OffsetAdjuster implements Notifier {
 
   public final int padding;
   public final int maxSize;
-  public final zk4 positionState;
-  public final zk4 reportedState;
+  public final MutableState positionState;
+  public final MutableState reportedState;
   public boolean hasReported;
   public HourlyIntroCaretPlacement lastIndicator;
 
   public OffsetAdjuster(int padding,
       int maxSize,
-      zk4 positionState,
-      zk4 reportedState) {
+      MutableState positionState,
+      MutableState reportedState) {
     this.padding = padding;
     this.maxSize = maxSize;
     this.positionState = positionState;

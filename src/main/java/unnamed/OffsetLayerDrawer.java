@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 public final class OffsetLayerDrawer extends AbstractTransitionFunction implements SnapshotTransform {
     public final TransitionHolder drawScope;
-    public final AnimatedState2 offsetState;
+    public final State offsetState;
     public final long origin;
     public final long extent;
     public final LayoutNode3 layer;
@@ -32,7 +33,7 @@ public final class OffsetLayerDrawer extends AbstractTransitionFunction implemen
         ExpandableState expandable = drawScope.expandable;
         long alignOffset = 0;
         long stateVal = 0;
-        AnimatedState2 animatedState = this.offsetState;
+        State animatedState = this.offsetState;
         // Without an offset state, the offset starts from 0.
         if (animatedState != null) {
             stateVal = ((TimeValue) animatedState.getValue()).value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws the outline stroke and then the path, in coordinates where the bounds' top-left corner is
  * the origin.

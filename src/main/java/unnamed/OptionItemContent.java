@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class OptionItemContent implements ItemContentFunction {
     @Override
     public final Object invoke(Object labelObj, Boolean selectedObj, Object colorsObj, Object iconObj, Object onClickObj, Composer composer, Integer changed) {
@@ -22,7 +24,7 @@ public final class OptionItemContent implements ItemContentFunction {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changed(colors) ? 2048 : 1024;
@@ -34,7 +36,7 @@ public final class OptionItemContent implements ItemContentFunction {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and every slot reads "same".
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Re-packs the bits into the callee's parameter order. The modifier bits shift left by
             // 9, from the first slot to the fourth. Label, selected and colors shift down one
             // slot. The icon and onClick bits stay where they are.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
 import java.util.List;
 
@@ -57,18 +58,18 @@ public final class OverlayLayersBuilder implements SnapshotTransform {
             PairValue pairValue = (PairValue) iterator.next();
             MapLayerType layer = (MapLayerType) pairValue.first;
             int index = ((Number) pairValue.second).intValue();
-            builder.addItem(layer.name(), "layer", new Dispatcher2(-124328273, true, new LayerRenderer(layer, this.layerOption, this.mapState, this.isDark, this.layerSettings, this.showLabels, this.labelSettings, this.layerEffect, index)));
+            builder.addItem(layer.name(), "layer", new ComposableLambdaImpl(-124328273, true, new LayerRenderer(layer, this.layerOption, this.mapState, this.isDark, this.layerSettings, this.showLabels, this.labelSettings, this.layerEffect, index)));
         }
         builder.addItem("overlays_divider", "divider", PillTextField.dividerContent);
         // Hurricane and wildfire toggles appear only when available, but the ocean toggle is
         // always added.
         if (this.hasHurricane) {
-            builder.addItem("overlay_hurricane", "overlay_toggle", new Dispatcher2(-1083642925, true, new ComposableContentRenderer(this.hurricaneEnabled, this.mapState, this.hurricaneState, this.isDark, 0)));
+            builder.addItem("overlay_hurricane", "overlay_toggle", new ComposableLambdaImpl(-1083642925, true, new ComposableContentRenderer(this.hurricaneEnabled, this.mapState, this.hurricaneState, this.isDark, 0)));
         }
         // The last renderer argument tells the three overlay toggles apart: 0, 1 and 2.
-        builder.addItem("overlay_ocean_anomaly", "overlay_toggle", new Dispatcher2(1949524336, true, new ComposableContentRenderer(this.oceanEnabled, this.mapState, this.oceanState, this.isDark, 1)));
+        builder.addItem("overlay_ocean_anomaly", "overlay_toggle", new ComposableLambdaImpl(1949524336, true, new ComposableContentRenderer(this.oceanEnabled, this.mapState, this.oceanState, this.isDark, 1)));
         if (this.hasWildfire) {
-            builder.addItem("overlay_wildfire", "overlay_toggle", new Dispatcher2(1007248266, true, new ComposableContentRenderer(this.wildfireEnabled, this.mapState, this.wildfireState, this.isDark, 2)));
+            builder.addItem("overlay_wildfire", "overlay_toggle", new ComposableLambdaImpl(1007248266, true, new ComposableContentRenderer(this.wildfireEnabled, this.mapState, this.wildfireState, this.isDark, 2)));
         }
         builder.addItem("bottom_spacer", "spacer", PillTextField.spacerContent);
         return Unit.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -29,7 +37,7 @@ public final class PageContent implements qv2 {
     public final Object fifth;
 
 
-    public PageContent(String first, zk4 third, zk4 second, HourState fifth, zk4 fourth) {
+    public PageContent(String first, MutableState third, MutableState second, HourState fifth, MutableState fourth) {
         this.caseId = 0;
         this.first = first;
         this.third = third;
@@ -47,7 +55,7 @@ public final class PageContent implements qv2 {
         this.fifth = fifth;
     }
 
-    public PageContent(zk4 second, AlertSource first, zk4 third, zk4 fourth, zk4 fifth) {
+    public PageContent(MutableState second, AlertSource first, MutableState third, MutableState fourth, MutableState fifth) {
         this.caseId = 1;
         this.second = second;
         this.first = first;
@@ -56,7 +64,7 @@ public final class PageContent implements qv2 {
         this.fifth = fifth;
     }
 
-    public PageContent(v07 second, HourState fifth, zk4 third, AlertsRepository first, CounterState fourth) {
+    public PageContent(State second, HourState fifth, MutableState third, AlertsRepository first, CounterState fourth) {
         this.caseId = 7;
         this.second = second;
         this.fifth = fifth;
@@ -71,7 +79,7 @@ public final class PageContent implements qv2 {
      * SelectionUiState, third zk4, fourth t94, fifth k44. For 6: first w46, second
      * RunnerGameViewModel, third zk4, fourth Context, fifth zu2.
      */
-    public PageContent(Object first, Object fourth, Object second, Object fifth, zk4 third, int caseId) {
+    public PageContent(Object first, Object fourth, Object second, Object fifth, MutableState third, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.fourth = fourth;
@@ -80,7 +88,7 @@ public final class PageContent implements qv2 {
         this.third = third;
     }
 
-    public PageContent(SettingsViewModel fourth, String first, Context fifth, zk4 third, v07 second) {
+    public PageContent(SettingsViewModel fourth, String first, Context fifth, MutableState third, State second) {
         this.caseId = 5;
         this.fourth = fourth;
         this.first = first;
@@ -89,7 +97,7 @@ public final class PageContent implements qv2 {
         this.second = second;
     }
 
-    public PageContent(String first, String third, String fourth, DetailConfig fifth, v07 second) {
+    public PageContent(String first, String third, String fourth, DetailConfig fifth, State second) {
         this.caseId = 3;
         this.first = first;
         this.third = third;
@@ -98,7 +106,7 @@ public final class PageContent implements qv2 {
         this.second = second;
     }
 
-    public PageContent(bv2 first, v07 second, zk4 third, List fourth, BugReportDependencies fifth) {
+    public PageContent(bv2 first, State second, MutableState third, List fourth, BugReportDependencies fifth) {
         this.caseId = 2;
         this.first = first;
         this.second = second;
@@ -110,124 +118,124 @@ public final class PageContent implements qv2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         qj3 nodeFactory = pp3.a0;
-        wf4 modifierCompanion = wf4.b;
+        Modifier.Companion modifierCompanion = wf4.b;
         xs0 empty = e51.a;
         hq7 result = hq7.a;
         switch (this.caseId) {
             case 0:
                 {
                     String text = (String) this.first;
-                    zk4 mutableState = (zk4) this.third;
-                    v07 secondState = (v07) this.second;
+                    MutableState mutableState = (MutableState) this.third;
+                    State secondState = (State) this.second;
                     HourState hourState = (HourState) this.fifth;
-                    zk4 state = (zk4) this.fourth;
+                    MutableState state = (MutableState) this.fourth;
                     a05 padding = (a05) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // Bits 2 and 4 (mask 6) carry the receiver's state. When neither is set, they
                     // are filled with 4 if composer.g(padding) is true and with 2 otherwise, so
                     // the test below never sees an empty field.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // The body is skipped only when changed & 0x13 is exactly 18, meaning bits 16
                     // and 2 are set and bit 1 is clear. Example: changed = 18 gives 18 and goes to
                     // a0(), while changed = 20 gives 16 and the list is emitted. The bits filled
                     // just above feed this test, so they must be set first.
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
-                        zf4 modifier = wn7.l0(pu6.c, 16.0F, 0.0F, 2);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier modifier = wn7.l0(pu6.c, 16.0F, 0.0F, 2);
                         // The padding adds 16 to d() and 24 to a(). Example: d() = 24 and a() = 48
                         // give 40 and 72. Case 1 adds 80 instead of 24.
                         c05 contentPadding = wn7.l(0.0F, padding.d() + 16.0F, 0.0F, padding.a() + 24.0F, 5);
                         e2 alignment = new e2(6);
                         a60 spec = new a60(12.0F, true, alignment);
-                        boolean changedAny = composer.g(text) | composer.g(mutableState) | composer.g(secondState)
-                                | composer.i(hourState) | composer.g(state);
-                        Object dispatcher = composer.S();
+                        boolean changedAny = composer.changed(text) | composer.changed(mutableState) | composer.changed(secondState)
+                                | composer.changed(hourState) | composer.changed(state);
+                        Object dispatcher = composer.rememberedValue();
                         if (changedAny || dispatcher == empty) {
                             ActionDispatcher created = new ActionDispatcher(text, mutableState, secondState, hourState, state, 7);
-                            composer.q0(created);
+                            composer.updateRememberedValue(created);
                             dispatcher = created;
                         }
                         // The stored dispatcher is cast to bv2, so whatever is stored must
                         // implement it.
                         ra4.f(modifier, null, contentPadding, spec, null, null, false, null, (bv2) dispatcher, composer, 24582, 490);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 1:
                 {
-                    v07 toggle = (v07) this.second;
+                    State toggle = (State) this.second;
                     AlertSource alert = (AlertSource) this.first;
-                    v07 open = (v07) this.third;
-                    v07 imeScroll = (v07) this.fourth;
-                    v07 homeThreshold = (v07) this.fifth;
+                    State open = (State) this.third;
+                    State imeScroll = (State) this.fourth;
+                    State homeThreshold = (State) this.fifth;
                     a05 padding = (a05) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The first padding value is read through gg6.a from the composer, where
                         // case 0 uses a fixed 16.
-                        zf4 modifier = wn7.l0(pu6.c, ((aw1) composer.k(gg6.a)).h, 0.0F, 2);
+                        Modifier modifier = wn7.l0(pu6.c, ((aw1) composer.consume(gg6.a)).h, 0.0F, 2);
                         c05 contentPadding = wn7.l(0.0F, padding.d() + 16.0F, 0.0F, padding.a() + 80.0F, 5);
                         e2 alignment = new e2(6);
                         a60 spec = new a60(8.0F, true, alignment);
-                        boolean changedAny = composer.g(toggle) | composer.i(alert) | composer.g(open)
-                                | composer.g(imeScroll) | composer.g(homeThreshold);
-                        Object dispatcher = composer.S();
+                        boolean changedAny = composer.changed(toggle) | composer.changed(alert) | composer.changed(open)
+                                | composer.changed(imeScroll) | composer.changed(homeThreshold);
+                        Object dispatcher = composer.rememberedValue();
                         if (changedAny || dispatcher == empty) {
                             dispatcher = new ActionDispatcher(alert, toggle, open, imeScroll, homeThreshold, 9);
-                            composer.q0(dispatcher);
+                            composer.updateRememberedValue(dispatcher);
                         }
                         ra4.f(modifier, null, contentPadding, spec, null, null, false, null, (bv2) dispatcher, composer, 24576, 490);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 2:
                 {
                     bv2 toLabelResId = (bv2) this.first;
-                    v07 controlsState = (v07) this.second;
-                    zk4 model = (zk4) this.third;
+                    State controlsState = (State) this.second;
+                    MutableState model = (MutableState) this.third;
                     List rows = (List) this.fourth;
                     BugReportDependencies deps = (BugReportDependencies) this.fifth;
                     i92 content = (i92) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
                     if ((changed & 6) == 0) {
                         // Bit 8 chooses which check decides the receiver bits. With it clear,
                         // g(content) decides; with it set, i(content) does. Either way the result
                         // is 4 or 2.
-                        changed |= ((changed & 8) == 0 ? composer.g(content) : composer.i(content)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(content) : composer.changed(content)) ? 4 : 2;
                     }
-                    if (composer.X(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The current theme's category goes through toLabelResId, and so5.o
                         // receives the int value of the result. toLabelResId must return a Number
                         // for every category.
                         String label = so5.o(((Number) toLabelResId.h(((RunnerGameTheme) controlsState.getValue()).category)).intValue(), composer);
-                        zf4 fieldModifier = jh3.j(pu6.f(modifierCompanion, 1.0F), content.a);
-                        zk4 anchorState = content.h;
+                        Modifier fieldModifier = jh3.j(pu6.f(modifierCompanion, 1.0F), content.a);
+                        MutableState anchorState = content.h;
                         ToggleHandler anchorHandler = new ToggleHandler(anchorState, 22);
-                        zf4 anchoredModifier = fieldModifier.e(new a92(anchorHandler));
+                        Modifier anchoredModifier = fieldModifier.e(new a92(anchorHandler));
                         boolean expandedFlag = content.b;
                         bv2 expandedChange = content.i;
                         bf expandAction = new bf(anchorState, expandedChange, expandedFlag, 3);
-                        zk4 stateHolder = content.c;
+                        MutableState stateHolder = content.c;
                         String firstDescription = content.d;
                         String secondDescription = content.e;
                         String thirdDescription = content.f;
                         ly6 controller = content.g;
                         mj2 anchorHost = content.a;
-                        zf4 semanticsModifier = anchoredModifier.e(rm6.b(cn8.h(r77.a(modifierCompanion, expandAction, new j92(expandAction, 0)),
+                        Modifier semanticsModifier = anchoredModifier.e(rm6.b(cn8.h(r77.a(modifierCompanion, expandAction, new j92(expandAction, 0)),
                                 new jd(expandAction, expandedFlag, stateHolder)), false,
                                 new ba(expandedFlag, firstDescription, secondDescription, thirdDescription, anchorHost, expandAction, controller)));
                         f26 shape = h26.b(16.0F);
@@ -236,10 +244,10 @@ public final class PageContent implements qv2 {
                         boolean enabled = ((RunnerGameTheme) controlsState.getValue()).submitStatus != SubmitStatus.Submitting;
                         // No input is compared, so ClickHandler(5) is built on the first pass and
                         // reused from then on.
-                        Object onValueChange = composer.S();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new ClickHandler(5);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         x94.e(label, (bv2) onValueChange, semanticsModifier, enabled, true, null, jh3.u, null, null,
                                 t20.F(14546092, new ActionRunnable(model, 1), composer),
@@ -247,19 +255,19 @@ public final class PageContent implements qv2 {
                         boolean expanded = (Boolean) model.getValue();
                         // model is not compared, so this ToggleHandler keeps the model instance it
                         // captured on the first pass.
-                        Object onDismiss = composer.S();
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ToggleHandler(model, 10);
-                            composer.q0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         // The last argument is 6 | ((changed << 3) & 0x70), because << binds
                         // tighter than & and & binds tighter than |. Bits 2, 4 and 8 of changed
                         // move to 16, 32 and 64. Example: changed = 4 gives 38, and changed = 18
                         // gives 22.
-                        content.a(expanded, (zu2) onDismiss, null, null, false, h26.b(16.0F), ((la4) composer.k(pa4.a)).a.G, 0.0F,
+                        content.a(expanded, (zu2) onDismiss, null, null, false, h26.b(16.0F), ((la4) composer.consume(pa4.a)).a.G, 0.0F,
                                 t20.F(678793157, new WeatherUtils3(rows, deps, model, 9), composer), composer, 48, 6 | changed << 3 & 0x70);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -269,19 +277,19 @@ public final class PageContent implements qv2 {
                     String tree = (String) this.third;
                     String weed = (String) this.fourth;
                     DetailConfig callbacks = (DetailConfig) this.fifth;
-                    v07 selected = (v07) this.second;
+                    State selected = (State) this.second;
                     ki2 flowScope = (ki2) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        boolean labelsChanged = composer.g(grass) | composer.g(tree) | composer.g(weed);
-                        Object entries = composer.S();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean labelsChanged = composer.changed(grass) | composer.changed(tree) | composer.changed(weed);
+                        Object entries = composer.rememberedValue();
                         if (labelsChanged || entries == empty) {
                             // The GRASS, TREE, WEED order fixes the chip order. The list is
                             // rebuilt only when one of the three label strings changes.
                             entries = tl5.E(new i15[]{new i15("GRASS", grass), new i15("TREE", tree), new i15("WEED", weed)});
-                            composer.q0(entries);
+                            composer.updateRememberedValue(entries);
                         }
                         for (i15 entry : (List<i15>) entries) {
                             String tag = (String) entry.h;
@@ -292,11 +300,11 @@ public final class PageContent implements qv2 {
                             boolean contains = ((Set) selected.getValue()).contains(tag);
                             // Each chip's click handler captures callbacks and its own tag. It is
                             // rebuilt when either of them changes.
-                            boolean toggleChanged = composer.i(callbacks) | composer.g(tag);
-                            Object onClick = composer.S();
+                            boolean toggleChanged = composer.changed(callbacks) | composer.changed(tag);
+                            Object onClick = composer.rememberedValue();
                             if (toggleChanged || onClick == empty) {
                                 onClick = new MapFunction(11, callbacks, tag);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             // cl0.P is passed only for chips whose tag is in the selected set; the
                             // others get null.
@@ -304,7 +312,7 @@ public final class PageContent implements qv2 {
                                     contains ? cl0.P : null, h26.b(12.0F), null, composer, 384);
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -315,26 +323,26 @@ public final class PageContent implements qv2 {
                     SelectionUiState selectionState = (SelectionUiState) this.second;
                     SelectionType selection = selectionState.selection;
                     k44 handler = (k44) this.fifth;
-                    zk4 visibleState = (zk4) this.third;
+                    MutableState visibleState = (MutableState) this.third;
                     tt animatedScope = (tt) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
                     e2 alignment = new e2(6);
-                    k01 measurePolicy = j01.a(new a60(12.0F, true, alignment), r23.u, composer, 6);
+                    MeasurePolicy measurePolicy = j01.a(new a60(12.0F, true, alignment), r23.u, composer, 6);
                     // Long.hashCode folds the 64-bit value as (int)(T ^ (T >>> 32)). Example: T =
                     // 0x1_0000_0002 gives 3.
-                    int compositeKey = Long.hashCode(composer.T);
-                    g75 localMap = composer.m();
-                    zf4 materialized = bl1.P(composer, modifierCompanion);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = bl1.P(composer, modifierCompanion);
                     y41.c.getClass();
                     // The setters run only after the branch on composer.S. The order is measure
                     // policy, locals, key, then modifier, and every case here keeps that order.
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     yr7.c(r23.B, composer, measurePolicy);
                     yr7.c(r23.A, composer, localMap);
@@ -344,11 +352,11 @@ public final class PageContent implements qv2 {
                     yr7.c(r23.z, composer, materialized);
                     // Only scope and sheetState are compared for the dismiss action. A new handler
                     // or visibleState alone does not rebuild it.
-                    boolean dismissChanged = composer.i(scope) | composer.i(sheetState);
-                    Object onDismiss = composer.S();
+                    boolean dismissChanged = composer.changed(scope) | composer.changed(sheetState);
+                    Object onDismiss = composer.rememberedValue();
                     if (dismissChanged || onDismiss == empty) {
                         onDismiss = new DismissAction(scope, sheetState, 1);
-                        composer.q0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     zu2 dismissAction = (zu2) onDismiss;
                     SelectionType none = SelectionType.NONE;
@@ -357,39 +365,39 @@ public final class PageContent implements qv2 {
                     // its own g0 constant with one r(false). The apply button below always uses
                     // a.h and a.i, whatever the selection.
                     if (selection != none) {
-                        composer.g0(1339486810);
-                        containerColor = ((la4) composer.k(pa4.a)).a.l;
-                        composer.r(false);
+                        composer.startReplaceGroup(1339486810);
+                        containerColor = ((la4) composer.consume(pa4.a)).a.l;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(1339489531);
-                        containerColor = ((la4) composer.k(pa4.a)).a.h;
-                        composer.r(false);
+                        composer.startReplaceGroup(1339489531);
+                        containerColor = ((la4) composer.consume(pa4.a)).a.h;
+                        composer.endReplaceGroup();
                     }
                     long contentColor;
                     if (selection != none) {
-                        composer.g0(1339494140);
-                        contentColor = ((la4) composer.k(pa4.a)).a.m;
-                        composer.r(false);
+                        composer.startReplaceGroup(1339494140);
+                        contentColor = ((la4) composer.consume(pa4.a)).a.m;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(1339496925);
-                        contentColor = ((la4) composer.k(pa4.a)).a.i;
-                        composer.r(false);
+                        composer.startReplaceGroup(1339496925);
+                        contentColor = ((la4) composer.consume(pa4.a)).a.i;
+                        composer.endReplaceGroup();
                     }
                     lb1.i(dismissAction, null, null, containerColor, contentColor, null, SelectionButtons.dismissContent, composer, 12582912, 102);
                     // handler is compared, but visibleState is not. ApplySelectionAction keeps the
                     // visibleState it was first built with until scope, sheetState or handler
                     // changes.
-                    boolean applyChanged = composer.i(scope) | composer.i(sheetState) | composer.i(handler);
-                    Object onApply = composer.S();
+                    boolean applyChanged = composer.changed(scope) | composer.changed(sheetState) | composer.changed(handler);
+                    Object onApply = composer.rememberedValue();
                     if (applyChanged || onApply == empty) {
                         onApply = new ApplySelectionAction(scope, sheetState, handler, visibleState);
-                        composer.q0(onApply);
+                        composer.updateRememberedValue(onApply);
                     }
                     zu2 applyAction = (zu2) onApply;
                     q17 theme = pa4.a;
-                    lb1.i(applyAction, null, null, ((la4) composer.k(theme)).a.h, ((la4) composer.k(theme)).a.i, null,
+                    lb1.i(applyAction, null, null, ((la4) composer.consume(theme)).a.h, ((la4) composer.consume(theme)).a.i, null,
                             t20.F(-2134966878, new ApplyButtonContent(selectionState, 0), composer), composer, 12582912, 102);
-                    composer.r(true);
+                    composer.endNode();
                     return result;
                 }
             case 5:
@@ -397,46 +405,46 @@ public final class PageContent implements qv2 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.fourth;
                     String label = (String) this.first;
                     Context context = (Context) this.fifth;
-                    v07 threshold = (zk4) this.third;
-                    v07 pressureUnit = (v07) this.second;
+                    State threshold = (MutableState) this.third;
+                    State pressureUnit = (State) this.second;
                     l01 columnScope = (l01) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        zf4 padded = wn7.k0(modifierCompanion, 16.0F, 16.0F);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        g75 columnLocals = composer.m();
-                        zf4 columnModifier = bl1.P(composer, padded);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier padded = wn7.k0(modifierCompanion, 16.0F, 16.0F);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = bl1.P(composer, padded);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
-                        y31 setLocals = r23.A;
+                        Function2 setLocals = r23.A;
                         yr7.c(setLocals, composer, columnLocals);
                         Integer boxedColumnKey = columnKey;
-                        y31 setCompositeKey = r23.C;
+                        Function2 setCompositeKey = r23.C;
                         yr7.c(setCompositeKey, composer, boxedColumnKey);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, columnModifier);
-                        zf4 fullWidth = pu6.f(modifierCompanion, 1.0F);
+                        Modifier fullWidth = pu6.f(modifierCompanion, 1.0F);
                         r23 rowArrangement = tl5.g;
-                        x26 rowPolicy = v26.a(rowArrangement, r23.s, composer, 54);
-                        int rowKey = Long.hashCode(composer.T);
-                        g75 rowLocals = composer.m();
-                        zf4 rowModifier = bl1.P(composer, fullWidth);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy rowPolicy = v26.a(rowArrangement, r23.s, composer, 54);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = bl1.P(composer, fullWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
                         yr7.c(setLocals, composer, rowLocals);
@@ -444,7 +452,7 @@ public final class PageContent implements qv2 {
                         yr7.c(setModifier, composer, rowModifier);
                         String thresholdTitle = so5.o(R.string.pressure_detail_drop_threshold, composer);
                         q17 theme = pa4.a;
-                        bf7 titleStyle = ((la4) composer.k(theme)).b.j;
+                        bf7 titleStyle = ((la4) composer.consume(theme)).b.j;
                         // The weight is the constant 1.0, so this guard passes and the clamp below
                         // leaves it at 1.0. A computed weight would have to stay above zero.
                         if (!(1.0F > 0.0)) {
@@ -455,11 +463,11 @@ public final class PageContent implements qv2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         int thresholdValue = ((Number) threshold.getValue()).intValue();
                         String unitValue = (String) pressureUnit.getValue();
-                        boolean labelChanged = composer.g(label);
+                        boolean labelChanged = composer.changed(label);
                         // The summary is recomputed when the threshold int, label, unit string or
                         // context changes. Otherwise the stored string is reused.
-                        boolean summaryChanged = composer.e(thresholdValue) | labelChanged | composer.g(unitValue) | composer.g(context);
-                        Object summary = composer.S();
+                        boolean summaryChanged = composer.changed(thresholdValue) | labelChanged | composer.changed(unitValue) | composer.changed(context);
+                        Object summary = composer.rememberedValue();
                         if (summaryChanged || summary == empty) {
                             // The format arguments are the label followed by the threshold as an
                             // int, in that order.
@@ -470,7 +478,7 @@ public final class PageContent implements qv2 {
                             summary = !kh3.W((String) pressureUnit.getValue(), "hpa")
                                     ? e37.N(string, PressureFormatter.format(context, ((Number) threshold.getValue()).intValue(), "hpa"),
                                     PressureFormatter.format(context, ((Number) threshold.getValue()).intValue(), (String) pressureUnit.getValue())) : string;
-                            composer.q0(summary);
+                            composer.updateRememberedValue(summary);
                         }
                         String summaryText = (String) summary;
                         if (!(1.0F > 0.0)) {
@@ -480,42 +488,42 @@ public final class PageContent implements qv2 {
                         wu6.d(summaryText, new kq3(summaryWeight, false), false, null, false, composer, 0, 28);
                         yf0.z(composer, true, modifierCompanion, 8.0F, composer);
                         int sliderValue = ((Number) threshold.getValue()).intValue();
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object onValueChange = composer.S();
+                        boolean viewModelChanged = composer.changed(viewModel);
+                        Object onValueChange = composer.rememberedValue();
                         // Only viewModel is compared, so the slider callback is rebuilt only when
                         // the view model instance changes.
                         if (viewModelChanged || onValueChange == empty) {
                             onValueChange = new SettingsCallback(viewModel, 21);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         ja1.e(sliderValue, (bv2) onValueChange, new fg3(3, 10, 1), null, false, null, null, composer, 0, 120);
-                        zf4 labelsWidth = pu6.f(modifierCompanion, 1.0F);
-                        x26 labelsPolicy = v26.a(rowArrangement, r23.r, composer, 6);
-                        int labelsKey = Long.hashCode(composer.T);
-                        g75 labelsLocals = composer.m();
-                        zf4 labelsModifier = bl1.P(composer, labelsWidth);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Modifier labelsWidth = pu6.f(modifierCompanion, 1.0F);
+                        MeasurePolicy labelsPolicy = v26.a(rowArrangement, r23.r, composer, 6);
+                        int labelsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier labelsModifier = bl1.P(composer, labelsWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, labelsPolicy);
                         yr7.c(setLocals, composer, labelsLocals);
                         yf0.x(labelsKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, labelsModifier);
                         String moreSensitive = so5.o(R.string.pressure_detail_more_sensitive, composer);
-                        bf7 moreStyle = ((la4) composer.k(theme)).b.o;
-                        ce7.b(moreSensitive, null, ((la4) composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        bf7 moreStyle = ((la4) composer.consume(theme)).b.o;
+                        ce7.b(moreSensitive, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, moreStyle, composer, 0, 0, 131066);
                         String lessSensitive = so5.o(R.string.pressure_detail_less_sensitive, composer);
-                        bf7 lessStyle = ((la4) composer.k(theme)).b.o;
-                        ce7.b(lessSensitive, null, ((la4) composer.k(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        bf7 lessStyle = ((la4) composer.consume(theme)).b.o;
+                        ce7.b(lessSensitive, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, lessStyle, composer, 0, 0, 131066);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -525,9 +533,9 @@ public final class PageContent implements qv2 {
                     Context context = (Context) this.fourth;
                     RunnerGameViewModel viewModel = (RunnerGameViewModel) this.second;
                     zu2 onExit = (zu2) this.fifth;
-                    v07 uiState = (zk4) this.third;
+                    State uiState = (MutableState) this.third;
                     tt animatedScope = (tt) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
                     // Score, best score and promo code are read through three separate getValue
@@ -537,33 +545,33 @@ public final class PageContent implements qv2 {
                     String promoCode = ((RunnerGameUiState) uiState.getValue()).promoCode;
                     // Each of the four function references below is rebuilt only when viewModel
                     // changes. onExit is passed straight through without being stored.
-                    boolean resumeChanged = composer.i(viewModel);
-                    Object onResume = composer.S();
+                    boolean resumeChanged = composer.changed(viewModel);
+                    Object onResume = composer.rememberedValue();
                     if (resumeChanged || onResume == empty) {
                         onResume = new NoArgFunctionReference(0, viewModel, RunnerGameViewModel.class, "onResume", "onResume()V", 0, 0, 14);
-                        composer.q0(onResume);
+                        composer.updateRememberedValue(onResume);
                     }
                     zu2 resumeAction = (zu2) (bw2) onResume;
-                    boolean playAgainChanged = composer.i(viewModel);
-                    Object onPlayAgain = composer.S();
+                    boolean playAgainChanged = composer.changed(viewModel);
+                    Object onPlayAgain = composer.rememberedValue();
                     if (playAgainChanged || onPlayAgain == empty) {
                         onPlayAgain = new NoArgFunctionReference(0, viewModel, RunnerGameViewModel.class, "onPlayAgain", "onPlayAgain()V", 0, 0, 15);
-                        composer.q0(onPlayAgain);
+                        composer.updateRememberedValue(onPlayAgain);
                     }
                     zu2 playAgainAction = (zu2) (bw2) onPlayAgain;
-                    boolean hidePromoChanged = composer.i(viewModel);
-                    Object onHidePromoCode = composer.S();
+                    boolean hidePromoChanged = composer.changed(viewModel);
+                    Object onHidePromoCode = composer.rememberedValue();
                     if (hidePromoChanged || onHidePromoCode == empty) {
                         onHidePromoCode = new NoArgFunctionReference(0, viewModel, RunnerGameViewModel.class, "onHidePromoCode", "onHidePromoCode()V", 0, 0, 16);
-                        composer.q0(onHidePromoCode);
+                        composer.updateRememberedValue(onHidePromoCode);
                     }
                     zu2 hidePromoAction = (zu2) (bw2) onHidePromoCode;
-                    boolean countChanged = composer.i(viewModel);
-                    Object onCountAction = composer.S();
+                    boolean countChanged = composer.changed(viewModel);
+                    Object onCountAction = composer.rememberedValue();
                     if (countChanged || onCountAction == empty) {
                         onCountAction = new SingleArgFunctionReference(1, viewModel, RunnerGameViewModel.class, "onCountAction",
                                 "onCountAction(Lcom/selvarex/gradientweather/core/model/RunnerAction;)V", 0, 0, 9);
-                        composer.q0(onCountAction);
+                        composer.updateRememberedValue(onCountAction);
                     }
                     RunnerGameScreen.Content(score, bestScore, promoCode, gameResources, context, resumeAction, playAgainAction, hidePromoAction,
                             onExit, (bv2) (bw2) onCountAction, composer, 0);
@@ -571,21 +579,21 @@ public final class PageContent implements qv2 {
                 }
             case 7:
                 {
-                    v07 weatherState = (v07) this.second;
+                    State weatherState = (State) this.second;
                     HourState hourState = (HourState) this.fifth;
-                    zk4 visibleState = (zk4) this.third;
+                    MutableState visibleState = (MutableState) this.third;
                     AlertsRepository alertsRepository = (AlertsRepository) this.first;
                     CounterState counterState = (CounterState) this.fourth;
-                    rq3 itemScope = (rq3) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    ColumnScope itemScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This placeholder is what gets stored and shown when versionName is null or
                     // the package lookup throws.
                     String version = "\u2014";
                     itemScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        Context context = (Context) composer.k(ql.b);
-                        Object cachedVersion = composer.S();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Context context = (Context) composer.consume(ql.b);
+                        Object cachedVersion = composer.rememberedValue();
                         // The version is looked up only when S() returns the empty sentinel. After
                         // that, the stored string is reused on every pass, even if the context
                         // changes.
@@ -599,7 +607,7 @@ public final class PageContent implements qv2 {
                             } catch (Exception e) {
                                 // Keep the placeholder when the package info is unavailable
                             }
-                            composer.q0(version);
+                            composer.updateRememberedValue(version);
                             cachedVersion = version;
                         }
                         String versionText = (String) cachedVersion;
@@ -617,12 +625,12 @@ public final class PageContent implements qv2 {
                         // Each branch calls g0 with its own constant, and both are followed by the
                         // single r(false) below. Keep exactly one r(false) after either g0.
                         if (condition == null) {
-                            composer.g0(1367773388);
+                            composer.startReplaceGroup(1367773388);
                         } else {
-                            composer.g0(1367773389);
+                            composer.startReplaceGroup(1367773389);
                             conditionLabel = so5.o(ConditionLabels.labelRes(condition), composer);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         // With no forecast, no current conditions or no condition, the label
                         // becomes "" rather than null. The change check and AppVersionClickAction
                         // therefore always receive a non-null String.
@@ -634,17 +642,17 @@ public final class PageContent implements qv2 {
                         // alertsRepository and counterState are passed into the action but are not
                         // compared here. The stored action therefore keeps the instances it was
                         // built with until one of the compared values changes.
-                        boolean clickChanged = composer.g(weatherState) | composer.i(hourState) | composer.g(conditionLabel) | composer.g(visibleState);
-                        Object onClick = composer.S();
+                        boolean clickChanged = composer.changed(weatherState) | composer.changed(hourState) | composer.changed(conditionLabel) | composer.changed(visibleState);
+                        Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             AppVersionClickAction action = new AppVersionClickAction(hourState, conditionLabel, alertsRepository, counterState,
                                     weatherState, visibleState);
-                            composer.q0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
                         SettingsRows.row(title, icon, null, versionText, 0L, (zu2) onClick, null, null, null, null, composer, 3072, 980);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -658,26 +666,26 @@ public final class PageContent implements qv2 {
                     String dataTimestamp = (String) this.second;
                     String locationName = (String) this.fifth;
                     l01 columnScope = (l01) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-                        zf4 scrollModifier = tl5.U(pu6.f(modifierCompanion, 1.0F), tl5.Q(composer), true);
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier scrollModifier = tl5.U(pu6.f(modifierCompanion, 1.0F), tl5.Q(composer), true);
                         WeakHashMap insetsCache = hj8.w;
                         // The bottom padding is the inset's a() plus 24; for example, 48 becomes
                         // 72. The 16 is then added by wn7.l0.
-                        zf4 padded = wn7.l0(wn7.n0(scrollModifier, 0.0F, 0.0F, 0.0F, e20.k(bv5.f(composer).e, composer).a() + 24.0F, 7), 16.0F,
+                        Modifier padded = wn7.l0(wn7.n0(scrollModifier, 0.0F, 0.0F, 0.0F, e20.k(bv5.f(composer).e, composer).a() + 24.0F, 7), 16.0F,
                                 0.0F, 2);
-                        ab4 boxPolicy = ni0.d(r23.i, false);
-                        int boxKey = Long.hashCode(composer.T);
-                        g75 boxLocals = composer.m();
-                        zf4 boxModifier = bl1.P(composer, padded);
+                        MeasurePolicy boxPolicy = ni0.d(r23.i, false);
+                        int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = bl1.P(composer, padded);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, boxPolicy);
                         yr7.c(r23.A, composer, boxLocals);
@@ -699,9 +707,9 @@ public final class PageContent implements qv2 {
                         String imageUrl = station.getImageUrl();
                         DimensUtils.stationDetails(new PwsStationState(description, method, updatedAt, celsius, fahrenheit, humidity, windDegrees,
                                 windKph, precipinMm, imageUrl), activeLabel, dataDescription, dataTimestamp, locationName, null, composer, 0, 32);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }

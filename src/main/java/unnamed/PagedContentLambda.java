@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class PagedContentLambda implements SuspendFunction2 {
     public final bf7 layoutState;
     public final TintFlag tintFlag;
@@ -9,10 +13,10 @@ public final class PagedContentLambda implements SuspendFunction2 {
     public final SwipeOffsetState swipeOffsetState;
     public final qd7 textValue;
     public final ux7 transformation;
-    public final Modifier4 firstModifier;
-    public final Modifier4 secondModifier;
-    public final Modifier4 thirdModifier;
-    public final Modifier4 fourthModifier;
+    public final Modifier firstModifier;
+    public final Modifier secondModifier;
+    public final Modifier thirdModifier;
+    public final Modifier fourthModifier;
     public final dj0 style;
     public final ReportTask reportTask;
     public final boolean firstFlag;
@@ -32,10 +36,10 @@ public final class PagedContentLambda implements SuspendFunction2 {
             SwipeOffsetState swipeOffsetState,
             qd7 textValue,
             ux7 transformation,
-            Modifier4 modifier4,
-            Modifier4 modifier42,
-            Modifier4 modifier43,
-            Modifier4 modifier44,
+            Modifier modifier4,
+            Modifier modifier42,
+            Modifier modifier43,
+            Modifier modifier44,
             dj0 style,
             ReportTask reportTask,
             boolean firstFlag,
@@ -74,14 +78,14 @@ public final class PagedContentLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             TintFlag tintFlag = this.tintFlag;
             float height = ((aw1) tintFlag.heightState.getValue()).h;
             // A height of 0 leaves the upper bound as NaN, so only the minimum applies.
             float fValue = aw1.c(height, 0.0f) ? Float.NaN : height;
-            Modifier4 modifierH = BorderSpec.heightIn(NoOpModifier.INSTANCE, height, fValue);
+            Modifier modifierH = BorderSpec.heightIn(NoOpModifier.INSTANCE, height, fValue);
             int i2 = this.minLines;
             int i3 = this.maxLines;
             // Line limits are checked before they are used in the modifier or passed on.
@@ -95,12 +99,12 @@ public final class PagedContentLambda implements SuspendFunction2 {
                 modifierH =
                         modifierH.then(new LayoutModifierKey(layoutState, i2, i3));
             }
-            boolean zI = composer.i(tintFlag);
-            Object objS = composer.S();
+            boolean zI = composer.changed(tintFlag);
+            Object objS = composer.rememberedValue();
             // The provider is recreated only when tintFlag has changed or the slot is still empty.
             if (zI || objS == ComposerEmpty.EMPTY) {
                 objS = new TintFlagLambda(tintFlag, 18);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             ValueProvider6 valueProvider6 = (ValueProvider6) objS;
             SwipeOffsetState state = this.swipeOffsetState;
@@ -126,7 +130,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
             BrushHolder i6 = contentSize.a;
             fl7 fl7VarA = zt7.a(this.transformation, i6);
             int iOrdinal = x.ordinal();
-            Modifier4 scrollModifier;
+            Modifier scrollModifier;
             // Ordinal 0 uses tv7 and ordinal 1 uses m43. Any other ordinal returns null after the
             // unreachable call.
             if (iOrdinal != 0) {
@@ -138,7 +142,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
             } else {
                 scrollModifier = new tv7(state, iF, fl7VarA, valueProvider6);
             }
-            Modifier4 modifier4E =
+            Modifier modifier4E =
                     WeatherUiUtils4.decorate(
                             LifecycleSwitchMap.wrap(modifierH))
                             .then(scrollModifier)
@@ -148,8 +152,8 @@ public final class PagedContentLambda implements SuspendFunction2 {
                             .then(this.thirdModifier)
                             .then(this.fourthModifier);
             dj0 dj0Var = this.style;
-            Modifier4 modifier4F = ColorUtils2.applyStyle(modifier4E, dj0Var);
-            Dispatcher2 flingBehavior = WeatherUtils3.rememberCachedValue(1412697320,
+            Modifier modifier4F = ColorUtils2.applyStyle(modifier4E, dj0Var);
+            ComposableLambdaImpl flingBehavior = WeatherUtils3.rememberCachedValue(1412697320,
                     new MapCursorLambda(
                             this.reportTask,
                             tintFlag,
@@ -167,7 +171,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
                     );
             WeatherUiUtils2.layout(modifier4F, flingBehavior, composer, 48);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Index-based access to items. getIndex maps an item's data back to its position.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * Pager item lambda. An item is marked selected when its index equals the captured index.
  */
@@ -16,30 +19,30 @@ public final class PagerItemContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        rq3 itemScope = (rq3) scopeArg;
+        ColumnScope itemScope = (ColumnScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         // If bits 16 and 32 are both clear, record whether the index changed: 32 when composer.e
         // reports a change, otherwise 16.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Mask 145 is 128 | 16 | 1. The item is skipped only when these bits equal exactly 144.
-        if (composer.X(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             boolean selected = intValue == this.index;
             bv2 onSelect = this.onSelect;
             // The remembered action is rebuilt when onSelect or the index changes, so it never
             // keeps an older index.
-            boolean changed = composer.g(onSelect) | ((intValue2 & 112) == 32);
-            Object remembered = composer.S();
+            boolean changed = composer.changed(onSelect) | ((intValue2 & 112) == 32);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new DelayedBooleanAction(intValue, 0, onSelect);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeHelpers.ThemedButton(selected, (bv2) remembered, null, false, null, null, WeatherUtils3.composableLambda(-486104340, new WeatherDetailContent(this.options, intValue, 3), composer), composer, 12582912, 124);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback that redraws the floating toolbar with the captured arguments.
  */
 public final class PanelUpdater implements pv2 {
 
-    public final zf4 scope;
+    public final Modifier scope;
     public final boolean enabled;
     public final bv2 sink;
     public final ng2 source;
@@ -14,7 +17,7 @@ public final class PanelUpdater implements pv2 {
     public final float threshold;
     public final Bounds owner;
 
-    public PanelUpdater(zf4 modifier, boolean enabled, bv2 sink, ng2 source, a05 transition, yp6 config, float threshold, Bounds owner, int changed) {
+    public PanelUpdater(Modifier modifier, boolean enabled, bv2 sink, ng2 source, a05 transition, yp6 config, float threshold, Bounds owner, int changed) {
         this.scope = modifier;
         this.enabled = enabled;
         this.sink = sink;
@@ -27,7 +30,7 @@ public final class PanelUpdater implements pv2 {
 
     @Override
     public final Object p(Object obj, Object changedFlags) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedFlags).getClass();
         // The incoming flags are only checked for null. The value from lg5.q(1) is passed on
         // instead, and the constructor's changed argument is not kept.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one InfoCard call, so the same call can run again with whichever
  * Composer invoke receives.
@@ -8,7 +13,7 @@ public final class ParamsInvoker implements SuspendFunction2 {
     public final String title;
     public final String subtitle;
     public final String caption;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final ImageVector icon;
     public final long color;
@@ -20,12 +25,12 @@ public final class ParamsInvoker implements SuspendFunction2 {
     public final ValueProvider6 onClick;
     public final String hint;
     public final String footer;
-    public final Dispatcher2 dispatcher;
+    public final ComposableLambdaImpl dispatcher;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ParamsInvoker(String title, String subtitle, String caption, Modifier4 modifier, float weight, ImageVector icon, long color, String label, long accentColor, int count, SuspendFunction2 content, SuspendFunction2 trailingContent, ValueProvider6 onClick, String hint, String footer, Dispatcher2 dispatcher, int changed, int changed1, int defaults) {
+    public ParamsInvoker(String title, String subtitle, String caption, Modifier modifier, float weight, ImageVector icon, long color, String label, long accentColor, int count, SuspendFunction2 content, SuspendFunction2 trailingContent, ValueProvider6 onClick, String hint, String footer, ComposableLambdaImpl dispatcher, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;

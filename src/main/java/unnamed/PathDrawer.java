@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -15,9 +17,9 @@ public final class PathDrawer implements SnapshotTransform {
   public final boolean hasBorder;
   public final long borderColor;
   public final StrokeStyle borderStyle;
-  public final AnimatedState2 sizeState;
+  public final State sizeState;
 
-  public PathDrawer(Path path, ShapeMorph transform, Animatable animatedValue, RectF bounds, Matrix matrix, PathBuilder brush, boolean hasBorder, long borderColor, StrokeStyle borderStyle, AnimatedState2 sizeState) {
+  public PathDrawer(Path path, ShapeMorph transform, Animatable animatedValue, RectF bounds, Matrix matrix, PathBuilder brush, boolean hasBorder, long borderColor, StrokeStyle borderStyle, State sizeState) {
     this.path = path;
     this.transform = transform;
     this.animatedValue = animatedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -7,7 +9,7 @@ import android.graphics.RectF;
 import java.util.List;
 
 public final class PathMorphTransform implements SnapshotTransform {
-    public final AnimatedState2 progress;
+    public final State progress;
     public final int frameCount;
     public final Path path;
     public final List frames;
@@ -16,7 +18,7 @@ public final class PathMorphTransform implements SnapshotTransform {
     public final PathBuilder drawable;
     public final long sizeKey;
 
-    public PathMorphTransform(AnimatedState2 animatedState2, int i, Path path, List list, RectF rectF, Matrix matrix, PathBuilder pathBuilder, long j) {
+    public PathMorphTransform(State animatedState2, int i, Path path, List list, RectF rectF, Matrix matrix, PathBuilder pathBuilder, long j) {
         this.progress = animatedState2;
         this.frameCount = i;
         this.path = path;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -22,7 +27,7 @@ public final class PaywallContent implements Lambda2 {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.VALUE;
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
-        Modifier4 modifier = Modifier4.EMPTY;
+        Modifier modifier = Modifier4.EMPTY;
         Lambda1 callback = this.callback;
         switch (variant) {
             case 0: {
@@ -30,20 +35,20 @@ public final class PaywallContent implements Lambda2 {
                 int n = (Integer) object2;
                 // The low two bits of n decide whether this body runs. When it does not,
                 // skipToGroupEnd keeps the previous output, so every branch needs that else.
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
                     Alignment alignment = NodeSetters.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    MeasurePolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
                     // Every startNode needs a matching end. The first composition creates the node
                     // and later passes reuse it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     CompositionKey setPolicy = NodeSetters.SET_POLICY;
                     // Policy, locals, key hash and modifier are set in the same order for every
@@ -60,22 +65,22 @@ public final class PaywallContent implements Lambda2 {
                     // The text column takes the row width left over after the button, so long text
                     // wraps instead of pushing the button off.
                     ScaleModifier weight = new ScaleModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = StateHolders.create(ListFactory.TOP, NodeSetters.START, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals1 = composer.currentLocals();
+                    MeasurePolicy columnPolicy = StateHolders.create(ListFactory.TOP, NodeSetters.START, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierSupport.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Binder2.set(setPolicy, composer, columnPolicy);
                     Binder2.set(setLocals, composer, locals1);
                     ComposeOutlines.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     Binder2.set(setModifier, composer, materialized1);
                     String title = WeatherWorkHelpers.getString(R.string.paywall_limit_title, composer);
-                    LocalKey themeKey = ThemedBackground.LOCAL_THEME;
+                    ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                     TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
                     FontStyleSpec fontStyleSpec = FontStyleSpec.SEMIBOLD;
                     TextFactory.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
@@ -100,7 +105,7 @@ public final class PaywallContent implements Lambda2 {
                     // The button border is 1 dp of the text color at 50% alpha.
                     ChartCard.WeatherPanelWithElevation((Action) remembered, null, false, null, null, ModifierSupport.borderStroke(1.0F, ColorValue.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.textColor)),
                             new ContentPadding(16.0F, 4.0F, 16.0F, 4.0F), PillTextField.BUTTON_CONTENT, composer, 817889280, 318);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,18 +114,18 @@ public final class PaywallContent implements Lambda2 {
             case 1: {
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier padded = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(modifier, 20.0F, 12.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     Alignment alignment = NodeSetters.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    MeasurePolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     CompositionKey setPolicy = NodeSetters.SET_POLICY;
                     Binder2.set(setPolicy, composer, rowPolicy);
@@ -133,15 +138,15 @@ public final class PaywallContent implements Lambda2 {
                     CompositionKey setModifier = NodeSetters.SET_MODIFIER;
                     Binder2.set(setModifier, composer, materialized);
                     ScaleModifier weight = new ScaleModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = StateHolders.create(ListFactory.TOP, NodeSetters.START, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals1 = composer.currentLocals();
+                    MeasurePolicy columnPolicy = StateHolders.create(ListFactory.TOP, NodeSetters.START, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierSupport.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Binder2.set(setPolicy, composer, columnPolicy);
                     Binder2.set(setLocals, composer, locals1);
@@ -150,7 +155,7 @@ public final class PaywallContent implements Lambda2 {
                     // Same layout as variant 0; only the strings, the padding and the button
                     // content differ.
                     String title = WeatherWorkHelpers.getString(R.string.premium_preview_mode, composer);
-                    LocalKey themeKey = ThemedBackground.LOCAL_THEME;
+                    ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                     TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
                     FontStyleSpec fontStyleSpec = FontStyleSpec.SEMIBOLD;
                     TextFactory.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textColor, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
@@ -169,7 +174,7 @@ public final class PaywallContent implements Lambda2 {
                     }
                     ChartCard.WeatherPanelWithElevation((Action) remembered, null, false, null, null, ModifierSupport.borderStroke(1.0F, ColorValue.withAlpha(0.5F, ((ThemeHolder) composer.consume(themeKey)).colors.textColor)),
                             new ContentPadding(16.0F, 4.0F, 16.0F, 4.0F), ComposeUtils.PREVIEW_BUTTON_CONTENT, composer, 817889280, 318);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,20 +183,20 @@ public final class PaywallContent implements Lambda2 {
             case 2: {
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
                     Alignment alignment = NodeSetters.CENTER_VERTICALLY;
                     // Icon, text and button are spaced 12 dp apart by the arrangement, so no
                     // spacers are needed between them.
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignLambda(6)), alignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    MeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new AlignLambda(6)), alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     CompositionKey setPolicy = NodeSetters.SET_POLICY;
                     Binder2.set(setPolicy, composer, rowPolicy);
@@ -208,22 +213,22 @@ public final class PaywallContent implements Lambda2 {
                     long lockColor = ColorMath2.color(4292131839L);
                     BundleFactory.icon(lockIcon, null, RectHelper.size(modifier, 24.0F), lockColor, composer, 3504, 0);
                     ScaleModifier weight = new ScaleModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = StateHolders.create(ListFactory.TOP, NodeSetters.START, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals1 = composer.currentLocals();
+                    MeasurePolicy columnPolicy = StateHolders.create(ListFactory.TOP, NodeSetters.START, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierSupport.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Binder2.set(setPolicy, composer, columnPolicy);
                     Binder2.set(setLocals, composer, locals1);
                     ComposeOutlines.setKeyHash(hashCode1, composer, setKeyHash, composer);
                     Binder2.set(setModifier, composer, materialized1);
                     String title = WeatherWorkHelpers.getString(R.string.premium_required_title, composer);
-                    LocalKey themeKey = ThemedBackground.LOCAL_THEME;
+                    ProvidableCompositionLocal themeKey = ThemedBackground.LOCAL_THEME;
                     TextStyle2 headlineStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineStyle;
                     FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
                     TextFactory.text(title, null, ColorMath2.color(4292131839L), null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0,
@@ -234,7 +239,7 @@ public final class PaywallContent implements Lambda2 {
                             TextUnits.sp(18), 0, false, 0, 0, null, bodyStyle, composer, 384, 48, 129018);
                     // Closes the text column here rather than through endAndSpace, because the
                     // spacing is already handled by the row's arrangement.
-                    composer.endNode(true);
+                    composer.endNode();
                     boolean changed = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -252,7 +257,7 @@ public final class PaywallContent implements Lambda2 {
                     ChartCard.WeatherPanelWithDefaults(action, null, false, shape, ButtonStyleDefaults.colors(((ThemeHolder) composer.consume(themeKey)).colors).copy(containerColor, contentColor, transparent, transparent), null,
                             new ContentPadding(14.0F, 6.0F, 14.0F, 6.0F), ComposeUtils.UNLOCK_BUTTON_CONTENT, composer, 817889280, 358);
                     // Closes the row opened at the top of this branch.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,20 +266,20 @@ public final class PaywallContent implements Lambda2 {
             default: {
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     VerticalArrangement top = ListFactory.TOP;
-                    HorizontalAlignment start = NodeSetters.START;
+                    androidx.compose.ui.Alignment.Horizontal start = NodeSetters.START;
                     // The outer column stacks the divider above the row. Three nodes are open in
                     // this branch: the column, the row and the inner text column.
-                    ColumnPolicy columnPolicy = StateHolders.create(top, start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    MeasurePolicy columnPolicy = StateHolders.create(top, start, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     CompositionKey setPolicy = NodeSetters.SET_POLICY;
                     Binder2.set(setPolicy, composer, columnPolicy);
@@ -290,15 +295,15 @@ public final class PaywallContent implements Lambda2 {
                     BoxFactory.box(ColorMath2.background(RectHelper.height(RectHelper.fillWidth(modifier, 1.0F), 1.0F), ColorValue.withAlpha(0.5F, AppTheme.colors(composer).dividerColor), Shapes.RECTANGLE), composer, 0);
                     Modifier rowModifier = PaddingModifiers.paddingSymmetric(RectHelper.fillWidth(modifier, 1.0F), 20.0F, 14.0F);
                     Alignment alignment = NodeSetters.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals1 = composer.currentLocals();
+                    MeasurePolicy rowPolicy = RowPolicies.create(ListFactory.START, alignment, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierSupport.materialize(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Binder2.set(setPolicy, composer, rowPolicy);
                     Binder2.set(setLocals, composer, locals1);
@@ -310,15 +315,15 @@ public final class PaywallContent implements Lambda2 {
                     // A fixed 16 dp gap separates the 20 dp lock icon from the text.
                     SpacerFactory.spacer(composer, RectHelper.width(modifier, 16.0F));
                     ScaleModifier weight = new ScaleModifier(1.0F, true);
-                    ColumnPolicy innerColumnPolicy = StateHolders.create(top, start, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentLocals();
+                    MeasurePolicy innerColumnPolicy = StateHolders.create(top, start, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierSupport.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Binder2.set(setPolicy, composer, innerColumnPolicy);
                     Binder2.set(setLocals, composer, locals2);
@@ -348,8 +353,8 @@ public final class PaywallContent implements Lambda2 {
                     ChartCard.WeatherPanelWithElevation((Action) remembered, buttonModifier, false, null, null, border, padding, FriendsContent.BUTTON_CONTENT, composer, 817889328, 316);
                     // The first call closes the row and the second closes the outer column that
                     // holds the divider.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,7 +29,7 @@ public final class PaywallContent2 implements Lambda4 {
     public final MutableValueState productsState;
     public final Action onPurchase;
     public final PurchaseController purchaseController;
-    public final AnimatedState2 navController;
+    public final State navController;
     public final boolean showHurricaneBenefit;
     public final Action onHurricaneClick;
     public final boolean showOceanAnomaly;
@@ -40,7 +45,7 @@ public final class PaywallContent2 implements Lambda4 {
     public final PlanProduct annualProduct;
     public final PlanProduct monthlyProduct;
     public final PlanProduct lifetimeProduct;
-    public final AnimatedState2 storeStatusState;
+    public final State storeStatusState;
     public final MutableValueState availablePackages;
 
     public PaywallContent2(TaskScope coroutineScope, Activity activity, PaywallViewModel paywallViewModel, Action onClose, long primaryColor, long secondaryColor, MutableValueState mutableState, Action onPurchase, PurchaseController purchaseController, ComputedState navController, Action onBack, boolean showHurricaneBenefit, Action onHurricaneClick, boolean showOceanAnomaly, Action onOceanClick, boolean showWildfire, Action onWildfireClick, boolean showSatelliteIr, Action onSatelliteClick, boolean showRainNowcast, boolean showContacts, boolean showContactAlerts, Density2 scrollState, PlanProduct annualProduct, PlanProduct monthlyProduct, PlanProduct lifetimeProduct, MutableValueState storeStatusState, MutableValueState availablePackages) {
@@ -81,9 +86,9 @@ public final class PaywallContent2 implements Lambda4 {
         CompositionKey compositionKey3 = NodeSetters.setLocalMap;
         CompositionKey compositionKey4 = NodeSetters.setMeasurePolicy;
         boolean booleanValue = (Boolean) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         VerticalAlign alignment = NodeSetters.centerVertically;
-        HorizontalAlign transitionKey = NodeSetters.start;
+        androidx.compose.ui.Alignment.Horizontal transitionKey = NodeSetters.start;
         BoxAlign biasAlignment2 = NodeSetters.topStart;
         final TaskScope coroutineScope = this.purchaseHelper;
         final Activity activity = this.activity;
@@ -109,27 +114,27 @@ public final class PaywallContent2 implements Lambda4 {
                 objRememberedValue = localKeyHolder;
             }
             InsetsModifiers.runEffect((Action) objRememberedValue, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // This branch also opens and closes a group with its own key, so each mode has a
             // distinct group before any layout is emitted.
             composer.startReplaceGroup(-809129160);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillSizeModifier backgroundShape = SizeModifiers.fillMaxSize;
             // Gradient stops run from primaryColor at 0.0 to secondaryColor at 1.0, top to bottom
             // across the full screen.
             PairValue[] pairValueArr = {new PairValue(Float.valueOf(0.0f), new ColorValue(this.primaryColor)), new PairValue(Float.valueOf(1.0f), new ColorValue(this.secondaryColor))};
-            Modifier4 modifierN = BackgroundModifiers.background(backgroundShape, ThemeAccess.verticalGradient(pairValueArr, 0.0f, 0.0f, 14), null, 6);
-            LayoutPolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(biasAlignment2, false);
-            int iHashCode = Long.hashCode(composer.compositionKey);
-            LocalValueMap compositionLocalMapCurrentLocalMap = composer.currentLocalMap();
-            Modifier4 modifier4MaterializeModifier = ModifierSupport.materialize(composer, modifierN);
+            Modifier modifierN = BackgroundModifiers.background(backgroundShape, ThemeAccess.verticalGradient(pairValueArr, 0.0f, 0.0f, 14), null, 6);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(biasAlignment2, false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4MaterializeModifier = ModifierSupport.materialize(composer, modifierN);
             // Every node follows the same steps: start it, create it while inserting or reuse it
             // otherwise, then set the measure policy, the local map, the key hash and the
             // modifier. Each start must be matched by an endGroup(true) in reverse order.
             composer.startReusableNode();
             NodeFactory nodeFactory = NodeConstructors.layoutNode;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -140,17 +145,17 @@ public final class PaywallContent2 implements Lambda4 {
             Binder2.set(compositionKey, composer, modifier4MaterializeModifier);
             // The outer column scrolls vertically and is padded by the system bar insets, so
             // content is never drawn under the bars.
-            Modifier4 modifierU = LayoutDefaults.verticalScroll(backgroundShape, LayoutDefaults.rememberScroll(composer), true);
+            Modifier modifierU = LayoutDefaults.verticalScroll(backgroundShape, LayoutDefaults.rememberScroll(composer), true);
             WeakHashMap weakHashMap = WindowInsetsCache.viewCache;
-            Modifier4 insetsModifier = InsetsModifiers.insetsPadding(modifierU, InsetsProvider.current(composer).barInsets);
-            HorizontalAlign transitionKey2 = NodeSetters.centerHorizontally;
+            Modifier insetsModifier = InsetsModifiers.insetsPadding(modifierU, InsetsProvider.current(composer).barInsets);
+            androidx.compose.ui.Alignment.Horizontal transitionKey2 = NodeSetters.centerHorizontally;
             VerticalArrangement listFactoryC = LayoutDefaults.top;
-            ColumnPolicy providedValue2 = ColumnLayout.measurePolicy(listFactoryC, transitionKey2, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compositionKey);
-            LocalValueMap compositionLocalMapCurrentLocalMap2 = composer.currentLocalMap();
-            Modifier4 modifier4MaterializeModifier2 = ModifierSupport.materialize(composer, insetsModifier);
+            MeasurePolicy providedValue2 = ColumnLayout.measurePolicy(listFactoryC, transitionKey2, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4MaterializeModifier2 = ModifierSupport.materialize(composer, insetsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -159,16 +164,16 @@ public final class PaywallContent2 implements Lambda4 {
             Binder2.set(compositionKey3, composer, compositionLocalMapCurrentLocalMap2);
             StringFormat.applyKeyHash(iHashCode2, composer, compositionKey2, composer);
             Binder2.set(compositionKey, composer, modifier4MaterializeModifier2);
-            ModifierCompanion spacerKt = ModifierCompanion.instance;
+            Modifier.Companion spacerKt = ModifierCompanion.instance;
             // The width is capped at 480 and then filled, so on a wide screen the content stays
             // 480 wide and is centered by the parent column.
-            Modifier4 modifierF = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(spacerKt, 0.0f, 480.0f, 1), 1.0f);
-            ColumnPolicy providedValue3 = ColumnLayout.measurePolicy(listFactoryC, transitionKey2, composer, 48);
-            int iHashCode3 = Long.hashCode(composer.compositionKey);
-            LocalValueMap compositionLocalMapCurrentLocalMap3 = composer.currentLocalMap();
-            Modifier4 modifier4MaterializeModifier3 = ModifierSupport.materialize(composer, modifierF);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(spacerKt, 0.0f, 480.0f, 1), 1.0f);
+            MeasurePolicy providedValue3 = ColumnLayout.measurePolicy(listFactoryC, transitionKey2, composer, 48);
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4MaterializeModifier3 = ModifierSupport.materialize(composer, modifierF);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -180,13 +185,13 @@ public final class PaywallContent2 implements Lambda4 {
             // The 56 gap is added on top of the status bar inset, so the hero icon sits below the
             // close button drawn later in the top-start corner.
             Spacers.spacer(composer, SizeModifiers.height(LayoutHelpers.applyInsets(spacerKt, nodeState), 56.0f));
-            Modifier4 modifierN0 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-            ColumnPolicy providedValue4 = ColumnLayout.measurePolicy(listFactoryC, transitionKey2, composer, 48);
-            int iHashCode4 = Long.hashCode(composer.compositionKey);
-            LocalValueMap compositionLocalMapCurrentLocalMap4 = composer.currentLocalMap();
-            Modifier4 modifier4MaterializeModifier4 = ModifierSupport.materialize(composer, modifierN0);
+            Modifier modifierN0 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            MeasurePolicy providedValue4 = ColumnLayout.measurePolicy(listFactoryC, transitionKey2, composer, 48);
+            int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4MaterializeModifier4 = ModifierSupport.materialize(composer, modifierN0);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -198,8 +203,8 @@ public final class PaywallContent2 implements Lambda4 {
             IconImage imageVectorJ = PainterFactory.painterResource(R.drawable.ic_clear_day, 6, composer);
             int i2 = WeatherTints.variant;
             long weatherTintBackground = DarkThemeCheck.isDark(composer) ? WeatherTints.darkTint : WeatherTints.lightTint;
-            Modifier4 modifierO = SizeModifiers.size(spacerKt, 72.0f);
-            AnimatedState2 animatedState2 = this.navController;
+            Modifier modifierO = SizeModifiers.size(spacerKt, 72.0f);
+            State animatedState2 = this.navController;
             // The graphics-layer transform is remembered and rebuilt only when the navController
             // instance changes.
             boolean zChanged = composer.changed(animatedState2);
@@ -219,13 +224,13 @@ public final class PaywallContent2 implements Lambda4 {
             // No separate endGroup(true) follows the header column opened above. The node count
             // only balances if this call closes it.
             StringFormat.closeWithSpacer(composer, true, spacerKt, 20.0f, composer);
-            Modifier4 modifierN02 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), 24.0f, 0.0f, 2);
-            ColumnPolicy providedValue6 = ColumnLayout.measurePolicy(listFactoryC, transitionKey, composer, 0);
-            int iHashCode5 = Long.hashCode(composer.compositionKey);
-            LocalValueMap compositionLocalMapCurrentLocalMap5 = composer.currentLocalMap();
-            Modifier4 modifier4MaterializeModifier6 = ModifierSupport.materialize(composer, modifierN02);
+            Modifier modifierN02 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), 24.0f, 0.0f, 2);
+            MeasurePolicy providedValue6 = ColumnLayout.measurePolicy(listFactoryC, transitionKey, composer, 0);
+            int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4MaterializeModifier6 = ModifierSupport.materialize(composer, modifierN02);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -241,7 +246,7 @@ public final class PaywallContent2 implements Lambda4 {
             // Benefit list: optional premium features first, then the ones always offered
             ItemListBuilder listFactoryM = LayoutDefaults.newListBuilder();
             composer.startReplaceGroup(-893252719);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Each optional benefit opens a keyed group in both branches, so the group structure
             // exists whether or not the row is added.
             if (this.showHurricaneBenefit) {
@@ -252,50 +257,50 @@ public final class PaywallContent2 implements Lambda4 {
                 // view model and the tag "hurricane"; a null handler leaves the row plain and
                 // without the info icon.
                 listFactoryM.add(new PairPlaceholder(strO, R.drawable.ic_cyclone, action != null ? new TrackedAction(viewModel, "hurricane", action, 22) : null));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-893013647);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (this.showOceanAnomaly) {
                 composer.startReplaceGroup(-892954995);
                 String strO2 = StringResources.get(R.string.paywall_benefit_ocean_anomaly, composer);
                 Action action2 = this.onOceanClick;
                 listFactoryM.add(new PairPlaceholder(strO2, R.drawable.ic_waves, action2 != null ? new TrackedAction(viewModel, "ocean_heat", action2, 22) : null));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-892766639);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (this.showWildfire) {
                 composer.startReplaceGroup(-892711800);
                 String strO3 = StringResources.get(R.string.paywall_benefit_wildfire, composer);
                 Action action3 = this.onWildfireClick;
                 listFactoryM.add(new PairPlaceholder(strO3, R.drawable.ic_local_fire_department, action3 != null ? new TrackedAction(viewModel, "wildfire", action3, 22) : null));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-892518639);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (this.showSatelliteIr) {
                 composer.startReplaceGroup(-892467675);
                 String strO4 = StringResources.get(R.string.paywall_benefit_satellite_ir, composer);
                 Action action4 = this.onSatelliteClick;
                 listFactoryM.add(new PairPlaceholder(strO4, R.drawable.ic_satellite_alt, action4 != null ? new TrackedAction(viewModel, "satellite_ir", action4, 22) : null));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-892271631);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Rain nowcast and everything after it are always added without a handler, so those
             // rows are never tappable.
             if (this.showRainNowcast) {
                 composer.startReplaceGroup(-892216544);
                 listFactoryM.add(new PairPlaceholder(StringResources.get(R.string.paywall_benefit_rain_nowcast, composer), R.drawable.ic_rainy, null));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-892077199);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // These five rows are always present and appear in this order, after the optional ones
             // shown above them. The contact rows below come after these five.
@@ -307,21 +312,21 @@ public final class PaywallContent2 implements Lambda4 {
             if (this.showContacts) {
                 composer.startReplaceGroup(-891448829);
                 listFactoryM.add(new PairPlaceholder(StringResources.get(R.string.paywall_benefit_contacts, composer), R.drawable.ic_groups, null));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-891312367);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (this.showContactAlerts) {
                 composer.startReplaceGroup(-891259977);
                 listFactoryM.add(new PairPlaceholder(StringResources.get(R.string.paywall_benefit_contact_alerts, composer), R.drawable.ic_crisis_alert, null));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-891111983);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ItemListBuilder listFactoryH = LayoutDefaults.buildList(listFactoryM);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Rows are drawn in the order they were added. An empty list would draw no rows, but
             // the five fixed entries mean that never happens here.
             ListIterator listIterator = listFactoryH.listIterator(0);
@@ -334,8 +339,8 @@ public final class PaywallContent2 implements Lambda4 {
                 Action action5 = pairPlaceholder.onClick;
                 // The click modifier is chained after the 12-rounded clip, so touch feedback stays
                 // inside the rounded shape.
-                Modifier4 modifierT = ClipModifiers.clip(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), ShapeFactory.rounded(12.0f));
-                Modifier4 clickModifier;
+                Modifier modifierT = ClipModifiers.clip(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), ShapeFactory.rounded(12.0f));
+                Modifier clickModifier;
                 if (action5 != null) {
                     composer.startReplaceGroup(1566508839);
                     UiRole role = new UiRole(0);
@@ -348,22 +353,22 @@ public final class PaywallContent2 implements Lambda4 {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     clickModifier = ComponentKit.clickable(spacerKt, false, null, role, (Action) objRememberedValue4, 11);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-88000794);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     clickModifier = spacerKt;
                 }
                 // The 9 vertical padding wraps the whole clickable row, so the tap area includes
                 // it.
-                Modifier4 modifierN03 = PaddingModifiers.paddingSymmetric(modifierT.then(clickModifier), 0.0f, 9.0f, 1);
+                Modifier modifierN03 = PaddingModifiers.paddingSymmetric(modifierT.then(clickModifier), 0.0f, 9.0f, 1);
                 HorizontalArrangement rowAlignment = LayoutDefaults.start;
-                RowPolicy progressStateA = RowLayout.measurePolicy(rowAlignment, alignment, composer, 48);
-                int iHashCode6 = Long.hashCode(composer.compositionKey);
-                LocalValueMap compositionLocalMapCurrentLocalMap6 = composer.currentLocalMap();
-                Modifier4 modifier4MaterializeModifier7 = ModifierSupport.materialize(composer, modifierN03);
+                MeasurePolicy progressStateA = RowLayout.measurePolicy(rowAlignment, alignment, composer, 48);
+                int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentLocalMap6 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier4MaterializeModifier7 = ModifierSupport.materialize(composer, modifierN03);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -386,12 +391,12 @@ public final class PaywallContent2 implements Lambda4 {
                 // Weight 1 with fill true gives the text row all the width left after the 22 icon
                 // and the 16 gap.
                 WeightModifier weightModifier = new WeightModifier(f3, true);
-                RowPolicy progressStateA2 = RowLayout.measurePolicy(rowAlignment, alignment, composer, 48);
-                int iHashCode7 = Long.hashCode(composer.compositionKey);
-                LocalValueMap compositionLocalMapCurrentLocalMap7 = composer.currentLocalMap();
-                Modifier4 modifier4MaterializeModifier8 = ModifierSupport.materialize(composer, weightModifier);
+                MeasurePolicy progressStateA2 = RowLayout.measurePolicy(rowAlignment, alignment, composer, 48);
+                int iHashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentLocalMap7 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier4MaterializeModifier8 = ModifierSupport.materialize(composer, weightModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -410,7 +415,7 @@ public final class PaywallContent2 implements Lambda4 {
                 float f4 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                 // Fill false lets the text be narrower than its share of the space, so the info
                 // icon sits right after short text instead of at the far edge.
-                Modifier4 weightModifier2 = new WeightModifier(f4, false);
+                Modifier weightModifier2 = new WeightModifier(f4, false);
                 TextFactory.text(str, weightModifier2, onSurface, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131000);
                 // The info icon marks tappable rows only. It is tinted onSurfaceMuted at 50%
                 // alpha.
@@ -420,20 +425,20 @@ public final class PaywallContent2 implements Lambda4 {
                     IconImage imageVectorJ3 = PainterFactory.painterResource(R.drawable.ic_info, 6, composer);
                     long value2 = ColorValue.withAlpha(0.5f, ((ThemeValues) composer.consume(providedValue7)).colors.onSurfaceMuted);
                     ComponentKit.icon(imageVectorJ3, null, SizeModifiers.size(spacerKt, 16.0f), value2, composer, 432, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2036511252);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The first close ends the weighted text row and the second ends the outer benefit
                 // row. Both must stay inside the loop body.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This closes the benefit column. Together with the group closed just before it, it
             // balances the groups opened before the list was built.
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(spacerKt, 24.0f));
             // The divider is inset 24 on each side and uses the outline color at 40% alpha.
             Dividers.horizontal(PaddingModifiers.paddingSymmetric(spacerKt, 24.0f, 0.0f, 2), 0.0f, ColorValue.withAlpha(0.4f, ThemeAccess.colors(composer).outline), composer, 6, 2);
@@ -442,15 +447,15 @@ public final class PaywallContent2 implements Lambda4 {
             TextWeight semiBold = TextWeight.semiBold;
             long value3 = ThemeAccess.colors(composer).onSurface;
             TextFactory.text(strM2, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(spacerKt, 1.0f), 24.0f, 0.0f, 2), value3, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572912, 0, 131000);
-            Modifier4 modifierN04 = PaddingModifiers.paddingSymmetric(StringFormat.spacedModifier(spacerKt, 12.0f, composer, spacerKt, 1.0f), 20.0f, 0.0f, 2);
+            Modifier modifierN04 = PaddingModifiers.paddingSymmetric(StringFormat.spacedModifier(spacerKt, 12.0f, composer, spacerKt, 1.0f), 20.0f, 0.0f, 2);
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(6);
             // Plan cards are stacked with 10 between each pair.
-            ColumnPolicy providedValue8 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement2(10.0f, true, spacedAlignedArrangement), transitionKey, composer, 6);
-            int iHashCode8 = Long.hashCode(composer.compositionKey);
-            LocalValueMap compositionLocalMapCurrentLocalMap8 = composer.currentLocalMap();
-            Modifier4 modifier4MaterializeModifier9 = ModifierSupport.materialize(composer, modifierN04);
+            MeasurePolicy providedValue8 = ColumnLayout.measurePolicy(new SpacedAlignedArrangement2(10.0f, true, spacedAlignedArrangement), transitionKey, composer, 6);
+            int iHashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap8 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4MaterializeModifier9 = ModifierSupport.materialize(composer, modifierN04);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -503,10 +508,10 @@ public final class PaywallContent2 implements Lambda4 {
                     // the upper-casing independent of the device locale; for example, the Turkish
                     // dotted i is not applied.
                     strO6 = StringResources.get(R.string.paywall_badge_limited_time, composer).toUpperCase(Locale.ROOT);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1682441875);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     strO6 = null;
                 }
                 boolean changedInstance6 = composer.changed(mutableState) | composer.changedInstance(productDetails5) | composer.changedInstance(this.scrollState);
@@ -516,12 +521,12 @@ public final class PaywallContent2 implements Lambda4 {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 PlanCards.planCard(productDetails5, zW3, strO6, productDetails3, (Action) objRememberedValue7, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1682748280);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Shown only when the store is unavailable and nothing can be offered
             boolean zBooleanValue = (PurchaseStatus) this.storeStatusState.getValue() == PurchaseStatus.UNAVAILABLE && ((List) this.availablePackages.getValue()).isEmpty();
             // The notice fades and expands in when it appears and fades and shrinks out when it
@@ -535,7 +540,7 @@ public final class PaywallContent2 implements Lambda4 {
             String strM3 = StringFormat.spacedString(24.0f, R.string.paywall_purchase_unavailable, composer, composer, spacerKt);
             // The purchase button is enabled only while a plan is selected.
             boolean z7 = ((PlanProduct) mutableState.getValue()) != null;
-            Modifier4 buttonModifier = PaddingModifiers.paddingSymmetric(spacerKt, 20.0f, 0.0f, 2);
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(spacerKt, 20.0f, 0.0f, 2);
             boolean zChangedInstance7 = composer.changed(mutableState) | composer.changedInstance(activity) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(strM3);
             Object objRememberedValue9 = composer.rememberedValue();
             PurchaseController purchaseController = this.purchaseController;
@@ -550,12 +555,12 @@ public final class PaywallContent2 implements Lambda4 {
             // Both link actions capture this context and are rebuilt only when the context
             // instance changes.
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            RowPolicy progressStateA3 = RowLayout.measurePolicy(LayoutDefaults.center, alignment, composer, 54);
-            int iHashCode9 = Long.hashCode(composer.compositionKey);
-            LocalValueMap compositionLocalMapCurrentLocalMap9 = composer.currentLocalMap();
-            Modifier4 modifier4MaterializeModifier11 = ModifierSupport.materialize(composer, spacerKt);
+            MeasurePolicy progressStateA3 = RowLayout.measurePolicy(LayoutDefaults.center, alignment, composer, 54);
+            int iHashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap9 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4MaterializeModifier11 = ModifierSupport.materialize(composer, spacerKt);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -583,7 +588,7 @@ public final class PaywallContent2 implements Lambda4 {
             }
             Action action8 = (Action) objRememberedValue11;
             TextButtons.textButton(action8, null, false, null, null, null, PaywallLambdas.rightLinkContent, composer, 805306368, 510);
-            composer.endGroup(true);
+            composer.endNode();
             // All three snackbar messages are passed to the restore task and used as keys, so new
             // strings rebuild it.
             String strO7 = StringResources.get(R.string.paywall_snackbar_checking, composer);
@@ -607,8 +612,8 @@ public final class PaywallContent2 implements Lambda4 {
             SnackbarHosts.host(purchaseController, null, null, composer, 6, 6);
             // These two closes end the width-limited column and then the scrolling column, in that
             // order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             RoundedShape roundedCornerShapeA = ShapeFactory.circle();
             long value6 = ThemeAccess.colors(composer).surfaceContainer;
             StrokeBorder defaultValueProviderE = LayoutDefaults.defaultBorder(composer);
@@ -617,19 +622,19 @@ public final class PaywallContent2 implements Lambda4 {
             if (defaultValueProviderE == null) {
                 composer.startReplaceGroup(1229281722);
                 defaultValueProviderE = ModifierSupport.borderStroke(2.0f, ColorValue.withAlpha(0.12f, ThemeAccess.colors(composer).onSurface));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1229280978);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The 42 circular button is aligned top-start in the box, shifted by the status bar
             // inset, with 12 start padding and 8 top padding. Because it is drawn after the
             // column, it sits above the scrolling content.
-            Modifier4 modifierN05 = SizeModifiers.size(PaddingModifiers.padding(LayoutHelpers.applyInsets(BoxReceiver.instance.align(spacerKt, biasAlignment2), nodeState), 12.0f, 8.0f, 0.0f, 0.0f, 12), 42.0f);
+            Modifier modifierN05 = SizeModifiers.size(PaddingModifiers.padding(LayoutHelpers.applyInsets(BoxReceiver.instance.align(spacerKt, biasAlignment2), nodeState), 12.0f, 8.0f, 0.0f, 0.0f, 12), 42.0f);
             ComposableContent closeContent = PaywallLambdas.closeContent;
             Surfaces.clickableSurface(this.onPurchase, modifierN05, false, roundedCornerShapeA, value6, 0L, 0.0f, 0.0f, defaultValueProviderE, null, closeContent, composer, 0, 740);
             // This closes the outer box node that holds the gradient background.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.instance;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Carries everything the lazy list content needs. e() lays that list out inside the given insets.
  */
@@ -8,7 +12,7 @@ public final class PillButtonStyle implements qv2 {
     public final float topPadding;
     public final float bottomPadding;
     public final ValueState selectionState;
-    public final AnimatedState2 expandedState;
+    public final State expandedState;
     public final AlertSource alertSource;
     public final long firstColor;
     public final ValueState firstColorState;
@@ -19,7 +23,7 @@ public final class PillButtonStyle implements qv2 {
     public final long fourthColor;
     public final ValueState fourthColorState;
 
-    public PillButtonStyle(boolean z, float f, float f2, AnimatedState2 animatedState, AnimatedState2 animatedState1, AlertSource alertSource, long j, AnimatedState2 animatedState2, long j2, AnimatedState2 animatedState3, long j3, AnimatedState2 animatedState4, long j4, AnimatedState2 animatedState5) {
+    public PillButtonStyle(boolean z, float f, float f2, State animatedState, State animatedState1, AlertSource alertSource, long j, State animatedState2, long j2, State animatedState3, long j3, State animatedState4, long j4, State animatedState5) {
         this.enabled = z;
         this.topPadding = f;
         this.bottomPadding = f2;
@@ -39,15 +43,15 @@ public final class PillButtonStyle implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         InsetValues insets = (InsetValues) obj;
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         insets.getClass();
         // The insets bits 4 or 2 are set only when the caller left bits 6 clear.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(insets) ? 4 : 2;
+            intValue |= composer.changed(insets) ? 4 : 2;
         }
-        if (composer.X(intValue & 1, (intValue & 19) != 18)) {
-            Modifier4 modifier = CoroutineLauncher.l0(BorderSpec.c, ((InsetsHolder) composer.k(InsetLocals.a)).h, 0.0f, 2);
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier modifier = CoroutineLauncher.l0(BorderSpec.c, ((InsetsHolder) composer.consume(InsetLocals.a)).h, 0.0f, 2);
             boolean enabled = this.enabled;
             // When enabled, the second and fourth padding arguments are topPadding+24 and
             // bottomPadding+96. Otherwise they are insets.d()+16 and insets.a()+24. Example:
@@ -58,38 +62,38 @@ public final class PillButtonStyle implements qv2 {
             // Every value the content lambda captures is checked with |, so each comparison runs
             // on every call. enabled and both paddings are left out because the lambda does not
             // capture them.
-            boolean z = composer.g(selectionState);
-            AnimatedState2 expandedState = this.expandedState;
-            boolean z1 = z | composer.g(expandedState);
+            boolean z = composer.changed(selectionState);
+            State expandedState = this.expandedState;
+            boolean z1 = z | composer.changed(expandedState);
             AlertSource alertSource = this.alertSource;
-            boolean z2 = z1 | composer.i(alertSource);
+            boolean z2 = z1 | composer.changed(alertSource);
             long firstColor = this.firstColor;
-            boolean z3 = z2 | composer.f(firstColor);
+            boolean z3 = z2 | composer.changed(firstColor);
             ValueState firstColorState = this.firstColorState;
-            boolean z4 = z3 | composer.g(firstColorState);
+            boolean z4 = z3 | composer.changed(firstColorState);
             long secondColor = this.secondColor;
-            boolean z5 = z4 | composer.f(secondColor);
+            boolean z5 = z4 | composer.changed(secondColor);
             ValueState secondColorState = this.secondColorState;
-            boolean z6 = z5 | composer.g(secondColorState);
+            boolean z6 = z5 | composer.changed(secondColorState);
             long thirdColor = this.thirdColor;
-            boolean z7 = z6 | composer.f(thirdColor);
+            boolean z7 = z6 | composer.changed(thirdColor);
             ValueState thirdColorState = this.thirdColorState;
-            boolean z8 = z7 | composer.g(thirdColorState);
+            boolean z8 = z7 | composer.changed(thirdColorState);
             long fourthColor = this.fourthColor;
-            boolean z9 = z8 | composer.f(fourthColor);
+            boolean z9 = z8 | composer.changed(fourthColor);
             ValueState fourthColorState = this.fourthColorState;
-            boolean z10 = z9 | composer.g(fourthColorState);
-            Object objS = composer.S();
+            boolean z10 = z9 | composer.changed(fourthColorState);
+            Object objS = composer.rememberedValue();
             // The content lambda is rebuilt when any captured value changed or nothing is stored
             // yet. Otherwise the stored one is reused.
             if (z10 || objS == ComposerConstants.a) {
                 ListContentLambda listContent = new ListContentLambda(firstColor, secondColor, thirdColor, fourthColor, expandedState, alertSource, selectionState, firstColorState, secondColorState, thirdColorState, fourthColorState);
-                composer.q0(listContent);
+                composer.updateRememberedValue(listContent);
                 objS = listContent;
             }
             LazyListFactory.f(modifier, null, padding, arrangement, null, null, false, null, (SnapshotTransform) objS, composer, 24576, 490);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

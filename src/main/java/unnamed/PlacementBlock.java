@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 public final class PlacementBlock implements SnapshotTransform {
     public final int kind;
     public final Object source;

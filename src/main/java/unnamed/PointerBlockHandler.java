@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -12,13 +13,13 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
     public final int mode;
     public final List pointers;
     public final ChartColors scope;
-    public final MutableState2 onTap;
-    public final MutableState2 onDrag;
+    public final MutableState onTap;
+    public final MutableState onDrag;
 
     /**
      * Parameter order is pointers, scope, tap state, drag state, and mode last.
      */
-    public PointerBlockHandler(List list, ChartColors f, MutableState2 g, MutableState2 g2, int i) {
+    public PointerBlockHandler(List list, ChartColors f, MutableState g, MutableState g2, int i) {
         this.mode = i;
         this.pointers = list;
         this.scope = f;

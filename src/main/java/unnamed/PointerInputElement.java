@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element that creates and updates a ToggleSwitchNode; equals and hashCode decide whether
  * setContext runs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -57,7 +58,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 }
                 return unit;
             case 5:
-                Object result5 = e91.v(scope, new GestureScopeBlock((Dispatcher2) target, null, 3), continuation);
+                Object result5 = e91.v(scope, new GestureScopeBlock((ComposableLambdaImpl) target, null, 3), continuation);
                 if (result5 == suspended) {
                     return result5;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.time.ZoneId;
@@ -16,7 +19,7 @@ public abstract class PollenAlertContent {
     public static final long BROWN_COLOR = ColorFactory.fromArgb(4287458915L);
     public static final long AMBER_COLOR = ColorFactory.fromArgb(4294953512L);
 
-    public static final void showPollenDetails(DataSeries pollenForecast, ZoneId zoneId, Set expandedDays, Modifier4 modifier, UiComposer composer, int changedFlags) {
+    public static final void showPollenDetails(DataSeries pollenForecast, ZoneId zoneId, Set expandedDays, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1599129269);
         // bits record which arguments changed since the last composition
         int dirty = changedFlags | (composer.changed(pollenForecast) ? 4 : 2) | (composer.changedInstance(zoneId) ? 32 : 16) | (composer.changed(expandedDays) ? 256 : 128);
@@ -24,7 +27,7 @@ public abstract class PollenAlertContent {
         // Each argument has a 3-bit slot in dirty. 2, 16, 128 and 1024 mark the first four slots
         // as unchanged and add up to 1170. The body is skipped only when all four are marked
         // unchanged and bit 0 does not force a run. The fourth slot comes only from changedFlags.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The restart group must be closed before the early return. The restarter is still
             // registered, so a later non-empty forecast runs again. This also keeps ListUtils.last
             // below from seeing an empty series.
@@ -35,7 +38,7 @@ public abstract class PollenAlertContent {
                 }
                 return;
             }
-            LocalKey themeKey = ThemedBackground.LocalThemeColors;
+            ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
             long textColor = ((ThemeHolder) composer.consume(themeKey)).palette.textColor;
             long accentColor = ColorValue.withAlpha(0.25f, ((ThemeHolder) composer.consume(themeKey)).palette.accentColor);
             ParagraphCache textMeasurer = TextMeasurerProvider.rememberParagraphCache(composer);
@@ -67,7 +70,7 @@ public abstract class PollenAlertContent {
             String stringResource3 = WeatherWorkHelpers.getStringResource(R.string.pollen_level_moderate_short, composer);
             String stringResource4 = WeatherWorkHelpers.getStringResource(R.string.pollen_level_medium_short, composer);
             String stringResource5 = WeatherWorkHelpers.getStringResource(R.string.pollen_level_high, composer);
-            boolean changed = composer.changedFloat(maxIndex) | composer.changed(stringResource) | composer.changed(stringResource2) | composer.changed(stringResource3) | composer.changed(stringResource4) | composer.changed(stringResource5);
+            boolean changed = composer.changed(maxIndex) | composer.changed(stringResource) | composer.changed(stringResource2) | composer.changed(stringResource3) | composer.changed(stringResource4) | composer.changed(stringResource5);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed || objRememberedValue3 == empty) {
                 // Above 5 the scale marks levels 0, 2, 4 and 6 with the medium label. Otherwise it
@@ -81,7 +84,7 @@ public abstract class PollenAlertContent {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Iterable classLevelLabels = (List) objRememberedValue3;
-            boolean changedLong = composer.changedLong(textColor);
+            boolean changedLong = composer.changed(textColor);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changedLong || objRememberedValue4 == empty) {
                 objRememberedValue4 = new LabelStyle(textColor, FontWeightSpec.weight(9), null, null, 0L, 0, 0L, 16777212);
@@ -106,7 +109,7 @@ public abstract class PollenAlertContent {
             List classLabels = (List) objRememberedValue5;
             String stringResource6 = WeatherWorkHelpers.getStringResource(R.string.alert_detail_label_today, composer);
             String stringResource7 = WeatherWorkHelpers.getStringResource(R.string.alert_detail_label_tomorrow, composer);
-            boolean changedLong2 = composer.changedLong(textColor);
+            boolean changedLong2 = composer.changed(textColor);
             Object objRememberedValue6 = composer.rememberedValue();
             if (changedLong2 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new LabelStyle(textColor, FontWeightSpec.weight(11), FontStyleSpec.normal, null, 0L, 0, 0L, 16777208);
@@ -129,7 +132,7 @@ public abstract class PollenAlertContent {
             List dayLabels = (List) objRememberedValue7;
             // 256 in the 0x380 slot means expandedDays changed. The content is recreated when any
             // input it captures changes.
-            boolean changed4 = forecastDirty == 4 | (dirty & 0x380) == 256 | composer.changedInstance(classLabels) | composer.changedFloat(maxIndex) | composer.changedLong(accentColor) | composer.changedInstance(shimmerAlpha) | composer.changedInstance(dayLabels);
+            boolean changed4 = forecastDirty == 4 | (dirty & 0x380) == 256 | composer.changedInstance(classLabels) | composer.changed(maxIndex) | composer.changed(accentColor) | composer.changedInstance(shimmerAlpha) | composer.changedInstance(dayLabels);
             Object next2 = composer.rememberedValue();
             if (changed4 || next2 == empty) {
                 PollenDetailsContent content = new PollenDetailsContent(pollenForecast, expandedDays, classLabels, maxIndex, accentColor, shimmerAlpha, dayLabels);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.PollenCategory;
 import com.selvarex.gradientweather.core.model.PollenTypeLevel;
 
@@ -28,17 +32,17 @@ public final class PollenCategoryContent implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         // The body runs unless the change flags show it can be skipped. When skipped,
         // skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Applies 20 horizontal padding and 32 bottom padding. Children are spaced 24 apart.
-            final UiModifier modifier = Spacing.padding(Spacing.paddingSymmetric(Scrolling.verticalScroll(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Scrolling.rememberScrollState(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new SpacingAlignment(6)), CompositionKeys.startAlignment, composer, 6);
+            final Modifier modifier = Spacing.padding(Spacing.paddingSymmetric(Scrolling.verticalScroll(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Scrolling.rememberScrollState(composer), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0f, true, new SpacingAlignment(6)), CompositionKeys.startAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositionId);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ComposedModifiers.modifierWithCompositionLocal(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifiers.modifierWithCompositionLocal(composer, modifier);
             composer.startNode();
             // A new layout node is created only on first composition; later passes reuse the
             // existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -53,7 +57,7 @@ public final class PollenCategoryContent implements ComposableFunction3 {
             TypographyStyle labelStyle = ((AppTheme) composer.consume(LocalTheme.current)).typography.label;
             TextElements.Text(label, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             // The group key must stay the same across recompositions so the bars' state lines up.
-            composer.startGroup(1341448468);
+            composer.startReplaceGroup(1341448468);
             ArrayList typeLevels = this.$typeLevels;
             int size = typeLevels.size();
             int index = 0;
@@ -62,8 +66,8 @@ public final class PollenCategoryContent implements ComposableFunction3 {
                 index++;
                 PollenRows.PollenBar((PollenTypeLevel) typeLevel, this.$selectedIndex, this.$expanded, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

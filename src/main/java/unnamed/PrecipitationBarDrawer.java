@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a 240 degree gauge arc with a filled part and the percentage centered inside.
  */
@@ -8,11 +10,11 @@ public final class PrecipitationBarDrawer implements SnapshotTransform {
     public final long barColor;
     public final ParagraphCache textMeasurer;
     public final Alignment textStyle;
-    public final AnimatedState2 barFraction;
-    public final AnimatedState2 percentageState;
+    public final State barFraction;
+    public final State percentageState;
 
     public PrecipitationBarDrawer(long backgroundColor, long barColor, ParagraphCache textMeasurer,
-                                 Alignment textStyle, AnimatedState2 barFraction, AnimatedState2 percentageState) {
+                                 Alignment textStyle, State barFraction, State percentageState) {
         this.backgroundColor = backgroundColor;
         this.barColor = barColor;
         this.textMeasurer = textMeasurer;

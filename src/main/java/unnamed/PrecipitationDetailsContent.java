@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.Arrays;
@@ -34,19 +38,19 @@ public final class PrecipitationDetailsContent implements Scope {
 
     @Override // unnamed.Scope
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 0x11 equal to 16 means nothing relevant changed, so the body may be skipped. The
         // low bit forces execution.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ModifierChain columnModifier = PaddingModifiers.padding(BorderSpec.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            ColumnPolicy columnPolicy = ImageRequest2.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)), NodeSetters.COLUMN_ALIGNMENT, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            ModifierChain columnMaterialized = CloseUtils.materializeModifier(composer, columnModifier);
+            Modifier columnModifier = PaddingModifiers.padding(BorderSpec.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            MeasurePolicy columnPolicy = ImageRequest2.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6)), NodeSetters.COLUMN_ALIGNMENT, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = CloseUtils.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DefaultValueProvider3 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -63,36 +67,36 @@ public final class PrecipitationDetailsContent implements Scope {
             Binder2.applyPendingKey(composer);
             CompositionKey setModifier = NodeSetters.SET_MODIFIER;
             Binder2.set(setModifier, composer, columnMaterialized);
-            ModifierChain chartModifier = BorderSpec.height(BorderSpec.fillMaxWidth(modifier, 1.0F), 24.0F);
+            Modifier chartModifier = BorderSpec.height(BorderSpec.fillMaxWidth(modifier, 1.0F), 24.0F);
             long rainColor = this.rainColor;
             // The bar drawer is rebuilt when any of the seven colours or amounts changes. These
             // changed calls must keep their order across passes.
-            boolean invalid = composer.changedLong(rainColor);
+            boolean invalid = composer.changed(rainColor);
             double rainAmount = this.rainAmount;
-            invalid |= composer.changedDouble(rainAmount);
+            invalid |= composer.changed(rainAmount);
             double chartAmount = this.chartAmount;
-            invalid |= composer.changedDouble(chartAmount);
+            invalid |= composer.changed(chartAmount);
             long snowColor = this.snowColor;
-            invalid |= composer.changedLong(snowColor);
+            invalid |= composer.changed(snowColor);
             double snowWaterAmount = this.snowWaterAmount;
-            invalid |= composer.changedDouble(snowWaterAmount);
+            invalid |= composer.changed(snowWaterAmount);
             long iceColor = this.iceColor;
-            invalid |= composer.changedLong(iceColor);
+            invalid |= composer.changed(iceColor);
             double iceAmount = this.iceAmount;
-            invalid |= composer.changedDouble(iceAmount);
+            invalid |= composer.changed(iceAmount);
             Object chartBlock = composer.rememberedValue();
             if (invalid || chartBlock == ComposerEmpty.EMPTY) {
                 chartBlock = new PrecipitationBarDrawer(rainColor, rainAmount, chartAmount, snowColor, snowWaterAmount, iceColor, iceAmount);
                 composer.updateRememberedValue(chartBlock);
             }
             CanvasComposables.canvas(chartModifier, 0, (SnapshotTransform) chartBlock, composer, 6);
-            ModifierChain rowModifier = BorderSpec.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.ROW_ARRANGEMENT, NodeSetters.ROW_ALIGNMENT, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ModifierChain rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);
+            Modifier rowModifier = BorderSpec.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.ROW_ARRANGEMENT, NodeSetters.ROW_ALIGNMENT, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -110,10 +114,10 @@ public final class PrecipitationDetailsContent implements Scope {
                 String stringResource = WeatherWorkHelpers.getStringResource(R.string.rain_detail_type_rain, composer);
                 Set set = WeatherUnits.fahrenheitCountries;
                 DimensUtils.detailRow(rainColor, stringResource, StringFormat.concat(WeatherUnits.formatPrecipitation(rainAmount, unit), " ", WeatherUnits.getPrecipitationUnitLabel(unit)), weightModifier.weight(modifier, 1.0f, false), null, composer, 0, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(228342362);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (snowWaterAmount > 0.0d) {
                 composer.startReplaceGroup(228413321);
@@ -153,24 +157,24 @@ public final class PrecipitationDetailsContent implements Scope {
                 }
                 String snowSubtitle = snowDepth != null ? strFormattedString : null;
                 DimensUtils.detailRow(snowColor, strStringResource, snowValue, weightModifier.weight(modifier, 1.0f, false), snowSubtitle, composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(229475226);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (iceAmount > 0.0d) {
                 composer.startReplaceGroup(229523772);
                 String stringResource2 = WeatherWorkHelpers.getStringResource(R.string.rain_detail_type_ice, composer);
                 Set set3 = WeatherUnits.fahrenheitCountries;
                 DimensUtils.detailRow(iceColor, stringResource2, StringFormat.concat(WeatherUnits.formatPrecipitation(iceAmount, unit), " ", WeatherUnits.getPrecipitationUnitLabel(unit)), weightModifier.weight(modifier, 1.0f, false), null, composer, 0, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(229921626);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row, then the column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class PremiumTokenInterceptor implements ShapeProvider {
@@ -45,7 +46,7 @@ public final class PremiumTokenInterceptor implements ShapeProvider {
             if (currentTimeMillis - previous >= 60000L && lastRefresh.compareAndSet(previous, currentTimeMillis)) {
                 AnalyticsConfig tokenManager = this.tokenManager;
                 PremiumTokenManager manager = tokenManager.premiumTokenManager;
-                MutableValue tokenState = manager.tokenState;
+                MutableState tokenState = manager.tokenState;
                 // Clears the stored state only if it still holds the rejected token, so a token
                 // refreshed meanwhile survives. With no token sent, it clears anyway.
                 if (token == null || token.equals(tokenState.getValue())) {

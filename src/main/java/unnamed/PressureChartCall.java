@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs pressureChart with the captured arguments; every kind makes the identical call.
  */
@@ -15,9 +18,9 @@ public final class PressureChartCall implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PressureChartCall(final DataSeries series, final int selectedIndex, final long timestamp, final boolean primaryFlag, final String title, final boolean secondaryFlag, final String primaryText, final String secondaryText, final String tertiaryText, final Modifier2 modifier, final int changedFlags, final int kind) {
+    public PressureChartCall(final DataSeries series, final int selectedIndex, final long timestamp, final boolean primaryFlag, final String title, final boolean secondaryFlag, final String primaryText, final String secondaryText, final String tertiaryText, final Modifier modifier, final int changedFlags, final int kind) {
         this.kind = kind;
         this.series = series;
         this.selectedIndex = selectedIndex;

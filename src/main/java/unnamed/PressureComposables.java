@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.provider.Settings;
@@ -41,19 +48,19 @@ public abstract class PressureComposables {
         return span - normOffset * span * 0.85f;
     }
 
-    public static final void drawPressureArc(Double pressure, long accentColor, boolean isDark, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(-1479523301);
+    public static final void drawPressureArc(Double pressure, long accentColor, boolean isDark, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1479523301);
         // Each argument gets its own bit group, so the check below and later remember keys can
         // tell which inputs changed.
-        int dirty = changed | (composer.g(pressure) ? 4 : 2) | (composer.f(accentColor) ? 32 : 16) | (composer.h(isDark) ? 256 : 128);
-        if (!composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.a0();
+        int dirty = changed | (composer.changed(pressure) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(isDark) ? 256 : 128);
+        if (!composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Pressure between 980 and 1050 hPa fills the 240 degree arc.
             float currentPressure = pressure != null ? vf5.o((float) ((pressure.doubleValue() - 980.0) / 70.0), 0f, 1f) : 0f;
             // The arc target runs from 0 to 240 degrees; for example 1015 hPa gives (1015 - 980) /
             // 70 = 0.5, so 120 degrees, and a null pressure gives 0.
-            v07 animation = yr.b(currentPressure * 240f, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).motionSpec.slowSpec(), "arc_sweep", composer, 3072, 20);
+            State animation = yr.b(currentPressure * 240f, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).motionSpec.slowSpec(), "arc_sweep", composer, 3072, 20);
             long trackColor;
             float trackAlpha;
             if (isDark) {
@@ -64,34 +71,34 @@ public abstract class PressureComposables {
                 trackAlpha = 0.06F;
             }
             long opacity = ry0.b(trackAlpha, trackColor);
-            zf4 canvasModifier = jh3.e(pu6.f(modifier, 1f), 1f);
+            Modifier canvasModifier = jh3.e(pu6.f(modifier, 1f), 1f);
             // isDark is not compared directly; it only reaches the drawer through opacity, which
             // is compared instead.
-            boolean invalid = (dirty & 0xe) == 4 | composer.f(opacity) | (dirty & 0x70) == 32 | composer.g(animation);
-            Object rememberedValue = composer.S();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(opacity) | (dirty & 0x70) == 32 | composer.changed(animation);
+            Object rememberedValue = composer.rememberedValue();
             // The drawer is rebuilt when an input changed or on first composition.
             if (invalid || rememberedValue == e51.a) {
                 ShapeDrawer drawPressureArcContent = new ShapeDrawer(opacity, pressure, accentColor, animation);
-                composer.q0(drawPressureArcContent);
+                composer.updateRememberedValue(drawPressureArcContent);
                 rememberedValue = drawPressureArcContent;
             }
             v16.e(canvasModifier, 0, (bv2) rememberedValue, composer, 0);
         }
         // The restart hook captures the original arguments and changed flags so this function can
         // be re-run on its own.
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda4(pressure, accentColor, isDark, modifier, changed);
         }
     }
 
-    public static final void PressureDetailScreen(zu2 onBack, zu2 onRefresh, WeatherViewModel2 viewModel, pw2 composer, int changed) {
-        composer.i0(608849657);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onRefresh) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128);
-        if (!composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.a0();
+    public static final void PressureDetailScreen(zu2 onBack, zu2 onRefresh, WeatherViewModel2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(608849657);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(onRefresh) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128);
+        if (!composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            v07 uiState = u6.v(viewModel.uiStateFlow, composer);
+            State uiState = u6.v(viewModel.uiStateFlow, composer);
             WeatherForecast forecast = ((ForecastUiState) uiState.getValue()).forecast;
             CurrentConditions current = forecast != null ? forecast.getCurrent() : null;
             Double currentPressure;
@@ -111,11 +118,11 @@ public abstract class PressureComposables {
             if (matchHours == null) {
                 matchHours = emptyList;
             }
-            Object rememberedValue = composer.S();
+            Object rememberedValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (rememberedValue == empty) {
                 rememberedValue = new JarFilter(7);
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // From here on every day index (selectedIndex, lastIndex, the lookups below) refers to
             // this filtered list, not to forecast.getDaily().
@@ -127,17 +134,17 @@ public abstract class PressureComposables {
 
             // pendingCount is read once, on first composition; later changes to it do not move the
             // selection.
-            Object initialValue = composer.S();
+            Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
                 initialValue = viewModel.pendingCount;
-                composer.q0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
             int initialIndex = ((Number) initialValue).intValue();
             Object[] counterInputs = new Object[0];
-            Object counterInit = composer.S();
+            Object counterInit = composer.rememberedValue();
             if (counterInit == empty) {
                 counterInit = new ValueFactory(initialIndex, 6);
-                composer.q0(counterInit);
+                composer.updateRememberedValue(counterInit);
             }
             m35 counter = (m35) nm5.h(counterInputs, (zu2) counterInit, composer, 48);
             int counterValue = counter.h();
@@ -145,15 +152,15 @@ public abstract class PressureComposables {
             // With no days lastIndex is -1, so the upper bound is held at 0; index 0 can then
             // point at an empty list, which is why every day lookup below allows for a null day.
             int selectedIndex = vf5.p(counterValue, 0, lastIndex < 0 ? 0 : lastIndex);
-            boolean counterChanged = composer.g(counter);
-            Object rememberedValue3 = composer.S();
+            boolean counterChanged = composer.changed(counter);
+            Object rememberedValue3 = composer.rememberedValue();
             if (counterChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new CounterLambda(counter, 9);
-                composer.q0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             bv2 selectedRangeIndex = (bv2) rememberedValue3;
-            boolean hoursInvalid = composer.g(hourly) | composer.e(selectedIndex) | composer.g(daysWithData);
-            Object rememberedValue5 = composer.S();
+            boolean hoursInvalid = composer.changed(hourly) | composer.changed(selectedIndex) | composer.changed(daysWithData);
+            Object rememberedValue5 = composer.rememberedValue();
             if (hoursInvalid || rememberedValue5 == empty) {
                 DailyForecast selectedDay = (DailyForecast) ky0.y0(selectedIndex, daysWithData);
                 String dailyDate;
@@ -175,14 +182,14 @@ public abstract class PressureComposables {
                     // filtered list.
                     rememberedValue5 = vv6.i;
                 }
-                composer.q0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             ob3 selectedDayHours = (ob3) rememberedValue5;
             // The trend is keyed only on hourly and timezone, so `now` is fixed when it is
             // computed and the trend does not move as the clock advances while the screen stays
             // open.
-            boolean trendInvalid = composer.g(hourly) | composer.g(timezone);
-            Object rememberedValue6 = composer.S();
+            boolean trendInvalid = composer.changed(hourly) | composer.changed(timezone);
+            Object rememberedValue6 = composer.rememberedValue();
             if (trendInvalid || rememberedValue6 == empty) {
                 // A missing timezone falls back to UTC, and an id that ZoneId.of rejects is
                 // wrapped and replaced by UTC in the next step instead of being thrown.
@@ -196,7 +203,7 @@ public abstract class PressureComposables {
                 ZoneId zone = (ZoneId) (tz5.a(zoneResult) != null ? ZoneId.of("UTC") : zoneResult);
                 LocalDateTime now = LocalDateTime.now(zone);
                 rememberedValue6 = RainNowcastAlarms.pressureTrendAt(hourly, zone, now);
-                composer.q0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             AnalyzerHolder currentTrend = (AnalyzerHolder) rememberedValue6;
             String pressureUnitLabel = WeatherUnits.getPressureUnitLabel(unitSystem);
@@ -241,7 +248,7 @@ public abstract class PressureComposables {
             }
             String statSummaryText;
             if (selectedIndex == 0) {
-                composer.g0(595758935);
+                composer.startReplaceGroup(595758935);
                 // The ordinals map 0 to rising, 1 to steady, 2 to falling and 3 to falling fast,
                 // and any other value throws; reordering the enum constants silently swaps these
                 // labels.
@@ -269,10 +276,10 @@ public abstract class PressureComposables {
                     trendLabelRes = R.string.pressure_trend_rising;
                 }
                 statSummaryText = StringFormat.stringResource(composer, trendGroupKey, trendLabelRes, composer, false);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(596134748);
-                composer.r(false);
+                composer.startReplaceGroup(596134748);
+                composer.endReplaceGroup();
                 DailyForecast selectedDay = (DailyForecast) ky0.y0(selectedIndex, daysWithData);
                 Double pressureMin;
                 if (selectedDay != null) {
@@ -322,38 +329,38 @@ public abstract class PressureComposables {
             long trendColor = TrendColors.colorFor(currentTrend, darkTheme);
             long localNeutral = rs5.d(darkTheme ? 4289961435L : 4284364209L);
             q17 localContext = ql.b;
-            Context context = (Context) composer.k(localContext);
-            Object rememberedValue8 = composer.S();
+            Context context = (Context) composer.consume(localContext);
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 // An animator duration scale of 0 is treated as reduced motion. It is read once
                 // and remembered, so changing the setting while the screen is shown has no effect
                 // here.
                 rememberedValue8 = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
-                composer.q0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             boolean reduceAnimations = (Boolean) rememberedValue8;
             Object[] expandInputs = new Object[0];
-            Object expandInit = composer.S();
+            Object expandInit = composer.rememberedValue();
             if (expandInit == empty) {
                 expandInit = new DefaultLoader(24);
-                composer.q0(expandInit);
+                composer.updateRememberedValue(expandInit);
             }
-            zk4 isExpanded = (zk4) nm5.h(expandInputs, (zu2) expandInit, composer, 48);
-            Object hiddenValue = composer.S();
+            MutableState isExpanded = (MutableState) nm5.h(expandInputs, (zu2) expandInit, composer, 48);
+            Object hiddenValue = composer.rememberedValue();
             if (hiddenValue == empty) {
                 hiddenValue = !(Boolean) isExpanded.getValue();
-                composer.q0(hiddenValue);
+                composer.updateRememberedValue(hiddenValue);
             }
             boolean forceHidden = (Boolean) hiddenValue;
-            Object revealedValue = composer.S();
+            Object revealedValue = composer.rememberedValue();
             // The card starts revealed when it is already expanded or when animations are reduced,
             // so it never fades in with motion turned off.
-            zk4 revealed = (zk4) (revealedValue == empty ? by4.k(((Boolean) isExpanded.getValue()).booleanValue() || reduceAnimations, composer) : revealedValue);
-            boolean expandedChanged = composer.g(isExpanded);
-            Object revealEffect = composer.S();
+            MutableState revealed = (MutableState) (revealedValue == empty ? by4.k(((Boolean) isExpanded.getValue()).booleanValue() || reduceAnimations, composer) : revealedValue);
+            boolean expandedChanged = composer.changed(isExpanded);
+            Object revealEffect = composer.rememberedValue();
             if (expandedChanged || revealEffect == empty) {
                 revealEffect = new StateSyncEffect(isExpanded, revealed, null, 11);
-                composer.q0(revealEffect);
+                composer.updateRememberedValue(revealEffect);
             }
             bl1.h((pv2) revealEffect, composer, hq7.a);
             Object matchedHour;
@@ -368,17 +375,17 @@ public abstract class PressureComposables {
                 headerTarget = 1.0F;
             }
             q17 themeLocal = ThemedBackground.LocalThemeColors;
-            sz6 animationSpec = ((ThemeHolder) composer.k(themeLocal)).motionSpec.standardSpec();
-            v07 revealedState = revealed;
-            v07 headerAlpha = yr.b(headerTarget, animationSpec, "a0", composer, 3072, 20);
+            sz6 animationSpec = ((ThemeHolder) composer.consume(themeLocal)).motionSpec.standardSpec();
+            State revealedState = revealed;
+            State headerAlpha = yr.b(headerTarget, animationSpec, "a0", composer, 3072, 20);
             // Card and chart share the same visibility condition; the chart uses the emphasized
             // spec so it moves differently from the card.
-            v07 cardAlpha = yr.b(!((Boolean) revealedState.getValue()).booleanValue() && forceHidden ? 0.0F : 1.0F,
-                    ((ThemeHolder) composer.k(themeLocal)).motionSpec.standardSpec(), "a1", composer, 3072, 20);
-            v07 chartAlpha = yr.b(!((Boolean) revealedState.getValue()).booleanValue() && forceHidden ? 0.0F : 1.0F,
-                    ((ThemeHolder) composer.k(themeLocal)).motionSpec.emphasizedSpec(), "a2", composer, 3072, 20);
+            State cardAlpha = yr.b(!((Boolean) revealedState.getValue()).booleanValue() && forceHidden ? 0.0F : 1.0F,
+                    ((ThemeHolder) composer.consume(themeLocal)).motionSpec.standardSpec(), "a1", composer, 3072, 20);
+            State chartAlpha = yr.b(!((Boolean) revealedState.getValue()).booleanValue() && forceHidden ? 0.0F : 1.0F,
+                    ((ThemeHolder) composer.consume(themeLocal)).motionSpec.emphasizedSpec(), "a2", composer, 3072, 20);
             ConcurrentHashMap formatCache = TimeFormatUtils.formatCache;
-            boolean is24Hour = TimeFormatUtils.is24HourFormat((Context) composer.k(localContext));
+            boolean is24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(localContext));
             int pressurePoints;
             if (selectedDayHours != null && selectedDayHours.isEmpty()) {
                 pressurePoints = 0;
@@ -406,9 +413,9 @@ public abstract class PressureComposables {
             // current hour in the forecast zone, or -1 when none matches. It is keyed on hours and
             // timezone only, so it does not follow the clock.
             if (selectedIndex == 0) {
-                composer.g0(598645097);
-                boolean focusInvalid = composer.g(selectedDayHours) | composer.g(timezone);
-                Object focusValue = composer.S();
+                composer.startReplaceGroup(598645097);
+                boolean focusInvalid = composer.changed(selectedDayHours) | composer.changed(timezone);
+                Object focusValue = composer.rememberedValue();
                 if (focusInvalid || focusValue == empty) {
                     // Same UTC fallback as the trend calculation, so both work from one notion of
                     // the current hour.
@@ -433,13 +440,13 @@ public abstract class PressureComposables {
                     // indexOf returns the first equal element, so duplicate hours resolve to the
                     // earliest position.
                     focusValue = focusHour != null ? selectedDayHours.indexOf(focusHour) : -1;
-                    composer.q0(focusValue);
+                    composer.updateRememberedValue(focusValue);
                 }
                 focusHourIndex = ((Number) focusValue).intValue();
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(599050884);
-                composer.r(false);
+                composer.startReplaceGroup(599050884);
+                composer.endReplaceGroup();
                 focusHourIndex = -1;
             }
             ArrayList weekPressures = new ArrayList<>(ly0.d0(daysWithData, 10));
@@ -485,40 +492,40 @@ public abstract class PressureComposables {
             boolean loading = ((ForecastUiState) uiState.getValue()).loading;
             boolean hasForecast = forecast != null;
             String emptyMessage = so5.o(R.string.pressure_detail_no_data, composer);
-            o31 actionContent = t20.F(903139017, new ActionLambda(2, onRefresh), composer);
-            o31 emptyContent = UiSupport.EMPTY_CONTENT;
-            o31 trendCardContent = t20.F(-1317576219,
+            ComposableLambdaImpl actionContent = t20.F(903139017, new ActionLambda(2, onRefresh), composer);
+            ComposableLambdaImpl emptyContent = UiSupport.EMPTY_CONTENT;
+            ComposableLambdaImpl trendCardContent = t20.F(-1317576219,
                     new PressureSevenDayContent(headerAlpha, statValueText2, daysWithData, selectedIndex, wkMin, wkRange, currentPressure, unitSystem, timezone, nowText, selectedRangeIndex, localNeutral), composer);
-            o31 detailContent = t20.F(-1992042378, new ComposeBlock2(hasMultiple, daysWithData, selectedIndex, timezone, todayText, tomorrowText, selectedRangeIndex), composer);
+            ComposableLambdaImpl detailContent = t20.F(-1992042378, new ComposeBlock2(hasMultiple, daysWithData, selectedIndex, timezone, todayText, tomorrowText, selectedRangeIndex), composer);
             // Every value captured by PressureCardContent must appear in this check as well; a
             // captured field left out here keeps its old value inside the remembered lambda after
             // it changes.
-            boolean contentInvalid = composer.g(statValueText) | composer.g(pressureUnitLabel) | composer.g(statSummaryText) | composer.e(selectedIndex)
-                    | composer.e(currentTrend.ordinal()) | composer.f(trendColor) | composer.f(localNeutral) | composer.g(displayedPressure)
-                    | composer.h(darkTheme) | composer.g(bodyText2) | composer.h(hasEnoughPressurePoints) | composer.g(selectedDayHours)
-                    | composer.e(focusHourIndex) | composer.g(unitSystem) | composer.h(is24Hour) | composer.g(cardAlpha)
-                    | composer.g(chartAlpha);
-            Object updatedContent = composer.S();
+            boolean contentInvalid = composer.changed(statValueText) | composer.changed(pressureUnitLabel) | composer.changed(statSummaryText) | composer.changed(selectedIndex)
+                    | composer.changed(currentTrend.ordinal()) | composer.changed(trendColor) | composer.changed(localNeutral) | composer.changed(displayedPressure)
+                    | composer.changed(darkTheme) | composer.changed(bodyText2) | composer.changed(hasEnoughPressurePoints) | composer.changed(selectedDayHours)
+                    | composer.changed(focusHourIndex) | composer.changed(unitSystem) | composer.changed(is24Hour) | composer.changed(cardAlpha)
+                    | composer.changed(chartAlpha);
+            Object updatedContent = composer.rememberedValue();
             if (contentInvalid || updatedContent == empty) {
                 updatedContent = new PressureCardContent(statValueText, pressureUnitLabel, statSummaryText, selectedIndex, currentTrend, trendColor, localNeutral, displayedPressure, darkTheme, bodyText2, hasEnoughPressurePoints, selectedDayHours, focusHourIndex, unitSystem, is24Hour, cardAlpha, chartAlpha);
-                composer.q0(updatedContent);
+                composer.updateRememberedValue(updatedContent);
             }
             CardComponents.SurfaceCard(screenTitle, onBack, loading, hasForecast, emptyMessage, actionContent, null, null, emptyContent, true, true, null, trendCardContent, detailContent, null, (bv2) updatedContent, null, composer,
                     dirty << 3 & 0x70 | 0x36030000, 3462, 84160);
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentBuilderLambda(onBack, onRefresh, viewModel, changed, 2);
         }
     }
 
-    public static final void PressureChart(ob3 hourly, int todayIndex, long durationMs, boolean staggerEnabled, String unitSystem, boolean use24h, String normalGuideLabel, String lowGuideLabel, String highGuideLabel, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(1004424341);
-        int dirty = changed | (composer.g(hourly) ? 4 : 2) | (composer.e(todayIndex) ? 32 : 16) | (composer.f(durationMs) ? 256 : 128)
-                | (composer.h(staggerEnabled) ? 2048 : 1024) | (composer.g(unitSystem) ? 16384 : 8192) | (composer.h(use24h) ? 131072 : 65536)
-                | (composer.g(normalGuideLabel) ? 1048576 : 524288) | (composer.g(lowGuideLabel) ? 8388608 : 4194304) | (composer.g(highGuideLabel) ? 67108864 : 33554432);
-        if (!composer.X(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.a0();
+    public static final void PressureChart(ob3 hourly, int todayIndex, long durationMs, boolean staggerEnabled, String unitSystem, boolean use24h, String normalGuideLabel, String lowGuideLabel, String highGuideLabel, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1004424341);
+        int dirty = changed | (composer.changed(hourly) ? 4 : 2) | (composer.changed(todayIndex) ? 32 : 16) | (composer.changed(durationMs) ? 256 : 128)
+                | (composer.changed(staggerEnabled) ? 2048 : 1024) | (composer.changed(unitSystem) ? 16384 : 8192) | (composer.changed(use24h) ? 131072 : 65536)
+                | (composer.changed(normalGuideLabel) ? 1048576 : 524288) | (composer.changed(lowGuideLabel) ? 8388608 : 4194304) | (composer.changed(highGuideLabel) ? 67108864 : 33554432);
+        if (!composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             int pointCount = ((m0) hourly).a();
             // Fewer than two points cannot form a line.
@@ -526,7 +533,7 @@ public abstract class PressureComposables {
                 // This early return skips the registration at the end of the function, so the
                 // restart hook (variant 1) has to be registered here or the chart would never
                 // redraw once more hours arrive.
-                xt5 earlyScope = composer.w();
+                xt5 earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new PressureChartUpdate(hourly, todayIndex, durationMs, staggerEnabled, unitSystem, use24h, normalGuideLabel, lowGuideLabel, highGuideLabel, modifier, changed, 1);
                     return;
@@ -535,7 +542,7 @@ public abstract class PressureComposables {
             }
             int hourlyBits = dirty & 0xe;
             boolean hourlyChanged = hourlyBits == 4;
-            Object rememberedValue = composer.S();
+            Object rememberedValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (hourlyChanged || rememberedValue == empty) {
                 ArrayList pressures = new ArrayList<>(ly0.d0(hourly, 10));
@@ -577,7 +584,7 @@ public abstract class PressureComposables {
                 // Bounds and points are remembered together so the drawn line and the axis bounds
                 // always come from the same data.
                 rememberedValue = new dn7(floor, ceiling, points);
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             dn7 triple = (dn7) rememberedValue;
             double minPressure = ((Number) triple.h).doubleValue();
@@ -585,32 +592,32 @@ public abstract class PressureComposables {
             float[] normalizedPoints = (float[]) triple.j;
             double chartSpan = maxPressure - minPressure;
             double range = chartSpan < 1.0 ? 1.0 : chartSpan;
-            Context context = (Context) composer.k(ql.b);
-            Object reduceValue = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object reduceValue = composer.rememberedValue();
             if (reduceValue == empty) {
                 reduceValue = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
-                composer.q0(reduceValue);
+                composer.updateRememberedValue(reduceValue);
             }
             boolean reduceAnimations = (Boolean) reduceValue;
             Object[] animatedInputs = new Object[0];
-            Object rememberedValue3 = composer.S();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DefaultLoader(23);
-                composer.q0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            zk4 animated = (zk4) nm5.h(animatedInputs, (zu2) rememberedValue3, composer, 48);
-            Object progressValue = composer.S();
+            MutableState animated = (MutableState) nm5.h(animatedInputs, (zu2) rememberedValue3, composer, 48);
+            Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = yh1.a(((Boolean) animated.getValue()).booleanValue() ? 1.0F : 0.0F);
-                composer.q0(progressValue);
+                composer.updateRememberedValue(progressValue);
             }
             kr progressAnim = (kr) progressValue;
             sz6 animSpec = xk0.j(composer).f();
-            boolean progressInvalid = composer.g(animated) | composer.i(progressAnim) | composer.i(animSpec);
-            Object delayedProgress = composer.S();
+            boolean progressInvalid = composer.changed(animated) | composer.changed(progressAnim) | composer.changed(animSpec);
+            Object delayedProgress = composer.rememberedValue();
             if (progressInvalid || delayedProgress == empty) {
                 delayedProgress = new DelayedVisibilityTask(reduceAnimations, progressAnim, animSpec, animated, null, 1);
-                composer.q0(delayedProgress);
+                composer.updateRememberedValue(delayedProgress);
             }
             bl1.h((pv2) delayedProgress, composer, hourly);
             FloatSeries rawSeries = ChartCard.rememberFloatArraySeries(normalizedPoints, animSpec, reduceAnimations, composer, 384, 0);
@@ -627,25 +634,25 @@ public abstract class PressureComposables {
             String baseLine = so5.p(R.string.pressure_chart_guide_format, new Object[]{normalGuideLabel, WeatherUnits.formatPressure(unitSystem, 1013.0)}, composer);
             String lowLine = so5.p(R.string.pressure_chart_guide_format, new Object[]{lowGuideLabel, WeatherUnits.formatPressure(unitSystem, 1000.0)}, composer);
             String highLine = so5.p(R.string.pressure_chart_guide_format, new Object[]{highGuideLabel, WeatherUnits.formatPressure(unitSystem, 1025.0)}, composer);
-            boolean baseInvalid = composer.g(baseLine) | composer.g(pressureLabelStyle);
-            Object baseLayoutValue = composer.S();
+            boolean baseInvalid = composer.changed(baseLine) | composer.changed(pressureLabelStyle);
+            Object baseLayoutValue = composer.rememberedValue();
             if (baseInvalid || baseLayoutValue == empty) {
                 baseLayoutValue = ne7.a(textMeasurer, baseLine, pressureLabelStyle, 0, 0L, 1020);
-                composer.q0(baseLayoutValue);
+                composer.updateRememberedValue(baseLayoutValue);
             }
             he7 basePressureLayout = (he7) baseLayoutValue;
-            boolean lowInvalid = composer.g(lowLine) | composer.g(pressureLabelStyle);
-            Object lowLayoutValue = composer.S();
+            boolean lowInvalid = composer.changed(lowLine) | composer.changed(pressureLabelStyle);
+            Object lowLayoutValue = composer.rememberedValue();
             if (lowInvalid || lowLayoutValue == empty) {
                 lowLayoutValue = ne7.a(textMeasurer, lowLine, pressureLabelStyle, 0, 0L, 1020);
-                composer.q0(lowLayoutValue);
+                composer.updateRememberedValue(lowLayoutValue);
             }
             he7 lowPressureLayout = (he7) lowLayoutValue;
-            boolean highInvalid = composer.g(highLine) | composer.g(pressureLabelStyle);
-            Object highLayoutValue = composer.S();
+            boolean highInvalid = composer.changed(highLine) | composer.changed(pressureLabelStyle);
+            Object highLayoutValue = composer.rememberedValue();
             if (highInvalid || highLayoutValue == empty) {
                 highLayoutValue = ne7.a(textMeasurer, highLine, pressureLabelStyle, 0, 0L, 1020);
-                composer.q0(highLayoutValue);
+                composer.updateRememberedValue(highLayoutValue);
             }
             he7 highPressureLayout = (he7) highLayoutValue;
             // Label every second, third or fourth hour depending on how many points are shown.
@@ -660,8 +667,8 @@ public abstract class PressureComposables {
             }
             // 0x70000 == 131072 is the use24h bit group, so labels are rebuilt when the clock
             // format changes as well as when the hours or the style change.
-            boolean labelsInvalid = hourlyBits == 4 | (dirty & 0x70000) == 131072 | composer.g(basePressureStyle) | composer.e(step3);
-            Object rememberedValue4 = composer.S();
+            boolean labelsInvalid = hourlyBits == 4 | (dirty & 0x70000) == 131072 | composer.changed(basePressureStyle) | composer.changed(step3);
+            Object rememberedValue4 = composer.rememberedValue();
             if (labelsInvalid || rememberedValue4 == empty) {
                 ArrayList hourLabels = new ArrayList<>(ly0.d0(hourly, 10));
                 Iterator iterator = hourly.iterator();
@@ -698,61 +705,61 @@ public abstract class PressureComposables {
                     hourLabels.add(labelLayout);
                     index = nextIndex;
                 }
-                composer.q0(hourLabels);
+                composer.updateRememberedValue(hourLabels);
                 rememberedValue4 = hourLabels;
             }
             List labels = (List) rememberedValue4;
-            Object holderValue = composer.S();
+            Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new ChartStateHolder();
-                composer.q0(holderValue);
+                composer.updateRememberedValue(holderValue);
             }
             ChartStateHolder chartStateHolder = (ChartStateHolder) holderValue;
-            l13 haptics = (l13) composer.k(a61.l);
-            iq1 density = (iq1) composer.k(a61.h);
+            l13 haptics = (l13) composer.consume(a61.l);
+            iq1 density = (iq1) composer.consume(a61.h);
             // Popup gap of 8dp and offset of -32dp, converted to whole pixels for the current
             // density.
             int popupGap = density.u0(8.0F);
             int popupOffset = density.u0(-32.0F);
-            Object selectedValue = composer.S();
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 selectedValue = gg5.f(null);
-                composer.q0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             // null means no hour is selected.
-            zk4 selectedPressureIndex = (zk4) selectedValue;
-            Object draggingValue = composer.S();
+            MutableState selectedPressureIndex = (MutableState) selectedValue;
+            Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = gg5.f(Boolean.FALSE);
-                composer.q0(draggingValue);
+                composer.updateRememberedValue(draggingValue);
             }
-            zk4 switchEditor = (zk4) draggingValue;
-            Object resetEffect = composer.S();
+            MutableState switchEditor = (MutableState) draggingValue;
+            Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
                 resetEffect = new StateSyncEffect(selectedPressureIndex, switchEditor, null, 12);
-                composer.q0(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
             // Runs again whenever hourly changes.
             bl1.h((pv2) resetEffect, composer, hourly);
-            Boolean activeValue = (Boolean) composer.k(CardComponents.DefaultStyle);
+            Boolean activeValue = (Boolean) composer.consume(CardComponents.DefaultStyle);
             boolean active = activeValue;
-            boolean activeChanged = composer.h(active);
-            Object clearEffect = composer.S();
+            boolean activeChanged = composer.changed(active);
+            Object clearEffect = composer.rememberedValue();
             if (activeChanged || clearEffect == empty) {
                 clearEffect = new ResetStateAction(active, selectedPressureIndex, switchEditor, null, 5);
-                composer.q0(clearEffect);
+                composer.updateRememberedValue(clearEffect);
             }
             // Runs again whenever the DefaultStyle value changes.
             bl1.h((pv2) clearEffect, composer, activeValue);
-            ab4 boxMeasurePolicy = ni0.d(r23.i, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materializedModifier = bl1.P(composer, modifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            MeasurePolicy boxMeasurePolicy = ni0.d(r23.i, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = bl1.P(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, boxMeasurePolicy);
             yr7.c(r23.A, composer, localMap);
@@ -760,62 +767,62 @@ public abstract class PressureComposables {
             yr7.c(r23.C, composer, keyHash);
             yr7.b(composer);
             yr7.c(r23.z, composer, materializedModifier);
-            Object indexValue = composer.S();
+            Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
                 // A one-element array acts as a mutable box shared by the slider mapper, the
                 // gesture handler and the tooltip content; writing to it does not by itself cause
                 // recomposition.
                 indexValue = new int[]{0};
-                composer.q0(indexValue);
+                composer.updateRememberedValue(indexValue);
             }
             int[] selectedIndex = (int[]) indexValue;
-            Object derivedState = composer.S();
+            Object derivedState = composer.rememberedValue();
             if (derivedState == empty) {
                 derivedState = gg5.d(new StateUpdateAction(selectedPressureIndex, 7));
-                composer.q0(derivedState);
+                composer.updateRememberedValue(derivedState);
             }
-            v07 showTooltip = (v07) derivedState;
+            State showTooltip = (State) derivedState;
             // The slider config is rebuilt when the point count or the pixel distances change.
-            boolean sliderInvalid = composer.e(pointCount) | composer.e(popupGap) | composer.e(popupOffset);
-            Object sliderValue = composer.S();
+            boolean sliderInvalid = composer.changed(pointCount) | composer.changed(popupGap) | composer.changed(popupOffset);
+            Object sliderValue = composer.rememberedValue();
             if (sliderInvalid || sliderValue == empty) {
                 sliderValue = new SliderConfig(popupOffset, popupGap, new SliderPositionMapper(selectedIndex, pointCount, selectedPressureIndex, 1));
-                composer.q0(sliderValue);
+                composer.updateRememberedValue(sliderValue);
             }
             SliderConfig sliderSpec = (SliderConfig) sliderValue;
             ld2 fillModifier = pu6.c;
             boolean hourlyInvalid = hourlyBits == 4;
-            boolean gestureInvalid = composer.i(selectedIndex) | hourlyInvalid | composer.i(haptics);
-            Object pressureChartInteractionState = composer.S();
+            boolean gestureInvalid = composer.changed(selectedIndex) | hourlyInvalid | composer.changed(haptics);
+            Object pressureChartInteractionState = composer.rememberedValue();
             if (gestureInvalid || pressureChartInteractionState == empty) {
                 pressureChartInteractionState = new GestureInputHandler(hourly, selectedIndex, haptics, selectedPressureIndex, switchEditor, 1);
-                composer.q0(pressureChartInteractionState);
+                composer.updateRememberedValue(pressureChartInteractionState);
             }
-            zf4 pressureChartInputModifier = r77.a(fillModifier, hourly, (PointerInputEventHandler) pressureChartInteractionState);
+            Modifier pressureChartInputModifier = r77.a(fillModifier, hourly, (PointerInputEventHandler) pressureChartInteractionState);
             // Every value handed to ForecastChartDrawer must be checked across these two
             // expressions, or the drawer keeps drawing with old data. The masked bit groups are
             // todayIndex (0x70), durationMs (0x380) and staggerEnabled (0x1c00).
-            boolean drawerInvalid = composer.e(pointCount) | composer.i(chartStateHolder) | composer.i(progressAnim) | composer.g(rawSeries)
-                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.c(minPressure) | composer.c(range) | composer.c(maxPressure)
-                    | composer.i(basePressureLayout) | composer.f(gridColor) | composer.i(lowPressureLayout);
-            boolean drawerChanged = composer.i(highPressureLayout) | drawerInvalid | (dirty & 0x70) == 32 | composer.i(labels) | composer.f(pressureGuideColor);
-            Object pressureDotArea = composer.S();
+            boolean drawerInvalid = composer.changed(pointCount) | composer.changed(chartStateHolder) | composer.changed(progressAnim) | composer.changed(rawSeries)
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(minPressure) | composer.changed(range) | composer.changed(maxPressure)
+                    | composer.changed(basePressureLayout) | composer.changed(gridColor) | composer.changed(lowPressureLayout);
+            boolean drawerChanged = composer.changed(highPressureLayout) | drawerInvalid | (dirty & 0x70) == 32 | composer.changed(labels) | composer.changed(pressureGuideColor);
+            Object pressureDotArea = composer.rememberedValue();
             if (drawerChanged || pressureDotArea == empty) {
                 pressureDotArea = new ForecastChartDrawer(pointCount, chartStateHolder, progressAnim, rawSeries, durationMs, staggerEnabled, minPressure, maxPressure, basePressureLayout, gridColor, lowPressureLayout, highPressureLayout, todayIndex, labels, pressureGuideColor, range, selectedPressureIndex);
-                composer.q0(pressureDotArea);
+                composer.updateRememberedValue(pressureDotArea);
             }
             v16.e(pressureChartInputModifier, 0, (bv2) pressureDotArea, composer, 0);
             if ((Boolean) showTooltip.getValue()) {
-                composer.g0(-2083105666);
+                composer.startReplaceGroup(-2083105666);
                 ep.a(sliderSpec, null, new ye5(false, 23), t20.F(-1490296492, new ForecastComposable2(selectedIndex, hourly, use24h, unitSystem, selectedPressureIndex), composer), composer, 3456, 2);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2081959193);
-                composer.r(false);
+                composer.startReplaceGroup(-2081959193);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The normal restart hook (variant 0); the early-return path registers variant 1.
             scope.d = new PressureChartUpdate(hourly, todayIndex, durationMs, staggerEnabled, unitSystem, use24h, normalGuideLabel, lowGuideLabel, highGuideLabel, modifier, changed, 0);

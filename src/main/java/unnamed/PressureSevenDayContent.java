@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.ArrayList;
@@ -9,7 +13,7 @@ import java.util.ArrayList;
  * one instance always renders the same data.
  */
 public final class PressureSevenDayContent implements Scope {
-    public final AnimatedState2 state;
+    public final State state;
     public final String subtitle;
     public final ArrayList days;
     public final int dayCount;
@@ -22,7 +26,7 @@ public final class PressureSevenDayContent implements Scope {
     public final SnapshotTransform onSelect;
     public final long updatedAt;
 
-    public PressureSevenDayContent(AnimatedState2 state, String subtitle, ArrayList days, int dayCount, double minPressure,
+    public PressureSevenDayContent(State state, String subtitle, ArrayList days, int dayCount, double minPressure,
             double maxPressure, Double trend, String unitLabel, String trendLabel, String colorKey,
             SnapshotTransform onSelect, long updatedAt) {
         this.state = state;
@@ -42,14 +46,14 @@ public final class PressureSevenDayContent implements Scope {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         WeightModifiers weightModifiers = (WeightModifiers) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
         weightModifiers.getClass();
         // The body runs unless the composer allows a skip. The 0x11 mask test is false only when
         // bit 4 is set and bit 0 is clear.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String stringResource = WeatherWorkHelpers.getStringResource(R.string.pressure_detail_7day_title, composer);
-            AnimatedState2 state = this.state;
+            State state = this.state;
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the state changed or nothing was remembered
@@ -59,9 +63,9 @@ public final class PressureSevenDayContent implements Scope {
                 composer.updateRememberedValue(remembered);
             }
             SnapshotTransform onClick = (SnapshotTransform) remembered;
-            UiModifier modifier = BundleFactory.create(NoOpModifier.INSTANCE, onClick);
+            Modifier modifier = BundleFactory.create(NoOpModifier.INSTANCE, onClick);
             // The pressure range, trend and labels are handed unchanged to the day list content.
-            Dispatcher2 content = WeatherUtils3.rememberCachedValue(-1768726237,
+            ComposableLambdaImpl content = WeatherUtils3.rememberCachedValue(-1768726237,
                     new PressureDayListContent(days, dayCount, this.minPressure, maxPressure, trend, this.unitLabel,
                             trendLabel, colorKey, onSelect, this.updatedAt),
                     composer);

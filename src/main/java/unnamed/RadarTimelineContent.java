@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.R;
 
 import java.time.Instant;
@@ -15,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class RadarTimelineContent implements SuspendFunction2 {
     public final int frameCount;
     public final long startEpoch;
-    public final AnimatedState2 source;
+    public final State source;
     public final RadarSnapshot snapshot;
     public final int selectedIndex;
     public final boolean is24Hour;
@@ -23,7 +26,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
     public final int frameSize;
     public final SnapshotTransform onFrameClick;
 
-    public RadarTimelineContent(int frameCount, long startEpoch, AnimatedState2 source, RadarSnapshot snapshot, int selectedIndex, boolean is24Hour, ZoneId zone, int frameSize, SnapshotTransform onFrameClick) {
+    public RadarTimelineContent(int frameCount, long startEpoch, State source, RadarSnapshot snapshot, int selectedIndex, boolean is24Hour, ZoneId zone, int frameSize, SnapshotTransform onFrameClick) {
         this.frameCount = frameCount;
         this.startEpoch = startEpoch;
         this.source = source;
@@ -42,7 +45,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
         // When the flags report no changed inputs and the composer allows skipping, the whole row
         // is skipped and the previous output is kept.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier4 fillModifier = BorderSpec.fillMaxWidth(BorderSpec.wrapContentHeight(NoOpModifier.INSTANCE, null, 3), 1.0f);
+            Modifier fillModifier = BorderSpec.fillMaxWidth(BorderSpec.wrapContentHeight(NoOpModifier.INSTANCE, null, 3), 1.0f);
             // The row action is rebuilt only when frameCount, startEpoch or source change.
             // Otherwise the remembered instance is reused, so the row modifier receives the same
             // action object across recompositions.
@@ -53,12 +56,12 @@ public final class RadarTimelineContent implements SuspendFunction2 {
                 action = new RadarTimelineAction(this.frameCount, this.startEpoch, this.source);
                 composer.updateRememberedValue(action);
             }
-            Modifier4 rowModifier = Effects.decorate(WeatherUiUtils4.withAction(fillModifier, (SnapshotTransform) action));
+            Modifier rowModifier = Effects.decorate(WeatherUiUtils4.withAction(fillModifier, (SnapshotTransform) action));
             Alignment alignment = NodeSetters.verticalAlignment;
             Painter2 measurePolicy = PainterFactory.create(ListFactory.DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier4 materializedModifier = CloseUtils.materialize(composer, rowModifier);
+            Modifier materializedModifier = CloseUtils.materialize(composer, rowModifier);
             CompositionHolder.INSTANCE.getClass();
             // Opens the row's layout node: a new node is created while inserting, and the existing
             // one is reused otherwise. Measure policy, locals and key hash are bound before the

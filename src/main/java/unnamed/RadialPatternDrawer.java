@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws count + 1 dots of radius 2.5 dp, evenly spaced across the width and centred vertically.
  */

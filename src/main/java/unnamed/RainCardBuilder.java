@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
@@ -24,10 +25,10 @@ public final class RainCardBuilder implements SnapshotTransform {
     public final long primaryColor;
     public final long secondaryColor;
     public final boolean compact;
-    public final MutableState2 firstToggle;
-    public final MutableState2 secondToggle;
+    public final MutableState firstToggle;
+    public final MutableState secondToggle;
 
-    public RainCardBuilder(ForecastList dailyForecasts, ForecastList hourlyForecasts, String label, int dayIndex, WeatherForecast weatherForecast, long primaryColor, long secondaryColor, boolean compact, MutableState2 firstToggle, MutableState2 secondToggle) {
+    public RainCardBuilder(ForecastList dailyForecasts, ForecastList hourlyForecasts, String label, int dayIndex, WeatherForecast weatherForecast, long primaryColor, long secondaryColor, boolean compact, MutableState firstToggle, MutableState secondToggle) {
         this.dailyForecasts = dailyForecasts;
         this.hourlyForecasts = hourlyForecasts;
         this.label = label;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -35,54 +43,54 @@ public final class RainDetailContent implements qv2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        rq3 columnScope = (rq3) obj;
-        pw2 composer = (pw2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         columnScope.getClass();
         // When X returns false, the whole body is skipped and a0 is called instead.
-        if (composer.X(changed & 1, (changed & 0x11) != 16)) {
-            Object S = composer.S();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object S = composer.rememberedValue();
             xs0 empty = e51.a;
             // Created from animated only on first composition and reused on later ones.
-            zk4 visibleState = (zk4) (S == empty ? by4.k(this.animated, composer) : S);
+            MutableState visibleState = (MutableState) (S == empty ? by4.k(this.animated, composer) : S);
             boolean z = this.initiallyVisible;
             Boolean key = z;
-            boolean h = composer.h(z);
-            Object S2 = composer.S();
+            boolean h = composer.changed(z);
+            Object S2 = composer.rememberedValue();
             // A new BlinkStateContinuation is stored whenever initiallyVisible changes. Keying the
             // effect by the same flag restarts it.
             if (h || S2 == empty) {
                 S2 = new BlinkStateContinuation(z, visibleState, null, 0);
-                composer.q0(S2);
+                composer.updateRememberedValue(S2);
             }
             bl1.h((pv2) S2, composer, key);
             // Visible cards animate to alpha 1 and slide 0. Hidden ones go to alpha 0 and slide
             // 24.
             float alphaTarget = ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f;
             q17 themeLocal = ThemedBackground.LocalThemeColors;
-            v07 b = yr.b(alphaTarget, ((ThemeHolder) composer.k(themeLocal)).motion.d(), "card1Alpha", composer, 3072, 20);
-            v07 b2 = yr.b(!((Boolean) visibleState.getValue()).booleanValue() ? 24.0f : 0.0f, ((ThemeHolder) composer.k(themeLocal)).motion.f(), "card1Slide", composer, 3072, 20);
-            zf4 f = pu6.f(wf4.b, 1.0f);
+            State b = yr.b(alphaTarget, ((ThemeHolder) composer.consume(themeLocal)).motion.d(), "card1Alpha", composer, 3072, 20);
+            State b2 = yr.b(!((Boolean) visibleState.getValue()).booleanValue() ? 24.0f : 0.0f, ((ThemeHolder) composer.consume(themeLocal)).motion.f(), "card1Slide", composer, 3072, 20);
+            Modifier f = pu6.f(wf4.b, 1.0f);
             // The layer block is rebuilt only when either animated value object changes.
-            boolean g = composer.g(b) | composer.g(b2);
-            Object S3 = composer.S();
+            boolean g = composer.changed(b) | composer.changed(b2);
+            Object S3 = composer.rememberedValue();
             if (g || S3 == empty) {
                 S3 = new CardLayerBlock(b, b2, 2);
-                composer.q0(S3);
+                composer.updateRememberedValue(S3);
             }
-            zf4 E = u6.E(f, (bv2) S3);
-            k01 columnPolicy = j01.a(new a60(2.0f, true, new e2(6)), r23.u, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 P = bl1.P(composer, E);
+            Modifier E = u6.E(f, (bv2) S3);
+            MeasurePolicy columnPolicy = j01.a(new a60(2.0f, true, new e2(6)), r23.u, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier P = bl1.P(composer, E);
             y41.c.getClass();
             // Inserting compositions create the node with pp3.a0. Otherwise the existing node is
             // reused before its policy, locals, key hash and modifier are set.
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, locals);
@@ -98,9 +106,9 @@ public final class RainDetailContent implements qv2 {
             String q;
             // A positive probability wins over every amount-based message.
             if (this.probability > 0) {
-                composer.g0(-132757874);
+                composer.startReplaceGroup(-132757874);
                 q = so5.p(R.string.rain_detail_probability_value, new Object[]{this.probability}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 int groupKey;
                 int resId;
@@ -133,7 +141,7 @@ public final class RainDetailContent implements qv2 {
             }
             String o = so5.o(R.string.rain_detail_title, composer);
             long timestamp = this.timestamp;
-            o31 F = t20.F(-1079982872, new RainStatsContent(this.probability, this.precipitationAmount, timestamp, this.showTip), composer);
+            ComposableLambdaImpl F = t20.F(-1079982872, new RainStatsContent(this.probability, this.precipitationAmount, timestamp, this.showTip), composer);
             ViewCompatUtils.detailCard(o, r, null, ItemRange.LargeTop, q, null, 0L, null, 0L, 0.0f, null, null, F, null, null, null, null, composer, 3072, 384, 126948);
             int guidanceKey;
             int guidanceRes;
@@ -154,9 +162,9 @@ public final class RainDetailContent implements qv2 {
             }
             WeatherUiKt.guidanceCard(ComposeRoot.groupedString(composer, guidanceKey, guidanceRes, composer, false), vf5.J(R.drawable.ic_umbrella, 6, composer), timestamp, ItemRange.LargeBottom, null, composer, 3072);
             // Ends the node opened with k0 above.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
@@ -14,8 +16,8 @@ public final class RainDetailSection implements Scope {
 
     public final double totalRainMm;
     public final String rainUnit;
-    public final AnimatedState2 startDate;
-    public final AnimatedState2 endDate;
+    public final State startDate;
+    public final State endDate;
     public final ArrayList dailyForecasts;
     public final int dayCount;
     public final WeatherForecast weatherForecast;
@@ -26,8 +28,8 @@ public final class RainDetailSection implements Scope {
     public RainDetailSection(
             double totalRainMm,
             String rainUnit,
-            AnimatedState2 startDate,
-            AnimatedState2 endDate,
+            State startDate,
+            State endDate,
             ArrayList dailyForecasts,
             int dayCount,
             WeatherForecast weatherForecast,
@@ -56,14 +58,14 @@ public final class RainDetailSection implements Scope {
         receiver.getClass();
         // When the composer reports that nothing relevant changed, the whole body is skipped and
         // the existing group is kept.
-        if (composer.shouldRecompose(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String stringResource = WeatherWorkHelpers.getStringResource(R.string.rain_detail_weekly_title, composer);
             Set units = WeatherUnits.units;
             Double total = totalRainMm;
             // The value text is the formatted amount, one space, then the unit label for rainUnit.
             String str = StringFormat.format(WeatherUnits.formatPrecipitation(total, rainUnit), " ", WeatherUnits.getPrecipitationUnitLabel(rainUnit));
             String stringResource2 = WeatherWorkHelpers.getStringResource(R.string.rain_detail_total_this_week, composer);
-            AnimatedState2 animatedState2 = startDate;
+            State animatedState2 = startDate;
             // The click handler is rebuilt only when either date state changes or no value is
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(animatedState2) | composer.changed(endDate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
@@ -44,7 +46,7 @@ public final class RainTabContent implements Scope {
         // The second argument is false only when bits 0x11 of changedFlags are exactly 16 (16
         // gives false; 17 or 0 give true). When X returns false, nothing is drawn and a0 is called
         // instead.
-        if ($composer.X(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if ($composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String stringResource = WeatherWorkHelpers.getStringResource(R.string.rain_detail_tab_today, $composer);
 
             // Read once, and used as both the loop bound and the bar count.
@@ -52,9 +54,9 @@ public final class RainTabContent implements Scope {
 
             double yMin = 0.1;
             boolean dirty = false;
-            dirty |= $composer.g(this.forecasts);
+            dirty |= $composer.changed(this.forecasts);
 
-            Object next = $composer.S();
+            Object next = $composer.rememberedValue();
             PurchaseUtils obj = ComposerEmpty.a;
 
             // Rebuilt when the forecasts check reports a change or the slot still holds
@@ -93,53 +95,53 @@ public final class RainTabContent implements Scope {
                 }
 
                 Object max = Double.valueOf(yMin);
-                $composer.q0(max);
+                $composer.updateRememberedValue(max);
                 next = max;
             }
 
             double maxPrecip = ((Number) next).doubleValue();
 
             boolean scaleDirty = false;
-            scaleDirty |= $composer.g(this.forecasts);
+            scaleDirty |= $composer.changed(this.forecasts);
             // The scale is also keyed on maxPrecip, so a new maximum rebuilds it even with the
             // same list.
-            scaleDirty |= $composer.c(maxPrecip);
+            scaleDirty |= $composer.changed(maxPrecip);
 
-            Object scaleLocal = $composer.S();
+            Object scaleLocal = $composer.rememberedValue();
             if (scaleDirty || scaleLocal == obj) {
                 ForecastScaleFunction replacement = new ForecastScaleFunction(this.forecasts, 0, maxPrecip);
-                $composer.q0(replacement);
+                $composer.updateRememberedValue(replacement);
                 scaleLocal = replacement;
             }
 
             SnapshotTransform yScale = (SnapshotTransform) scaleLocal;
 
-            boolean reradiusDirty = $composer.g(this.forecasts);
-            Object reradiusLocal = $composer.S();
+            boolean reradiusDirty = $composer.changed(this.forecasts);
+            Object reradiusLocal = $composer.rememberedValue();
             if (reradiusDirty || reradiusLocal == obj) {
                 PlaceablesAction replacement2 = new PlaceablesAction(4, this.forecasts);
-                $composer.q0(replacement2);
+                $composer.updateRememberedValue(replacement2);
                 reradiusLocal = replacement2;
             }
 
             SnapshotTransform radiusFn = (SnapshotTransform) reradiusLocal;
 
-            boolean forecastColorDirty = $composer.g(this.forecasts);
+            boolean forecastColorDirty = $composer.changed(this.forecasts);
             // Labels also depend on the current forecast and the localized "today" string, so a
             // language change rebuilds them.
-            forecastColorDirty |= $composer.i(this.forecast);
-            forecastColorDirty |= $composer.g(stringResource);
+            forecastColorDirty |= $composer.changed(this.forecast);
+            forecastColorDirty |= $composer.changed(stringResource);
 
-            Object colorLocal = $composer.S();
+            Object colorLocal = $composer.rememberedValue();
             if (forecastColorDirty || colorLocal == obj) {
                 DayLabelFunction replacement3 = new DayLabelFunction(this.forecasts, this.forecast, stringResource);
-                $composer.q0(replacement3);
+                $composer.updateRememberedValue(replacement3);
                 colorLocal = replacement3;
             }
 
             SnapshotTransform colorFn = (SnapshotTransform) colorLocal;
 
-            Modifier2 m0 = NoOpModifier.INSTANCE;
+            Modifier m0 = NoOpModifier.INSTANCE;
 
             m0 = BorderSpec.f(m0, 1.0f);
 
@@ -162,7 +164,7 @@ public final class RainTabContent implements Scope {
                     1024
             );
         } else {
-            $composer.a0();
+            $composer.skipToGroupEnd();
         }
 
         return skip;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.text.NumberFormat;
@@ -29,37 +34,37 @@ public final class RankItemContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Bit 0 forces a run. Otherwise the body is skipped only when the low two bits equal 2,
         // meaning the arguments are unchanged.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = CoroutineLauncher.withPadding(BorderSpec.fillWidth(modifier, 1.0F), 16.0F, 12.0F);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = CoroutineLauncher.withPadding(BorderSpec.fillWidth(modifier, 1.0F), 16.0F, 12.0F);
             AxisAlignment centerVertically = NodeSetters.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ListFactory.spaceBetween, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.groupKeyHash);
-            LocalValueMap localMap = composer.localMap();
-            UiModifier resolvedRow = CloseUtils.resolveModifier(composer, rowModifier);
-            composer.beginNode();
-            boolean inserting = composer.isInserting;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedRow = CloseUtils.resolveModifier(composer, rowModifier);
+            composer.startNode();
+            boolean inserting = composer.getInserting();
             Producer nodeConstructor = NodeFactories.nodeConstructor;
             // The first composition inserts a new layout node and later ones reuse it. Every node
             // below repeats the same setter order: measure policy, locals, key hash, modifier.
             if (inserting) {
-                composer.insertNode(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+            Function2 measurePolicySetter = NodeSetters.measurePolicySetter;
             NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-            NodeSetter localMapSetter = NodeSetters.localMapSetter;
+            Function2 localMapSetter = NodeSetters.localMapSetter;
             NodeUpdater.set(localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+            Function2 keyHashSetter = NodeSetters.keyHashSetter;
             NodeUpdater.set(keyHashSetter, composer, keyHashValue);
             NodeUpdater.prepare(composer);
-            NodeSetter modifierSetter = NodeSetters.modifierSetter;
+            Function2 modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(modifierSetter, composer, resolvedRow);
             // With a literal weight of 1.0 this check never fails and the clamp below keeps 1.0.
             // Both must move together if the weight becomes variable.
@@ -68,14 +73,14 @@ public final class RankItemContent implements SuspendFunction2 {
             }
             ScaleModifier rowWeight = new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             RowMeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(ListFactory.start, centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalValueMap innerLocalMap = composer.localMap();
-            UiModifier resolvedInnerRow = CloseUtils.resolveModifier(composer, rowWeight);
-            composer.beginNode();
-            if (composer.isInserting) {
-                composer.insertNode(nodeConstructor);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedInnerRow = CloseUtils.resolveModifier(composer, rowWeight);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(measurePolicySetter, composer, innerRowPolicy);
             NodeUpdater.set(localMapSetter, composer, innerLocalMap);
@@ -93,10 +98,10 @@ public final class RankItemContent implements SuspendFunction2 {
             if (position <= 0 && !this.highlighted) {
                 // Each branch opens its own group key, even when empty, so the composer can tell
                 // which branch produced the stored slots.
-                composer.beginGroup(2082794768);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2082794768);
+                composer.endReplaceGroup();
             } else {
-                composer.beginGroup(2081925063);
+                composer.startReplaceGroup(2081925063);
                 boolean reducedMotion = MotionPrefs.isReduced(composer);
                 float targetAlpha = position > 0 ? 1.0F : 0.0F;
                 // Alpha moves to 1 for a ranked row and to 0 otherwise, over 250 ms. With reduced
@@ -104,45 +109,45 @@ public final class RankItemContent implements SuspendFunction2 {
                 ValueState alpha = FloatAnimations.animate(targetAlpha, reducedMotion ? new InstantSpec() : Tweens.tween(250, 0, null, 6), "rankFade", composer, 3072, 20);
                 String rankText;
                 if (position > 0) {
-                    composer.beginGroup(-2011037742);
+                    composer.startReplaceGroup(-2011037742);
                     rankText = WeatherWorkHelpers.getFormattedString(R.string.easter_egg_leaderboard_rank, new Object[]{position}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.beginGroup(2082406956);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(2082406956);
+                    composer.endReplaceGroup();
                     rankText = "";
                 }
-                TextStyleSpec rankStyle = ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).typography.rankStyle.merge(AppTypography.emptyTextStyle);
+                TextStyleSpec rankStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.rankStyle.merge(AppTypography.emptyTextStyle);
                 FontStyleSpec rankWeight = FontStyleSpec.emphasized;
-                UiModifier rankModifier = BorderSpec.minWidth(modifier, 24.0F, 0.0F, 2);
+                Modifier rankModifier = BorderSpec.minWidth(modifier, 24.0F, 0.0F, 2);
                 // The layer lambda is cached in a slot. It is rebuilt only on first composition or
                 // when a different alpha state object arrives.
-                boolean alphaChanged = composer.hasChanged(alpha);
-                Object layerBlock = composer.slotValue();
+                boolean alphaChanged = composer.changed(alpha);
+                Object layerBlock = composer.rememberedValue();
                 if (alphaChanged || layerBlock == SlotMarker.EMPTY) {
                     layerBlock = new StateLambda(alpha, 4);
-                    composer.storeSlotValue(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 TextFactory.text(rankText, BundleFactory.withLayer(rankModifier, (SnapshotTransform) layerBlock), this.seconds, null, 0L, null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, rankStyle, composer, 1572864, 0, 131000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             CoreUtils.applyLayout(composer, BorderSpec.withWidth(modifier, 8.0F));
             AvatarData avatar = rank.avatar;
             ColorPalette3 colors = this.colors;
             if (avatar != null) {
-                composer.beginGroup(2082953457);
+                composer.startReplaceGroup(2082953457);
                 // Any position of 3 or less gets a frame, including 0 and negatives, as does an
                 // emphasized row.
                 boolean framed = position <= 3 || emphasized;
                 AvatarViews.avatar(avatar, null, 44.0F, framed, colors.avatarColor, composer, 24960, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Without an avatar, a 44-unit spacer keeps the title column aligned with rows
                 // that have one.
-                composer.beginGroup(2083299169);
+                composer.startReplaceGroup(2083299169);
                 CoreUtils.applyLayout(composer, BorderSpec.withSize(modifier, 44.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             CoreUtils.applyLayout(composer, BorderSpec.withWidth(modifier, 12.0F));
             float weight = 1.0F;
@@ -151,21 +156,21 @@ public final class RankItemContent implements SuspendFunction2 {
             }
             ScaleModifier columnWeight = new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
             ColumnMeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.groupKeyHash);
-            LocalValueMap columnLocalMap = composer.localMap();
-            UiModifier resolvedColumn = CloseUtils.resolveModifier(composer, columnWeight);
-            composer.beginNode();
-            if (composer.isInserting) {
-                composer.insertNode(nodeConstructor);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedColumn = CloseUtils.resolveModifier(composer, columnWeight);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
             NodeUpdater.set(localMapSetter, composer, columnLocalMap);
             ComposeRoot.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, resolvedColumn);
-            LocalKey themeKey = ThemedBackground.LocalThemeColors;
-            TextStyleSpec titleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleStyle;
+            ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
+            TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             // The title is bold when the row is emphasized or the rank asks for bold. Muted rows
             // use the secondary text color.
             FontStyleSpec titleWeight = !emphasized && !rank.bold ? FontStyleSpec.normal : FontStyleSpec.emphasized;
@@ -175,39 +180,39 @@ public final class RankItemContent implements SuspendFunction2 {
             String subtitle;
             // The subtitle appears only on emphasized rows that have a non-null subtitle.
             if (emphasized && (subtitle = this.subtitle) != null) {
-                composer.beginGroup(487553561);
-                TextStyleSpec subtitleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.subtitleStyle;
+                composer.startReplaceGroup(487553561);
+                TextStyleSpec subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.subtitleStyle;
                 TextFactory.text(subtitle, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                         24960, 110586);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginGroup(487883866);
-                composer.endGroup(false);
+                composer.startReplaceGroup(487883866);
+                composer.endReplaceGroup();
             }
             // These close the column and then the inner row. The final endGroup(true) after the
             // score closes the outer row, so node closes must stay matched with the three
             // beginNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The score shows only for unmuted rows with a positive score, formatted by the
             // supplied NumberFormat. Position 1 uses the first-place color.
             if (!muted && score > 0) {
-                composer.beginGroup(115845856);
+                composer.startReplaceGroup(115845856);
                 Integer scoreValue = score;
                 String scoreText = this.formatter.format(scoreValue);
-                TextStyleSpec scoreStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.labelStyle.merge(AppTypography.emptyTextStyle);
+                TextStyleSpec scoreStyle = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle.merge(AppTypography.emptyTextStyle);
                 FontStyleSpec scoreWeight = FontStyleSpec.emphasized;
                 long scoreColor = position == 1 ? colors.firstPlace : colors.primaryText;
                 TextFactory.text(scoreText, CoroutineLauncher.withPaddingSides(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), scoreColor, null, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, scoreStyle, composer, 1572864, 0, 131000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginGroup(116247988);
-                composer.endGroup(false);
+                composer.startReplaceGroup(116247988);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for the reader scene. It is invoked with the composer and the change flags, and
  * emits stacked canvas layers plus optional overlays. Each drawer is cached in a remembered slot.
@@ -67,17 +74,17 @@ public final class ReaderContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeSetter setModifier = NodeDefaults.setModifier;
-        NodeSetter setCompositeKeyHash = NodeDefaults.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeDefaults.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+        Function2 setModifier = NodeDefaults.setModifier;
+        Function2 setCompositeKeyHash = NodeDefaults.setCompositeKeyHash;
+        Function2 setLocalMap = NodeDefaults.setLocalMap;
+        Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
         SceneInfo scene = uiState.scene;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        BoxAlignment topStart = NodeDefaults.topStart;
+        androidx.compose.ui.Alignment topStart = NodeDefaults.topStart;
         // When shouldExecute returns false, the skipToGroupEnd call at the bottom keeps the
         // previously recorded group, so no slot below is read on that pass.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Maximum width and height feed the size effect, captions, landscape, items and most
             // overlays, so a bounds change reaches all of them.
             SizeKey size = new SizeKey(density.maxWidth(), density.maxHeight());
@@ -101,10 +108,10 @@ public final class ReaderContent implements Lambda2 {
             // This change list mirrors the WeatherIconDrawer constructor arguments. An argument
             // added there without a matching changed call here keeps an outdated drawer cached.
             boolean skyChanged = composer.changed(state) | composer.changedInstance(actions)
-                    | composer.changedInstance(theme) | composer.changed(uiState) | composer.changedBool(showHeader)
-                    | composer.changedBool(showFooter) | composer.changedInstance(colors)
+                    | composer.changedInstance(theme) | composer.changed(uiState) | composer.changed(showHeader)
+                    | composer.changed(showFooter) | composer.changedInstance(colors)
                     | composer.changedInstance(typography) | composer.changedInstance(pageSettings)
-                    | composer.changedBool(showScrollbar) | composer.changedInstance(navigator);
+                    | composer.changed(showScrollbar) | composer.changedInstance(navigator);
             Object skyDrawer = composer.rememberedValue();
             if (skyChanged || skyDrawer == empty) {
                 skyDrawer = new WeatherIconDrawer(state, actions, theme, uiState, showHeader, showFooter, colors,
@@ -115,7 +122,7 @@ public final class ReaderContent implements Lambda2 {
             // ones. Moving a block changes which layer covers which.
             Dispatcher2.canvas(fillSize, (Lambda1) skyDrawer, composer, 6);
 
-            boolean firstFadeChanged = composer.changed(state) | composer.changedBool(showScrollbar)
+            boolean firstFadeChanged = composer.changed(state) | composer.changed(showScrollbar)
                     | composer.changedInstance(actions);
             Object firstFade = composer.rememberedValue();
             if (firstFadeChanged || firstFade == empty) {
@@ -123,7 +130,7 @@ public final class ReaderContent implements Lambda2 {
                 composer.updateRememberedValue(firstFade);
             }
             Lambda0 firstProgress = (Lambda0) firstFade;
-            boolean firstPainterChanged = composer.changedInstance(actions) | composer.changedBool(showFooter)
+            boolean firstPainterChanged = composer.changedInstance(actions) | composer.changed(showFooter)
                     | composer.changedInstance(theme) | composer.changedInstance(pageSettings);
             Object firstPainter = composer.rememberedValue();
             if (firstPainterChanged || firstPainter == empty) {
@@ -135,7 +142,7 @@ public final class ReaderContent implements Lambda2 {
             LabelComposable.animatedLayer(0.0F, 0.34F, firstProgress, fillSize, (Lambda2) firstPainter, composer, 3126);
 
             boolean seaChanged = composer.changed(state) | composer.changedInstance(actions)
-                    | composer.changedInstance(theme) | composer.changedBool(showFooter)
+                    | composer.changedInstance(theme) | composer.changed(showFooter)
                     | composer.changedInstance(navigator) | composer.changed(pageLayout) | composer.changed(uiState)
                     | composer.changedInstance(pageSettings);
             Object seaDrawer = composer.rememberedValue();
@@ -146,7 +153,7 @@ public final class ReaderContent implements Lambda2 {
             }
             Dispatcher2.canvas(fillSize, (Lambda1) seaDrawer, composer, 6);
 
-            boolean secondFadeChanged = composer.changed(state) | composer.changedBool(showToolbar)
+            boolean secondFadeChanged = composer.changed(state) | composer.changed(showToolbar)
                     | composer.changedInstance(actions) | composer.changed(uiState);
             Object secondFade = composer.rememberedValue();
             if (secondFadeChanged || secondFade == empty) {
@@ -157,7 +164,7 @@ public final class ReaderContent implements Lambda2 {
             }
             Lambda0 secondProgress = (Lambda0) secondFade;
             boolean secondPainterChanged = composer.changedInstance(actions) | composer.changedInstance(navigator)
-                    | composer.changedBool(showFooter) | composer.changed(uiState) | composer.changedInstance(theme)
+                    | composer.changed(showFooter) | composer.changed(uiState) | composer.changedInstance(theme)
                     | composer.changedInstance(pageSettings);
             Object secondPainter = composer.rememberedValue();
             if (secondPainterChanged || secondPainter == empty) {
@@ -168,7 +175,7 @@ public final class ReaderContent implements Lambda2 {
                     3126);
 
             boolean showCover = this.showCover;
-            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
+            Function0 nodeConstructor = NodeFactories.nodeConstructor;
             Dimens root = Dimens.root;
             // The glow overlay appears only when the footer is hidden and progress is shown. The
             // else branch opens an empty group under another key, so the slot layout stays
@@ -177,7 +184,7 @@ public final class ReaderContent implements Lambda2 {
                 composer.startReplaceGroup(-447431616);
                 // Polar night counts only when showHeader is also set.
                 boolean polarNight = uiState.phase == SkyPhase.POLAR_NIGHT && showHeader;
-                boolean glowChanged = composer.changed(actions) | composer.changedBool(polarNight);
+                boolean glowChanged = composer.changed(actions) | composer.changed(polarNight);
                 Object glowState = composer.rememberedValue();
                 if (glowChanged || glowState == empty) {
                     // Derived glow state is rebuilt only when actions or polarNight change.
@@ -185,25 +192,25 @@ public final class ReaderContent implements Lambda2 {
                     composer.updateRememberedValue(glowState);
                 }
                 AnimatedFloat glow = (AnimatedFloat) glowState;
-                UiModifier glowArea = PaddingHelper.fillHeight(PaddingHelper.fillWidth(root, 1.0F), 0.44F);
+                Modifier glowArea = PaddingHelper.fillHeight(PaddingHelper.fillWidth(root, 1.0F), 0.44F);
                 boolean blobChanged = composer.changed(state) | composer.changedInstance(actions)
-                        | composer.changedBool(polarNight);
+                        | composer.changed(polarNight);
                 Object blobLayout = composer.rememberedValue();
                 if (blobChanged || blobLayout == empty) {
                     blobLayout = new BlobLayout(state, actions, polarNight, 0);
                     composer.updateRememberedValue(blobLayout);
                 }
-                UiModifier blobModifier = Drawer.withLayer(glowArea, (Lambda1) blobLayout);
+                Modifier blobModifier = Drawer.withLayer(glowArea, (Lambda1) blobLayout);
                 // Box node hosting the glow overlay
                 BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ComposeEffects.materializeModifier(composer, blobModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeEffects.materializeModifier(composer, blobModifier);
                 // An existing node is reused on recomposition and created only while inserting.
                 // Measure policy, locals, key hash and modifier are then written onto it in that
                 // order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -219,11 +226,11 @@ public final class ReaderContent implements Lambda2 {
                 GlowOverlay.show(fillSize, glowValue, glowVisible, composer, 6, 0);
                 // endGroup(true) closes the node and endGroup(false) closes the replace group.
                 // Both are needed to keep groups balanced.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-446430254);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             String caption = scene.caption;
@@ -234,17 +241,17 @@ public final class ReaderContent implements Lambda2 {
             if (caption != null && showTitle) {
                 composer.startReplaceGroup(-446232660);
                 Effects.drawCaption(actions, state, overlay, size, uiState.scene, showMenu, showFooter, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445857870);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             ChapterInfo chapterInfo = this.chapterInfo;
             boolean landscapeChanged = composer.changed(state) | composer.changedInstance(actions)
                     | composer.changedInstance(theme) | composer.changed(pageLayout) | composer.changed(uiState)
-                    | composer.changedInstance(navigator) | composer.changedBool(showFooter)
-                    | composer.changedInstance(chapterInfo) | composer.changed(size) | composer.changedBool(showCover)
+                    | composer.changedInstance(navigator) | composer.changed(showFooter)
+                    | composer.changedInstance(chapterInfo) | composer.changed(size) | composer.changed(showCover)
                     | composer.changedInstance(pageSettings);
             Object landscape = composer.rememberedValue();
             if (landscapeChanged || landscape == empty) {
@@ -254,7 +261,7 @@ public final class ReaderContent implements Lambda2 {
             }
             Dispatcher2.canvas(fillSize, (Lambda1) landscape, composer, 6);
 
-            boolean thirdFadeChanged = composer.changed(state) | composer.changedBool(showToolbar)
+            boolean thirdFadeChanged = composer.changed(state) | composer.changed(showToolbar)
                     | composer.changedInstance(actions) | composer.changed(uiState);
             Object thirdFade = composer.rememberedValue();
             if (thirdFadeChanged || thirdFade == empty) {
@@ -263,7 +270,7 @@ public final class ReaderContent implements Lambda2 {
             }
             Lambda0 thirdProgress = (Lambda0) thirdFade;
             boolean thirdPainterChanged = composer.changedInstance(actions) | composer.changedInstance(navigator)
-                    | composer.changedBool(showFooter) | composer.changed(uiState) | composer.changedInstance(theme)
+                    | composer.changed(showFooter) | composer.changed(uiState) | composer.changedInstance(theme)
                     | composer.changedInstance(pageSettings);
             Object thirdPainter = composer.rememberedValue();
             if (thirdPainterChanged || thirdPainter == empty) {
@@ -275,7 +282,7 @@ public final class ReaderContent implements Lambda2 {
 
             boolean zoneChanged = composer.changed(state) | composer.changedInstance(actions)
                     | composer.changed(pageLayout) | composer.changed(uiState) | composer.changedInstance(navigator)
-                    | composer.changedBool(showFooter) | composer.changedInstance(theme)
+                    | composer.changed(showFooter) | composer.changedInstance(theme)
                     | composer.changedInstance(pageSettings) | composer.changedInstance(chapterInfo);
             Object zone = composer.rememberedValue();
             if (zoneChanged || zone == empty) {
@@ -289,10 +296,10 @@ public final class ReaderContent implements Lambda2 {
             if (!scene.items.isEmpty() && showTitle) {
                 composer.startReplaceGroup(-441044345);
                 Effects.drawItems(actions, state, size, scene.items, showMenu, showFooter, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-440695502);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Flash and bolt layers need the footer hidden and at least one of toolbar, scrollbar
@@ -318,7 +325,7 @@ public final class ReaderContent implements Lambda2 {
                     // The sparkle box exists only with showSeek set.
                     if (showSeek) {
                         composer.startReplaceGroup(-14181575);
-                        UiModifier sparkleArea = PaddingHelper.fillHeight(PaddingHelper.fillWidth(root, 1.0F), 0.82F);
+                        Modifier sparkleArea = PaddingHelper.fillHeight(PaddingHelper.fillWidth(root, 1.0F), 0.82F);
                         boolean sparkleChanged = composer.changed(state) | composer.changedInstance(actions)
                                 | composer.changed(uiState);
                         Object sparkle = composer.rememberedValue();
@@ -330,14 +337,14 @@ public final class ReaderContent implements Lambda2 {
                         // drawEffects switches sparkle drawing through ToggleDrawElement. The box
                         // node is emitted either way, so the group layout does not depend on the
                         // theme.
-                        UiModifier sparkleModifier = Dispatcher2.then(sparkleArea,
+                        Modifier sparkleModifier = Dispatcher2.then(sparkleArea,
                                 new ToggleDrawElement(drawEffects, sparkleBlock));
                         BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeEffects.materializeModifier(composer, sparkleModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeEffects.materializeModifier(composer, sparkleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -355,11 +362,11 @@ public final class ReaderContent implements Lambda2 {
                             composer.updateRememberedValue(flashValue);
                         }
                         SparkleLayer.show(fillSize, (Lambda0) flashValue, sparkleVisible, 33L, composer, 3078, 0);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-438912878);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean boltLayerChanged = composer.changed(state) | composer.changedInstance(actions);
                     Object boltLayer = composer.rememberedValue();
@@ -367,13 +374,13 @@ public final class ReaderContent implements Lambda2 {
                         boltLayer = new DispatchingCallback(21, state, actions);
                         composer.updateRememberedValue(boltLayer);
                     }
-                    UiModifier boltArea = Drawer.withLayer(fillSize, (Lambda1) boltLayer);
+                    Modifier boltArea = Drawer.withLayer(fillSize, (Lambda1) boltLayer);
                     BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ComposeEffects.materializeModifier(composer, boltArea);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeEffects.materializeModifier(composer, boltArea);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -404,12 +411,12 @@ public final class ReaderContent implements Lambda2 {
                             }
                             ForecastUtils.showAnimatedBackdrop(fillSize, 0.9F, false, (Lambda0) backdrop, boltVisible,
                                     new ColorValue(baseColor), composer, 197046, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266319368);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1267705998);
                         boolean showAudio = this.showAudio;
@@ -426,10 +433,10 @@ public final class ReaderContent implements Lambda2 {
                             }
                             AudioIcons.drawIcons(fillSize, 0.85F, audioActive, (Lambda0) audio, boltVisible, showSpeed,
                                     composer, 54, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1267192328);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (showScrollbar) {
                             composer.startReplaceGroup(-1267138853);
@@ -442,22 +449,22 @@ public final class ReaderContent implements Lambda2 {
                             }
                             LightningIcons.LightningOverlay(fillSize, lightningActive, (Lambda0) lightning, boltVisible,
                                     composer, 6, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266834216);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-436919950);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-436919950);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Foreground, midground and highlights share the showTitle gate and are drawn in that
@@ -467,13 +474,13 @@ public final class ReaderContent implements Lambda2 {
                 Effects.drawForeground(actions, state, overlay, size, uiState.scene, showMenu, showFooter, composer, 8);
                 Effects.drawMidground(actions, state, overlay, size, uiState.scene, showMenu, showFooter, composer, 8);
                 Effects.drawHighlights(actions, state, size, uiState.scene, showMenu, showFooter, composer, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-436422958);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
-            boolean lastFadeChanged = composer.changed(state) | composer.changedBool(showToolbar)
+            boolean lastFadeChanged = composer.changed(state) | composer.changed(showToolbar)
                     | composer.changedInstance(actions) | composer.changed(uiState);
             Object lastFade = composer.rememberedValue();
             if (lastFadeChanged || lastFade == empty) {
@@ -482,7 +489,7 @@ public final class ReaderContent implements Lambda2 {
             }
             Lambda0 lastProgress = (Lambda0) lastFade;
             boolean lastPainterChanged = composer.changedInstance(actions) | composer.changedInstance(navigator)
-                    | composer.changedBool(showFooter) | composer.changed(uiState) | composer.changedInstance(theme)
+                    | composer.changed(showFooter) | composer.changed(uiState) | composer.changedInstance(theme)
                     | composer.changedInstance(pageSettings);
             Object lastPainter = composer.rememberedValue();
             if (lastPainterChanged || lastPainter == empty) {
@@ -497,10 +504,10 @@ public final class ReaderContent implements Lambda2 {
                 composer.startReplaceGroup(-434906376);
                 WeatherHelpers.AnimatedForecastCard(actions, state, size, uiState.scene, showMenu, showFooter, composer,
                         8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-434789134);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             MathUtils2.render(actions, state, size, uiState, showMenu, showFooter, navigator, composer, 8);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 public final class RefreshState {
     public final ObjectQueue tasks;
     public final MutableState isRefreshing;
@@ -18,42 +21,42 @@ public final class RefreshState {
     }
 
     public final void RunEffect(int flags, Composer composer) {
-        composer.i0(-318043801);
+        composer.startRestartGroup(-318043801);
         // effective gets bit 4 or bit 2 depending on composer.i(this).
-        int effective = flags | (composer.i(this) ? 4 : 2);
+        int effective = flags | (composer.changed(this) ? 4 : 2);
 
-        if (composer.X(effective & 1, (effective & 3) != 2)) {
-            Object stored = composer.S();
+        if (composer.shouldExecute((effective & 3) != 2, effective & 1)) {
+            Object stored = composer.rememberedValue();
             if (stored == ComposerEmpty.EMPTY) {
                 stored = StateFactory.mutableStateOf(null);
-                composer.q0(stored);
+                composer.updateRememberedValue(stored);
             }
-            MutableState2 slot = (MutableState2) stored;
+            MutableState slot = (MutableState) stored;
 
             // The effect launches only while active or refreshing. Each branch uses its own key.
             if ((Boolean) this.isActive.getValue() || (Boolean) this.isRefreshing.getValue()) {
-                composer.g0(-144841960);
+                composer.startReplaceGroup(-144841960);
 
                 // A new coroutine is built when the slot is empty or composer.i(this) is true.
                 // Otherwise the stored one is reused.
-                boolean changed = composer.i(this);
-                Object reInterpret = composer.S();
+                boolean changed = composer.changed(this);
+                Object reInterpret = composer.rememberedValue();
                 if (changed || reInterpret == ComposerEmpty.EMPTY) {
                     reInterpret = new WidgetUpdateCoroutine(slot, this, null, 5);
-                    composer.q0(reInterpret);
+                    composer.updateRememberedValue(reInterpret);
                 }
 
                 CloseUtils.launchEffect((SuspendFunction2) reInterpret, composer, this);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-143455237);
-                composer.r(false);
+                composer.startReplaceGroup(-143455237);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             final int mask = flags;
             final RefreshState self = this;

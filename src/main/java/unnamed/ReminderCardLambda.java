@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,12 +27,12 @@ public final class ReminderCardLambda implements Scope {
     public final boolean dimmed;
     public final PairValue size;
     public final ValueProvider6 onClick;
-    public final MutableState2 expanded;
-    public final MutableState2 valueState;
+    public final MutableState expanded;
+    public final MutableState valueState;
     public final Setting modifiers;
-    public final MutableState2 hoverState;
+    public final MutableState hoverState;
 
-    public ReminderCardLambda(boolean enabled, Density density, boolean highlighted, ShapeSpec containerShape, boolean flat, SnapshotTransform transform, boolean showIcon, String label, boolean dimmed, PairValue size, ValueProvider6 onClick, MutableState2 expandedState, MutableState2 valueState, Setting modifiers, MutableState2 hoverState) {
+    public ReminderCardLambda(boolean enabled, Density density, boolean highlighted, ShapeSpec containerShape, boolean flat, SnapshotTransform transform, boolean showIcon, String label, boolean dimmed, PairValue size, ValueProvider6 onClick, MutableState expandedState, MutableState valueState, Setting modifiers, MutableState hoverState) {
         this.enabled = enabled;
         this.density = density;
         this.highlighted = highlighted;
@@ -55,11 +62,11 @@ public final class ReminderCardLambda implements Scope {
         }
         // The body is skipped only when the masked flags equal 18, which includes the scope being
         // reported unchanged. Bit 0 is passed on separately to shouldExecute.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
             float weight = 1.0f;
             // The row fills the full width and is at least 56 high.
-            Modifier4 rowModifier = BorderSpec.minSize(BorderSpec.fillWidth(noOpModifier, 1.0f), 56.0f, 0.0f, 2);
+            Modifier rowModifier = BorderSpec.minSize(BorderSpec.fillWidth(noOpModifier, 1.0f), 56.0f, 0.0f, 2);
             Shape shape = new Shape(0);
             // The click handler is rebuilt only when the density instance or highlighted changes.
             // Otherwise the handler remembered in this slot is reused across recompositions.
@@ -71,7 +78,7 @@ public final class ReminderCardLambda implements Scope {
                 rememberedValue = new ClickHandlerFactory(this.density, this.transform, this.highlighted, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier4 card = BundleFactory.card(rowModifier, this.enabled, null, shape, (ValueProvider6) rememberedValue, 10);
+            Modifier card = BundleFactory.card(rowModifier, this.enabled, null, shape, (ValueProvider6) rememberedValue, 10);
             // The semantics handler is keyed on enabled and highlighted and lives in its own
             // remembered slot, read in the same order every pass.
             boolean changed2 = composer.changed(this.enabled) | composer.changed(this.highlighted);
@@ -80,18 +87,18 @@ public final class ReminderCardLambda implements Scope {
                 rememberedValue2 = new SelectionGestureHandler(this.enabled, this.highlighted, this.transform);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier4 paddedModifier = CoroutineLauncher.padding(BackgroundSpec.semantics(card, false, (SnapshotTransform) rememberedValue2), 16.0f, 4.0f);
+            Modifier paddedModifier = CoroutineLauncher.padding(BackgroundSpec.semantics(card, false, (SnapshotTransform) rememberedValue2), 16.0f, 4.0f);
             Alignment centerVertically = Layout.CENTER;
             Painter2 rememberBoxMeasurePolicy = PainterFactory.rememberBoxMeasurePolicy(ListFactory.EMPTY_CONTENT, centerVertically, composer, 48);
             // The compound key hash is folded to an int and used as this node's id.
-            int getCompoundHashKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 materializeModifier = CloseUtils.applyModifier(composer, paddedModifier);
+            int getCompoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = CloseUtils.applyModifier(composer, paddedModifier);
             CompositionHolder.CURRENT.getClass();
             composer.startNode();
             // The node is created only while inserting. On recomposition the existing node is
             // reused and its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorScheme2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -110,10 +117,10 @@ public final class ReminderCardLambda implements Scope {
                 ImageVector icon = MathUtils3.painterResource(R.drawable.ic_schedule, 6, composer);
                 BundleFactory.icon(icon, null, BorderSpec.size(noOpModifier, 24.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.background, composer, 432, 0);
                 CoreUtils.spacer(composer, BorderSpec.padding(noOpModifier, 16.0f));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2091558327);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             TextAppearance textStyle = BrushFactory.typography(composer).body;
             long textColor = BrushFactory.colors(composer).onSurface;
@@ -134,22 +141,22 @@ public final class ReminderCardLambda implements Scope {
             ColorScheme colorScheme;
             if (isFlat) {
                 composer.startReplaceableGroup(-348158513);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 colorScheme = ColorScheme.NONE;
             } else {
                 composer.startReplaceableGroup(-348157414);
                 colorScheme = TransitionDefaults.colorSpec(BrushFactory.scheme(composer).primary(), 2).merge(TransitionDefaults.textSpec(BrushFactory.scheme(composer).secondary(), null, 14));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             NoneBrush noneBrush;
             if (isFlat) {
                 composer.startReplaceableGroup(-348151089);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 noneBrush = NoneBrush.NONE;
             } else {
                 composer.startReplaceableGroup(-348149989);
                 noneBrush = TransitionDefaults.shapeSpec(BrushFactory.scheme(composer).primary(), 2).merge(TransitionDefaults.borderSpec(BrushFactory.scheme(composer).secondary(), null, 14));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             TextUtils2.animatedVisibility(visible, null, colorScheme, noneBrush, null, WeatherUtils3.rememberCachedValue(-51111661, new ComposeSwitchLambda(2, this.onClick, this.expanded), composer), composer, 1572870);
             final ConcurrentHashMap concurrentHashMap = TimeFormatUtils.formatCache;
@@ -161,28 +168,28 @@ public final class ReminderCardLambda implements Scope {
             WeatherCardUtils.ValuePill(formatHourMinute, null, this.highlighted, null, true, composer, 24576, 10);
             // This closes the node started above. Everything after it is emitted back in the
             // caller's scope.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             ColorScheme colorScheme2;
             if (isFlat) {
                 composer.startReplaceableGroup(-1043306381);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 colorScheme2 = ColorScheme.NONE;
             } else {
                 composer.startReplaceableGroup(-1043305388);
                 colorScheme2 = TransitionDefaults.sizeSpec(BrushFactory.scheme(composer).secondary(), 12).merge(TransitionDefaults.colorSpec(BrushFactory.scheme(composer).primary(), 2));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             NoneBrush noneBrush2;
             if (isFlat) {
                 composer.startReplaceableGroup(-1043298509);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 noneBrush2 = NoneBrush.NONE;
             } else {
                 composer.startReplaceableGroup(-1043297512);
                 noneBrush2 = TransitionDefaults.roundSpec(BrushFactory.scheme(composer).secondary(), 12).merge(TransitionDefaults.shapeSpec(BrushFactory.scheme(composer).primary(), 2));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            Dispatcher2 rememberCachedValue = WeatherUtils3.rememberCachedValue(-1883415305, new WeatherUiLambda(this.modifiers, this.expanded, this.onClick, this.hoverState, 4), composer);
+            ComposableLambdaImpl rememberCachedValue = WeatherUtils3.rememberCachedValue(-1883415305, new WeatherUiLambda(this.modifiers, this.expanded, this.onClick, this.hoverState, 4), composer);
             // (intValue & 14) forwards the scope's change bits to the callee.
             TextUtils2.scopedAnimatedVisibility(scope, this.containerShape, null, colorScheme2, noneBrush2, null, rememberCachedValue, composer, (intValue & 14) | 1572864);
         } else {

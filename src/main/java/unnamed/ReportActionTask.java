@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.feature.alerts.ContactAlertSheetActivity;
 import com.selvarex.gradientweather.feature.emojireport.EmojiShortcutActivity;
 
@@ -172,7 +173,7 @@ public final class ReportActionTask extends bw2 implements Action {
                         // nothing.
                         layoutNode = layoutNode.getParentNode();
                         if (layoutNode != null) {
-                            ModifierChain chain = layoutNode.nodes;
+                            Modifier chain = layoutNode.nodes;
                             if (chain != null) {
                                 node = (TailNode) chain.tail;
                                 continue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -45,7 +48,7 @@ public final class ReportSheetContent implements Callback4 {
         MosaicNodeScope mosaicNodeScope3 = NodeSetters.densityKey;
         MosaicNodeScope mosaicNodeScope4 = NodeSetters.layoutKey;
         ReportState reportState = (ReportState) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         boolean isDark2 = this.isDark;
         boolean isHighlighted2 = this.isHighlighted;
@@ -57,7 +60,7 @@ public final class ReportSheetContent implements Callback4 {
             // Passes three bits of the caller's flag word, moved down three places. For example,
             // 112 and 113 both give 14.
             ToolbarContent.reportResult(reportState, isDark2, isHighlighted2, composer, intValue >> 3 & 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -65,16 +68,16 @@ public final class ReportSheetContent implements Callback4 {
             // report.
             if (this.isCooldown) {
                 composer.startReplaceableGroup(553331099);
-                Modifier4 paddingHorizontal = PaddingKt.paddingHorizontal(PaddingKt.padding(BorderSpec.fillFraction(modifier, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                ResourceState measurePolicy = StringResourceKt.measurePolicy(ListFactory.top, loadingComposableKt, composer, 48);
+                Modifier paddingHorizontal = PaddingKt.paddingHorizontal(PaddingKt.padding(BorderSpec.fillFraction(modifier, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                MeasurePolicy measurePolicy = StringResourceKt.measurePolicy(ListFactory.top, loadingComposableKt, composer, 48);
                 // These inputs are read before startNode and applied to the node right after it
                 // exists.
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localMap = composer.getLocalMap();
-                Modifier4 materialized = CloseUtils.materialize(composer, paddingHorizontal);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CloseUtils.materialize(composer, paddingHorizontal);
                 composer.startNode();
                 // A node is created on first composition and reused on recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -96,19 +99,19 @@ public final class ReportSheetContent implements Callback4 {
                 ChartCard.primaryButton(this.onDismiss, null, false, null, null, null, null, ModalSheetKt.cooldownButtonContent, composer, 805306368, 510);
                 // endGroup(true) closes the node opened by startNode, then endGroup(false) closes
                 // the branch group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (this.isSubmitting) {
                 // Submitting view shows only a spinner and a message, and no callbacks are wired
                 // here.
                 composer.startReplaceableGroup(555046980);
-                Modifier4 paddingHorizontal2 = PaddingKt.paddingHorizontal(PaddingKt.padding(BorderSpec.fillFraction(modifier, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 48.0f, 5);
-                ResourceState measurePolicy = StringResourceKt.measurePolicy(ListFactory.center, loadingComposableKt, composer, 54);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localMap = composer.getLocalMap();
-                Modifier4 materialized = CloseUtils.materialize(composer, paddingHorizontal2);
+                Modifier paddingHorizontal2 = PaddingKt.paddingHorizontal(PaddingKt.padding(BorderSpec.fillFraction(modifier, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 48.0f, 5);
+                MeasurePolicy measurePolicy = StringResourceKt.measurePolicy(ListFactory.center, loadingComposableKt, composer, 54);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CloseUtils.materialize(composer, paddingHorizontal2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -119,19 +122,19 @@ public final class ReportSheetContent implements Callback4 {
                 ComposerSetter.set(mosaicNodeScope, composer, materialized);
                 DramaLayoutKt.spinner(BorderSpec.size(modifier, 72.0f), ((ThemeColor) composer.consume(ThemeHolder.localTheme)).colors.primary, composer, 6);
                 TextFactory.text(StringFormat.spacerThenString(20.0f, R.string.map_report_submitting, composer, composer, modifier), null, ((ThemeColor) composer.consume(ThemeHolder.localTheme)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColor) composer.consume(ThemeHolder.localTheme)).typography.body, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(556144225);
                 // Only the picker branch scrolls. It holds two texts, a bubble, the grid and an
                 // optional footer.
-                Modifier4 paddingHorizontal3 = PaddingKt.padding(ListFactory.scrollable(BorderSpec.fillFraction(modifier, 1.0f), ListFactory.rememberScroll(composer), true), 24.0f, 0.0f, 2);
-                ResourceState measurePolicy = StringResourceKt.measurePolicy(ListFactory.top, loadingComposableKt, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues localMap = composer.getLocalMap();
-                Modifier4 materialized = CloseUtils.materialize(composer, paddingHorizontal3);
+                Modifier paddingHorizontal3 = PaddingKt.padding(ListFactory.scrollable(BorderSpec.fillFraction(modifier, 1.0f), ListFactory.rememberScroll(composer), true), 24.0f, 0.0f, 2);
+                MeasurePolicy measurePolicy = StringResourceKt.measurePolicy(ListFactory.top, loadingComposableKt, composer, 48);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CloseUtils.materialize(composer, paddingHorizontal3);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -151,20 +154,20 @@ public final class ReportSheetContent implements Callback4 {
                     if (isDark2) {
                         composer.startReplaceableGroup(-981640870);
                         bubbleColor = ThemeAccess.colors(composer).bubbleDark;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-981637867);
                         bubbleColor = ThemeAccess.colors(composer).bubbleLight;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     SurfaceBox.draw(null, shape, bubbleColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(949577586, new FlagLambda(isDark2, 7), composer), composer, 12582912, 121);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-364980640);
                     String subtitle2 = this.subtitle;
                     if (subtitle2 == null) {
                         composer.startReplaceableGroup(-364980641);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         StringFormat.spacerThenGroup(16.0f, -364980640, composer, composer, modifier);
                         RoundedShape shape = ShapeFactory.rounded(20.0f);
@@ -172,16 +175,16 @@ public final class ReportSheetContent implements Callback4 {
                         if (isDark2) {
                             composer.startReplaceableGroup(1078737012);
                             bubbleColor = ThemeAccess.colors(composer).bubbleDark;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1078740143);
                             bubbleColor = ThemeAccess.colors(composer).bubbleLight;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         SurfaceBox.draw(null, shape, bubbleColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-402051299, new TextLambda(isDark2, subtitle2, 1), composer), composer, 12582912, 121);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 CoreUtils.spacer(composer, BorderSpec.height(modifier, 28.0f));
                 // The grid fades to 0.38 alpha over 350 ms while showEmoji is set, and goes back
@@ -194,7 +197,7 @@ public final class ReportSheetContent implements Callback4 {
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (highlightChanged || rememberedValue == empty) {
                     rememberedValue = WeatherUiHelpers.emojiOptions(isHighlighted2);
-                    composer.updateValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 List list = (List) rememberedValue;
                 // The layer transform is kept across recompositions and replaced only when the
@@ -203,9 +206,9 @@ public final class ReportSheetContent implements Callback4 {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new FloatStateApplier(b0, 3);
-                    composer.updateValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier4 alphaModifier = BundleFactory.withLayer(modifier, (SnapshotTransform) rememberedValue2);
+                Modifier alphaModifier = BundleFactory.withLayer(modifier, (SnapshotTransform) rememberedValue2);
                 // isSubmitting is always false in this branch, so only showEmoji decides whether
                 // taps are accepted.
                 boolean enabled = !this.showEmoji && !this.isSubmitting;
@@ -213,13 +216,13 @@ public final class ReportSheetContent implements Callback4 {
                 CoreUtils.spacer(composer, BorderSpec.height(modifier, 28.0f));
                 if (this.showFooter) {
                     composer.startReplaceableGroup(-361654898);
-                    Modifier4 fillFraction = BorderSpec.fillFraction(modifier, 1.0f);
+                    Modifier fillFraction = BorderSpec.fillFraction(modifier, 1.0f);
                     ProgressIndicatorState rowMeasurePolicy = ProgressKt.rowMeasurePolicy(ListFactory.rowArrangement, NodeSetters.centerVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocalMap = composer.getLocalMap();
-                    Modifier4 rowModifier = CloseUtils.materialize(composer, fillFraction);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = CloseUtils.materialize(composer, fillFraction);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -231,16 +234,16 @@ public final class ReportSheetContent implements Callback4 {
                     ComposableContent footerSecondary = ModalSheetKt.footerSecondaryContent;
                     ChartCard.secondaryButton(this.onFooterClick, null, false, null, null, null, footerSecondary, composer, 805306368, 510);
                     ChartCard.primaryButton(this.onDismiss, null, false, null, null, null, null, ModalSheetKt.footerPrimaryContent, composer, 805306368, 510);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group under its own key stands in for the hidden footer.
                     composer.startReplaceableGroup(-360628550);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 CoreUtils.spacer(composer, BorderSpec.height(modifier, 16.0f));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return UnitValue.INSTANCE;

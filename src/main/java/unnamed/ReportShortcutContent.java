@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -46,21 +50,21 @@ public final class ReportShortcutContent implements Function2 {
                     int flags = (Integer) changedArg;
                     // (flags & 3) == 2 marks a call whose inputs did not change; only then may the
                     // row be skipped through a0, and Unit is returned either way.
-                    if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Alignment verticalAlignment = CompositionKeys.s;
-                        Modifier2 modifier = PaddingKt.k0(dimens, 14.0F, 6.0F);
+                        Modifier modifier = PaddingKt.k0(dimens, 14.0F, 6.0F);
                         ProgressIndicatorState progress = ProgressKt.a(Lists.a, verticalAlignment, composer, 48);
-                        int compoundKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.m();
-                        Modifier2 contentModifier = ComposeSupport.P(composer, modifier);
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier contentModifier = ComposeSupport.P(composer, modifier);
                         DebugFlags.c.getClass();
                         // k0 here pairs with r(true) at the end of the branch, and both run only
                         // on the compose path.
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         // These setters run after the S check and before any child is emitted; the
                         // content modifier is applied last.
@@ -71,7 +75,7 @@ public final class ReportShortcutContent implements Function2 {
                         ComposerSetter.b(composer);
                         ComposerSetter.c(CompositionKeys.z, composer, contentModifier);
                         IconPainter icon = MathUtils.J(R.drawable.ic_location_on, 6, composer);
-                        Modifier2 iconModifier = PaddingHelper.o(dimens, 14.0F);
+                        Modifier iconModifier = PaddingHelper.o(dimens, 14.0F);
                         long iconTint;
                         // Highlighted rows use theme colour i and plain rows use s. The same
                         // choice is repeated for the text below, so icon and label always share a
@@ -79,13 +83,13 @@ public final class ReportShortcutContent implements Function2 {
                         if (highlighted) {
                             // Each branch brackets its lookup with g0 and r(false) and uses its
                             // own constant. A new branch needs a distinct constant.
-                            composer.g0(-1250919117);
-                            iconTint = ((AppTheme) composer.k(ThemedBackground.a)).a.i;
-                            composer.r(false);
+                            composer.startReplaceGroup(-1250919117);
+                            iconTint = ((AppTheme) composer.consume(ThemedBackground.a)).a.i;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-1250915953);
-                            iconTint = ((AppTheme) composer.k(ThemedBackground.a)).a.s;
-                            composer.r(false);
+                            composer.startReplaceGroup(-1250915953);
+                            iconTint = ((AppTheme) composer.consume(ThemedBackground.a)).a.s;
+                            composer.endReplaceGroup();
                         }
                         Drawer.a(icon, null, iconModifier, iconTint, composer, 432, 0);
                         SpacerKt.c(composer, PaddingHelper.s(dimens, 4.0F));
@@ -93,22 +97,22 @@ public final class ReportShortcutContent implements Function2 {
                         // passed to the formatter as is.
                         String label = StringResources.p(R.string.emoji_report_shortcut_near, new Object[]{placeName}, composer);
                         CompositionLocal themeLocal = ThemedBackground.a;
-                        TextStyle2 textStyle = ((AppTheme) composer.k(themeLocal)).b.n;
+                        TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).b.n;
                         long textColor;
                         if (highlighted) {
-                            composer.g0(-1250901485);
-                            textColor = ((AppTheme) composer.k(themeLocal)).a.i;
-                            composer.r(false);
+                            composer.startReplaceGroup(-1250901485);
+                            textColor = ((AppTheme) composer.consume(themeLocal)).a.i;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-1250898289);
-                            textColor = ((AppTheme) composer.k(themeLocal)).a.s;
-                            composer.r(false);
+                            composer.startReplaceGroup(-1250898289);
+                            textColor = ((AppTheme) composer.consume(themeLocal)).a.s;
+                            composer.endReplaceGroup();
                         }
                         TextKt.b(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 131066);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -118,19 +122,19 @@ public final class ReportShortcutContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
-                    if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Alignment verticalAlignment = CompositionKeys.s;
-                        Modifier2 modifier = PaddingKt.k0(dimens, 14.0F, 6.0F);
+                        Modifier modifier = PaddingKt.k0(dimens, 14.0F, 6.0F);
                         ProgressIndicatorState progress = ProgressKt.a(Lists.a, verticalAlignment, composer, 48);
-                        int compoundKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.m();
-                        Modifier2 contentModifier = ComposeSupport.P(composer, modifier);
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier contentModifier = ComposeSupport.P(composer, modifier);
                         DebugFlags.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         ComposerSetter.c(CompositionKeys.B, composer, progress);
                         ComposerSetter.c(CompositionKeys.A, composer, locals);
@@ -139,37 +143,37 @@ public final class ReportShortcutContent implements Function2 {
                         ComposerSetter.b(composer);
                         ComposerSetter.c(CompositionKeys.z, composer, contentModifier);
                         IconPainter icon = MathUtils.J(R.drawable.ic_location_on, 6, composer);
-                        Modifier2 iconModifier = PaddingHelper.o(dimens, 14.0F);
+                        Modifier iconModifier = PaddingHelper.o(dimens, 14.0F);
                         long iconTint;
                         if (highlighted) {
-                            composer.g0(1655519725);
-                            iconTint = ((AppTheme) composer.k(ThemedBackground.a)).a.i;
-                            composer.r(false);
+                            composer.startReplaceGroup(1655519725);
+                            iconTint = ((AppTheme) composer.consume(ThemedBackground.a)).a.i;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(1655523145);
-                            iconTint = ((AppTheme) composer.k(ThemedBackground.a)).a.s;
-                            composer.r(false);
+                            composer.startReplaceGroup(1655523145);
+                            iconTint = ((AppTheme) composer.consume(ThemedBackground.a)).a.s;
+                            composer.endReplaceGroup();
                         }
                         Drawer.a(icon, null, iconModifier, iconTint, composer, 432, 0);
                         SpacerKt.c(composer, PaddingHelper.s(dimens, 4.0F));
                         String label = StringResources.p(R.string.map_report_near, new Object[]{placeName}, composer);
                         CompositionLocal themeLocal = ThemedBackground.a;
-                        TextStyle2 textStyle = ((AppTheme) composer.k(themeLocal)).b.n;
+                        TextStyle2 textStyle = ((AppTheme) composer.consume(themeLocal)).b.n;
                         long textColor;
                         if (highlighted) {
-                            composer.g0(1655538797);
-                            textColor = ((AppTheme) composer.k(themeLocal)).a.i;
-                            composer.r(false);
+                            composer.startReplaceGroup(1655538797);
+                            textColor = ((AppTheme) composer.consume(themeLocal)).a.i;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(1655542249);
-                            textColor = ((AppTheme) composer.k(themeLocal)).a.s;
-                            composer.r(false);
+                            composer.startReplaceGroup(1655542249);
+                            textColor = ((AppTheme) composer.consume(themeLocal)).a.s;
+                            composer.endReplaceGroup();
                         }
                         TextKt.b(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 131066);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Two-argument suspend block. callIndex picks one of fourteen variants (0 to 13). When clearOnExit
  * is true, each variant clears state to null and then sets flag to false, using its own setter.
@@ -8,11 +9,11 @@ package unnamed;
 public final class ResetStateAction extends SuspendLambda2 implements SuspendFunction2 {
 
     public final boolean clearOnExit;
-    public final MutableState2 state;
+    public final MutableState state;
     public final int callIndex;
-    public final MutableState2 flag;
+    public final MutableState flag;
 
-    public ResetStateAction(boolean clearOnExit, MutableState2 state, MutableState2 flag, Continuation2 completion, int callIndex) {
+    public ResetStateAction(boolean clearOnExit, MutableState state, MutableState flag, Continuation2 completion, int callIndex) {
         // The arity 2 matches invoke(scope, continuation) below.
         super(2, completion);
         this.callIndex = callIndex;
@@ -84,59 +85,59 @@ public final class ResetStateAction extends SuspendLambda2 implements SuspendFun
         // 13.
         switch (this.callIndex) {
             case 0: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 0);
             }
             case 1: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 1);
             }
             case 2: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 2);
             }
             case 3: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 3);
             }
             case 4: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 4);
             }
             case 5: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 5);
             }
             case 6: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 6);
             }
             case 7: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 7);
             }
             case 8: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 8);
             }
             case 9: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 9);
             }
             case 10: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 10);
             }
             case 11: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 11);
             }
             case 12: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 12);
             }
             default: {
-                MutableState2 flag = this.flag;
+                MutableState flag = this.flag;
                 return new ResetStateAction(this.clearOnExit, this.state, flag, completion, 13);
             }
 
@@ -148,8 +149,8 @@ public final class ResetStateAction extends SuspendLambda2 implements SuspendFun
         int i = this.callIndex;
         Unit data = Unit.INSTANCE;
         
-        MutableState2 flag = this.flag;
-        MutableState2 state = this.state;
+        MutableState flag = this.flag;
+        MutableState state = this.state;
         boolean clearOnExit = this.clearOnExit;
 
         // Every branch calls throwIfFailed before touching state or flag. If it throws, both are

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Resets a state when run. Variants 0 and 2 set it to null, and variant 1 sets it to false.
  */
 public final class ResetStateCoroutine extends SuspendBlock implements SuspendFunction2 {
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -44,7 +45,7 @@ public final class ResetStateCoroutine extends SuspendBlock implements SuspendFu
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 // The result goes through throwIfFailed before the state is changed.
@@ -65,7 +66,7 @@ public final class ResetStateCoroutine extends SuspendBlock implements SuspendFu
         }
     }
 
-    public ResetStateCoroutine(int variant, Continuation2 completion, MutableState2 state) {
+    public ResetStateCoroutine(int variant, Continuation2 completion, MutableState state) {
         this.variant = variant;
         this.state = state;
         super(2, completion);

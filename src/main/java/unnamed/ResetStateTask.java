@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ResetStateTask implements ValueProvider6 {
     public final int kind;
     public final HourState controller;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ResetStateTask(HourState hourState, MutableState2 mutableState, int kind) {
+    public ResetStateTask(HourState hourState, MutableState mutableState, int kind) {
         this.kind = kind;
         this.controller = hourState;
         this.state = mutableState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class RoundedTabOutline implements Brush4 {
 
     public final BrushSpec shape;
@@ -20,7 +23,7 @@ public final class RoundedTabOutline implements Brush4 {
      * bits.
      */
     @Override
-    public final ListFactory createOutline(long size, DragScope layoutDirection, Density density) {
+    public final ListFactory createOutline(long size, LayoutDirection layoutDirection, Density density) {
         HourlyIntroCaretPlacement placement = (HourlyIntroCaretPlacement) this.placementState.getValue();
         float corner = this.shape.corner.toPx(size, density);
         float halfCaret = this.caretWidth / 2.0F;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls renderScaffold again with the arguments captured at construction and the composer passed
  * to invoke. No field changes between calls, so each call repeats the same render with the same
  * inputs.
  */
 public final class ScaffoldAction implements SuspendFunction2 {
-    public final Modifier4 modifier;
-    public final Dispatcher2 leadingContent;
+    public final Modifier modifier;
+    public final ComposableLambdaImpl leadingContent;
     public final SuspendFunction2 firstSlot;
     public final SuspendFunction2 secondSlot;
     public final SuspendFunction2 thirdSlot;
@@ -15,11 +19,11 @@ public final class ScaffoldAction implements SuspendFunction2 {
     public final long firstPacked;
     public final long secondPacked;
     public final SampleReader sampleReader;
-    public final Dispatcher2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScaffoldAction(Modifier4 modifier, Dispatcher2 leadingContent, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, SuspendFunction2 thirdSlot, int position, long firstPacked, long secondPacked, SampleReader sampleReader, Dispatcher2 content, int changedFlags, int defaultFlags) {
+    public ScaffoldAction(Modifier modifier, ComposableLambdaImpl leadingContent, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, SuspendFunction2 thirdSlot, int position, long firstPacked, long secondPacked, SampleReader sampleReader, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.firstSlot = firstSlot;
@@ -40,8 +44,8 @@ public final class ScaffoldAction implements SuspendFunction2 {
         // is never used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier4 modifier = this.modifier;
-        Dispatcher2 leadingContent = this.leadingContent;
+        Modifier modifier = this.modifier;
+        ComposableLambdaImpl leadingContent = this.leadingContent;
         SuspendFunction2 firstSlot = this.firstSlot;
         SuspendFunction2 secondSlot = this.secondSlot;
         SuspendFunction2 thirdSlot = this.thirdSlot;
@@ -49,7 +53,7 @@ public final class ScaffoldAction implements SuspendFunction2 {
         long firstPacked = this.firstPacked;
         long secondPacked = this.secondPacked;
         SampleReader sampleReader = this.sampleReader;
-        Dispatcher2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         // The low bit of changedFlags is forced on before mixing, while defaultFlags pass through
         // unchanged. The toolbar composables feed bit 0 of their flags to shouldExecute.
         int mixedFlags = CoreUtils.mixBits(this.changedFlags | 1);

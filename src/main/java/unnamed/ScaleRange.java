@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Alpha and size are read per drag scope; the min and max alpha are read without one.
  */
 public interface ScaleRange {
-    float getAlphaFor(DragScope dragScope);
+    float getAlphaFor(LayoutDirection dragScope);
 
     float getMinAlpha();
 
-    float getSizeFor(DragScope dragScope);
+    float getSizeFor(LayoutDirection dragScope);
 
     float getMaxAlpha();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class ScaledContentHost extends ModifierNode implements MeasureModifier, FocusAware, FontLoadingScope {
     public boolean focused;
     public ValueProvider6 onAction;

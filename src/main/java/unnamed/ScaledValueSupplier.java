@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 public final class ScaledValueSupplier implements Action {
     public final int mode;
-    public final AnimatedValue source;
+    public final State source;
 
-    public ScaledValueSupplier(AnimatedValue source, int mode) {
+    public ScaledValueSupplier(State source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -12,7 +13,7 @@ public final class ScaledValueSupplier implements Action {
     @Override
     public Object compute() {
         int i = this.mode;
-        AnimatedValue source = this.source;
+        State source = this.source;
         switch (i) {
             case 0:
                 // Mode 0 answers whether the value is below 90: 89.9 gives true, 90 gives false.

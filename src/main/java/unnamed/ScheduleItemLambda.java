@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalTime;
 
 public final class ScheduleItemLambda implements SuspendFunction2 {
@@ -10,12 +11,12 @@ public final class ScheduleItemLambda implements SuspendFunction2 {
     public final String tag;
     public final ThemeMode icon;
     public final boolean enabled;
-    public final Modifier4 shape;
+    public final Modifier shape;
 
     /**
      * The changedFlags argument is accepted but not kept.
      */
-    public ScheduleItemLambda(String title, String subtitle, LocalTime startTime, LocalTime endTime, String tag, ThemeMode icon, boolean enabled, Modifier4 shape, int changedFlags) {
+    public ScheduleItemLambda(String title, String subtitle, LocalTime startTime, LocalTime endTime, String tag, ThemeMode icon, boolean enabled, Modifier shape, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.startTime = startTime;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block that re-invokes `scopedAnimatedVisibility` with the arguments captured at
  * construction.
@@ -7,14 +11,14 @@ package unnamed;
 public final class ScopedContent extends AbstractTransitionFunction implements SuspendFunction2 {
     public final VisibilityScope scope;
     public final VisibleState modifier;
-    public final Modifier2 style;
+    public final Modifier style;
     public final EnterAnimation textStyle;
     public final ExitAnimation density;
     public final String title;
-    public final Dispatcher2 extras;
+    public final ComposableLambdaImpl extras;
     public final int changed;
     
-    public ScopedContent(final VisibilityScope scope, final VisibleState modifier, final Modifier2 style, final EnterAnimation textStyle, final ExitAnimation density, final String title, final Dispatcher2 extras, final int changed) {
+    public ScopedContent(final VisibilityScope scope, final VisibleState modifier, final Modifier style, final EnterAnimation textStyle, final ExitAnimation density, final String title, final ComposableLambdaImpl extras, final int changed) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;

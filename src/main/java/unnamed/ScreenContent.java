@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content for an icon with a title. The constructor's parameter order picks the layout:
  * (provider, size, title) gives kind 1, a row with icon and text, and (provider, title, size)
@@ -36,21 +42,21 @@ public final class ScreenContent implements pv2 {
         // arrive as an Integer in changedArg.
         switch (kind) {
             case 0: {
-                pw2 c = (pw2) any;
+                Composer c = (Composer) any;
                 int n = (Integer) changedArg;
-                if (c.X(n & 1, (n & 3) != 2)) {
-                    LayoutPolicy policy = BoxPolicies.measurePolicy(NodeSetters.topStart, false);
+                if (c.shouldExecute((n & 3) != 2, n & 1)) {
+                    MeasurePolicy policy = BoxPolicies.measurePolicy(NodeSetters.topStart, false);
                     // The key hash is read from c.T before the node is opened, then stored on the
                     // node with its setter.
-                    int keyHash = Long.hashCode(c.T);
-                    LocalsMap locals = c.m();
-                    Modifier4 materialized = ModifierMaterializer.materialize(c, modifier);
+                    int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(c, modifier);
                     UiNode.Companion.getClass();
-                    c.k0();
-                    if (c.S) {
-                        c.l(nodeFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.t0();
+                        c.useNode();
                     }
                     // Keep the order of setters: measure policy, locals, key hash, then modifier.
                     // Children are emitted after them and before c.r(true) closes the node.
@@ -61,32 +67,32 @@ public final class ScreenContent implements pv2 {
                     NodeUpdater.syncKeyHash(c);
                     NodeUpdater.set(NodeSetters.setModifier, c, materialized);
                     // Both kinds draw the icon at a size of 24.
-                    Modifier4 iconModifier = BorderSpec.size(modifier, 24.0F);
+                    Modifier iconModifier = BorderSpec.size(modifier, 24.0F);
                     DescribedIcon.Icon(this.provider, this.title, iconModifier, this.size, c, 384, 0);
-                    c.r(true);
+                    c.endNode();
                 } else {
-                    c.a0();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                pw2 c = (pw2) any;
+                Composer c = (Composer) any;
                 int n = (Integer) changedArg;
                 // Since fallback is false, this condition is the same as the one in kind 0.
-                if (c.X(n & 1, (n & 3) != 2 ? true : fallback)) {
-                    Modifier4 padded = CoroutineLauncher.padding(modifier, 20.0F, 16.0F);
-                    VerticalAlignment alignment = NodeSetters.centerVertically;
-                    RowPolicy policy = PainterFactory.rowPolicy(
+                if (c.shouldExecute((n & 3) != 2 ? true : fallback, n & 1)) {
+                    Modifier padded = CoroutineLauncher.padding(modifier, 20.0F, 16.0F);
+                    androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.centerVertically;
+                    MeasurePolicy policy = PainterFactory.rowPolicy(
                             new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors(6)), alignment, c, 54);
-                    int keyHash = Long.hashCode(c.T);
-                    LocalsMap locals = c.m();
-                    Modifier4 materialized = ModifierMaterializer.materialize(c, padded);
+                    int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(c, padded);
                     UiNode.Companion.getClass();
-                    c.k0();
-                    if (c.S) {
-                        c.l(nodeFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.t0();
+                        c.useNode();
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, c, policy);
                     NodeUpdater.set(NodeSetters.setLocals, c, locals);
@@ -94,20 +100,20 @@ public final class ScreenContent implements pv2 {
                     NodeUpdater.set(NodeSetters.setKeyHash, c, boxedKeyHash);
                     NodeUpdater.syncKeyHash(c);
                     NodeUpdater.set(NodeSetters.setModifier, c, materialized);
-                    Modifier4 iconModifier = BorderSpec.size(modifier, 24.0F);
+                    Modifier iconModifier = BorderSpec.size(modifier, 24.0F);
                     // The icon gets a null description here, because the title is drawn as text
                     // beside it.
                     ThemedLabels.Icon(this.provider, null, iconModifier, this.size, c, 432, 0);
-                    LocalKey themeKey = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                     // The text style and the text colour both come from the theme local read
                     // during this composition.
-                    bf7 textStyle = ((ThemeHolder) c.k(themeKey)).typography.textStyle;
-                    long color = ((ThemeHolder) c.k(themeKey)).colors.contentColor;
+                    bf7 textStyle = ((ThemeHolder) c.consume(themeKey)).typography.textStyle;
+                    long color = ((ThemeHolder) c.consume(themeKey)).colors.contentColor;
                     TextFactory.Text(this.title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, c, 0, 0, 131066);
-                    c.r(true);
+                    c.endNode();
                 } else {
-                    c.a0();
+                    c.skipToGroupEnd();
                 }
                 return unit;
             }

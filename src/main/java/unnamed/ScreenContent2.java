@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -31,7 +39,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the mask is passed as is. The second flag is false only when the low
                 // two bits equal 2, so a mask of 2 or 6 gives false, while 0, 1 or 3 give true.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -41,7 +49,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -51,7 +59,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -61,7 +69,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -72,7 +80,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 long lineHeight = FontWeightSpec.sp(8);
                 FontStyleSpec fontStyle = FontStyleSpec.NORMAL;
                 long em = FontWeightSpec.em(0.06d);
-                LocalKey localKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                 // The pill background below uses this same text colour at 0.15 alpha, so the label
                 // and its backdrop change with the theme together.
                 long textColor = ((ThemeHolder) composer.consume(localKey)).colors.textColor;
@@ -84,7 +92,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -95,7 +103,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 long lineHeight = FontWeightSpec.sp(8);
                 FontStyleSpec fontStyle = FontStyleSpec.NORMAL;
                 long em = FontWeightSpec.em(0.06d);
-                LocalKey localKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                 long textColor = ((ThemeHolder) composer.consume(localKey)).colors.textColor;
                 TextFactory.Text(stringResource, CoroutineLauncher.paddingHV(ColorMath2.background(modifier, ColorValue.withAlpha(0.15f, ((ThemeHolder) composer.consume(localKey)).colors.textColor), Shapes.roundedCorner(3.0f)), 4.0f, 2.0f), textColor, null, fontSize, null, fontStyle, null, em, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 102260736, 48, 259752);
                 return unit;
@@ -103,7 +111,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -113,21 +121,21 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // One brush is remembered and shared by all five placeholder blocks below.
                 ShimmerBrush rememberShimmerBrush = ShimmerKt.rememberShimmerBrush(composer);
-                Modifier4 fillModifier = BorderSpec.fillWidth(modifier, 1.0f);
+                Modifier fillModifier = BorderSpec.fillWidth(modifier, 1.0f);
                 // The column arrangement, with 12 spacing, is remembered so it is not rebuilt on
                 // every recomposition.
                 ProvidedValue rememberedValue = StateHolders.remember(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), NodeSetters.DEFAULT_KEY, composer, 0);
                 // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                 // halves. For example, 0x1_00000002 gives 3.
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 materialize = CloseUtils.materialize(composer, fillModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = CloseUtils.materialize(composer, fillModifier);
                 // getClass only forces a null check on holder. It throws before any node is
                 // started.
                 CompositionHolder.holder.getClass();
@@ -137,7 +145,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 CompositionKey compositionKey = NodeSetters.SET_VALUE;
                 // On first composition the node is created. On recomposition the existing node is
                 // reused, and the setters below update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -162,14 +170,14 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     i++;
                 }
                 // This closes the loop group first, then the column node opened by startNode.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -180,7 +188,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -190,7 +198,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -200,7 +208,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -211,7 +219,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -221,7 +229,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -231,7 +239,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -241,7 +249,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -251,21 +259,21 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier4 padding = CoroutineLauncher.padding(modifier, 16.0f);
+                Modifier padding = CoroutineLauncher.padding(modifier, 16.0f);
                 Alignment alignment = NodeSetters.CENTER_ALIGNMENT;
                 // The row uses 12 spacing and centre alignment.
                 Painter2 rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 materialize = CloseUtils.materialize(composer, padding);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = CloseUtils.materialize(composer, padding);
                 CompositionHolder.holder.getClass();
                 composer.startNode();
                 CompositionKey compositionKey = NodeSetters.SET_VALUE;
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -276,19 +284,19 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 ComposerSetter.init(composer);
                 ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialize);
                 ImageVector vectorResource = MathUtils3.vectorResource(R.drawable.ic_local_florist, 6, composer);
-                LocalKey localKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                 // The icon and the text both take mutedColor, so the unavailable notice reads as
                 // one muted line.
                 BundleFactory.Icon(vectorResource, null, BorderSpec.size(modifier, 24.0f), ((ThemeHolder) composer.consume(localKey)).colors.mutedColor, composer, 432, 0);
                 TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.hayfever_pollen_unavailable, composer), null, ((ThemeHolder) composer.consume(localKey)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(localKey)).typography.bodySmall, composer, 0, 0, 131066);
                 // This closes the row node opened by startNode above.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -299,7 +307,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // This case draws nothing. Whether or not the composer skips, it returns unit.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -307,7 +315,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -319,7 +327,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -334,7 +342,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(stateValue);
                 }
-                MutableState2 mutableState = (MutableState2) stateValue;
+                MutableState mutableState = (MutableState) stateValue;
                 Object openHandler = composer.rememberedValue();
                 if (openHandler == emptyMarker) {
                     // The handler is created once and stays bound to the same state object for the
@@ -356,17 +364,17 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         composer.updateRememberedValue(dismissHandler);
                     }
                     WeatherUiUtils.ComfortSurface((ValueProvider6) dismissHandler, composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1452794625);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -377,7 +385,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -388,7 +396,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -398,21 +406,21 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier4 padding = CoroutineLauncher.padding(modifier, 16.0f);
+                Modifier padding = CoroutineLauncher.padding(modifier, 16.0f);
                 Alignment alignment = NodeSetters.CENTER_START;
                 // Same row layout as mode 15, but aligned with CENTER_START instead of centre.
                 Painter2 rowPolicy = PainterFactory.create(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer, 54);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 materialize = CloseUtils.materialize(composer, padding);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = CloseUtils.materialize(composer, padding);
                 CompositionHolder.holder.getClass();
                 composer.startNode();
                 CompositionKey compositionKey = NodeSetters.SET_VALUE;
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -427,18 +435,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 ThemedLabels.Label(MathUtils3.vectorResource(R.drawable.ic_health_and_safety, 6, composer), null, BorderSpec.size(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.accentColor, composer, 432, 0);
                 TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.cooling_comfort_explainer_body_3, composer), null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.secondaryColor, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyStyle, composer, 1572864, 0, 131002);
                 // This closes the row node opened by startNode above.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 String stringResource = WeatherWorkHelpers.getStringResource(R.string.language_default, composer);
-                LocalKey localKey = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                 // The text is drawn in backgroundColor with 8 and 3 padding, so it is meant to sit
                 // on a coloured container.
                 TextFactory.Text(stringResource, CoroutineLauncher.paddingHV(modifier, 8.0f, 3.0f), ((ThemeHolder) composer.consume(localKey)).colors.backgroundColor, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(localKey)).typography.labelStyle, composer, 1572912, 0, 131000);
@@ -447,7 +455,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -457,7 +465,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -467,7 +475,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -477,7 +485,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -487,22 +495,22 @@ public final class ScreenContent2 implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // Full-width outer row with 16 padding. It holds the circle, a spacer, the text
                 // column and the arrow box, in that order.
-                Modifier4 paddingHV = CoroutineLauncher.paddingHV(BorderSpec.fillWidth(modifier, 1.0f), 16.0f, 16.0f);
+                Modifier paddingHV = CoroutineLauncher.paddingHV(BorderSpec.fillWidth(modifier, 1.0f), 16.0f, 16.0f);
                 Alignment alignment = NodeSetters.CENTER_ALIGNMENT;
                 Painter2 rowPolicy = PainterFactory.create(ListFactory.EMPTY, alignment, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 materialize = CloseUtils.materialize(composer, paddingHV);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = CloseUtils.materialize(composer, paddingHV);
                 CompositionHolder.holder.getClass();
                 composer.startNode();
                 CompositionKey compositionKey = NodeSetters.SET_VALUE;
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -514,18 +522,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 ComposerSetter.set(NodeSetters.SET_MODIFIER, composer, materialize);
                 // The circle slot is 56 in size with the CIRCLE shape, and then takes the surface
                 // colour as its background.
-                Modifier4 zeroLength = BooleanState.ZeroLength(BorderSpec.size(modifier, 56.0f), Shapes.CIRCLE);
-                Modifier4 circleBackground = ColorMath2.background(zeroLength, BrushFactory.colors(composer).surface, BooleanState.DEFAULT_SHAPE);
+                Modifier zeroLength = BooleanState.ZeroLength(BorderSpec.size(modifier, 56.0f), Shapes.CIRCLE);
+                Modifier circleBackground = ColorMath2.background(zeroLength, BrushFactory.colors(composer).surface, BooleanState.DEFAULT_SHAPE);
                 BiasAlignment biasAlignment = NodeSetters.BIAS_CENTER;
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(biasAlignment, false);
                 // Each nested node reads its own key hash, local map and materialized modifier
                 // right before its own startNode, because these values depend on the groups
                 // currently open.
-                int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap circleLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 circleMaterialized = CloseUtils.materialize(composer, circleBackground);
+                int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap circleLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier circleMaterialized = CloseUtils.materialize(composer, circleBackground);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -541,17 +549,17 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 BundleFactory.Icon(personAddIcon, null, BorderSpec.size(modifier, 22.0f), iconColor, composer, 432, 0);
                 // This closes the circle box. The icon inside it is 22 in size with the secondary
                 // colour.
-                composer.endGroup(true);
+                composer.endNode();
                 // A spacer of width 16 separates the circle from the text column.
                 SpacerKt.spacer(composer, BorderSpec.width(modifier, 16.0f));
                 KeyLineDefaults keyLineDefaults = new KeyLineDefaults(1.0f, true);
                 // The column's 2 spacing keeps the title and subtitle close together.
                 ProvidedValue columnPolicy = StateHolders.remember(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.DEFAULT_KEY, composer, 6);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 columnMaterialized = CloseUtils.materialize(composer, keyLineDefaults);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = CloseUtils.materialize(composer, keyLineDefaults);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -563,15 +571,15 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.friends_locked_title, composer), null, BrushFactory.colors(composer).secondaryColor, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrushFactory.typography(composer).titleSmall, composer, 1572864, 0, 131002);
                 TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.friends_locked_subtitle, composer), null, BrushFactory.colors(composer).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrushFactory.typography(composer).bodySmall, composer, 0, 0, 131066);
                 // This closes the text column, which holds the title and then the subtitle.
-                composer.endGroup(true);
+                composer.endNode();
                 // The 48 box centres a 24 arrow icon through BIAS_CENTER.
-                Modifier4 size = BorderSpec.size(modifier, 48.0f);
+                Modifier size = BorderSpec.size(modifier, 48.0f);
                 MeasurePolicy arrowPolicy = BoxKt.measurePolicy(biasAlignment, false);
-                int arrowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap arrowLocalMap = composer.currentCompositionLocalMap();
-                Modifier4 arrowMaterialized = CloseUtils.materialize(composer, size);
+                int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap arrowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier arrowMaterialized = CloseUtils.materialize(composer, size);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -583,10 +591,10 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 ImageVector arrowIcon = MathUtils3.vectorResource(R.drawable.ic_arrow_forward, 6, composer);
                 long arrowColor = BrushFactory.colors(composer).textColor;
                 BundleFactory.Icon(arrowIcon, null, BorderSpec.size(modifier, 24.0f), arrowColor, composer, 432, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 // This closes the arrow box, then the outer row. The four startNode calls in this
                 // case are matched by four endGroup(true) calls.
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import org.maplibre.android.style.layers.Layer;
@@ -145,7 +151,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // The second argument is false only when the low two bits of flags are exactly 2,
                 // as with flags 2 or 6. When shouldExecute returns false, the group is skipped
                 // instead of drawn.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     BundleFactory.iconButton(MathUtils3.loadIcon(R.drawable.ic_nav_bell_outline, 6, composer), WeatherWorkHelpers.getStringResource(R.string.cd_aq_alert_settings, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +160,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 12:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     ColorUtils2.renderItemList(ListFactory.toList(new Dp[]{new Dp(220.0f), new Dp(140.0f), new Dp(100.0f)}), null, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -163,7 +169,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 13:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     TextFactory.text(WeatherWorkHelpers.getStringResource(R.string.aqi_detail_screen_title, composer3), null, 0L, null, 0L, null, FontStyleSpec.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
                 } else {
                     composer3.skipToGroupEnd();
@@ -172,7 +178,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 14:
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                if (composer4.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                     BundleFactory.iconButton(MathUtils3.loadIcon(R.drawable.ic_arrow_back, 6, composer4), WeatherWorkHelpers.getStringResource(R.string.cd_back, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
@@ -181,7 +187,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 15:
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
-                if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     BundleFactory.iconButton(MathUtils3.loadIcon(R.drawable.ic_check, 6, composer5), null, BorderSpec.padding(noOpModifier, 16.0f), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
@@ -190,7 +196,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 16:
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                     BottomSheetDragHandle.INSTANCE.drawDragHandle(0.0f, 0.0f, 196608, 0L, composer6, null, null);
                 } else {
                     composer6.skipToGroupEnd();
@@ -199,7 +205,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 17:
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
-                if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
                     TextFactory.text(WeatherWorkHelpers.getStringResource(R.string.alerts_screen_title, composer7), null, 0L, null, 0L, null, FontStyleSpec.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
                 } else {
                     composer7.skipToGroupEnd();
@@ -208,8 +214,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 18:
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
-                if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    Dispatcher2 dispatcher2 = PillTextField.defaultModifier;
+                if (composer8.shouldExecute((flags8 & 3) != 2, flags8 & 1)) {
+                    ComposableLambdaImpl dispatcher2 = PillTextField.defaultModifier;
                     ColorSchemeHolder colorSchemeHolder = ThemeDefaults.INSTANCE;
                     Surfaces.surface(dispatcher2, null, null, null, 0.0f, null, ThemeDefaults.resolveColor(((ThemeHolder) composer8.consume(ThemedBackground.LocalThemeColors)).theme.primaryColor, ((ThemeHolder) composer8.consume(ThemedBackground.LocalThemeColors)).theme.primaryColor, composer8, 60), null, composer8, 6, 446);
                 } else {
@@ -219,7 +225,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 19:
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
-                if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+                if (composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
                     TextFactory.text(WeatherWorkHelpers.getStringResource(R.string.alerts_screen_title, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -228,19 +234,19 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 20:
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
-                if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
+                if (composer10.shouldExecute((flags10 & 3) != 2, flags10 & 1)) {
                     // Builds a box node inline: a fresh node when inserting, the existing one
                     // otherwise. The setters run on both paths so a reused node receives current
                     // values.
                     MeasurePolicy box = BoxKt.box(NodeSetters.emptyMeasurePolicy, false);
-                    int hashCode = Long.hashCode(composer10.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer10.currentCompositionLocalMap();
-                    Modifier4 composed = CloseUtils.composed(composer10, noOpModifier);
+                    int hashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
+                    Modifier composed = CloseUtils.composed(composer10, noOpModifier);
                     CompositionHolder.holder.getClass();
                     // startReusableNode pairs with endNode(true) below, and everything emitted in
                     // between nests inside this node.
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(ColorScheme2.Constructor);
                     } else {
                         composer10.useNode();
@@ -254,7 +260,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ImageVector loadIcon = MathUtils3.loadIcon(R.drawable.ic_notifications, 6, composer10);
                     long j = ((ThemeHolder) composer10.consume(ThemedBackground.LocalThemeColors)).theme.background;
                     BundleFactory.iconButton(loadIcon, null, BorderSpec.padding(noOpModifier, 48.0f), j, composer10, 432, 0);
-                    composer10.endNode(true);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -262,7 +268,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 21:
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
-                if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
+                if (composer11.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                     Spacers.spacer(0, 1, composer11, null);
                 } else {
                     composer11.skipToGroupEnd();
@@ -271,7 +277,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 22:
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
-                if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+                if (composer12.shouldExecute((flags12 & 3) != 2, flags12 & 1)) {
                     Spacers.spacer(0, 1, composer12, null);
                 } else {
                     composer12.skipToGroupEnd();
@@ -282,49 +288,49 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 int flags13 = (Integer) obj2;
                 // Kinds 23 through 28 and default emit no content and only skip when shouldExecute
                 // declines.
-                if (!composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
+                if (!composer13.shouldExecute((flags13 & 3) != 2, flags13 & 1)) {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
-                if (!composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
+                if (!composer14.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
-                if (!composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
+                if (!composer15.shouldExecute((flags15 & 3) != 2, flags15 & 1)) {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
-                if (!composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
+                if (!composer16.shouldExecute((flags16 & 3) != 2, flags16 & 1)) {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 Composer composer17 = (Composer) obj;
                 int flags17 = (Integer) obj2;
-                if (!composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
+                if (!composer17.shouldExecute((flags17 & 3) != 2, flags17 & 1)) {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
-                if (!composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
+                if (!composer18.shouldExecute((flags18 & 3) != 2, flags18 & 1)) {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer19 = (Composer) obj;
                 int flags19 = (Integer) obj2;
-                if (!composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
+                if (!composer19.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
                     composer19.skipToGroupEnd();
                 }
                 return unit;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.selvarex.gradientweather.R;
@@ -72,7 +78,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         int variant = this.variant;
         NodeFactory nodeFactory = pp3.a0;
         boolean expanded = this.expanded;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourthValue = this.fourth;
@@ -86,7 +92,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 MutableValueState openPicker = (MutableValueState) thirdValue;
                 CommuteController commuteController = (CommuteController) fourthValue;
                 InsetValues insets = (InsetValues) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 insets.getClass();
                 // When bits 1–2 are clear the caller did not know whether the insets changed, so
@@ -96,7 +102,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
                 // The body runs unless the masked bits read 18 (insets reported unchanged). When
                 // skipped, skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Fades the whole screen to 0.38 alpha when disabled and back to 1.0 when
                     // enabled, over a 300 ms tween.
                     ValueState contentAlpha = Animations.animateFloat(((DetailUiState) uiState.getValue()).enabled ? 1.0f : 0.38f, CoreUtils.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
@@ -109,9 +115,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         layerBlock = new CapturingLambdas(contentAlpha, 21);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    UiModifier layered = LayerModifiers.graphicsLayer(fillMaxSize, (bv2) layerBlock);
+                    Modifier layered = LayerModifiers.graphicsLayer(fillMaxSize, (bv2) layerBlock);
                     boolean enabled = ((DetailUiState) uiState.getValue()).enabled;
-                    UiModifier inputModifier;
+                    Modifier inputModifier;
                     // The alpha fade and the input block are both driven by enabled, so they
                     // switch together.
                     if (!enabled) {
@@ -126,41 +132,41 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(handler);
                         }
                         inputModifier = PointerModifiers.pointerInput(modifier, unit, (PointerInputEventHandler) handler);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(933534609);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         inputModifier = modifier;
                     }
                     // Padding is added on top of the system insets: +24 top and +96 bottom when
                     // expanded, else +0 and +8. With insets of 24 top and 16 bottom, expanded
                     // gives 48 and 112.
-                    UiModifier contentModifier = PaddingModifiers.padding(CommonUtils.verticalScroll(ComposeHelpers.withShape(layered.then(inputModifier), ComposeHelpers.DEFAULT_SHAPE), CommonUtils.rememberScrollState(composer), true), 16.0f, insets.top() + (expanded ? 24.0f : 0.0f), 16.0f, insets.bottom() + (expanded ? 96.0f : 8.0f));
+                    Modifier contentModifier = PaddingModifiers.padding(CommonUtils.verticalScroll(ComposeHelpers.withShape(layered.then(inputModifier), ComposeHelpers.DEFAULT_SHAPE), CommonUtils.rememberScrollState(composer), true), 16.0f, insets.top() + (expanded ? 24.0f : 0.0f), 16.0f, insets.bottom() + (expanded ? 96.0f : 8.0f));
                     SpacedArrangement sectionSpacing = new SpacedArrangement(24.0f, true, new ArrangementLambdas(6));
-                    HorizontalAlign start = LayoutConstants.START;
+                    androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.START;
                     MeasureRule columnPolicy = ColumnPolicies.columnPolicy(sectionSpacing, start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = NodeHelpers.materializeModifier(composer, contentModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = NodeHelpers.materializeModifier(composer, contentModifier);
                     UiNodeContract.COMPANION.getClass();
                     // An existing node is reused when recomposing, and a new one is created only
                     // while inserting. The setters that follow apply the measure policy, locals,
                     // key hash and modifier to that node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                    Function2 setLocalMap = LayoutConstants.SET_LOCAL_MAP;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = LayoutConstants.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
                     NodeUpdater.finishKeyHash(composer);
-                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    Function2 setModifier = LayoutConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // The summary shows only while enabled and when at least one of title or
                     // subtitle is non-null. Otherwise the description text takes its place.
@@ -190,14 +196,14 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(clickHandler);
                         }
                         DetailSummary.summary(summaryTitle, summarySubtitle, selectedMode, items, highlighted, onModeSelected, (NoArgFunction) clickHandler, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1703806746);
                         String description = Strings.load(R.string.wardrobe_detail_description, composer);
                         CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                         TextComposables.text(description, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     String notificationTitle = Strings.load(R.string.alert_detail_section_notification, composer);
                     ComposableContent notificationContent = ComposeHelpers.composableLambda(1393054807, new CapturedComposables((Object) viewModel, (Object) openPicker, (Object) uiState, 20), composer);
@@ -208,11 +214,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // The working-hours block is a 10-unit spaced column. It holds the label and a
                     // 2-unit spaced column containing the start and end rows.
                     MeasureRule hoursPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, true, new ArrangementLambdas(6)), start, composer, 6);
-                    int hoursKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap hoursLocalMap = composer.currentLocalMap();
-                    UiModifier hoursModifier = NodeHelpers.materializeModifier(composer, modifier);
+                    int hoursKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap hoursLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier hoursModifier = NodeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -228,11 +234,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     long hoursColor = ((ThemeValues) composer.consume(themeKey)).colors.secondaryText;
                     TextComposables.text(hoursTitle, PaddingModifiers.paddingWithDefaults(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), hoursColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
                     MeasureRule pickerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0f, true, new ArrangementLambdas(6)), start, composer, 6);
-                    int pickerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap pickerLocalMap = composer.currentLocalMap();
-                    UiModifier pickerModifier = NodeHelpers.materializeModifier(composer, modifier);
+                    int pickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier pickerModifier = NodeHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -290,8 +296,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     TimeRows.timeRow(endTitle, endHour, endMinute, onEndChanged, SectionPosition.Bottom, endEnabled, false, endOpen, onEndToggle, composer, 1597440, 0);
                     // Closes the picker column, then the hours column, in reverse order of
                     // opening.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     SettingsSections.section(Strings.load(R.string.wardrobe_setting_commute_title, composer), alone, ComposeHelpers.composableLambda(-891168304, new CapturedComposables(uiState, commuteController, viewModel, 19), composer), composer, 432);
                     // The footer reads the same enabled flag that drives the alpha fade and input
                     // blocking.
@@ -309,17 +315,17 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 bv2 onAltChange = (bv2) thirdValue;
                 ToggleOwner owner = (ToggleOwner) fourthValue;
                 RowContentScope rowScope = (RowContentScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
                 // The scope argument is not compared here, so only bits 0 and 4 decide. A masked
                 // value of 16 means skip.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     boolean checked = item.checked;
                     // Uses | rather than || so every changed call runs. Each call records its
                     // input in the composer, and short-circuiting would skip a record and shift
                     // later slots.
-                    boolean handlerChanged = composer.changedBoolean(expanded) | composer.changed(onChange) | composer.changed(onAltChange) | composer.changedInstance(owner);
+                    boolean handlerChanged = composer.changed(expanded) | composer.changed(onChange) | composer.changed(onAltChange) | composer.changedInstance(owner);
                     Object handler = composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
                         // The handler captures expanded, both callbacks and owner, so a change to
@@ -338,21 +344,21 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 ShortcutActions actions = (ShortcutActions) thirdValue;
                 NoArgFunction action = (NoArgFunction) fourthValue;
                 ValueState state = (ValueState) firstValue;
-                ColumnContentScope columnScope = (ColumnContentScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                ColumnScope columnScope = (ColumnScope) arg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The column fills the width and scrolls vertically, arranged from the top and
                     // aligned to the start.
-                    UiModifier scrollModifier = CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), CommonUtils.rememberScrollState(composer), true);
+                    Modifier scrollModifier = CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), CommonUtils.rememberScrollState(composer), true);
                     MeasureRule columnPolicy = ColumnPolicies.columnPolicy(CommonUtils.TOP_ARRANGEMENT, LayoutConstants.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = NodeHelpers.materializeModifier(composer, scrollModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = NodeHelpers.materializeModifier(composer, scrollModifier);
                     UiNodeContract.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -374,7 +380,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // expanded, action and state.
                     NodeHelpers.animatedContent(target, null, (bv2) transition, null, "shortcutContent", null, ComposeHelpers.composableLambda(1645771202, new ShortcutContent(actions, expanded, action, state), composer), composer, 1597824, 42);
                     // Closes the column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,11 +391,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 String subtitle = (String) secondValue;
                 DaylightInfo daylight = (DaylightInfo) thirdValue;
                 String caption = (String) fourthValue;
-                ColumnContentScope columnScope = (ColumnContentScope) arg;
-                UiComposer composer = (UiComposer) composerArg;
+                ColumnScope columnScope = (ColumnScope) arg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     LocalTime sunrise = daylight.sunrise;
                     LocalTime sunset = daylight.sunset;
                     // If either override is set, the phase is NONE regardless of elevation.

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -56,7 +66,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * captureE and the fifth in captureC, which is the order the default body reads them as
      * primary, customPrimaryInput and isCustomTheme.
      */
-    public ScreenContentLambda3(AnimatedState2 animatedState2, AnimatedState2 animatedState22, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public ScreenContentLambda3(State animatedState2, State animatedState22, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.caseIndex = 13;
         this.captureA = animatedState2;
         this.captureB = animatedState22;
@@ -70,7 +80,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * captureD, the dispatcher to captureB and the click handler to captureC, matching the reads
      * in case 9.
      */
-    public ScreenContentLambda3(Modifier4 modifier4, MutableState2 mutableState2, Dispatcher2 dispatcher2, ClickHandler clickHandler, ValueProvider6 valueProvider6) {
+    public ScreenContentLambda3(Modifier modifier4, MutableState mutableState2, ComposableLambdaImpl dispatcher2, ClickHandler clickHandler, ValueProvider6 valueProvider6) {
         this.caseIndex = 9;
         this.captureA = modifier4;
         this.captureD = mutableState2;
@@ -90,40 +100,40 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 AppearancePreferences prefs = (AppearancePreferences) this.captureA;
                 ChartColors backend = (ChartColors) this.captureB;
                 AppearanceSheetState setter = (AppearanceSheetState) this.captureC;
-                MutableState2 onSelect = (MutableState2) this.captureD;
-                MutableState2 appearanceState = (MutableState2) this.captureE;
+                MutableState onSelect = (MutableState) this.captureD;
+                MutableState appearanceState = (MutableState) this.captureE;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // The body runs unless the low two bits of the flags are exactly 2. Then the
                 // composer may skip, and the body jumps to the end of the group instead.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier4 outerModifier = PaddingKt.padding(baseModifier, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.TOP, NodeSetters.START_ALIGNMENT, composer, 0);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    Modifier outerModifier = PaddingKt.padding(baseModifier, 16.0f);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.TOP, NodeSetters.START_ALIGNMENT, composer, 0);
                     // Folds the 64-bit composite key hash into an int, because the key-hash setter
                     // takes an Integer.
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
-                    Modifier4 modifier = CloseUtils.composeModifier(composer, outerModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = CloseUtils.composeModifier(composer, outerModifier);
                     ComponentNode.Companion.getClass();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Node properties are set in a fixed order: measure policy, composition
                     // locals, key hash, then modifier.
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerHelpers2.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
                     ComposerHelpers2.set(setLocalMap, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposerHelpers2.set(setKeyHash, composer, keyHash);
                     ComposerHelpers2.commitKeyHash(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers2.set(setModifier, composer, modifier);
                     String title = WeatherWorkHelpers.getString(R.string.appearance_palette_style, composer);
                     CompositionLocalKey themeLocal = ThemedBackground.LocalThemeColors;
@@ -137,15 +147,15 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     CornerShape pillShape = Shapes.dp(6.0f);
                     ThemeBrush smallBrush = ColorKt2.brushFor(PillSurface.smallColorKey, composer);
                     ThreeKeyHolder pillColors = new ThreeKeyHolder(largeBrush, pillShape, smallBrush);
-                    Modifier4 rowModifier = BorderSpec.withBorder(baseModifier, 1.0f);
+                    Modifier rowModifier = BorderSpec.withBorder(baseModifier, 1.0f);
                     CoroutineErrors spacingAlignment = new CoroutineErrors(6);
                     // Pills are spaced 4 apart along the row.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(4.0f, true, spacingAlignment), NodeSetters.TOP_ALIGNMENT, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocals();
-                    Modifier4 rowComposedModifier = CloseUtils.composeModifier(composer, rowModifier);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(4.0f, true, spacingAlignment), NodeSetters.TOP_ALIGNMENT, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowComposedModifier = CloseUtils.composeModifier(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -187,7 +197,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             case 1: {
                 Integer code = (Integer) this.captureA;
-                Modifier4 modifier = (Modifier4) this.captureB;
+                Modifier modifier = (Modifier) this.captureB;
                 List entries = (List) this.captureC;
                 String unit = (String) this.captureD;
                 ValueProvider6 tempUnit = (ValueProvider6) this.captureE;
@@ -201,36 +211,36 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 String recentTimeText = (String) this.captureB;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier4 outerModifier = PaddingKt.padding(baseModifier, 20.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.TOP, NodeSetters.START_ALIGNMENT, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
-                    Modifier4 modifier = CloseUtils.composeModifier(composer, outerModifier);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    Modifier outerModifier = PaddingKt.padding(baseModifier, 20.0f);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.TOP, NodeSetters.START_ALIGNMENT, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = CloseUtils.composeModifier(composer, outerModifier);
                     ComponentNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerHelpers2.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
                     ComposerHelpers2.set(setLocalMap, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposerHelpers2.set(setKeyHash, composer, keyHash);
                     ComposerHelpers2.commitKeyHash(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers2.set(setModifier, composer, modifier);
                     VerticalAlign centerAlignment = NodeSetters.CENTER_ALIGNMENT;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(ListFactory.START, centerAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocals();
-                    Modifier4 rowModifier = CloseUtils.composeModifier(composer, baseModifier);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListFactory.START, centerAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = CloseUtils.composeModifier(composer, baseModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -245,15 +255,15 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         composer.startReplaceableGroup(1143211733);
                         TextFactory.createText((String) leading, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyStyle, composer, 0, 0, 131070);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (leading instanceof ImageVector) {
                         composer.startReplaceableGroup(1143217436);
                         // When the leading element is an icon, captureC must be a ColorValue.
                         BundleFactory.createIcon((ImageVector) leading, null, BorderSpec.sized(baseModifier, 24.0f), ((ColorValue) this.captureC).value, composer, 432, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1080249685);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     CoreUtils.spacer(composer, BorderSpec.padding(baseModifier, 12.0f));
                     // Throws NullPointerException if the message is null.
@@ -278,12 +288,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         // non-empty.
                         TextFactory.createText(timeText, null, ((ColorValue) this.captureC).value, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1525723857);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +303,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 Double bodyText = (Double) this.captureA;
                 Double dc = (Double) this.captureB;
                 Double dp = (Double) this.captureC;
-                Modifier4 metricsColor = (Modifier4) this.captureD;
+                Modifier metricsColor = (Modifier) this.captureD;
                 String labels = (String) this.captureE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -314,9 +324,9 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             case 5: {
                 IconSpec rowKey = (IconSpec) this.captureA;
                 SubscriptionKey icon2 = (SubscriptionKey) this.captureB;
-                Dispatcher2 setter2 = (Dispatcher2) this.captureC;
-                Dispatcher2 iconSize = (Dispatcher2) this.captureD;
-                Modifier4 iconTint = (Modifier4) this.captureE;
+                ComposableLambdaImpl setter2 = (ComposableLambdaImpl) this.captureC;
+                ComposableLambdaImpl iconSize = (ComposableLambdaImpl) this.captureD;
+                Modifier iconTint = (Modifier) this.captureE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.IconWithLabel(rowKey, icon2, setter2, iconSize, iconTint, composer, CoreUtils.mixBits(28033));
@@ -330,7 +340,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 MapViewModel vm = (MapViewModel) this.captureE;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // While the animation is playing or being prepared, every frame is composed.
                     // Otherwise only a window around the current frame is composed.
                     int currentIndex = state2.satelliteFrameIndex;
@@ -373,7 +383,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     // frame keeps the same slot position whether or not it is
                                     // composed.
                                     composer.startReplaceableGroup(-1247469313);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break slot;
                                 }
                             }
@@ -400,8 +410,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             // The flags value 196608 is passed unchanged for every frame.
                             MapSelectorView.renderFrameSlot(index, frame.id, isActive, tileScale, onSeek, tileSpec, vm, composer, 196608);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
@@ -414,7 +424,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 ContactMapMarker currentEntry = (ContactMapMarker) this.captureA;
                 MapViewModel mapViewModel = (MapViewModel) this.captureB;
                 Context context2 = (Context) this.captureC;
-                Modifier4 modifier2 = (Modifier4) this.captureD;
+                Modifier modifier2 = (Modifier) this.captureD;
                 SixArgFunction selectedCategory = (SixArgFunction) this.captureE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -423,7 +433,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             case 8: {
                 OceanConditions conditions = (OceanConditions) this.captureA;
-                Modifier4 modifier3 = (Modifier4) this.captureB;
+                Modifier modifier3 = (Modifier) this.captureB;
                 String waveLabel = (String) this.captureC;
                 String swellLabel = (String) this.captureD;
                 ValueProvider6 unit2 = (ValueProvider6) this.captureE;
@@ -433,14 +443,14 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Modifier4 column = (Modifier4) this.captureA;
-                MutableState2 apiKeyInput = (MutableState2) this.captureD;
-                Dispatcher2 saveButton = (Dispatcher2) this.captureB;
+                Modifier column = (Modifier) this.captureA;
+                MutableState apiKeyInput = (MutableState) this.captureD;
+                ComposableLambdaImpl saveButton = (ComposableLambdaImpl) this.captureB;
                 ClickHandler lockedIndicator = (ClickHandler) this.captureC;
                 ValueProvider6 errorText = (ValueProvider6) this.captureE;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Object remembered = composer.rememberedValue();
                     // Created once, with no keys, so the handler keeps the apiKeyInput state
                     // captured on first composition.
@@ -448,14 +458,14 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         remembered = new ScreenClickHandler(apiKeyInput, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier4 clickableModifier = GradientWeatherUiKt.withOnClick(column, (SnapshotTransform) remembered);
+                    Modifier clickableModifier = GradientWeatherUiKt.withOnClick(column, (SnapshotTransform) remembered);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxPolicy(NodeSetters.BOX_ALIGNMENT, true);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
-                    Modifier4 modifier = CloseUtils.composeModifier(composer, clickableModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = CloseUtils.composeModifier(composer, clickableModifier);
                     ComponentNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -470,7 +480,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // clickable box, so the indicator is drawn on top.
                     saveButton.content(composer, 0);
                     lockedIndicator.handle(errorText, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,7 +506,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 Builder onIntent = (Builder) this.captureE;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     EnumColorScheme secretTheme = uiState2.secretThemeToUnlock;
                     // With no theme to unlock, only an empty group is emitted, keeping the slot
@@ -506,18 +516,18 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         // The sizes are converted from pixels to dp with the current density. At
                         // density 2.0, 1080 by 1350 px becomes at most 540 by 675 dp.
                         EnumColorSchemePicker.show(secretTheme, BooleanState.withClick(BorderSpec.sizeIn(baseModifier, density.toDp(1080), density.toDp(1350)), new LambdaDispatcher(currentState, 25)), composer, 0, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-670221132);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The card fills the row's remaining space with weight 1 but is capped at 928
                     // px converted to dp, for example 464 dp at density 2.0.
-                    Modifier4 cardWidth = BooleanState.withClick(BorderSpec.widthIn(BorderSpec.weight(baseModifier, 1), density.toDp(928)), new LambdaDispatcher(onIntent, 25));
+                    Modifier cardWidth = BooleanState.withClick(BorderSpec.widthIn(BorderSpec.weight(baseModifier, 1), density.toDp(928)), new LambdaDispatcher(onIntent, 25));
                     if (colorProvider instanceof ForecastPair) {
                         composer.startReplaceableGroup(-1545630359);
                         ConditionRowKt.renderForecastRow(uiState2, currentTheme, (ForecastPair) colorProvider, cardWidth, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Only ForecastPair and ForecastMissing are handled. Any other content
                         // throws the exception built by illegalStateFor.
@@ -526,7 +536,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         composer.startReplaceableGroup(-1545625963);
                         MapSelectorView.renderCard(uiState2, currentTheme, cardWidth, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -538,55 +548,55 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 Double value = (Double) this.captureB;
                 Double star = (Double) this.captureC;
                 ScaleSpec content = (ScaleSpec) this.captureD;
-                Modifier4 polygonSize = (Modifier4) this.captureE;
+                Modifier polygonSize = (Modifier) this.captureE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DimensUtils.renderScale(capacity, value, star, content, polygonSize, composer, CoreUtils.mixBits(24577));
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedState2 animatedInt = (AnimatedState2) this.captureA;
-                AnimatedState2 animatedString = (AnimatedState2) this.captureB;
-                MutableState2 primary = (MutableState2) this.captureD;
-                MutableState2 customPrimaryInput = (MutableState2) this.captureE;
-                MutableState2 isCustomTheme = (MutableState2) this.captureC;
+                State animatedInt = (State) this.captureA;
+                State animatedString = (State) this.captureB;
+                MutableState primary = (MutableState) this.captureD;
+                MutableState customPrimaryInput = (MutableState) this.captureE;
+                MutableState isCustomTheme = (MutableState) this.captureC;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 int stability = WidgetConfigActivity.STABILITY;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // A bordered row, padded 16 horizontally and 14 vertically.
-                    Modifier4 row = PaddingKt.paddingHV(BorderSpec.withBorder(baseModifier, 1.0f), 16.0f, 14.0f);
+                    Modifier row = PaddingKt.paddingHV(BorderSpec.withBorder(baseModifier, 1.0f), 16.0f, 14.0f);
                     VerticalAlign centerAlignment = NodeSetters.CENTER_ALIGNMENT;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(ListFactory.START, centerAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
-                    Modifier4 modifier = CloseUtils.composeModifier(composer, row);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListFactory.START, centerAlignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = CloseUtils.composeModifier(composer, row);
                     ComponentNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerHelpers2.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
                     ComposerHelpers2.set(setLocalMap, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     ComposerHelpers2.set(setKeyHash, composer, keyHash);
                     ComposerHelpers2.commitKeyHash(composer);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers2.set(setModifier, composer, modifier);
                     // Weight 1 with fill, so the text column takes the space left over after the
                     // toggle.
                     ScaleModifier weightModifier = new ScaleModifier(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.TOP, NodeSetters.START_ALIGNMENT, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocals();
-                    Modifier4 columnModifier = CloseUtils.composeModifier(composer, weightModifier);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.TOP, NodeSetters.START_ALIGNMENT, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = CloseUtils.composeModifier(composer, weightModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -605,7 +615,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     TextFactory.createText(applyThemeText, null, ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // Closes the column node, so the toggle below becomes a sibling in the row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // animatedString must hold a Boolean, or the cast throws.
                     boolean customThemeEnabled = (Boolean) animatedString.getValue();
                     Object remembered = composer.rememberedValue();
@@ -617,7 +627,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     ToggleRow.Content(customThemeEnabled, (SnapshotTransform) remembered, null, false, null, composer, 48, 124);
                     // Closes the row node opened at the start of this body.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

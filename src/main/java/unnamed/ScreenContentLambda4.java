@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import org.maplibre.android.style.layers.FillLayer;
@@ -40,7 +45,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 or 6 gives false, and changed 3 gives true. When
                 // shouldExecute returns false, the group is skipped instead of emitted.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BundleFactory.IconButton(MathUtils3.painterResource(R.drawable.ic_nav_bell_outline, 6, composer), WeatherWorkHelpers.getStringResource(R.string.cd_uv_alert_settings, composer), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +55,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The four widths are passed in list order. Case 17 builds the same grid with
                     // the widths 220, 140, 160 and 300.
                     GridFactory.ResponsiveGrid(MathUtils.listOf(new Dp[]{new Dp(220f), new Dp(130f), new Dp(90f), new Dp(180f)}), null, composer, 6);
@@ -62,7 +67,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.uv_detail_screen_title, composer), null, 0, null, 0, null, FontStyleSpec.NORMAL, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +77,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BundleFactory.IconButton(MathUtils3.painterResource(R.drawable.ic_arrow_back, 6, composer), WeatherWorkHelpers.getStringResource(R.string.cd_back, composer), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,19 +87,19 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment alignment = UiDefaults.centerVertically;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.ui.Alignment.Vertical alignment = UiDefaults.centerVertically;
                     // The children of this row are spaced 8 apart and centred vertically.
                     RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8f, true, new CommonLambda(6)), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = CloseUtils.materialize(composer, noOpModifier);
                     // Emit the row node and apply its measure policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     // The node is created only while inserting; otherwise the existing node at
                     // this slot is reused. Both paths must leave the composer on this node before
                     // the setters below run.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -124,7 +129,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     // The badge background is onSurface at 15% alpha, with corner radius 3 and
                     // padding of 4 and 2, so it follows the same theme colour as the text.
                     TextFactory.Text(betaLabel, WrapperFactory.padding(ColorMath2.background(noOpModifier, ColorValue.withAlpha(0.15f, ((ThemeHolder) composer.consume(themeColors)).colorScheme.onSurface), Shapes.roundedCorners(3f)), 4f, 2f), labelColor, null, fontSize, null, fontStyle, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 102260736, 0x30, 259752);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +138,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BundleFactory.IconButton(MathUtils3.painterResource(R.drawable.ic_arrow_back, 6, composer), WeatherWorkHelpers.getStringResource(R.string.cd_back, composer), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +148,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = MathUtils3.painterResource(R.drawable.ic_clear, 6, composer);
                     String description = WeatherWorkHelpers.getStringResource(R.string.wardrobe_detail_work_location_clear, composer);
                     // The tint comes from the current theme's onSurface and is read at composition
@@ -158,7 +163,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 7: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.screen_title_weather_effects, composer), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +173,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BundleFactory.IconButton(MathUtils3.painterResource(R.drawable.ic_arrow_back, 6, composer), WeatherWorkHelpers.getStringResource(R.string.cd_back, composer), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +183,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 9: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.weather_warnings_detail_title, composer), null, 0, null, 0, null, FontStyleSpec.NORMAL, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +193,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BundleFactory.IconButton(MathUtils3.painterResource(R.drawable.ic_arrow_back, 6, composer), WeatherWorkHelpers.getStringResource(R.string.cd_back, composer), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +203,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.screen_title_weather_warnings, composer), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,7 +213,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 12: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BundleFactory.IconButton(MathUtils3.painterResource(R.drawable.ic_arrow_back, 6, composer), WeatherWorkHelpers.getStringResource(R.string.cd_back, composer), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,15 +223,15 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The box aligns its content to the top end, so the icon sits in that corner.
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(UiDefaults.topEnd, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = CloseUtils.materialize(composer, noOpModifier);
                     // Emit the box node and apply its measure policy, locals, key hash and modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -242,7 +247,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                     // No content description is passed here, unlike the other icon buttons in this
                     // class.
                     BundleFactory.IconButton(icon, null, BorderSpec.border(noOpModifier, 36f), tint, composer, 432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +256,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.widget_customise_reset_title, composer), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +266,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextFactory.Text(WeatherWorkHelpers.getStringResource(R.string.widget_customise_reset_body, composer), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +276,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 16: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = MathUtils3.painterResource(R.drawable.ic_settings_backup_restore, 6, composer);
                     String description = WeatherWorkHelpers.getStringResource(R.string.cd_reset_to_default_order, composer);
                     long tint = ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).colorScheme.onSurface;
@@ -284,7 +289,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     GridFactory.ResponsiveGrid(MathUtils.listOf(new Dp[]{new Dp(220f), new Dp(140f), new Dp(160f), new Dp(300f)}), null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -32,7 +36,7 @@ public final class ScreenContentLambda5 implements Scope {
                 // The second argument is false only when bit 4 of flags is set and bit 0 is clear.
                 // When shouldExecute refuses, the group is skipped. Every composable branch below
                 // uses the same test.
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String title = WeatherWorkHelpers.getStringResource(R.string.map_layer_title, comp);
                     // The theme's sectionTitle style is kept, with only the font style replaced by
                     // TITLE.
@@ -56,7 +60,7 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     // Full-width divider with 24 and 8 of symmetric padding, in the theme outline
                     // color at half alpha.
                     WeatherUiHelpers.Divider(
@@ -75,7 +79,7 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     CoreUtils.spacer(comp, BorderSpec.height(modifier, 16.0F));
                 } else {
                     comp.skipToGroupEnd();
@@ -88,9 +92,9 @@ public final class ScreenContentLambda5 implements Scope {
                 int flags = (Integer) p3;
                 col.getClass();
                 // Matches kind 6 argument for argument; only the string resource differs.
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.paywall_limit_cta, comp);
-                    LocalKey localTheme = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
                     Alignment style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
                     FontStyleSpec fontStyle = FontStyleSpec.LABEL;
                     TextFactory.text(
@@ -108,7 +112,7 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.widget_get_premium, comp);
                     // Passes no color, unlike kind 5, which passes the theme's secondaryText.
                     Alignment style = ((ThemeHolder) comp.consume(ThemedBackground.LocalThemeColors)).typography.bodyLabel;
@@ -126,9 +130,9 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.widget_use_free_defaults, comp);
-                    LocalKey localTheme = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
                     Alignment style = ((ThemeHolder) comp.consume(localTheme)).typography.bodyLabel;
                     TextFactory.text(
                         text, null, ((ThemeHolder) comp.consume(localTheme)).colors.secondaryText,
@@ -145,9 +149,9 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     String text = WeatherWorkHelpers.getStringResource(R.string.widget_get_premium, comp);
-                    LocalKey localTheme = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal localTheme = ThemedBackground.LocalThemeColors;
                     Alignment style = ((ThemeHolder) comp.consume(localTheme)).typography.buttonLabel;
                     FontStyleSpec fontStyle = FontStyleSpec.LABEL;
                     TextFactory.text(
@@ -165,7 +169,7 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     // Kinds 7 and 8 pass a null style and no color.
                     TextFactory.text(
                         WeatherWorkHelpers.getStringResource(R.string.widget_customise_reset_confirm, comp),
@@ -182,7 +186,7 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     TextFactory.text(
                         WeatherWorkHelpers.getStringResource(R.string.action_cancel, comp),
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -198,7 +202,7 @@ public final class ScreenContentLambda5 implements Scope {
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
-                if (comp.shouldExecute(flags & 1, ((flags & 17) != 16) ? true : false)) {
+                if (comp.shouldExecute(((flags & 17) != 16) ? true : false, flags & 1)) {
                     CoreUtils.spacer(comp, BorderSpec.height(modifier, 24.0F));
                 } else {
                     comp.skipToGroupEnd();

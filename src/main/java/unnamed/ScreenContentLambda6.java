@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of CoroutineUtils.screenContent so the call can be replayed later with only
  * a Composer supplied. The fields are stored as given and never changed.
  */
 public final class ScreenContentLambda6 implements SuspendFunction2 {
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final ScreenState state;
     public final ScreenStyle style;
     public final boolean enabled;
@@ -21,7 +24,7 @@ public final class ScreenContentLambda6 implements SuspendFunction2 {
     public final int changed1;
     public final int defaults;
 
-    public ScreenContentLambda6(Modifier4 modifier, ScreenState state, ScreenStyle style, boolean enabled, ScreenLayout layout, boolean expanded, ScreenActions actions, ScreenColors colors, ScreenInsets insets, ScreenShapes shapes, ScreenTypography typography, SnapshotTransform onEvent, int changed, int changed1, int defaults) {
+    public ScreenContentLambda6(Modifier modifier, ScreenState state, ScreenStyle style, boolean enabled, ScreenLayout layout, boolean expanded, ScreenActions actions, ScreenColors colors, ScreenInsets insets, ScreenShapes shapes, ScreenTypography typography, SnapshotTransform onEvent, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;

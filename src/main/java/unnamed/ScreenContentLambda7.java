@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 
@@ -64,7 +72,7 @@ public final class ScreenContentLambda7 implements pv2 {
      * and AppearancePreferences to first, which is what case 1 reads.
      */
     public ScreenContentLambda7(ChartColors second, AppearancePreferences first, AppearanceSheetState third,
-            zk4 fourth, zk4 fifth, zk4 sixth) {
+            MutableState fourth, MutableState fifth, MutableState sixth) {
         tag = 1;
         this.second = second;
         this.first = first;
@@ -78,7 +86,7 @@ public final class ScreenContentLambda7 implements pv2 {
      * Fixed to tag 10, which runs the default branch. first holds the kr value read there as
      * animatable, third the outline and fourth the caret placement state.
      */
-    public ScreenContentLambda7(zk4 fourth, kr first, zk4 fifth, zk4 second, RoundedTabOutline third, zk4 sixth) {
+    public ScreenContentLambda7(MutableState fourth, kr first, MutableState fifth, MutableState second, RoundedTabOutline third, MutableState sixth) {
         tag = 10;
         this.fourth = fourth;
         this.first = first;
@@ -92,7 +100,7 @@ public final class ScreenContentLambda7 implements pv2 {
      * Fixed to tag 8 for renderNestedBox. sixth and first are typed ml7 here but are read back as
      * v07 there.
      */
-    public ScreenContentLambda7(zk4 fourth, ml7 sixth, ml7 first, v07 second, o31 third, yj7 fifth) {
+    public ScreenContentLambda7(MutableState fourth, ml7 sixth, ml7 first, State second, ComposableLambdaImpl third, yj7 fifth) {
         tag = 8;
         this.fourth = fourth;
         this.sixth = sixth;
@@ -107,77 +115,77 @@ public final class ScreenContentLambda7 implements pv2 {
      * value, and its modifier block is rebuilt when sixthState or firstState changes.
      */
     private final Object renderNestedBox(Object value, Object value2) {
-        zk4 holderState = (zk4) this.fourth;
-        v07 sixthState = (v07) this.sixth;
-        v07 firstState = (v07) this.first;
-        v07 keyState = (v07) this.second;
-        o31 content = (o31) this.third;
+        MutableState holderState = (MutableState) this.fourth;
+        State sixthState = (State) this.sixth;
+        State firstState = (State) this.first;
+        State keyState = (State) this.second;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
         yj7 contentScope = (yj7) this.fifth;
-        pw2 composer = (pw2) value;
+        Composer composer = (Composer) value;
         int flags = (Integer) value2;
         // The body runs only when X returns true. The second argument is false only when the low
         // two bits of flags are exactly 2, as with flags 6. When the body does not run, a0 is
         // called instead.
-        if (composer.X(flags & 1, (flags & 3) != 2)) {
-            Object remembered = composer.S();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Object remembered = composer.rememberedValue();
             xs0 empty = e51.a;
             // No change check here. The StateUpdater is made once and keeps the holderState from
             // the first pass, even if this object is later built with a different one.
             if (remembered == empty) {
                 remembered = new StateUpdater(holderState, 5);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             bv2 outerBlock = (bv2) remembered;
-            wf4 modifierCompanion = wf4.b;
-            zf4 outerModifier = tu4.b0(modifierCompanion, outerBlock);
+            Modifier.Companion modifierCompanion = wf4.b;
+            Modifier outerModifier = tu4.b0(modifierCompanion, outerBlock);
             nf0 alignment = r23.i;
-            ab4 outerPolicy = ni0.d(alignment, false);
-            int outerHash = Long.hashCode(composer.T);
-            g75 outerLocals = composer.m();
-            zf4 outerMaterialized = bl1.P(composer, outerModifier);
+            MeasurePolicy outerPolicy = ni0.d(alignment, false);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = bl1.P(composer, outerModifier);
             y41.c.getClass();
             // Each node opens with k0 and is either created with l while the composer is inserting
             // or reused with t0. Every node in this class then sets measure policy, locals, hash
             // and modifier, in that order.
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, outerPolicy);
-            y31 setLocalMap = r23.A;
+            Function2 setLocalMap = r23.A;
             yr7.c(setLocalMap, composer, outerLocals);
             Integer hashKey = outerHash;
-            y31 setHash = r23.C;
+            Function2 setHash = r23.C;
             yr7.c(setHash, composer, hashKey);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, outerMaterialized);
             // The group key is read from keyState on every pass, so the inner box and its content
             // sit under the current value.
-            composer.e0(-1350495383, ((Number) keyState.getValue()).intValue());
+            composer.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
             // Uses | rather than || so both g calls run on every pass, even after the first one
             // reports a change.
-            boolean changed = composer.g(sixthState) | composer.g(firstState);
-            Object innerBlock = composer.S();
+            boolean changed = composer.changed(sixthState) | composer.changed(firstState);
+            Object innerBlock = composer.rememberedValue();
             if (changed || innerBlock == empty) {
                 innerBlock = new SyncAnimatedAction(sixthState, firstState, 7);
-                composer.q0(innerBlock);
+                composer.updateRememberedValue(innerBlock);
             }
-            zf4 innerModifier = u6.E(modifierCompanion, (bv2) innerBlock);
-            ab4 innerPolicy = ni0.d(alignment, false);
-            int innerHash = Long.hashCode(composer.T);
-            g75 innerLocals = composer.m();
-            zf4 innerMaterialized = bl1.P(composer, innerModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier innerModifier = u6.E(modifierCompanion, (bv2) innerBlock);
+            MeasurePolicy innerPolicy = ni0.d(alignment, false);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = bl1.P(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, innerPolicy);
             yr7.c(setLocalMap, composer, innerLocals);
@@ -186,11 +194,11 @@ public final class ScreenContentLambda7 implements pv2 {
             content.e(contentScope, composer, 6);
             // Closes in reverse order: the inner node (true), then the keyed group (false), then
             // the outer node (true).
-            composer.r(true);
-            composer.r(false);
-            composer.r(true);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -198,7 +206,7 @@ public final class ScreenContentLambda7 implements pv2 {
     @Override
     public final Object p(Object value, Object value2) {
         int tag = this.tag;
-        wf4 modifierCompanion = wf4.b;
+        Modifier.Companion modifierCompanion = wf4.b;
         qj3 nodeFactory = pp3.a0;
         xs0 empty = e51.a;
         hq7 unit = hq7.a;
@@ -211,30 +219,30 @@ public final class ScreenContentLambda7 implements pv2 {
         switch (tag) {
             case 0:
                 {
-                    y31 setModifier = r23.z;
-                    y31 setHash = r23.C;
-                    y31 setLocalMap = r23.A;
-                    y31 setMeasurePolicy = r23.B;
+                    Function2 setModifier = r23.z;
+                    Function2 setHash = r23.C;
+                    Function2 setLocalMap = r23.A;
+                    Function2 setMeasurePolicy = r23.B;
                     AppearancePreferences preferences = (AppearancePreferences) first;
                     ChartColors chartColors = (ChartColors) second;
                     AppearanceSheetState sheetState = (AppearanceSheetState) third;
-                    zk4 fourthState = (zk4) fourth;
-                    zk4 fifthState = (zk4) fifth;
-                    v07 dividerHiddenState = (v07) sixth;
-                    pw2 composer = (pw2) value;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    State dividerHiddenState = (State) sixth;
+                    Composer composer = (Composer) value;
                     int flags = (Integer) value2;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        zf4 columnModifier = wn7.j0(modifierCompanion, 16.0F);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        g75 columnLocals = composer.m();
-                        zf4 columnMaterialized = bl1.P(composer, columnModifier);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier columnModifier = wn7.j0(modifierCompanion, 16.0F);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = bl1.P(composer, columnModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
                         yr7.c(setLocalMap, composer, columnLocals);
@@ -244,17 +252,17 @@ public final class ScreenContentLambda7 implements pv2 {
                         f26 chipShape = h26.b(6.0F);
                         yp6 secondaryTone = uq6.b(w35.k, composer);
                         ChipAppearance chipAppearance = new ChipAppearance(primaryTone, chipShape, secondaryTone);
-                        zf4 rowModifier = w35.p(pu6.f(modifierCompanion, 1.0F));
+                        Modifier rowModifier = w35.p(pu6.f(modifierCompanion, 1.0F));
                         e2 alignBlock = new e2(6);
-                        x26 rowPolicy = v26.a(new a60(4.0F, true, alignBlock), r23.r, composer, 6);
-                        int rowHash = Long.hashCode(composer.T);
-                        g75 rowLocals = composer.m();
-                        zf4 rowMaterialized = bl1.P(composer, rowModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy rowPolicy = v26.a(new a60(4.0F, true, alignBlock), r23.r, composer, 6);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = bl1.P(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
                         yr7.c(setLocalMap, composer, rowLocals);
@@ -272,7 +280,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         ThemeMode customMode = ThemeMode.CUSTOM;
                         options[2] = new i15(customMode, customLabel);
                         Iterable optionList = tl5.E(options);
-                        composer.g0(-246372775);
+                        composer.startReplaceGroup(-246372775);
                         for (i15 option : (Iterable<i15>) optionList) {
                             ThemeMode mode = (ThemeMode) option.h;
                             String label = (String) option.i;
@@ -287,23 +295,23 @@ public final class ScreenContentLambda7 implements pv2 {
                             // The Custom button is wrapped in its own weighted box so the divider
                             // can be drawn in the same slot as the button.
                             if (mode == customMode) {
-                                composer.g0(-1403717795);
+                                composer.startReplaceGroup(-1403717795);
                                 nf0 boxAlignment = r23.j;
                                 if (!(1.0F > 0.0)) {
                                     kd3.a("invalid weight; must be greater than zero");
                                 }
                                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 kq3 weightModifier = new kq3(weight, true);
-                                ab4 boxPolicy = ni0.d(boxAlignment, false);
-                                int boxHash = Long.hashCode(composer.T);
-                                g75 boxLocals = composer.m();
-                                zf4 boxMaterialized = bl1.P(composer, weightModifier);
+                                MeasurePolicy boxPolicy = ni0.d(boxAlignment, false);
+                                int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier boxMaterialized = bl1.P(composer, weightModifier);
                                 y41.c.getClass();
-                                composer.k0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.t0();
+                                    composer.useNode();
                                 }
                                 yr7.c(setMeasurePolicy, composer, boxPolicy);
                                 yr7.c(setLocalMap, composer, boxLocals);
@@ -311,15 +319,15 @@ public final class ScreenContentLambda7 implements pv2 {
                                 yr7.c(setModifier, composer, boxMaterialized);
                                 // mode.ordinal() is part of the change check, so a remembered
                                 // action built for one mode is not reused for another.
-                                boolean changed = composer.i(chartColors) | composer.i(preferences) | composer.i(sheetState)
-                                        | composer.e(mode.ordinal());
-                                Object onSelect = composer.S();
+                                boolean changed = composer.changed(chartColors) | composer.changed(preferences) | composer.changed(sheetState)
+                                        | composer.changed(mode.ordinal());
+                                Object onSelect = composer.rememberedValue();
                                 if (changed || onSelect == empty) {
                                     // The last argument is 0 here and 1 in the plain-button
                                     // branch. Keep each branch's value when changing either one.
                                     onSelect = new ThemeSelectAction(chartColors, sheetState, mode, preferences, fourthState,
                                             fifthState, 0);
-                                    composer.q0(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                 }
                                 ComposeHelpers.ThemedButton(selected, (bv2) onSelect,
                                         ra4.I(pu6.f(modifierCompanion, 1.0F), new ScreenContentLambda8(3)), false,
@@ -330,25 +338,25 @@ public final class ScreenContentLambda7 implements pv2 {
                                 // Both branches open and close a group, so the slot layout is the
                                 // same either way.
                                 if (!(Boolean) dividerHiddenState.getValue()) {
-                                    composer.g0(-1026859587);
+                                    composer.startReplaceGroup(-1026859587);
                                     DividerHelper.drawDivider(6, 0, composer, rs5.T(modifierCompanion, 0.0F, -10.0F, 1));
-                                    composer.r(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.g0(-1026617415);
-                                    composer.r(false);
+                                    composer.startReplaceGroup(-1026617415);
+                                    composer.endReplaceGroup();
                                 }
                                 // Closes the weighted box node, then the Custom group.
-                                composer.r(true);
-                                composer.r(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.g0(-1401600867);
-                                boolean changed = composer.i(chartColors) | composer.i(preferences) | composer.i(sheetState);
-                                boolean changedWithMode = composer.e(mode.ordinal()) | changed;
-                                Object onSelect = composer.S();
+                                composer.startReplaceGroup(-1401600867);
+                                boolean changed = composer.changed(chartColors) | composer.changed(preferences) | composer.changed(sheetState);
+                                boolean changedWithMode = composer.changed(mode.ordinal()) | changed;
+                                Object onSelect = composer.rememberedValue();
                                 if (changedWithMode || onSelect == empty) {
                                     onSelect = new ThemeSelectAction(chartColors, sheetState, mode, preferences, fourthState,
                                             fifthState, 1);
-                                    composer.q0(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                 }
                                 bv2 selectAction = (bv2) onSelect;
                                 if (!(1.0F > 0.0)) {
@@ -361,23 +369,23 @@ public final class ScreenContentLambda7 implements pv2 {
                                         ra4.I(new kq3(weight, true), new ScreenContentLambda8(3)), false, chipAppearance, null,
                                         t20.F(1390412652, new TextLabelContent(selected, label, 1), composer), composer,
                                         12582912, 104);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Balances the loop group opened before the loop and the row and column
                         // nodes opened above it.
                         yf0.A(composer, false, true, true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    y31 setModifier = r23.z;
-                    y31 setHash = r23.C;
-                    y31 setLocalMap = r23.A;
-                    y31 setMeasurePolicy = r23.B;
+                    Function2 setModifier = r23.z;
+                    Function2 setHash = r23.C;
+                    Function2 setLocalMap = r23.A;
+                    Function2 setMeasurePolicy = r23.B;
                     ChartColors chartColors = (ChartColors) second;
                     AppearancePreferences preferences = (AppearancePreferences) first;
                     // seedColor is read once per pass. Both the swatch check and the custom-card
@@ -385,24 +393,24 @@ public final class ScreenContentLambda7 implements pv2 {
                     // the same conversion to agree.
                     int seedColor = preferences.seedColor;
                     AppearanceSheetState sheetState = (AppearanceSheetState) third;
-                    zk4 fourthState = (zk4) fourth;
-                    zk4 fifthState = (zk4) fifth;
-                    zk4 sixthState = (zk4) sixth;
-                    pw2 composer = (pw2) value;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    MutableState sixthState = (MutableState) sixth;
+                    Composer composer = (Composer) value;
                     int flags = (Integer) value2;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
-                        wf4 companion = wf4.b;
-                        zf4 columnModifier = wn7.j0(companion, 16.0F);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        g75 columnLocals = composer.m();
-                        zf4 columnMaterialized = bl1.P(composer, columnModifier);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        Modifier.Companion companion = wf4.b;
+                        Modifier columnModifier = wn7.j0(companion, 16.0F);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = bl1.P(composer, columnModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
                         yr7.c(setLocalMap, composer, columnLocals);
@@ -410,31 +418,31 @@ public final class ScreenContentLambda7 implements pv2 {
                         yr7.c(setModifier, composer, columnMaterialized);
                         String title = so5.o(R.string.appearance_preset_colours, composer);
                         q17 themeLocal = pa4.a;
-                        bf7 titleStyle = ((la4) composer.k(themeLocal)).b.m;
-                        long titleColor = ((la4) composer.k(themeLocal)).a.s;
+                        bf7 titleStyle = ((la4) composer.consume(themeLocal)).b.m;
+                        long titleColor = ((la4) composer.consume(themeLocal)).a.s;
                         ce7.b(title, wn7.n0(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                         // Presets are laid out four per row
                         ArrayList rows = ky0.o0(PresetColours.presets, 4);
-                        composer.g0(-983289871);
+                        composer.startReplaceGroup(-983289871);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List rowPresets = (List) rowItem;
-                            zf4 rowModifier = pu6.f(companion, 1.0F);
+                            Modifier rowModifier = pu6.f(companion, 1.0F);
                             e2 alignBlock = new e2(6);
-                            x26 rowPolicy = v26.a(new a60(12.0F, true, alignBlock), r23.r, composer, 6);
-                            int rowHash = Long.hashCode(composer.T);
-                            g75 rowLocals = composer.m();
-                            zf4 rowMaterialized = bl1.P(composer, rowModifier);
+                            MeasurePolicy rowPolicy = v26.a(new a60(12.0F, true, alignBlock), r23.r, composer, 6);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = bl1.P(composer, rowModifier);
                             y41.c.getClass();
-                            composer.k0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.t0();
+                                composer.useNode();
                             }
                             yr7.c(setMeasurePolicy, composer, rowPolicy);
                             yr7.c(setLocalMap, composer, rowLocals);
@@ -447,12 +455,12 @@ public final class ScreenContentLambda7 implements pv2 {
                                 boolean selected = seedColor == rs5.c0(preset.color);
                                 // The action is rebuilt when preferences, sheetState or the preset
                                 // changes. The | keeps all three checks running on every pass.
-                                boolean changed = composer.i(preferences) | composer.i(sheetState) | composer.g(preset);
-                                Object onSelect = composer.S();
+                                boolean changed = composer.changed(preferences) | composer.changed(sheetState) | composer.changed(preset);
+                                Object onSelect = composer.rememberedValue();
                                 if (changed || onSelect == empty) {
                                     onSelect = new AppearanceClickAction(sheetState, preset, preferences, fourthState,
                                             fifthState, 3);
-                                    composer.q0(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                 }
                                 zu2 selectAction = (zu2) onSelect;
                                 if (!(1.0F > 0.0)) {
@@ -462,8 +470,8 @@ public final class ScreenContentLambda7 implements pv2 {
                                 PresetSwatchKt.PresetSwatch(preset, paletteStyle, selected, selectAction,
                                         new kq3(weight, true), composer, 0);
                             }
-                            composer.r(false);
-                            composer.g0(-1383449794);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1383449794);
                             // Pad a short last row with weighted spacers
                             int emptySlots = 4 - rowPresets.size();
                             // With 10 presets the rows hold 4, 4 and 2. Only the last row gets
@@ -476,13 +484,13 @@ public final class ScreenContentLambda7 implements pv2 {
                                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 lg5.c(composer, new kq3(weight, true));
                             }
-                            composer.r(false);
-                            composer.r(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // A spacer of 12 follows every row, including the last one, so the
                             // custom card below stays apart from the grid.
                             lg5.c(composer, pu6.g(companion, 12.0F));
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         List presets = PresetColours.presets;
                         // The custom card counts as selected when no preset matches the seed colour
                         boolean customSelected;
@@ -509,29 +517,29 @@ public final class ScreenContentLambda7 implements pv2 {
                         // The card colour switches between two theme colours on customSelected.
                         // Each branch has its own group key.
                         if (customSelected) {
-                            composer.g0(-983230253);
-                            cardColor = ((la4) composer.k(pa4.a)).a.c;
-                            composer.r(false);
+                            composer.startReplaceGroup(-983230253);
+                            cardColor = ((la4) composer.consume(pa4.a)).a.c;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-983226288);
-                            cardColor = ((la4) composer.k(pa4.a)).a.D;
-                            composer.r(false);
+                            composer.startReplaceGroup(-983226288);
+                            cardColor = ((la4) composer.consume(pa4.a)).a.D;
+                            composer.endReplaceGroup();
                         }
-                        zf4 cardModifier = pu6.f(companion, 1.0F);
+                        Modifier cardModifier = pu6.f(companion, 1.0F);
                         // The custom-card action is keyed on chartColors and preferences only. The
                         // other states it captures stay as they were when it was built.
-                        boolean changed = composer.i(chartColors) | composer.i(preferences);
-                        Object onCustom = composer.S();
+                        boolean changed = composer.changed(chartColors) | composer.changed(preferences);
+                        Object onCustom = composer.rememberedValue();
                         if (changed || onCustom == empty) {
                             onCustom = new AppearanceClickAction(chartColors, sixthState, preferences, fourthState, fifthState);
-                            composer.q0(onCustom);
+                            composer.updateRememberedValue(onCustom);
                         }
                         i77.c((zu2) onCustom, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
                                 t20.F(-1919713640, new CustomColorContent(preferences, customSelected, 1), composer),
                                 composer, 48, 996);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -543,26 +551,26 @@ public final class ScreenContentLambda7 implements pv2 {
                     String primaryText = (String) fourth;
                     String secondaryText = (String) fifth;
                     String tertiaryText = (String) sixth;
-                    pw2 composer = (pw2) value;
+                    Composer composer = (Composer) value;
                     int flags = (Integer) value2;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Contact state starts as a pair of nulls, so case 3 shows no contact name
                         // and no intent until the producer supplies a value.
                         i15 initial = new i15(null, null);
-                        boolean changed = composer.g(lookupKey) | composer.i(activity);
-                        Object producer = composer.S();
+                        boolean changed = composer.changed(lookupKey) | composer.changed(activity);
+                        Object producer = composer.rememberedValue();
                         if (changed || producer == empty) {
                             // The producer is rebuilt when lookupKey or activity changes, and the
                             // produced state is tied to lookupKey.
                             producer = new SuspendTaskRunner(lookupKey, activity, null, 5);
-                            composer.q0(producer);
+                            composer.updateRememberedValue(producer);
                         }
-                        zk4 contactState = gg5.h(initial, lookupKey, (pv2) producer, composer, 6);
+                        MutableState contactState = gg5.h(initial, lookupKey, (pv2) producer, composer, 6);
                         SheetHost.Render(null, null, false, t20.F(4419846,
                                 new ScreenContentLambda7(alert, primaryText, secondaryText, tertiaryText, activity,
                                         contactState, 3), composer), composer, 3072, 7);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -573,29 +581,29 @@ public final class ScreenContentLambda7 implements pv2 {
                     String secondaryText = (String) third;
                     String tertiaryText = (String) fourth;
                     ContactAlertSheetActivity activity = (ContactAlertSheetActivity) fifth;
-                    v07 contactState = (v07) sixth;
-                    pw2 composer = (pw2) value;
+                    State contactState = (State) sixth;
+                    Composer composer = (Composer) value;
                     int flags = (Integer) value2;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         List alerts = tl5.D(alert);
                         // h holds the contact name and i the Intent. Both can be null while the
                         // initial pair from case 2 is still in place.
                         String contactName = (String) ((i15) contactState.getValue()).h;
                         Intent contactIntent = (Intent) ((i15) contactState.getValue()).i;
-                        boolean changed = composer.i(activity);
-                        Object onDismiss = composer.S();
+                        boolean changed = composer.changed(activity);
+                        Object onDismiss = composer.rememberedValue();
                         // The dismiss action refers to the activity's finish method by name and
                         // descriptor. It is rebuilt only when the activity changes.
                         if (changed || onDismiss == empty) {
                             ReportActionTask finishAction = new ReportActionTask(0, activity,
                                     ContactAlertSheetActivity.class, "finish", "finish()V", 0, 0, 1);
-                            composer.q0(finishAction);
+                            composer.updateRememberedValue(finishAction);
                             onDismiss = finishAction;
                         }
                         AlertComposablesKt.showAlertsSheet(alerts, primaryText, secondaryText, tertiaryText, contactName,
                                 contactIntent, (zu2) (bw2) onDismiss, composer, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -606,8 +614,8 @@ public final class ScreenContentLambda7 implements pv2 {
                     String label = (String) third;
                     Instant updatedAt = (Instant) fourth;
                     tv2 onClick = (tv2) fifth;
-                    zf4 modifier = (zf4) sixth;
-                    pw2 composer = (pw2) value;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
                     FriendsWeatherKt.friendContactRow(contactWeather, temperature, label, updatedAt, onClick, modifier,
                             composer, lg5.q(24577));
@@ -621,36 +629,36 @@ public final class ScreenContentLambda7 implements pv2 {
                     String code = (String) fourth;
                     zu2 onShare = (zu2) fifth;
                     WeatherState gameState = (WeatherState) sixth;
-                    pw2 composer = (pw2) value;
+                    Composer composer = (Composer) value;
                     int flags = (Integer) value2;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String redeemLabel = so5.o(R.string.easter_egg_redeem_code, composer);
                         // buttonColors is not part of the key because it is passed straight to the
                         // buttons on every pass.
-                        boolean changed = composer.g(onRedeem) | composer.i(context) | composer.g(code);
-                        Object redeemAction = composer.S();
+                        boolean changed = composer.changed(onRedeem) | composer.changed(context) | composer.changed(code);
+                        Object redeemAction = composer.rememberedValue();
                         if (changed || redeemAction == empty) {
                             redeemAction = new RedeemCodeAction(onRedeem, context, code, 0);
-                            composer.q0(redeemAction);
+                            composer.updateRememberedValue(redeemAction);
                         }
                         XSeparator.ToolbarButton(redeemLabel, buttonColors, (zu2) redeemAction, false, composer, 0, 8);
                         // The share button is enabled only while the game overlay value is null.
                         XSeparator.ToolbarButton(so5.o(R.string.easter_egg_game_share, composer), buttonColors, onShare,
                                 !((OverlayState) gameState.overlay.getValue() != null), composer, 0, 0);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     Double amount = (Double) first;
-                    zf4 modifier = (zf4) second;
+                    Modifier modifier = (Modifier) second;
                     List items = (List) third;
                     String primaryText = (String) fourth;
                     String secondaryText = (String) fifth;
                     zu2 onClick = (zu2) sixth;
-                    pw2 composer = (pw2) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
                     ForecastTable.renderFriendDetail(amount, modifier, items, primaryText, secondaryText, onClick, composer,
                             lg5.q(1));
@@ -664,44 +672,44 @@ public final class ScreenContentLambda7 implements pv2 {
                     String windUnit = (String) fourth;
                     String pressureUnit = (String) fifth;
                     String precipitationUnit = (String) sixth;
-                    pw2 composer = (pw2) value;
+                    Composer composer = (Composer) value;
                     int flags = (Integer) value2;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         x50 topArrangement = tl5.c;
                         lf0 startAlignment = r23.u;
-                        k01 outerPolicy = j01.a(topArrangement, startAlignment, composer, 0);
-                        int outerHash = Long.hashCode(composer.T);
-                        g75 outerLocals = composer.m();
-                        wf4 companion = wf4.b;
-                        zf4 outerMaterialized = bl1.P(composer, companion);
+                        MeasurePolicy outerPolicy = j01.a(topArrangement, startAlignment, composer, 0);
+                        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier.Companion companion = wf4.b;
+                        Modifier outerMaterialized = bl1.P(composer, companion);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, outerPolicy);
-                        y31 setLocalMap = r23.A;
+                        Function2 setLocalMap = r23.A;
                         yr7.c(setLocalMap, composer, outerLocals);
                         Integer hashKey = outerHash;
-                        y31 setHash = r23.C;
+                        Function2 setHash = r23.C;
                         yr7.c(setHash, composer, hashKey);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, outerMaterialized);
-                        zf4 headerModifier = wn7.m0(companion, 24.0F, 16.0F, 24.0F, 12.0F);
+                        Modifier headerModifier = wn7.m0(companion, 24.0F, 16.0F, 24.0F, 12.0F);
                         mf0 centerVertically = r23.s;
-                        x26 headerPolicy = v26.a(tl5.a, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.T);
-                        g75 headerLocals = composer.m();
-                        zf4 headerMaterialized = bl1.P(composer, headerModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy headerPolicy = v26.a(tl5.a, centerVertically, composer, 48);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = bl1.P(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, headerPolicy);
                         yr7.c(setLocalMap, composer, headerLocals);
@@ -715,15 +723,15 @@ public final class ScreenContentLambda7 implements pv2 {
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         kq3 weightModifier = new kq3(weight, true);
-                        k01 textPolicy = j01.a(topArrangement, startAlignment, composer, 0);
-                        int textHash = Long.hashCode(composer.T);
-                        g75 textLocals = composer.m();
-                        zf4 textMaterialized = bl1.P(composer, weightModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy textPolicy = j01.a(topArrangement, startAlignment, composer, 0);
+                        int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = bl1.P(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, textPolicy);
                         yr7.c(setLocalMap, composer, textLocals);
@@ -760,7 +768,7 @@ public final class ScreenContentLambda7 implements pv2 {
                             labelRes = R.string.dwd_station;
                             sourceLabel = yf0.q(composer, groupKey, labelRes, composer, false);
                         } else if (!sourceKey.equals("cwop")) {
-                            composer.g0(-1489995414);
+                            composer.startReplaceGroup(-1489995414);
                             // Other sources get their first character upper-cased, so "abc"
                             // becomes "Abc". An empty source is passed through unchanged.
                             if (source.length() > 0) {
@@ -771,7 +779,7 @@ public final class ScreenContentLambda7 implements pv2 {
                                 source = upperFirst + source.substring(1);
                             }
                             sourceLabel = so5.p(R.string.pws_source_station, new Object[]{source}, composer);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
                             groupKey = -1489997776;
                             labelRes = R.string.cwop_station;
@@ -783,24 +791,24 @@ public final class ScreenContentLambda7 implements pv2 {
                         bf7 sourceStyle = xk0.n(composer).k;
                         ce7.b(sourceLine, null, ry0.b(0.7F, xk0.g(composer).s), null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
-                        composer.r(true);
+                        composer.endNode();
                         // The empty group in the else branch keeps one group at this position
                         // whether or not a temperature is shown.
                         if (temperature != null) {
-                            composer.g0(1116193024);
+                            composer.startReplaceGroup(1116193024);
                             lg5.c(composer, pu6.s(companion, 8.0F));
                             String temperatureText = WeatherUnits.formatTemperature(temperature, temperatureUnit);
                             bf7 temperatureStyle = xk0.n(composer).c;
                             ce7.b(temperatureText, null, xk0.g(composer).q, null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, temperatureStyle, composer, 0, 0, 131066);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(1116513037);
-                            composer.r(false);
+                            composer.startReplaceGroup(1116513037);
+                            composer.endReplaceGroup();
                         }
                         // Closes the header row. The text column closed above, and the outer
                         // column closes at the end of the case.
-                        composer.r(true);
+                        composer.endNode();
                         String humidityLabel = so5.o(R.string.pws_metric_humidity, composer);
                         String windLabel = so5.o(R.string.pws_metric_wind, composer);
                         String pressureLabel = so5.o(R.string.pws_metric_pressure, composer);
@@ -861,27 +869,27 @@ public final class ScreenContentLambda7 implements pv2 {
                         // At most four metrics exist: humidity, wind, pressure and rain rate. The
                         // scrolling list is therefore used only when all four are present.
                         if (!metricList.isEmpty()) {
-                            composer.g0(-238943370);
+                            composer.startReplaceGroup(-238943370);
                             // Up to three metrics share a fixed row; more scroll horizontally
                             if (metricList.i <= 3) {
-                                composer.g0(-237149958);
-                                zf4 metricRowModifier = pu6.f(wn7.n0(companion, 12.0F, 0.0F, 12.0F, 14.0F, 2), 1.0F);
+                                composer.startReplaceGroup(-237149958);
+                                Modifier metricRowModifier = pu6.f(wn7.n0(companion, 12.0F, 0.0F, 12.0F, 14.0F, 2), 1.0F);
                                 e2 alignBlock = new e2(6);
-                                x26 metricRowPolicy = v26.a(new a60(8.0F, true, alignBlock), r23.r, composer, 6);
-                                int metricRowHash = Long.hashCode(composer.T);
-                                g75 metricRowLocals = composer.m();
-                                zf4 metricRowMaterialized = bl1.P(composer, metricRowModifier);
-                                composer.k0();
-                                if (composer.S) {
-                                    composer.l(nodeFactory);
+                                MeasurePolicy metricRowPolicy = v26.a(new a60(8.0F, true, alignBlock), r23.r, composer, 6);
+                                int metricRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap metricRowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier metricRowMaterialized = bl1.P(composer, metricRowModifier);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.t0();
+                                    composer.useNode();
                                 }
                                 yr7.c(setMeasurePolicy, composer, metricRowPolicy);
                                 yr7.c(setLocalMap, composer, metricRowLocals);
                                 yf0.x(metricRowHash, composer, setHash, composer);
                                 yr7.c(setModifier, composer, metricRowMaterialized);
-                                composer.g0(1879809181);
+                                composer.startReplaceGroup(1879809181);
                                 ListIterator listIterator = metricList.listIterator(0);
                                 while (true) {
                                     cx3 metricIterator = (cx3) listIterator;
@@ -899,31 +907,31 @@ public final class ScreenContentLambda7 implements pv2 {
                                 }
                                 yf0.A(composer, false, true, false);
                             } else {
-                                composer.g0(-236615301);
+                                composer.startReplaceGroup(-236615301);
                                 c05 contentPadding = wn7.l(12.0F, 0.0F, 12.0F, 14.0F, 2);
                                 e2 alignBlock = new e2(6);
                                 a60 spacing = new a60(8.0F, true, alignBlock);
                                 // The items block is rebuilt only when metricList changes.
-                                boolean changed = composer.g(metricList);
-                                Object itemsBlock = composer.S();
+                                boolean changed = composer.changed(metricList);
+                                Object itemsBlock = composer.rememberedValue();
                                 if (changed || itemsBlock == empty) {
                                     itemsBlock = new ForecastItemsAction(metricList, 1);
-                                    composer.q0(itemsBlock);
+                                    composer.updateRememberedValue(itemsBlock);
                                 }
                                 ra4.g(null, null, contentPadding, spacing, null, null, false, null, (bv2) itemsBlock,
                                         composer, 24960, 491);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
                             // With no metrics, a group under its own key takes the place of the
                             // metric layout.
                             yf0.v(8.0F, -236141900, composer, composer, companion);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -937,7 +945,7 @@ public final class ScreenContentLambda7 implements pv2 {
                     zu2 firstAction = (zu2) fourth;
                     zu2 secondAction = (zu2) fifth;
                     bv2 callback = (bv2) sixth;
-                    pw2 composer = (pw2) value;
+                    Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
                     WeatherUtilsKt.renderGamePanel(metricInfo, gameTheme, context, firstAction, secondAction, callback,
                             composer, lg5.q(1));
@@ -945,15 +953,15 @@ public final class ScreenContentLambda7 implements pv2 {
                 }
             default:
                 {
-                    v07 caretState = (zk4) fourth;
+                    State caretState = (MutableState) fourth;
                     kr animatable = (kr) first;
-                    zk4 fifthState = (zk4) fifth;
-                    zk4 secondState = (zk4) second;
+                    MutableState fifthState = (MutableState) fifth;
+                    MutableState secondState = (MutableState) second;
                     RoundedTabOutline outline = (RoundedTabOutline) third;
-                    zk4 sixthState = (zk4) sixth;
-                    pw2 composer = (pw2) value;
+                    MutableState sixthState = (MutableState) sixth;
+                    Composer composer = (Composer) value;
                     int flags = (Integer) value2;
-                    if (composer.X(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         HourlyIntroCaretPlacement placement = (HourlyIntroCaretPlacement) caretState.getValue();
                         int width = placement.width;
                         // Caret position as a fraction of the width, centred when the width is unknown
@@ -967,23 +975,23 @@ public final class ScreenContentLambda7 implements pv2 {
                         }
                         // The progress block is rebuilt when animatable, caretFraction or
                         // placement changes.
-                        boolean changed = composer.i(animatable) | composer.d(caretFraction) | composer.g(placement);
-                        Object progressBlock = composer.S();
+                        boolean changed = composer.changed(animatable) | composer.changed(caretFraction) | composer.changed(placement);
+                        Object progressBlock = composer.rememberedValue();
                         if (changed || progressBlock == empty) {
                             progressBlock = new ProgressLambda(fifthState, animatable, caretFraction, placement, 2);
-                            composer.q0(progressBlock);
+                            composer.updateRememberedValue(progressBlock);
                         }
-                        zf4 boxModifier = u6.E(modifierCompanion, (bv2) progressBlock);
-                        ab4 boxPolicy = ni0.d(r23.i, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        g75 boxLocals = composer.m();
-                        zf4 boxMaterialized = bl1.P(composer, boxModifier);
+                        Modifier boxModifier = u6.E(modifierCompanion, (bv2) progressBlock);
+                        MeasurePolicy boxPolicy = ni0.d(r23.i, false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = bl1.P(composer, boxModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, boxPolicy);
                         yr7.c(r23.A, composer, boxLocals);
@@ -991,36 +999,36 @@ public final class ScreenContentLambda7 implements pv2 {
                         yr7.c(r23.C, composer, hashKey);
                         yr7.b(composer);
                         yr7.c(r23.z, composer, boxMaterialized);
-                        zf4 sizeModifier = pu6.t(modifierCompanion, 216.0F, 240.0F);
-                        Object semanticsBlock = composer.S();
+                        Modifier sizeModifier = pu6.t(modifierCompanion, 216.0F, 240.0F);
+                        Object semanticsBlock = composer.rememberedValue();
                         // The semantics block has no key, so it is built once and then reused.
                         if (semanticsBlock == empty) {
                             semanticsBlock = new ConverterLambda(12);
-                            composer.q0(semanticsBlock);
+                            composer.updateRememberedValue(semanticsBlock);
                         }
-                        zf4 semanticsModifier = rm6.b(sizeModifier, false, (bv2) semanticsBlock);
-                        Object interactionValue = composer.S();
+                        Modifier semanticsModifier = rm6.b(sizeModifier, false, (bv2) semanticsBlock);
+                        Object interactionValue = composer.rememberedValue();
                         // A stored interaction source is reused. yf0.f is called only when the
                         // slot is empty.
                         uj4 interactionSource = (uj4) (interactionValue == empty ? yf0.f(composer) : interactionValue);
                         String closeLabel = so5.o(R.string.cd_close, composer);
                         // The close action is keyed on secondState only. sixthState stays as it
                         // was when the action was built.
-                        boolean closeChanged = composer.g(secondState);
-                        Object onClose = composer.S();
+                        boolean closeChanged = composer.changed(secondState);
+                        Object onClose = composer.rememberedValue();
                         if (closeChanged || onClose == empty) {
                             onClose = new ToggleStateAction(5, sixthState, secondState);
-                            composer.q0(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
-                        zf4 clickableModifier = u6.r(semanticsModifier, interactionSource, null, false, closeLabel, null,
+                        Modifier clickableModifier = u6.r(semanticsModifier, interactionSource, null, false, closeLabel, null,
                                 (zu2) onClose, 20);
                         q17 themeLocal = pa4.a;
-                        i77.a(clickableModifier, outline, ((la4) composer.k(themeLocal)).a.u,
-                                ((la4) composer.k(themeLocal)).a.v, 0.0F, 3.0F, null,
+                        i77.a(clickableModifier, outline, ((la4) composer.consume(themeLocal)).a.u,
+                                ((la4) composer.consume(themeLocal)).a.v, 0.0F, 3.0F, null,
                                 t20.F(-2075013486, new ValueLambda(placement, 15), composer), composer, 12779520, 80);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

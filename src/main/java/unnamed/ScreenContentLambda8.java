@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -17,8 +19,8 @@ public final class ScreenContentLambda8 implements Scope {
         int index = this.index;
         switch (index) {
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // getClass() is called only as a null check. A null scope throws
                 // NullPointerException before anything is emitted.
@@ -26,8 +28,8 @@ public final class ScreenContentLambda8 implements Scope {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, flags 0x10 give false, and 0x11 or 0x00 give true. When shouldRun
                 // refuses, skipGroup is called and the body returns without emitting anything.
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 // The card's shape and color are fixed values, not theme reads, so the card itself
@@ -39,11 +41,11 @@ public final class ScreenContentLambda8 implements Scope {
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
                 // The title takes its size and style from the theme typography, but the weight is
                 // forced to bold through fontStyleSpec.
-                TextStyleSpec titleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleLarge;
+                TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
                 TextFactory.text(title, null, ColorValue.PRESET_COLOR, null, 0L, null, fontStyleSpec, null, 0L, null, new TextLayoutBlock(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 129978);
                 String subtitle = StringFormat.format(8.0F, R.string.appearance_secret_subtitle, composer, composer, NoOpModifier.INSTANCE);
-                TextStyleSpec subtitleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodySmall;
+                TextStyleSpec subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
                 // The subtitle style comes from the theme, but its color is a fixed literal, so
                 // only the style follows the theme.
                 TextFactory.text(subtitle, null, ColorUtils.color(4289374890L), null, 0L, null, null, null, 0L, null, new TextLayoutBlock(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 130042);
@@ -53,11 +55,11 @@ public final class ScreenContentLambda8 implements Scope {
             }
             case 28: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 // Every argument is left at its default here. The text shows only the string
@@ -67,33 +69,33 @@ public final class ScreenContentLambda8 implements Scope {
             }
             case 27: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                TextFactory.text(WeatherWorkHelpers.getStringResource(R.string.appearance_secret_remove, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).typography.labelLarge, composer, 0, 0, 131070);
+                TextFactory.text(WeatherWorkHelpers.getStringResource(R.string.appearance_secret_remove, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 columnScope.getClass();
                 // Bits 0x06 hold the scope's change state. When the caller left both clear, the
                 // composer is asked, and 4 (changed) or 2 (unchanged) is recorded so the skip
                 // check below sees a resolved state.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.hasChanged(columnScope) ? 4 : 2;
+                    changedFlags |= composer.changed(columnScope) ? 4 : 2;
                 }
                 // The value 18 is 0x12. The comparison is false, allowing a skip, only when the
                 // scope is unchanged (0x02), bit 0x10 is set and bit 0x01 is clear. A changed
                 // scope (0x04) always makes it true. For example, flags 0x10 with an unchanged
                 // scope become 0x12 and give false.
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 // Cases 25 and 26 build the same aligned, inset layout. Editing one leaves the
@@ -102,27 +104,27 @@ public final class ScreenContentLambda8 implements Scope {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 columnScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.hasChanged(columnScope) ? 4 : 2;
+                    changedFlags |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 CoreUtils.applyLayout(composer, ColumnContentScope.align(columnScope, BorderSpec.inset(NoOpModifier.INSTANCE, 16.0F), 6));
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 columnScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 WeatherUiComponents.SectionTitle(WeatherWorkHelpers.getStringResource(R.string.appearance_section_dark_theme, composer),
@@ -131,77 +133,77 @@ public final class ScreenContentLambda8 implements Scope {
             }
             case 23: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 // Cases 18, 21 and 23 show the same action_get_premium string and differ only in
                 // style, weight and color. A change to that resource affects all three.
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.labelLarge;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
                 // The color is read from the theme's primary color, so it follows theme switches,
                 // unlike the literal colors used elsewhere.
-                TextFactory.text(text, null, ((ThemeHolder) composer.readLocal(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.appearance_revert_and_go_back, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyLarge;
-                TextFactory.text(text, null, ((ThemeHolder) composer.readLocal(themeKey)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
+                TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
                 TextFactory.text(text, null, 0L, null, 0L, null, FontStyleSpec.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 // This text uses a fixed literal color with the theme's bodyLarge style.
-                TextFactory.text(WeatherWorkHelpers.getStringResource(R.string.action_keep_secret_theme, composer), null, ColorUtils.color(4289374890L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).typography.bodyLarge, composer, 384, 0, 131066);
+                TextFactory.text(WeatherWorkHelpers.getStringResource(R.string.action_keep_secret_theme, composer), null, ColorUtils.color(4289374890L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge, composer, 384, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.appearance_action_continue, composer);
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
                 // Only this button text gets its own padding modifier. The other button cases pass
                 // null there.
@@ -210,30 +212,30 @@ public final class ScreenContentLambda8 implements Scope {
             }
             case 18: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.action_get_premium, composer);
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).typography.labelLarge;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
                 TextFactory.text(text, null, 0L, null, 0L, null, FontStyleSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 SnackbarInfo snackbarInfo = (SnackbarInfo) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 snackbarInfo.getClass();
                 // Same change-state resolution as in the column cases. Bits 0x06 are filled with 4
                 // or 2 from hasChanged(snackbarInfo) when the caller left them clear.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.hasChanged(snackbarInfo) ? 4 : 2;
+                    changedFlags |= composer.changed(snackbarInfo) ? 4 : 2;
                 }
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 // Only bits 0x0E are passed on. The callee receives the resolved change state of
@@ -244,123 +246,123 @@ public final class ScreenContentLambda8 implements Scope {
             }
             case 16: {
                 SnackbarInfo snackbarInfo = (SnackbarInfo) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 snackbarInfo.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.hasChanged(snackbarInfo) ? 4 : 2;
+                    changedFlags |= composer.changed(snackbarInfo) ? 4 : 2;
                 }
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 PlaceholderComponents.Placeholder(snackbarInfo, composer, changedFlags & 0xE);
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 columnScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.hasChanged(columnScope) ? 4 : 2;
+                    changedFlags |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_picker_section_static, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyMedium;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
-                long color = ((ThemeHolder) composer.readLocal(themeKey)).colors.tertiary;
+                long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
                 // Cases 14 and 15 share this layout, tertiary color and medium weight, and differ
                 // only in the string resource.
                 TextFactory.text(text, PaddingHelpers.paddingFromEdges(ColumnContentScope.align(columnScope, NoOpModifier.INSTANCE, 7), 8.0F, 16.0F, 0.0F, 4.0F, 4), color, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 columnScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.hasChanged(columnScope) ? 4 : 2;
+                    changedFlags |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.icon_style_section_header, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyMedium;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.MEDIUM;
-                long color = ((ThemeHolder) composer.readLocal(themeKey)).colors.tertiary;
+                long color = ((ThemeHolder) composer.consume(themeKey)).colors.tertiary;
                 TextFactory.text(text, PaddingHelpers.paddingFromEdges(ColumnContentScope.align(columnScope, NoOpModifier.INSTANCE, 7), 8.0F, 16.0F, 0.0F, 4.0F, 4), color, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Cases 11 to 13 never touch buttonScope and emit nothing. They return UnitValue
                 // whether or not the group was skipped, so the button content is empty.
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 weightModifiers.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = StringFormat.format(4.0F, R.string.nowcast_coverage_not_supported, composer, composer, NoOpModifier.INSTANCE);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.titleSmall;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.titleSmall;
                 // The theme's secondary color is drawn at 60% alpha.
-                TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.readLocal(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 AccentScope accentScope = (AccentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 accentScope.getClass();
                 // If bits 0x06 are clear, they are set from hasChanged(accentScope): 4 if changed,
                 // 2 if not.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.hasChanged(accentScope) ? 4 : 2;
+                    changedFlags |= composer.changed(accentScope) ? 4 : 2;
                 }
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String title = WeatherWorkHelpers.getStringResource(R.string.alert_wardrobe_title, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec titleStyle = ((ThemeHolder) composer.readLocal(themeKey)).typography.headlineMedium;
+                TextStyleSpec titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.headlineMedium;
                 // The title and the beta badge are emitted in this order within the same accent
                 // scope, so the badge follows the title.
                 TextFactory.text(title, null, 0L, null, 0L, null, FontStyleSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -371,58 +373,58 @@ public final class ScreenContentLambda8 implements Scope {
                 long lineHeight = FontWeightSpec.sp(8);
                 FontStyleSpec fontStyleSpec = FontStyleSpec.BOLD;
                 long letterSpacing = FontWeightSpec.em(0.06);
-                long labelColor = ((ThemeHolder) composer.readLocal(themeKey)).colors.secondary;
+                long labelColor = ((ThemeHolder) composer.consume(themeKey)).colors.secondary;
                 // Beta badge: tinted rounded background behind the label
-                TextFactory.text(betaLabel, PaddingHelpers.paddingXY(ColorUtils.background(accentScope.contentModifier(), ColorValue.withAlpha(0.15F, ((ThemeHolder) composer.readLocal(themeKey)).colors.secondary), Shapes.dp(3.0F)), 4.0F, 2.0F),
+                TextFactory.text(betaLabel, PaddingHelpers.paddingXY(ColorUtils.background(accentScope.contentModifier(), ColorValue.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), Shapes.dp(3.0F)), 4.0F, 2.0F),
                         labelColor, null, fontSize, null, fontStyleSpec, null, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                         102260736, 48, 259752);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.paywall_limit_cta, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.labelLarge;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.labelLarge;
                 FontStyleSpec fontStyleSpec = FontStyleSpec.NORMAL;
-                TextFactory.text(text, null, ((ThemeHolder) composer.readLocal(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary, null, 0L, null, fontStyleSpec, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.alarm_accuracy_banner_not_now, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyLarge;
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
                 // The accent color is drawn at 60% alpha.
-                TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.readLocal(themeKey)).colors.accent), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                TextFactory.text(text, null, ColorValue.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.accent), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 buttonScope.getClass();
-                if (!composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.skipGroup();
+                if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
                 String text = WeatherWorkHelpers.getStringResource(R.string.alarm_accuracy_banner_grant, composer);
                 LocalValueKey themeKey = ThemedBackground.LocalThemeColors;
-                TextStyleSpec style = ((ThemeHolder) composer.readLocal(themeKey)).typography.bodyLarge;
-                TextFactory.text(text, null, ((ThemeHolder) composer.readLocal(themeKey)).colors.surface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge;
+                TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.surface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -496,10 +498,10 @@ public final class ScreenContentLambda8 implements Scope {
             }
             case 0: {
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 boxScope.getClass();
-                BoxLayout.box(ColorUtils.background(BorderSpec.standard, ((ThemeHolder) composer.readLocal(ThemedBackground.LocalThemeColors)).colors.onSurface, ShapePresets.BACKGROUND_SHAPE), composer, 0);
+                BoxLayout.box(ColorUtils.background(BorderSpec.standard, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.onSurface, ShapePresets.BACKGROUND_SHAPE), composer, 0);
                 return UnitValue.INSTANCE;
             }
         }

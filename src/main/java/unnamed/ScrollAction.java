@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls renderScroll with the seventeen arguments captured at construction and the composer passed
  * to invoke. The captured fields never change, so every call renders from the same inputs. The
@@ -7,7 +12,7 @@ package unnamed;
  */
 public final class ScrollAction implements SuspendFunction2 {
     public final ValueProvider6 action;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final PanelState panelState;
     public final float firstFloat;
     public final boolean enabled;
@@ -19,12 +24,12 @@ public final class ScrollAction implements SuspendFunction2 {
     public final SuspendFunction2 firstSlot;
     public final SuspendFunction2 secondSlot;
     public final Painter painter;
-    public final Dispatcher2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ScrollAction(ValueProvider6 action, Modifier4 modifier, PanelState panelState, float firstFloat, boolean enabled, Brush4 brush, long firstPacked, long secondPacked, float secondFloat, long thirdPacked, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, Painter painter, Dispatcher2 content, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScrollAction(ValueProvider6 action, Modifier modifier, PanelState panelState, float firstFloat, boolean enabled, Brush4 brush, long firstPacked, long secondPacked, float secondFloat, long thirdPacked, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, Painter painter, ComposableLambdaImpl content, int changedFlags, int changedFlags1, int defaultFlags) {
         this.action = action;
         this.modifier = modifier;
         this.panelState = panelState;
@@ -50,7 +55,7 @@ public final class ScrollAction implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ValueProvider6 action = this.action;
-        Modifier4 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         PanelState panelState = this.panelState;
         float firstFloat = this.firstFloat;
         boolean enabled = this.enabled;
@@ -62,7 +67,7 @@ public final class ScrollAction implements SuspendFunction2 {
         SuspendFunction2 firstSlot = this.firstSlot;
         SuspendFunction2 secondSlot = this.secondSlot;
         Painter painter = this.painter;
-        Dispatcher2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         // Only the first flag word has its low bit forced on. changedFlags1 is mixed as it is, and
         // defaultFlags is not mixed at all. Adding a parameter that spills into another word needs
         // the same treatment.

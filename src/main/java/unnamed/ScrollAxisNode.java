@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Publishes a scroll action, a range for one axis, an optional reverse action and a scroll-to
  * action as semantics.
@@ -26,7 +27,7 @@ public final class ScrollAxisNode extends ModifierNode2 implements FeatureFlags 
     }
 
     @Override
-    public void onSettingChanged(SemanticsScope details) {
+    public void onSettingChanged(SemanticsPropertyReceiver details) {
         PropertyKeys.initialize(details);
         ScrollAction scrollBackward = scrollAction;
         details.set(SqlTag.SCROLL_ACTION, scrollBackward);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
 
@@ -37,13 +42,13 @@ public final class SeaTempCardContent implements Scope
         columnScope.getClass();
         // When the change flags allow skipping, the whole body is skipped and the previous output
         // is kept.
-        if (!composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
+        if (!composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The target alpha is 0 only when details are hidden and cooling is enabled. In every
         // other case it is 1.
-        final AnimatedState2 alpha = AnimationFunctions.animateFloat(!this.showDetails && this.coolingEnabled ? 0.0f : 1.0f, ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).motion.floatSpec(), "a3", composer, 3072, 20);
+        final State alpha = AnimationFunctions.animateFloat(!this.showDetails && this.coolingEnabled ? 0.0f : 1.0f, ((ThemeHolder)composer.consume(ThemedBackground.LocalThemeColors)).motion.floatSpec(), "a3", composer, 3072, 20);
         final ArrayList list = new ArrayList();
         final DataSeries hourlyData = this.hourlyData;
         // Hours with a null sea temperature are dropped, so the average covers only reported
@@ -99,8 +104,8 @@ public final class SeaTempCardContent implements Scope
             composer.updateRememberedValue(remembered);
         }
         final SnapshotTransform snapshotTransform = (SnapshotTransform)remembered;
-        final Modifier4 modifier4 = BundleFactory.graphicsLayer(NoOpModifier.INSTANCE, snapshotTransform);
-        final Dispatcher2 content = WeatherUtils3.rememberCachedValue(-796985379, new WeatherUiState2(hourlyData, this.zone, label, this.modifierFlags), composer);
+        final Modifier modifier4 = BundleFactory.graphicsLayer(NoOpModifier.INSTANCE, snapshotTransform);
+        final ComposableLambdaImpl content = WeatherUtils3.rememberCachedValue(-796985379, new WeatherUiState2(hourlyData, this.zone, label, this.modifierFlags), composer);
         ViewCompatUtils.WeatherRowItem(stringResource, temperature, modifier4, ItemRange.LargeAlone, description, null, 0L, null, 0L, 0.0f, null, null, null, null, null, null, content, composer, 3072, 1572864, 65504);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -15,8 +18,8 @@ public final class SectionBuilderAction implements SnapshotTransform {
     public final Object filter;
     public final Object context;
     public final Object source;
-    public final MutableState2 enabled;
-    public final MutableState2 pending;
+    public final MutableState enabled;
+    public final MutableState pending;
     public final SnapshotTransform next;
 
     /**
@@ -25,7 +28,7 @@ public final class SectionBuilderAction implements SnapshotTransform {
      */
     public SectionBuilderAction(String query, SnapshotTransform sink, SnapshotTransform onResult, GridSpec range,
                                 ValueProvider6 onSuccess, ValueProvider6 onEmpty, ValueProvider6 onFailure,
-                                MutableState2 enabled, MutableState2 pending, MutableState2 resultState) {
+                                MutableState enabled, MutableState pending, MutableState resultState) {
         this.mode = 1;
         this.source = query;
         this.next = sink;
@@ -43,9 +46,9 @@ public final class SectionBuilderAction implements SnapshotTransform {
      * Report-building action (mode 0). Here enabled holds the compact state and pending holds the
      * daily-colors state.
      */
-    public SectionBuilderAction(List<WeatherDay> days, ChartColors chartColors, MutableState2 compact,
-                                AnimatedState2 isDark, AppearancePreferences prefs, CoroutineScope scope,
-                                PanelState menuState, AppearanceSheetState sheetState, MutableState2 dailyColors,
+    public SectionBuilderAction(List<WeatherDay> days, ChartColors chartColors, MutableState compact,
+                                State isDark, AppearancePreferences prefs, CoroutineScope scope,
+                                PanelState menuState, AppearanceSheetState sheetState, MutableState dailyColors,
                                 SnapshotTransform animationSwitch) {
         this.mode = 0;
         this.source = days;
@@ -79,7 +82,7 @@ public final class SectionBuilderAction implements SnapshotTransform {
                 ReportBuilder report = (ReportBuilder) p1;
                 List days = (List) source;
                 ChartColors chartColors = (ChartColors) context;
-                AnimatedState2 incrementalColors = (AnimatedState2) filter;
+                State incrementalColors = (State) filter;
                 AppearancePreferences prefs = (AppearancePreferences) header;
                 CoroutineScope appearanceStateSync = (CoroutineScope) footer;
                 PanelState hourlyColors = (PanelState) body;
@@ -88,7 +91,7 @@ public final class SectionBuilderAction implements SnapshotTransform {
                 // Sections are added in order: header, default, one item per day, then footer.
                 ReportBuilder.addSection(report, "header", AppTypography.sectionSmall, 2);
                 ComposeSwitchLambda enableGlow = new ComposeSwitchLambda(3, chartColors, this.enabled);
-                ReportBuilder.addSection(report, "default", new Dispatcher2(1032704994, true, enableGlow), 2);
+                ReportBuilder.addSection(report, "default", new ComposableLambdaImpl(1032704994, true, enableGlow), 2);
 
                 MultiLambda onLongPress = new MultiLambda(25);
                 // Uses the list size at the time of this call. A list changed later is not
@@ -97,11 +100,11 @@ public final class SectionBuilderAction implements SnapshotTransform {
                 ItemMapper dayAccessor = new ItemMapper(4, onLongPress, days);
                 MonthChipMapper dayContent = new MonthChipMapper(days, 1);
                 ContentSection dayItem = new ContentSection(days, chartColors, this.enabled, incrementalColors);
-                report.addItems(itemCount, dayAccessor, dayContent, new Dispatcher2(802480018, true, dayItem));
+                report.addItems(itemCount, dayAccessor, dayContent, new ComposableLambdaImpl(802480018, true, dayItem));
 
                 FooterSection footerSection = new FooterSection(prefs, chartColors, appearanceStateSync,
                         hourlyColors, outerExpandedState, incrementalColors, this.enabled, this.pending, this.next);
-                ReportBuilder.addSection(report, "footer", new Dispatcher2(1377268353, true, footerSection), 2);
+                ReportBuilder.addSection(report, "footer", new ComposableLambdaImpl(1377268353, true, footerSection), 2);
 
                 return result;
 
@@ -112,7 +115,7 @@ public final class SectionBuilderAction implements SnapshotTransform {
                 ValueProvider6 onSuccess = (ValueProvider6) header;
                 ValueProvider6 onEmpty = (ValueProvider6) footer;
                 ValueProvider6 onFailure = (ValueProvider6) body;
-                MutableState2 resultState = (MutableState2) extra;
+                MutableState resultState = (MutableState) extra;
                 TextEntry textField = (TextEntry) p1;
 
                 String changed;

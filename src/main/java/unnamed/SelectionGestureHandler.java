@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * One class backs two semantics transforms. The constructor used fixes mode, and mode picks the
  * branch in invoke.
@@ -39,7 +40,7 @@ public final class SelectionGestureHandler implements SnapshotTransform {
         Object target = this.target;
         switch (i) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) input;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) input;
                 // A null scope throws NullPointerException here, before any property is set.
                 semanticsScope.getClass();
                 // With primaryFlag false, mode 0 sets nothing. secondaryFlag then chooses
@@ -63,7 +64,7 @@ public final class SelectionGestureHandler implements SnapshotTransform {
                 // primaryFlag picks SelectionStart over SelectionEnd, and secondaryFlag picks Left
                 // over Right.
                 SizeSource sizeSource = (SizeSource) target;
-                SemanticsScope semanticsScope2 = (SemanticsScope) input;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) input;
                 // The position is read on every invoke, not captured at construction.
                 long position = sizeSource.position();
                 // The last argument is true when the position is not the unspecified sentinel

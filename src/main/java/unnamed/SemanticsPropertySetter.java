@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class SemanticsPropertySetter implements SnapshotTransform {
     public final int mode;
     public final String title;
@@ -12,7 +13,7 @@ public final class SemanticsPropertySetter implements SnapshotTransform {
         String description = this.description;
         Action action = this.action;
         String title = this.title;
-        SemanticsScope semanticsScope = (SemanticsScope) semantics;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) semantics;
         // Mode 0 always sets the description action, even when action is null. Mode 1 sets the
         // description and its action only when action is non-null.
         switch (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.selvarex.gradientweather.core.data.repository.BiasReportResponse;
 import com.selvarex.gradientweather.core.data.repository.BiasReportResponseCompanion;
 import com.selvarex.gradientweather.core.data.repository.RegionalReport;
@@ -75,18 +76,18 @@ public final class SerializerProvider3 implements ValueProvider6 {
             case 12:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 13:
-                LocalKey iconKey = IconLocals.KEY;
+                ProvidableCompositionLocal iconKey = IconLocals.KEY;
                 return IconDefault.INSTANCE;
             case 14:
                 // A new random UUID on every call, so two calls never yield the same value; case
                 // 17 does the same.
                 return UUID.randomUUID();
             case 15:
-                LocalKey testTagKey = TestTagLocals.KEY;
+                ProvidableCompositionLocal testTagKey = TestTagLocals.KEY;
                 // Default value is the fixed tag text; case 16 defaults to false instead.
                 return "DEFAULT_TEST_TAG";
             case 16:
-                LocalKey testTagKey2 = TestTagLocals.KEY;
+                ProvidableCompositionLocal testTagKey2 = TestTagLocals.KEY;
                 return Boolean.FALSE;
             case 17:
                 return UUID.randomUUID();
@@ -95,10 +96,10 @@ public final class SerializerProvider3 implements ValueProvider6 {
                 // The no-op callback default yields the shared unit value.
                 return hq7.a;
             case 19:
-                LocalKey panelKey = PanelLocals.KEY;
+                ProvidableCompositionLocal panelKey = PanelLocals.KEY;
                 return ExpandablePanel.INSTANCE;
             case 20:
-                LocalKey panelKey2 = PanelLocals.KEY;
+                ProvidableCompositionLocal panelKey2 = PanelLocals.KEY;
                 return PanelFallback.INSTANCE;
             case 21:
                 // The first bound is the negative of Float.MAX_VALUE, the lowest finite float; the

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 public final class SetValueAction implements ValueProvider6 {
 
     public final int mode;
-    public final StateValue value;
-    public final MutableState2 state;
+    public final State value;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
         int i = mode;
         Unit unit = Unit.INSTANCE;
-        MutableState2 state2 = this.state;
-        StateValue value2 = this.value;
+        MutableState state2 = this.state;
+        State value2 = this.value;
         // Both modes write the same value to the same state, so mode does not change the result.
         switch (i) {
             case 0:
@@ -26,7 +28,7 @@ public final class SetValueAction implements ValueProvider6 {
     /**
      * Argument order is value, then state, then mode.
      */
-    public SetValueAction(StateValue state, MutableState2 state2, int i) {
+    public SetValueAction(State state, MutableState state2, int i) {
         this.mode = i;
         this.value = state;
         this.state = state2;

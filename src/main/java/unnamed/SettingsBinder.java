@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Immutable holder of 63 values: a label, two floats, a flag and 59 bindings. Every field is final
  * and set once by the constructor, so one instance can be applied any number of times and always

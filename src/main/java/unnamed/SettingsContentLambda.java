@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -9,9 +13,9 @@ import com.selvarex.gradientweather.R;
 public final class SettingsContentLambda implements Scope {
     public final int variant;
     public final AlertSource alertSource;
-    public final AnimatedState2 state;
+    public final State state;
 
-    public SettingsContentLambda(AlertSource alertSource, AnimatedState2 mutableState, int i) {
+    public SettingsContentLambda(AlertSource alertSource, State mutableState, int i) {
         this.variant = i;
         this.alertSource = alertSource;
         this.state = mutableState;
@@ -133,7 +137,7 @@ public final class SettingsContentLambda implements Scope {
                 final String stringResource4 = WeatherWorkHelpers.getStringResource(R.string.effects_battery_saver_subtitle, composer13);
                 final ImageVector imageVectorLoadImageVector2 = MathUtils3.loadImageVector(R.drawable.ic_battery_saver, 6, composer13);
                 final AlertSource alertSource6 = this.alertSource;
-                final AnimatedState2 mutableState2 = this.state;
+                final State mutableState2 = this.state;
                 // The battery saver card has no click action, and its trailing toggle is variant
                 // 9.
                 MockCard.settingsCard(stringResource3, imageVectorLoadImageVector2, null, stringResource4, 0L, null, null, null, null, WeatherUtils3.rememberCachedValue(1603827316, new SettingsContentLambda(alertSource6, mutableState2, 9), composer13), composer13, 805306368, 500);
@@ -147,7 +151,7 @@ public final class SettingsContentLambda implements Scope {
                 final String stringResource6 = WeatherWorkHelpers.getStringResource(R.string.effects_haptic_subtitle, composer14);
                 final ImageVector imageVectorLoadImageVector3 = MathUtils3.loadImageVector(R.drawable.ic_vibration, 6, composer14);
                 final AlertSource alertSource7 = this.alertSource;
-                final AnimatedState2 mutableState3 = this.state;
+                final State mutableState3 = this.state;
                 // The haptic card has no click action, and its trailing toggle is variant 8.
                 MockCard.settingsCard(stringResource5, imageVectorLoadImageVector3, null, stringResource6, 0L, null, null, null, null, WeatherUtils3.rememberCachedValue(-275699307, new SettingsContentLambda(alertSource7, mutableState3, 8), composer14), composer14, 805306368, 500);
                 return Unit.INSTANCE;

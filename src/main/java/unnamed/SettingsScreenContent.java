@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -39,8 +43,8 @@ public final class SettingsScreenContent implements Scope {
         switch (kind) {
             case 0:
                 {
-                    final ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                    final UiComposer composer = (UiComposer) rawComposer;
+                    final ColumnScope columnScope = (ColumnScope) receiver;
+                    final Composer composer = (Composer) rawComposer;
                     // Unboxing throws NullPointerException for a null flags argument and
                     // ClassCastException for anything other than an Integer.
                     final int flags = (int) rawFlags;
@@ -51,7 +55,7 @@ public final class SettingsScreenContent implements Scope {
                     // The second argument is false only when 0x10 is set and 0x1 is clear; any
                     // other mix makes it true. This body reads nothing from the receiver, so no
                     // changed bit is computed, unlike the text kinds from 12 on.
-                    if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 0x1)) {
                         Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
                         // This string is handed only to the click listener. title2 is shown as the
                         // row title and title3 as its subtitle.
@@ -80,11 +84,11 @@ public final class SettingsScreenContent implements Scope {
                     return unit;
                 }
             case 1: {
-                final ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
                     Object permissionValue = composer.rememberedValue();
                     // The permission is checked only when this slot is first filled. Later
@@ -118,11 +122,11 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                final ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     SettingsComponents.SettingsLabel(0, composer, StringFormat.formatPadded(16.0f, R.string.settings_section_about, composer, composer, modifier));
                 }
                 else {
@@ -132,10 +136,10 @@ public final class SettingsScreenContent implements Scope {
             }
             case 3: {
                 final ColumnScope2 scope = (ColumnScope2) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     // Only this kind draws the open-in-new icon. Kinds 4, 5, 7, 8 and 9 draw the
                     // chevron with otherwise identical arguments.
                     BundleFactory.drawIcon(MathUtils3.vectorIcon(R.drawable.ic_open_in_new, 6, composer), null, CoreUtils.padding(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, composer, 432, 0);
@@ -147,10 +151,10 @@ public final class SettingsScreenContent implements Scope {
             }
             case 4: {
                 final ColumnScope2 scope = (ColumnScope2) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     BundleFactory.drawIcon(MathUtils3.vectorIcon(R.drawable.ic_chevron_right, 6, composer), null, CoreUtils.padding(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, composer, 432, 0);
                 }
                 else {
@@ -160,10 +164,10 @@ public final class SettingsScreenContent implements Scope {
             }
             case 5: {
                 final ColumnScope2 scope = (ColumnScope2) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     BundleFactory.drawIcon(MathUtils3.vectorIcon(R.drawable.ic_chevron_right, 6, composer), null, CoreUtils.padding(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, composer, 432, 0);
                 }
                 else {
@@ -172,11 +176,11 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                final ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     SpacerFactory.applyLayout(composer, CoreUtils.height(modifier, 16.0f));
                     // The label is a fixed literal rather than a string resource, unlike the
                     // section label in kind 2.
@@ -189,10 +193,10 @@ public final class SettingsScreenContent implements Scope {
             }
             case 7: {
                 final ColumnScope2 scope = (ColumnScope2) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     BundleFactory.drawIcon(MathUtils3.vectorIcon(R.drawable.ic_chevron_right, 6, composer), null, CoreUtils.padding(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, composer, 432, 0);
                 }
                 else {
@@ -202,10 +206,10 @@ public final class SettingsScreenContent implements Scope {
             }
             case 8: {
                 final ColumnScope2 scope = (ColumnScope2) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     BundleFactory.drawIcon(MathUtils3.vectorIcon(R.drawable.ic_chevron_right, 6, composer), null, CoreUtils.padding(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, composer, 432, 0);
                 }
                 else {
@@ -215,10 +219,10 @@ public final class SettingsScreenContent implements Scope {
             }
             case 9: {
                 final ColumnScope2 scope = (ColumnScope2) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     BundleFactory.drawIcon(MathUtils3.vectorIcon(R.drawable.ic_chevron_right, 6, composer), null, CoreUtils.padding(modifier, 20.0f), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, composer, 432, 0);
                 }
                 else {
@@ -227,11 +231,11 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                final ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
                     Object remembered = composer.rememberedValue();
                     // Three remembered slots follow in a fixed order: the preferences, the state,
@@ -252,7 +256,7 @@ public final class SettingsScreenContent implements Scope {
                         remembered = StateFactory.createState(preferences.getBoolean("debug_show_data_source", false));
                         composer.updateRememberedValue(remembered);
                     }
-                    final MutableState2 state = (MutableState2) remembered;
+                    final MutableState state = (MutableState) remembered;
                     final String title = WeatherWorkHelpers.getStringResource(R.string.settings_show_data_source, composer);
                     final String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_show_data_source_sub, composer);
                     final IconVector icon = MathUtils3.vectorIcon(R.drawable.ic_sensors, 6, composer);
@@ -273,11 +277,11 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 11: {
-                final ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                final UiComposer composer = (UiComposer) rawComposer;
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 0x1)) {
                     Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Empty) {
@@ -296,7 +300,7 @@ public final class SettingsScreenContent implements Scope {
                         remembered = StateFactory.createState(prefsValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    final MutableState2 state = (MutableState2) remembered;
+                    final MutableState state = (MutableState) remembered;
                     final BrushSpec shape = CornerShapes.rounded(20.0f);
                     final long surfaceColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.surfaceColor;
                     final CardOutline rememberShape = ListFactory.rememberShape(composer);
@@ -312,7 +316,7 @@ public final class SettingsScreenContent implements Scope {
 
             case 12: {
                 ((String)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 // mark the text as changed (4) or unchanged (2) when the caller left it open
@@ -326,8 +330,8 @@ public final class SettingsScreenContent implements Scope {
                 // The second argument is false only when 0x10 and 0x2 are set and 0x1 is clear,
                 // that is, when skipping is allowed and the text is unchanged. A changed text
                 // always makes the body run.
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    final LocalKey localThemeColors = ThemedBackground.LocalThemeColors;
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
+                    final ProvidableCompositionLocal localThemeColors = ThemedBackground.LocalThemeColors;
                     // Only bits 0x2 to 0x8 (flags & 0xE) go on to the text call. They carry the
                     // changed or unchanged mark for the receiver text, and the skip bits 0x1 and
                     // 0x10 are dropped.
@@ -343,14 +347,14 @@ public final class SettingsScreenContent implements Scope {
 
             case 13: {
                 ((String)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 if ((flags & 6) == 0) {
                     flags |= composer.changed((String)receiver) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // This kind passes no explicit color (0L) and takes its style from
                     // TextStyleProvider.current, while kinds 12 and 14 take the content color and
                     // style from the theme.
@@ -366,14 +370,14 @@ public final class SettingsScreenContent implements Scope {
 
             case 14: {
                 ((String)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 if ((flags & 6) == 0) {
                     flags |= composer.changed((String)receiver) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     TextFactory.createText((String)receiver, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.bodyStyle, composer, flags & 0xE, 0, 131066);
                 }
 
@@ -386,14 +390,14 @@ public final class SettingsScreenContent implements Scope {
 
             case 15: {
                 ((String)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 if ((flags & 6) == 0) {
                     flags |= composer.changed((String)receiver) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // As in kinds 17, 22 and 28, passing a FontStyleSpec goes together with
                     // 0x180000 in the flags argument.
                     TextFactory.createText((String)receiver, null, 0L, null, 0L, null, FontStyleSpec.regularFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.titleStyle, composer, flags & 0xE | 0x180000, 0, 131006);
@@ -408,14 +412,14 @@ public final class SettingsScreenContent implements Scope {
 
             case 16: {
                 ((String)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 if ((flags & 6) == 0) {
                     flags |= composer.changed((String)receiver) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     TextFactory.createText((String)receiver, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.labelStyle, composer, flags & 0xE, 0, 131066);
                 }
 
@@ -428,14 +432,14 @@ public final class SettingsScreenContent implements Scope {
 
             case 17: {
                 ((String)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 if ((flags & 6) == 0) {
                     flags |= composer.changed((String)receiver) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // Unlike kinds 12 to 16, this call passes 2, false and 1 in place of 0, false
                     // and 0, and also a non-zero second flags word. Kind 18 does the same.
                     TextFactory.createText((String)receiver, null, 0L, null, 0L, null, FontStyleSpec.boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.headlineStyle, composer, flags & 0xE | 0x180000, 24960, 110526);
@@ -450,14 +454,14 @@ public final class SettingsScreenContent implements Scope {
 
             case 18: {
                 ((String)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 if ((flags & 6) == 0) {
                     flags |= composer.changed((String)receiver) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     TextFactory.createText((String)receiver, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.smallStyle, composer, flags & 0xE, 24960, 110586);
                 }
 
@@ -470,10 +474,10 @@ public final class SettingsScreenContent implements Scope {
 
             case 19: {
                 ((ColumnScope2)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     // The text comes from a resource rather than the receiver, so 0 is passed and
                     // no changed mark is forwarded. Kind 20 does the same.
                     TextFactory.createText(WeatherWorkHelpers.getStringResource(R.string.alerts_enable_instant, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -488,10 +492,10 @@ public final class SettingsScreenContent implements Scope {
 
             case 20: {
                 ((ColumnScope2)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     TextFactory.createText(WeatherWorkHelpers.getStringResource(R.string.alerts_maybe_later, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
 
@@ -504,14 +508,14 @@ public final class SettingsScreenContent implements Scope {
 
             case 21: {
                 final SnackbarMessage message = (SnackbarMessage)receiver;
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 int flags = (int)rawFlags;
 
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(message) ? 4 : 2;
                 }
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // The changed or unchanged mark for the message is forwarded in flags & 0xE,
                     // as in the text kinds.
                     ComposeHelpers.ClusterLabelRow(message, null, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 0xE);
@@ -526,10 +530,10 @@ public final class SettingsScreenContent implements Scope {
 
             case 22: {
                 ((ColumnScope2)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     // The icon and the text are emitted in this order inside the same receiver
                     // scope. Kind 28 repeats the same icon with a different string.
                     ThemedLabels.IconLabel(AnimationFactory.painterIcon(R.drawable.ic_play_arrow_filled, 0, composer), null, CoreUtils.padding(modifier, 20.0f), 0L, composer, 56, 8);
@@ -543,11 +547,11 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 23: {
-                ((ColumnContentScope)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                ((ColumnScope)receiver).getClass();
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     // Unlike kinds 24 to 26, this row gets no padded modifier and passes 0 and 4
                     // where they pass 384 and 0.
                     WeatherUiKt3.LabelRow(WeatherWorkHelpers.getStringResource(R.string.units_temperature, composer), MathUtils3.vectorIcon(R.drawable.ic_thermostat, 6, composer), null, composer, 0, 4);
@@ -561,11 +565,11 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 24: {
-                ((ColumnContentScope)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                ((ColumnScope)receiver).getClass();
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     WeatherUiKt3.LabelRow(WeatherWorkHelpers.getStringResource(R.string.units_wind_speed, composer), MathUtils3.vectorIcon(R.drawable.ic_air, 6, composer), CoroutineLauncher.paddedModifier(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 384, 0);
                 }
 
@@ -577,11 +581,11 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 25: {
-                ((ColumnContentScope)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                ((ColumnScope)receiver).getClass();
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     WeatherUiKt3.LabelRow(WeatherWorkHelpers.getStringResource(R.string.units_precipitation, composer), MathUtils3.vectorIcon(R.drawable.ic_water_drop, 6, composer), CoroutineLauncher.paddedModifier(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 384, 0);
                 }
                 else {
@@ -592,11 +596,11 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 26: {
-                ((ColumnContentScope)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                ((ColumnScope)receiver).getClass();
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     WeatherUiKt3.LabelRow(WeatherWorkHelpers.getStringResource(R.string.units_pressure, composer), MathUtils3.vectorIcon(R.drawable.ic_speed, 6, composer), CoroutineLauncher.paddedModifier(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 384, 0);
                 }
                 else {
@@ -608,10 +612,10 @@ public final class SettingsScreenContent implements Scope {
 
             case 27: {
                 ((ColumnScope2)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     // The icon here uses padding 18, while the other icon rows use 20. The text
                     // that follows is padded by 6.
                     BundleFactory.drawIcon(MathUtils3.vectorIcon(R.drawable.ic_reset_settings, 6, composer), null, CoreUtils.padding(modifier, 18.0f), 0L, composer, 432, 8);
@@ -626,10 +630,10 @@ public final class SettingsScreenContent implements Scope {
 
             case 28: {
                 ((ColumnScope2)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     ThemedLabels.IconLabel(AnimationFactory.painterIcon(R.drawable.ic_play_arrow_filled, 0, composer), null, CoreUtils.padding(modifier, 20.0f), 0L, composer, 56, 8);
                     TextFactory.createText(CanvasFactory.stringWithPadding(8.0f, R.string.easter_egg_win_keep_running, composer, composer, modifier), null, 0L, null, 0L, null, FontStyleSpec.boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.captionStyle, composer, 1572864, 24960, 110526);
                 }
@@ -642,10 +646,10 @@ public final class SettingsScreenContent implements Scope {
 
             default: {
                 ((ColumnScope2)receiver).getClass();
-                final UiComposer composer = (UiComposer)rawComposer;
+                final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     // Reached for every kind outside 0 to 28, and the only body that falls through
                     // to the final return below.
                     TextFactory.createText(WeatherWorkHelpers.getStringResource(R.string.wardrobe_detail_work_location_change, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.defaultStyle, composer, 0, 0, 131070);

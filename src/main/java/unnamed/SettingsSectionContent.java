@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -9,11 +13,11 @@ import com.selvarex.gradientweather.R;
  */
 public final class SettingsSectionContent implements ComposableFunction3 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
     public final AlertSource onToggle;
-    public final AnimatedState2 enabledFlag;
+    public final State enabledFlag;
 
-    public SettingsSectionContent(MutableState2 state, AlertSource onToggle, AnimatedState2 enabledFlag, int kind) {
+    public SettingsSectionContent(MutableState state, AlertSource onToggle, State enabledFlag, int kind) {
         this.kind = kind;
         this.state = state;
         this.onToggle = onToggle;
@@ -25,21 +29,21 @@ public final class SettingsSectionContent implements ComposableFunction3 {
         int i = this.kind;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit data = Unit.INSTANCE;
-        AnimatedState2 enabledFlag = this.enabledFlag;
+        State enabledFlag = this.enabledFlag;
         AlertSource alertsource = this.onToggle;
-        MutableState2 mutablestate2 = this.state;
+        MutableState mutablestate2 = this.state;
         // Because fallback is false, the ternaries below reduce to (changed & 0x11) != 16.
         boolean fallback = false;
 
         switch(i) {
             case 0: {
-                rq3 scope = (rq3) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 // This uses the same skip rule as the other bodies: changed = 16 makes the second
                 // argument false.
-                if(composer.shouldExecute((changed & 1), ((changed & 0x11) != 16 ? true: fallback))) {
+                if(composer.shouldExecute(((changed & 0x11) != 16 ? true: fallback), (changed & 1))) {
                     String title = WeatherWorkHelpers.getStringResource(R.string.effects_animations_title, composer);
                     String subtitle = WeatherWorkHelpers.getStringResource(R.string.effects_animations_subtitle, composer);
                     MockCard.SettingsSection(
@@ -66,7 +70,7 @@ public final class SettingsSectionContent implements ComposableFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if(composer.shouldExecute((changed & 1), ((changed & 0x11) != 16))) {
+                if(composer.shouldExecute(((changed & 0x11) != 16), (changed & 1))) {
                     // checked is read from enabledFlag on every execution, so the switch follows
                     // that value.
                     boolean checked = ((Boolean) enabledFlag.getValue()).booleanValue();
@@ -87,11 +91,11 @@ public final class SettingsSectionContent implements ComposableFunction3 {
                 return data;
             }
             case 2: {
-                rq3 scope = (rq3) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if(composer.shouldExecute((changed & 1), ((changed & 0x11) != 16 ? true: fallback))) {
+                if(composer.shouldExecute(((changed & 0x11) != 16 ? true: fallback), (changed & 1))) {
                     String title = WeatherWorkHelpers.getStringResource(R.string.settings_weather_warnings_title, composer);
                     String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_weather_warnings_subtitle, composer);
                     MockCard.SettingsSection(
@@ -119,7 +123,7 @@ public final class SettingsSectionContent implements ComposableFunction3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
-                if(composer.shouldExecute((changed & 1), ((changed & 0x11) != 16 ? true: fallback))) {
+                if(composer.shouldExecute(((changed & 0x11) != 16 ? true: fallback), (changed & 1))) {
                     Object obj = enabledFlag.getValue();
                     boolean state = ((Boolean) obj).booleanValue();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element for a shadow layer. equals decides whether an existing node is updated instead
  * of a new one being created.

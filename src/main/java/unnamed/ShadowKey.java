@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 // The shadow is not stored; it always compares, hashes and prints as null.
 public final class ShadowKey {
   public Brush4 shape;
   public long size;
-  public DragScope layoutDirection;
+  public LayoutDirection layoutDirection;
   public float density;
 
   /**
    * The shadow argument is accepted and discarded.
    */
-  public ShadowKey(Brush4 shape, long size, DragScope layoutDirection, float density, ShadowStyle shadow) {
+  public ShadowKey(Brush4 shape, long size, LayoutDirection layoutDirection, float density, ShadowStyle shadow) {
     this.shape = shape;
     this.size = size;
     this.layoutDirection = layoutDirection;
@@ -45,7 +46,7 @@ public final class ShadowKey {
   public String toString() {
     Brush4 shape = this.shape;
     String sizeText = CanvasSize.describe(this.size);
-    DragScope layoutDirection = this.layoutDirection;
+    LayoutDirection layoutDirection = this.layoutDirection;
     float density = this.density;
     return "ShadowKey(shape=" + shape + ", size=" + sizeText + ", layoutDirection=" + layoutDirection + ", density=" + density + ", shadow=" + null + ")";
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -35,7 +37,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                 return unit;
             case 1:
                 Double d = (Double) obj3;
-                AnimatedState2 state = (AnimatedState2) obj2;
+                State state = (State) obj2;
                 DrawScope draw2 = (DrawScope) obj;
                 draw2.getClass();
                 // Stroke width is 13% of the shorter side; on a 200x100 canvas that is 100 * 0.13
@@ -322,7 +324,7 @@ public final class ShapeDrawer implements SnapshotTransform {
     /**
      * Kind 1: only the presence of d matters; the state supplies the progress sweep.
      */
-    public ShapeDrawer(long j, Double d, long j2, AnimatedState2 animatedState2) {
+    public ShapeDrawer(long j, Double d, long j2, State animatedState2) {
         this.kind = 1;
         this.startOffset = j;
         this.target = d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,14 +16,14 @@ public abstract class ShapeMorphContent {
     * Bits 0x30 of the flags track whether color changed. When animation is skipped, nothing
     * rotates, scales or advances.
     */
-   public static final void DrawShapeMorph(final Modifier2 modifier, final long color, final Composer composer, final int changed) {
+   public static final void DrawShapeMorph(final Modifier modifier, final long color, final Composer composer, final int changed) {
       composer.startRestartGroup(-1226275390);
       // Sets 0x20 when color changed and 0x10 when it did not, so later checks can tell the two
       // apart.
       final int n = changed | (composer.changed(color) ? 32 : 16);
       PagedItem endRestartGroup;
       ComposableLambda block;
-      if(composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
+      if(composer.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
          composer.startDefaults();
          if((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -65,7 +67,7 @@ public abstract class ShapeMorphContent {
                composer.updateRememberedValue(rememberedValue2);
             }
             BoxKt.Box(WeatherUiUtils4.drawWith(modifier, (SnapshotTransform)rememberedValue2), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             endRestartGroup = composer.endRestartGroup();
             // This branch ends the restart group itself and returns, so the shared ending below
             // must not run a second time.
@@ -78,7 +80,7 @@ public abstract class ShapeMorphContent {
          }
          composer.startReplaceableGroup(1023480736);
          // An empty group keeps the group layout aligned with the static branch.
-         composer.end(false);
+         composer.endReplaceGroup();
          final int size = list.size();
          // Example: 7 pairs give a 5600 cycle, and progress runs 0 to 7, so each pair gets 800 of
          // it.
@@ -98,7 +100,7 @@ public abstract class ShapeMorphContent {
             rememberedValue3 = new LayerTransformLambda(rotation, scale, 6);
             composer.updateRememberedValue(rememberedValue3);
          }
-         final Modifier2 rotate = Drawer.applyLayer(modifier, (SnapshotTransform)rememberedValue3);
+         final Modifier rotate = Drawer.applyLayer(modifier, (SnapshotTransform)rememberedValue3);
          // The renderer is rebuilt when progress, pair count, list or color changes.
          final boolean changed4 = composer.changed(morphProgress) | composer.changed(size) | composer.changedInstance(list) | (((n & 0x70) ^ 0x30) > 32 && composer.changed(color) || (n & 0x30) == 0x20);
          Object rememberedValue4 = composer.rememberedValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -24,112 +31,112 @@ public final class ShapeOptionContent implements rv2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        rq3 itemScope = (rq3) obj;
+        ColumnScope itemScope = (ColumnScope) obj;
         int intValue = ((Number) obj2).intValue();
-        pw2 composer = (pw2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Mask 6 records whether itemScope changed, 4 if it did and 2 if not; it is filled in only
         // when the caller left it 0.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         // Mask 48 does the same for the index, 32 if changed and 16 if not.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal 146 (128 + 16 + 2) and bit 1 is
         // clear.
-        if (composer.X(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must lie within shapes, else get throws IndexOutOfBoundsException.
             LayoutStyle layoutStyle = (LayoutStyle) this.shapes.get(intValue);
-            composer.g0(-1622701128);
+            composer.startReplaceGroup(-1622701128);
             boolean darkTheme = t20.B(composer);
             boolean isSelected = this.selected == layoutStyle;
-            boolean e = composer.e(layoutStyle.ordinal());
-            Object S = composer.S();
+            boolean e = composer.changed(layoutStyle.ordinal());
+            Object S = composer.rememberedValue();
             // The remembered shape is rebuilt only when the style's ordinal changes or nothing is
             // stored yet.
             if (e || S == e51.a) {
                 S = new n26(layoutStyle.shape());
-                composer.q0(S);
+                composer.updateRememberedValue(S);
             }
             n26 shape = (n26) S;
             long primaryColor = xk0.g(composer).a;
             long idleColor;
             if (darkTheme) {
-                composer.g0(778950113);
+                composer.startReplaceGroup(778950113);
                 idleColor = xk0.g(composer).H;
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(778953118);
+                composer.startReplaceGroup(778953118);
                 idleColor = xk0.g(composer).G;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             long backgroundColor = isSelected ? primaryColor : idleColor;
             long textColor;
             if (isSelected) {
-                composer.g0(-1622114020);
-                composer.r(false);
+                composer.startReplaceGroup(-1622114020);
+                composer.endReplaceGroup();
                 // Dark text on a light selection color, light text otherwise.
                 textColor = rs5.P(primaryColor) > 0.35f ? ry0.b : ry0.d;
             } else {
-                composer.g0(778961626);
+                composer.startReplaceGroup(778961626);
                 textColor = xk0.g(composer).s;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Colors animate with a duration of 200, and each animation label carries the style
             // key.
             in7 Q = v16.Q(200, 0, null, 6);
             String str = layoutStyle.key;
-            v07 backgroundState = cu6.a(backgroundColor, Q, "shapeBg_".concat(str), composer, 48, 8);
-            v07 textState = cu6.a(textColor, v16.Q(200, 0, null, 6), "shapeTxt_".concat(str), composer, 48, 8);
+            State backgroundState = cu6.a(backgroundColor, Q, "shapeBg_".concat(str), composer, 48, 8);
+            State textState = cu6.a(textColor, v16.Q(200, 0, null, 6), "shapeTxt_".concat(str), composer, 48, 8);
             // Selected tiles scale to 1.06, e.g. a 72 tile grows to about 76.3.
-            v07 scaleState = yr.b(isSelected ? 1.06f : 1.0f, v16.L(0.5f, 1500.0f, null, 4), "shapeScale_".concat(str), composer, 48, 20);
-            boolean g = composer.g(scaleState);
-            Object S2 = composer.S();
+            State scaleState = yr.b(isSelected ? 1.06f : 1.0f, v16.L(0.5f, 1500.0f, null, 4), "shapeScale_".concat(str), composer, 48, 20);
+            boolean g = composer.changed(scaleState);
+            Object S2 = composer.rememberedValue();
             // The scale lambda is rebuilt only when scaleState changes.
             if (g || S2 == e51.a) {
                 S2 = new dp(scaleState, 9);
-                composer.q0(S2);
+                composer.updateRememberedValue(S2);
             }
-            wf4 base = wf4.b;
-            zf4 scaledModifier = u6.E(base, (bv2) S2);
+            Modifier.Companion base = wf4.b;
+            Modifier scaledModifier = u6.E(base, (bv2) S2);
             lf0 horizontal = r23.v;
-            k01 columnPolicy = j01.a(tl5.c, horizontal, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 columnModifier = bl1.P(composer, scaledModifier);
+            MeasurePolicy columnPolicy = j01.a(tl5.c, horizontal, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = bl1.P(composer, scaledModifier);
             y41.c.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 factory = pp3.a0;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setPolicy = r23.B;
+            Function2 setPolicy = r23.B;
             yr7.c(setPolicy, composer, columnPolicy);
-            y31 setLocals = r23.A;
+            Function2 setLocals = r23.A;
             yr7.c(setLocals, composer, locals);
             Integer hash = hashCode;
-            y31 setHash = r23.C;
+            Function2 setHash = r23.C;
             yr7.c(setHash, composer, hash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, columnModifier);
             nf0 center = r23.i;
-            ab4 boxPolicy = ni0.d(center, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            g75 locals1 = composer.m();
-            zf4 boxModifier = bl1.P(composer, base);
-            composer.k0();
-            if (composer.S) {
-                composer.l(factory);
+            MeasurePolicy boxPolicy = ni0.d(center, false);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = bl1.P(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setPolicy, composer, boxPolicy);
             yr7.c(setLocals, composer, locals1);
@@ -140,43 +147,43 @@ public final class ShapeOptionContent implements rv2 {
             // Unselected tiles get a width-1.0 border built from the theme's s color with 0.2;
             // selected tiles get none.
             if (!isSelected) {
-                composer.g0(-963928606);
+                composer.startReplaceGroup(-963928606);
                 border = bl1.d(1.0f, ry0.b(0.2f, xk0.g(composer).s));
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(183163343);
-                composer.r(false);
+                composer.startReplaceGroup(183163343);
+                composer.endReplaceGroup();
                 border = null;
             }
             // Tiles are 72 in size.
-            zf4 sizeModifier = pu6.o(base, 72.0f);
+            Modifier sizeModifier = pu6.o(base, 72.0f);
             l13 feedback = this.feedback;
-            boolean changedFeedback = composer.i(feedback);
+            boolean changedFeedback = composer.changed(feedback);
             bv2 onSelect = this.onSelect;
-            boolean changedCallbacks = changedFeedback | composer.g(onSelect);
+            boolean changedCallbacks = changedFeedback | composer.changed(onSelect);
             // The non-short-circuit | makes every changed check run, so each one records its slot.
-            boolean changed = composer.e(layoutStyle.ordinal()) | changedCallbacks;
-            Object onClick = composer.S();
+            boolean changed = composer.changed(layoutStyle.ordinal()) | changedCallbacks;
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == e51.a) {
                 onClick = new x40(feedback, onSelect, layoutStyle, 3);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             i77.c((zu2) onClick, sizeModifier, false, shape, background, 0L, 0.0f, 0.0f, border, null, t20.F(-216767805, new cg8(textState, 0), composer), composer, 48, 740);
             // Badge over shapes other than circle and square while not unlocked.
             if (!this.unlocked && !tl5.E(new LayoutStyle[]{LayoutStyle.CIRCLE, LayoutStyle.SQUARE}).contains(layoutStyle)) {
-                composer.g0(183609248);
+                composer.startReplaceGroup(183609248);
                 nf0 topEnd = r23.j;
                 // The badge sits at the top end, shifted up by 8.
-                zf4 badgeModifier = rs5.T(si0.a.a(base, topEnd), 0.0f, -8.0f, 1);
-                ab4 badgePolicy = ni0.d(center, false);
-                int hashCode2 = Long.hashCode(composer.T);
-                g75 locals2 = composer.m();
-                zf4 badgeBoxModifier = bl1.P(composer, badgeModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(factory);
+                Modifier badgeModifier = rs5.T(si0.a.a(base, topEnd), 0.0f, -8.0f, 1);
+                MeasurePolicy badgePolicy = ni0.d(center, false);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier badgeBoxModifier = bl1.P(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(setPolicy, composer, badgePolicy);
                 yr7.c(setLocals, composer, locals2);
@@ -184,11 +191,11 @@ public final class ShapeOptionContent implements rv2 {
                 yr7.c(setModifier, composer, badgeBoxModifier);
                 zg5.a(0, 1, composer, null);
                 // Closes the badge box node and then its group.
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(183843732);
-                composer.r(false);
+                composer.startReplaceGroup(183843732);
+                composer.endReplaceGroup();
             }
             yf0.z(composer, true, base, 6.0f, composer);
             String label;
@@ -232,11 +239,11 @@ public final class ShapeOptionContent implements rv2 {
             ce7.b(label, null, xk0.g(composer).s, null, fontSize, null, null, null, 0L, null, new fb7(3), 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 261098);
             // Closes the outer box and then the column.
-            composer.r(true);
-            composer.r(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Inputs are unchanged, so the rest of the group is skipped.
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.Rect;
 import android.transition.Transition;
 import android.transition.TransitionManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class SheetContentAdapter implements pv2 {
@@ -9,9 +11,9 @@ public final class SheetContentAdapter implements pv2 {
     public final int selectedIndex;
     public final bv2 onSelect;
     public final dt3 state;
-    public final zf4 modifier;
+    public final Modifier modifier;
 
-    public SheetContentAdapter(List items, List labels, int selectedIndex, bv2 onSelect, dt3 state, zf4 modifier, int changed, int variant) {
+    public SheetContentAdapter(List items, List labels, int selectedIndex, bv2 onSelect, dt3 state, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.labels = labels;
@@ -28,14 +30,14 @@ public final class SheetContentAdapter implements pv2 {
         // Both variants make the same call, and obj2 is only cast to Integer.
         switch (i) {
             case 0: {
-                pw2 composer = (pw2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed are the fixed value 1573249 and do not come from obj2.
                 b64.C(this.items, this.labels, this.selectedIndex, this.onSelect, this.state, this.modifier, composer, lg5.q(1573249));
                 return unit;
             }
             default: {
-                pw2 composer = (pw2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 b64.C(this.items, this.labels, this.selectedIndex, this.onSelect, this.state, this.modifier, composer, lg5.q(1573249));
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for one PillSurface.a call and forwards them, in the same order, each time
  * it is invoked.
@@ -57,7 +59,7 @@ public final class SheetContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The first flag word is always derived from 1. The second is derived from the stored
         // $perComputedProperties.

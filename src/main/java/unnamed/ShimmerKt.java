@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public abstract class ShimmerKt {
@@ -18,7 +20,7 @@ public abstract class ShimmerKt {
      * Shimmer brushes get their own element with the shape. Any other brush goes through
      * ColorMath2.background with the shape instead.
      */
-    public static final Modifier4 applyBrush(Modifier4 target, FractionCallback brush, Brush4 shape) {
+    public static final Modifier applyBrush(Modifier target, FractionCallback brush, Brush4 shape) {
         // Each getClass call throws NullPointerException at once on a null argument.
         target.getClass();
         brush.getClass();
@@ -33,14 +35,14 @@ public abstract class ShimmerKt {
      * Each parameter owns a 3-bit slot in dirty: modifier 6, width 48, height 384, shape 3072,
      * brush 24576. A slot already set in changed is kept as it is.
      */
-    public static final void Shimmer(Modifier4 modifier, float width, float height, Brush4 shape, FractionCallback brush, pw2 composer, int changed, int defaultMask) {
-        composer.i0(1431917773);
+    public static final void Shimmer(Modifier modifier, float width, float height, Brush4 shape, FractionCallback brush, Composer composer, int changed, int defaultMask) {
+        composer.startRestartGroup(1431917773);
         int modifierDefault = defaultMask & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -48,20 +50,20 @@ public abstract class ShimmerKt {
         if (widthDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.d(width) ? 32 : 16;
+            dirty |= composer.changed(width) ? 32 : 16;
         }
         int heightDefault = defaultMask & 4;
         if (heightDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.d(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         // Unlike modifier, width and height, a defaulted shape or brush gets only its slot's low
         // bit (1024, 8192), not the full slot.
         if ((changed & 3072) == 0) {
             int shapeBits;
             if ((defaultMask & 8) == 0) {
-                if (composer.g(shape)) {
+                if (composer.changed(shape)) {
                     shapeBits = 2048;
                 } else {
                     shapeBits = 1024;
@@ -74,7 +76,7 @@ public abstract class ShimmerKt {
         if ((changed & 24576) == 0) {
             int brushBits;
             if ((defaultMask & 16) == 0) {
-                if (composer.g(brush)) {
+                if (composer.changed(brush)) {
                     brushBits = 16384;
                 } else {
                     brushBits = 8192;
@@ -86,10 +88,10 @@ public abstract class ShimmerKt {
         }
         // 9362 is the sum of each slot's low bit (2+16+128+1024+8192). The second argument is
         // false only when those bits and bit 0 match that pattern exactly.
-        if (composer.X(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Defaults are substituted only on this path. On the other branch the parameters
                 // keep the values passed in.
@@ -111,32 +113,32 @@ public abstract class ShimmerKt {
                     brush = rememberShimmerBrush(composer);
                 }
             }
-            composer.s();
+            composer.endDefaults();
             // An unspecified (NaN) width fills the available width
             ni0.a(applyBrush(BorderSpec.height(aw1.c(width, Float.NaN) ? BorderSpec.fillWidth(modifier, 1.0F) : BorderSpec.width(modifier, width), height), brush, shape), composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // The restarter captures the resolved values, with defaults already applied, plus the
         // original changed and defaultMask, not dirty.
-        xt5 recomposeScope = composer.w();
+        xt5 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ShimmerRestarter(modifier, width, height, shape, brush, changed, defaultMask);
         }
     }
 
-    public static final ShimmerBrush rememberShimmerBrush(pw2 composer) {
+    public static final ShimmerBrush rememberShimmerBrush(Composer composer) {
         boolean isDark = AppearanceLocals.isDarkTheme(composer);
         boolean isAmoled;
         // AMOLED mode ignores the theme's shimmer colors and always uses the fixed ShimmerColors
         // list.
-        if (((AppearancePreferences) composer.k(AppearanceLocals.localAppearance)).systemMode == EnumSystemMode.AMOLED) {
+        if (((AppearancePreferences) composer.consume(AppearanceLocals.localAppearance)).systemMode == EnumSystemMode.AMOLED) {
             isAmoled = true;
         } else {
             isAmoled = false;
         }
         boolean reduceMotion = WeatherUtils3.isReduceMotion(composer);
-        TextStyleBundle textStyleBundle = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors;
+        TextStyleBundle textStyleBundle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors;
         long baseColor;
         if (isDark) {
             baseColor = textStyleBundle.shimmerBaseDark;
@@ -149,39 +151,39 @@ public abstract class ShimmerKt {
         } else {
             highlightColor = textStyleBundle.shimmerHighlightLight;
         }
-        composer.g0(1870096276);
+        composer.startReplaceGroup(1870096276);
         // isDark is not a key on its own. A theme switch shows up through the base and highlight
         // colors it selects.
-        boolean colorsChanged = composer.h(isAmoled) | composer.f(baseColor) | composer.f(highlightColor);
-        Object value = composer.S();
+        boolean colorsChanged = composer.changed(isAmoled) | composer.changed(baseColor) | composer.changed(highlightColor);
+        Object value = composer.rememberedValue();
         if (colorsChanged || value == ComposerEmpty.EMPTY) {
             value = isAmoled ? ShimmerColors : ListFactory.of(new ColorValue[]{new ColorValue(baseColor), new ColorValue(highlightColor), new ColorValue(baseColor)});
-            composer.q0(value);
+            composer.updateRememberedValue(value);
         }
         List colors = (List) value;
-        composer.r(false);
+        composer.endReplaceGroup();
         AnimatedFloat shimmerOffset;
         // With reduced motion the offset is a constant state, so the highlight band does not move.
         if (reduceMotion) {
-            composer.g0(1870341362);
-            composer.r(false);
+            composer.startReplaceGroup(1870341362);
+            composer.endReplaceGroup();
             shimmerOffset = ConstantStates.staticOffset;
         } else {
-            composer.g0(1870393969);
+            composer.startReplaceGroup(1870393969);
             // The offset sweeps from -1000 to 2000 over 1800 ms and then restarts, so it travels
             // 3000 units per cycle.
             shimmerOffset = AnimationFactory.animateFloat(AnimationFactory.rememberLoop(0, composer, "shimmer"), -1000.0F, 2000.0F,
                     AnimationFactory.repeatForever(AnimationFactory.tweenSpec(1800, 0, Easings.tweenEasing, 2), ux5.Restart, 4),
                     "shimmer_offset", composer, 29064, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         // ShimmerBrush reads the offset's value each time it builds a shader, so a moving offset
         // does not need a new brush.
-        boolean brushChanged = composer.g(colors) | composer.g(shimmerOffset);
-        Object brush = composer.S();
+        boolean brushChanged = composer.changed(colors) | composer.changed(shimmerOffset);
+        Object brush = composer.rememberedValue();
         if (brushChanged || brush == ComposerEmpty.EMPTY) {
             brush = new ShimmerBrush(colors, shimmerOffset);
-            composer.q0(brush);
+            composer.updateRememberedValue(brush);
         }
         return (ShimmerBrush) brush;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class SinglePaneScene implements NavScene {
     public final SceneEntry entry;
     public final List previousEntries;
     public final List entries;
-    public final Dispatcher2 content;
+    public final ComposableLambdaImpl content;
 
     public SinglePaneScene(Object obj, SceneEntry sceneEntry, List list) {
         this.key = obj;
@@ -18,7 +19,7 @@ public final class SinglePaneScene implements NavScene {
         this.previousEntries = list;
         this.entries = ListFactory.listOfSingle(sceneEntry);
         // Content is built once here, and every getContent call returns that same object.
-        this.content = new Dispatcher2(-322904035, true, new IndexedContent(this, 10));
+        this.content = new ComposableLambdaImpl(-322904035, true, new IndexedContent(this, 10));
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class SinglePaneScene implements NavScene {
     }
 
     @Override
-    public final Dispatcher2 getContent() {
+    public final ComposableLambdaImpl getContent() {
         return this.content;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -21,9 +22,9 @@ public final class SleepChartDrawer implements SnapshotTransform {
     public final long defaultOffset;
     public final List segments;
     public final long strokeWidth;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
 
-    public SleepChartDrawer(int i, PathBuffers pathBuffers, kr animatable, HeightCurve heightCurve, List list, int i2, LocalDateTime localDateTime, LocalDateTime localDateTime2, long j, long j2, List list2, long j3, MutableState2 mutableState2) {
+    public SleepChartDrawer(int i, PathBuffers pathBuffers, kr animatable, HeightCurve heightCurve, List list, int i2, LocalDateTime localDateTime, LocalDateTime localDateTime2, long j, long j2, List list2, long j3, MutableState mutableState2) {
         this.segmentCount = i;
         this.pathHolder = pathBuffers;
         this.curveSource = animatable;

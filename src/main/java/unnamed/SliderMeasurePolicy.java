@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 /**
@@ -19,7 +23,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
     /**
      * state is not stored; this constructor always selects the slider mode.
      */
-    public SliderMeasurePolicy(ChartLayout data, MutableState2 state) {
+    public SliderMeasurePolicy(ChartLayout data, MutableState state) {
         mode = 1;
         this.data = data;
     }

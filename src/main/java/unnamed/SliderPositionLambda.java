@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Maps the incoming total length to the offset of the selected index. When state holds null,
  * values[0] is used, so values must then be non-empty.
@@ -8,9 +10,9 @@ public final class SliderPositionLambda implements bv2 {
     public final int kind;
     public final int[] values;
     public final int count;
-    public final zk4 state;
+    public final MutableState state;
 
-    public SliderPositionLambda(int[] values, int count, zk4 state, int kind) {
+    public SliderPositionLambda(int[] values, int count, MutableState state, int kind) {
         this.kind = kind;
         this.values = values;
         this.count = count;
@@ -21,7 +23,7 @@ public final class SliderPositionLambda implements bv2 {
     public final Object h(Object obj) {
         int kind = this.kind;
         float position = 0.0f;
-        v07 state = this.state;
+        State state = this.state;
         int count = this.count;
         int[] values = this.values;
         int total = (Integer) obj;

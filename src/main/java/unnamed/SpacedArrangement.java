@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class SpacedArrangement implements Arrangement {
     public final float spacing;
     public final float emptySpacing;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Case 0 draws a six-segment arc gauge. The other cases delegate to drawSegments with 4 or 5
  * segments. The first $active segments use $colorOn.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 
 /**
@@ -31,46 +32,46 @@ public final class SqlActionRunner implements SnapshotTransform {
 			Unit unit = Unit.INSTANCE;
 			String key = this.key;
 			boolean result;
-			SemanticsScope receiver;
+			SemanticsPropertyReceiver receiver;
 			SqlConnection connection;
 			SqlCursor statement;
 			switch (action) {
 				case 0:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					// Throws NullPointerException on a null receiver before any property is set.
 					receiver.getClass();
 					PropertyKeys.setTestTag(receiver, key);
 					return unit;
 				case 1:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key + " font preset");
 					return unit;
 				case 2:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					PropertyKeys.setLiveRegion(receiver, 1);
 					PropertyKeys.setStateDescription(receiver, key);
 					return unit;
 				case 3:
-					PropertyKeys.setContentDescription((SemanticsScope)input, key);
+					PropertyKeys.setContentDescription((SemanticsPropertyReceiver)input, key);
 					return unit;
 				case 4:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					PropertyKeys.setStateDescription(receiver, key);
 					PropertyKeys.setTraversalIndex(receiver, 0.0F);
 					return unit;
 				case 5:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setText(receiver, new BrushHolder(key));
 					return unit;
 				case 6:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 7:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKey[] propertyKeys = PropertyKeys.properties;
 					// The marker key is set with a Unit value before the description is added.
@@ -78,17 +79,17 @@ public final class SqlActionRunner implements SnapshotTransform {
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 8:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 9:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 10:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					PropertyKeys.setStateDescription(receiver, key);
 					return unit;
 				case 11:
@@ -145,7 +146,7 @@ public final class SqlActionRunner implements SnapshotTransform {
 					}
 					return result;
 				case 14:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setRole(receiver, 0);
 					PropertyKeys.setContentDescription(receiver, key);
@@ -157,74 +158,74 @@ public final class SqlActionRunner implements SnapshotTransform {
 					// Returns null, unlike the Unit returned by the other branches.
 					return null;
 				case 16:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 17:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 18:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 19:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					PropertyKeys.setContentDescription(receiver, key);
 					PropertyKeys.setRole(receiver, 5);
 					return unit;
 				case 20:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 21:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 22:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 23:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 24:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 25:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 26:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 27:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setRole(receiver, 0);
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 				case 28:
-					receiver = (SemanticsScope)input;
+					receiver = (SemanticsPropertyReceiver)input;
 					receiver.getClass();
 					PropertyKeys.setContentDescription(receiver, key);
 					return unit;
 			}
 			// Any actionId above 28, or a negative one, only sets the content description.
-			receiver = (SemanticsScope)input;
+			receiver = (SemanticsPropertyReceiver)input;
 			receiver.getClass();
 			PropertyKeys.setContentDescription(receiver, key);
 			return unit;

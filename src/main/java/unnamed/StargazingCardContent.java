@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -26,38 +32,38 @@ public final class StargazingCardContent implements pv2 {
         Composer composer = (Composer) composerObj;
         int bitmask = (Integer) flags;
 
-        if (composer.X(bitmask & 1, (bitmask & 3) != 2)) {
+        if (composer.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // 20 dp padding on all sides of the card column.
-            Modifier4 fillWidth = CoroutineLauncher.padding(modifier, 20.0f);
+            Modifier fillWidth = CoroutineLauncher.padding(modifier, 20.0f);
 
             ColumnLayoutPolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.start, composer, 0);
-            int compositionHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.m();
-            Modifier4 composedModifier = CloseUtils.materializeModifier(
+            int compositionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = CloseUtils.materializeModifier(
                     composer,
                     fillWidth
             );
             CompositionHolder.instance.getClass();
             // The column node opened here stays open for the rest of the card and is closed by
             // r(true) at the end.
-            composer.k0();
-            boolean inserting = composer.S;
-            NodeConstructor nodeFactory = ColorScheme2.nodeFactory;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ColorScheme2.nodeFactory;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setResolvedLocals;
+            Function2 setLocals = NodeSetters.setResolvedLocals;
             Binder2.set(setLocals, composer, locals);
             Integer hashInt = compositionHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Binder2.set(setKeyHash, composer, hashInt);
             Binder2.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Binder2.set(setModifier, composer, composedModifier);
 
             String stargazingTitle = WeatherWorkHelpers.getStringResource(R.string.moon_detail_stargazing_title, composer);
@@ -72,7 +78,7 @@ public final class StargazingCardContent implements pv2 {
             TextFactory.text(title, null, secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
 
             // Rounded track behind the progress bar
-            Modifier4 trackMod = ColorMath2.background(
+            Modifier trackMod = ColorMath2.background(
                     WeatherUiUtils4.clip(
                             BorderSpec.height(StringFormat.spacedFullWidth(modifier, 12.0f, composer, modifier, 1.0f), 8.0f),
                             h26.b(4.0f)
@@ -83,14 +89,14 @@ public final class StargazingCardContent implements pv2 {
             // The track is a Box with top-start alignment. The fill is drawn inside it from the
             // left edge.
             MeasurePolicy boxPolicy = BoxKt.d(NodeSetters.topStart, false);
-            int trackHash = Long.hashCode(composer.T);
-            CompositionLocalMap trackLocals = composer.m();
-            Modifier4 trackModifier = CloseUtils.materializeModifier(composer, trackMod);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+            Modifier trackModifier = CloseUtils.materializeModifier(composer, trackMod);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             Binder2.set(setMeasurePolicy, composer, boxPolicy);
             Binder2.set(setLocals, composer, trackLocals);
@@ -102,7 +108,7 @@ public final class StargazingCardContent implements pv2 {
             double ratio = percentage / 100.0; // Fraction of the track width
 
             // The fill uses the same 8 height and clip shape as the track, so the two line up.
-            Modifier4 setSize = WeatherUiUtils4.clip(
+            Modifier setSize = WeatherUiUtils4.clip(
                     BorderSpec.height(
                             BorderSpec.fillMaxWidth(modifier, (float) ratio),
                             8.0f
@@ -162,9 +168,9 @@ public final class StargazingCardContent implements pv2 {
                     131066
             );
             // Closes the column opened at the top of this branch.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

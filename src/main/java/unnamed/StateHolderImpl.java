@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Both state holders start at null.
  */
-public final class StateHolderImpl implements AnimatedState2 {
+public final class StateHolderImpl implements State {
     public final DerivedStateHolder primaryLabel;
     public final p35 selectedItem;
     public final DerivedStateHolder secondaryLabel;

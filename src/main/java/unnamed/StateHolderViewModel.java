@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class StateHolderViewModel extends ModifierNode implements MapCallback, EventSink {
     public CollectionsState state;
     public final MutableState pointerState;

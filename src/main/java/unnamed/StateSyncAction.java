@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 
 import java.util.List;
@@ -10,14 +11,14 @@ import java.util.List;
  */
 public final class StateSyncAction implements SixArgFunction {
     public final int mode;
-    public final MutableState2 itemsState;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
-    public final MutableState2 fourthState;
-    public final MutableState2 intentState;
+    public final MutableState itemsState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState intentState;
 
-    public StateSyncAction(MutableState2 itemsState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 intentState, int mode) {
+    public StateSyncAction(MutableState itemsState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState intentState, int mode) {
         this.mode = mode;
         this.itemsState = itemsState;
         this.firstState = firstState;

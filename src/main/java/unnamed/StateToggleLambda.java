@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -8,15 +9,15 @@ import java.util.List;
  */
 public final class StateToggleLambda extends SuspendLambda2 implements SuspendFunction2 {
 
-    public final MutableState2 $duration;
-    public final MutableState2 $isReady;
+    public final MutableState $duration;
+    public final MutableState $isReady;
     public final int kind;
 
     /**
      * The first state becomes $isReady and the second $duration; create passes them back in that
      * order so copies keep the same roles.
      */
-    public StateToggleLambda(MutableState2 mutableState1, MutableState2 mutableState2, Continuation2 continuation, int i) {
+    public StateToggleLambda(MutableState mutableState1, MutableState mutableState2, Continuation2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$isReady = mutableState1;
@@ -26,8 +27,8 @@ public final class StateToggleLambda extends SuspendLambda2 implements SuspendFu
     @Override
     public final Continuation2 create(Continuation2 completion, Object obj) {
         int i = this.kind;
-        MutableState2 mutableState = this.$duration;
-        MutableState2 mutableState2 = this.$isReady;
+        MutableState mutableState = this.$duration;
+        MutableState mutableState2 = this.$isReady;
         switch (i) {
             case 0:
                 return new StateToggleLambda(mutableState2, mutableState, completion, 0);
@@ -170,8 +171,8 @@ public final class StateToggleLambda extends SuspendLambda2 implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableState2 mutableState = this.$duration;
-        MutableState2 isReady = this.$isReady;
+        MutableState mutableState = this.$duration;
+        MutableState isReady = this.$isReady;
 
         // Two patterns. "Show" kinds (0, 2, 5, 6, 9, 11, 14, 15, 20, 21, 23) set both states true
         // once. "Hide" kinds (1, 3, 4, 7, 8, 12, 13, 16-19, 22 and default) null $isReady, then

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Small callback over a single state holder; {@code opcode} selects which update or read runs.
  */

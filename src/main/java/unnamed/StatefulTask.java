@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.database.SQLException;
 import android.os.Parcel;
 
@@ -343,11 +346,11 @@ public final class StatefulTask implements SnapshotTransform
                     return hq7.a;
                 }
                 case 9: {
-                    return new DisposeAction(15, (MutableState2)this.first, (EventChannel)this.second);
+                    return new DisposeAction(15, (MutableState)this.first, (EventChannel)this.second);
                 }
                 case 8: {
                     final ValueProvider6 scaleProvider = (ValueProvider6)this.first;
-                    final MutableState2 sizeState = (MutableState2)this.second;
+                    final MutableState sizeState = (MutableState)this.second;
                     final CanvasSize canvasSize2 = (CanvasSize)p0;
                     final float scale = ((Number)scaleProvider.invoke()).floatValue();
                     // Width is in the high 32 bits and height in the low 32 bits, and both are
@@ -439,7 +442,7 @@ public final class StatefulTask implements SnapshotTransform
                 case 3: {
                     final String s3 = (String)this.first;
                     final ValueProvider6 valueProvider8 = (ValueProvider6)this.second;
-                    final SemanticsScope semanticsScope = (SemanticsScope)p0;
+                    final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)p0;
                     // Set to 1 on every call. A description is added only when the string is
                     // non-null.
                     PropertyKeys.setFloatValue(semanticsScope, 1.0f);

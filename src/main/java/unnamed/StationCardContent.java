@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 
 /**
@@ -36,25 +41,25 @@ public final class StationCardContent implements Scope {
         switch (i) {
             case 0:
                 tt scope = (tt) receiver;
-                pw2 composer = (pw2) composerValue;
+                Composer composer = (Composer) composerValue;
                 scope.getClass();
                 // A null station still opens and closes its own group, under a key distinct from
                 // the non-null branch, so the two states never share a group.
                 if (communityStation == null) {
-                    composer.g0(159965865);
-                    composer.r(false);
+                    composer.startReplaceGroup(159965865);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(159965866);
-                    ResourceState resourceState = ResourceStates.create(ListFactory.emptyList, NodeSetters.defaultThemeKey, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    g75 locals = composer.m();
-                    Modifier4 materialized = CloseUtils.resolveModifier(composer, noOpModifier);
+                    composer.startReplaceGroup(159965866);
+                    MeasurePolicy resourceState = ResourceStates.create(ListFactory.emptyList, NodeSetters.defaultThemeKey, composer, 0);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.resolveModifier(composer, noOpModifier);
                     y41.c.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(defaultValueProvider3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(defaultValueProvider3);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     yr7.c(NodeSetters.resourceStateSetter, composer, resourceState);
                     yr7.c(NodeSetters.localsSetter, composer, locals);
@@ -63,47 +68,47 @@ public final class StationCardContent implements Scope {
                     yr7.c(NodeSetters.modifierSetter, composer, materialized);
                     CoreUtils.applyLayout(composer, BorderSpec.padding(noOpModifier, 16.0f));
                     // Remembered click handler, rebuilt when the callback changes.
-                    boolean changed = composer.g(modifier);
-                    Object remembered = composer.S();
+                    boolean changed = composer.changed(modifier);
+                    Object remembered = composer.rememberedValue();
                     // The EMPTY sentinel means nothing has been remembered yet, so the handler is
                     // created on first composition as well as when the callback changes.
                     if (changed || remembered == purchaseUtils) {
                         remembered = new ClickHandler(13, modifier);
-                        composer.q0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ValueProvider6 onClick = (ValueProvider6) remembered;
                     BrushSpec shape = h26.b(16.0f);
-                    LocalKey localKey = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                     // The container color is drawn at 50% alpha; both colors come from the same
                     // theme lookup.
-                    CardSurface.show(onClick, null, false, shape, ColorValue.withAlpha(0.5f, ((ThemeHolder) composer.k(localKey)).theme.containerColor), ((ThemeHolder) composer.k(localKey)).theme.contentColor, 0.0f, 0.0f, ListFactory.defaultPadding(composer), null, t20.F(-1731613328, new NormalizedFraction(communityStation, title, subtitle, 0), composer), composer, 0, 710);
-                    composer.r(true);
-                    composer.r(false);
+                    CardSurface.show(onClick, null, false, shape, ColorValue.withAlpha(0.5f, ((ThemeHolder) composer.consume(localKey)).theme.containerColor), ((ThemeHolder) composer.consume(localKey)).theme.contentColor, 0.0f, 0.0f, ListFactory.defaultPadding(composer), null, t20.F(-1731613328, new NormalizedFraction(communityStation, title, subtitle, 0), composer), composer, 0, 710);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // The same unit value is returned whether or not a card was emitted.
                 return unit;
             default:
                 tt scope2 = (tt) receiver;
-                pw2 composer2 = (pw2) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 scope2.getClass();
                 if (communityStation == null) {
-                    composer2.g0(-2094021353);
-                    composer2.r(false);
+                    composer2.startReplaceGroup(-2094021353);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.g0(-2094021352);
+                    composer2.startReplaceGroup(-2094021352);
                     DefaultPlatformContext themeKey = NodeSetters.themeKey;
                     // Unlike the first branch, this uses themeKey rather than defaultThemeKey and
                     // passes 48 instead of 0.
-                    ResourceState resourceState2 = ResourceStates.create(ListFactory.emptyList, themeKey, composer2, 48);
-                    int hash2 = Long.hashCode(composer2.T);
-                    g75 locals2 = composer2.m();
-                    Modifier4 materialized2 = CloseUtils.resolveModifier(composer2, noOpModifier);
+                    MeasurePolicy resourceState2 = ResourceStates.create(ListFactory.emptyList, themeKey, composer2, 48);
+                    int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = CloseUtils.resolveModifier(composer2, noOpModifier);
                     y41.c.getClass();
-                    composer2.k0();
-                    if (composer2.S) {
-                        composer2.l(defaultValueProvider3);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(defaultValueProvider3);
                     } else {
-                        composer2.t0();
+                        composer2.useNode();
                     }
                     yr7.c(NodeSetters.resourceStateSetter, composer2, resourceState2);
                     yr7.c(NodeSetters.localsSetter, composer2, locals2);
@@ -111,20 +116,20 @@ public final class StationCardContent implements Scope {
                     yr7.b(composer2);
                     yr7.c(NodeSetters.modifierSetter, composer2, materialized2);
                     CoreUtils.applyLayout(composer2, BorderSpec.padding(noOpModifier, 16.0f));
-                    boolean changed2 = composer2.g(modifier);
-                    Object remembered2 = composer2.S();
+                    boolean changed2 = composer2.changed(modifier);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == purchaseUtils) {
                         // Handler id 14 keeps this card's click handler distinct from the first
                         // branch's id 13.
                         remembered2 = new ClickHandler(14, modifier);
-                        composer2.q0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     ValueProvider6 onClick2 = (ValueProvider6) remembered2;
                     BrushSpec shape2 = h26.b(16.0f);
-                    LocalKey localKey2 = ThemedBackground.LocalThemeColors;
-                    CardSurface.show(onClick2, null, false, shape2, ColorValue.withAlpha(0.5f, ((ThemeHolder) composer2.k(localKey2)).theme.containerColor), ((ThemeHolder) composer2.k(localKey2)).theme.contentColor, 0.0f, 0.0f, ListFactory.defaultPadding(composer2), null, t20.F(-763828082, new NormalizedFraction(communityStation, title, subtitle, 1), composer2), composer2, 0, 710);
-                    composer2.r(true);
-                    composer2.r(false);
+                    ProvidableCompositionLocal localKey2 = ThemedBackground.LocalThemeColors;
+                    CardSurface.show(onClick2, null, false, shape2, ColorValue.withAlpha(0.5f, ((ThemeHolder) composer2.consume(localKey2)).theme.containerColor), ((ThemeHolder) composer2.consume(localKey2)).theme.contentColor, 0.0f, 0.0f, ListFactory.defaultPadding(composer2), null, t20.F(-763828082, new NormalizedFraction(communityStation, title, subtitle, 1), composer2), composer2, 0, 710);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 return unit;
         }

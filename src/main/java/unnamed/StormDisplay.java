@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -102,29 +106,29 @@ public abstract class StormDisplay {
      * countdown, filtered track list) are recomputed only when the inputs each one depends on
      * change, or when nothing has been stored yet.
      */
-    public static final void stormCard(HurricaneStorm storm, List forecast, String windUnit, String pressureUnit, Modifier2 modifier, long referenceTimeMillis, String coneJson, boolean expanded, boolean disableAnimations, ActionCallback action, ActionCallback secondaryAction, pw2 composer, int changed) {
-        composer.i0(989660711);
+    public static final void stormCard(HurricaneStorm storm, List forecast, String windUnit, String pressureUnit, Modifier modifier, long referenceTimeMillis, String coneJson, boolean expanded, boolean disableAnimations, ActionCallback action, ActionCallback secondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(989660711);
         int dirty = changed |
-                (composer.g(storm) ? 4 : 2) |
-                (composer.g(forecast) ? 32 : 16) |
-                (composer.g(windUnit) ? 256 : 128) |
-                (composer.g(pressureUnit) ? 2048 : 1024) |
-                (composer.f(referenceTimeMillis) ? 131072 : 65536) |
-                (composer.g(coneJson) ? 1048576 : 524288) |
-                (composer.h(expanded) ? 8388608 : 4194304) |
-                (composer.h(disableAnimations) ? 67108864 : 33554432) |
-                (composer.i(action) ? 536870912 : 268435456);
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Context context = (Context) composer.k(WindowInsetUtils.b);
-            ChartColors chartColors = (ChartColors) composer.k(UiLocals.l);
-            Object animatorOff = composer.S();
+                (composer.changed(storm) ? 4 : 2) |
+                (composer.changed(forecast) ? 32 : 16) |
+                (composer.changed(windUnit) ? 256 : 128) |
+                (composer.changed(pressureUnit) ? 2048 : 1024) |
+                (composer.changed(referenceTimeMillis) ? 131072 : 65536) |
+                (composer.changed(coneJson) ? 1048576 : 524288) |
+                (composer.changed(expanded) ? 8388608 : 4194304) |
+                (composer.changed(disableAnimations) ? 67108864 : 33554432) |
+                (composer.changed(action) ? 536870912 : 268435456);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Context context = (Context) composer.consume(WindowInsetUtils.b);
+            ChartColors chartColors = (ChartColors) composer.consume(UiLocals.l);
+            Object animatorOff = composer.rememberedValue();
             EmptyMarker a = ComposerEmpty.a;
             if (animatorOff == a) {
                 // A missing setting defaults to 1.0, so only an explicit animator scale of 0
                 // disables animation. It is read only while the slot is still empty, so a later
                 // change to the system setting is not seen while the slot is kept.
                 animatorOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
-                composer.q0(animatorOff);
+                composer.updateRememberedValue(animatorOff);
             }
             boolean animatorDisabled = (Boolean) animatorOff;
             // Either the caller's flag or the system animator scale being 0 switches the chevron
@@ -132,20 +136,20 @@ public abstract class StormDisplay {
             boolean noAnimation = disableAnimations || animatorDisabled;
             // The level colour is recomputed only when the category changes or nothing has been
             // stored yet.
-            boolean categoryChanged = composer.e(storm.getCategory());
-            Object colorValue = composer.S();
+            boolean categoryChanged = composer.changed(storm.getCategory());
+            Object colorValue = composer.rememberedValue();
             if (categoryChanged || colorValue == a) {
                 long color = ConeLayerLoader.getLevelColor(storm.getCategory());
                 ColorValue value = new ColorValue(color);
-                composer.q0(value);
+                composer.updateRememberedValue(value);
                 colorValue = value;
             }
             long levelColor = ((ColorValue) colorValue).a;
             String lastUpdate = storm.getLastUpdate();
             String advisoryTime = storm.getAdvisoryTime();
-            boolean lastUpdateChanged = composer.g(lastUpdate);
-            boolean timesChanged = composer.g(advisoryTime) | lastUpdateChanged;
-            Object advisoryValue = composer.S();
+            boolean lastUpdateChanged = composer.changed(lastUpdate);
+            boolean timesChanged = composer.changed(advisoryTime) | lastUpdateChanged;
+            Object advisoryValue = composer.rememberedValue();
             if (timesChanged || advisoryValue == a) {
                 String stormName = storm.getLastUpdate();
                 String timestampStr = storm.getAdvisoryTime();
@@ -262,18 +266,18 @@ public abstract class StormDisplay {
                 } else {
                     advisoryValue = null;
                 }
-                composer.q0(advisoryValue);
+                composer.updateRememberedValue(advisoryValue);
             }
             Long l2 = (Long) advisoryValue;
             int predictedTsHours = storm.getNextAdvisoryHours();
             Long modelInitMs = storm.getAdvisoryMillis();
-            boolean advisoryChanged = composer.g(l2);
+            boolean advisoryChanged = composer.changed(l2);
             int referenceBits = dirty & 0x70000;
             // 131072 in the 0x70000 field is set only when composer.f flagged referenceTimeMillis,
             // so this tests whether the reference time changed.
             boolean gFinalTimeMs = advisoryChanged | referenceBits == 131072;
-            boolean update = composer.e(predictedTsHours) | gFinalTimeMs | composer.g(modelInitMs);
-            Object j2 = composer.S();
+            boolean update = composer.changed(predictedTsHours) | gFinalTimeMs | composer.changed(modelInitMs);
+            Object j2 = composer.rememberedValue();
             boolean countdownRemembered;
             if (!update && j2 != a) {
                 countdownRemembered = true;
@@ -334,13 +338,13 @@ public abstract class StormDisplay {
                         j2 = new HoursCountdown(minutesAway2 / 60);
                     }
                 }
-                composer.q0(j2);
+                composer.updateRememberedValue(j2);
             }
             UpdateCountdown freshnessLevel = (UpdateCountdown) j2;
             String forecastKey = storm.getForecastKey();
             boolean coneChanged = (dirty & 0x380000) == 1048576;
-            boolean zG2 = composer.g(forecastKey) | coneChanged | ((dirty & 0x70) == 32) | composer.g(l2) | (referenceBits != 131072 ? false : countdownRemembered);
-            Object l3 = composer.S();
+            boolean zG2 = composer.changed(forecastKey) | coneChanged | ((dirty & 0x70) == 32) | composer.changed(l2) | (referenceBits != 131072 ? false : countdownRemembered);
+            Object l3 = composer.rememberedValue();
             if (zG2 || l3 == a) {
                 long baseMillis;
                 // The base time for tau offsets comes from the parsed advisory time first, then
@@ -560,38 +564,38 @@ public abstract class StormDisplay {
                         l3 = noEntries;
                     }
                 }
-                composer.q0(l3);
+                composer.updateRememberedValue(l3);
             }
             List filteredForecasts = (List) l3;
             AnimatedFloat chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new DefaultFactory() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
             BrushSpec a2 = PainterFactoryAlias.a;
             ProvidableLocal themeLocal = ThemedBackground.a;
-            long containerColor = ((ThemeHolder) composer.k(themeLocal)).a.D;
-            long contentColor = ((ThemeHolder) composer.k(themeLocal)).a.s;
+            long containerColor = ((ThemeHolder) composer.consume(themeLocal)).a.D;
+            long contentColor = ((ThemeHolder) composer.consume(themeLocal)).a.s;
             CardSurface.a(BorderSpec.f(modifier, 1.0F), a2, containerColor, contentColor, 0.0F, 12.0F, null, WeatherUtils3.F(-2129836606, new StormTrackContent(noAnimation, storm, windUnit, pressureUnit, expanded, filteredForecasts, levelColor, chartColors, action, freshnessLevel, chevronRotation), composer), composer, 12779520, 80);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 xt = composer.w();
+        xt5 xt = composer.endRestartGroup();
         if (xt != null) {
             xt.d = new StormTrackContent(storm, forecast, windUnit, pressureUnit, modifier, referenceTimeMillis, coneJson, expanded, disableAnimations, action, secondaryAction, changed);
         }
     }
 
-    public static final void forecastRow(ForecastEntry entry, String windUnit, String pressureUnit, boolean showDateHeader, boolean isFirst, Modifier2 modifier, pw2 composer, int i) {
-        composer.i0(-144655884);
-        int changed = i | (composer.g(entry) ? 4 : 2) | (composer.g(windUnit) ? 32 : 16) | (composer.g(pressureUnit) ? 256 : 128) | (composer.h(showDateHeader) ? 2048 : 1024) | (composer.h(isFirst) ? 16384 : 8192) | 196608;
-        Modifier2 usedModifier;
-        if (composer.X(changed & 1, (74899 & changed) != 74898)) {
-            Context context = (Context) composer.k(WindowInsetUtils.b);
-            boolean contextChanged = composer.g(context);
-            Object k_2 = composer.S();
+    public static final void forecastRow(ForecastEntry entry, String windUnit, String pressureUnit, boolean showDateHeader, boolean isFirst, Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(-144655884);
+        int changed = i | (composer.changed(entry) ? 4 : 2) | (composer.changed(windUnit) ? 32 : 16) | (composer.changed(pressureUnit) ? 256 : 128) | (composer.changed(showDateHeader) ? 2048 : 1024) | (composer.changed(isFirst) ? 16384 : 8192) | 196608;
+        Modifier usedModifier;
+        if (composer.shouldExecute((74899 & changed) != 74898, changed & 1)) {
+            Context context = (Context) composer.consume(WindowInsetUtils.b);
+            boolean contextChanged = composer.changed(context);
+            Object k_2 = composer.rememberedValue();
             EmptyMarker a = ComposerEmpty.a;
             // 12- or 24-hour formatting is re-read only when the Context instance changes.
             if (contextChanged || k_2 == a) {
                 ConcurrentHashMap cache = TimeFormatUtils.formatCache;
                 k_2 = TimeFormatUtils.is24Hour(context);
-                composer.q0(k_2);
+                composer.updateRememberedValue(k_2);
             }
             boolean is24Hour = (Boolean) k_2;
             boolean isTablet = TextStyle3.a(composer);
@@ -600,69 +604,69 @@ public abstract class StormDisplay {
             int offsetHours = entry.category;
             long energyMeV = entry.timeMillis;
             int month = entry.tauHours;
-            boolean categoryChanged = composer.e(offsetHours);
-            Object colorValue = composer.S();
+            boolean categoryChanged = composer.changed(offsetHours);
+            Object colorValue = composer.rememberedValue();
             if (categoryChanged || colorValue == a) {
                 long color = ConeLayerLoader.getLevelColor(offsetHours);
                 ColorValue value = new ColorValue(color);
-                composer.q0(value);
+                composer.updateRememberedValue(value);
                 colorValue = value;
             }
             long levelColor = ((ColorValue) colorValue).a;
             long lineColor;
             if (isTablet) {
-                composer.g0(-1590779927);
-                lineColor = ColorValue.b(0.7F, ((ThemeHolder) composer.k(ThemedBackground.a)).a.A);
-                composer.r(false);
+                composer.startReplaceGroup(-1590779927);
+                lineColor = ColorValue.b(0.7F, ((ThemeHolder) composer.consume(ThemedBackground.a)).a.A);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1590705310);
-                lineColor = ColorValue.b(0.85F, ((ThemeHolder) composer.k(ThemedBackground.a)).a.B);
-                composer.r(false);
+                composer.startReplaceGroup(-1590705310);
+                lineColor = ColorValue.b(0.85F, ((ThemeHolder) composer.consume(ThemedBackground.a)).a.B);
+                composer.endReplaceGroup();
             }
-            Object k_3 = composer.S();
+            Object k_3 = composer.rememberedValue();
             // Today's date is captured once while the slot is empty, so a row kept across midnight
             // still labels against the earlier day. tomorrowDate follows from it.
             if (k_3 == a) {
                 k_3 = LocalDate.now(ZoneId.systemDefault());
-                composer.q0(k_3);
+                composer.updateRememberedValue(k_3);
             }
             LocalDate todayDate = (LocalDate) k_3;
-            boolean zG2 = composer.g(todayDate);
-            Object j2 = composer.S();
+            boolean zG2 = composer.changed(todayDate);
+            Object j2 = composer.rememberedValue();
             if (zG2 || j2 == a) {
                 j2 = todayDate.plusDays(1L);
-                composer.q0(j2);
+                composer.updateRememberedValue(j2);
             }
             LocalDate tomorrowDate = (LocalDate) j2;
-            Object k_4 = composer.S();
+            Object k_4 = composer.rememberedValue();
             if (k_4 == a) {
                 // The locale is captured once, so weekday names do not follow a locale change
                 // while the slot is kept.
                 k_4 = Locale.getDefault();
-                composer.q0(k_4);
+                composer.updateRememberedValue(k_4);
             }
             Locale locale = (Locale) k_4;
-            Modifier2 base = Dimens.b;
-            Modifier2 zf2 = BorderSpec.f(base, 1.0F);
-            boolean zF = (changed & 7168) == 2048 | (changed & 57344) == 16384 | composer.f(lineColor);
-            Object j3 = composer.S();
+            Modifier base = Dimens.b;
+            Modifier zf2 = BorderSpec.f(base, 1.0F);
+            boolean zF = (changed & 7168) == 2048 | (changed & 57344) == 16384 | composer.changed(lineColor);
+            Object j3 = composer.rememberedValue();
             if (zF || j3 == a) {
                 j3 = new ForecastLineDrawer(showDateHeader, isFirst, lineColor);
-                composer.q0(j3);
+                composer.updateRememberedValue(j3);
             }
-            Modifier2 zf4 = ModalSheetKt.y(zf2, (bv2) j3);
+            Modifier Modifier = ModalSheetKt.y(zf2, (bv2) j3);
             mf0 r = NodeSetters.r;
             Painter2 x = PainterFactory.a(ListFactory.a, r, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            g75 g2 = composer.m();
-            Modifier2 zf5 = CloseUtils.P(composer, zf4);
-            composer.k0();
-            boolean z3 = composer.S;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap g2 = composer.getCurrentCompositionLocalMap();
+            Modifier zf5 = CloseUtils.P(composer, Modifier);
+            composer.startReusableNode();
+            boolean z3 = composer.getInserting();
             qj3 a0 = MarrowColors.a0;
             if (z3) {
-                composer.l(a0);
+                composer.createNode(a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             CompositionKey y = NodeSetters.B;
             ComposerSetter.c(y, composer, x);
@@ -674,16 +678,16 @@ public abstract class StormDisplay {
             ComposerSetter.b(composer);
             CompositionKey z4 = NodeSetters.z;
             ComposerSetter.c(z4, composer, zf5);
-            Modifier2 zf6 = BorderSpec.s(base, 20.0F);
-            ab4 ab2 = ni0.d(NodeSetters.j, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            g75 g3 = composer.m();
-            Modifier2 zf7 = CloseUtils.P(composer, zf6);
-            composer.k0();
-            if (composer.S) {
-                composer.l(a0);
+            Modifier zf6 = BorderSpec.s(base, 20.0F);
+            MeasurePolicy ab2 = ni0.d(NodeSetters.j, false);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap g3 = composer.getCurrentCompositionLocalMap();
+            Modifier zf7 = CloseUtils.P(composer, zf6);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposerSetter.c(y, composer, ab2);
             ComposerSetter.c(y1, composer, g3);
@@ -693,7 +697,7 @@ public abstract class StormDisplay {
             long black = ColorValue.d;
             jh0 border = CloseUtils.d(2.0F, black);
             CardSurface.a(BorderSpec.o(wn7.n0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 12.0F), dotShape, levelColor, 0L, 0.0F, 2.0F, border, PillSurface.i0, composer, 14352390, 24);
-            composer.r(true);
+            composer.endNode();
             SpacerLayout.c(composer, BorderSpec.s(base, 10.0F));
             float com;
             if (isFirst) {
@@ -701,16 +705,16 @@ public abstract class StormDisplay {
             } else {
                 com = 12.0F;
             }
-            Modifier2 zf22 = wn7.n0(new ScaleModifier(1.0F, true), 0.0F, 0.0F, 0.0F, com, 7);
-            k01 k = StateHolders.a(ListFactory.c, NodeSetters.u, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            g75 g4 = composer.m();
-            Modifier2 zf11 = CloseUtils.P(composer, zf22);
-            composer.k0();
-            if (composer.S) {
-                composer.l(a0);
+            Modifier zf22 = wn7.n0(new ScaleModifier(1.0F, true), 0.0F, 0.0F, 0.0F, com, 7);
+            MeasurePolicy k = StateHolders.a(ListFactory.c, NodeSetters.u, composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap g4 = composer.getCurrentCompositionLocalMap();
+            Modifier zf11 = CloseUtils.P(composer, zf22);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposerSetter.c(y, composer, k);
             ComposerSetter.c(y1, composer, g4);
@@ -718,16 +722,16 @@ public abstract class StormDisplay {
             ComposerSetter.c(z4, composer, zf11);
             mf0 s = NodeSetters.s;
             NodeSetters nodeSetters = ListFactory.g;
-            Modifier2 zf12 = BorderSpec.f(base, 1.0F);
+            Modifier zf12 = BorderSpec.f(base, 1.0F);
             Painter2 px2 = PainterFactory.a(nodeSetters, s, composer, 54);
-            int hashCode3 = Long.hashCode(composer.T);
-            g75 g5 = composer.m();
-            Modifier2 zf13 = CloseUtils.P(composer, zf12);
-            composer.k0();
-            if (composer.S) {
-                composer.l(a0);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap g5 = composer.getCurrentCompositionLocalMap();
+            Modifier zf13 = CloseUtils.P(composer, zf12);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposerSetter.c(y, composer, px2);
             ComposerSetter.c(y1, composer, g5);
@@ -737,19 +741,19 @@ public abstract class StormDisplay {
             // With a known time, tau 0 shows "now". Other points show today, tomorrow, or a short
             // weekday name, followed by " · " and the clock time.
             if (energyMeV > 0L) {
-                composer.g0(-1439121277);
+                composer.startReplaceGroup(-1439121277);
                 if (month == 0) {
                     time = StringFormat.q(composer, -1439103824, R.string.map_storm_track_now, composer, false);
                 } else {
-                    composer.g0(-1438979607);
+                    composer.startReplaceGroup(-1438979607);
                     ZonedDateTime time2 = Instant.ofEpochMilli(energyMeV).atZone(ZoneId.systemDefault());
                     LocalDate d2 = time2.toLocalDate();
                     String label;
                     if (ValueChecks.W(d2, todayDate)) {
                         label = StringFormat.q(composer, -2124620787, R.string.alert_detail_label_today, composer, false);
                     } else if (!ValueChecks.W(d2, tomorrowDate)) {
-                        composer.g0(-1438518885);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1438518885);
+                        composer.endReplaceGroup();
                         label = d2.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
                         // The weekday name's first character is upper-cased for the locale when it
                         // is lower case, and the rest is kept as is.
@@ -769,24 +773,24 @@ public abstract class StormDisplay {
                     }
                     ConcurrentHashMap a1 = TimeFormatUtils.formatCache;
                     time = label + " \u00b7 " + TimeFormatUtils.formatTime(time2.getHour(), is24Hour, time2.getMinute());
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1438022017);
+                composer.startReplaceGroup(-1438022017);
                 // With no usable time, tau 0 still shows "now". Otherwise datelbl is shown, and an
                 // empty datelbl falls back to a label built from the tau hours with "+" and "h".
                 if (month == 0) {
                     time = StringFormat.q(composer, -1437977904, R.string.map_storm_track_now, composer, false);
                 } else {
-                    composer.g0(-1437880347);
-                    composer.r(false);
+                    composer.startReplaceGroup(-1437880347);
+                    composer.endReplaceGroup();
                     time = entry.dateLabel;
                     if (StringUtils.i0(time)) {
                         time = StringFormat.o(month, "+", "h");
                     }
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             TextStyle2 i9 = BrushFactory.n(composer).i;
             FontStyleSpec b4 = FontStyleSpec.n;
@@ -794,12 +798,12 @@ public abstract class StormDisplay {
             String categoryLabel;
             // Categories above 0 get the formatted category string, and 0 or below shows "TS".
             if (offsetHours > 0) {
-                composer.g0(-1437442844);
+                composer.startReplaceGroup(-1437442844);
                 categoryLabel = WeatherWorkHelpers.p(R.string.map_storm_cat_format, new Object[]{offsetHours}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1437335584);
-                composer.r(false);
+                composer.startReplaceGroup(-1437335584);
+                composer.endReplaceGroup();
                 categoryLabel = "TS";
             }
             long f2d = isTablet ? ColorMath2.O(levelColor, black, 0.45F) : levelColor;
@@ -808,13 +812,13 @@ public abstract class StormDisplay {
             StringFormat.z(composer, true, base, 2.0F, composer);
             String __495 = classificationLabel(offsetHours, composer, entry.development);
             if (!StringUtils.i0(__495)) {
-                composer.g0(-991556775);
+                composer.startReplaceGroup(-991556775);
                 TextStyle2 c5 = BrushFactory.n(composer).l;
                 TextFactory.b(__495, null, BrushFactory.g(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c5, composer, 0, 24960, 110586);
                 StringFormat.B(base, 2.0F, composer, false);
             } else {
-                composer.g0(-991204088);
-                composer.r(false);
+                composer.startReplaceGroup(-991204088);
+                composer.endReplaceGroup();
             }
             String wind = formatWind(entry.maxWind, windUnit);
             String gust = WeatherWorkHelpers.p(R.string.map_storm_track_gusts_format, new Object[]{formatWind(entry.gust, windUnit)}, composer);
@@ -824,13 +828,13 @@ public abstract class StormDisplay {
             String __4102 = PreferenceUtils.j(wind, " \u00b7 ", gust, minWave != null ? " \u00b7 ".concat(formatPressure(minWave.intValue(), pressureUnit)) : "");
             TextStyle2 c6 = BrushFactory.n(composer).l;
             TextFactory.b(__4102, null, ColorValue.b(0.75F, BrushFactory.g(composer).s), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, composer, 0, 0, 131066);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 xt = composer.w();
+        xt5 xt = composer.endRestartGroup();
         if (xt != null) {
             xt.d = new ForecastRowRestart(entry, windUnit, pressureUnit, showDateHeader, isFirst, usedModifier, i, 5);
         }
@@ -840,7 +844,7 @@ public abstract class StormDisplay {
      * Maps a classification phrase and a category number to a localized label. If nothing matches,
      * the trimmed input is returned unchanged.
      */
-    public static final String classificationLabel(int i, pw2 composer, String classification) {
+    public static final String classificationLabel(int i, Composer composer, String classification) {
         final String trimmed = StringUtils.I0(classification).toString();
         Integer strRes = null;
         // Categories 3 to 5 with "Hurricane" in the text count as major. Categories 1 and 2 fall
@@ -893,13 +897,13 @@ public abstract class StormDisplay {
             strRes = Integer.valueOf(R.string.hurricane_classification_tropical_low);
         }
         if (strRes != null) {
-            composer.g0(-425424773);
+            composer.startReplaceGroup(-425424773);
             String strO = WeatherWorkHelpers.o(strRes, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
             return strO;
         }
-        composer.g0(-425423382);
-        composer.r(false);
+        composer.startReplaceGroup(-425423382);
+        composer.endReplaceGroup();
         // Unrecognised phrases are shown as given, trimmed, without localization.
         return StringUtils.I0(classification).toString();
     }

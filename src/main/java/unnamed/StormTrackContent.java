@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import com.selvarex.gradientweather.R;
@@ -34,7 +38,7 @@ public final class StormTrackContent implements SuspendFunction2 {
     // Constructor for mode 0
     public StormTrackContent(boolean hasAnimation, HurricaneStorm storm, String units, String pressureUnit, boolean expanded,
                              List track, long progress, ChartColors modifier, ValueProvider6 onToggle, DurationValue duration,
-                             AnimatedState2 onSelect) {
+                             State onSelect) {
         this.mode = 0;
         this.hasAnimation = hasAnimation;
         this.storm = storm;
@@ -51,7 +55,7 @@ public final class StormTrackContent implements SuspendFunction2 {
 
     // Constructor for mode 1, which delegates to the storm card
     public StormTrackContent(HurricaneStorm storm, List track, String units, String pressureUnit,
-                             Modifier4 modifier, long progress, String duration,
+                             Modifier modifier, long progress, String duration,
                              boolean hasAnimation, boolean expanded,
                              ValueProvider6 onToggle, ValueProvider6 onSelect, int index) {
         this.mode = 1;
@@ -74,14 +78,14 @@ public final class StormTrackContent implements SuspendFunction2 {
         if (mode == 0) {
             ChartColors chartColors = (ChartColors) modifier;
             DurationValue duration = (DurationValue) this.duration;
-            AnimatedState2 animatedState2 = (AnimatedState2) onSelect;
-            UiComposer composer = (UiComposer) obj;
+            State animatedState2 = (State) onSelect;
+            Composer composer = (Composer) obj;
             int i2 = (Integer) i;
 
             // When shouldExecute is false the whole body is bypassed, and skipToGroupEnd below
             // keeps the group structure in place.
-            if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                Modifier4 storm_card = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
+            if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                Modifier storm_card = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
                 // With hasAnimation set, size changes apply at once; otherwise a spring animates
                 // them.
                 storm_card = MathUtils.animateSize(storm_card,
@@ -90,17 +94,17 @@ public final class StormTrackContent implements SuspendFunction2 {
                 // Outer column
                 VerticalArrangement top = ListFactory.top;
                 TransitionKey transitionKey = NodeSetters.start;
-                ColumnPolicy columnPolicy = StateHolders.columnPolicy(top, transitionKey, composer, 0);
-                int lVar = Long.hashCode(composer.compoundKeyHash);
-                LocalValues CompositionLocalProvider2 = composer.currentCompositionLocalMap();
-                Modifier4 mVar = CloseUtils.materialize(composer, storm_card);
+                MeasurePolicy columnPolicy = StateHolders.columnPolicy(top, transitionKey, composer, 0);
+                int lVar = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues CompositionLocalProvider2 = composer.getCurrentCompositionLocalMap();
+                Modifier mVar = CloseUtils.materialize(composer, storm_card);
                 CompositionHolder.companion.getClass();
                 // Every layout node here follows the same order: start a reusable node, create it
                 // while inserting or reuse the existing one otherwise, then set measure policy,
                 // locals, key hash and modifier. The steps must run in the same order on every
                 // pass.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ColorScheme2.nodeFactory);
                 } else {
                     composer.useNode();
@@ -123,8 +127,8 @@ public final class StormTrackContent implements SuspendFunction2 {
                 int maxWindKts = this.storm.getCurrentMaxWindKts();
                 // The scale is remembered in the next slot. It is recomputed only when category or
                 // wind speed changed, or when the slot is still empty on first composition.
-                boolean changed3 = composer.changedInt(category) | composer.changedInt(maxWindKts);
-                Object nextSlot = composer.nextSlot();
+                boolean changed3 = composer.changed(category) | composer.changed(maxWindKts);
+                Object nextSlot = composer.rememberedValue();
                 if (changed3 || nextSlot == ComposerEmpty.EMPTY) {
                     // Emoji scale grows with the storm category, or with the wind speed below category 1
                     int category2 = this.storm.getCategory();
@@ -147,14 +151,14 @@ public final class StormTrackContent implements SuspendFunction2 {
                 float floatValue = ((Number) nextSlot).floatValue();
 
                 // Header
-                VerticalAlignment CardView = NodeSetters.centerVertically;
+                androidx.compose.ui.Alignment.Vertical CardView = NodeSetters.centerVertically;
                 HorizontalArrangement mainActivity_values = ListFactory.start;
                 Painter2 WeatherMapScreen = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
-                int MyWakeLockService = Long.hashCode(composer.compoundKeyHash);
-                LocalValues CompositionLocalProvider3 = composer.currentCompositionLocalMap();
-                Modifier4 MyWakeLockService2 = CloseUtils.materialize(composer, CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 16.0f, 20.0f, 12.0f));
+                int MyWakeLockService = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues CompositionLocalProvider3 = composer.getCurrentCompositionLocalMap();
+                Modifier MyWakeLockService2 = CloseUtils.materialize(composer, CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 16.0f, 20.0f, 12.0f));
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ColorScheme2.nodeFactory);
                 } else {
                     composer.useNode();
@@ -165,7 +169,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 Binder2.set(pVar5, composer, MyWakeLockService2);
 
                 boolean z4 = !hasAnimation;
-                Modifier4 foundation_body = BorderSpec.size(NoOpModifier.INSTANCE, 46.0f);
+                Modifier foundation_body = BorderSpec.size(NoOpModifier.INSTANCE, 46.0f);
                 String fullName = this.storm.getFullName();
                 String emojiCode = "1f300";
                 // The glyph's text is the full name, or the short name when the full name is
@@ -185,12 +189,12 @@ public final class StormTrackContent implements SuspendFunction2 {
                 if (weight > Float.MAX_VALUE) weight = Float.MAX_VALUE;
                 ScaleModifier weightElement = new ScaleModifier(weight, true);
 
-                ColumnPolicy nameColumnPolicy = StateHolders.columnPolicy(top, transitionKey, composer, 0);
-                int MyWakeLockService3 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues CompositionLocalProvider4 = composer.currentCompositionLocalMap();
-                Modifier4 MyWakeLockService4 = CloseUtils.materialize(composer, weightElement);
+                MeasurePolicy nameColumnPolicy = StateHolders.columnPolicy(top, transitionKey, composer, 0);
+                int MyWakeLockService3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues CompositionLocalProvider4 = composer.getCurrentCompositionLocalMap();
+                Modifier MyWakeLockService4 = CloseUtils.materialize(composer, weightElement);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ColorScheme2.nodeFactory);
                 } else {
                     composer.useNode();
@@ -212,10 +216,10 @@ public final class StormTrackContent implements SuspendFunction2 {
                     StringFormat.spacerInGroup(2.0f, 645626473, composer, composer, NoOpModifier.INSTANCE);
                     TextAppearance c = ThemeValues.typography(composer).bodySmall;
                     TextFactory.text(classLabel, null, ColorValue.withAlpha(0.65f, ThemeValues.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, composer, 0, 24960, 110586);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(646063728);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(646063728);
+                    composer.endReplaceGroup();
                 }
 
                 ActionRowKt.endNodeThenSpacer(composer, true, NoOpModifier.INSTANCE, 8.0f, composer);
@@ -235,7 +239,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 CardSurface.surface(null, RoundedCornerShape, progress, contentColor, 0.0f, 0.0f, null, WeatherUtils3.composableLambda(501301677, new StormBadgeContent(this.storm, 5), composer), composer, 12582912, 113);
 
                 // Closes the header row.
-                composer.endGroup(true);
+                composer.endNode();
 
                 // Metrics row
                 String name = WeatherWorkHelpers.getStringResource(R.string.map_storm_wind, composer);
@@ -248,7 +252,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 // labels changed, or on first composition.
                 boolean rememRecord = composer.changed(this.storm) | composer.changed(units) | composer.changed(pressureUnit) |
                         composer.changed(name) | composer.changed(name2) | composer.changed(name3) | composer.changed(name4);
-                Object cardList = composer.nextSlot();
+                Object cardList = composer.rememberedValue();
                 if (rememRecord || cardList == ComposerEmpty.EMPTY) {
                     CardList CardList3 = ListFactory.newListBuilder();
                     CardList3.add(new StormMetric(R.drawable.ic_air, name, StormDisplay.formatWind(this.storm.getCurrentMaxWindKts(), units)));
@@ -284,7 +288,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 SpacedLayout kVar1 = new SpacedLayout(8.0f, true, new CoroutineErrors(6));
                 // The row's item mapper is remembered and replaced only when the list changes.
                 boolean rememRec6 = composer.changed(list);
-                Object mapIdx = composer.nextSlot();
+                Object mapIdx = composer.rememberedValue();
                 if (rememRec6 || mapIdx == ComposerEmpty.EMPTY) {
                     mapIdx = new IndexedValueMapper(list, 6);
                     composer.updateRememberedValue(mapIdx);
@@ -292,14 +296,14 @@ public final class StormTrackContent implements SuspendFunction2 {
                 MathUtils.lazyRow(null, null, pVar6, kVar1, null, null, false, null, (SnapshotTransform) mapIdx, composer, 24960, 491);
 
                 // Duration row
-                Modifier4 duration_row = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
+                Modifier duration_row = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
                 duration_row = CoroutineLauncher.padding(duration_row, 20.0f, 2.0f, 16.0f, 12.0f);
                 Painter2 WeatherMapScreen3 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
-                int MyWakeLockService5 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues CompositionLocalProvider5 = composer.currentCompositionLocalMap();
-                Modifier4 MyWakeLockService6 = CloseUtils.materialize(composer, duration_row);
+                int MyWakeLockService5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues CompositionLocalProvider5 = composer.getCurrentCompositionLocalMap();
+                Modifier MyWakeLockService6 = CloseUtils.materialize(composer, duration_row);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ColorScheme2.nodeFactory);
                 } else {
                     composer.useNode();
@@ -316,11 +320,11 @@ public final class StormTrackContent implements SuspendFunction2 {
                 if (weight2 > Float.MAX_VALUE) weight2 = Float.MAX_VALUE;
                 ScaleModifier weightElement2 = new ScaleModifier(weight2, true);
                 Painter2 WeatherMapScreen4 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
-                int MyWakeLockService7 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues CompositionLocalProvider6 = composer.currentCompositionLocalMap();
-                Modifier4 MyWakeLockService8 = CloseUtils.materialize(composer, weightElement2);
+                int MyWakeLockService7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValues CompositionLocalProvider6 = composer.getCurrentCompositionLocalMap();
+                Modifier MyWakeLockService8 = CloseUtils.materialize(composer, weightElement2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(ColorScheme2.nodeFactory);
                 } else {
                     composer.useNode();
@@ -337,38 +341,38 @@ public final class StormTrackContent implements SuspendFunction2 {
                 // duration must be one of the three duration types; any other type throws. Each
                 // branch wraps its string lookup in its own group.
                 if (duration instanceof DurationMinutes) {
-                    composer.startGroup(-168070280);
+                    composer.startReplaceGroup(-168070280);
                     durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_minutes, new Object[]{((DurationMinutes) duration).value}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (duration instanceof DurationHours) {
-                    composer.startGroup(-168066988);
+                    composer.startReplaceGroup(-168066988);
                     durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours, new Object[]{((DurationHours) duration).value}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(duration instanceof DurationHoursMinutes)) {
                         throw StringFormat.unexpectedGroup(-168071687, composer, false);
                     }
-                    composer.startGroup(-168063474);
+                    composer.startReplaceGroup(-168063474);
                     durationStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_duration_hours_minutes, new Object[]{1, ((DurationHoursMinutes) duration).value}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The formatted duration is inserted into the footer template.
                 String fmtStr = WeatherWorkHelpers.getFormattedString(R.string.map_storm_footer_timing, new Object[]{durationStr}, composer);
                 TextAppearance o = ThemeValues.typography(composer).labelSmall;
                 TextFactory.text(fmtStr, null, ColorValue.withAlpha(0.7f, ThemeValues.colors(composer).onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, o, composer, 0, 24960, 110586);
 
-                composer.endGroup(true);
+                composer.endNode();
 
                 // The forecast toggle appears only when there is a track. The empty else group
                 // keeps the group structure matching across both branches.
                 if (!track.isEmpty()) {
-                    composer.startGroup(-2115976558);
+                    composer.startReplaceGroup(-2115976558);
                     CoreUtils.spacer(composer, BorderSpec.width(NoOpModifier.INSTANCE, 8.0f));
 
                     // Forecast track toggle
                     BrushSpec RoundedCornerShape2 = CornerShapes.rounded(8.0f);
-                    Modifier4 clickableTrack = WeatherUiUtils4.ZeroLength(NoOpModifier.INSTANCE, RoundedCornerShape2);
-                    Object forceMutableStateSubscribeInteractions = composer.nextSlot();
+                    Modifier clickableTrack = WeatherUiUtils4.ZeroLength(NoOpModifier.INSTANCE, RoundedCornerShape2);
+                    Object forceMutableStateSubscribeInteractions = composer.rememberedValue();
                     // The interaction source is created only while the slot is still empty; no
                     // change check applies to it.
                     if (forceMutableStateSubscribeInteractions == ComposerEmpty.EMPTY) {
@@ -380,19 +384,19 @@ public final class StormTrackContent implements SuspendFunction2 {
                     // The click callback is rebuilt when the chartColors instance or onToggle
                     // changes.
                     boolean toggleChanged = composer.changedInstance(chartColors) | composer.changed(onToggle);
-                    Object onToggleRemember = composer.nextSlot();
+                    Object onToggleRemember = composer.rememberedValue();
                     if (toggleChanged || onToggleRemember == ComposerEmpty.EMPTY) {
                         onToggleRemember = new ToggleCallback(chartColors, onToggle, 10);
                         composer.updateRememberedValue(onToggleRemember);
                     }
-                    Modifier4 afterClickable = BundleFactory.clickable(clickableTrack, forecastTrackToggleCta, forecastTrackToggleCta2, false, null, a2, (ValueProvider6) onToggleRemember, 12);
-                    Modifier4 forecast_track_cta2 = CoroutineLauncher.paddingSymmetric(afterClickable, 6.0f, 6.0f);
+                    Modifier afterClickable = BundleFactory.clickable(clickableTrack, forecastTrackToggleCta, forecastTrackToggleCta2, false, null, a2, (ValueProvider6) onToggleRemember, 12);
+                    Modifier forecast_track_cta2 = CoroutineLauncher.paddingSymmetric(afterClickable, 6.0f, 6.0f);
                     Painter2 WeatherMapScreen5 = PainterFactory.rowPolicy(mainActivity_values, CardView, composer, 48);
-                    int MyWakeLockService9 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues CompositionLocalProvider7 = composer.currentCompositionLocalMap();
-                    Modifier4 MyWakeLockService10 = CloseUtils.materialize(composer, forecast_track_cta2);
+                    int MyWakeLockService9 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues CompositionLocalProvider7 = composer.getCurrentCompositionLocalMap();
+                    Modifier MyWakeLockService10 = CloseUtils.materialize(composer, forecast_track_cta2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorScheme2.nodeFactory);
                     } else {
                         composer.useNode();
@@ -419,11 +423,11 @@ public final class StormTrackContent implements SuspendFunction2 {
                             composer,
                             false
                     );
-                    Modifier4 rotated_icon = BorderSpec.size(NoOpModifier.INSTANCE, 16.0f);
+                    Modifier rotated_icon = BorderSpec.size(NoOpModifier.INSTANCE, 16.0f);
                     // The graphics-layer transform is remembered per animatedState2 and rebuilt
                     // only when that changes.
                     boolean iconChanged = composer.changed(animatedState2);
-                    Object onAnimate = composer.nextSlot();
+                    Object onAnimate = composer.rememberedValue();
                     if (iconChanged || onAnimate == ComposerEmpty.EMPTY) {
                         onAnimate = new FloatStateApplier(animatedState2, 12);
                         composer.updateRememberedValue(onAnimate);
@@ -431,25 +435,25 @@ public final class StormTrackContent implements SuspendFunction2 {
                     BundleFactory.icon(expandIcon, q, BundleFactory.graphicsLayer(rotated_icon, (SnapshotTransform) onAnimate), ThemeValues.colors(composer).primary, composer, 0, 0);
 
                     // Closes the toggle row, then the group opened for a non-empty track.
-                    composer.endGroup(true);
+                    composer.endNode();
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-2114040143);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-2114040143);
+                    composer.endReplaceGroup();
                 }
 
                 // Closes the duration row.
-                composer.endGroup(true);
+                composer.endNode();
                 // The forecast list shows only when expanded and the track is non-empty, so an
                 // expanded card with no track shows nothing here.
                 if (expanded && !track.isEmpty()) {
-                    composer.startGroup(710597287);
+                    composer.startReplaceGroup(710597287);
                     float within_alpha = 0.4f;
                     long alpha = ColorValue.withAlpha(within_alpha, ThemeValues.colors(composer).outlineVariant);
 
                     // Divider
-                    Modifier4 divider_separator = CoroutineLauncher.symmetricPaddingDefaults(NoOpModifier.INSTANCE, 20.0f, 0.0f, 2);
+                    Modifier divider_separator = CoroutineLauncher.symmetricPaddingDefaults(NoOpModifier.INSTANCE, 20.0f, 0.0f, 2);
                     WeatherUiHelpers.Divider(divider_separator, 0.0f, alpha, composer, 6, 2);
 
                     // Forecast track title
@@ -457,7 +461,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                     TextAppearance fPx = ThemeValues.typography(composer).titleSmall;
                     FontStyleSpec SpanStyle = FontStyleSpec.emphasized;
                     long titleColor = ThemeValues.colors(composer).onSurface;
-                    Modifier4 track_label = CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 12.0f, 20.0f, 10.0f);
+                    Modifier track_label = CoroutineLauncher.padding(NoOpModifier.INSTANCE, 20.0f, 12.0f, 20.0f, 10.0f);
                     TextFactory.text(with_label, track_label, titleColor, null, 0L, null, SpanStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, fPx, composer, 1572864, 0, 131000);
 
                     // List height: 40% of the screen, kept between 140 and 300
@@ -471,15 +475,15 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                     float f4 = Dp2.value;
                     // The list is capped at that height, and longer tracks scroll vertically.
-                    Modifier4 zero_length_top = BorderSpec.heightIn(BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0.0f, f4, 1);
-                    Modifier4 shape_clip = ListFactory.verticalScroll(zero_length_top, ListFactory.rememberScroll(composer), true);
-                    Modifier4 forecast_container = CoroutineLauncher.paddingDefaults(shape_clip, 20.0f, 0.0f, 20.0f, 16.0f, 2);
-                    ColumnPolicy GeneratingBackground = StateHolders.columnPolicy(top, transitionKey, composer, 0);
-                    int accent_label = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues b = composer.currentCompositionLocalMap();
-                    Modifier4 MyWakeLockService11 = CloseUtils.materialize(composer, forecast_container);
+                    Modifier zero_length_top = BorderSpec.heightIn(BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0.0f, f4, 1);
+                    Modifier shape_clip = ListFactory.verticalScroll(zero_length_top, ListFactory.rememberScroll(composer), true);
+                    Modifier forecast_container = CoroutineLauncher.paddingDefaults(shape_clip, 20.0f, 0.0f, 20.0f, 16.0f, 2);
+                    MeasurePolicy GeneratingBackground = StateHolders.columnPolicy(top, transitionKey, composer, 0);
+                    int accent_label = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues b = composer.getCurrentCompositionLocalMap();
+                    Modifier MyWakeLockService11 = CloseUtils.materialize(composer, forecast_container);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ColorScheme2.nodeFactory);
                     } else {
                         composer.useNode();
@@ -512,20 +516,20 @@ public final class StormTrackContent implements SuspendFunction2 {
 
                     StringFormat.endGroups(composer, false, true, false);
                 } else {
-                    composer.startGroup(712118550);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(712118550);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer column.
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
             return unit;
         } else {
-            Modifier4 modifier = (Modifier4) this.modifier;
+            Modifier modifier = (Modifier) this.modifier;
             String duration = (String) this.duration;
             ValueProvider6 onSelectFn = (ValueProvider6) onSelect;
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Integer) i).getClass();
             int g = CoreUtils.mixBits(24577);
             StormDisplay.stormCard(

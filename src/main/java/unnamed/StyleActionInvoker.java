@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class StyleActionInvoker implements SuspendFunction2 {
 
     public final int mode;

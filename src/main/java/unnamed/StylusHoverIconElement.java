@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier element whose node is created by getContext and refreshed by setContext.
  * touchBoundsExpansion is its only per-instance state.

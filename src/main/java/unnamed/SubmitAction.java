@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -7,14 +8,14 @@ import android.content.Context;
  */
 public final class SubmitAction extends bw2 implements zu2 {
     public final df1 scope;
-    public final zk4 selectedReason;
+    public final MutableState selectedReason;
     public final Context context;
     public final String target;
     public final zu2 onContinue;
-    public final zk4 submitting;
+    public final MutableState submitting;
     public final String feedback;
 
-    public SubmitAction(df1 scope, zu2 onContinue, zk4 selectedReason, zk4 submitting, Context context, String target, String feedback) {
+    public SubmitAction(df1 scope, zu2 onContinue, MutableState selectedReason, MutableState submitting, Context context, String target, String feedback) {
         super(0, PremiumManageSheetKt.class, "submitAndContinue", "PremiumManageSheet$submitAndContinue(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.scope = scope;
         this.selectedReason = selectedReason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SunMoonPanelContent implements pv2 {
 
     public final EffectConfig target;

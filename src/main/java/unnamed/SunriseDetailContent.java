@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.time.LocalDate;
@@ -30,23 +33,23 @@ public final class SunriseDetailContent implements Scope {
         switch (this.variant) {
             case 0: {
                 WeightModifiers scope = (WeightModifiers) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Bit 0 forces a run. Otherwise the body is skipped only when the masked bits
                 // equal 16, meaning nothing relevant changed.
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier padding = CoroutineLauncher.withPadding(modifier, 20.0F, 8.0F);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier.Companion modifier = EmptyModifier.INSTANCE;
+                    Modifier padding = CoroutineLauncher.withPadding(modifier, 20.0F, 8.0F);
                     ColumnMeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.groupKeyHash);
-                    LocalValueMap localMap = composer.localMap();
-                    UiModifier resolved = CloseUtils.resolveModifier(composer, padding);
-                    composer.beginNode();
-                    if (composer.isInserting) {
-                        composer.insertNode(NodeFactories.nodeConstructor);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = CloseUtils.resolveModifier(composer, padding);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactories.nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.measurePolicySetter, composer, columnPolicy);
                     NodeUpdater.set(NodeSetters.localMapSetter, composer, localMap);
@@ -99,17 +102,17 @@ public final class SunriseDetailContent implements Scope {
                     WeatherComposablesKt2.detailRow(WeatherWorkHelpers.getFormattedString(R.string.sunrise_detail_next_event, new Object[]{label}, composer), nextEvent.date, null, daysUntil, composer, 0, 4);
                     ComposeRoot.spacerThenEnd(modifier, 8.0F, composer, true);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
             default: {
                 CardScope scope = (CardScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Same skip rule as variant 0.
-                if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = WeatherWorkHelpers.getStringResource(R.string.sunrise_detail_seasonal_title, composer);
                     // The fixed key lets the composer remember this content lambda across
                     // recompositions instead of treating it as new each time.
@@ -117,7 +120,7 @@ public final class SunriseDetailContent implements Scope {
                     ViewCompatUtils.section(title, "", null, CardStyle.LargeAlone, null, null, 0L, null, 0L, 0.0F, null, null, null, null, null,
                             null, content, composer, 3120, 1572864, 65524);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }

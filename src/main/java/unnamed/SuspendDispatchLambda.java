@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves four callers, chosen by mode. Modes 0 and 1 render HourlyForecastList, and mode
  * 2 and any other value render AlertMapper.renderBars.
@@ -9,13 +12,13 @@ public final class SuspendDispatchLambda implements Function2 {
     public final int $count;
     public final Function1 $entries;
     public final Function1 $footer;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int mode;
 
     /**
      * The sixth argument is ignored.
      */
-    public SuspendDispatchLambda(ForecastList compositeKey, int count, Function1 entries, Function1 footer, Modifier2 modifier, int unused, int mode) {
+    public SuspendDispatchLambda(ForecastList compositeKey, int count, Function1 entries, Function1 footer, Modifier modifier, int unused, int mode) {
         this.mode = mode;
         this.$compositeKey = compositeKey;
         this.$count = count;

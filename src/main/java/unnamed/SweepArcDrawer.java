@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Arc painter: rotates the canvas by baseRotation + extraRotation, then draws
  * the track arc after the sweep and the sweep arc from 0 to sweepFraction * 360.
  */
 public final class SweepArcDrawer implements SnapshotTransform {
 
-    public final AnimatedState2 sweepFraction;
+    public final State sweepFraction;
     public final int flipSweep;
     public final float baseAngle;
     public final float extraAngle;
-    public final AnimatedState2 baseRotation;
-    public final AnimatedState2 extraRotation;
+    public final State baseRotation;
+    public final State extraRotation;
     public final long trackColor;
     public final StrokeStyle strokeStyle;
     public final long sweepColor;

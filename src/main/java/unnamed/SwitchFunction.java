@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.hardware.Sensor;
@@ -467,7 +470,7 @@ public final class SwitchFunction implements SnapshotTransform {
                 return unit;
             default:
                 AlertSource alertSource = (AlertSource) obj5;
-                AnimatedState2 state = (AnimatedState2) obj4;
+                State state = (State) obj4;
                 Context context4 = (Context) obj3;
                 String str4 = (String) obj2;
                 ListScope listScope2 = (ListScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two sheet bodies share this class. Mode 0 shows ContentWithDefaults with action variant 1. Any
  * other mode shows LabeledContainer with action variant 0.

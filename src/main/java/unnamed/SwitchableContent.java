@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block that re-invokes one of two composables with the arguments it captured.
  */
@@ -26,7 +28,7 @@ public final class SwitchableContent implements TwoArgFunction {
         int flags = this.flags;
         boolean enabled = this.enabled;
         NoArgFunction content = this.content;
-        UiComposer pw = (UiComposer) o;
+        Composer pw = (Composer) o;
         ((Integer) o1).getClass();
         // Mode 0 renders the data sources screen. Any other mode renders the pill text field.
         switch (mode) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
 
@@ -115,7 +118,7 @@ public final class SwitchedLambda implements SnapshotTransform {
                 return null;
             case 7:
                 CharSequence charSequence = (CharSequence) this.payload;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 // A plain CharSequence is copied into a BrushHolder through toString. A
                 // CharSequence that is already a BrushHolder is passed through as is.
                 if (!(charSequence instanceof BrushHolder)) {
@@ -155,7 +158,7 @@ public final class SwitchedLambda implements SnapshotTransform {
             case 10:
                 return TextUtils2.areEqual((ClickState) obj, (ClickKey) this.payload);
             case 11:
-                SemanticsScope semantics = (SemanticsScope) this.payload;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) this.payload;
                 AutofillValue autofillValue = ((AndroidAutofillInput) (AutofillInput) obj).value;
                 boolean handled = true;
                 // A non-toggle autofill value leaves the semantics untouched and returns false.

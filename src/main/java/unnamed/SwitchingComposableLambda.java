@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -75,7 +82,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
      * Builds kind 11. Case 11 reads items from first, label from fourth, detail from second and
      * the modifier from third.
      */
-    public SwitchingComposableLambda(List items, String label, String detail, UiModifier itemModifier, int marker) {
+    public SwitchingComposableLambda(List items, String label, String detail, Modifier itemModifier, int marker) {
         kind = 11;
         this.first = items;
         this.fourth = label;
@@ -87,7 +94,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
      * Builds kind 7. Haptics goes to second, the store to third, settings state to first and
      * conditions to fourth.
      */
-    public SwitchingComposableLambda(Haptics haptics, PreferenceStore store, StateValue settingsState, CurrentConditions conditions) {
+    public SwitchingComposableLambda(Haptics haptics, PreferenceStore store, State settingsState, CurrentConditions conditions) {
         kind = 7;
         this.second = haptics;
         this.third = store;
@@ -99,7 +106,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
      * Builds kind 0. Layer state goes to first, tint state to second, painter to third and
      * description to fourth.
      */
-    public SwitchingComposableLambda(StateValue layerState, ImagePainter painter, String description, StateValue tintState) {
+    public SwitchingComposableLambda(State layerState, ImagePainter painter, String description, State tintState) {
         kind = 0;
         this.first = layerState;
         this.third = painter;
@@ -124,26 +131,26 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
         switch (kind) {
             case 0:
                 {
-                    StateValue layerState = (StateValue) first;
+                    State layerState = (State) first;
                     ImagePainter painter = (ImagePainter) third;
                     String description = (String) fourth;
-                    StateValue tintState = (StateValue) second;
-                    UiComposer composer = (UiComposer) arg;
+                    State tintState = (State) second;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     // When the low two bits of changed are exactly 2, the second argument is
                     // false. The else branch then skips the whole group, so shouldExecute alone
                     // decides whether the body is emitted again.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, fill);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, fill);
                         UiNodeSupport.companion.getClass();
                         // Every startReusableNode must be matched by a later end(true). Measure
                         // policy, locals, hash and modifier are set on the node between the two.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -157,7 +164,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         // The tint is read from the state on every run, so a tint change shows on
                         // the next recomposition.
                         long tint = ((ColorValue) tintState.getValue()).packed;
-                        UiModifier sized = SizeModifiers.size(baseModifier, 25.0F);
+                        Modifier sized = SizeModifiers.size(baseModifier, 25.0F);
                         boolean layerChanged = composer.changed(layerState);
                         Object layerBlock = composer.rememberedValue();
                         // The layer block is rebuilt when layerState changes or the slot is still
@@ -167,7 +174,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             composer.updateRememberedValue(layerBlock);
                         }
                         IconSupport.icon(painter, description, IconSupport.graphicsLayer(sized, (OneArgLambda) layerBlock), tint, composer, 0, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,13 +182,13 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                 }
             case 1:
                 {
-                    UiModifier boxModifier = (UiModifier) first;
+                    Modifier boxModifier = (Modifier) first;
                     MutableStateValue sizeState = (MutableStateValue) second;
                     ComposableContent content = (ComposableContent) third;
                     ContentBlock overlay = (ContentBlock) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Created only when the slot is empty. Later runs reuse it even if a
                         // different sizeState is passed.
                         Object layoutCallback = composer.rememberedValue();
@@ -189,14 +196,14 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             layoutCallback = new MutableStateLambda(sizeState, 6);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        UiModifier withCallback = LayoutComposables.withLayoutCallback(boxModifier, (OneArgLambda) layoutCallback);
+                        Modifier withCallback = LayoutComposables.withLayoutCallback(boxModifier, (OneArgLambda) layoutCallback);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, withCallback);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, withCallback);
                         UiNodeSupport.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -216,7 +223,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             composer.updateRememberedValue(overlayAction);
                         }
                         overlay.render((NoArgLambda) overlayAction, composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -263,30 +270,30 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     String subtitle = (String) first;
                     Context context = (Context) second;
                     String link = (String) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = Paddings.all(baseModifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier padded = Paddings.all(baseModifier, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, padded);
                         UiNodeSupport.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policySetter = Alignments.measurePolicySetter;
+                        Function2 policySetter = Alignments.measurePolicySetter;
                         NodeUpdates.set(policySetter, composer, columnPolicy);
-                        NodeSetter localsSetter = Alignments.localsSetter;
+                        Function2 localsSetter = Alignments.localsSetter;
                         NodeUpdates.set(localsSetter, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter hashSetter = Alignments.hashSetter;
+                        Function2 hashSetter = Alignments.hashSetter;
                         NodeUpdates.set(hashSetter, composer, integer);
                         NodeUpdates.applyHash(composer);
-                        NodeSetter modifierSetter = Alignments.modifierSetter;
+                        Function2 modifierSetter = Alignments.modifierSetter;
                         NodeUpdates.set(modifierSetter, composer, materialized);
                         TypeStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
                         TextSupport.text(title, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -297,7 +304,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                                 null, bodyStyle, composer, 0, 0, 131066);
                         // The spacer height, fill fraction and click modifier are combined into
                         // one modifier before the click handling is added.
-                        UiModifier linkModifier = ComposeHelpers.spacerThenFillWidth(baseModifier, 6.0F, composer, baseModifier, 1.0F);
+                        Modifier linkModifier = ComposeHelpers.spacerThenFillWidth(baseModifier, 6.0F, composer, baseModifier, 1.0F);
                         ClickRole role = new ClickRole(0);
                         // The click action is rebuilt when the context instance or the link
                         // changes, so it always opens the current link.
@@ -307,15 +314,15 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             onClick = new ContextAction(context, 3, link);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickableRow = Paddings.symmetric(IconSupport.clickable(linkModifier, false, null, role, (NoArgLambda) onClick, 11), 0.0F, 2.0F, 1);
-                        VerticalAlignment rowAlignment = Alignments.centerVertically;
+                        Modifier clickableRow = Paddings.symmetric(IconSupport.clickable(linkModifier, false, null, role, (NoArgLambda) onClick, 11), 0.0F, 2.0F, 1);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
                         IntLambda spacingAlignment = new IntLambda(6);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, spacingAlignment), rowAlignment, composer, 54);
-                        int rowHash = Long.hashCode(composer.compoundHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierSupport.materialize(composer, clickableRow);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, spacingAlignment), rowAlignment, composer, 54);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierSupport.materialize(composer, clickableRow);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -332,8 +339,8 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         long iconTint = ThemeAccess.colors(composer).primary;
                         IconSupport.icon(openIcon, null, SizeModifiers.size(baseModifier, 12.0F), iconTint, composer, 432, 0);
                         // Two ends close two nodes: the inner row first, then the outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -345,7 +352,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     String value = (String) first;
                     String detail = (String) second;
                     RowContent rowContent = (RowContent) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     DetailRows.row(label, value, detail, rowContent, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -353,34 +360,34 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
             case 5:
                 {
                     Double value = (Double) first;
-                    UiModifier chartModifier = (UiModifier) second;
+                    Modifier chartModifier = (Modifier) second;
                     List points = (List) third;
                     String label = (String) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     ValueCharts.chart(value, chartModifier, points, label, composer, ComposeUtils.changedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    StateValue visibleState = (StateValue) first;
+                    State visibleState = (State) first;
                     CardData card = (CardData) second;
                     CardStyle style = (CardStyle) third;
                     CardDetails details = (CardDetails) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Each branch opens its own replace group with a distinct key, so the
                         // visible and placeholder trees never share slots.
                         if ((Boolean) visibleState.getValue()) {
                             composer.startReplaceGroup(513329896);
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, Alignments.start, composer, 0);
-                            int hashCode = Long.hashCode(composer.compoundHash);
-                            LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierSupport.materialize(composer, baseModifier);
+                            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, Alignments.start, composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ModifierSupport.materialize(composer, baseModifier);
                             UiNodeSupport.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -395,7 +402,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             ImageSupport.image(PainterSupport.painter(card.imageRes, 0, composer), card.description,
                                     SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 200.0F), null, ContentScales.crop, 0.0F, composer, 24968,
                                     104);
-                            UiModifier stripe = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
+                            Modifier stripe = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
                             int ordinal = style.ordinal();
                             List gradient;
                             // Ordinals 0, 1 and 2 select the primary, secondary and tertiary
@@ -423,16 +430,16 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             } else {
                                 composer.startReplaceGroup(1751594470);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             CardComposables.footer(card, composer, 0);
                             // Closes the column node. The next end(false) closes the replace group
                             // opened at the top of the visible branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(514890157);
                             CardComposables.placeholder(0, composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -441,25 +448,25 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                 }
             case 7:
                 {
-                    NodeSetter modifierSetter = Alignments.modifierSetter;
-                    NodeSetter hashSetter = Alignments.hashSetter;
-                    NodeSetter localsSetter = Alignments.localsSetter;
-                    NodeSetter policySetter = Alignments.measurePolicySetter;
+                    Function2 modifierSetter = Alignments.modifierSetter;
+                    Function2 hashSetter = Alignments.hashSetter;
+                    Function2 localsSetter = Alignments.localsSetter;
+                    Function2 policySetter = Alignments.measurePolicySetter;
                     Haptics haptics = (Haptics) second;
                     PreferenceStore store = (PreferenceStore) third;
-                    StateValue settingsState = (StateValue) first;
+                    State settingsState = (State) first;
                     CurrentConditions conditions = (CurrentConditions) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = Paddings.all(baseModifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier padded = Paddings.all(baseModifier, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, padded);
                         UiNodeSupport.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -473,14 +480,14 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         RoundedShape shape = Shapes.rounded(6.0F);
                         ThemeValue unselected = ThemeTokens.resolve(TokenKeys.unselected, composer);
                         SegmentStyle segmentStyle = new SegmentStyle(selected, shape, unselected);
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         IntLambda spacingAlignment = new IntLambda(6);
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, spacingAlignment), Alignments.top, composer, 6);
-                        int rowHash = Long.hashCode(composer.compoundHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, true, spacingAlignment), Alignments.top, composer, 6);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -509,7 +516,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             boolean isSelected = ((AppearanceSettings) settingsState.getValue()).layoutStyle == optionStyle;
                             // The select action is rebuilt when haptics, the store or the option's
                             // ordinal changes.
-                            boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(store) | composer.changedInt(optionStyle.ordinal());
+                            boolean invalid = composer.changedInstance(haptics) | composer.changedInstance(store) | composer.changed(optionStyle.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if (invalid || onSelect == empty) {
                                 onSelect = new TripleLambda(haptics, store, optionStyle, 6);
@@ -519,19 +526,19 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                                     ComposableLambdas.remembered(26133468, new LabelContent(optionLabel, 18), composer), composer, 12582912, 104);
                         }
                         // Closes the loop's replace group before the row node is ended.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
-                        UiModifier previewModifier = Paddings.sides(Backgrounds.color(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
-                                ColorValue.withAlpha(0.5F, ((ThemeInfo) composer.readLocal(ThemeLocals.theme)).colors.outline), Shapes.rounded(16.0F)),
+                        Modifier previewModifier = Paddings.sides(Backgrounds.color(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                                ColorValue.withAlpha(0.5F, ((ThemeInfo) composer.consume(ThemeLocals.theme)).colors.outline), Shapes.rounded(16.0F)),
                                 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-                        int boxHash = Long.hashCode(composer.compoundHash);
-                        LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierSupport.materialize(composer, previewModifier);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierSupport.materialize(composer, previewModifier);
                         UiNodeSupport.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -545,8 +552,8 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         ModifierSupport.animatedContent(((AppearanceSettings) settingsState.getValue()).layoutStyle, null, null, null, "heroPreview", null,
                                 ComposableLambdas.remembered(-756148543, new ConditionsContent(conditions, 2), composer), composer, 1597440, 46);
                         // These two ends close the preview box and then the outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -558,11 +565,11 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     DisplaySettings settings = (DisplaySettings) second;
                     Context context = (Context) third;
                     EntryCallback callback = (EntryCallback) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     // skipFlag is always false here, so this is the same check as in the other
                     // branches.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         // Only the first entry of the list is rendered.
                         ForecastScreens.forecastCard((ForecastEntry) CollectionSupport.first(entries), settings, context,
                                 Paddings.pair(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 14.0F), callback, composer, 3072);
@@ -574,9 +581,9 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
             case 9:
                 {
                     SwipeState swipeState = (SwipeState) first;
-                    StateValue enabledState = (MutableStateValue) second;
-                    StateValue anchorAction = (MutableStateValue) third;
-                    StateValue fallbackAction = (MutableStateValue) fourth;
+                    State enabledState = (MutableStateValue) second;
+                    State anchorAction = (MutableStateValue) third;
+                    State fallbackAction = (MutableStateValue) fourth;
                     PointerChange change = (PointerChange) arg;
                     float dragAmount = (Float) changedArg;
                     change.getClass();
@@ -604,7 +611,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     String value = (String) first;
                     String detail = (String) second;
                     SummaryContent summaryContent = (SummaryContent) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     // The caller's changed bits are not passed on here. A fixed flag value from
                     // changedFlags is used instead, as in the other delegating cases.
@@ -616,8 +623,8 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     List items = (List) first;
                     String label = (String) fourth;
                     String detail = (String) second;
-                    UiModifier itemModifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) arg;
+                    Modifier itemModifier = (Modifier) third;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     StatsComposables.chips(items, label, detail, itemModifier, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -627,8 +634,8 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     PollenForecast forecast = (PollenForecast) first;
                     PollenDisplay display = (PollenDisplay) second;
                     ZoneId id = (ZoneId) third;
-                    UiModifier cardModifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Modifier cardModifier = (Modifier) fourth;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     LayoutComposables.pollenCard(forecast, display, id, cardModifier, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -639,7 +646,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     SharePalette palette = (SharePalette) second;
                     NoArgLambda onConfirm = (NoArgLambda) third;
                     NoArgLambda onDismiss = (NoArgLambda) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     LayoutComposables.shareContent(target, palette, onConfirm, onDismiss, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -650,7 +657,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     ShareController controller = (ShareController) second;
                     ShareLauncher launcher = (ShareLauncher) third;
                     ShareOptions options = (ShareOptions) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     ShareScreens.screen(request, controller, launcher, options, composer, ComposeUtils.changedFlags(9));
                     return unit;
@@ -661,18 +668,18 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     ShareStats stats = (ShareStats) second;
                     SharePalette palette = (SharePalette) third;
                     NumberFormat format = (NumberFormat) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F);
-                        HorizontalAlignment centered = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, centered, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier padded = Paddings.all(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F);
+                        androidx.compose.ui.Alignment.Horizontal centered = Alignments.centerHorizontally;
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(SharedDefaults.topArrangement, centered, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, padded);
                         UiNodeSupport.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -686,14 +693,14 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         ShareCardParts.header(card, stats.headerValue, composer, 0);
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 16.0F));
                         String title = ResourceStrings.string(card.theme.titleRes, composer);
-                        LocalKey themeKey = ThemeLocals.theme;
-                        TypeStyle headline = ((ThemeInfo) composer.readLocal(themeKey)).typography.headline;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.theme;
+                        TypeStyle headline = ((ThemeInfo) composer.consume(themeKey)).typography.headline;
                         FontWeights weight = FontWeights.semiBold;
                         long letterSpacing = ShareCardParts.titleSpacing;
                         TextSupport.text(title, null, palette.titleColor, null, 0L, null, weight, null, letterSpacing, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 headline, composer, 102236160, 0, 129722);
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
-                        TypeStyle caption = ((ThemeInfo) composer.readLocal(themeKey)).typography.caption;
+                        TypeStyle caption = ((ThemeInfo) composer.consume(themeKey)).typography.caption;
                         TextSupport.text("@example_handle", null, palette.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, caption, composer, 6, 0, 130042);
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 24.0F));
@@ -710,14 +717,14 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         if (bestCount != null) {
                             ComposeHelpers.spacerGroup(2.0F, -891353674, composer, composer, baseModifier);
                             ShareCardParts.bestRow(bestCount, stats, palette, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-891192226);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ComposeUtils.spacer(composer, SizeModifiers.height(baseModifier, 24.0F));
                         ShareCardParts.footer(card, palette, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -728,8 +735,8 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     ShareCard card = (ShareCard) first;
                     SharePalette palette = (SharePalette) second;
                     ShareStats stats = (ShareStats) third;
-                    UiModifier cardModifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Modifier cardModifier = (Modifier) fourth;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     ShareCardParts.card(card, palette, stats, cardModifier, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -740,7 +747,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     ShareCard card = (ShareCard) second;
                     Context context = (Context) third;
                     NoArgLambda onDismiss = (NoArgLambda) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     ShareSheets.sheet(target, card, context, onDismiss, composer, ComposeUtils.changedFlags(1));
                     return unit;
@@ -753,22 +760,22 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     AlignmentHolder alignmentHolder = (AlignmentHolder) second;
                     ContainerState containerState = (ContainerState) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier tagged = TestTags.tag(baseModifier, "Container");
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier tagged = TestTags.tag(baseModifier, "Container");
                         // A reference to the state's value property is passed rather than the
                         // value itself. The layout lambda can then read the value when it runs.
                         BoundPropertyRef valueRef = new BoundPropertyRef(0, 4, MutableStateValue.class, valueState, "value", "getValue()Ljava/lang/Object;");
-                        HorizontalAlignment horizontal = alignmentHolder.horizontal;
-                        UiModifier laidOut = LayoutModifiers.layout(tagged, new TripleLambda(valueRef, containerState, horizontal, 10));
+                        androidx.compose.ui.Alignment.Horizontal horizontal = alignmentHolder.horizontal;
+                        Modifier laidOut = LayoutModifiers.layout(tagged, new TripleLambda(valueRef, containerState, horizontal, 10));
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
-                        int hashCode = Long.hashCode(composer.compoundHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, laidOut);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, laidOut);
                         UiNodeSupport.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();

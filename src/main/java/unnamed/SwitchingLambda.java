@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Runs one of four composables, chosen by the variant fixed in the constructor. Fields are typed
  * Object, so each constructor's argument types must match the casts in that variant's branch of
@@ -15,7 +19,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
    public final boolean enabled;
    public final Object modifier;
 
-   public SwitchingLambda(int changed, DataSeries content, int defaults, String title, Integer style, boolean enabled, Modifier4 modifier, int extraFlags) {
+   public SwitchingLambda(int changed, DataSeries content, int defaults, String title, Integer style, boolean enabled, Modifier modifier, int extraFlags) {
       this.variant = 0;
       this.changed = changed;
       this.content = content;
@@ -30,7 +34,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
     * Variant 3 is reached through the default branch, so any variant other than 0, 1 and 2 runs
     * TitledSurface.
     */
-   public SwitchingLambda(ValueProvider6 content, String title, Modifier4 modifier, boolean enabled, SurfaceStyle style, int changed, int defaults) {
+   public SwitchingLambda(ValueProvider6 content, String title, Modifier modifier, boolean enabled, SurfaceStyle style, int changed, int defaults) {
       this.variant = 3;
       this.content = content;
       this.title = title;
@@ -44,7 +48,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
    /**
     * In this variant, title holds the SurfaceStyle and style holds the Dispatcher2.
     */
-   public SwitchingLambda(ValueProvider6 content, Modifier4 modifier, boolean enabled, SurfaceStyle title, Dispatcher2 style, int changed, int defaults) {
+   public SwitchingLambda(ValueProvider6 content, Modifier modifier, boolean enabled, SurfaceStyle title, ComposableLambdaImpl style, int changed, int defaults) {
       this.variant = 2;
       this.content = content;
       this.modifier = modifier;
@@ -83,7 +87,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
             DataSeries series = (DataSeries) content;
             String titleText = (String) title;
             Integer number = (Integer) style;
-            Modifier4 cardModifier = (Modifier4) modifier;
+            Modifier cardModifier = (Modifier) modifier;
             Composer composer = (Composer) p0;
             // Unlike the other branches, changed goes in as the first argument and the flags come
             // from a fixed constant rather than changed | 1.
@@ -105,9 +109,9 @@ public final class SwitchingLambda implements SuspendFunction2 {
          }
          case 2: {
             ValueProvider6 provider = (ValueProvider6) content;
-            Modifier4 surfaceModifier = (Modifier4) modifier;
+            Modifier surfaceModifier = (Modifier) modifier;
             SurfaceStyle surfaceStyle = (SurfaceStyle) title;
-            Dispatcher2 dispatcher = (Dispatcher2) style;
+            ComposableLambdaImpl dispatcher = (ComposableLambdaImpl) style;
             Composer composer = (Composer) p0;
             int updatedFlags = ChangedFlags.update(changed | 1);
             WeatherComposablesKt2.ElevatedSurface(provider, surfaceModifier, enabled, surfaceStyle, dispatcher, composer, updatedFlags, defaults);
@@ -116,7 +120,7 @@ public final class SwitchingLambda implements SuspendFunction2 {
          default: {
             ValueProvider6 provider = (ValueProvider6) content;
             String titleText = (String) title;
-            Modifier4 surfaceModifier = (Modifier4) modifier;
+            Modifier surfaceModifier = (Modifier) modifier;
             SurfaceStyle surfaceStyle = (SurfaceStyle) style;
             Composer composer = (Composer) p0;
             int updatedFlags = ChangedFlags.update(changed | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
   public final class TabIndicatorModifier extends ContextHolder2 {
    public final ReadableState tabPositionsState;
    public final int selectedTabIndex;

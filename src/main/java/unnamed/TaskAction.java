@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,7 +38,7 @@ public final class TaskAction implements ValueProvider6 {
     /**
      * Same slots as the general constructor, but the argument order puts fourth before third.
      */
-    public TaskAction(Object second, Object fourth, MutableState2 third, int kind) {
+    public TaskAction(Object second, Object fourth, MutableState third, int kind) {
         this.kind = kind;
         this.second = second;
         this.fourth = fourth;
@@ -47,7 +49,7 @@ public final class TaskAction implements ValueProvider6 {
      * Fixes kind 12. The context goes to second, the denied flag to third and the launcher to
      * fourth, as case 12 reads them.
      */
-    public TaskAction(ContactPickerLauncher launcher, Context context, MutableState2 deniedState) {
+    public TaskAction(ContactPickerLauncher launcher, Context context, MutableState deniedState) {
         this.kind = 12;
         this.fourth = launcher;
         this.second = context;
@@ -67,7 +69,7 @@ public final class TaskAction implements ValueProvider6 {
     /**
      * Fixes kind 15. The count provider sits in second, unlike the two state slots.
      */
-    public TaskAction(MutableState2 contentState, MutableState2 callbackState, ValueProvider6 countProvider) {
+    public TaskAction(MutableState contentState, MutableState callbackState, ValueProvider6 countProvider) {
         this.kind = 15;
         this.third = contentState;
         this.fourth = callbackState;
@@ -83,8 +85,8 @@ public final class TaskAction implements ValueProvider6 {
             case 0:
                 {
                     Context context = (Context) this.second;
-                    MutableState2 shownState = (MutableState2) this.third;
-                    MutableState2 pendingState = (MutableState2) this.fourth;
+                    MutableState shownState = (MutableState) this.third;
+                    MutableState pendingState = (MutableState) this.fourth;
                     // Both states are reset before startActivity, so they stay reset even if the
                     // launch throws.
                     shownState.setValue(Boolean.FALSE);
@@ -117,8 +119,8 @@ public final class TaskAction implements ValueProvider6 {
             case 3:
                 {
                     ValueProvider6 action = (ValueProvider6) this.second;
-                    AnimatedState2 confirmState = (AnimatedState2) this.fourth;
-                    MutableState2 dialogState = (MutableState2) this.third;
+                    State confirmState = (State) this.fourth;
+                    MutableState dialogState = (MutableState) this.third;
                     // When confirmation is on, only the dialog flag is raised and the action is
                     // not run here.
                     if ((Boolean) confirmState.getValue()) {
@@ -132,7 +134,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     Renderer renderer = (Renderer) this.second;
                     TaskScope scope = (TaskScope) this.fourth;
-                    MutableState2 state = (MutableState2) this.third;
+                    MutableState state = (MutableState) this.third;
                     // If the renderer is not ready, nothing is launched and the state keeps its
                     // value.
                     if (renderer.isReady()) {
@@ -182,7 +184,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     FeedbackViewModel viewModel = (FeedbackViewModel) this.second;
                     String text = (String) this.fourth;
-                    MutableState2 state = (MutableState2) this.third;
+                    MutableState state = (MutableState) this.third;
                     // Copy replaces the text. The surrounding loop re-reads the value on each
                     // failed compare-and-set, so a concurrent update is never overwritten.
                     StateHolder uiState = viewModel.uiState;
@@ -198,7 +200,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     HapticEngine haptics = (HapticEngine) this.second;
                     SnapshotTransform onQueryChange = (SnapshotTransform) this.fourth;
-                    MutableState2 queryState = (MutableState2) this.third;
+                    MutableState queryState = (MutableState) this.third;
                     // An already empty query triggers no haptic and no callback.
                     if (((InputValue) queryState.getValue()).content.text.length() > 0) {
                         ((HapticEngineImpl) haptics).perform(9);
@@ -211,7 +213,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     String provider = (String) this.second;
                     SharedPreferences preferences = (SharedPreferences) this.fourth;
-                    ((MutableState2) this.third).setValue(provider);
+                    ((MutableState) this.third).setValue(provider);
                     preferences.edit().putString("debug_provider_override", provider).apply();
                     return UnitResult.INSTANCE;
                 }
@@ -230,7 +232,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     ContactPickerLauncher launcher = (ContactPickerLauncher) this.fourth;
                     Context context = (Context) this.second;
-                    MutableState2 deniedState = (MutableState2) this.third;
+                    MutableState deniedState = (MutableState) this.third;
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. Without it the picker is
                     // never launched and only the denied flag is raised.
                     if (PermissionChecks.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
@@ -302,8 +304,8 @@ public final class TaskAction implements ValueProvider6 {
                 }
             case 15:
                 {
-                    AnimatedState2 contentState = (MutableState2) this.third;
-                    AnimatedState2 callbackState = (MutableState2) this.fourth;
+                    State contentState = (MutableState) this.third;
+                    State callbackState = (MutableState) this.fourth;
                     ValueProvider6 countProvider = (ValueProvider6) this.second;
                     // Both states and the count are read at call time, so each call builds a fresh
                     // config from current values.
@@ -339,7 +341,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     Block6 block = (Block6) this.second;
                     MarkerSpec spec = (MarkerSpec) this.fourth;
-                    AnimatedState2 coordsState = (MutableState2) this.third;
+                    State coordsState = (MutableState) this.third;
                     block.invoke(spec.cacheKey, spec.label, spec.text, spec.width,
                             ((ValuePair) coordsState.getValue()).first, ((ValuePair) coordsState.getValue()).second);
                     return UnitResult.INSTANCE;
@@ -348,7 +350,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     ScreenState screenState = (ScreenState) this.second;
                     ScreenActions actions = (ScreenActions) this.fourth;
-                    MutableState2 menuState = (MutableState2) this.third;
+                    MutableState menuState = (MutableState) this.third;
                     // Back handling order: an open menu closes before the primary target, the
                     // primary before the secondary, and the screen closes last.
                     if (screenState.primaryTarget != null) {
@@ -368,7 +370,7 @@ public final class TaskAction implements ValueProvider6 {
                 {
                     HapticEngine haptics = (HapticEngine) this.second;
                     AppearanceViewModel viewModel = (AppearanceViewModel) this.fourth;
-                    MutableState2 styleState = (MutableState2) this.third;
+                    MutableState styleState = (MutableState) this.third;
                     ((HapticEngineImpl) haptics).perform(0);
                     // The style is set on every call. The coroutine is launched only when a
                     // selection exists.
@@ -458,8 +460,8 @@ public final class TaskAction implements ValueProvider6 {
             case 25:
                 {
                     FloatValueSource fraction = (FloatValueSource) this.second;
-                    AnimatedState2 colorState = (AnimatedState2) this.fourth;
-                    AnimatedState2 progressState = (MutableState2) this.third;
+                    State colorState = (State) this.fourth;
+                    State progressState = (MutableState) this.third;
                     float amount = fraction.floatValue();
                     // Both bounds are strict: luminance must exceed 0.5 and progress must exceed
                     // 0.9. A NaN value yields false.
@@ -468,9 +470,9 @@ public final class TaskAction implements ValueProvider6 {
                 }
             case 26:
                 {
-                    AnimatedState2 selectedIds = (AnimatedState2) this.second;
+                    State selectedIds = (State) this.second;
                     HourState hourState = (HourState) this.fourth;
-                    MutableState2 doneState = (MutableState2) this.third;
+                    MutableState doneState = (MutableState) this.third;
                     // Only the first element of the set is used, so the result follows the set's
                     // iteration order. An empty set skips the update.
                     String first = (String) ListUtils.firstOrNull((Iterable) (Set) selectedIds.getValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -156,7 +157,7 @@ public final class TaskDispatcher implements ValueProvider6 {
             }
             case 7: {
                 AppearanceSheetState sheetState = (AppearanceSheetState) this.first;
-                ((MutableState2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 Callback2 callback = Callback2.APPEARANCE_REVERT_SHEET;
                 // getClass() serves as a null check and throws NullPointerException on null.
                 callback.getClass();
@@ -213,7 +214,7 @@ public final class TaskDispatcher implements ValueProvider6 {
             }
             case 13: {
                 TextInputValue value = (TextInputValue) this.first;
-                MutableState2 state = (MutableState2) this.second;
+                MutableState state = (MutableState) this.second;
                 // Only selection and composition are compared. A value that differs only in text
                 // is not written.
                 if (!TextRangeOps.equalsValue(value.selection, ((TextInputValue) state.getValue()).selection)
@@ -327,7 +328,7 @@ public final class TaskDispatcher implements ValueProvider6 {
             }
             case 22: {
                 SharedPreferences preferences = (SharedPreferences) this.first;
-                MutableState2 state = (MutableState2) this.second;
+                MutableState state = (MutableState) this.second;
                 // Flips the value first, then persists the new value; apply() writes
                 // asynchronously.
                 state.setValue(!(Boolean) state.getValue());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders toolbar text with the styling fixed at construction. Every compose call passes the same
  * arguments.
@@ -29,7 +31,7 @@ public final class TextComposable implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object compose(Object composer, Object changed) {
-        pw2 currentComposer = (pw2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // The lowest flag bit is always set before the flags are mixed and passed on.
         int updatedFlags = CoreUtils.mixBits(this.flags | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class TextFieldCallback implements SnapshotTransform {
         this.owner = owner;
     }
 
-    public TextFieldCallback(TextFieldSemanticsOwner owner, SemanticsScope scope) {
+    public TextFieldCallback(TextFieldSemanticsOwner owner, SemanticsPropertyReceiver scope) {
         this.kind = 3;
         this.owner = owner;
     }

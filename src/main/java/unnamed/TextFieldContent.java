@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Map;
  */
 public final class TextFieldContent implements SuspendFunction2 {
     public final BrushHolder $modifier;
-    public final Modifier4 $contentColor;
+    public final Modifier $contentColor;
     public final bf7 $textStyle;
     public final SnapshotTransform $onValueChange;
     public final int $maxLines;
@@ -20,7 +22,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final int $$changed1;
     public final int $$default;
 
-    public TextFieldContent(BrushHolder brushHolder, Modifier4 modifier4, bf7 textStyle, SnapshotTransform snapshotTransform, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
+    public TextFieldContent(BrushHolder brushHolder, Modifier modifier4, bf7 textStyle, SnapshotTransform snapshotTransform, int i, boolean z, int i2, int i3, Map map, int i4, int i5, int i6) {
         this.$modifier = brushHolder;
         this.$contentColor = modifier4;
         this.$textStyle = textStyle;
@@ -37,7 +39,7 @@ public final class TextFieldContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before mixing. $$changed1 is mixed as is, and $$default
         // passes through untouched. obj2 must be an Integer; its value is not used.

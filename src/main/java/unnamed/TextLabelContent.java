@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two content lambdas chosen by $id. Both render the same label and differ only
  * in their group keys.
@@ -19,13 +22,13 @@ public final class TextLabelContent implements Scope {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.$id == 0) {
             ColumnScope2 columnScope2 = (ColumnScope2) obj;
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             columnScope2.getClass();
             // Bit 0 and the mask 17 come from the composer's changed flags. When nothing changed
             // and skipping is allowed, the earlier output is kept.
-            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                LocalKey localTheme = ThemedBackground.localTheme;
+            if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                ProvidableCompositionLocal localTheme = ThemedBackground.localTheme;
                 // This is a copy of the theme's menu style; the mask argument leaves most fields
                 // as they are.
                 TextStyle2 m = TextStyle2.copy(((ThemeHolder) composer.consume(localTheme)).typography.menuStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
@@ -33,14 +36,14 @@ public final class TextLabelContent implements Scope {
                 // A selected label uses the accent color, and any other uses muted content. Each
                 // branch opens its own group so the composer can tell them apart.
                 if (this.$selected) {
-                    composer.startGroup(-1582118734);
+                    composer.startReplaceGroup(-1582118734);
                     j = ((ThemeHolder) composer.consume(localTheme)).colors.accent;
                 } else {
-                    composer.startGroup(-1582117422);
+                    composer.startReplaceGroup(-1582117422);
                     j = ((ThemeHolder) composer.consume(localTheme)).colors.mutedContent;
                 }
                 // This closes whichever group the branch above opened.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ArrayList2 fb = new ArrayList2(3);
                 TextFactory.text(this.$label, null, j, null, 0L, null, null, null, 0L, null, fb, 0L, 2, false, 2, 0, null, m, composer, 0, 24960, 109562);
             } else {
@@ -48,21 +51,21 @@ public final class TextLabelContent implements Scope {
             }
         } else {
             ColumnScope2 columnScope22 = (ColumnScope2) obj;
-            UiComposer composer2 = (UiComposer) obj2;
+            Composer composer2 = (Composer) obj2;
             int intValue2 = (Integer) obj3;
             columnScope22.getClass();
-            if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                LocalKey localTheme2 = ThemedBackground.localTheme;
+            if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                ProvidableCompositionLocal localTheme2 = ThemedBackground.localTheme;
                 TextStyle2 m2 = TextStyle2.copy(((ThemeHolder) composer2.consume(localTheme2)).typography.menuStyle, 0L, 0L, null, null, 0L, null, 0L, null, 12582911);
                 long j2;
                 if (this.$selected) {
-                    composer2.startGroup(451747061);
+                    composer2.startReplaceGroup(451747061);
                     j2 = ((ThemeHolder) composer2.consume(localTheme2)).colors.accent;
                 } else {
-                    composer2.startGroup(451748373);
+                    composer2.startReplaceGroup(451748373);
                     j2 = ((ThemeHolder) composer2.consume(localTheme2)).colors.mutedContent;
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 ArrayList2 fb2 = new ArrayList2(3);
                 TextFactory.text(this.$label, null, j2, null, 0L, null, null, null, 0L, null, fb2, 0L, 2, false, 2, 0, null, m2, composer2, 0, 24960, 109562);
             } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 /**
  * Measures a list of label variants and picks the first whose one-line width fits. The last
  * variant is the fallback, laid out with wrapping. labels must not be empty.
  */
-public final class TextMeasurePolicy implements ab4 {
+public final class TextMeasurePolicy implements MeasurePolicy {
     public final List labels;
     public final ParagraphCache textMeasurer;
     public final bf7 textStyle;

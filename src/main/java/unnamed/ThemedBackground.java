@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemedBackground {
-    public static final LocalKey LocalThemeColors;
+    public static final ProvidableCompositionLocal LocalThemeColors;
 
     static {
         ThemeDefaultsFactory defaultsFactory = new ThemeDefaultsFactory(14);
@@ -12,8 +16,8 @@ public abstract class ThemedBackground {
      * i holds change bits in three-bit groups: theme 0x6, colors 0x30, shapes 0x180, typography
      * 0xC00, dispatcher 0x6000. Bit 4 of i2 means shapes was not supplied.
      */
-    public static final void WeatherBackground(TextStyleBundle theme, ThemeColors colors, ThemeShapes shapes, TypographySet typography, Dispatcher2 dispatcher, UiComposer composer, int i, int i2) {
-        composer.startGroup(904511636);
+    public static final void WeatherBackground(TextStyleBundle theme, ThemeColors colors, ThemeShapes shapes, TypographySet typography, ComposableLambdaImpl dispatcher, Composer composer, int i, int i2) {
+        composer.startReplaceGroup(904511636);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composer.changed(theme) ? 4 : 2) | i;
@@ -36,9 +40,9 @@ public abstract class ThemedBackground {
         }
         // 9362 is the "unchanged" bit of all five groups with bit 0 clear. The body is skipped
         // only when every parameter reports that state.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.startDefaults();
-            LocalKey localKey = LocalThemeColors;
+            ProvidableCompositionLocal localKey = LocalThemeColors;
             // Bit 0 means the caller already resolved defaults, so they are not read again.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -49,7 +53,7 @@ public abstract class ThemedBackground {
             ThemeHolder themeHolder = new ThemeHolder(theme, typography, shapes, colors);
             RippleIndication ripple = RippleFactory.create(false, 0.0f, 0L, null, 255);
             long color = theme.baseColor;
-            boolean colorChanged = composer.changedLong(color);
+            boolean colorChanged = composer.changed(color);
             Object remembered = composer.rememberedValue();
             // Selection colours are rebuilt only when the base colour changes. They use a copy at
             // 40% alpha.
@@ -77,15 +81,15 @@ public abstract class ThemedBackground {
      * Bit 2 of i2 defaults shapes and bit 4 defaults typography, both read from LocalThemeColors.
      * Colors always come from there.
      */
-    public static final void WeatherBackgroundDefaults(TextStyleBundle theme, ThemeShapes shapes, TypographySet typography, Dispatcher2 dispatcher, UiComposer composer, int i, int i2) {
-        composer.startGroup(-449719819);
+    public static final void WeatherBackgroundDefaults(TextStyleBundle theme, ThemeShapes shapes, TypographySet typography, ComposableLambdaImpl dispatcher, Composer composer, int i, int i2) {
+        composer.startReplaceGroup(-449719819);
         int dirty = ((i & 6) == 0 ? (composer.changed(theme) ? 4 : 2) | i : i) | ((i2 & 2) == 0 && composer.changed(shapes) ? 32 : 16);
         if ((i & 384) == 0) {
             dirty |= (i2 & 4) == 0 && composer.changed(typography) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, ((dirty & 1171) != 1170))) {
+        if (composer.shouldExecute(((dirty & 1171) != 1170), dirty & 1)) {
             composer.startDefaults();
-            LocalKey localKey = LocalThemeColors;
+            ProvidableCompositionLocal localKey = LocalThemeColors;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemedBackground2 {
     /**
      * Fill and content colours for the light and dark themes. drawBackground picks one pair
@@ -10,15 +13,15 @@ public abstract class ThemedBackground2 {
     public static final long darkFill = ColorValues.color(4279316267L);
     public static final long darkContent = ColorValues.color(4286630852L);
 
-    public static final void drawBackground(Modifier2 modifier2, UiComposer composer, final int changed) {
+    public static final void drawBackground(Modifier modifier2, Composer composer, final int changed) {
         RecomposeHandle scopeUpdateScope;
-        Modifier2 modifier;
+        Modifier modifier;
         final int i = changed;
-        final Modifier2 modifier3 = modifier2;
-        composer.startGroup(-996903013);
+        final Modifier modifier3 = modifier2;
+        composer.startReplaceGroup(-996903013);
         int i2 = i | 6;
         // When shouldRun is false, the group is skipped and its previous output is kept.
-        if (composer.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             boolean darkTheme = ThemeMode.isDark(composer);
             SurfaceShape shape = ((AppTheme) composer.read(LocalTheme.key)).shapes.medium;
             long containerColor = darkTheme ? ThemedBackground2.darkFill : ThemedBackground2.lightFill;
@@ -28,7 +31,7 @@ public abstract class ThemedBackground2 {
             CardSurface.draw(modifier4, shape, containerColor, baseColor, 0.0f, 0.0f, null, content, composer, 6 | 12582912, 112);
             modifier = modifier4;
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             modifier = modifier3;
         }
         // endGroup returns null when there is nothing to restart. Otherwise a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one of several sheet variants, chosen by kind, from a checked flag and two content
  * providers.
@@ -38,52 +40,52 @@ public final class ThemedContent implements SnapshotTransform2 {
         // Only kind 4 reads the second argument.
         switch (kind) {
             case 0: {
-                pw2 composer = (pw2) object;
+                Composer composer = (Composer) object;
                 ThemedSheet.render(checked, content, fallbackContent, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
-                pw2 composer = (pw2) object;
+                Composer composer = (Composer) object;
                 ThemedSheet.render(checked, content, fallbackContent, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 2: {
-                pw2 composer = (pw2) object;
+                Composer composer = (Composer) object;
                 AnimatedSheetTransition.render(checked, content, fallbackContent, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 3: {
-                pw2 composer = (pw2) object;
+                Composer composer = (Composer) object;
                 AnimatedSheetTransition.render(checked, content, fallbackContent, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 4: {
-                pw2 composer = (pw2) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // Renders only when shouldRun agrees; it receives bit 0 of changed and whether its
                 // low two bits differ from 2. Otherwise the group is skipped.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (checked) {
                         // Each branch opens its own group key and closes it with endGroup; keys
                         // must stay distinct and calls paired.
-                        composer.startGroup(1381197488);
+                        composer.startReplaceGroup(1381197488);
                         ContentSlots.show(content, null, false, null, null, ThemedContentLambdas.checkedContent, composer, 1572864, 62);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1381701362);
+                        composer.startReplaceGroup(1381701362);
                         // A null fallbackContent falls back to content.
                         ContentSlots.show(fallbackContent != null ? fallbackContent : content, null, false, null, null,
                                 ComposableLambdas.remember(-66574625, new IndexedLambda(26, fallbackContent), composer), composer,
                                 1572864, 62);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                pw2 composer = (pw2) object;
+                Composer composer = (Composer) object;
                 SheetToggle.render(checked, content, fallbackContent, composer, ChangedFlags.update(1));
                 return unit;
             }

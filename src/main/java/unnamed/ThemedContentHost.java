@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Shows content with animated visibility, using the captured geometry and animated colors.
  */
 public final class ThemedContentHost implements Scope {
-    public final AnimatedState2 enabledState;
-    public final MutableState2 darkState;
+    public final State enabledState;
+    public final MutableState darkState;
     public final long offsetY;
-    public final AnimatedState2 surfaceColor;
-    public final AnimatedState2 tertiaryColor;
+    public final State surfaceColor;
+    public final State tertiaryColor;
     public final AlertSource shape;
-    public final AnimatedState2 secondaryColor;
-    public final AnimatedState2 primaryColor;
+    public final State secondaryColor;
+    public final State primaryColor;
     public final long widthPx;
     public final long heightPx;
     public final long offsetX;
 
-    public ThemedContentHost(long offsetX, long offsetY, long widthPx, long heightPx, MutableState2 darkState, AlertSource shape, AnimatedState2 enabledState, AnimatedState2 primaryColor, AnimatedState2 secondaryColor, AnimatedState2 tertiaryColor, AnimatedState2 surfaceColor) {
+    public ThemedContentHost(long offsetX, long offsetY, long widthPx, long heightPx, MutableState darkState, AlertSource shape, State enabledState, State primaryColor, State secondaryColor, State tertiaryColor, State surfaceColor) {
         this.darkState = darkState;
         this.enabledState = enabledState;
         this.offsetX = offsetX;
@@ -32,14 +35,14 @@ public final class ThemedContentHost implements Scope {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ColumnContentScope contentScope = (ColumnContentScope) scope;
+        ColumnScope contentScope = (ColumnScope) scope;
         ComposerHost composer = (ComposerHost) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
         // Passing changed = 16 makes the second argument false, while 17 makes it true. When the
         // composer declines, the group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            AnimatedState2 dark = this.darkState;
+            State dark = this.darkState;
             // A dark state combines both enter and exit transitions; otherwise NONE is used. The
             // state is read separately for enter and for exit.
             EnterSpec enter = ((Boolean) dark.getValue()).booleanValue()

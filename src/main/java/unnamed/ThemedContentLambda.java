@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the top of the back stack with the current tier, pro flag and sheet color.
  */
@@ -10,9 +13,9 @@ public final class ThemedContentLambda implements SuspendFunction2 {
     public final WeatherUiState uiState;
     public final AnalyticsConfig analyticsConfig;
     public final WeatherPrefs prefs;
-    public final AnimatedState2 tierState;
-    public final AnimatedState2 proState;
-    public final AnimatedState2 sheetColorState;
+    public final State tierState;
+    public final State proState;
+    public final State sheetColorState;
 
     public ThemedContentLambda(
             sx6 backStack,
@@ -21,9 +24,9 @@ public final class ThemedContentLambda implements SuspendFunction2 {
             WeatherUiState weatherUiState,
             AnalyticsConfig analyticsConfig,
             WeatherPrefs weatherPrefs,
-            AnimatedState2 tierState,
-            AnimatedState2 proState,
-            AnimatedState2 sheetColorState) {
+            State tierState,
+            State proState,
+            State sheetColorState) {
         this.backStack = backStack;
         this.weatherViewModel = weatherViewModel;
         this.weatherViewModel2 = weatherViewModel2;
@@ -37,37 +40,37 @@ public final class ThemedContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When X returns false, the body is skipped through a0 and nothing is rendered.
-        if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             sx6 backStack = this.backStack;
             // An empty stack yields null, and then only an empty group is opened and closed.
             NavKey current = (NavKey) NavList2.pop(backStack);
             if (current != null) {
                 // Each branch uses its own group key and closes it with r(false), so group start
                 // and end stay paired.
-                composer.g0(805233376);
+                composer.startReplaceGroup(805233376);
                 Tier tier = (Tier) this.tierState.getValue();
                 boolean isPro = ((Boolean) this.proState.getValue()).booleanValue();
                 Long sheetColor = (Long) this.sheetColorState.getValue();
 
                 // The back action is rebuilt only when backStack has changed or the slot is still
                 // empty; otherwise the stored instance is reused.
-                boolean changed = composer.g(backStack);
-                Object rememberedGoBack = composer.S();
+                boolean changed = composer.changed(backStack);
+                Object rememberedGoBack = composer.rememberedValue();
                 PurchaseUtils emptyGoBack = ComposerEmpty.EMPTY;
                 if (changed || rememberedGoBack == emptyGoBack) {
                     rememberedGoBack = new PopBackStackAction(backStack, 0);
-                    composer.q0(rememberedGoBack);
+                    composer.updateRememberedValue(rememberedGoBack);
                 }
                 SnapshotTransform snapshotTransform = (SnapshotTransform) rememberedGoBack;
-                boolean changedCanGoBack = composer.g(backStack);
-                Object rememberedCanGoBack = composer.S();
+                boolean changedCanGoBack = composer.changed(backStack);
+                Object rememberedCanGoBack = composer.rememberedValue();
                 // Compared against the same empty marker as the back action.
                 if (changedCanGoBack || rememberedCanGoBack == emptyGoBack) {
                     rememberedCanGoBack = new ValueProvider5(backStack, 11);
-                    composer.q0(rememberedCanGoBack);
+                    composer.updateRememberedValue(rememberedCanGoBack);
                 }
                 ValueProvider6 valueProvider6 = (ValueProvider6) rememberedCanGoBack;
 
@@ -85,13 +88,13 @@ public final class ThemedContentLambda implements SuspendFunction2 {
                         valueProvider6,
                         composer,
                         576);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(805926257);
-                composer.r(false);
+                composer.startReplaceGroup(805926257);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Callback whose id picks the target. Ids 0 and 1 both call drawTropicalOutlookBadge, and any
  * other id calls drawFill, each with the values captured at construction.
@@ -18,7 +20,7 @@ public final class ThemedContentLambda2 implements Callback2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.id) {
             case 0 -> {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 // The second argument is read and discarded. The captured flags, with 1 ORed in,
                 // go through mixBits instead.
@@ -32,7 +34,7 @@ public final class ThemedContentLambda2 implements Callback2 {
                 return VoidResult.INSTANCE;
             }
             case 1 -> {
-                UiComposer composer2 = (UiComposer) arg0;
+                Composer composer2 = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int iMixBits2 = GroupFlags.mixBits(this.flags | 1);
                 float elevation2 = this.elevation;
@@ -44,7 +46,7 @@ public final class ThemedContentLambda2 implements Callback2 {
                 return VoidResult.INSTANCE;
             }
         }
-        UiComposer composer3 = (UiComposer) arg0;
+        Composer composer3 = (Composer) arg0;
         ((Number) arg1).intValue();
         int iMixBits3 = GroupFlags.mixBits(this.flags | 1);
         float elevation3 = this.elevation;

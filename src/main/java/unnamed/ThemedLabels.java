@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemedLabels {
-   public static final zf4 defaultModifier;
+   public static final Modifier defaultModifier;
 
    static {
       defaultModifier = pu6.o(wf4.b, t20.p);
@@ -10,39 +13,39 @@ public abstract class ThemedLabels {
    /**
     * Converts the vector to a painter and delegates to drawPainter.
     */
-   public static final void drawVector(cb3 imageVector, String contentDescription, zf4 modifier, long tint, pw2 composer, int changed, int defaults) {
-      composer.i0(-126890956);
+   public static final void drawVector(cb3 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-126890956);
       int dirty;
       // Each parameter has a bit group in changed. A group of 0 means the composer must compare
       // the argument itself, and then 4 marks it changed and 2 unchanged.
       if ((changed & 6) == 0) {
-         dirty = (composer.g(imageVector) ? 4 : 2) | changed;
+         dirty = (composer.changed(imageVector) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.g(contentDescription) ? 32 : 16;
+         dirty |= composer.changed(contentDescription) ? 32 : 16;
       }
 
       int modifierDefault = defaults & 4;
       if (modifierDefault != 0) {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
-         dirty |= composer.g(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= ((defaults & 8) == 0 && composer.f(tint)) ? 2048 : 1024;
+         dirty |= ((defaults & 8) == 0 && composer.changed(tint)) ? 2048 : 1024;
       }
 
-      zf4 actualModifier;
+      Modifier actualModifier;
       // The body is skipped only when all four groups report unchanged (2+16+128+1024 = 1170) and
       // the low bit is clear.
-      if (composer.X(dirty & 1, (dirty & 1171) != 1170)) {
-         composer.c0();
-         if ((changed & 1) != 0 && !composer.D()) {
-            composer.a0();
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 8) != 0) {
                // -7169 clears the tint group (7168), because the tint came from a default rather
                // than the caller.
@@ -54,62 +57,62 @@ public abstract class ThemedLabels {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ry0)composer.k(fc1.a)).a;
+               tint = ((ry0)composer.consume(fc1.a)).a;
                dirty &= -7169;
             }
          }
 
          actualModifier = modifier;
-         composer.s();
+         composer.endDefaults();
          // Setting 8 in the painter's group makes drawPainter check the painter with composer.i
          // instead of composer.g.
          drawPainter(uf5.s(imageVector, composer), contentDescription, actualModifier, tint, composer, dirty & 112 | 8 | dirty & 896 | dirty & 7168, 0);
       } else {
-         composer.a0();
+         composer.skipToGroupEnd();
          actualModifier = modifier;
       }
 
-      xt5 scope = composer.w();
+      xt5 scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers the restart block so this call can recompose with the same arguments.
          scope.d = new q00(imageVector, contentDescription, actualModifier, tint, changed, defaults, 1);
       }
    }
 
-   public static final void drawPainter(f15 painter, String contentDescription, zf4 modifier, long tint, pw2 composer, int changed, int defaults) {
-      composer.i0(-2142239481);
+   public static final void drawPainter(f15 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-2142239481);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? composer.g(painter) : composer.i(painter)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(painter) : composer.changed(painter)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.g(contentDescription) ? 32 : 16;
+         dirty |= composer.changed(contentDescription) ? 32 : 16;
       }
 
       int modifierDefault = defaults & 4;
-      zf4 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
       } else if ((changed & 384) == 0) {
          actualModifier = modifier;
-         dirty |= composer.g(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       } else {
          actualModifier = modifier;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= ((defaults & 8) == 0 && composer.f(tint)) ? 2048 : 1024;
+         dirty |= ((defaults & 8) == 0 && composer.changed(tint)) ? 2048 : 1024;
       }
 
-      if (composer.X(dirty & 1, (dirty & 1171) != 1170)) {
-         composer.c0();
-         zf4 sizeModifier = wf4.b;
-         if ((changed & 1) != 0 && !composer.D()) {
-            composer.a0();
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         composer.startDefaults();
+         Modifier sizeModifier = wf4.b;
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 8) != 0) {
                dirty &= -7169;
             }
@@ -119,16 +122,16 @@ public abstract class ThemedLabels {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ry0)composer.k(fc1.a)).a;
+               tint = ((ry0)composer.consume(fc1.a)).a;
                dirty &= -7169;
             }
          }
 
-         composer.s();
+         composer.endDefaults();
          // The tint counts as changed if the caller flagged it, or if it was uncertain and differs
          // from the remembered value.
-         boolean tintChanged = (((dirty & 7168) ^ 3072) > 2048 && composer.f(tint)) || (dirty & 3072) == 2048;
-         Object filter = composer.S();
+         boolean tintChanged = (((dirty & 7168) ^ 3072) > 2048 && composer.changed(tint)) || (dirty & 3072) == 2048;
+         Object filter = composer.rememberedValue();
          xs0 empty = e51.a;
          // The cached filter is rebuilt only on a tint change or on first composition.
          if (tintChanged || filter == empty) {
@@ -139,26 +142,26 @@ public abstract class ThemedLabels {
                filter = new jg0(5, tint);
             }
 
-            composer.q0(filter);
+            composer.updateRememberedValue(filter);
          }
 
          ty0 colorFilter = (ty0)filter;
-         zf4 semantics;
+         Modifier semantics;
          if (contentDescription != null) {
-            composer.g0(-537002883);
+            composer.startReplaceGroup(-537002883);
             boolean descriptionChanged = (dirty & 112) == 32;
-            Object semanticsBlock = composer.S();
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block is remembered and recreated only when the description changes.
             if (descriptionChanged || semanticsBlock == empty) {
                semanticsBlock = new fg1(contentDescription, 1);
-               composer.q0(semanticsBlock);
+               composer.updateRememberedValue(semanticsBlock);
             }
 
             semantics = rm6.b(sizeModifier, false, (bv2)semanticsBlock);
-            composer.r(false);
+            composer.endReplaceGroup();
          } else {
-            composer.g0(-536844101);
-            composer.r(false);
+            composer.startReplaceGroup(-536844101);
+            composer.endReplaceGroup();
             semantics = sizeModifier;
          }
 
@@ -179,10 +182,10 @@ public abstract class ThemedLabels {
          // Modifier order is caller modifier, then size, then paint, then semantics.
          ni0.a(zk8.a0(actualModifier.e(sizeModifier), painter, vc1.b, 0.0F, colorFilter, 22).e(semantics), composer, 0);
       } else {
-         composer.a0();
+         composer.skipToGroupEnd();
       }
 
-      xt5 scope = composer.w();
+      xt5 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new q00(painter, contentDescription, actualModifier, tint, changed, defaults, 2);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -10,7 +11,7 @@ import android.hardware.SensorManager;
  * -1..1 and smooths them into tiltValues.
  */
 public final class TiltSensorListener implements SensorEventListener {
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
     public final TiltValues tiltValues;
     public final float[] rotationMatrix;
     public final float[] orientation;
@@ -18,7 +19,7 @@ public final class TiltSensorListener implements SensorEventListener {
     public float baseRoll;
     public boolean calibrated;
 
-    public TiltSensorListener(MutableState2 mutableState2, TiltValues tiltValues) {
+    public TiltSensorListener(MutableState mutableState2, TiltValues tiltValues) {
         this.enabledState = mutableState2;
         this.tiltValues = tiltValues;
         this.rotationMatrix = new float[9];

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes TimeInputField with the captured arguments when its scope recomposes.
  */
@@ -7,13 +11,13 @@ public final class TimeInputFieldRestart implements pv2 {
     public final Setting scrollState;
     public final boolean enabled;
     public final long color;
-    public final o31 shape;
+    public final ComposableLambdaImpl shape;
     public final boolean expanded;
     public final zu2 onDismiss;
-    public final zf4 modifier;
+    public final Modifier modifier;
 
-    public TimeInputFieldRestart(Setting scrollState, boolean enabled, long color, o31 shape, boolean expanded,
-            zu2 onDismiss, zf4 modifier, int changed) {
+    public TimeInputFieldRestart(Setting scrollState, boolean enabled, long color, ComposableLambdaImpl shape, boolean expanded,
+            zu2 onDismiss, Modifier modifier, int changed) {
         this.scrollState = scrollState;
         this.enabled = enabled;
         this.color = color;
@@ -25,7 +29,7 @@ public final class TimeInputFieldRestart implements pv2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags are always rebuilt from lg5.q(1), whatever mask the original call received.
         int flags = lg5.q(1);
         WeatherUiKt.TimeInputField(this.scrollState, this.enabled, this.color, this.shape, this.expanded,

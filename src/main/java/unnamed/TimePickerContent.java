@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one row: an hour field or display, a separator, a minute field or display, and, when not
  * compact, an AM/PM toggle. compact selects hours 0 to 23 and a height of 120 instead of 136.
@@ -8,16 +14,16 @@ public final class TimePickerContent implements pv2 {
     public final float width;
     public final boolean compact;
     public final boolean showingHours;
-    public final ModifierChain state;
+    public final Modifier state;
     public final boolean enabled;
     public final String hourLabel;
     public final mj2 headerColors;
     public final long containerColor;
     public final String minuteLabel;
     public final mj2 pickerColors;
-    public final o31 modifier;
+    public final ComposableLambdaImpl modifier;
 
-    public TimePickerContent(float width, boolean compact, boolean showingHours, ModifierChain state, boolean enabled, String hourLabel, mj2 headerColors, long containerColor, String minuteLabel, mj2 pickerColors, o31 modifier) {
+    public TimePickerContent(float width, boolean compact, boolean showingHours, Modifier state, boolean enabled, String hourLabel, mj2 headerColors, long containerColor, String minuteLabel, mj2 pickerColors, ComposableLambdaImpl modifier) {
         this.width = width;
         this.compact = compact;
         this.showingHours = showingHours;
@@ -33,48 +39,48 @@ public final class TimePickerContent implements pv2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        ModifierChain state = this.state;
+        Modifier state = this.state;
         m35 hourState = state.hourState;
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When X reports nothing to do, a0() skips the whole body.
-        if (composer.X(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             WidthElement widthElement = new WidthElement(this.width);
-            zf4 widthModifier = ra4.I(wf4.b, widthElement);
+            Modifier widthModifier = ra4.I(wf4.b, widthElement);
             boolean compact = this.compact;
-            zf4 heightModifier = pu6.g(widthModifier, compact ? 120.0f : 136.0f);
-            Object semanticsCached = composer.S();
+            Modifier heightModifier = pu6.g(widthModifier, compact ? 120.0f : 136.0f);
+            Object semanticsCached = composer.rememberedValue();
             xs0 empty = e51.a;
             if (semanticsCached == empty) {
                 FixedBuffer semantics = new FixedBuffer(0);
-                composer.q0(semantics);
+                composer.updateRememberedValue(semantics);
                 semanticsCached = semantics;
             }
-            zf4 modifier = rm6.b(heightModifier, false, (bv2) semanticsCached);
+            Modifier modifier = rm6.b(heightModifier, false, (bv2) semanticsCached);
             mf0 verticalAlignment = r23.s;
-            x26 rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
-            Integer compositeKey = Long.hashCode(composer.T);
-            g75 map = composer.m();
-            zf4 materialized = bl1.P(composer, modifier);
+            MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
+            Integer compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, modifier);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, rowPolicy);
             yr7.c(r23.A, composer, map);
             yr7.c(r23.C, composer, compositeKey);
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
-            zf4 it = pu6.c(new kq3(1.0f, true), 1.0f);
+            Modifier it = pu6.c(new kq3(1.0f, true), 1.0f);
             boolean showingHours = this.showingHours;
             String hourText = this.hourLabel;
             long color = this.containerColor;
             mj2 minuteFocus = this.pickerColors;
             if (showingHours) {
-                composer.g0(-1879110970);
+                composer.startReplaceGroup(-1879110970);
                 int hour = hourState.h();
                 fg3 hourRange = compact ? new fg3(0, 23, 1) : new fg3(1, 12, 1);
                 // For example, hour 0 becomes 12, 12 stays 12, and 13 becomes 1. This assumes
@@ -85,129 +91,129 @@ public final class TimePickerContent implements pv2 {
                 }
                 // The non-short-circuit | makes both change checks run on every pass. Skipping one
                 // would shift the composer's remembered slots.
-                boolean stepChanged = composer.h(compact) | composer.i(state);
-                Object stepCached = composer.S();
+                boolean stepChanged = composer.changed(compact) | composer.changed(state);
+                Object stepCached = composer.rememberedValue();
                 // The step handler is rebuilt only when compact or state changes. Otherwise the
                 // cached instance is reused.
                 if (stepChanged || stepCached == empty) {
                     stepCached = new FloatArrayHolder2(compact, state, 1);
-                    composer.q0(stepCached);
+                    composer.updateRememberedValue(stepCached);
                 }
                 TimeNumbers timeNumbers = TimeNumbers.INSTANCE;
                 bv2 step = (bv2) stepCached;
-                boolean inputChanged = composer.i(state);
-                Object inputCached = composer.S();
+                boolean inputChanged = composer.changed(state);
+                Object inputCached = composer.rememberedValue();
                 if (inputChanged || inputCached == empty) {
                     inputCached = new TimeInputListener(state, 1);
-                    composer.q0(inputCached);
+                    composer.updateRememberedValue(inputCached);
                 }
                 bv2 input = (bv2) inputCached;
-                boolean actionChanged = composer.i(state);
-                Object actionCached = composer.S();
+                boolean actionChanged = composer.changed(state);
+                Object actionCached = composer.rememberedValue();
                 if (actionChanged || actionCached == empty) {
                     actionCached = new TimeAction(state, 2);
-                    composer.q0(actionCached);
+                    composer.updateRememberedValue(actionCached);
                 }
                 zu2 action = (zu2) actionCached;
-                boolean action2Changed = composer.i(state);
-                Object action2Cached = composer.S();
+                boolean action2Changed = composer.changed(state);
+                Object action2Cached = composer.rememberedValue();
                 if (action2Changed || action2Cached == empty) {
                     action2Cached = new TimeAction(state, 3);
-                    composer.q0(action2Cached);
+                    composer.updateRememberedValue(action2Cached);
                 }
                 zu2 action2 = (zu2) action2Cached;
                 boolean enabled = this.enabled;
                 // This handler is rebuilt only when enabled changes. A new pickerColors value
                 // alone keeps the previous handler.
-                boolean enabledChanged = composer.h(enabled);
-                Object doneCached = composer.S();
+                boolean enabledChanged = composer.changed(enabled);
+                Object doneCached = composer.rememberedValue();
                 if (enabledChanged || doneCached == empty) {
                     doneCached = new AmPmHandler(enabled, minuteFocus, 1);
-                    composer.q0(doneCached);
+                    composer.updateRememberedValue(doneCached);
                 }
                 WeatherWidgetKt.timeNumberField(hour, step, hourRange, input, action, action2, (zu2) doneCached, hourText, 6, headerColors, color, it, composer, 905969664);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1878039362);
+                composer.startReplaceGroup(-1878039362);
                 WeatherWidgetKt.hourDisplay(state, color, hourText, it, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // A separator 16 units wide sits between the hour and minute parts.
             WeatherWidgetKt.timeSeparator(pu6.c(pu6.s(wf4.b, 16.0f), 1.0f), composer, 0);
             String minuteText = this.minuteLabel;
             if (showingHours) {
-                composer.g0(-1877793439);
+                composer.startReplaceGroup(-1877793439);
                 int minute = state.minuteState.h();
                 TimeNumbers timeNumbers = TimeNumbers.INSTANCE;
-                boolean numbersChanged = composer.i(timeNumbers);
-                Object minuteStepCached = composer.S();
+                boolean numbersChanged = composer.changed(timeNumbers);
+                Object minuteStepCached = composer.rememberedValue();
                 if (numbersChanged || minuteStepCached == empty) {
                     // This is keyed on the TimeNumbers singleton, so in practice it is created
                     // once per position.
                     minuteStepCached = new ho(1, timeNumbers, TimeNumbers.class, "minute", "minute(Ljava/lang/String;)Lcom/selvarex/gradientweather/feature/alerts/TypedNumber;", 0, 0, 3);
-                    composer.q0(minuteStepCached);
+                    composer.updateRememberedValue(minuteStepCached);
                 }
                 bv2 step2 = (bv2) minuteStepCached;
                 fg3 minuteRange = TimeNumbers.minuteRange;
-                boolean input2Changed = composer.i(state);
-                Object input2Cached = composer.S();
+                boolean input2Changed = composer.changed(state);
+                Object input2Cached = composer.rememberedValue();
                 if (input2Changed || input2Cached == empty) {
                     input2Cached = new TimeInputListener(state, 2);
-                    composer.q0(input2Cached);
+                    composer.updateRememberedValue(input2Cached);
                 }
                 bv2 input2 = (bv2) input2Cached;
-                boolean action3Changed = composer.i(state);
-                Object action3Cached = composer.S();
+                boolean action3Changed = composer.changed(state);
+                Object action3Cached = composer.rememberedValue();
                 if (action3Changed || action3Cached == empty) {
                     action3Cached = new TimeAction(state, 0);
-                    composer.q0(action3Cached);
+                    composer.updateRememberedValue(action3Cached);
                 }
                 zu2 action3 = (zu2) action3Cached;
-                boolean action4Changed = composer.i(state);
-                Object action4Cached = composer.S();
+                boolean action4Changed = composer.changed(state);
+                Object action4Cached = composer.rememberedValue();
                 if (action4Changed || action4Cached == empty) {
                     action4Cached = new TimeAction(state, 1);
-                    composer.q0(action4Cached);
+                    composer.updateRememberedValue(action4Cached);
                 }
                 zu2 action4 = (zu2) action4Cached;
-                Object clockCached = composer.S();
+                Object clockCached = composer.rememberedValue();
                 // This has no key, so it is created once per position and never rebuilt.
                 if (clockCached == empty) {
                     clockCached = new ClockHandler(14);
-                    composer.q0(clockCached);
+                    composer.updateRememberedValue(clockCached);
                 }
                 WeatherWidgetKt.timeNumberField(minute, step2, minuteRange, input2, action3, action4, (zu2) clockCached, minuteText, 7, minuteFocus, color, it, composer, 907542528);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1877116678);
+                composer.startReplaceGroup(-1877116678);
                 WeatherWidgetKt.minuteDisplay(state, color, minuteText, it, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The compact branch still opens and closes an empty group. Each branch key must stay
             // paired with its own r(false).
             if (compact) {
-                composer.g0(-1876614633);
-                composer.r(false);
+                composer.startReplaceGroup(-1876614633);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1876957710);
+                composer.startReplaceGroup(-1876957710);
                 lg5.c(composer, pu6.s(wf4.b, 8.0f));
                 int period = TimeUtil.period;
                 // This reads the raw 0 to 23 value, not the 1 to 12 display value, so hours 12 to
                 // 23 count as afternoon.
                 boolean afternoon = hourState.h() >= 12;
-                boolean toggleChanged = composer.i(state);
-                Object toggleCached = composer.S();
+                boolean toggleChanged = composer.changed(state);
+                Object toggleCached = composer.rememberedValue();
                 if (toggleChanged || toggleCached == empty) {
                     toggleCached = new TimeInputListener(state, 0);
-                    composer.q0(toggleCached);
+                    composer.updateRememberedValue(toggleCached);
                 }
                 WeatherWidgetKt.amPmToggle(afternoon, (bv2) toggleCached, color, this.modifier, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // This closes the row node opened before the fields.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class TimedDispatchAction implements SuspendFunction2 {
-    public final Modifier4 source;
+    public final Modifier source;
     public final long timeout;
     public final int priority;
 
-    public TimedDispatchAction(Modifier4 modifier, long timeout, int flags, int priority) {
+    public TimedDispatchAction(Modifier modifier, long timeout, int flags, int priority) {
         this.source = modifier;
         this.timeout = timeout;
         this.priority = priority;
@@ -14,7 +17,7 @@ public final class TimedDispatchAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Throws ClassCastException unless called with a pw2 and an Integer.
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Always mixed from 1, independent of the Integer argument.
         int mixBits = CoreUtils.mixBits(1);

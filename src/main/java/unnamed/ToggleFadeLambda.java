@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleFadeLambda implements Scope {
 
     public final boolean enabled;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ToggleHandler2 implements SnapshotTransform {
     public final int mode;
-    public final MutableState2 state;
+    public final MutableState state;
     public final AlertSource scope;
 
-    public ToggleHandler2(MutableState2 mutableState, AlertSource alertSource, int i) {
+    public ToggleHandler2(MutableState mutableState, AlertSource alertSource, int i) {
         this.mode = i;
         this.state = mutableState;
         this.scope = alertSource;
@@ -21,7 +22,7 @@ public final class ToggleHandler2 implements SnapshotTransform {
         int i = this.mode;
         hq7 unit = hq7.a;
         AlertSource alertSource = this.scope;
-        MutableState2 mutableState = this.state;
+        MutableState mutableState = this.state;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:

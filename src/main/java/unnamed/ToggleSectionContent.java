@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleSectionContent implements Scope {
     public final AlertsUiState state;
     public final boolean enabled;
@@ -24,37 +26,37 @@ public final class ToggleSectionContent implements Scope {
         int bitmask = (Integer) flags;
         scope.getClass();
 
-        if (composer.X(bitmask & 1, (bitmask & 17) != 16)) {
+        if (composer.shouldExecute((bitmask & 17) != 16, bitmask & 1)) {
             boolean isRainEnabled = state.nowcastRainEnabled;
             boolean enabled = this.enabled;
             // Every captured value is folded into dirty. Any value left out would leave the cached
             // handler holding stale captures.
-            boolean dirty = composer.h(enabled);
+            boolean dirty = composer.changed(enabled);
             SnapshotTransform onEnable = this.onEnable;
-            dirty |= composer.g(onEnable);
+            dirty |= composer.changed(onEnable);
 
             boolean visible = this.visible;
-            dirty |= composer.h(visible);
+            dirty |= composer.changed(visible);
             SnapshotTransform tf = this.onVisible;
-            dirty |= composer.g(tf);
+            dirty |= composer.changed(tf);
 
             WeatherViewModel config = this.config;
             // The non-short-circuit | runs every check on each call.
-            dirty = composer.i(config) | dirty;
+            dirty = composer.changed(config) | dirty;
 
-            Object cached = composer.S();
+            Object cached = composer.rememberedValue();
             // The handler is rebuilt only when something changed or the slot still holds
             // ComposerEmpty.EMPTY.
             if (dirty || cached == ComposerEmpty.EMPTY) {
                 cached = new ToggleHandler(enabled, onEnable, visible, tf, config);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             SnapshotTransform tf2 = (SnapshotTransform) cached;
             // The chip state comes from state.nowcastRainEnabled, not from the enabled field.
             WeatherUiUtils.ActionChip(isRainEnabled, tf2, null, visible, null, composer, 0, 20);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 /**
  * What invoke does depends on mode. Modes 0 to 2 do the same thing, mode 3 swaps which state is
  * cleared, and mode 4 returns a quadrant. Any other mode resets the flag and then runs the
@@ -7,10 +8,10 @@ package unnamed;
  */
 public final class ToggleStateAction implements ValueProvider6 {
     public final int mode;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ToggleStateAction(int mode, MutableState2 firstState, MutableState2 secondState) {
+    public ToggleStateAction(int mode, MutableState firstState, MutableState secondState) {
         this.mode = mode;
         this.firstState = firstState;
         this.secondState = secondState;

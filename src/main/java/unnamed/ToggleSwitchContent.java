@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument so render can be called again with the same values.
  */
@@ -10,9 +14,9 @@ public final class ToggleSwitchContent implements SuspendFunction2 {
    public final int flags;
    public final ScaleRange tint;
    public final int extraFlags;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ValueProvider6 colors;
-   public final Dispatcher2 interactionSource;
+   public final ComposableLambdaImpl interactionSource;
    public final BindMode shape;
    public final SuspendFunction2 content;
    public final Offset2D endSlot;
@@ -24,7 +28,7 @@ public final class ToggleSwitchContent implements SuspendFunction2 {
    /**
     * The parameter order differs from the field order. render follows the parameter order.
     */
-   public ToggleSwitchContent(final boolean enabled, final Modifier2 modifier, final ValueProvider6 colors, final boolean checked, final Dispatcher2 interactionSource, final BindMode shape, final SuspendFunction2 content, final Brush4 textStyle, final SlotInset startSlot, final Offset2D endSlot, final Density2 colorTheme, final float elevation, final ColorTheme border, final ScaleRange tint, final int flags, final int extraFlags) {
+   public ToggleSwitchContent(final boolean enabled, final Modifier modifier, final ValueProvider6 colors, final boolean checked, final ComposableLambdaImpl interactionSource, final BindMode shape, final SuspendFunction2 content, final Brush4 textStyle, final SlotInset startSlot, final Offset2D endSlot, final Density2 colorTheme, final float elevation, final ColorTheme border, final ScaleRange tint, final int flags, final int extraFlags) {
       this.enabled = enabled;
       this.modifier = modifier;
       this.colors = colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.autofill.AutofillValue;
 
 /**
@@ -20,7 +21,7 @@ public final class ToggleSwitchNode extends ToggleNodeBase {
     }
 
     @Override
-    public final void applySemantics(final SemanticsScope semanticsScope) {
+    public final void applySemantics(final SemanticsPropertyReceiver semanticsScope) {
         // Semantics follow the checked field at the time they are applied.
         final ToggleState toggleState = this.checked ? ToggleState.On : ToggleState.Off;
         final PropertyKey[] properties = PropertyKeys.properties;

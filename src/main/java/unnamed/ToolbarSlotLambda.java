@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 draws a column with an optional label and a spacer. Any other kind draws a counter icon
  * from an integer payload.
@@ -19,7 +25,7 @@ public final class ToolbarSlotLambda implements Scope {
 	public final Object invoke(final Object o, final Object o2, final Object o3) {
 		final Unit unit = Unit.INSTANCE;
 		final TextUtils4 nodeFactory = ColorScheme2.nodeFactory;
-		final Modifier2 emptyModifier = NoOpModifier.INSTANCE;
+		final Modifier emptyModifier = NoOpModifier.INSTANCE;
 		final float padding = this.padding;
 		final Object payload = this.payload;
 		switch (this.kind) {
@@ -28,17 +34,17 @@ public final class ToolbarSlotLambda implements Scope {
 			final Composer composer = (Composer) o2;
 			final int intValue = (Integer) o3;
 			// Skipped unless bit 0 is set or bits 0x11 differ from 16.
-			if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-				final LayoutPolicy policy = StateHolders.createMeasurePolicy(Lists.defaultArrangement, NodeSetters.startAlignment, composer, 0);
-				final int hashCode = Long.hashCode(composer.compoundKeyHash);
-				final LocalValueMap localMap = composer.getCompositionLocalMap();
-				final Modifier2 modifier2 = CloseUtils.materialize(composer, emptyModifier);
+			if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+				final MeasurePolicy policy = StateHolders.createMeasurePolicy(Lists.defaultArrangement, NodeSetters.startAlignment, composer, 0);
+				final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+				final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+				final Modifier modifier2 = CloseUtils.materialize(composer, emptyModifier);
 
 				composer.startReusableNode();
 
 				// A node is created only while inserting. Otherwise the existing node is reused
 				// and updated by the setters below.
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
 				} else {
 					composer.useNode();
@@ -57,7 +63,7 @@ public final class ToolbarSlotLambda implements Scope {
 				// both branches.
 				if (label != null) {
 					StringFormat.startGroupWithSpacer(8.0f, 156655221, composer, composer, emptyModifier);
-					final LocalKey localThemeColors = CR.LocalThemeColors;
+					final ProvidableCompositionLocal localThemeColors = CR.LocalThemeColors;
 					final BindMode bindMode = ((ThemeHolder) composer.consume(localThemeColors)).typography.labelStyle;
 					// The label is drawn in the theme text color at 70% alpha.
 					final long n3 = ColorValue.withAlpha(0.7F,
@@ -65,16 +71,16 @@ public final class ToolbarSlotLambda implements Scope {
 					TextFactory.text(label, CoroutineLauncher.padding(BorderSpec.fillWidth(emptyModifier, 1.0F), 4.0F, 0.0F, 2), n3,
 							null, 0L, null, null, null, 0L, null, new TextSpanConfig(3), 0L, 0, false, 0, 0, null,
 							bindMode, composer, 48, 0, 130040);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceableGroup(157198186);
-					composer.end(false);
+					composer.endReplaceGroup();
 				}
 
 				// The height is 24 plus padding. For example, a padding of 8 gives 32.
 				CoreUtils.spacer(composer, BorderSpec.height(emptyModifier, 24.0F + padding));
 				// Closes the node opened at startReusableNode.
-				composer.end(true);
+				composer.endNode();
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -94,14 +100,14 @@ public final class ToolbarSlotLambda implements Scope {
 			}
 
 			final AlignmentSpec alignment = NodeSetters.centerAlignment;
-			final LayoutPolicy policy = StateHolders.createMeasurePolicy(Lists.defaultArrangement, alignment, composer, 48);
-			final int hashCode = Long.hashCode(composer.compoundKeyHash);
-			final LocalValueMap localMap = composer.getCompositionLocalMap();
-			final Modifier2 modifier3 = CloseUtils.materialize(composer, emptyModifier);
+			final MeasurePolicy policy = StateHolders.createMeasurePolicy(Lists.defaultArrangement, alignment, composer, 48);
+			final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			final Modifier modifier3 = CloseUtils.materialize(composer, emptyModifier);
 
 			composer.startReusableNode();
 
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -122,10 +128,10 @@ public final class ToolbarSlotLambda implements Scope {
 				IconRenderer.icon(MathUtils3.formatCount(stateHolder.getValue(), 6, composer), null,
 						BorderSpec.size(emptyModifier, padding),
 						((ThemeHolder) composer.consume(CR.LocalThemeColors)).colors.textColor, composer, 48, 0);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceableGroup(-1674077266);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// Adds a spacer and closes the node opened above.
 			StringFormat.addSpacerAndEnd(emptyModifier, 4.0f, composer, true);

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Only `key` and `type` are exposed through `KeyedEntry`; `options` is reachable as a field only.
  */
 public final class TypedKey implements KeyedEntry {
     public final Function1 key;
     public final Function1 type;
-    public final Dispatcher2 options;
+    public final ComposableLambdaImpl options;
     
-    public TypedKey(final Function1 key, final Function1 type, final Dispatcher2 options) {
+    public TypedKey(final Function1 key, final Function1 type, final ComposableLambdaImpl options) {
         this.key = key;
         this.type = type;
         this.options = options;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.util.Xml;
 
@@ -208,7 +216,7 @@ public abstract class UiSupport {
         // The body runs unless every parameter slot holds the "unchanged" bit (2) and bit 0 is
         // clear. 0x2492493 keeps bit 0 plus bit 1 of each of the nine slots, and 38347922 is
         // 0x2492492, which is all nine "unchanged" bits with bit 0 clear.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirtyFlags & 0x2492493) != 38347922, dirtyFlags & 1)) {
             // The bound must match the number of cloudKeyframes rows.
             for (int i = 0; i < 10; i++) {
                 composer.startReplaceableGroup(-1845261896);
@@ -261,7 +269,7 @@ public abstract class UiSupport {
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == empty) {
                         ParticleHandler handler = new ParticleHandler(density, x, size, y, 3);
-                        composer.updateRemembered(handler);
+                        composer.updateRememberedValue(handler);
                         rememberedValue = handler;
                     }
                     SnapshotTransform drawBlock = (SnapshotTransform) rememberedValue;
@@ -272,15 +280,15 @@ public abstract class UiSupport {
                     Object layerValue = composer.rememberedValue();
                     if (layerChanged || layerValue == empty) {
                         layerValue = new ParticleDrag(angle, alpha, 2);
-                        composer.updateRemembered(layerValue);
+                        composer.updateRememberedValue(layerValue);
                     }
                     Modifier layered = DragModifier.graphicsLayer(sized, (SnapshotTransform) layerValue);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(NodeSetters.boxAlignment, false);
-                    int hashCode = Long.hashCode(composer.compositionKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, layered);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -297,7 +305,7 @@ public abstract class UiSupport {
                 } else {
                     // A row outside its window still closes the replaceable group opened at the
                     // top of the iteration, which keeps group nesting balanced.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
@@ -355,7 +363,7 @@ public abstract class UiSupport {
         // The same skip test as in drawClouds, but over ten slots. 306783378 is 0x12492492, the
         // ten "unchanged" bits with bit 0 clear. A new parameter needs its own slot and an update
         // to both constants.
-        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyFlags & 0x12492493) != 306783378, dirtyFlags & 1)) {
             // The bound must match the number of rainKeyframes rows.
             for (int i = 0; i < 16; i++) {
                 composer.startReplaceableGroup(401558287);
@@ -390,7 +398,7 @@ public abstract class UiSupport {
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ParticleHandler(density, x, size, y, 4);
-                        composer.updateRemembered(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     SnapshotTransform drawBlock = (SnapshotTransform) rememberedValue;
                     Modifier sized = BorderSpec.size(NoOpModifier.draw(ModifierCompanion.INSTANCE, drawBlock), size);
@@ -400,15 +408,15 @@ public abstract class UiSupport {
                     Object layerValue = composer.rememberedValue();
                     if (layerChanged || layerValue == empty) {
                         layerValue = new GraphicsDrawLambda(tilt, array, 3);
-                        composer.updateRemembered(layerValue);
+                        composer.updateRememberedValue(layerValue);
                     }
                     Modifier layered = DragModifier.graphicsLayer(sized, (SnapshotTransform) layerValue);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(NodeSetters.boxAlignment, false);
-                    int hashCode = Long.hashCode(composer.compositionKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, layered);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -423,7 +431,7 @@ public abstract class UiSupport {
                             dirtyFlags & 0xe | dirtyFlags >> 15 & 0x380 | dirtyFlags >> 12 & 0xe000);
                     StringFormat.endNode(composer, true, false, false);
                 } else {
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
@@ -469,32 +477,31 @@ public abstract class UiSupport {
         // Fifteen parameters do not fit in one int at 3 bits each, so the last five live in
         // extraDirtyFlags. 9362 is 0x2492, the five "unchanged" bits. extraDirtyFlags is built
         // fresh and never takes bits from changedFlags.
-        if (composer.shouldExecute(dirtyFlags & 1,
-                (dirtyFlags & 0x12492493) != 306783378 || (extraDirtyFlags & 0x2493) != 9362)) {
-            HorizontalAlignment horizontal = NodeSetters.columnAlignment;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (extraDirtyFlags & 0x2493) != 9362, dirtyFlags & 1)) {
+            androidx.compose.ui.Alignment.Horizontal horizontal = NodeSetters.columnAlignment;
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Binder2.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             Binder2.set(setKeyHash, composer, keyHash);
             Binder2.commit(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Binder2.set(setModifier, composer, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = ModifierCompanion.INSTANCE;
             // accessOverride shows the list even without contacts permission. The prompt appears
             // only when both are false.
             if (!contactsAllowed && !accessOverride) {
@@ -502,11 +509,11 @@ public abstract class UiSupport {
                 composer.startReplaceableGroup(460319683);
                 Modifier outer = BorderSpec.fillMaxWidth(ColumnScopes.weight(base), 1.0F);
                 MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int outerHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalMap outerMap = composer.currentCompositionLocalMap();
+                int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap outerMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ComposedModifiers.materialize(composer, outer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -517,12 +524,12 @@ public abstract class UiSupport {
                 Binder2.set(setModifier, composer, outerMaterialized);
                 SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignFunction(6));
                 Modifier padded = Paddings.horizontal(base, 32.0F, 0.0F, 2);
-                ColumnPolicy innerPolicy = Columns.measurePolicy(spacing, horizontal, composer, 54);
-                int innerHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalMap innerMap = composer.currentCompositionLocalMap();
+                MeasurePolicy innerPolicy = Columns.measurePolicy(spacing, horizontal, composer, 54);
+                int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materialize(composer, padded);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -535,11 +542,11 @@ public abstract class UiSupport {
                         ClipShapes.clip(BorderSpec.size(base, 96.0F), ShapeFactory.CIRCLE),
                         MaterialTheme.colors(composer).iconBackground, rectangle);
                 MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int iconHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalMap iconMap = composer.currentCompositionLocalMap();
+                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconCircle);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -584,11 +591,11 @@ public abstract class UiSupport {
                 composer.startReplaceableGroup(463592725);
                 Modifier outer = BorderSpec.fillMaxWidth(ColumnScopes.weight(base), 1.0F);
                 MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int outerHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalMap outerMap = composer.currentCompositionLocalMap();
+                int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap outerMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ComposedModifiers.materialize(composer, outer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -599,12 +606,12 @@ public abstract class UiSupport {
                 Binder2.set(setModifier, composer, outerMaterialized);
                 SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction(6));
                 Modifier padded = Paddings.horizontal(base, 32.0F, 0.0F, 2);
-                ColumnPolicy innerPolicy = Columns.measurePolicy(spacing, horizontal, composer, 54);
-                int innerHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalMap innerMap = composer.currentCompositionLocalMap();
+                MeasurePolicy innerPolicy = Columns.measurePolicy(spacing, horizontal, composer, 54);
+                int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifiers.materialize(composer, padded);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -617,11 +624,11 @@ public abstract class UiSupport {
                         ClipShapes.clip(BorderSpec.size(base, 96.0F), ShapeFactory.CIRCLE),
                         MaterialTheme.colors(composer).iconBackground, rectangle);
                 MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int iconHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalMap iconMap = composer.currentCompositionLocalMap();
+                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconCircle);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -680,7 +687,7 @@ public abstract class UiSupport {
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (effectChanged || effect == empty) {
                     effect = new OverflowEffect(hasMore, onOverflowChanged, null);
-                    composer.updateRemembered(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 ComposedModifiers.launchedEffect((SuspendBlock) effect, composer, hasMoreKey);
                 boolean atLimit;
@@ -709,11 +716,11 @@ public abstract class UiSupport {
                 }
                 Modifier listBox = ColumnScopes.weight(base);
                 MeasurePolicy listPolicy = BoxKt.boxMeasurePolicy(NodeSetters.listAlignment, false);
-                int listHash = Long.hashCode(composer.compositionKeyHash);
-                CompositionLocalMap listMap = composer.currentCompositionLocalMap();
+                int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap listMap = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifiers.materialize(composer, listBox);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -742,7 +749,7 @@ public abstract class UiSupport {
                     FriendsListContent listContent = new FriendsListContent(list, contactsAllowed, limitReached,
                             maxReached, shownCount, onPrimaryAction, onSecondaryAction, onTertiaryAction, onShowMore,
                             selectedKey, maxCount);
-                    composer.updateRemembered(listContent);
+                    composer.updateRememberedValue(listContent);
                     content = listContent;
                 }
                 LazyLists.lazyColumn(fill, null, contentPadding, itemSpacing, null, null, false, null,
@@ -760,35 +767,35 @@ public abstract class UiSupport {
                     FloatingButtons.extendedFab(SectionLambdas.fabIcon, SectionLambdas.fabText, onAddClick,
                             fabModifier, false, null, fabContainer, fabContent, null, composer,
                             dirtyFlags >> 6 & 0x380 | 0x36);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group with its own key keeps the group structure stable when the
                     // floating button appears or disappears.
                     composer.startReplaceableGroup(2038469664);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 // rememberedValue() takes no key, so each call reads the next stored slot. The
                 // enter and exit lambdas depend on this fixed order and are created only on the
                 // first pass.
                 Object enterSize = composer.rememberedValue();
                 if (enterSize == empty) {
                     enterSize = new SizeLambda(23);
-                    composer.updateRemembered(enterSize);
+                    composer.updateRememberedValue(enterSize);
                 }
                 EnterSpec enter = Transitions.enter((SnapshotTransform) enterSize);
                 Object exitSize = composer.rememberedValue();
                 if (exitSize == empty) {
                     exitSize = new SizeLambda(23);
-                    composer.updateRemembered(exitSize);
+                    composer.updateRememberedValue(exitSize);
                 }
                 // The "show more" footer animates in and out with hasMore.
                 Visibility.animated(hasMore, null, enter, Transitions.exit((SnapshotTransform) exitSize), null,
                         Lambdas.rememberLambda(1205991280, new ContentBlock(1, onShowMore), composer), composer, 200064,
                         18);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.endRestartGroupSkip();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -9,9 +11,9 @@ import java.util.List;
 public final class UnitOptionsLambda implements SuspendFunction2 {
    public final int kind;
    public final AlertSource onChange;
-   public final AnimatedState2 selectedValue;
+   public final State selectedValue;
 
-   public UnitOptionsLambda(final AlertSource onChange, final AnimatedState2 selectedValue, int kind) {
+   public UnitOptionsLambda(final AlertSource onChange, final State selectedValue, int kind) {
       this.kind = kind;
       this.onChange = onChange;
       this.selectedValue = selectedValue;
@@ -26,7 +28,7 @@ public final class UnitOptionsLambda implements SuspendFunction2 {
       switch(this.kind) {
          case 0: {
             // Skipped unless bit 0 is set or the low two bits differ from 2.
-            if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if(composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                // Each pair is a shown label and a key, and the key can be spelled differently, as
                // "m/s" and "ms".
                final List options = Lists.listOf(new PairValue[] { new PairValue("km/h", "kmh"), new PairValue("mph", "mph"), new PairValue("m/s", "ms") });
@@ -47,7 +49,7 @@ public final class UnitOptionsLambda implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if(composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                final List options = Lists.listOf(new PairValue[] { new PairValue("mm", "mm"), new PairValue("in", "inches") });
                final String value = (String)this.selectedValue.getValue();
                final boolean changed = composer.changedInstance(this.onChange);
@@ -64,7 +66,7 @@ public final class UnitOptionsLambda implements SuspendFunction2 {
             return unit;
          }
          case 2: {
-            if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if(composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                final List options = Lists.listOf(new PairValue[] { new PairValue("hPa", "hpa"), new PairValue("inHg", "inhg") });
                final String value = (String)this.selectedValue.getValue();
                final boolean changed = composer.changedInstance(this.onChange);
@@ -82,7 +84,7 @@ public final class UnitOptionsLambda implements SuspendFunction2 {
          }
          // Reached for every kind other than 0, 1 and 2, including negative ones.
          default: {
-            if(composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if(composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                final List options = Lists.listOf(new PairValue[] { new PairValue("\u00b0C", "celsius"), new PairValue("\u00b0F", "fahrenheit") });
                final String value = (String)this.selectedValue.getValue();
                final boolean changed = composer.changedInstance(this.onChange);

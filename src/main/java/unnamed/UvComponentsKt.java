@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.provider.Settings;
@@ -32,18 +38,18 @@ public abstract class UvComponentsKt {
      * only days that have matching hourly entries, and falls back to empty lists when there is no
      * forecast.
      */
-    public static final void UvDetailSection(Action action, Action action2, final WeatherViewModel2 weatherViewModel2, pw2 composer, final int i) {
+    public static final void UvDetailSection(Action action, Action action2, final WeatherViewModel2 weatherViewModel2, Composer composer, final int i) {
         int i2;
-        composer.i0(-1908707775);
+        composer.startRestartGroup(-1908707775);
         // Each argument gets its own pair of flag bits: action 4/2, action2 32/16,
         // weatherViewModel2 256/128.
-        i2 = i | (composer.i(action) ? 4 : 2) | (composer.i(action2) ? 32 : 16) | (composer.i(weatherViewModel2) ? 256 : 128);
+        i2 = i | (composer.changed(action) ? 4 : 2) | (composer.changed(action2) ? 32 : 16) | (composer.changed(weatherViewModel2) ? 256 : 128);
         // (i2 & 147) equals 146 only when all three arguments carry their lower bit (2, 16, 128)
         // and bit 0 is clear. In that case the body below is not run.
-        if (!composer.X(i2 & 1, (i2 & 147) != 146)) {
-            composer.a0();
+        if (!composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            AnimatedState2 uiState = BundleFactory.v(weatherViewModel2.uiStateFlow, composer);
+            State uiState = BundleFactory.v(weatherViewModel2.uiStateFlow, composer);
             ForecastUiState forecastUiState = (ForecastUiState) uiState.getValue();
             WeatherForecast weatherForecast = forecastUiState.forecast;
             List<DailyForecast> daily = weatherForecast != null ? weatherForecast.getDaily() : null;
@@ -56,30 +62,30 @@ public abstract class UvComponentsKt {
             if (hourly == null) {
                 hourly = EmptyLists.EMPTY_LIST;
             }
-            Object S = composer.S();
+            Object S = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (S == obj) {
                 // Created once and kept for the life of this call site.
                 S = new PiConverter(4);
-                composer.q0(S);
+                composer.updateRememberedValue(S);
             }
             final ArrayList filterDaysWithHourlyMatches = WeatherUiHelpers.filterDaysWithHourlyMatches(take, hourly, (SnapshotTransform) S);
             List<HourlyForecast> hourly2 = weatherForecast != null ? weatherForecast.getHourly() : null;
             if (hourly2 == null) {
                 hourly2 = EmptyLists.EMPTY_LIST;
             }
-            boolean g = composer.g(filterDaysWithHourlyMatches);
-            Object S2 = composer.S();
+            boolean g = composer.changed(filterDaysWithHourlyMatches);
+            Object S2 = composer.rememberedValue();
             if (g || S2 == obj) {
                 S2 = ColorMath2.snapshotList(filterDaysWithHourlyMatches);
-                composer.q0(S2);
+                composer.updateRememberedValue(S2);
             }
             final DataSeries dataSeries = (DataSeries) S2;
-            boolean g2 = composer.g(hourly2);
-            Object S3 = composer.S();
+            boolean g2 = composer.changed(hourly2);
+            Object S3 = composer.rememberedValue();
             if (g2 || S3 == obj) {
                 S3 = ColorMath2.snapshotList(hourly2);
-                composer.q0(S3);
+                composer.updateRememberedValue(S3);
             }
             final DataSeries dataSeries2 = (DataSeries) S3;
             // Day switching is only offered when more than one day survived the filter.
@@ -87,64 +93,64 @@ public abstract class UvComponentsKt {
             // The starting day index is computed only on the first pass. Later changes to
             // pendingCount, lastQuery or the filtered day list do not move it; only the remembered
             // IntState can.
-            Object S4 = composer.S();
+            Object S4 = composer.rememberedValue();
             if (S4 == obj) {
                 S4 = Integer.valueOf(WeatherUiHelpers.findForecastIndex(weatherViewModel2.pendingCount, weatherViewModel2.lastQuery, filterDaysWithHourlyMatches));
-                composer.q0(S4);
+                composer.updateRememberedValue(S4);
             }
             int intValue = ((Number) S4).intValue();
             Object[] objArr = new Object[0];
-            Object S5 = composer.S();
+            Object S5 = composer.rememberedValue();
             if (S5 == obj) {
                 S5 = new ValueFactory(intValue, 8);
-                composer.q0(S5);
+                composer.updateRememberedValue(S5);
             }
             IntState intState = (IntState) AnimateAsStateHelper.rememberState(objArr, (Action) S5, composer, 48);
             // Keeps the stored index inside the filtered list. With 5 days and a stored 9 it
             // becomes 4. With no days the upper bound is floored at 0, so the result is 0.
             final int coerceIn = MathUtils.coerceIn(intState.h(), 0, filterDaysWithHourlyMatches.size() + -1 < 0 ? 0 : filterDaysWithHourlyMatches.size() - 1);
             final DailyForecast dailyForecast = (DailyForecast) ListUtils.y0(coerceIn, filterDaysWithHourlyMatches);
-            boolean g3 = composer.g(intState);
-            Object S6 = composer.S();
+            boolean g3 = composer.changed(intState);
+            Object S6 = composer.rememberedValue();
             if (g3 || S6 == obj) {
                 S6 = new IndexGetter(intState, 14);
-                composer.q0(S6);
+                composer.updateRememberedValue(S6);
             }
             final SnapshotTransform snapshotTransform = (SnapshotTransform) S6;
-            Context context = (Context) composer.k(CompositionLocals2.b);
-            Object S7 = composer.S();
+            Context context = (Context) composer.consume(CompositionLocals2.b);
+            Object S7 = composer.rememberedValue();
             if (S7 == obj) {
                 // True when system animations are switched off
                 S7 = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
-                composer.q0(S7);
+                composer.updateRememberedValue(S7);
             }
             final boolean booleanValue = ((Boolean) S7).booleanValue();
             Object[] objArr2 = new Object[0];
-            Object S8 = composer.S();
+            Object S8 = composer.rememberedValue();
             if (S8 == obj) {
                 S8 = new SerializerFactory2(23);
-                composer.q0(S8);
+                composer.updateRememberedValue(S8);
             }
-            MutableState2 zk = (MutableState2) AnimateAsStateHelper.rememberState(objArr2, (Action) S8, composer, 48);
-            Object S9 = composer.S();
+            MutableState zk = (MutableState) AnimateAsStateHelper.rememberState(objArr2, (Action) S8, composer, 48);
+            Object S9 = composer.rememberedValue();
             if (S9 == obj) {
                 // This is fixed from zk's first value and stays the same even when zk changes
                 // later.
                 S9 = Boolean.valueOf(!((Boolean) zk.getValue()).booleanValue());
-                composer.q0(S9);
+                composer.updateRememberedValue(S9);
             }
             final boolean booleanValue2 = ((Boolean) S9).booleanValue();
-            Object S10 = composer.S();
-            MutableState2 zk3 = (MutableState2) (S10 == obj ? StringResources.k(((Boolean) zk.getValue()).booleanValue() || booleanValue, composer) : S10);
-            boolean g4 = composer.g(zk);
-            Object S11 = composer.S();
+            Object S10 = composer.rememberedValue();
+            MutableState zk3 = (MutableState) (S10 == obj ? StringResources.k(((Boolean) zk.getValue()).booleanValue() || booleanValue, composer) : S10);
+            boolean g4 = composer.changed(zk);
+            Object S11 = composer.rememberedValue();
             if (g4 || S11 == obj) {
                 S11 = new SyncEffect(zk, zk3, null, 21);
-                composer.q0(S11);
+                composer.updateRememberedValue(S11);
             }
             CloseUtils.h((SuspendFunction2) S11, composer, hq7.a);
             // Targets 1.0 when zk3 is true or the first zk value was true, and 0.0 otherwise.
-            final AnimatedState2 v = AnimateFloatHelper.animateFloat((((Boolean) zk3.getValue()).booleanValue() || !booleanValue2) ? 1.0f : 0.0f, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.d(), "a0", composer, 3072, 20);
+            final State v = AnimateFloatHelper.animateFloat((((Boolean) zk3.getValue()).booleanValue() || !booleanValue2) ? 1.0f : 0.0f, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.d(), "a0", composer, 3072, 20);
             ArrayList arrayList = new ArrayList();
             Iterator it = filterDaysWithHourlyMatches.iterator();
             while (it.hasNext()) {
@@ -170,11 +176,11 @@ public abstract class UvComponentsKt {
             Object11 o3 = WeatherUtils3.rememberCachedValue(1610713918, new WeatherContentLambda3(z, filterDaysWithHourlyMatches, coerceIn, weatherForecast4, snapshotTransform, 3), composer);
             // booleanValue2 and zk3 are left out of the check because both keep the same value or
             // object for the life of this call site.
-            boolean g6 = composer.g(dataSeries) | composer.g(dataSeries2) | composer.i(weatherForecast4) | composer.g(dailyForecast) | composer.e(coerceIn);
-            Object S13 = composer.S();
+            boolean g6 = composer.changed(dataSeries) | composer.changed(dataSeries2) | composer.changed(weatherForecast4) | composer.changed(dailyForecast) | composer.changed(coerceIn);
+            Object S13 = composer.rememberedValue();
             if (g6 || S13 == obj) {
                 ForecastLayer ht = new ForecastLayer(dataSeries, dataSeries2, weatherForecast4, dailyForecast, coerceIn, booleanValue2, zk3);
-                composer.q0(ht);
+                composer.updateRememberedValue(ht);
                 S13 = ht;
             }
             // Shifting i2 left by 3 and masking with 112 moves action's change bits (4/2) into the
@@ -182,7 +188,7 @@ public abstract class UvComponentsKt {
             // passed.
             CardComponents.SurfaceCard(stringResource2, action, booleanValue3, z2, stringResource3, o, null, null, p0, true, true, null, o2, o3, null, (SnapshotTransform) S13, null, composer, (i2 << 3) & 112 | 0x36030000, 3462, 84160);
         }
-        xt5 xt = composer.w();
+        xt5 xt = composer.endRestartGroup();
         if (xt != null) {
             xt.d = new SectionRestart(action, action2, weatherViewModel2, i, 4);
         }
@@ -192,14 +198,14 @@ public abstract class UvComponentsKt {
      * Draws a horizontal UV bar whose filled share follows the piecewise band scale below. Null
      * fills nothing.
      */
-    public static final void UvProgressBar(Double d, Modifier2 zf, pw2 composer, int i) {
+    public static final void UvProgressBar(Double d, Modifier zf, Composer composer, int i) {
         int i2;
-        composer.i0(-2117280147);
-        i2 = (composer.g(d) ? 4 : 2) | i;
-        if (!composer.X(i2 & 1, (i2 & 19) != 18)) {
-            composer.a0();
+        composer.startRestartGroup(-2117280147);
+        i2 = (composer.changed(d) ? 4 : 2) | i;
+        if (!composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            Object S = composer.S();
+            Object S = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             // The fraction is recomputed only when d's flag pair reads 4 (changed) or nothing is
             // stored yet. A null d gives an empty bar.
@@ -225,29 +231,29 @@ public abstract class UvComponentsKt {
                     }
                 }
                 S = Float.valueOf(fraction);
-                composer.q0(S);
+                composer.updateRememberedValue(S);
             }
-            AnimatedState2 v = AnimateFloatHelper.animateFloat(((Number) S).floatValue(), ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f(), "uv_bar_fraction", composer, 3072, 20);
+            State v = AnimateFloatHelper.animateFloat(((Number) S).floatValue(), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), "uv_bar_fraction", composer, 3072, 20);
             boolean a = ThemeFlags.a(composer);
-            Object S2 = composer.S();
+            Object S2 = composer.rememberedValue();
             if (S2 == obj) {
                 // Created once and reused for every draw.
                 S2 = PathUtils.newPath();
-                composer.q0(S2);
+                composer.updateRememberedValue(S2);
             }
             PathBuilder no1 = (PathBuilder) S2;
             // The bar is always 36 high.
-            Modifier2 zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 36.0f);
-            boolean z = ((i2 & 14) == 4) | (composer.i(no1) | composer.h(a)) | composer.g(v);
-            Object S3 = composer.S();
+            Modifier zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 36.0f);
+            boolean z = ((i2 & 14) == 4) | (composer.changed(no1) | composer.changed(a)) | composer.changed(v);
+            Object S3 = composer.rememberedValue();
             if (z || S3 == obj) {
                 DrawCommand mg1 = new DrawCommand(no1, a, d, v, 8);
-                composer.q0(mg1);
+                composer.updateRememberedValue(mg1);
                 S3 = mg1;
             }
             CanvasHost.e(zf2, 0, (SnapshotTransform) S3, composer, 0);
         }
-        xt5 xt = composer.w();
+        xt5 xt = composer.endRestartGroup();
         if (xt != null) {
             xt.d = new ValueBarRestart(d, zf, i, 1);
         }
@@ -257,22 +263,22 @@ public abstract class UvComponentsKt {
      * Draws the hourly UV line with threshold lines, hour labels and a tooltip for the point
      * selected by touch. At least two points are needed.
      */
-    public static final void HourlyUvChart(final int i, final int i2, pw2 composer, final DataSeries dataSeries, Modifier2 zf, final ZoneId zoneId, final boolean z, final boolean z2) {
-        composer.i0(1656855783);
+    public static final void HourlyUvChart(final int i, final int i2, Composer composer, final DataSeries dataSeries, Modifier zf, final ZoneId zoneId, final boolean z, final boolean z2) {
+        composer.startRestartGroup(1656855783);
         // Flag pairs are dataSeries 4/2, i 32/16, z 256/128, zoneId 2048/1024, and z2 16384/8192
         // on the next line.
-        int i3 = i2 | (composer.g(dataSeries) ? 4 : 2) | (composer.e(i) ? 32 : 16) | (composer.h(z) ? 256 : 128) | (composer.i(zoneId) ? 2048 : 1024);
-        int i4 = (composer.h(z2) ? 16384 : 8192) | i3;
+        int i3 = i2 | (composer.changed(dataSeries) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(zoneId) ? 2048 : 1024);
+        int i4 = (composer.changed(z2) ? 16384 : 8192) | i3;
         // The mask covers the pairs for dataSeries, i, z, zoneId and z2, plus bit 65536, which
         // only the incoming i2 can set.
-        if (!composer.X(i4 & 1, (74899 & i4) != 74898)) {
-            composer.a0();
+        if (!composer.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
+            composer.skipToGroupEnd();
         } else {
             int a = ((SizedDataSeries) dataSeries).a();
             // With fewer than two points nothing is drawn. A restart is still registered, using
             // variant 5 instead of the 4 used at the end.
             if (a < 2) {
-                xt5 xt2 = composer.w();
+                xt5 xt2 = composer.endRestartGroup();
                 if (xt2 != null) {
                     xt2.d = new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 5);
                     return;
@@ -289,48 +295,48 @@ public abstract class UvComponentsKt {
             ParagraphCache ne = TextMeasurerProvider.k(composer);
             TextSpec bf = TextSpec.a(BrushFactory.n(composer).o, 0L, FontWeightSpec.n(9), null, null, 0L, null, 0L, null, 16777213);
             TextSpec bf2 = TextSpec.a(BrushFactory.n(composer).o, BrushFactory.g(composer).s, FontWeightSpec.n(8), FontStyleSpec.n, null, 0L, null, 0L, null, 16777208);
-            Object S = composer.S();
+            Object S = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (S == obj) {
                 S = StateFactory.f(null);
-                composer.q0(S);
+                composer.updateRememberedValue(S);
             }
-            MutableState2 zk = (MutableState2) S;
-            Object S1 = composer.S();
+            MutableState zk = (MutableState) S;
+            Object S1 = composer.rememberedValue();
             if (S1 == obj) {
                 S1 = StateFactory.f(Boolean.FALSE);
-                composer.q0(S1);
+                composer.updateRememberedValue(S1);
             }
-            MutableState2 zk2 = (MutableState2) S1;
+            MutableState zk2 = (MutableState) S1;
             Integer integer = i;
-            Object S2 = composer.S();
+            Object S2 = composer.rememberedValue();
             if (S2 == obj) {
                 S2 = new SyncEffect(zk, zk2, null, 22);
-                composer.q0(S2);
+                composer.updateRememberedValue(S2);
             }
             // Keyed on i, so this effect starts again whenever i changes.
             CloseUtils.h((SuspendFunction2) S2, composer, integer);
-            Boolean active = (Boolean) composer.k(CardComponents.LocalActive);
+            Boolean active = (Boolean) composer.consume(CardComponents.LocalActive);
             boolean booleanValue = active;
-            boolean h = composer.h(booleanValue);
-            Object S3 = composer.S();
+            boolean h = composer.changed(booleanValue);
+            Object S3 = composer.rememberedValue();
             if (h || S3 == obj) {
                 S3 = new ToggleEffect(booleanValue, zk, zk2, null, 12);
-                composer.q0(S3);
+                composer.updateRememberedValue(S3);
             }
             // Keyed on the active flag; the effect restarts when the card becomes active or
             // inactive.
             CloseUtils.h((SuspendFunction2) S3, composer, active);
-            Context context = (Context) composer.k(CompositionLocals2.b);
-            Object S4 = composer.S();
+            Context context = (Context) composer.consume(CompositionLocals2.b);
+            Object S4 = composer.rememberedValue();
             if (S4 == obj) {
                 // True when system animations are switched off
                 S4 = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
-                composer.q0(S4);
+                composer.updateRememberedValue(S4);
             }
             boolean booleanValue1 = ((Boolean) S4).booleanValue();
             int i6 = i4 & 14;
-            Object S5 = composer.S();
+            Object S5 = composer.rememberedValue();
             // Recomputed only when the dataSeries flag pair reads 4. The values stay unscaled; the
             // ceiling travels beside them in the pair.
             if (i6 == 4 || S5 == obj) {
@@ -356,14 +362,14 @@ public abstract class UvComponentsKt {
                     values[i7] = uv != null ? (float) uv.doubleValue() : 0.0f;
                 }
                 S5 = new ValuePair(Float.valueOf(ceiling), values);
-                composer.q0(S5);
+                composer.updateRememberedValue(S5);
             }
             ValuePair valuePair = (ValuePair) S5;
             float floatValue = ((Number) valuePair.h).floatValue();
             // The raw UV values are animated; the ceiling is handed separately to the drawer.
-            ChartShape ur = ChartCard.N((float[]) valuePair.i, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f(), booleanValue1, composer, 384, 0);
-            boolean g = composer.g(stringResource) | composer.g(stringResource2) | composer.g(stringResource3) | composer.g(stringResource4) | composer.g(bf2);
-            Object S6 = composer.S();
+            ChartShape ur = ChartCard.N((float[]) valuePair.i, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), booleanValue1, composer, 384, 0);
+            boolean g = composer.changed(stringResource) | composer.changed(stringResource2) | composer.changed(stringResource3) | composer.changed(stringResource4) | composer.changed(bf2);
+            Object S6 = composer.rememberedValue();
             if (g || S6 == obj) {
                 ThresholdLine[] lines = new ThresholdLine[4];
                 // The thresholds 3, 6, 8 and 11 are the same band starts used by uvIndexColor and
@@ -373,10 +379,10 @@ public abstract class UvComponentsKt {
                 lines[2] = new ThresholdLine(Float.valueOf(8.0f), new ColorValue(UvColorPalette.UV_VERY_HIGH), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource3, " (8.0)"), bf2, 0, 0L, 1020));
                 lines[3] = new ThresholdLine(Float.valueOf(11.0f), new ColorValue(UvColorPalette.UV_EXTREME), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource4, " (11.0)"), bf2, 0, 0L, 1020));
                 S6 = ListFactory.listOf(lines);
-                composer.q0(S6);
+                composer.updateRememberedValue(S6);
             }
             List list = (List) S6;
-            Object S7 = composer.S();
+            Object S7 = composer.rememberedValue();
             if (i6 == 4 || S7 == obj) {
                 Object parsed;
                 try {
@@ -387,22 +393,22 @@ public abstract class UvComponentsKt {
                 // If the first entry's time does not parse as an ISO local date-time, this is null
                 // rather than throwing.
                 S7 = (LocalDateTime) (parsed instanceof FailureResult ? null : parsed);
-                composer.q0(S7);
+                composer.updateRememberedValue(S7);
             }
             LocalDateTime localDateTime = (LocalDateTime) S7;
-            boolean g2 = (i6 == 4) | ((i4 & 112) == 32) | composer.g(zoneId);
-            Object S8 = composer.S();
+            boolean g2 = (i6 == 4) | ((i4 & 112) == 32) | composer.changed(zoneId);
+            Object S8 = composer.rememberedValue();
             if (g2 || S8 == obj) {
                 // The current time is taken again only when dataSeries, i or zoneId changes, so it
                 // does not advance on its own while the chart is shown.
                 S8 = LocalDateTime.now(zoneId);
-                composer.q0(S8);
+                composer.updateRememberedValue(S8);
             }
             LocalDateTime localDateTime2 = (LocalDateTime) S8;
             // Label every hour, every second or every third hour depending on the number of points
             final int i5 = a <= 8 ? 1 : a <= 14 ? 2 : 3;
-            boolean g3 = (i6 == 4) | ((i4 & 57344) == 16384) | composer.g(bf) | composer.e(i5);
-            Object S9 = composer.S();
+            boolean g3 = (i6 == 4) | ((i4 & 57344) == 16384) | composer.changed(bf) | composer.changed(i5);
+            Object S9 = composer.rememberedValue();
             if (g3 || S9 == obj) {
                 ArrayList labels = new ArrayList(CollectionSizes.d0(dataSeries, 10));
                 Iterator iterator = dataSeries.iterator();
@@ -441,91 +447,91 @@ public abstract class UvComponentsKt {
                     i9 = i10;
                 }
                 S9 = labels;
-                composer.q0(S9);
+                composer.updateRememberedValue(S9);
             }
             List list2 = (List) S9;
-            Object S10 = composer.S();
+            Object S10 = composer.rememberedValue();
             if (S10 == obj) {
                 S10 = new StateUpdateAction();
-                composer.q0(S10);
+                composer.updateRememberedValue(S10);
             }
             StateUpdateAction st = (StateUpdateAction) S10;
-            final LayoutDirectionValue l = (LayoutDirectionValue) composer.k(CompositionLocals.l);
-            DensityValue density = (DensityValue) composer.k(CompositionLocals.h);
+            final LayoutDirectionValue l = (LayoutDirectionValue) composer.consume(CompositionLocals.l);
+            DensityValue density = (DensityValue) composer.consume(CompositionLocals.h);
             final int u0 = density.u0(8.0f);
             final int u02 = density.u0(-26.0f);
-            LayoutPolicy ab = BoxLayouts.d(CompositionKeys.i, false);
-            int hashCode = Long.hashCode(composer.T);
-            LocalsMap g4 = composer.m();
-            Modifier2 zf2 = CloseUtils.P(composer, zf);
-            composer.k0();
-            if (composer.S) {
-                composer.l(UiNodes.a0);
+            MeasurePolicy ab = BoxLayouts.d(CompositionKeys.i, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap g4 = composer.getCurrentCompositionLocalMap();
+            Modifier zf2 = CloseUtils.P(composer, zf);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(UiNodes.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposerSetter.c(CompositionKeys.B, composer, ab);
             ComposerSetter.c(CompositionKeys.A, composer, g4);
             ComposerSetter.c(CompositionKeys.C, composer, Integer.valueOf(hashCode));
             ComposerSetter.b(composer);
             ComposerSetter.c(CompositionKeys.z, composer, zf2);
-            Object S11 = composer.S();
+            Object S11 = composer.rememberedValue();
             if (S11 == obj) {
                 // This one-element array is shared by the tap mapper, the gesture handler and the
                 // tooltip content, so a write by one is read by the others without going through a
                 // state object. It is created once and never replaced.
                 S11 = new int[]{0};
-                composer.q0(S11);
+                composer.updateRememberedValue(S11);
             }
             final int[] iArr = (int[]) S11;
-            Object S12 = composer.S();
+            Object S12 = composer.rememberedValue();
             if (S12 == obj) {
                 // The derived state follows zk, and the tooltip host below is composed only while
                 // it reads true.
                 S12 = StateFactory.d(new StateReader(zk, 20));
-                composer.q0(S12);
+                composer.updateRememberedValue(S12);
             }
-            AnimatedState2 v = (AnimatedState2) S12;
-            boolean e = composer.e(a) | composer.e(u0) | composer.e(u02);
-            Object S13 = composer.S();
+            State v = (State) S12;
+            boolean e = composer.changed(a) | composer.changed(u0) | composer.changed(u02);
+            Object S13 = composer.rememberedValue();
             if (e || S13 == obj) {
                 SliderPositionMapper ja1 = new SliderPositionMapper(iArr, a, zk, 3);
                 S13 = new UvHostSpec(u02, u0, ja1);
-                composer.q0(S13);
+                composer.updateRememberedValue(S13);
             }
             UvHostSpec vu = (UvHostSpec) S13;
             // The hourly chart is always 180 high.
-            Modifier2 zf3 = PaddingHelper.g(PaddingHelper.f(Dimens.b, 1.0f), 180.0f);
+            Modifier zf3 = PaddingHelper.g(PaddingHelper.f(Dimens.b, 1.0f), 180.0f);
             boolean z3 = i6 == 4;
-            boolean changed = composer.i(iArr) | z3 | composer.i(l);
-            Object S14 = composer.S();
+            boolean changed = composer.changed(iArr) | z3 | composer.changed(l);
+            Object S14 = composer.rememberedValue();
             if (changed || S14 == obj) {
                 GestureInputHandler mb1 = new GestureInputHandler(dataSeries, iArr, l, zk, zk2, 2);
-                composer.q0(mb1);
+                composer.updateRememberedValue(mb1);
                 S14 = mb1;
             }
             // Pointer input is keyed on dataSeries, so a new series resets the gesture handling.
-            Modifier2 zf4 = PointerInputs.a(zf3, dataSeries, (PointerInputEventHandler) S14);
+            Modifier Modifier = PointerInputs.a(zf3, dataSeries, (PointerInputEventHandler) S14);
             boolean z4 = ((i4 & 896) == 256)
-                    | (composer.e(a) | composer.i(st) | composer.g(ur) | composer.d(floatValue) | composer.i(list) | composer.f(j) | composer.f(j3)) | composer.i(localDateTime)
-                    | composer.i(localDateTime2) | (i6 == 4) | composer.i(list2) | composer.f(j2);
-            Object S15 = composer.S();
+                    | (composer.changed(a) | composer.changed(st) | composer.changed(ur) | composer.changed(floatValue) | composer.changed(list) | composer.changed(j) | composer.changed(j3)) | composer.changed(localDateTime)
+                    | composer.changed(localDateTime2) | (i6 == 4) | composer.changed(list2) | composer.changed(j2);
+            Object S15 = composer.rememberedValue();
             if (z4 || S15 == obj) {
                 S15 = new HourlyChartDrawer(a, st, ur, floatValue, list, z, localDateTime, localDateTime2, j, dataSeries, list2, j2, j3, zk);
-                composer.q0(S15);
+                composer.updateRememberedValue(S15);
             }
-            CanvasHost.e(zf4, 0, (SnapshotTransform) S15, composer, 0);
+            CanvasHost.e(Modifier, 0, (SnapshotTransform) S15, composer, 0);
             if (((Boolean) v.getValue()).booleanValue()) {
-                composer.g0(1610786733);
+                composer.startReplaceGroup(1610786733);
                 ComposeHostUtils.ContentHost(vu, null, new HostOptions(false, 23), WeatherUtils3.rememberCachedValue(-816245496, new TooltipContent(iArr, dataSeries, z2, zk), composer), composer, 3456, 2);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1611759265);
-                composer.r(false);
+                composer.startReplaceGroup(1611759265);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         }
-        xt5 xt3 = composer.w();
+        xt5 xt3 = composer.endRestartGroup();
         if (xt3 != null) {
             // Restart variant 4 is used after a full pass; variant 5 is used on the early return.
             xt3.d = new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 4);
@@ -536,66 +542,66 @@ public abstract class UvComponentsKt {
      * Draws one column per day with a value label and a weekday label. The first day may show d2
      * instead of its own value.
      */
-    public static final void DailyUvChart(final DataSeries next, final int i, final double d, final String str, final Double d2, final ZoneId zoneId, final SnapshotTransform snapshotTransform, Modifier2 zf, pw2 composer, final int i2) {
+    public static final void DailyUvChart(final DataSeries next, final int i, final double d, final String str, final Double d2, final ZoneId zoneId, final SnapshotTransform snapshotTransform, Modifier zf, Composer composer, final int i2) {
         int i3;
-        composer.i0(973264851);
+        composer.startRestartGroup(973264851);
         // Flag pairs are next 4/2, i 32/16, d 256/128, str 2048/1024, d2 16384/8192, zoneId
         // 131072/65536 and snapshotTransform 1048576/524288.
-        i3 = i2 | (composer.g(next) ? 4 : 2) | (composer.e(i) ? 32 : 16) | (composer.c(d) ? 256 : 128) | (composer.g(str) ? 2048 : 1024)
-                | (composer.g(d2) ? 16384 : 8192) | (composer.i(zoneId) ? 131072 : 65536);
-        i3 = (composer.i(snapshotTransform) ? 1048576 : 524288) | i3;
+        i3 = i2 | (composer.changed(next) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(d) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024)
+                | (composer.changed(d2) ? 16384 : 8192) | (composer.changed(zoneId) ? 131072 : 65536);
+        i3 = (composer.changed(snapshotTransform) ? 1048576 : 524288) | i3;
         // The mask covers all seven argument pairs plus bit 4194304, which only the incoming i2
         // can set.
-        if (!composer.X(i3 & 1, (4793491 & i3) != 4793490)) {
-            composer.a0();
+        if (!composer.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
+            composer.skipToGroupEnd();
         } else {
             int a = ((SizedDataSeries) next).a();
             // With no days nothing is drawn, but a restart is still registered.
             if (a == 0) {
-                xt5 xt2 = composer.w();
+                xt5 xt2 = composer.endRestartGroup();
                 if (xt2 != null) {
                     xt2.d = new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 0);
                     return;
                 }
                 return;
             }
-            long j = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.s;
-            long j2 = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.q;
-            TextSpec bf = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).b.o;
-            TextSpec bf2 = TextSpec.a(((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).b.o, 0L, FontWeightSpec.n(10), FontStyleSpec.m, null, 0L, null, 0L, null, 16777209);
+            long j = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s;
+            long j2 = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.q;
+            TextSpec bf = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o;
+            TextSpec bf2 = TextSpec.a(((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o, 0L, FontWeightSpec.n(10), FontStyleSpec.m, null, 0L, null, 0L, null, 16777209);
             ParagraphCache ne = TextMeasurerProvider.k(composer);
-            final LayoutDirectionValue l = (LayoutDirectionValue) composer.k(CompositionLocals.l);
+            final LayoutDirectionValue l = (LayoutDirectionValue) composer.consume(CompositionLocals.l);
             boolean a2 = ThemeFlags.a(composer);
-            Context context = (Context) composer.k(CompositionLocals2.b);
-            Object S = composer.S();
+            Context context = (Context) composer.consume(CompositionLocals2.b);
+            Object S = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (S == obj) {
                 // True when system animations are switched off
                 S = Boolean.valueOf(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
-                composer.q0(S);
+                composer.updateRememberedValue(S);
             }
             final boolean booleanValue = ((Boolean) S).booleanValue();
             Object[] objArr = new Object[0];
-            Object S2 = composer.S();
+            Object S2 = composer.rememberedValue();
             if (S2 == obj) {
                 S2 = new SerializerFactory2(24);
-                composer.q0(S2);
+                composer.updateRememberedValue(S2);
             }
-            MutableState2 zkVar = (MutableState2) AnimateAsStateHelper.rememberState(objArr, (Action) S2, composer, 48);
-            Object S3 = composer.S();
+            MutableState zkVar = (MutableState) AnimateAsStateHelper.rememberState(objArr, (Action) S2, composer, 48);
+            Object S3 = composer.rememberedValue();
             if (S3 == obj) {
                 // Starts at 1.0 or 0.0 from zkVar's first value and is created only once.
                 S3 = FloatState.a(((Boolean) zkVar.getValue()).booleanValue() ? 1.0f : 0.0f);
-                composer.q0(S3);
+                composer.updateRememberedValue(S3);
             }
             final kr kr1 = (kr) S3;
-            final Animatable2 sz = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f();
+            final Animatable2 sz = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f();
             Integer integer = a;
-            boolean g = composer.g(zkVar) | composer.i(kr1) | composer.e(a);
-            Object S4 = composer.S();
+            boolean g = composer.changed(zkVar) | composer.changed(kr1) | composer.changed(a);
+            Object S4 = composer.rememberedValue();
             if (g || S4 == obj) {
                 OfTileAction of1 = new OfTileAction(booleanValue, kr1, a, zkVar, null);
-                composer.q0(of1);
+                composer.updateRememberedValue(of1);
                 S4 = of1;
             }
             // Keyed on the day count a, so the effect starts again when the number of days
@@ -604,8 +610,8 @@ public abstract class UvComponentsKt {
             int i5 = i3 & 14;
             int i6 = i3 & 57344;
             // The bar heights are rebuilt when a, next, d2 or d reports a change.
-            boolean g1 = composer.e(a) | (i5 == 4) | (i6 == 16384) | ((i3 & 896) == 256);
-            Object S5 = composer.S();
+            boolean g1 = composer.changed(a) | (i5 == 4) | (i6 == 16384) | ((i3 & 896) == 256);
+            Object S5 = composer.rememberedValue();
             if (g1 || S5 == obj) {
                 float[] floatArray = new float[a];
                 for (int i4 = 0; i4 < a; i4++) {
@@ -624,15 +630,15 @@ public abstract class UvComponentsKt {
                     floatArray[i4] = d3 != null ? (float) (d3.doubleValue() / d) : 0.0f;
                 }
                 S5 = floatArray;
-                composer.q0(S5);
+                composer.updateRememberedValue(S5);
             }
             ChartShape ur = ChartCard.N((float[]) S5, sz, booleanValue, composer, 384, 0);
             Locale locale = Locale.getDefault();
             // The day labels are rebuilt only on these changes, so today is fixed until one of
             // them changes.
-            boolean g2 = (i5 == 4) | (i6 == 16384) | ((i3 & 7168) == 2048) | composer.g(zoneId) | composer.g(locale) | composer.g(bf2) | composer.g(bf)
-                    | composer.f(j2) | composer.f(j);
-            Object S6 = composer.S();
+            boolean g2 = (i5 == 4) | (i6 == 16384) | ((i3 & 7168) == 2048) | composer.changed(zoneId) | composer.changed(locale) | composer.changed(bf2) | composer.changed(bf)
+                    | composer.changed(j2) | composer.changed(j);
+            Object S6 = composer.rememberedValue();
             if (g2 || S6 == obj) {
                 LocalDate today = LocalDate.now(zoneId);
                 TextLayout[][] layouts = new TextLayout[a][];
@@ -681,47 +687,47 @@ public abstract class UvComponentsKt {
                     dayLayouts[3] = ParagraphCache.resolveParagraph(ne, dayLabel, TextSpec.a(bf, ColorValue.b(0.6f, j), FontWeightSpec.n(11), FontStyleSpec.l, null, 0L, null, 0L, null, 16777208), 0, 0L, 1020);
                     layouts[i7] = dayLayouts;
                 }
-                composer.q0(layouts);
+                composer.updateRememberedValue(layouts);
                 S6 = layouts;
             }
             TextLayout[][] textLayoutArr = (TextLayout[][]) S6;
-            Object S7 = composer.S();
+            Object S7 = composer.rememberedValue();
             if (S7 == obj) {
                 S7 = PathUtils.newPath();
-                composer.q0(S7);
+                composer.updateRememberedValue(S7);
             }
             final PathBuilder no1 = (PathBuilder) S7;
-            float h = ((DensityValue) composer.k(CompositionLocals.h)).i0(12.0f);
+            float h = ((DensityValue) composer.consume(CompositionLocals.h)).i0(12.0f);
             // The daily chart is always 160 high.
-            Modifier2 zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 160.0f);
+            Modifier zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 160.0f);
             Integer integer1 = a;
             Float f = h;
             // The tap handler is rebuilt when h, a, the layout direction or snapshotTransform
             // changes.
-            boolean g3 = composer.d(h) | composer.e(a) | composer.i(l) | ((i3 & 3670016) == 1048576);
-            Object S8 = composer.S();
+            boolean g3 = composer.changed(h) | composer.changed(a) | composer.changed(l) | ((i3 & 3670016) == 1048576);
+            Object S8 = composer.rememberedValue();
             if (g3 || S8 == obj) {
                 S8 = new DailyChartTapHandler(h, a, l, snapshotTransform);
-                composer.q0(S8);
+                composer.updateRememberedValue(S8);
             }
-            Modifier2 zf3 = PointerInputs.b(zf2, integer1, f, (PointerInputEventHandler) S8);
-            boolean g4 = composer.d(h) | composer.e(a) | composer.h(a2) | composer.i(kr1) | ((i3 & 112) == 32) | composer.g(ur) | (i5 == 4)
-                    | (i6 == 16384) | composer.i(no1) | composer.i(textLayoutArr);
-            Object S9 = composer.S();
+            Modifier zf3 = PointerInputs.b(zf2, integer1, f, (PointerInputEventHandler) S8);
+            boolean g4 = composer.changed(h) | composer.changed(a) | composer.changed(a2) | composer.changed(kr1) | ((i3 & 112) == 32) | composer.changed(ur) | (i5 == 4)
+                    | (i6 == 16384) | composer.changed(no1) | composer.changed(textLayoutArr);
+            Object S9 = composer.rememberedValue();
             if (g4 || S9 == obj) {
                 DailyChartEffect kt = new DailyChartEffect(h, a, a2, kr1, i, ur, next, d2, no1, textLayoutArr);
-                composer.q0(kt);
+                composer.updateRememberedValue(kt);
                 S9 = kt;
             }
             CanvasHost.e(zf3, 0, (SnapshotTransform) S9, composer, 0);
         }
-        xt5 xt3 = composer.w();
+        xt5 xt3 = composer.endRestartGroup();
         if (xt3 != null) {
             xt3.d = new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 1);
         }
     }
 
-    public static final void setRootBehavior(MutableState2 zk, boolean z) {
+    public static final void setRootBehavior(MutableState zk, boolean z) {
         zk.setValue(Boolean.valueOf(z));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -26,43 +30,43 @@ public final class UvDetailScreen implements Scope {
 
     @Override
     public final Object invoke(Object p1, Object composerArg, Object changedArg) {
-        rq3 scope = (rq3) p1;
-        pw2 composer = (pw2) composerArg;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.X(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Alpha targets 0 only when the data is ready but there is no timeline. In every other
             // case, including before it is ready, the card is fully visible.
             AnimatedFloat alpha = FloatAnimations.animate(!this.hasTimeline && this.isReady ? 0.0F : 1.0F,
-                    ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).motion.floatSpec(), "a2", composer, 3072, 20);
+                    ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).motion.floatSpec(), "a2", composer, 3072, 20);
             // The 24-hour setting is read on every pass and handed to the chart content.
-            boolean is24Hour = TimeFormatUtils.is24HourFormat((Context) composer.k(CompositionLocals2.localContext));
+            boolean is24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(CompositionLocals2.localContext));
             ArrayList hourlyData = this.hourlyData;
-            boolean dataChanged = composer.g(hourlyData);
-            Object remembered = composer.S();
+            boolean dataChanged = composer.changed(hourlyData);
+            Object remembered = composer.rememberedValue();
             // The series is rebuilt from hourlyData on first use or when dataChanged is true;
             // otherwise the stored series is reused.
             if (dataChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = ColorMath2.toDataSeries(hourlyData);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             DataSeries todayUvHourlyModel = (DataSeries) remembered;
             String title = WeatherWorkHelpers.getStringResource(R.string.uv_detail_hourly_title, composer);
-            boolean alphaChanged = composer.g(alpha);
-            Object applier = composer.S();
+            boolean alphaChanged = composer.changed(alpha);
+            Object applier = composer.rememberedValue();
             // The transform is created for the alpha state object and receives the state itself,
             // not its current value.
             if (alphaChanged || applier == ComposerEmpty.EMPTY) {
                 applier = new FloatStateApplier(alpha, 17);
-                composer.q0(applier);
+                composer.updateRememberedValue(applier);
             }
             SnapshotTransform transform = (SnapshotTransform) applier;
-            Modifier4 modifier = BundleFactory.withLayer(NoOpModifier.INSTANCE, transform);
-            Dispatcher2 content = WeatherUtils3.rememberLambda(898119192, new UvHourlyChartContent(todayUvHourlyModel, this.hourCount, this.isDark, this.zoneId, is24Hour), composer);
+            Modifier modifier = BundleFactory.withLayer(NoOpModifier.INSTANCE, transform);
+            ComposableLambdaImpl content = WeatherUtils3.rememberLambda(898119192, new UvHourlyChartContent(todayUvHourlyModel, this.hourCount, this.isDark, this.zoneId, is24Hour), composer);
             ViewCompatUtils.WeatherRowItem(title, "", modifier, ItemRange.LargeAlone, null, null, 0L, null, 0L, 0.0F, null, null, null, null, null, null,
                     content, composer, 3120, 1572864, 65520);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

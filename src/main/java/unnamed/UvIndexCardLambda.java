@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -38,7 +44,7 @@ public final class UvIndexCardLambda implements Scope {
         if (composer.shouldExecute(i, (intValue & 0x11) != 16)) {
             // Animates to 0 during the day and to 1 at night or when it is not daytime. The value
             // drives the card's graphics layer.
-            AnimatedState2 progress = AnimationFactory.animateFloat(!this.isNight && this.isDaytime ? 0.0f : 1.0f, ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).animations.standardSpec(), "a1", composer, 3072, 20);
+            State progress = AnimationFactory.animateFloat(!this.isNight && this.isDaytime ? 0.0f : 1.0f, ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).animations.standardSpec(), "a1", composer, 3072, 20);
             ConcurrentHashMap formatCache = TimeFormatUtils.cache;
             boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(LocalKey.localContext));
             Iterable forecasts = this.hourlyForecasts;
@@ -115,7 +121,7 @@ public final class UvIndexCardLambda implements Scope {
             }
             String str2 = (String) obj5;
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 cardModifier = ContentModifiers.contentSize(SizeModifiers.fillMaxWidth(dimens, 1.0f), null, 3);
+            Modifier cardModifier = ContentModifiers.contentSize(SizeModifiers.fillMaxWidth(dimens, 1.0f), null, 3);
             boolean progressChanged = composer.changed(progress);
             Object layerValue = composer.rememberedValue();
             if (progressChanged || layerValue == empty) {
@@ -124,15 +130,15 @@ public final class UvIndexCardLambda implements Scope {
                 layerValue = new FloatStateApplier(progress, 16);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier2 layeredModifier = CardContainer.graphicsLayer(cardModifier, (SnapshotTransform) layerValue);
+            Modifier layeredModifier = CardContainer.graphicsLayer(cardModifier, (SnapshotTransform) layerValue);
             EventLogger spacingAlignment = new EventLogger(6);
             ProvidedValue measurePolicy = UuidCopyBus.columnMeasurePolicy(new BorderSpec(2.0f, true, spacingAlignment), NodeSetters.DEFAULT_HORIZONTAL, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = WeightModifiers.materialize(composer, layeredModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = WeightModifiers.materialize(composer, layeredModifier);
             DebugFlags.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -160,27 +166,27 @@ public final class UvIndexCardLambda implements Scope {
                 // row instead of reusing it.
                 composer.startReplaceGroup(1718958086);
                 pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_low, composer), new ColorValue(ColorScheme.UV_LOW));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (intValue2 < 6) {
                 composer.startReplaceGroup(1718960784);
                 pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_moderate, composer), new ColorValue(ColorScheme.UV_MODERATE));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (intValue2 < 8) {
                 composer.startReplaceGroup(1718963808);
                 pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_high, new Object[]{startHour, endHour}, composer), new ColorValue(ColorScheme.UV_HIGH));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (intValue2 < 11) {
                 composer.startReplaceGroup(1718967369);
                 pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_very_high, new Object[]{startHour, endHour}, composer), new ColorValue(ColorScheme.UV_VERY_HIGH));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1718970958);
                 pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_extreme, composer), new ColorValue(ColorScheme.UV_EXTREME));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             WeatherUiKt.guidanceRow((String) pairValue.first, MathUtils3.painterResource(R.drawable.ic_health_and_safety, 6, composer), ((ColorValue) pairValue.second).value, ItemRange.LargeBottom, null, composer, 3072);
             // This closes the column node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

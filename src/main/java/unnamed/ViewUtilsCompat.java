@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.view.View;
 
@@ -58,16 +59,16 @@ public class ViewUtilsCompat implements pr6, te1 {
         return new eu7(new hf3(0, 0, 0, 0), name);
     }
 
-    public static hj8 rememberInsets(pw2 composer) {
-        View view = (View) composer.k(ql.f);
+    public static hj8 rememberInsets(Composer composer) {
+        View view = (View) composer.consume(ql.f);
         hj8 holder = getInsetsHolder(view);
         // Uses | rather than ||, so composer.i runs for both holder and view every time.
-        boolean changed = composer.i(holder) | composer.i(view);
-        Object remembered = composer.S();
+        boolean changed = composer.changed(holder) | composer.changed(view);
+        Object remembered = composer.rememberedValue();
         // The effect is rebuilt only when the holder or view changed or the slot is still empty.
         if (changed || remembered == e51.a) {
             remembered = new tl7(3, holder, view);
-            composer.q0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         bl1.e(holder, (SnapshotTransform) remembered, composer);
         return holder;

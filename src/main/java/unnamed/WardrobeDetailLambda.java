@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -11,13 +14,13 @@ import java.util.List;
 public final class WardrobeDetailLambda implements Scope {
     public final /* synthetic */ boolean $compact;
     public final /* synthetic */ ChartColors $colors;
-    public final /* synthetic */ AnimatedState2 $currentRef;
-    public final /* synthetic */ MutableState2 $expandedItemId$delegate;
+    public final /* synthetic */ State $currentRef;
+    public final /* synthetic */ MutableState $expandedItemId$delegate;
     public final /* synthetic */ Action $onClear;
     public final /* synthetic */ Action $onSearch;
     public final /* synthetic */ LocationViewModel $viewModel;
 
-    public WardrobeDetailLambda(boolean compact, LocationViewModel viewModel, Action onSearch, Action onClear, MutableState2 currentRef, MutableState2 expandedItemId, ChartColors colors) {
+    public WardrobeDetailLambda(boolean compact, LocationViewModel viewModel, Action onSearch, Action onClear, MutableState currentRef, MutableState expandedItemId, ChartColors colors) {
         this.$compact = compact;
         this.$viewModel = viewModel;
         this.$onSearch = onSearch;
@@ -40,17 +43,17 @@ public final class WardrobeDetailLambda implements Scope {
         }
         // The body is skipped only when (changed & 19) == 18, meaning nothing changed and nothing
         // is forced. For example, changed = 18 goes to skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             PositionProvider drawerState;
             if (this.$compact) {
                 composer.startReplaceGroup(1108012418);
                 drawerState = ViewUtilsCompat.rememberInsets(composer).insets;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps both branches' group structure distinct. The provider below
                 // is created on every recomposition, not remembered.
                 composer.startReplaceGroup(1108012944);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 drawerState = new EmptyPositionProvider();
             }
             long containerColor = ((ThemeHolder) composer.consume(ActivityUtils3.LocalThemeColors)).colors.containerColor;
@@ -63,7 +66,7 @@ public final class WardrobeDetailLambda implements Scope {
             // switching between them keeps the slot table consistent.
             if (((Boolean) this.$viewModel.refreshing.getValue()).booleanValue()) {
                 composer.startReplaceGroup(7807816);
-                AnimatedState2 state = BundleFactory.observeAsState(this.$viewModel.dispatcher, EmptyLists.INSTANCE, composer);
+                State state = BundleFactory.observeAsState(this.$viewModel.dispatcher, EmptyLists.INSTANCE, composer);
                 List list = (List) this.$viewModel.items.getValue();
                 boolean booleanValue = ((Boolean) this.$viewModel.error.getValue()).booleanValue();
                 String stringResource = WeatherWorkHelpers.getStringResource(R.string.wardrobe_detail_city_search_use_current, composer);
@@ -104,11 +107,11 @@ public final class WardrobeDetailLambda implements Scope {
                 CoroutineUtils.searchSheet(true, list, booleanValue, stringResource, list2, snapshotTransform2, snapshotTransform3, action, null, null, null, null, null, null, null, (Action) remembered4, null, false, false, null, null, null, null, null, (String) this.$viewModel.coordinates.getValue(), false, 0, 0, null, null, false, false, null, null, false, 0, composer, 6, 0, 0, 2130673408, 31);
                 // The group is closed before the early return, so this path leaves groups
                 // balanced.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             composer.startReplaceGroup(8486282);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -11,13 +17,13 @@ import java.util.List;
 public final class WardrobeDetailSectionLambda implements qv2 {
     public final int classId;
     public final LocationViewModel viewModel;
-    public final v07 uiState;
+    public final State uiState;
 
     /**
      * Any id other than 0 falls through to the location rows, so an unknown id still draws
      * something.
      */
-    public WardrobeDetailSectionLambda(LocationViewModel locationViewModel, v07 state, int id) {
+    public WardrobeDetailSectionLambda(LocationViewModel locationViewModel, State state, int id) {
         this.classId = id;
         this.viewModel = locationViewModel;
         this.uiState = state;
@@ -29,52 +35,52 @@ public final class WardrobeDetailSectionLambda implements qv2 {
         hq7 unit = hq7.a;
         qj3 nodeFactory = pp3.a0;
         xs0 empty = e51.a;
-        v07 uiState = this.uiState;
+        State uiState = this.uiState;
         LocationViewModel viewModel = this.viewModel;
         switch (classId) {
             case 0:
                 {
                     // Temperature sensitivity selector
                     l01 columnScope = (l01) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     // The body runs only if composer.X agrees. The second argument is false only
                     // when bits 0 and 4 read exactly 16, meaning bit 4 is set and bit 0 is clear.
                     // Otherwise the else branch calls a0 instead.
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
-                        wf4 modifierCompanion = wf4.b;
-                        zf4 paddedModifier = wn7.k0(modifierCompanion, 16.0F, 12.0F);
-                        k01 columnPolicy = j01.a(new a60(10.0F, true, new e2(6)), r23.u, composer, 6);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier.Companion modifierCompanion = wf4.b;
+                        Modifier paddedModifier = wn7.k0(modifierCompanion, 16.0F, 12.0F);
+                        MeasurePolicy columnPolicy = j01.a(new a60(10.0F, true, new e2(6)), r23.u, composer, 6);
                         // The key hash is read before the node is opened, so it reflects the
                         // composer position outside the new node.
-                        int keyHash = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 materializedModifier = bl1.P(composer, paddedModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = bl1.P(composer, paddedModifier);
                         y41.c.getClass();
-                        composer.k0();
+                        composer.startReusableNode();
                         // The node is created through nodeFactory when composer.S is set, and t0
                         // is called otherwise. The setters below must follow in this order:
                         // measure policy, local map, key hash, modifier.
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
-                        y31 setLocalMap = r23.A;
+                        Function2 setLocalMap = r23.A;
                         yr7.c(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        y31 setKeyHash = r23.C;
+                        Function2 setKeyHash = r23.C;
                         yr7.c(setKeyHash, composer, boxedKeyHash);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materializedModifier);
                         String stringResource = so5.o(R.string.wardrobe_setting_sensitivity_desc, composer);
                         q17 themeLocal = pa4.a;
-                        bf7 descriptionStyle = ((la4) composer.k(themeLocal)).b.k;
-                        ce7.b(stringResource, null, ((la4) composer.k(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        bf7 descriptionStyle = ((la4) composer.consume(themeLocal)).b.k;
+                        ce7.b(stringResource, null, ((la4) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         float spacing = oi7.a;
                         yp6 firstStyle = uq6.b(w35.l, composer);
@@ -82,26 +88,26 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         yp6 secondStyle = uq6.b(w35.k, composer);
                         // This uses a non-short-circuit OR, so all three g calls run on every
                         // pass, even when an earlier one already reports a change.
-                        boolean stylesChanged = composer.g(firstStyle) | composer.g(chipShape) | composer.g(secondStyle);
-                        Object rememberedStyle = composer.S();
+                        boolean stylesChanged = composer.changed(firstStyle) | composer.changed(chipShape) | composer.changed(secondStyle);
+                        Object rememberedStyle = composer.rememberedValue();
                         // The chip style is rebuilt when any of its three inputs changed, or when
                         // the slot still holds the empty marker. Otherwise the stored instance is
                         // reused.
                         if (stylesChanged || rememberedStyle == empty) {
                             rememberedStyle = new ri7(firstStyle, chipShape, secondStyle);
-                            composer.q0(rememberedStyle);
+                            composer.updateRememberedValue(rememberedStyle);
                         }
                         ri7 chipStyle = (ri7) rememberedStyle;
-                        zf4 rowModifier = pu6.f(modifierCompanion, 1.0F);
-                        x26 rowPolicy = v26.a(new a60(4.0F, true, new e2(6)), r23.r, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        g75 rowLocalMap = composer.m();
-                        zf4 rowMaterializedModifier = bl1.P(composer, rowModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Modifier rowModifier = pu6.f(modifierCompanion, 1.0F);
+                        MeasurePolicy rowPolicy = v26.a(new a60(4.0F, true, new e2(6)), r23.r, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterializedModifier = bl1.P(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
                         yr7.c(setLocalMap, composer, rowLocalMap);
@@ -110,7 +116,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         // Built only while the slot is empty and never checked for changes
                         // afterwards. The chips always appear in the order FEELS_COLD, NORMAL,
                         // FEELS_WARM.
-                        Object options = composer.S();
+                        Object options = composer.rememberedValue();
                         if (options == empty) {
                             i15[] pairs = new i15[3];
                             Integer coldLabel = R.string.wardrobe_sensitivity_cold;
@@ -120,10 +126,10 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                             Integer warmLabel = R.string.wardrobe_sensitivity_warm;
                             pairs[2] = new i15(IndexLevel.FEELS_WARM, warmLabel);
                             options = tl5.E(pairs);
-                            composer.q0(options);
+                            composer.updateRememberedValue(options);
                         }
                         Iterable iterable = (List) options;
-                        composer.g0(288888464);
+                        composer.startReplaceGroup(288888464);
                         for (i15 pair : (Iterable<i15>) iterable) {
                             IndexLevel indexLevel = (IndexLevel) pair.h;
                             int labelRes = ((Number) pair.i).intValue();
@@ -132,11 +138,11 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                             boolean selected = ((WardrobeUiState) uiState.getValue()).sensitivity == indexLevel;
                             // The handler depends on both the view model and the level's ordinal,
                             // so it is rebuilt if either changes.
-                            boolean clickChanged = composer.i(viewModel) | composer.e(indexLevel.ordinal());
-                            Object onClick = composer.S();
+                            boolean clickChanged = composer.changed(viewModel) | composer.changed(indexLevel.ordinal());
+                            Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
                                 onClick = new StatefulTask(16, viewModel, indexLevel);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             // Each chip gets a weight of 1.0, so the three chips share the row
                             // width equally.
@@ -145,7 +151,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         }
                         yf0.A(composer, false, true, true);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -153,49 +159,49 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                 {
                     // Home and work location rows
                     l01 columnScope = (l01) receiver;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.X(intValue & 1, (intValue & 0x11) != 16)) {
-                        wf4 modifierCompanion = wf4.b;
-                        zf4 paddedModifier = wn7.k0(modifierCompanion, 16.0F, 4.0F);
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier.Companion modifierCompanion = wf4.b;
+                        Modifier paddedModifier = wn7.k0(modifierCompanion, 16.0F, 4.0F);
                         x50 verticalArrangement = tl5.c;
                         lf0 horizontalAlignment = r23.u;
-                        k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        g75 localMap = composer.m();
-                        zf4 materializedModifier = bl1.P(composer, paddedModifier);
+                        MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = bl1.P(composer, paddedModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
-                        y31 setLocalMap = r23.A;
+                        Function2 setLocalMap = r23.A;
                         yr7.c(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        y31 setKeyHash = r23.C;
+                        Function2 setKeyHash = r23.C;
                         yr7.c(setKeyHash, composer, boxedKeyHash);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materializedModifier);
                         // The home row and the work row below are built with the same modifier and
                         // policy inputs, so changing one without the other makes them differ.
-                        zf4 homeRowModifier = wn7.l0(pu6.f(modifierCompanion, 1.0F), 0.0F, 12.0F, 1);
+                        Modifier homeRowModifier = wn7.l0(pu6.f(modifierCompanion, 1.0F), 0.0F, 12.0F, 1);
                         mf0 verticalAlignment = r23.s;
                         y50 horizontalArrangement = tl5.a;
-                        x26 homeRowPolicy = v26.a(horizontalArrangement, verticalAlignment, composer, 48);
-                        int homeRowKeyHash = Long.hashCode(composer.T);
-                        g75 homeRowLocalMap = composer.m();
-                        zf4 homeRowMaterialized = bl1.P(composer, homeRowModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy homeRowPolicy = v26.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        int homeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap homeRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier homeRowMaterialized = bl1.P(composer, homeRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, homeRowPolicy);
                         yr7.c(setLocalMap, composer, homeRowLocalMap);
@@ -211,15 +217,15 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                             kd3.a("invalid weight; must be greater than zero");
                         }
                         kq3 homeTextWeight = new kq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        k01 homeTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int homeTextKeyHash = Long.hashCode(composer.T);
-                        g75 homeTextLocalMap = composer.m();
-                        zf4 homeTextMaterialized = bl1.P(composer, homeTextWeight);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy homeTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int homeTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap homeTextLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier homeTextMaterialized = bl1.P(composer, homeTextWeight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, homeTextPolicy);
                         yr7.c(setLocalMap, composer, homeTextLocalMap);
@@ -235,8 +241,8 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         if (str == null) {
                             str = yf0.q(composer, 278085789, R.string.wardrobe_detail_home_location_default, composer, false);
                         } else {
-                            composer.g0(278085231);
-                            composer.r(false);
+                            composer.startReplaceGroup(278085231);
+                            composer.endReplaceGroup();
                         }
                         bf7 locationValueStyle = xk0.n(composer).h;
                         tl2 locationValueWeight = tl2.n;
@@ -244,29 +250,29 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                                 1572864, 0, 131006);
                         // Closes the home text column. The next close, after the button, ends the
                         // home row.
-                        composer.r(true);
-                        boolean homeClickChanged = composer.i(viewModel);
-                        Object onHomeClick = composer.S();
+                        composer.endNode();
+                        boolean homeClickChanged = composer.changed(viewModel);
+                        Object onHomeClick = composer.rememberedValue();
                         if (homeClickChanged || onHomeClick == empty) {
                             // Action index 0 belongs to the home row. The work row uses 1 for its
                             // icon button and 2 for the row itself.
                             onHomeClick = new LocationAction(viewModel, 0);
-                            composer.q0(onHomeClick);
+                            composer.updateRememberedValue(onHomeClick);
                         }
                         pv4.e((zu2) onHomeClick, null, false, h26.b(20.0F), null, null, new c05(16.0F, 8.0F, 16.0F, 8.0F), ColorUtils2.styleTokenAQ,
                                 composer, 817889280, 374);
-                        composer.r(true);
+                        composer.endNode();
                         e91.l(null, 0.5F, ry0.b(0.5F, xk0.g(composer).B), composer, 48, 1);
-                        zf4 workRowModifier = wn7.l0(pu6.f(modifierCompanion, 1.0F), 0.0F, 12.0F, 1);
-                        x26 workRowPolicy = v26.a(horizontalArrangement, verticalAlignment, composer, 48);
-                        int workRowKeyHash = Long.hashCode(composer.T);
-                        g75 workRowLocalMap = composer.m();
-                        zf4 workRowMaterialized = bl1.P(composer, workRowModifier);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Modifier workRowModifier = wn7.l0(pu6.f(modifierCompanion, 1.0F), 0.0F, 12.0F, 1);
+                        MeasurePolicy workRowPolicy = v26.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        int workRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap workRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier workRowMaterialized = bl1.P(composer, workRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, workRowPolicy);
                         yr7.c(setLocalMap, composer, workRowLocalMap);
@@ -282,15 +288,15 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         // The work text column takes the same 1.0 weight as the home column, so
                         // the labels line up at the same width.
                         kq3 workTextWeight = new kq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        k01 workTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int workTextKeyHash = Long.hashCode(composer.T);
-                        g75 workTextLocalMap = composer.m();
-                        zf4 workTextMaterialized = bl1.P(composer, workTextWeight);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy workTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int workTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap workTextLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier workTextMaterialized = bl1.P(composer, workTextWeight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, workTextPolicy);
                         yr7.c(setLocalMap, composer, workTextLocalMap);
@@ -306,48 +312,48 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         if (str2 == null) {
                             str2 = yf0.q(composer, 703645268, R.string.wardrobe_detail_work_location_not_set, composer, false);
                         } else {
-                            composer.g0(703644710);
-                            composer.r(false);
+                            composer.startReplaceGroup(703644710);
+                            composer.endReplaceGroup();
                         }
                         ce7.b(str2, null, 0L, null, 0L, null, locationValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 xk0.n(composer).h, composer, 1572864, 0, 131006);
                         // Closes the work text column before the optional icon and the row button
                         // are added to the work row.
-                        composer.r(true);
+                        composer.endNode();
                         // Reads the state again rather than str2, because str2 has already been
                         // replaced with the not-set text and is never null here. The icon button
                         // appears only when a work location is stored.
                         if (((WardrobeUiState) uiState.getValue()).workLocation != null) {
                             // Each branch opens and closes its own keyed group, so adding or
                             // removing the icon does not shift the groups that follow.
-                            composer.g0(338071267);
-                            boolean iconClickChanged = composer.i(viewModel);
-                            Object onIconClick = composer.S();
+                            composer.startReplaceGroup(338071267);
+                            boolean iconClickChanged = composer.changed(viewModel);
+                            Object onIconClick = composer.rememberedValue();
                             if (iconClickChanged || onIconClick == empty) {
                                 onIconClick = new LocationAction(viewModel, 1);
-                                composer.q0(onIconClick);
+                                composer.updateRememberedValue(onIconClick);
                             }
                             w35.d((zu2) onIconClick, wn7.n0(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F, 11), false, null, null, ColorUtils2.workLocationIconContent, composer,
                                     1572912, 60);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(338685346);
-                            composer.r(false);
+                            composer.startReplaceGroup(338685346);
+                            composer.endReplaceGroup();
                         }
                         // The row button is always present, whether or not a work location is set.
                         // Only the icon before it is optional.
-                        boolean workClickChanged = composer.i(viewModel);
-                        Object onWorkClick = composer.S();
+                        boolean workClickChanged = composer.changed(viewModel);
+                        Object onWorkClick = composer.rememberedValue();
                         if (workClickChanged || onWorkClick == empty) {
                             onWorkClick = new LocationAction(viewModel, 2);
-                            composer.q0(onWorkClick);
+                            composer.updateRememberedValue(onWorkClick);
                         }
                         pv4.e((zu2) onWorkClick, null, false, h26.b(20.0F), null, null, new c05(16.0F, 8.0F, 16.0F, 8.0F),
                                 t20.F(-590815758, new ContentAction(uiState, 1), composer), composer, 817889280, 374);
                         // The first close ends the work row and the second ends the outer padded
                         // column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                         // This note is emitted after the outer column has been closed. It is
                         // therefore a sibling of that column, not a child, and does not get its 16
                         // by 4 padding.
@@ -360,7 +366,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         ce7.b(stringResource4, wn7.n0(wn7.l0(modifierCompanion, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), noteColor, null, 0L, null,
                                 null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, noteStyle, composer, 48, 48, 129016);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

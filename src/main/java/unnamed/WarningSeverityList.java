@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -18,15 +24,15 @@ public final class WarningSeverityList implements qv2 {
 
     public final AlertSource alertSource;
 
-    public final v07 minorState;
+    public final State minorState;
 
-    public final v07 moderateState;
+    public final State moderateState;
 
-    public final v07 severeState;
+    public final State severeState;
 
-    public final v07 extremeState;
+    public final State extremeState;
 
-    public WarningSeverityList(long minorColor, long moderateColor, long severeColor, long extremeColor, AlertSource alertSource, v07 minorState, v07 moderateState, v07 severeState, v07 extremeState) {
+    public WarningSeverityList(long minorColor, long moderateColor, long severeColor, long extremeColor, AlertSource alertSource, State minorState, State moderateState, State severeState, State extremeState) {
         this.minorColor = minorColor;
         this.moderateColor = moderateColor;
         this.severeColor = severeColor;
@@ -41,21 +47,21 @@ public final class WarningSeverityList implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         tt scope = (tt) obj;
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        k01 measurePolicy = j01.a(new a60(8.0f, true, new e2(6)), r23.u, composer, 6);
-        int hashCode = Long.hashCode(composer.T);
-        g75 locals = composer.m();
-        zf4 modifier = bl1.P(composer, wf4.b);
+        MeasurePolicy measurePolicy = j01.a(new a60(8.0f, true, new e2(6)), r23.u, composer, 6);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = bl1.P(composer, wf4.b);
         // k0 here and r(true) at the end bracket the node. All four cards must be emitted between
         // them.
-        composer.k0();
+        composer.startReusableNode();
         // When composer.S is true a new node is created with l. Otherwise the existing one is
         // reused with t0.
-        if (composer.S) {
-            composer.l(pp3.a0);
+        if (composer.getInserting()) {
+            composer.createNode(pp3.a0);
         } else {
-            composer.t0();
+            composer.useNode();
         }
         // Measure policy, locals, key hash and modifier are set in this order, with yr7.b between
         // the hash and the modifier.
@@ -70,21 +76,21 @@ public final class WarningSeverityList implements qv2 {
         AlertSource source = this.alertSource;
         // Each card's content passes a different numeric first argument and variant (10 to 13).
         // Keep each pair with its card and keep the numbers distinct.
-        o31 minorContent = t20.F(1970526739, new SettingsContentLambda(source, this.minorState, 10), composer);
+        ComposableLambdaImpl minorContent = t20.F(1970526739, new SettingsContentLambda(source, this.minorState, 10), composer);
         MockCard.Card(minorTitle, minorIcon, null, null, this.minorColor, null, null, null, null, minorContent, composer, 805306368, 492);
         String moderateTitle = so5.o(R.string.warnings_severity_moderate, composer);
         cb3 moderateIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
-        o31 moderateContent = t20.F(-261972868, new SettingsContentLambda(source, this.moderateState, 11), composer);
+        ComposableLambdaImpl moderateContent = t20.F(-261972868, new SettingsContentLambda(source, this.moderateState, 11), composer);
         MockCard.Card(moderateTitle, moderateIcon, null, null, this.moderateColor, null, null, null, null, moderateContent, composer, 805306368, 492);
         String severeTitle = so5.o(R.string.warnings_severity_severe, composer);
         cb3 severeIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
-        o31 severeContent = t20.F(-1554042277, new SettingsContentLambda(source, this.severeState, 12), composer);
+        ComposableLambdaImpl severeContent = t20.F(-1554042277, new SettingsContentLambda(source, this.severeState, 12), composer);
         MockCard.Card(severeTitle, severeIcon, null, null, this.severeColor, null, null, null, null, severeContent, composer, 805306368, 492);
         String extremeTitle = so5.o(R.string.warnings_severity_extreme, composer);
         cb3 extremeIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
-        o31 extremeContent = t20.F(1448855610, new SettingsContentLambda(source, this.extremeState, 13), composer);
+        ComposableLambdaImpl extremeContent = t20.F(1448855610, new SettingsContentLambda(source, this.extremeState, 13), composer);
         MockCard.Card(extremeTitle, extremeIcon, null, null, this.extremeColor, null, null, null, null, extremeContent, composer, 805306368, 492);
-        composer.r(true);
+        composer.endNode();
         return hq7.a;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -10,15 +17,15 @@ import java.util.List;
  */
 public final class WarningsDetailContent implements qv2 {
     public final boolean hasTopPadding;
-    public final v07 expandedState;
+    public final State expandedState;
     public final boolean hasSavedLocations;
     public final SavedLocationsViewModel levelsContent;
-    public final v07 contentAlphaState;
-    public final v07 titleState;
-    public final v07 levelsState;
-    public final v07 locationsState;
+    public final State contentAlphaState;
+    public final State titleState;
+    public final State levelsState;
+    public final State locationsState;
 
-    public WarningsDetailContent(boolean hasTopPadding, zk4 expandedState, boolean hasSavedLocations, SavedLocationsViewModel levelsContent, zk4 contentAlphaState, zk4 titleState, zk4 levelsState, zk4 locationsState) {
+    public WarningsDetailContent(boolean hasTopPadding, MutableState expandedState, boolean hasSavedLocations, SavedLocationsViewModel levelsContent, MutableState contentAlphaState, MutableState titleState, MutableState levelsState, MutableState locationsState) {
         this.hasTopPadding = hasTopPadding;
         this.expandedState = expandedState;
         this.hasSavedLocations = hasSavedLocations;
@@ -42,10 +49,10 @@ public final class WarningsDetailContent implements qv2 {
         // The second argument of X is false only when (p322 & 0x13) is 18, for example 2 | 16.
         // When X returns false, a0() runs instead of the body.
         if (startRestartGroup.X(p322 & 1, (p322 & 0x13) != 18)) {
-            v07 expandedState = this.expandedState;
+            State expandedState = this.expandedState;
             // The target alpha is 1.0 while expanded and 0.38 while collapsed, and v16.Q receives
             // 300 for the animation.
-            v07 contentAlpha = yr.b(((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.38F, v16.Q(300, 0, null, 6), "contentAlpha",
+            State contentAlpha = yr.b(((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.38F, v16.Q(300, 0, null, 6), "contentAlpha",
                     startRestartGroup, 3120, 20);
             ld2 baseModifier = pu6.c;
             boolean alphaChanged = startRestartGroup.g(contentAlpha);
@@ -55,18 +62,18 @@ public final class WarningsDetailContent implements qv2 {
                 layerBlock = new WarningsContent(contentAlpha, 23);
                 startRestartGroup.q0(layerBlock);
             }
-            zf4 modifier = tl5.U(u6.E(baseModifier, (bv2) layerBlock).e(PillSurface.o(!(Boolean) expandedState.getValue())), tl5.Q(startRestartGroup), true);
+            Modifier modifier = tl5.U(u6.E(baseModifier, (bv2) layerBlock).e(PillSurface.o(!(Boolean) expandedState.getValue())), tl5.Q(startRestartGroup), true);
             float d = padding.d();
             boolean hasTopPadding = this.hasTopPadding;
             // Example: padding d() = 10 and a() = 20 give top 34 and bottom 116 with top padding,
             // or top 10 and bottom 28 without. The sides stay at 16.
-            zf4 paddedModifier = wn7.m0(modifier, 16.0F, d + (hasTopPadding ? 24.0F : 0.0F), 16.0F, padding.a() + (hasTopPadding ? 96.0F : 8.0F));
+            Modifier paddedModifier = wn7.m0(modifier, 16.0F, d + (hasTopPadding ? 24.0F : 0.0F), 16.0F, padding.a() + (hasTopPadding ? 96.0F : 8.0F));
             a60 columnArrangement = new a60(24.0F, true, new e2(6));
             lf0 startAlignment = r23.u;
-            k01 columnPolicy = j01.a(columnArrangement, startAlignment, startRestartGroup, 6);
+            MeasurePolicy columnPolicy = j01.a(columnArrangement, startAlignment, startRestartGroup, 6);
             int startRestartGroupHash = Long.hashCode(startRestartGroup.T);
-            g75 composed = startRestartGroup.m();
-            zf4 columnModifier = bl1.P(startRestartGroup, paddedModifier);
+            CompositionLocalMap composed = startRestartGroup.m();
+            Modifier columnModifier = bl1.P(startRestartGroup, paddedModifier);
             // Every nested layout repeats this sequence: k0, then l when inserting or t0
             // otherwise, then the policy, locals, hash and modifier setters, closed later by
             // r(true).
@@ -78,15 +85,15 @@ public final class WarningsDetailContent implements qv2 {
             } else {
                 startRestartGroup.t0();
             }
-            y31 policySetter = r23.B;
+            Function2 policySetter = r23.B;
             yr7.c(policySetter, startRestartGroup, columnPolicy);
-            y31 localsSetter = r23.A;
+            Function2 localsSetter = r23.A;
             yr7.c(localsSetter, startRestartGroup, composed);
             Integer hashKey = startRestartGroupHash;
-            y31 hashSetter = r23.C;
+            Function2 hashSetter = r23.C;
             yr7.c(hashSetter, startRestartGroup, hashKey);
             yr7.b(startRestartGroup);
-            y31 modifierSetter = r23.z;
+            Function2 modifierSetter = r23.z;
             yr7.c(modifierSetter, startRestartGroup, columnModifier);
             String stringResource = so5.o(R.string.weather_warnings_detail_description, startRestartGroup);
             bf7 descriptionStyle = xk0.n(startRestartGroup).k;
@@ -94,20 +101,20 @@ public final class WarningsDetailContent implements qv2 {
                     0, 131066);
             String levelsTitle = so5.o(R.string.weather_warnings_detail_section_levels, startRestartGroup);
             SavedLocationsViewModel levelsContent = this.levelsContent;
-            o31 levelsSection = t20.F(-1945065822, new ComposeLambdaN(levelsContent, this.contentAlphaState, this.titleState, this.levelsState, 24), startRestartGroup);
+            ComposableLambdaImpl levelsSection = t20.F(-1945065822, new ComposeLambdaN(levelsContent, this.contentAlphaState, this.titleState, this.levelsState, 24), startRestartGroup);
             SectionPosition alone = SectionPosition.Alone;
             AlertComposables.c(levelsTitle, alone, levelsSection, startRestartGroup, 432);
             boolean hasSavedLocations = this.hasSavedLocations;
-            wf4 emptyModifier = wf4.b;
-            v07 locationsState;
+            Modifier.Companion emptyModifier = wf4.b;
+            State locationsState;
             // The saved block appears only when hasSavedLocations is set and the list is
             // non-empty. Each branch opens its own g0 group and closes it with r(false).
             if (hasSavedLocations && !((List) (locationsState = this.locationsState).getValue()).isEmpty()) {
                 startRestartGroup.g0(1427046050);
-                k01 listPolicy = j01.a(new a60(10.0F, true, new e2(6)), startAlignment, startRestartGroup, 6);
+                MeasurePolicy listPolicy = j01.a(new a60(10.0F, true, new e2(6)), startAlignment, startRestartGroup, 6);
                 int listHash = Long.hashCode(startRestartGroup.T);
-                g75 listLocals = startRestartGroup.m();
-                zf4 listModifier = bl1.P(startRestartGroup, emptyModifier);
+                CompositionLocalMap listLocals = startRestartGroup.m();
+                Modifier listModifier = bl1.P(startRestartGroup, emptyModifier);
                 startRestartGroup.k0();
                 if (startRestartGroup.S) {
                     startRestartGroup.l(nodeFactory);
@@ -120,11 +127,11 @@ public final class WarningsDetailContent implements qv2 {
                 yr7.c(modifierSetter, startRestartGroup, listModifier);
                 mf0 verticalAlignment = r23.s;
                 a60 rowArrangement = new a60(6.0F, true, new e2(6));
-                zf4 rowPadding = wn7.n0(emptyModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
-                x26 rowPolicy = v26.a(rowArrangement, verticalAlignment, startRestartGroup, 54);
+                Modifier rowPadding = wn7.n0(emptyModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                MeasurePolicy rowPolicy = v26.a(rowArrangement, verticalAlignment, startRestartGroup, 54);
                 int rowHash = Long.hashCode(startRestartGroup.T);
-                g75 rowLocals = startRestartGroup.m();
-                zf4 rowModifier = bl1.P(startRestartGroup, rowPadding);
+                CompositionLocalMap rowLocals = startRestartGroup.m();
+                Modifier rowModifier = bl1.P(startRestartGroup, rowPadding);
                 startRestartGroup.k0();
                 if (startRestartGroup.S) {
                     startRestartGroup.l(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -13,8 +14,8 @@ public final class WaveAnimationPainter implements SnapshotTransform {
     public final long secondaryColor;
     public final Object progress;
     public final boolean dark;
-    public final AnimatedState2 amplitude;
-    public final AnimatedState2 offset;
+    public final State amplitude;
+    public final State offset;
     public final Object curve;
     public final int kind;
 
@@ -153,7 +154,7 @@ public final class WaveAnimationPainter implements SnapshotTransform {
                 return hq7.a;
             }
             default: {
-                AnimatedState2 progressState = (AnimatedState2) this.progress;
+                State progressState = (State) this.progress;
                 no pathBuilder = (no) this.curve;
                 uy1 drawScope2 = (uy1) p;
                 drawScope2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 /**
@@ -10,9 +12,9 @@ public final class WaveLayerDrawer2 implements SnapshotTransform {
     public final int mode;
     public final List crests;
     public final AlertsRepository clock;
-    public final MutableState2 amplitude;
+    public final MutableState amplitude;
 
-    public WaveLayerDrawer2(final List crests, final AlertsRepository clock, final MutableState2 amplitude, final int mode) {
+    public WaveLayerDrawer2(final List crests, final AlertsRepository clock, final MutableState amplitude, final int mode) {
         this.mode = mode;
         this.crests = crests;
         this.clock = clock;

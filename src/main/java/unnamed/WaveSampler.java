@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class WaveSampler implements SnapshotTransform {
     public final MapConfig pathSource;
     public final boolean stationary;

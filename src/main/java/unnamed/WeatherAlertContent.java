@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherAlert;
 
 /**
@@ -21,7 +22,7 @@ public final class WeatherAlertContent implements pv2 {
     public final Object p(Object obj, Object obj2) {
         hq7 unit = hq7.a;
         Composer2Holder.class.getClass();
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         WeatherAlert weatherAlert = this.alert;
         String str = this.text;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -33,51 +38,51 @@ public abstract class WeatherAlertsKt {
      * Draws the title, the time range, the issuer and, when the description passes the check
      * below, the formatted description. The range row is left out when its text is empty.
      */
-    public static final void AlertCard(WeatherAlert alert, String timeZoneId, pw2 composer, int changed) {
+    public static final void AlertCard(WeatherAlert alert, String timeZoneId, Composer composer, int changed) {
         String requestedZone = timeZoneId;
-        composer.i0(-328508892);
+        composer.startRestartGroup(-328508892);
         // Bit 4 means alert changed and bit 2 means unchanged. Bit 32 or 16 does the same for
         // timeZoneId.
-        int dirty = changed | (composer.g(alert) ? 4 : 2) | (composer.g(timeZoneId) ? 32 : 16);
+        int dirty = changed | (composer.changed(alert) ? 4 : 2) | (composer.changed(timeZoneId) ? 32 : 16);
         // The body is skipped only when neither argument changed and the composer allows skipping.
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            wf4 modifier = wf4.b;
-            zf4 columnModifier = wn7.l0(pu6.f(modifier, 1.0F), 24.0F, 0.0F, 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion modifier = wf4.b;
+            Modifier columnModifier = wn7.l0(pu6.f(modifier, 1.0F), 24.0F, 0.0F, 2);
             x50 verticalArrangement = tl5.c;
             lf0 horizontalAlignment = r23.u;
-            k01 columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 materializedModifier = bl1.P(composer, columnModifier);
-            composer.k0();
-            boolean inserting = composer.S;
+            MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = bl1.P(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setPolicy = r23.B;
+            Function2 setPolicy = r23.B;
             yr7.c(setPolicy, composer, columnPolicy);
-            y31 setLocals = r23.A;
+            Function2 setLocals = r23.A;
             yr7.c(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            y31 setKeyHash = r23.C;
+            Function2 setKeyHash = r23.C;
             yr7.c(setKeyHash, composer, boxedKeyHash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materializedModifier);
             a60 spacedArrangement = new a60(4.0F, true, new e2(6));
-            zf4 innerModifier = pu6.f(modifier, 1.0F);
-            k01 innerPolicy = j01.a(spacedArrangement, horizontalAlignment, composer, 6);
-            int innerKeyHash = Long.hashCode(composer.T);
-            g75 innerLocals = composer.m();
-            zf4 innerMaterialized = bl1.P(composer, innerModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier innerModifier = pu6.f(modifier, 1.0F);
+            MeasurePolicy innerPolicy = j01.a(spacedArrangement, horizontalAlignment, composer, 6);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = bl1.P(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setPolicy, composer, innerPolicy);
             yr7.c(setLocals, composer, innerLocals);
@@ -85,17 +90,17 @@ public abstract class WeatherAlertsKt {
             yr7.c(setModifier, composer, innerMaterialized);
             String title = alert.h();
             q17 themeLocal = AppTheme.localTheme;
-            bf7 titleStyle = bf7.a(((ThemeHolder) composer.k(themeLocal)).typography.g, 0L, 0L, tl2.o, null, 0L, null,
+            bf7 titleStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.g, 0L, 0L, tl2.o, null, 0L, null,
                     tf5.n(28), null, 16646139);
-            ce7.b(title, null, ((ThemeHolder) composer.k(themeLocal)).colors.q, null, 0L, null, null, null, 0L, null,
+            ce7.b(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            Context context = (Context) composer.k(ql.b);
+            Context context = (Context) composer.consume(ql.b);
             ConcurrentHashMap formatterCache = TimeFormatUtils.cache;
             boolean use24Hour = TimeFormatUtils.is24Hour(context);
             // Set only when the timeZoneId bits report a change. A newly remembered slot also
             // forces resolution.
             int zoneChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             // Resolve the alert's time zone once per zone id, falling back to UTC.
             if (zoneChanged != 0 || remembered == e51.a) {
                 // A null id resolves to UTC.
@@ -110,7 +115,7 @@ public abstract class WeatherAlertsKt {
                 }
                 TimeZone utc = TimeZone.getTimeZone("UTC");
                 remembered = (TimeZone) (resolved instanceof sz5 ? utc : resolved);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             TimeZone zone = (TimeZone) remembered;
             ConcurrentHashMap formatterCache2 = TimeFormatUtils.cache;
@@ -121,39 +126,39 @@ public abstract class WeatherAlertsKt {
             // Both branches open and close a group, so the group structure matches whether or not
             // the row is shown.
             if (timeRange.length() > 0) {
-                composer.g0(-892379931);
+                composer.startReplaceGroup(-892379931);
                 q17 rangeThemeLocal = AppTheme.localTheme;
-                bf7 rangeStyle = ((ThemeHolder) composer.k(rangeThemeLocal)).typography.k;
-                ce7.b(timeRange, null, ((ThemeHolder) composer.k(rangeThemeLocal)).colors.s, null, 0L, null, null, null,
+                bf7 rangeStyle = ((ThemeHolder) composer.consume(rangeThemeLocal)).typography.k;
+                ce7.b(timeRange, null, ((ThemeHolder) composer.consume(rangeThemeLocal)).colors.s, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-892176726);
-                composer.r(false);
+                composer.startReplaceGroup(-892176726);
+                composer.endReplaceGroup();
             }
             String issuedBy = so5.p(R.string.alert_issued_by, new Object[]{alert.f()}, composer);
             q17 issuerThemeLocal = AppTheme.localTheme;
-            bf7 issuerStyle = ((ThemeHolder) composer.k(issuerThemeLocal)).typography.l;
-            ce7.b(issuedBy, null, ry0.b(0.8F, ((ThemeHolder) composer.k(issuerThemeLocal)).colors.s), null, 0L, null,
+            bf7 issuerStyle = ((ThemeHolder) composer.consume(issuerThemeLocal)).typography.l;
+            ce7.b(issuedBy, null, ry0.b(0.8F, ((ThemeHolder) composer.consume(issuerThemeLocal)).colors.s), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, issuerStyle, composer, 0, 0, 131066);
-            composer.r(true);
+            composer.endNode();
             // The description block is added only when alert.b() fails the x27.i0 check. It has
             // its own group and a 24dp spacer.
             if (!x27.i0(alert.b())) {
                 StateHolders.spacerGroup(24.0F, 1609132972, composer, composer, modifier);
                 FormatAlertText(0, composer, alert.b());
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1609263668);
-                composer.r(false);
+                composer.startReplaceGroup(1609263668);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // If recomposition is needed, the scope re-runs this function with the same alert, zone
         // and changed mask.
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlertCardContent(alert, timeZoneId, changed, 0);
         }
@@ -162,35 +167,35 @@ public abstract class WeatherAlertsKt {
     /**
      * Shows the alerts in a dismissible sheet. The selected index is kept in remembered state.
      */
-    public static final void AlertList(List alerts, String timeZoneId, zu2 onDismiss, pw2 composer, int changed) {
-        composer.i0(-1677955445);
+    public static final void AlertList(List alerts, String timeZoneId, zu2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1677955445);
         int dirty;
         // The composer is asked about an argument only when the caller left that argument's bits
         // at zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(alerts) ? 4 : 2) | changed;
+            dirty = (composer.changed(alerts) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(timeZoneId) ? 32 : 16;
+            dirty |= composer.changed(timeZoneId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer.S();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
             // The selection starts at 0 and survives recomposition, because it is created only
             // once.
             m35 selectedIndex = (m35) (remembered == e51.a ? StateHolders.rememberIntState(0, composer) : remembered);
             sa4.c(onDismiss, null, sa4.U(composer), 0.0F, false, null,
-                    ((ThemeHolder) composer.k(AppTheme.localTheme)).colors.G, 0L, 0.0F, 0L, cl0.j, null, null,
+                    ((ThemeHolder) composer.consume(AppTheme.localTheme)).colors.G, 0L, 0.0F, 0L, cl0.j, null, null,
                     t20.F(-1811852567, new ComposeLambdaWrapper(alerts, selectedIndex, timeZoneId, 4), composer),
                     composer, dirty >> 6 & 0xe, 3078, 7098);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlertListContent(alerts, timeZoneId, onDismiss, changed, 0);
         }
@@ -200,29 +205,29 @@ public abstract class WeatherAlertsKt {
      * Builds the sheet's item content. The content is cached and rebuilt when alerts,
      * selectedIndex, the dark-theme flag or density changes.
      */
-    public static final void AlertSheet(List alerts, int selectedIndex, bv2 onSelect, pw2 composer, int changed) {
-        composer.i0(1354860612);
-        int dirty = changed | (composer.g(alerts) ? 4 : 2) | (composer.e(selectedIndex) ? 32 : 16);
+    public static final void AlertSheet(List alerts, int selectedIndex, bv2 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1354860612);
+        int dirty = changed | (composer.changed(alerts) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
         boolean fallback = false;
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            l13 density = (l13) composer.k(a61.l);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            l13 density = (l13) composer.consume(a61.l);
             boolean darkTheme = ty3.a(composer);
             c05 contentPadding = wn7.j(2, 16.0F);
             a60 arrangement = new a60(6.0F, true, new e2(6));
             // The pieces are combined with non-short-circuit ORs, so every composer.h and
             // composer.i call still runs and records its value.
-            boolean invalid = (dirty & 0xe) == 4 | composer.h(darkTheme) | ((dirty & 0x70) == 32 ? true : fallback)
-                    | composer.i(density);
-            Object content = composer.S();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(darkTheme) | ((dirty & 0x70) == 32 ? true : fallback)
+                    | composer.changed(density);
+            Object content = composer.rememberedValue();
             if (invalid || content == e51.a) {
                 content = new AlertSheetItems(alerts, darkTheme, selectedIndex, density, onSelect);
-                composer.q0(content);
+                composer.updateRememberedValue(content);
             }
             ra4.g(null, null, contentPadding, arrangement, null, null, false, null, (bv2) content, composer, 24960, 491);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlertSheetContentOuter(alerts, selectedIndex, onSelect, changed, 0);
         }
@@ -232,11 +237,11 @@ public abstract class WeatherAlertsKt {
      * Turns plain alert text into annotated text in three passes: line layout with labels, then
      * bold markers, then links. The result is cached per text, locale and link color.
      */
-    public static final void FormatAlertText(int changed, pw2 composer, String text) {
-        composer.i0(-118518168);
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            Configuration configuration = (Configuration) composer.k(ql.a);
+    public static final void FormatAlertText(int changed, Composer composer, String text) {
+        composer.startRestartGroup(-118518168);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Configuration configuration = (Configuration) composer.consume(ql.a);
             Locale locale;
             // Uses the first configured locale. If the list is empty, it uses the JVM default.
             if (!configuration.getLocales().isEmpty()) {
@@ -244,9 +249,9 @@ public abstract class WeatherAlertsKt {
             } else {
                 locale = Locale.getDefault();
             }
-            long linkColor = ((ThemeHolder) composer.k(AppTheme.localTheme)).colors.a;
-            boolean invalid = (dirty & 0xe) == 4 | composer.g(locale) | composer.f(linkColor);
-            Object remembered = composer.S();
+            long linkColor = ((ThemeHolder) composer.consume(AppTheme.localTheme)).colors.a;
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(locale) | composer.changed(linkColor);
+            Object remembered = composer.rememberedValue();
             xs0 empty = e51.a;
             if (invalid || remembered == empty) {
                 mu annotated;
@@ -429,26 +434,26 @@ public abstract class WeatherAlertsKt {
                     annotated = new mu(text);
                 }
                 remembered = annotated;
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             mu annotatedText = (mu) remembered;
-            Context context = (Context) composer.k(ql.b);
+            Context context = (Context) composer.consume(ql.b);
             q17 themeLocal = AppTheme.localTheme;
-            long textColor = ((ThemeHolder) composer.k(themeLocal)).colors.q;
-            bf7 textStyle = bf7.a(((ThemeHolder) composer.k(themeLocal)).typography.j, textColor, 0L, null, null, 0L,
+            long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.q;
+            bf7 textStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.j, textColor, 0L, null, null, 0L,
                     null, tf5.n(24), null, 16646142);
             // The click handler is rebuilt when the annotated text or the context changes.
-            boolean clickInvalid = composer.g(annotatedText) | composer.i(context);
-            Object onClick = composer.S();
+            boolean clickInvalid = composer.changed(annotatedText) | composer.changed(context);
+            Object onClick = composer.rememberedValue();
             if (clickInvalid || onClick == empty) {
                 onClick = new FormatAlertTextContent(annotatedText, context, 0);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             wu4.g(annotatedText, null, textStyle, false, 0, 0, null, (bv2) onClick, composer, 0, 122);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormatAlertTextContentOuter(text, changed, 1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 /**
@@ -7,7 +9,7 @@ import com.selvarex.gradientweather.core.model.WeatherCondition;
  */
 public final class WeatherBackgroundContent implements SuspendFunction2 {
     public final boolean animate;
-    public final Modifier4 boxModifier;
+    public final Modifier boxModifier;
     public final WeatherCondition condition;
     public final Boolean currentTime;
     public final String density;
@@ -26,7 +28,7 @@ public final class WeatherBackgroundContent implements SuspendFunction2 {
      * goes to state, shadow to animate, size to condition, updatedAt to size, and onDismiss to
      * boxModifier.
      */
-    public WeatherBackgroundContent(String minWidth, String maxWidth, String density, String lifecycle, Float weatherIconName, float padding, long transition, String selector, boolean shape, boolean shadow, WeatherCondition size, String updatedAt, Boolean currentTime, Modifier4 onDismiss, int changed) {
+    public WeatherBackgroundContent(String minWidth, String maxWidth, String density, String lifecycle, Float weatherIconName, float padding, long transition, String selector, boolean shape, boolean shadow, WeatherCondition size, String updatedAt, Boolean currentTime, Modifier onDismiss, int changed) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.density = density;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.ArrayList;
@@ -18,12 +24,12 @@ public final class WeatherBarChartContent implements Scope {
     public final int maxValue;
     public final boolean useDarkPalette;
     public final BarColors defaultColors;
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
     public final List hiddenItems;
 
     public WeatherBarChartContent(List bars, int trailingSlots, int maxValue,
                                   boolean useDarkPalette, BarColors defaultColors,
-                                  MutableState2 scrollState, List hiddenItems) {
+                                  MutableState scrollState, List hiddenItems) {
         this.bars = bars;
         this.trailingSlots = trailingSlots;
         this.maxValue = maxValue;
@@ -41,10 +47,10 @@ public final class WeatherBarChartContent implements Scope {
         CompositionKey compositionKey2 = NodeSetters.setLocals;
         CompositionKey compositionKey = NodeSetters.setMeasurePolicy;
         ConstraintsScope constraintsScope = (ConstraintsScope) obj1;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        VerticalAlignment vertical = NodeSetters.centerVertical;
-        BoxAlignment boxAlignment = NodeSetters.boxAlignment;
+        androidx.compose.ui.Alignment.Vertical vertical = NodeSetters.centerVertical;
+        androidx.compose.ui.Alignment boxAlignment = NodeSetters.boxAlignment;
         constraintsScope.getClass();
         // If bits 1 and 2 (mask 6) are both clear, the caller has not said whether
         // constraintsScope changed, so it is checked here: 4 means changed and 2 means unchanged.
@@ -52,7 +58,7 @@ public final class WeatherBarChartContent implements Scope {
             intValue |= composer.changed(constraintsScope) ? 4 : 2;
         }
         // When the flags allow skipping, skipToGroupEnd below keeps the earlier output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             int size = this.bars.size();
             int i2 = this.trailingSlots > 0 ? 1 : 0;
             // The gap count is the number of items minus one, where the trailing bar counts as an
@@ -121,14 +127,14 @@ public final class WeatherBarChartContent implements Scope {
                 actualHeights = arrayList2;
             }
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier2 borderOutline = BorderSpec.fillMaxHeight(companion, 1.0F);
+            Modifier borderOutline = BorderSpec.fillMaxHeight(companion, 1.0F);
             Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.startArrangement, NodeSetters.rowVertical, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 rowModifier = ComposeUiNodeHelper.materialize(composer, borderOutline);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUiNodeHelper.materialize(composer, borderOutline);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
-            boolean updateCheck = composer.inserting;
+            boolean updateCheck = composer.getInserting();
             InitialValueHolder holder = ColorScheme2.nodeConstructor;
             if (updateCheck) {
                 composer.createNode(holder);
@@ -162,7 +168,7 @@ public final class WeatherBarChartContent implements Scope {
                         isLast ? (float) 16 : (float) 6,
                         isLast ? (float) 16 : (float) 6,
                         firstItem ? (float) 16 : (float) 6);
-                Modifier2 padding = WeatherUiUtils4.padding(BorderSpec.fillMaxHeight(BorderSpec.width(companion, barHeight), 1.0F), topLeft);
+                Modifier padding = WeatherUiUtils4.padding(BorderSpec.fillMaxHeight(BorderSpec.width(companion, barHeight), 1.0F), topLeft);
                 BarColors defaultColors = this.defaultColors;
                 boolean useDarkPalette = this.useDarkPalette;
                 long color;
@@ -181,20 +187,20 @@ public final class WeatherBarChartContent implements Scope {
                     }
                     color = barColors.background;
                 }
-                Modifier2 backgroundColor = ColorMath2.background(padding, color, objectPool);
+                Modifier backgroundColor = ColorMath2.background(padding, color, objectPool);
                 // Only the dark palette draws the 0.5 outline, using neutral at 12% alpha.
-                Modifier2 borderOutline2 = useDarkPalette ?
+                Modifier borderOutline2 = useDarkPalette ?
                         WeatherUiUtils4.border(companion, 0.5F,
                                 ColorValue.withAlpha(0.12F, ColorValue.neutral), topLeft) :
                         companion;
-                Modifier2 compositeOver = backgroundColor.then(borderOutline2);
-                LayoutPolicy measurePolicy2 = BoxLayouts.boxPolicy(boxAlignment, false);
-                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals1 = composer.currentLocals();
-                Modifier2 modifier2 = ComposeUiNodeHelper.materialize(composer, compositeOver);
+                Modifier compositeOver = backgroundColor.then(borderOutline2);
+                MeasurePolicy measurePolicy2 = BoxLayouts.boxPolicy(boxAlignment, false);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposeUiNodeHelper.materialize(composer, compositeOver);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(holder);
                 } else {
                     composer.useNode();
@@ -204,13 +210,13 @@ public final class WeatherBarChartContent implements Scope {
                 StringFormat.updateComposition(hashCode1, composer, compositionKey3, composer);
                 ComposerSetter.set(compositionKey4, composer, modifier2);
                 RowArrangement measurePolicy3 = ListFactory.centerArrangement;
-                Modifier2 spacer = PaddingHelper.symmetric(companion, 6.0F, 0.0F, 2);
+                Modifier spacer = PaddingHelper.symmetric(companion, 6.0F, 0.0F, 2);
                 Painter2 rowMeasurePolicy = PainterFactory.rowPolicy(measurePolicy3, vertical, composer, 54);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals2 = composer.currentLocals();
-                Modifier2 modifier3 = ComposeUiNodeHelper.materialize(composer, spacer);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier3 = ComposeUiNodeHelper.materialize(composer, spacer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(holder);
                 } else {
                     composer.useNode();
@@ -219,26 +225,26 @@ public final class WeatherBarChartContent implements Scope {
                 ComposerSetter.set(compositionKey2, composer, locals2);
                 StringFormat.updateComposition(hashCode2, composer, compositionKey3, composer);
                 ComposerSetter.set(compositionKey4, composer, modifier3);
-                Modifier2 border = WeatherUiUtils4.padding(BorderSpec.size(companion, 38.0F), ShapesHelper.fullRound);
+                Modifier border = WeatherUiUtils4.padding(BorderSpec.size(companion, 38.0F), ShapesHelper.fullRound);
                 long color2;
                 if (useDarkPalette) {
                     // Each branch opens its own group key, even the empty one, so the composer can
                     // tell which branch ran on the previous pass.
-                    composer.startGroup(-798119580);
+                    composer.startReplaceGroup(-798119580);
                     color2 = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.iconBackground;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-798117035);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-798117035);
+                    composer.endReplaceGroup();
                     color2 = ColorValue.neutral;
                 }
-                Modifier2 modifier4 = ColorMath2.background(border, color2, objectPool);
-                LayoutPolicy measurePolicy4 = BoxLayouts.boxPolicy(boxAlignment, false);
-                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals3 = composer.currentLocals();
-                Modifier2 modifier5 = ComposeUiNodeHelper.materialize(composer, modifier4);
+                Modifier modifier4 = ColorMath2.background(border, color2, objectPool);
+                MeasurePolicy measurePolicy4 = BoxLayouts.boxPolicy(boxAlignment, false);
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ComposeUiNodeHelper.materialize(composer, modifier4);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(holder);
                 } else {
                     composer.useNode();
@@ -266,17 +272,17 @@ public final class WeatherBarChartContent implements Scope {
                 }
                 WeatherEmoji weatherEmoji = (WeatherEmoji) value;
                 if (weatherEmoji != null) {
-                    composer.startGroup(1382034788);
+                    composer.startReplaceGroup(1382034788);
                     ToolbarContent.icon(weatherEmoji.icon, BorderSpec.size(companion, 26.0F), null, composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1382341564);
+                    composer.startReplaceGroup(1382341564);
                     String keyString = (String) item.getKey();
                     TextStyle2 textStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.labelStyle;
                     TextFactory.text(keyString, null, 0L, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 131070);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // This closes the icon box and places an 8 spacer before the value text.
                 CanvasFactory.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
@@ -302,23 +308,23 @@ public final class WeatherBarChartContent implements Scope {
                         null, function1, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, valueTextStyle, composer, 1572864, 0, 131002);
                 // These close the inner row and then the bar box.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 // The 3 spacer follows every bar except a final one with no trailing bar after it.
                 // This matches the 3 per gap subtracted from the available size.
                 if (!(i5 < this.bars.size() - 1) && !(this.trailingSlots > 0)) {
-                    composer.startGroup(1552393640);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1552393640);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1552306189);
+                    composer.startReplaceGroup(1552306189);
                     CoreUtils.spacer(composer, BorderSpec.width(companion, 3.0F));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 i5 = i6;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (this.trailingSlots > 0) {
-                composer.startGroup(-245694503);
+                composer.startReplaceGroup(-245694503);
                 // The trailing bar is sized as if trailingSlots were a bar value, with the same 92
                 // floor. Because it sits outside the shrink step, the row can end up longer than
                 // f5.
@@ -328,18 +334,18 @@ public final class WeatherBarChartContent implements Scope {
                 float barspan = 16.0F;
                 long trailingColor;
                 if (this.useDarkPalette) {
-                    composer.startGroup(-1947581896);
+                    composer.startReplaceGroup(-1947581896);
                     trailingColor = ColorValue.withAlpha(0.12F, ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.mutedContent);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1947578024);
+                    composer.startReplaceGroup(-1947578024);
                     trailingColor = ColorValue.withAlpha(0.07F, ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.mutedContent);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Only the outer end of the trailing bar gets radius 16.
                 CornerShape dp = ShapesHelper.rounded(v, barspan, barspan, v);
-                Modifier2 padding2 = WeatherUiUtils4.padding(BorderSpec.fillMaxHeight(BorderSpec.width(companion, height), 1.0F), dp);
-                Modifier2 compositeOver2 = ColorMath2.background(padding2, trailingColor, objectPool)
+                Modifier padding2 = WeatherUiUtils4.padding(BorderSpec.fillMaxHeight(BorderSpec.width(companion, height), 1.0F), dp);
+                Modifier compositeOver2 = ColorMath2.background(padding2, trailingColor, objectPool)
                         .then(this.useDarkPalette ?
                                 WeatherUiUtils4.border(companion, 0.5F,
                                         ColorValue.withAlpha(0.12F, ColorValue.neutral),
@@ -352,14 +358,14 @@ public final class WeatherBarChartContent implements Scope {
                     value2 = new ToggleHandler(this.scrollState, 20);
                     composer.updateRememberedValue(value2);
                 }
-                Modifier2 clickable2 = BrushFactory.clickable(compositeOver2, false, null, null, (Action) value2, 15);
-                LayoutPolicy measurePolicy5 = BoxLayouts.boxPolicy(boxAlignment, false);
-                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals4 = composer.currentLocals();
-                Modifier2 clickable3 = ComposeUiNodeHelper.materialize(composer, clickable2);
+                Modifier clickable2 = BrushFactory.clickable(compositeOver2, false, null, null, (Action) value2, 15);
+                MeasurePolicy measurePolicy5 = BoxLayouts.boxPolicy(boxAlignment, false);
+                int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                Modifier clickable3 = ComposeUiNodeHelper.materialize(composer, clickable2);
                 UiNodeCompanion.INSTANCE.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(holder);
                 } else {
                     composer.useNode();
@@ -369,13 +375,13 @@ public final class WeatherBarChartContent implements Scope {
                 StringFormat.updateComposition(hashCode4, composer, compositionKey3, composer);
                 ComposerSetter.set(compositionKey4, composer, clickable3);
                 SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(2.0F, true, new ItemCollector(6));
-                Modifier2 spacer2 = PaddingHelper.symmetric(companion, 6.0F, 0.0F, 2);
+                Modifier spacer2 = PaddingHelper.symmetric(companion, 6.0F, 0.0F, 2);
                 Painter2 measurePolicy6 = PainterFactory.rowPolicy(spacedAlignedArrangement, vertical, composer, 54);
-                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals5 = composer.currentLocals();
-                Modifier2 modifier7 = ComposeUiNodeHelper.materialize(composer, spacer2);
+                int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier7 = ComposeUiNodeHelper.materialize(composer, spacer2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(holder);
                 } else {
                     composer.useNode();
@@ -387,7 +393,7 @@ public final class WeatherBarChartContent implements Scope {
                 // This shows how many hidden items there are beyond 3. For example, 7 hidden items
                 // give "+4", and fewer than 3 give a negative count such as "+-1".
                 String keyString2 = StringBuilderUtils.concat("+", this.hiddenItems.size() - 3);
-                LocalKey localTheme = ThemedBackground.localTheme;
+                ProvidableCompositionLocal localTheme = ThemedBackground.localTheme;
                 TextStyle2 valueTextStyle2 = ((ThemeHolder) composer.consume(localTheme)).typography.smallLabelStyle;
                 FontStyleSpec function12 = FontStyleSpec.emphasis;
                 TextFactory.text(keyString2, null, ((ThemeHolder) composer.consume(localTheme)).colors.secondaryContent, null, 0L,
@@ -400,11 +406,11 @@ public final class WeatherBarChartContent implements Scope {
                 StringFormat.endNodes(composer, true, true, false);
             } else {
                 // An empty group keeps the group structure aligned when there is no trailing bar.
-                composer.startGroup(-242707715);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-242707715);
+                composer.endReplaceGroup();
             }
             // This closes the outer row opened before the items.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

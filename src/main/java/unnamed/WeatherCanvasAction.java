@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Two actions share this class. The constructor used fixes kind, and kind decides what subject,
  * handler, target and support hold.
@@ -16,7 +17,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
     /**
      * Kind 0 draws animated cloud puffs and sun rays driven by a phase state.
      */
-    public WeatherCanvasAction(AnimatedState2 animatedState2, boolean staticMode, boolean enabled, AnimatedBlobPainter animatedBlobPainter, PathBuilder pathBuilder, BlobPalette blobPalette) {
+    public WeatherCanvasAction(State animatedState2, boolean staticMode, boolean enabled, AnimatedBlobPainter animatedBlobPainter, PathBuilder pathBuilder, BlobPalette blobPalette) {
         this.kind = 0;
         this.subject = animatedState2;
         this.staticMode = staticMode;
@@ -50,7 +51,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
         Object subject = this.subject;
         switch (kind) {
             case 0:
-                AnimatedState2 phaseState = (AnimatedState2) subject;
+                State phaseState = (State) subject;
                 AnimatedBlobPainter painter = (AnimatedBlobPainter) handler;
                 PathBuilder pathBuilder = (PathBuilder) target;
                 BlobPalette palette = (BlobPalette) support;

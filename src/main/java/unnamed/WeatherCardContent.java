@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that captures a card's fields and draws them as a TwoLabelRow through
  * WeatherCardBody, caching the body and the modifier wrapper in the composer.
@@ -9,7 +12,7 @@ public final class WeatherCardContent implements SuspendFunction2 {
     public final float $elevation;
     public final String $label;
     public final cb3 $leadingIcon;
-    public final Dispatcher2 $modifier;
+    public final ComposableLambdaImpl $modifier;
     public final int $maxLines;
     public final String $subtitle;
     public final String $subtitleContentDescription;
@@ -25,7 +28,7 @@ public final class WeatherCardContent implements SuspendFunction2 {
      */
     public WeatherCardContent(float elevation, SuspendFunction2 content, String label, cb3 iconSource,
                                String subtitle, int maxLines, String contentDescription, long color, String testTag,
-                               SuspendFunction2 trailing, ValueProvider6 onClick, long shape, Dispatcher2 modifier) {
+                               SuspendFunction2 trailing, ValueProvider6 onClick, long shape, ComposableLambdaImpl modifier) {
         this.$elevation = elevation;
         this.$content = content;
         this.$label = label;
@@ -43,21 +46,21 @@ public final class WeatherCardContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The second argument is true unless the low two bits of changed equal 2; when X returns
         // false only a0 runs.
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Each rememberCachedValue call here uses its own fixed integer key.
-            Dispatcher2 body = WeatherUtils3.rememberCachedValue(993018493, new WeatherCardBody(this.$content, this.$label,
+            ComposableLambdaImpl body = WeatherUtils3.rememberCachedValue(993018493, new WeatherCardBody(this.$content, this.$label,
                     this.$leadingIcon, this.$subtitle, this.$maxLines, this.$subtitleContentDescription,
                     this.$subtitleLuminance, this.$subtitleTestTag, this.$subtitleSlot, this.$trailingIconAction,
                     this.$trailingLuminance), composer);
-            Dispatcher2 rememberedValue = WeatherUtils3.rememberCachedValue(1337581852, new DispatcherWrapper(this.$modifier, 11), composer);
+            ComposableLambdaImpl rememberedValue = WeatherUtils3.rememberCachedValue(1337581852, new DispatcherWrapper(this.$modifier, 11), composer);
             WeatherUiKt.TwoLabelRow(this.$elevation, body, rememberedValue, null, composer, 432);
             return hq7.a;
         }
-        composer.a0();
+        composer.skipToGroupEnd();
         return hq7.a;
     }
 }

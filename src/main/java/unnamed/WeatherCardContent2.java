@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
 /**
  * Header row for a weather card: an animated leading slot, a weighted middle row that hosts
  * `modifier`, and an animated trailing slot. All inputs are captured once at construction.
@@ -14,10 +20,10 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
     public final RequestProvider iconColor;
     public final RequestProvider textColor;
     public final long containerColor;
-    public final Dispatcher2 modifier;
+    public final ComposableLambdaImpl modifier;
     public final long tintColor;
 
-    public WeatherCardContent2(final float spacing, final ScaleRange shape, final HorizontalArrangement measurePolicy, final SuspendFunction2 content, final RequestProvider topColor, final RequestProvider bottomColor, final RequestProvider iconColor, final RequestProvider textColor, final long containerColor, final Dispatcher2 modifier, final long tintColor) {
+    public WeatherCardContent2(final float spacing, final ScaleRange shape, final HorizontalArrangement measurePolicy, final SuspendFunction2 content, final RequestProvider topColor, final RequestProvider bottomColor, final RequestProvider iconColor, final RequestProvider textColor, final long containerColor, final ComposableLambdaImpl modifier, final long tintColor) {
         this.spacing = spacing;
         this.shape = shape;
         this.measurePolicy = measurePolicy;
@@ -37,22 +43,22 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
         final int changed = (Integer)o1;
         // The body runs unless the composer allows a skip. The second argument is false only when
         // the two low bits of `changed` equal 2.
-        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
             final float headerHeight = CardDimensions.headerHeight;
             final NoOpModifier instance = NoOpModifier.INSTANCE;
             // The height is capped at `headerHeight` and `spacing` supplies a default minimum
             // size. The result is clipped to `shape`, so children never draw outside it.
-            final Modifier2 rowModifier = ClipModifiers.clip(SizeModifiers.defaultMinSize(SizeModifiers.heightIn(instance, 0.0f, headerHeight, 1), 0.0f, this.spacing, 1), this.shape);
-            final VerticalAlignment center = NodeSetters.centerVertically;
-            final RowPolicy rowPolicy = RowPolicies.rowPolicy(this.measurePolicy, center, composer, 48);
-            final int hash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            final Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            final Modifier rowModifier = ClipModifiers.clip(SizeModifiers.defaultMinSize(SizeModifiers.heightIn(instance, 0.0f, headerHeight, 1), 0.0f, this.spacing, 1), this.shape);
+            final androidx.compose.ui.Alignment.Vertical center = NodeSetters.centerVertically;
+            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(this.measurePolicy, center, composer, 48);
+            final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             DebugFlags.INSTANCE.getClass();
             // Every node started here must be closed by a matching `composer.end(true)`. On first
             // composition the node is created, and on later ones the existing node is reused.
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
+            final boolean inserting = composer.getInserting();
             final NodeFactory nodeConstructor = ComposeUiNode.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -74,11 +80,11 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             NodeUpdater.set(setModifier, composer, materialized);
             final Alignment2 topStart = NodeSetters.topStart;
             final BoxPolicy boxPolicy = BoxKt.boxPolicy(topStart, false);
-            final int hash2 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            final Modifier2 materialized2 = ComposeHelpers.materializeModifier(composer, instance);
+            final int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized2 = ComposeHelpers.materializeModifier(composer, instance);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             }
             else {
@@ -90,7 +96,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             NodeUpdater.set(setModifier, composer, materialized2);
             final SuspendFunction2 content = this.content;
             final boolean hasContent = content != null;
-            final HorizontalAlignment start = NodeSetters.start;
+            final androidx.compose.ui.Alignment.Horizontal start = NodeSetters.start;
             final RequestProvider topColor = this.topColor;
             // `topColor`, `bottomColor`, `iconColor` and `textColor` are used as animation specs.
             // Entry expands from the start edge while fading in, and exit shrinks toward it while
@@ -109,14 +115,14 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             if (content == null) {
                 composer.startReplaceGroup(-37113233);
                 CoreUtils.spacer(composer, SizeModifiers.width(instance, 0.0f));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-37029626);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the leading box node started above.
-            composer.end(true);
+            composer.endNode();
             final float weight = 1.0f;
             // With a literal weight of 1 this check always passes. A weight of zero or less would
             // fail here.
@@ -126,12 +132,12 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             // Weights above `Float.MAX_VALUE` are clamped to it. `false` means the middle row may
             // be narrower than its share.
             final LayoutWeight weightModifier = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-            final RowPolicy rowPolicy2 = RowPolicies.rowPolicy(ListFactory.startArrangement, center, composer, 54);
-            final int hash3 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            final Modifier2 materialized3 = ComposeHelpers.materializeModifier(composer, weightModifier);
+            final MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(ListFactory.startArrangement, center, composer, 54);
+            final int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized3 = ComposeHelpers.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             }
             else {
@@ -145,11 +151,11 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             // trailing slots.
             ComposerExtensions.invokeContent(0, this.modifier, composer, true);
             final BoxPolicy boxPolicy2 = BoxKt.boxPolicy(topStart, false);
-            final int hash4 = Long.hashCode(composer.compoundKeyHash);
-            final CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            final Modifier2 materialized4 = ComposeHelpers.materializeModifier(composer, instance);
+            final int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized4 = ComposeHelpers.materializeModifier(composer, instance);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             }
             else {
@@ -159,7 +165,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             NodeUpdater.set(setLocalMap, composer, localMap4);
             ComposerExtensions.updateKeyHash(hash4, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized4);
-            final HorizontalAlignment end = NodeSetters.end;
+            final androidx.compose.ui.Alignment.Horizontal end = NodeSetters.end;
             // The trailing slot's visibility is fixed at false. Its animations mirror the leading
             // slot but are anchored to the end edge.
             TextUtils2.animatedVisibility(false, null, TextStyleFactory.expandHorizontally(topColor, end, 12).plus(TextStyleFactory.fadeIn(bottomColor, 2)), TextStyleFactory.shrinkHorizontally(iconColor, end, 12).plus(TextStyleFactory.fadeOut(textColor, 2)), null, ComposableLambdaKt.rememberComposableLambda(-1090690805, new TintedContentLambda(this.tintColor), composer), composer, 1572870);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class WeatherCardLambda implements SuspendFunction2 {
     public final ExpandablePanelState theme;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final BarMeasurePolicy item;
@@ -10,9 +14,9 @@ public final class WeatherCardLambda implements SuspendFunction2 {
     public final Brush4 spacing;
     public final long color;
     public final float elevation;
-    public final Dispatcher2 border;
+    public final ComposableLambdaImpl border;
 
-    public WeatherCardLambda(ExpandablePanelState expandablePanelState, Modifier4 modifier4, boolean enabled, ShapeSpec shapeSpec, BarMeasurePolicy barMeasurePolicy, AnimatedState animatedState, Brush4 brush4, long color, float elevation, Dispatcher2 dispatcher2) {
+    public WeatherCardLambda(ExpandablePanelState expandablePanelState, Modifier modifier4, boolean enabled, ShapeSpec shapeSpec, BarMeasurePolicy barMeasurePolicy, AnimatedState animatedState, Brush4 brush4, long color, float elevation, ComposableLambdaImpl dispatcher2) {
         this.theme = expandablePanelState;
         this.modifier = modifier4;
         this.enabled = enabled;
@@ -29,23 +33,23 @@ public final class WeatherCardLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        if (composer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ExpandablePanelState expandablePanelState = this.theme;
             CounterState counterState = expandablePanelState.enterTransition;
             CounterState counterState2 = expandablePanelState.exitTransition;
             PanelTransitionElement anim = new PanelTransitionElement(this.enabled, counterState, counterState2);
-            Modifier4 combined = MathUtils.combine(this.modifier, anim);
+            Modifier combined = MathUtils.combine(this.modifier, anim);
             BarMeasurePolicy item = this.item;
-            boolean changed = composer.g(item);
-            Object value = composer.S();
+            boolean changed = composer.changed(item);
+            Object value = composer.rememberedValue();
             if (changed || value == ComposerEmpty.EMPTY) {
                 value = new ValueChangeLambda(item, 27);
-                composer.q0(value);
+                composer.updateRememberedValue(value);
             }
             ValueProvider6 onClick = (ValueProvider6) value;
             WeatherCardUi.WeatherCard(combined, this.shape, onClick, this.typography, this.spacing, this.color, this.elevation, this.border, composer, 0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

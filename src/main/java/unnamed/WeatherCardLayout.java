@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 /**
@@ -58,25 +64,25 @@ public final class WeatherCardLayout implements ComposableFunction3 {
         // When the caller left the column bits unset, they are filled in as 4 if
         // composer.g(column) reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.g(column) ? 4 : 2;
+            changed |= composer.changed(column) ? 4 : 2;
         }
         // (changed & 19) == 18 means nothing relevant changed, and only then may the whole column
         // be skipped.
-        if (composer.shouldCompose(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             FillModifier fillModifier = PaddingHelper.c;
             boolean compact = this.compact;
             // Compact cards get no top padding; other cards use column.d().
-            Modifier2 columnModifier = PaddingKt.n0(fillModifier, 0.0f, compact ? 0.0f : column.d(), 0.0f, 0.0f, 13);
+            Modifier columnModifier = PaddingKt.n0(fillModifier, 0.0f, compact ? 0.0f : column.d(), 0.0f, 0.0f, 13);
             ProgressState measurePolicy = StateHolders.a(Lists.c, CompositionKeys.u, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.m();
-            Modifier2 contentModifier = ComposeSupport.P(composer, columnModifier);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposeSupport.P(composer, columnModifier);
             DebugFlags.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(ComposeUiNode.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             ComposerSetter.c(CompositionKeys.B, composer, measurePolicy);
             ComposerSetter.c(CompositionKeys.A, composer, locals);
@@ -94,16 +100,16 @@ public final class WeatherCardLayout implements ComposableFunction3 {
                 visible = false;
             }
             Boolean visibleKey = visible;
-            boolean visibleChanged = composer.h(visible);
+            boolean visibleChanged = composer.changed(visible);
             AppearanceSheetState mapState = this.mapState;
-            boolean effectChanged = visibleChanged | composer.i(mapState);
-            Object effect = composer.S();
+            boolean effectChanged = visibleChanged | composer.changed(mapState);
+            Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.a;
             // The effect object is rebuilt when visible or mapState changes or the slot is still
             // empty. Otherwise the stored one is reused.
             if (effectChanged || effect == empty) {
                 effect = new VisibilityEffect(visible, mapState, null, 2);
-                composer.q0(effect);
+                composer.updateRememberedValue(effect);
             }
             ComposeSupport.h((Function2) effect, composer, visibleKey);
             // Enter and exit transitions are built anew on every recomposition; they are not
@@ -113,7 +119,7 @@ public final class WeatherCardLayout implements ComposableFunction3 {
             float offsetY = this.offsetY;
             Bounds header = ComposableLambdaKt.F(1364206646, new CardHeaderContent(compact, offsetY, dismissAction), composer);
             kh3.H(WeightModifiers.a, visible, null, enter, exit, null, header, composer, 1600518, 18);
-            Modifier2 listModifier = PaddingKt.l0(WeightModifiers.a(Dimens.b), ((aw1) composer.k(LocalKey.a)).h, 0.0f, 2);
+            Modifier listModifier = PaddingKt.l0(WeightModifiers.a(Dimens.b), ((aw1) composer.consume(LocalKey.a)).h, 0.0f, 2);
             float topPadding = this.topPadding;
             // Example with topPadding 10 and offsetY 20: expanded gives 18, compact gives 54,
             // otherwise 26.
@@ -137,25 +143,25 @@ public final class WeatherCardLayout implements ComposableFunction3 {
             // The list lambda is rebuilt only when callbacks, context, navController, the two
             // scroll states, mapState or viewModel change. The four MutableState fields are not
             // compared, so swapping only those keeps the old lambda.
-            boolean changed3 = composer.i(callbacks) | composer.i(this.context);
+            boolean changed3 = composer.changed(callbacks) | composer.changed(this.context);
             Density group = this.navController;
-            boolean standalone = changed3 | composer.i(group);
+            boolean standalone = changed3 | composer.changed(group);
             AnimatedFloat animateValue2 = this.scrollStateA;
-            boolean viewModel = standalone | composer.g(animateValue2) | composer.i(mapState);
+            boolean viewModel = standalone | composer.changed(animateValue2) | composer.changed(mapState);
             AnimatedFloat animateValue3 = this.scrollStateB;
-            boolean bounds = viewModel | composer.g(animateValue3);
+            boolean bounds = viewModel | composer.changed(animateValue3);
             ShapeSpec arc = this.viewModel;
-            boolean properties = bounds | composer.i(arc);
-            Object list = composer.S();
+            boolean properties = bounds | composer.changed(arc);
+            Object list = composer.rememberedValue();
             if (properties || list == empty) {
                 list = new CardListContent(callbacks, this.context, group, this.dragState, animateValue2, mapState, this.expandedState, this.collapseState, animateValue3, arc, this.settleState);
-                composer.q0(list);
+                composer.updateRememberedValue(list);
             }
             LazyListLayout.f(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) list, composer, 24576, 490);
             // Pairs with k0 above and runs only on the compose path.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

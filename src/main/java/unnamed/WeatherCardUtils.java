@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.job.JobInfo;
@@ -333,24 +339,24 @@ public abstract class WeatherCardUtils {
     public static final void CustomCanvas(float start, float end, Callback callback, Modifier modifier, BiCallback drawBlock, Composer composer, int changed) {
         callback.getClass();
         drawBlock.getClass();
-        composer.i0(-1588679006);
-        int dirty = (composer.i(callback) ? 256 : 128) | changed | (composer.i(drawBlock) ? 16384 : 8192);
+        composer.startRestartGroup(-1588679006);
+        int dirty = (composer.changed(callback) ? 256 : 128) | changed | (composer.changed(drawBlock) ? 16384 : 8192);
         int unchanged = 0;
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The draw lambda is rebuilt only when the drawBlock bits read 16384, the callback
             // bits read 256, or nothing was cached yet. start and end are captured at each
             // rebuild.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new CanvasDrawLambda(start, end, drawBlock, callback);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LayoutPrimitives.spacer(composer, ComposeFactories.drawBehind(modifier, (SnapshotTransform) remembered));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.w();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CustomCanvasRecompose(start, end, callback, modifier, drawBlock, changed);
         }
@@ -362,20 +368,20 @@ public abstract class WeatherCardUtils {
      * value falls back to defaults or placeholders instead of throwing.
      */
     public static final void SunriseSunsetCard(String sunrise, String sunset, Modifier modifier, String timeZoneId, Double latitude, Double longitude, Callback onClick, Composer composer, int changed) {
-        composer.i0(-1969169614);
+        composer.startRestartGroup(-1969169614);
         // Each argument owns a bit slot, set to the higher value when the check on that argument
         // returned true: sunrise 4/2, sunset 32/16, timeZoneId 2048/1024, latitude 16384/8192,
         // longitude 131072/65536 and onClick 1048576/524288. 0x180 is always set for the modifier.
         // The caches below test these masks to decide what to recompute.
-        int flags = changed | (composer.g(sunrise) ? 4 : 2) | (composer.g(sunset) ? 32 : 16) | 0x180 | (composer.g(timeZoneId) ? 2048 : 1024)
-                | (composer.g(latitude) ? 16384 : 8192) | (composer.g(longitude) ? 131072 : 65536);
-        int dirty = (composer.i(onClick) ? 1048576 : 524288) | flags;
+        int flags = changed | (composer.changed(sunrise) ? 4 : 2) | (composer.changed(sunset) ? 32 : 16) | 0x180 | (composer.changed(timeZoneId) ? 2048 : 1024)
+                | (composer.changed(latitude) ? 16384 : 8192) | (composer.changed(longitude) ? 131072 : 65536);
+        int dirty = (composer.changed(onClick) ? 1048576 : 524288) | flags;
         Modifier resultModifier;
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
             int sunriseDirty = dirty & 0xe;
             int sunriseChanged = sunriseDirty == 4 ? 1 : 0;
-            Object rememberedSunrise = composer.S();
+            Object rememberedSunrise = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (sunriseChanged != 0 || rememberedSunrise == empty) {
                 Object result;
@@ -390,12 +396,12 @@ public abstract class WeatherCardUtils {
                 // A failed parse, including a null string, gives 0.25 (06:00). Sunset below falls
                 // back to 0.75 (18:00).
                 rememberedSunrise = ((Number) (ResultUtils.exceptionOrNull(result) != null ? Double.valueOf(0.25) : result)).doubleValue();
-                composer.q0(rememberedSunrise);
+                composer.updateRememberedValue(rememberedSunrise);
             }
             double sunriseFraction = ((Number) rememberedSunrise).doubleValue();
             int sunsetDirty = dirty & 0x70;
             int sunsetChanged = sunsetDirty == 32 ? 1 : 0;
-            Object rememberedSunset = composer.S();
+            Object rememberedSunset = composer.rememberedValue();
             if (sunsetChanged != 0 || rememberedSunset == empty) {
                 Object result;
                 try {
@@ -405,40 +411,40 @@ public abstract class WeatherCardUtils {
                     result = new FailureResult(th);
                 }
                 rememberedSunset = ((Number) (ResultUtils.exceptionOrNull(result) != null ? Double.valueOf(0.75) : result)).doubleValue();
-                composer.q0(rememberedSunset);
+                composer.updateRememberedValue(rememberedSunset);
             }
             double sunsetFraction = ((Number) rememberedSunset).doubleValue();
-            Object rememberedNow = composer.S();
+            Object rememberedNow = composer.rememberedValue();
             if (rememberedNow == empty) {
                 // now is created once and kept across recompositions. The sun moves only when this
                 // state's value changes.
                 rememberedNow = StateFactory.mutableStateOf(ZonedDateTime.now());
-                composer.q0(rememberedNow);
+                composer.updateRememberedValue(rememberedNow);
             }
             MutableState now = (MutableState) rememberedNow;
-            Object rememberedTicker = composer.S();
+            Object rememberedTicker = composer.rememberedValue();
             if (rememberedTicker == empty) {
                 rememberedTicker = new StateUpdateBlock(4, null, now);
-                composer.q0(rememberedTicker);
+                composer.updateRememberedValue(rememberedTicker);
             }
             Effects.launchedEffect((BiCallback) rememberedTicker, composer, UnitValue.INSTANCE);
             int zoneChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedZone = composer.S();
+            Object rememberedZone = composer.rememberedValue();
             if (zoneChanged != 0 || rememberedZone == empty) {
                 // The zone is recomputed only when the timeZoneId bits read changed. An ID that
                 // can't be used goes through zoneIdOrDefault.
                 rememberedZone = ZoneUtils.zoneIdOrDefault(timeZoneId);
-                composer.q0(rememberedZone);
+                composer.updateRememberedValue(rememberedZone);
             }
             ZoneId zone = (ZoneId) rememberedZone;
             ZonedDateTime nowValue = (ZonedDateTime) now.getValue();
-            boolean localNowChanged = composer.g(zone) | composer.g(nowValue);
-            Object rememberedLocalNow = composer.S();
+            boolean localNowChanged = composer.changed(zone) | composer.changed(nowValue);
+            Object rememberedLocalNow = composer.rememberedValue();
             if (localNowChanged || rememberedLocalNow == empty) {
                 // The device instant is shown in the card's zone, so the sun position follows the
                 // location's clock rather than the phone's.
                 rememberedLocalNow = ((ZonedDateTime) now.getValue()).withZoneSameInstant(zone).toLocalDateTime();
-                composer.q0(rememberedLocalNow);
+                composer.updateRememberedValue(rememberedLocalNow);
             }
             LocalDateTime localNow = (LocalDateTime) rememberedLocalNow;
             int minutesFromHours = localNow.getHour() * 60;
@@ -446,13 +452,13 @@ public abstract class WeatherCardUtils {
             LocalDate today = localNow.toLocalDate();
             boolean reduceMotion = ComposeHelpers.isReduceMotionEnabled(composer);
             Object[] saveableKeys = new Object[0];
-            Object rememberedIntroFactory = composer.S();
+            Object rememberedIntroFactory = composer.rememberedValue();
             if (rememberedIntroFactory == empty) {
                 rememberedIntroFactory = new DefaultStateFactory(7);
-                composer.q0(rememberedIntroFactory);
+                composer.updateRememberedValue(rememberedIntroFactory);
             }
             MutableState introPlayed = (MutableState) SaveableState.rememberSaveable(saveableKeys, (Callback) rememberedIntroFactory, composer, 48);
-            Object rememberedPosition = composer.S();
+            Object rememberedPosition = composer.rememberedValue();
             if (rememberedPosition == empty) {
                 float initial;
                 if (!(Boolean) introPlayed.getValue() && !reduceMotion) {
@@ -464,41 +470,41 @@ public abstract class WeatherCardUtils {
                     initial = (float) nowFraction;
                 }
                 rememberedPosition = ComposeFactories.animatableOf(initial);
-                composer.q0(rememberedPosition);
+                composer.updateRememberedValue(rememberedPosition);
             }
             Animatable sunPosition = (Animatable) rememberedPosition;
             Double nowKey = nowFraction;
             Boolean reduceMotionKey = reduceMotion;
-            boolean positionChanged = composer.g(introPlayed) | composer.h(reduceMotion) | composer.i(sunPosition) | composer.c(nowFraction);
-            Object positionBlock = composer.S();
+            boolean positionChanged = composer.changed(introPlayed) | composer.changed(reduceMotion) | composer.changed(sunPosition) | composer.changed(nowFraction);
+            Object positionBlock = composer.rememberedValue();
             double animatedNow;
             if (!positionChanged && positionBlock != empty) {
                 animatedNow = nowFraction;
             } else {
                 animatedNow = nowFraction;
                 positionBlock = new SunPositionAnimationBlock(reduceMotion, sunPosition, animatedNow, introPlayed, null);
-                composer.q0(positionBlock);
+                composer.updateRememberedValue(positionBlock);
             }
             Effects.launchedEffectWithKeys(nowKey, reduceMotionKey, (BiCallback) positionBlock, composer);
             FloatAnimationState pulseAlpha;
             // The pulse runs only when motion is allowed and now lies between sunrise and sunset,
             // both ends included.
             if (!reduceMotion && (sunriseFraction <= animatedNow && animatedNow <= sunsetFraction ? 1 : 0) != 0) {
-                composer.g0(1428590345);
+                composer.startReplaceGroup(1428590345);
                 pulseAlpha = Animations.animateFloat(Animations.rememberInfiniteTransition(0, composer, "sun_pulse"), 0.0F, 1.0F,
                         Animations.infiniteRepeatable(Animations.tween(3500, 0, EasingCurves.DEFAULT, 2), RepeatMode.Reverse, 4),
                         "sun_pulse_alpha", composer, 29112, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1428634396);
-                composer.r(false);
+                composer.startReplaceGroup(1428634396);
+                composer.endReplaceGroup();
                 pulseAlpha = null;
             }
             ConcurrentHashMap formatCache = TimeFormatting.cache;
-            boolean use24Hour = TimeFormatting.is24HourFormat((Context) composer.k(CompositionLocals2.LocalContext));
+            boolean use24Hour = TimeFormatting.is24HourFormat((Context) composer.consume(CompositionLocals2.LocalContext));
             boolean sunriseKeyChanged = sunriseDirty == 4;
-            boolean sunriseTextChanged = composer.h(use24Hour) | sunriseKeyChanged;
-            Object rememberedSunriseText = composer.S();
+            boolean sunriseTextChanged = composer.changed(use24Hour) | sunriseKeyChanged;
+            Object rememberedSunriseText = composer.rememberedValue();
             if (sunriseTextChanged || rememberedSunriseText == empty) {
                 Object result;
                 try {
@@ -508,12 +514,12 @@ public abstract class WeatherCardUtils {
                     result = new FailureResult(th);
                 }
                 rememberedSunriseText = (String) (result instanceof FailureResult ? null : result);
-                composer.q0(rememberedSunriseText);
+                composer.updateRememberedValue(rememberedSunriseText);
             }
             String sunriseTime = (String) rememberedSunriseText;
             boolean sunsetKeyChanged = sunsetDirty == 32;
-            boolean sunsetTextChanged = composer.h(use24Hour) | sunsetKeyChanged;
-            Object rememberedSunsetText = composer.S();
+            boolean sunsetTextChanged = composer.changed(use24Hour) | sunsetKeyChanged;
+            Object rememberedSunsetText = composer.rememberedValue();
             if (sunsetTextChanged || rememberedSunsetText == empty) {
                 Object result;
                 try {
@@ -524,14 +530,14 @@ public abstract class WeatherCardUtils {
                     result = new FailureResult(th);
                 }
                 rememberedSunsetText = (String) (result instanceof FailureResult ? null : result);
-                composer.q0(rememberedSunsetText);
+                composer.updateRememberedValue(rememberedSunsetText);
             }
             String sunsetTime = (String) rememberedSunsetText;
             // Times that failed to parse show as "--".
             String sunriseText = sunriseTime == null ? "--" : sunriseTime;
             String sunsetText = sunsetTime == null ? "--" : sunsetTime;
             int sunTimesChanged = (sunsetDirty == 32 ? 1 : 0) | (sunriseDirty == 4 ? 1 : 0);
-            Object rememberedDaylight = composer.S();
+            Object rememberedDaylight = composer.rememberedValue();
             if (sunTimesChanged != 0 || rememberedDaylight == empty) {
                 Long minutes;
                 // Day length is null for a blank or unparseable time, or when sunset comes before
@@ -554,22 +560,22 @@ public abstract class WeatherCardUtils {
                 } else {
                     minutes = null;
                 }
-                composer.q0(minutes);
+                composer.updateRememberedValue(minutes);
                 rememberedDaylight = minutes;
             }
             Long daylightMinutes = (Long) rememberedDaylight;
             String daylightText;
             if (daylightMinutes != null) {
-                composer.g0(1429427283);
+                composer.startReplaceGroup(1429427283);
                 daylightText = DaylightFormatting.formatDaylight(daylightMinutes, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1429492414);
-                composer.r(false);
+                composer.startReplaceGroup(1429492414);
+                composer.endReplaceGroup();
                 daylightText = "";
             }
-            boolean deltaChanged = (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384 | composer.g(zone) | composer.g(today);
-            Object rememberedDelta = composer.S();
+            boolean deltaChanged = (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384 | composer.changed(zone) | composer.changed(today);
+            Object rememberedDelta = composer.rememberedValue();
             if (deltaChanged || rememberedDelta == empty) {
                 today.getClass();
                 zone.getClass();
@@ -589,7 +595,7 @@ public abstract class WeatherCardUtils {
                 } else {
                     rememberedDelta = null;
                 }
-                composer.q0(rememberedDelta);
+                composer.updateRememberedValue(rememberedDelta);
             }
             Number deltaMinutes = (Long) rememberedDelta;
             // Without a day length there is no weekly change either, even when the coordinates are
@@ -605,13 +611,13 @@ public abstract class WeatherCardUtils {
             }
             String deltaText;
             if (deltaMinutes == null) {
-                composer.g0(1429867823);
-                composer.r(false);
+                composer.startReplaceGroup(1429867823);
+                composer.endReplaceGroup();
                 deltaText = null;
             } else {
-                composer.g0(1429867824);
+                composer.startReplaceGroup(1429867824);
                 deltaText = DaylightFormatting.formatDelta(deltaMinutes.longValue(), false, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             int iconCase;
             if (trend == null) {
@@ -628,22 +634,22 @@ public abstract class WeatherCardUtils {
                         if (iconCase != 3) {
                             throw ComposeSupport.noBranchInGroup(1708695790, composer, false);
                         }
-                        composer.g0(1430225067);
-                        composer.r(false);
+                        composer.startReplaceGroup(1430225067);
+                        composer.endReplaceGroup();
                         trendIcon = null;
                     } else {
-                        composer.g0(1708701283);
+                        composer.startReplaceGroup(1708701283);
                         trendIcon = MathUtils3.painterResource(R.drawable.ic_arrow_downward_24, 6, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.g0(1708698017);
+                    composer.startReplaceGroup(1708698017);
                     trendIcon = MathUtils3.painterResource(R.drawable.ic_arrow_upward_24, 6, composer);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(1430225067);
-                composer.r(false);
+                composer.startReplaceGroup(1430225067);
+                composer.endReplaceGroup();
                 trendIcon = null;
             }
             int colorCase;
@@ -655,73 +661,73 @@ public abstract class WeatherCardUtils {
             long trendColor;
             if (colorCase != -1) {
                 if (colorCase == 1) {
-                    composer.g0(1708708409);
-                    trendColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.a;
-                    composer.r(false);
+                    composer.startReplaceGroup(1708708409);
+                    trendColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.a;
+                    composer.endReplaceGroup();
                 } else if (colorCase == 2) {
-                    composer.g0(1708710839);
-                    trendColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.w;
-                    composer.r(false);
+                    composer.startReplaceGroup(1708710839);
+                    trendColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.w;
+                    composer.endReplaceGroup();
                 } else {
                     if (colorCase != 3) {
                         throw ComposeSupport.noBranchInGroup(1708705731, composer, false);
                     }
-                    composer.g0(1708712669);
-                    composer.r(false);
+                    composer.startReplaceGroup(1708712669);
+                    composer.endReplaceGroup();
                     trendColor = ColorValue.UNSPECIFIED;
                 }
             } else {
-                composer.g0(1708712669);
-                composer.r(false);
+                composer.startReplaceGroup(1708712669);
+                composer.endReplaceGroup();
                 trendColor = ColorValue.UNSPECIFIED;
             }
             String title = StringResources.get(R.string.sunrise_detail_title, composer);
             String daylightA11y;
             if (daylightMinutes == null) {
-                composer.g0(1430696391);
-                composer.r(false);
+                composer.startReplaceGroup(1430696391);
+                composer.endReplaceGroup();
                 daylightA11y = null;
             } else {
-                composer.g0(1430696392);
+                composer.startReplaceGroup(1430696392);
                 daylightA11y = StringResources.format(R.string.sunrise_card_a11y_daylight, new Object[]{DaylightFormatting.formatDaylightA11y(daylightMinutes.longValue(), composer)}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             String deltaA11y;
             boolean clickChangedFlag;
             if (deltaMinutes == null) {
-                composer.g0(1430840944);
-                composer.r(false);
+                composer.startReplaceGroup(1430840944);
+                composer.endReplaceGroup();
                 deltaA11y = null;
                 clickChangedFlag = true;
             } else {
-                composer.g0(1430840945);
+                composer.startReplaceGroup(1430840945);
                 long deltaValue = deltaMinutes.longValue();
                 clickChangedFlag = true;
                 deltaA11y = DaylightFormatting.formatDelta(deltaValue, true, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             String sunriseA11y;
             if (sunriseTime == null) {
-                composer.g0(1430946654);
-                composer.r(false);
+                composer.startReplaceGroup(1430946654);
+                composer.endReplaceGroup();
                 sunriseA11y = null;
             } else {
-                composer.g0(1430946655);
+                composer.startReplaceGroup(1430946655);
                 sunriseA11y = StringResources.format(R.string.sunrise_sunset_card_a11y_sunrise, new Object[]{sunriseTime}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             String sunsetA11y;
             if (sunsetTime == null) {
-                composer.g0(1431067647);
-                composer.r(false);
+                composer.startReplaceGroup(1431067647);
+                composer.endReplaceGroup();
                 sunsetA11y = null;
             } else {
-                composer.g0(1431067648);
+                composer.startReplaceGroup(1431067648);
                 sunsetA11y = StringResources.format(R.string.sunrise_sunset_card_a11y_sunset, new Object[]{sunsetTime}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            boolean descriptionChanged = composer.g(title) | composer.g(sunriseA11y) | composer.g(sunsetA11y) | composer.g(daylightA11y) | composer.g(deltaA11y);
-            Object rememberedDescription = composer.S();
+            boolean descriptionChanged = composer.changed(title) | composer.changed(sunriseA11y) | composer.changed(sunsetA11y) | composer.changed(daylightA11y) | composer.changed(deltaA11y);
+            Object rememberedDescription = composer.rememberedValue();
             if (descriptionChanged || rememberedDescription == empty) {
                 title.getClass();
                 ArrayList parts = new ArrayList<>();
@@ -759,7 +765,7 @@ public abstract class WeatherCardUtils {
                 // [title, daylight, "sunrise, sunset"] becomes "title. daylight. sunrise,
                 // sunset.", and an empty list becomes "".
                 rememberedDescription = CollectionUtils.joinToString(parts, ". ", null, !parts.isEmpty() ? "." : "", null, 58);
-                composer.q0(rememberedDescription);
+                composer.updateRememberedValue(rememberedDescription);
             }
             String description = (String) rememberedDescription;
             boolean dark = ThemeDetection.isDarkTheme(composer);
@@ -767,7 +773,7 @@ public abstract class WeatherCardUtils {
             long skyColor = ColorMath2.colorOf(dark ? 4289575912L : 4283064504L);
             long glowColor = ColorValue.withAlpha(dark ? 0.25F : 0.18F, sunColor);
             long glowFadeColor = ColorValue.withAlpha(0.0F, sunColor);
-            long trackColor = ColorValue.withAlpha(0.15F, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.q);
+            long trackColor = ColorValue.withAlpha(0.15F, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.q);
             long highlightColor = ColorMath2.colorOf(dark ? 4294963574L : 4294947584L);
             long horizonColor = dark ? ColorValue.withAlpha(0.35F, ColorMath2.colorOf(4279904068L)) : ColorValue.withAlpha(0.3F, ColorMath2.colorOf(4290758888L));
             ColorValue.withAlpha(0.85F, skyColor);
@@ -776,16 +782,16 @@ public abstract class WeatherCardUtils {
             String actionLabel = StringResources.get(R.string.a11y_action_view_sun_details, composer);
             // clickChangedFlag is true on both branches above, so this term reduces to the onClick
             // bits reading changed.
-            boolean semanticsChanged = composer.g(description) | ((dirty & 0x380000) != 1048576 ? false : clickChangedFlag) | composer.g(actionLabel);
-            Object rememberedSemantics = composer.S();
+            boolean semanticsChanged = composer.changed(description) | ((dirty & 0x380000) != 1048576 ? false : clickChangedFlag) | composer.changed(actionLabel);
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 // The semantics block is rebuilt when the description, onClick or actionLabel
                 // changes, so the spoken summary tracks the visible card.
                 rememberedSemantics = new SemanticsBlock(description, onClick, actionLabel);
-                composer.q0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             SnapshotTransform semantics = (SnapshotTransform) rememberedSemantics;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
             Modifier cardModifier = SemanticsModifiers.semanticsOf(baseModifier, semantics);
             ComposableLambda cardContent = ComposeHelpers.rememberComposableLambda(-1853238348,
                     new SunArcContent(sunriseText, sunsetText, sunPosition, sunriseFraction, sunsetFraction, sunColor, nightColor, glowColor, glowFadeColor, horizonColor, trackColor, highlightColor, pulseAlpha, moonIcon), composer);
@@ -793,10 +799,10 @@ public abstract class WeatherCardUtils {
                     dirty >> 18 & 0xe | 0x180000, 62336);
             resultModifier = baseModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.w();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SunriseSunsetCardRecompose(sunrise, sunset, resultModifier, timeZoneId, latitude, longitude, onClick, changed);
         }
@@ -808,19 +814,19 @@ public abstract class WeatherCardUtils {
      */
     public static final void ToggleButton(boolean checked, SnapshotTransform onCheckedChange, Modifier modifier, boolean enabled, ToggleButtonShapes shapes, ToggleButtonColors colors, ButtonElevation elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer,
             int changed, int changed1, int defaults) {
-        composer.i0(579209066);
+        composer.startRestartGroup(579209066);
         int contentChangedFlag = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+            dirty |= composer.changed(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Bit 8 of defaults means enabled was omitted, and it then becomes true. Bit 0x100 means
         // contentPadding was omitted, and a padding is then picked by height.
@@ -828,13 +834,13 @@ public abstract class WeatherCardUtils {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(shapes) ? 16384 : 8192;
+            dirty |= composer.changed(shapes) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(colors) ? 131072 : 65536;
+            dirty |= composer.changed(colors) ? 131072 : 65536;
         }
         int dirtyAll = ((0x180000 & changed) == 0 ? dirty | 0x80000 : dirty) | 0xc00000;
         PaddingValues padding;
@@ -842,7 +848,7 @@ public abstract class WeatherCardUtils {
             int paddingFlag;
             if ((defaults & 0x100) == 0) {
                 padding = contentPadding;
-                if (composer.g(contentPadding)) {
+                if (composer.changed(contentPadding)) {
                     paddingFlag = 67108864;
                 } else {
                     paddingFlag = 33554432;
@@ -858,15 +864,15 @@ public abstract class WeatherCardUtils {
         if ((defaults & 0x200) != 0) {
             dirtyAll |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.g(null) ? 536870912 : 268435456;
+            dirtyAll |= composer.changed(null) ? 536870912 : 268435456;
         }
-        int dirtyContent = (changed1 & 6) == 0 ? changed1 | (!composer.i(content) ? 2 : contentChangedFlag) : changed1;
-        if (composer.X(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
-            composer.c0();
+        int dirtyContent = (changed1 & 6) == 0 ? changed1 | (!composer.changed(content) ? 2 : contentChangedFlag) : changed1;
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2, dirtyAll & 1)) {
+            composer.startDefaults();
             ButtonElevation resolvedElevation;
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyResolved = dirtyAll & ~0x380000;
                 if ((defaults & 0x100) != 0) {
                     dirtyResolved = dirtyAll & 0xf1c7ffff;
@@ -915,24 +921,24 @@ public abstract class WeatherCardUtils {
                     dirtyResolved = dirtyAll & 0xf1c7ffff;
                 }
             }
-            composer.s();
-            composer.g0(-1960617487);
-            Object rememberedSource = composer.S();
+            composer.endDefaults();
+            composer.startReplaceGroup(-1960617487);
+            Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeSupport.rememberInteractionSource(composer) : rememberedSource);
-            composer.r(false);
+            composer.endReplaceGroup();
             MotionSpec spatialSpec = MotionSchemes.specFor(MotionToken.FastSpatial, composer);
-            Object rememberedPressed = composer.S();
+            Object rememberedPressed = composer.rememberedValue();
             if (rememberedPressed == empty) {
                 rememberedPressed = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.q0(rememberedPressed);
+                composer.updateRememberedValue(rememberedPressed);
             }
             MutableState pressed = (MutableState) rememberedPressed;
-            boolean sourceChanged = composer.g(interactionSource);
-            Object rememberedCollector = composer.S();
+            boolean sourceChanged = composer.changed(interactionSource);
+            Object rememberedCollector = composer.rememberedValue();
             if (sourceChanged || rememberedCollector == empty) {
                 rememberedCollector = new InteractionCollectorBlock(interactionSource, pressed, null, 2);
-                composer.q0(rememberedCollector);
+                composer.updateRememberedValue(rememberedCollector);
             }
             Effects.launchedEffect((BiCallback) rememberedCollector, composer, interactionSource);
             // Disabled wins over checked: a disabled button uses the disabled colors whatever its
@@ -953,17 +959,17 @@ public abstract class WeatherCardUtils {
             }
             ElevationAnimation elevationAnimation;
             if (resolvedElevation == null) {
-                composer.g0(-1960202708);
-                composer.r(false);
+                composer.startReplaceGroup(-1960202708);
+                composer.endReplaceGroup();
                 elevationAnimation = null;
             } else {
-                composer.g0(-1725800331);
+                composer.startReplaceGroup(-1725800331);
                 elevationAnimation = resolvedElevation.animateElevation(enabled, interactionSource, composer, dirtyResolved >> 9 & 0xe);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             float shadowElevation = elevationAnimation != null ? ((Dp) elevationAnimation.currentValue.getValue()).h : 0.0F;
             boolean isPressed = (Boolean) pressedState.getValue();
-            composer.g0(-585100128);
+            composer.startReplaceGroup(-585100128);
             // Pressed takes priority over checked, and checked over the plain shape.
             Shape shape = isPressed ? shapes.pressedShape : checked ? shapes.checkedShape : shapes.shape;
             elevation = resolvedElevation;
@@ -974,54 +980,54 @@ public abstract class WeatherCardUtils {
             // The shape animates only when all three shapes are RoundedShape. Mixed shape types
             // switch without animation.
             if (uncheckedShape instanceof RoundedShape && pressedShape instanceof RoundedShape && checkedShape instanceof RoundedShape) {
-                composer.g0(-1740235478);
-                composer.e0(359505585, shapes);
+                composer.startReplaceGroup(-1740235478);
+                composer.startMovableGroup(359505585, shapes);
                 shape.getClass();
                 animatedShape = ShapeAnimations.rememberAnimatedShape((RoundedShape) shape, spatialSpec, composer, 0);
                 ComposeSupport.endGroups(composer, false, false, false);
                 shape = animatedShape;
             } else if (!(uncheckedShape instanceof RoundedShape) || !(pressedShape instanceof RoundedShape) || !(checkedShape instanceof RoundedShape)) {
-                composer.g0(-1740015006);
-                composer.r(false);
-                composer.r(false);
+                composer.startReplaceGroup(-1740015006);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1740097652);
-                composer.e0(359510031, shapes);
+                composer.startReplaceGroup(-1740097652);
+                composer.startMovableGroup(359510031, shapes);
                 shape.getClass();
                 animatedShape = ShapeAnimations.rememberAnimatedShape((RoundedShape) shape, spatialSpec, composer, 0);
                 ComposeSupport.endGroups(composer, false, false, false);
                 shape = animatedShape;
             }
-            Object rememberedSemantics = composer.S();
+            Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new ToggleSemanticsBlock(0);
-                composer.q0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (SnapshotTransform) rememberedSemantics);
             ComposableLambda buttonContent = ComposeHelpers.rememberComposableLambda(-1671845632, new ButtonContentLambda(contentColor, padding, content, 9), composer);
             CompositionLocalKey tonalElevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
             if (interactionSource == null) {
-                composer.g0(643383721);
-                Object rememberedFallback = composer.S();
+                composer.startReplaceGroup(643383721);
+                Object rememberedFallback = composer.rememberedValue();
                 interactionSource = (MutableInteractionSource) (rememberedFallback == empty ? ComposeSupport.rememberInteractionSource(composer) : rememberedFallback);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-533435666);
-                composer.r(false);
+                composer.startReplaceGroup(-533435666);
+                composer.endReplaceGroup();
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];
             CompositionLocalKey elevationLocal = SurfaceComponents.LOCAL_TONAL_ELEVATION;
             // The provided tonal elevation is the enclosing one plus this button's own, which is
             // 0, so children see the same absolute elevation.
-            float absoluteElevation = ((Dp) composer.k(elevationLocal)).h + 0.0F;
+            float absoluteElevation = ((Dp) composer.consume(elevationLocal)).h + 0.0F;
             providedValues[0] = ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor));
             providedValues[1] = elevationLocal.provides(new Dp(absoluteElevation));
             LocalProviders.provide(providedValues, ComposeHelpers.rememberComposableLambda(-1839065134, new ToggleButtonSurfaceContent(semanticsModifier, interactionSource, shape, containerColor, absoluteElevation, checked, enabled, onCheckedChange, shadowElevation, buttonContent), composer), composer, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         ButtonElevation finalElevation = elevation;
-        RecomposeScopeImpl scope = composer.w();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleButtonRecompose(checked, onCheckedChange, modifier, enabled, shapes, colors, finalElevation, padding, content, changed, changed1, defaults);
         }
@@ -1033,8 +1039,8 @@ public abstract class WeatherCardUtils {
      */
     public static final void ValuePill(String text, Modifier modifier, boolean selected, TextStyle textStyle, boolean highlighted, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.i0(-1208792400);
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1208792400);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // Bit 2 of defaults marks modifier as omitted, 4 marks selected and 0x10 marks
         // highlighted. Omitted booleans become false.
         int modifierDefault = defaults & 2;
@@ -1045,28 +1051,28 @@ public abstract class WeatherCardUtils {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            dirtyModifier = dirty | (composer.g(modifier) ? 32 : 16);
+            dirtyModifier = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         int selectedDefault = defaults & 4;
         int dirtySelected;
         if (selectedDefault != 0) {
             dirtySelected = dirtyModifier | 0x180;
         } else {
-            dirtySelected = dirtyModifier | (composer.h(selected) ? 256 : 128);
+            dirtySelected = dirtyModifier | (composer.changed(selected) ? 256 : 128);
         }
         int dirtyAll = dirtySelected | 0x400;
         int highlightedDefault = defaults & 0x10;
         if (highlightedDefault != 0) {
             dirtyAll = dirtySelected | 0x6400;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(highlighted) ? 16384 : 8192;
+            dirtyAll |= composer.changed(highlighted) ? 16384 : 8192;
         }
         TextStyle resolvedStyle;
-        if (composer.X(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.c0();
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            composer.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedStyle = textStyle;
                 dirtyResolved = dirtyAll & ~0x1c00;
             } else {
@@ -1076,51 +1082,51 @@ public abstract class WeatherCardUtils {
                 if (selectedDefault != 0) {
                     selected = false;
                 }
-                resolvedStyle = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).typography.m;
+                resolvedStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).typography.m;
                 dirtyResolved = dirtyAll & ~0x1c00;
                 if (highlightedDefault != 0) {
                     highlighted = false;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             AnimationSpec colorSpec;
             // With reduced motion, color changes are instant rather than animated.
             if (ComposeHelpers.isReduceMotionEnabled(composer)) {
-                composer.g0(-2008316810);
-                composer.r(false);
+                composer.startReplaceGroup(-2008316810);
+                composer.endReplaceGroup();
                 colorSpec = new InstantSpec();
             } else {
-                composer.g0(-2008315551);
-                colorSpec = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).motionScheme.b();
-                composer.r(false);
+                composer.startReplaceGroup(-2008315551);
+                colorSpec = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).motionScheme.b();
+                composer.endReplaceGroup();
             }
-            composer.g0(-2008312562);
+            composer.startReplaceGroup(-2008312562);
             long containerColor;
             // Selected wins over the theme; dark versus light only picks the unselected container.
             if (selected) {
-                composer.g0(-2008311008);
-                containerColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.c;
-                composer.r(false);
+                composer.startReplaceGroup(-2008311008);
+                containerColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.c;
+                composer.endReplaceGroup();
             } else if (ThemeDetection.isDarkTheme(composer)) {
-                composer.g0(-2008308537);
-                containerColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.H;
-                composer.r(false);
+                composer.startReplaceGroup(-2008308537);
+                containerColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.H;
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2008306310);
-                containerColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.n;
-                composer.r(false);
+                composer.startReplaceGroup(-2008306310);
+                containerColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.n;
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             State animatedContainer = ColorAnimations.animateColorAsState(containerColor, colorSpec, "valuePillContainer", composer, 384, 8);
             long contentColor;
             if (selected) {
-                composer.g0(-2008299710);
-                contentColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.d;
-                composer.r(false);
+                composer.startReplaceGroup(-2008299710);
+                contentColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.d;
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2008297865);
-                contentColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).colors.a;
-                composer.r(false);
+                composer.startReplaceGroup(-2008297865);
+                contentColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.a;
+                composer.endReplaceGroup();
             }
             State animatedContent = ColorAnimations.animateColorAsState(contentColor, colorSpec, "valuePillContent", composer, 384, 8);
             BorderStroke outline = ListFactory.outlineBorder(composer);
@@ -1131,10 +1137,10 @@ public abstract class WeatherCardUtils {
             SurfaceComponents.surface(resolvedModifier, pillShape, containerValue, contentValue, 0.0F, 0.0F, border, ComposeHelpers.rememberComposableLambda(-290104181, new PillTextContent(highlighted, resolvedStyle, text, 11), composer), composer,
                     0xc00000 | dirtyResolved >> 3 & 0xe, 48);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedStyle = textStyle;
         }
-        RecomposeScopeImpl scope = composer.w();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ValuePillRecompose(text, resolvedModifier, selected, resolvedStyle, highlighted, changed, defaults);
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.text.SimpleDateFormat;
@@ -62,7 +69,7 @@ public final class WeatherCardsComposable implements Callback2 {
         // rememberedValue returns EMPTY when no value is stored yet, so each remember below tests
         // for it along with its keys.
         EmptyValue composerEmpty = ComposerEmpty.EMPTY;
-        NodeConstructor colorScheme2 = ColorScheme2.CREATE_NODE;
+        Function0 colorScheme2 = ColorScheme2.CREATE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj3 = this.arg1;
@@ -71,24 +78,24 @@ public final class WeatherCardsComposable implements Callback2 {
             case 0:
                 IconPainter icon = (IconPainter) obj4;
                 BorderConfig config = (BorderConfig) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Centers one icon in a box, sized to config.borderWidth and tinted with tint.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DisplayMode displayMode = NodeSetters.CENTER;
                     Dispatchers2 modifier = BorderSpec.DEFAULT;
                     BoxPolicy d = BoxLayouts.boxPolicy(displayMode, false);
                     // The hash, locals and materialized modifier are read at the parent position,
                     // before the node is entered.
-                    int hashCodeImpl = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.currentLocalMap();
-                    Modifier4 modifierK0 = CloseUtils.materialize(composer, modifier);
+                    int hashCodeImpl = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierK0 = CloseUtils.materialize(composer, modifier);
                     CompositionHolder.DEBUG.getClass();
                     // This node pattern repeats below. It creates a node when inserting and reuses
                     // the existing one otherwise, then sets measure policy, locals, compound hash
                     // and modifier. Every startReusableNode needs a matching end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(colorScheme2);
                     } else {
                         composer.useNode();
@@ -100,29 +107,29 @@ public final class WeatherCardsComposable implements Callback2 {
                     Binder2.refreshHash(composer);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer, modifierK0);
                     BundleFactory.icon(icon, null, BorderSpec.size(noOpModifier, config.borderWidth), j, composer, 0, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 String title = (String) obj4;
                 String subtitle = (String) obj3;
                 // Row with 20 padding and 12 spacing holding a 24 icon in tint and a column. The
                 // column has the title in bodyMedium and onSurface, a 6 gap, then the subtitle in
                 // titleLarge with onSurfaceVariant at 70% alpha.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier4 modifierJ0 = Paddings.all(noOpModifier, 20.0f);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Modifier modifierJ0 = Paddings.all(noOpModifier, 20.0f);
                     VerticalAlign alignment = NodeSetters.CENTER_VERTICALLY;
-                    RowPolicy rowMeasurePolicyA = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer2, 54);
-                    int hashCodeImpl2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentLocalMap();
-                    Modifier4 modifierK0P = CloseUtils.materialize(composer2, modifierJ0);
+                    MeasurePolicy rowMeasurePolicyA = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer2, 54);
+                    int hashCodeImpl2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierK0P = CloseUtils.materialize(composer2, modifierJ0);
                     CompositionHolder.DEBUG.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(colorScheme2);
                     } else {
                         composer2.useNode();
@@ -134,12 +141,12 @@ public final class WeatherCardsComposable implements Callback2 {
                     Binder2.refreshHash(composer2);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer2, modifierK0P);
                     BundleFactory.icon(MathUtils3.loadIcon(R.drawable.ic_health_and_safety, 6, composer2), null, BorderSpec.size(noOpModifier, 24.0f), j, composer2, 432, 0);
-                    ColumnPolicy providedValueA = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer2, 0);
-                    int hashCodeImpl3 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap3 = composer2.currentLocalMap();
-                    Modifier4 modifierK0P2 = CloseUtils.materialize(composer2, noOpModifier);
+                    MeasurePolicy providedValueA = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer2, 0);
+                    int hashCodeImpl3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierK0P2 = CloseUtils.materialize(composer2, noOpModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(colorScheme2);
                     } else {
                         composer2.useNode();
@@ -148,7 +155,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     Binder2.set(NodeSetters.SET_LOCALS, composer2, compositionLocalMapCurrentCompositionLocalMap3);
                     CommonHelpers.setCompoundHash(hashCodeImpl3, composer2, NodeSetters.SET_HASH, composer2);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer2, modifierK0P2);
-                    LocalKey localKey = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal localKey = ThemedBackground.LocalThemeColors;
                     TextStyleSpec bodyMedium = ((ThemeHolder) composer2.consume(localKey)).typography.bodyMedium;
                     TextFactory.text(title, null, ((ThemeHolder) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0, 131066);
                     CoreUtils.applyLayout(composer2, BorderSpec.height(noOpModifier, 6.0f));
@@ -156,16 +163,16 @@ public final class WeatherCardsComposable implements Callback2 {
                     TextFactory.text(subtitle, null, ColorValue.withAlpha(0.7f, ((ThemeHolder) composer2.consume(localKey)).colors.onSurfaceVariant), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer2, 0, 0, 131066);
                     // Two ends are needed: the first closes the inner column and the second closes
                     // the row.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 SizeSource resourceResolver = (SizeSource) obj4;
-                Modifier4 modifier2 = (Modifier4) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Modifier modifier2 = (Modifier) obj3;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The cast and getClass reject a null or non-Integer flag argument. The caller's
                 // flags are then replaced by mixBits(1).
@@ -173,20 +180,20 @@ public final class WeatherCardsComposable implements Callback2 {
                 SourceView.draw(resourceResolver, modifier2, j, composer3, iMixBits);
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 TypographySet typography = (TypographySet) obj4;
                 EnumModeB temperatureUnit = (EnumModeB) obj3;
                 // Top-start box holding a column with 12 padding. The column shows the literal
                 // "22°" reading, the unit label and a condition line.
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     BoxPolicy measurePolicy = BoxLayouts.boxPolicy(NodeSetters.TOP_START, false);
-                    int hashCodeImpl4 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap4 = composer4.currentLocalMap();
-                    Modifier4 modifierK0P3 = CloseUtils.materialize(composer4, noOpModifier);
+                    int hashCodeImpl4 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierK0P3 = CloseUtils.materialize(composer4, noOpModifier);
                     CompositionHolder.DEBUG.getClass();
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(colorScheme2);
                     } else {
                         composer4.useNode();
@@ -197,13 +204,13 @@ public final class WeatherCardsComposable implements Callback2 {
                     Binder2.set(NodeSetters.SET_HASH, composer4, numValueOf4);
                     Binder2.refreshHash(composer4);
                     Binder2.set(NodeSetters.SET_MODIFIER, composer4, modifierK0P3);
-                    Modifier4 modifierJ02 = Paddings.all(noOpModifier, 12.0f);
-                    ColumnPolicy providedValueA2 = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer4, 0);
-                    int hashCodeImpl5 = Long.hashCode(composer4.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap5 = composer4.currentLocalMap();
-                    Modifier4 modifierK0P4 = CloseUtils.materialize(composer4, modifierJ02);
+                    Modifier modifierJ02 = Paddings.all(noOpModifier, 12.0f);
+                    MeasurePolicy providedValueA2 = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer4, 0);
+                    int hashCodeImpl5 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierK0P4 = CloseUtils.materialize(composer4, modifierJ02);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(colorScheme2);
                     } else {
                         composer4.useNode();
@@ -227,14 +234,14 @@ public final class WeatherCardsComposable implements Callback2 {
                         objS = StateFactory.newState(alignment3);
                         composer4.updateRememberedValue(objS);
                     }
-                    MutableState2 zk = (MutableState2) objS;
+                    MutableState zk = (MutableState) objS;
                     boolean zG2 = composer4.changed(alignment3);
                     Object objS2 = composer4.rememberedValue();
                     if (zG2 || objS2 == composerEmpty) {
                         objS2 = StateFactory.newState(Boolean.FALSE);
                         composer4.updateRememberedValue(objS2);
                     }
-                    MutableState2 zk2 = (MutableState2) objS2;
+                    MutableState zk2 = (MutableState) objS2;
                     String strFontLabel = UiHelpers.fontLabel(temperatureUnit, composer4);
                     TextStyleSpec alignment4 = (TextStyleSpec) zk.getValue();
                     // The click handler and the paired callback are rebuilt only when the states
@@ -245,7 +252,7 @@ public final class WeatherCardsComposable implements Callback2 {
                         objS3 = new ScreenClickHandler(zk2, 4);
                         composer4.updateRememberedValue(objS3);
                     }
-                    Modifier4 modifierZf3 = WeatherUiUtils4.attach(noOpModifier, (SnapshotTransform) objS3);
+                    Modifier modifierZf3 = WeatherUiUtils4.attach(noOpModifier, (SnapshotTransform) objS3);
                     boolean zG4 = composer4.changed(zk) | composer4.changed(zk2);
                     Object objS4 = composer4.rememberedValue();
                     if (zG4 || objS4 == composerEmpty) {
@@ -262,49 +269,49 @@ public final class WeatherCardsComposable implements Callback2 {
                         objS5 = StateFactory.newState(alignment2);
                         composer4.updateRememberedValue(objS5);
                     }
-                    MutableState2 zk3 = (MutableState2) objS5;
+                    MutableState zk3 = (MutableState) objS5;
                     boolean zG6 = composer4.changed(alignment2);
                     Object objS6 = composer4.rememberedValue();
                     if (zG6 || objS6 == composerEmpty) {
                         objS6 = StateFactory.newState(Boolean.FALSE);
                         composer4.updateRememberedValue(objS6);
                     }
-                    MutableState2 zk4 = (MutableState2) objS6;
+                    MutableState MutableState = (MutableState) objS6;
                     String strO = StringResources.get(R.string.appearance_mostly_cloudy, composer4);
                     TextStyleSpec alignment5 = (TextStyleSpec) zk3.getValue();
                     long jB = ColorValue.withAlpha(0.75f, j);
-                    boolean zG7 = composer4.changed(zk4);
+                    boolean zG7 = composer4.changed(MutableState);
                     Object objS7 = composer4.rememberedValue();
                     if (zG7 || objS7 == composerEmpty) {
-                        objS7 = new ScreenClickHandler(zk4, 5);
+                        objS7 = new ScreenClickHandler(MutableState, 5);
                         composer4.updateRememberedValue(objS7);
                     }
-                    Modifier4 modifierZf5 = WeatherUiUtils4.attach(noOpModifier, (SnapshotTransform) objS7);
-                    boolean zG8 = composer4.changed(zk3) | composer4.changed(zk4);
+                    Modifier modifierZf5 = WeatherUiUtils4.attach(noOpModifier, (SnapshotTransform) objS7);
+                    boolean zG8 = composer4.changed(zk3) | composer4.changed(MutableState);
                     Object objS8 = composer4.rememberedValue();
                     if (zG8 || objS8 == composerEmpty) {
-                        objS8 = new PairedStateCallback(3, zk3, zk4);
+                        objS8 = new PairedStateCallback(3, zk3, MutableState);
                         composer4.updateRememberedValue(objS8);
                     }
                     TextFactory.text(strO, modifierZf5, jB, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (SnapshotTransform) objS8, alignment5, composer4, 0, 27648, 40952);
                     // Closes the column. The empty replace group then ends, and the last end(true)
                     // closes the box.
-                    composer4.end(true);
+                    composer4.endNode();
                     composer4.startReplaceGroup(1288414583);
-                    composer4.end(false);
-                    composer4.end(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 ScaleRange xorAxis = (ScaleRange) obj4;
                 QuerySpec chartWeatherData = (QuerySpec) obj3;
                 // Bounds built from the axis and chart data are cached under a fixed key and
                 // rendered with labelLarge.
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     TextStyleSpec labelLarge = ((ThemeHolder) composer5.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
                     Bounds boundsO = WeatherUtils3.rememberCachedValue(417635459, new ComposeContent(6, xorAxis, chartWeatherData), composer5);
                     ToolbarContent.render(j, labelLarge, boundsO, composer5, 384);
@@ -321,18 +328,18 @@ public final class WeatherCardsComposable implements Callback2 {
                 // a second icon resource id.
                 List hourly = (List) obj4;
                 BrushSpec sourceSize = (BrushSpec) obj3;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 TransitionKey transitionKey = NodeSetters.TRANSITION_KEY;
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Modifier4 modifierJ03 = Paddings.all(noOpModifier, 16.0f);
-                    ColumnPolicy providedValueA3 = StateHolders.columnPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), transitionKey, composer6, 6);
-                    int hashCodeImpl6 = Long.hashCode(composer6.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap6 = composer6.currentLocalMap();
-                    Modifier4 modifierK0P5 = CloseUtils.materialize(composer6, modifierJ03);
+                if (composer6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    Modifier modifierJ03 = Paddings.all(noOpModifier, 16.0f);
+                    MeasurePolicy providedValueA3 = StateHolders.columnPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), transitionKey, composer6, 6);
+                    int hashCodeImpl6 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
+                    Modifier modifierK0P5 = CloseUtils.materialize(composer6, modifierJ03);
                     CompositionHolder.DEBUG.getClass();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(colorScheme2);
                     } else {
                         composer6.useNode();
@@ -352,15 +359,15 @@ public final class WeatherCardsComposable implements Callback2 {
                         int iIntValue = ((Number) triple.first).intValue();
                         long j2 = ((ColorValue) triple.second).value;
                         int iIntValue2 = ((Number) triple.third).intValue();
-                        Modifier4 modifierF = BorderSpec.fillWidth(noOpModifier, 1.0f);
+                        Modifier modifierF = BorderSpec.fillWidth(noOpModifier, 1.0f);
                         VerticalAlign biasAlignment2 = NodeSetters.CENTER_START;
-                        RowPolicy rowMeasurePolicyA2 = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), biasAlignment2, composer6, 54);
-                        int hashCodeImpl7 = Long.hashCode(composer6.compoundKeyHash);
-                        LocalValues compositionLocalMapCurrentCompositionLocalMap7 = composer6.currentLocalMap();
-                        Modifier4 modifierK0P6 = CloseUtils.materialize(composer6, modifierF);
+                        MeasurePolicy rowMeasurePolicyA2 = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), biasAlignment2, composer6, 54);
+                        int hashCodeImpl7 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                        LocalValues compositionLocalMapCurrentCompositionLocalMap7 = composer6.getCurrentCompositionLocalMap();
+                        Modifier modifierK0P6 = CloseUtils.materialize(composer6, modifierF);
                         CompositionHolder.DEBUG.getClass();
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(colorScheme2);
                         } else {
                             composer6.useNode();
@@ -369,18 +376,18 @@ public final class WeatherCardsComposable implements Callback2 {
                         Binder2.set(compositionKey2, composer6, compositionLocalMapCurrentCompositionLocalMap7);
                         CommonHelpers.setCompoundHash(hashCodeImpl7, composer6, compositionKey, composer6);
                         Binder2.set(displayMode2, composer6, modifierK0P6);
-                        Modifier4 modifierT = WeatherUiUtils4.clip(BorderSpec.size(noOpModifier, 40.0f), ShapeValues.ROUND);
+                        Modifier modifierT = WeatherUiUtils4.clip(BorderSpec.size(noOpModifier, 40.0f), ShapeValues.ROUND);
                         // The badge background is the item color at 15% alpha, for example an
                         // opaque color becomes alpha 0.15. The icon inside keeps the full color.
                         long jB2 = ColorValue.withAlpha(0.15f, j2);
                         ShapeSpec shapeSpec = WeatherUiUtils4.DEFAULT_SHAPE;
-                        Modifier4 modifierO = ColorMath2.background(modifierT, jB2, shapeSpec);
+                        Modifier modifierO = ColorMath2.background(modifierT, jB2, shapeSpec);
                         BoxPolicy measurePolicyD = BoxLayouts.boxPolicy(NodeSetters.CENTER, false);
-                        int hashCodeImpl8 = Long.hashCode(composer6.compoundKeyHash);
-                        LocalValues compositionLocalMapCurrentCompositionLocalMap8 = composer6.currentLocalMap();
-                        Modifier4 modifierK0P7 = CloseUtils.materialize(composer6, modifierO);
+                        int hashCodeImpl8 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                        LocalValues compositionLocalMapCurrentCompositionLocalMap8 = composer6.getCurrentCompositionLocalMap();
+                        Modifier modifierK0P7 = CloseUtils.materialize(composer6, modifierO);
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(colorScheme2);
                         } else {
                             composer6.useNode();
@@ -390,14 +397,14 @@ public final class WeatherCardsComposable implements Callback2 {
                         CommonHelpers.setCompoundHash(hashCodeImpl8, composer6, compositionKey, composer6);
                         Binder2.set(displayMode2, composer6, modifierK0P7);
                         BundleFactory.icon(MathUtils3.loadIcon(iIntValue, 6, composer6), null, BorderSpec.size(noOpModifier, 22.0f), j2, composer6, 432, 0);
-                        composer6.end(true);
+                        composer6.endNode();
                         ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
-                        ColumnPolicy providedValueA4 = StateHolders.columnPolicy(new SpacedAlignedArrangement(5.0f, true, new CoroutineErrors(6)), transitionKey, composer6, 6);
-                        int hashCodeImpl9 = Long.hashCode(composer6.compoundKeyHash);
-                        LocalValues compositionLocalMapCurrentCompositionLocalMap9 = composer6.currentLocalMap();
-                        Modifier4 modifierK0P8 = CloseUtils.materialize(composer6, scaleModifier);
+                        MeasurePolicy providedValueA4 = StateHolders.columnPolicy(new SpacedAlignedArrangement(5.0f, true, new CoroutineErrors(6)), transitionKey, composer6, 6);
+                        int hashCodeImpl9 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                        LocalValues compositionLocalMapCurrentCompositionLocalMap9 = composer6.getCurrentCompositionLocalMap();
+                        Modifier modifierK0P8 = CloseUtils.materialize(composer6, scaleModifier);
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(colorScheme2);
                         } else {
                             composer6.useNode();
@@ -410,34 +417,34 @@ public final class WeatherCardsComposable implements Callback2 {
                         // 8 high.
                         BoxLayouts.box(ColorMath2.background(WeatherUiUtils4.clip(BorderSpec.height(BorderSpec.fillWidth(noOpModifier, 0.55f), 10.0f), sourceSize), j, shapeSpec), composer6, 0);
                         BoxLayouts.box(ColorMath2.background(WeatherUiUtils4.clip(BorderSpec.height(BorderSpec.fillWidth(noOpModifier, 0.38f), 8.0f), sourceSize), j, shapeSpec), composer6, 0);
-                        composer6.end(true);
+                        composer6.endNode();
                         BundleFactory.icon(MathUtils3.loadIcon(iIntValue2, 6, composer6), null, BorderSpec.size(noOpModifier, 18.0f), ColorValue.withAlpha(0.5f, ((ThemeHolder) composer6.consume(ThemedBackground.LocalThemeColors)).colors.onSurfaceVariant), composer6, 432, 0);
                         BoxLayouts.box(ColorMath2.background(WeatherUiUtils4.clip(BorderSpec.height(BorderSpec.width(noOpModifier, 28.0f), 12.0f), sourceSize), j, shapeSpec), composer6, 0);
-                        composer6.end(true);
+                        composer6.endNode();
                     }
-                    composer6.end(false);
-                    composer6.end(true);
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                AnimatedState2 earlySupporterState = (AnimatedState2) obj4;
+                State earlySupporterState = (State) obj4;
                 Long l = (Long) obj3;
                 // Row with a 28 badge icon that carries a remembered layer callback, then a column
                 // with the title and the thank-you text.
-                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Modifier4 modifierK02 = Paddings.symmetric(noOpModifier, 20.0f, 16.0f);
+                if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    Modifier modifierK02 = Paddings.symmetric(noOpModifier, 20.0f, 16.0f);
                     VerticalAlign alignment6 = NodeSetters.CENTER_START;
-                    RowPolicy rowMeasurePolicyA3 = RowLayouts.rowPolicy(ListFactory.ALTERNATE, alignment6, composer7, 48);
-                    int hashCodeImpl10 = Long.hashCode(composer7.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap10 = composer7.currentLocalMap();
-                    Modifier4 modifierK0P9 = CloseUtils.materialize(composer7, modifierK02);
+                    MeasurePolicy rowMeasurePolicyA3 = RowLayouts.rowPolicy(ListFactory.ALTERNATE, alignment6, composer7, 48);
+                    int hashCodeImpl10 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap10 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifierK0P9 = CloseUtils.materialize(composer7, modifierK02);
                     CompositionHolder.DEBUG.getClass();
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(colorScheme2);
                     } else {
                         composer7.useNode();
@@ -450,10 +457,10 @@ public final class WeatherCardsComposable implements Callback2 {
                     Binder2.set(NodeSetters.SET_MODIFIER, composer7, modifierK0P9);
                     IconPainter iconJ = MathUtils3.loadIcon(R.drawable.ic_diamond, 6, composer7);
                     long j3 = ColorValue.UNSET;
-                    Modifier4 modifierO2 = BundleFactory.layer(BorderSpec.size(noOpModifier, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 983039);
+                    Modifier modifierO2 = BundleFactory.layer(BorderSpec.size(noOpModifier, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 983039);
                     // The badge callback is rebuilt when either the state or the tint changes.
                     // changedLong compares the raw color value.
-                    boolean zG9 = composer7.changed(earlySupporterState) | composer7.changedLong(j);
+                    boolean zG9 = composer7.changed(earlySupporterState) | composer7.changed(j);
                     Object objS9 = composer7.rememberedValue();
                     if (zG9 || objS9 == composerEmpty) {
                         objS9 = new BadgeLayerCallback(earlySupporterState, j);
@@ -462,12 +469,12 @@ public final class WeatherCardsComposable implements Callback2 {
                     BundleFactory.icon(iconJ, null, WeatherUiUtils4.attach(modifierO2, (SnapshotTransform) objS9), j3, composer7, 3120, 0);
                     CoreUtils.applyLayout(composer7, BorderSpec.width(noOpModifier, 16.0f));
                     ScaleModifier scaleModifier2 = new ScaleModifier(1.0f, true);
-                    ColumnPolicy providedValueA5 = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer7, 0);
-                    int hashCodeImpl11 = Long.hashCode(composer7.compoundKeyHash);
-                    LocalValues compositionLocalMapCurrentCompositionLocalMap11 = composer7.currentLocalMap();
-                    Modifier4 modifierK0P10 = CloseUtils.materialize(composer7, scaleModifier2);
+                    MeasurePolicy providedValueA5 = StateHolders.columnPolicy(ListFactory.DEFAULT, NodeSetters.TRANSITION_KEY, composer7, 0);
+                    int hashCodeImpl11 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    LocalValues compositionLocalMapCurrentCompositionLocalMap11 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifierK0P10 = CloseUtils.materialize(composer7, scaleModifier2);
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(colorScheme2);
                     } else {
                         composer7.useNode();
@@ -481,7 +488,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     // slots stay apart.
                     if (l == null) {
                         composer7.startReplaceGroup(1603310221);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(1603310222);
                         long jLongValue = l.longValue();
@@ -494,7 +501,7 @@ public final class WeatherCardsComposable implements Callback2 {
                             composer7.updateRememberedValue(objS10);
                         }
                         str = ((SimpleDateFormat) objS10).format(new Date(jLongValue));
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     }
                     String strP;
                     // With a date the title uses the formatted early_supporter_since string;
@@ -502,31 +509,31 @@ public final class WeatherCardsComposable implements Callback2 {
                     if (str != null) {
                         composer7.startReplaceGroup(1603699830);
                         strP = StringResources.format(R.string.early_supporter_since, new Object[]{str}, composer7);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         strP = CommonHelpers.groupString(composer7, 1603833285, R.string.early_supporter, composer7, false);
                     }
-                    LocalKey localKey2 = ThemedBackground.LocalThemeColors;
+                    ProvidableCompositionLocal localKey2 = ThemedBackground.LocalThemeColors;
                     TextStyleSpec headlineSmall = ((ThemeHolder) composer7.consume(localKey2)).typography.headlineSmall;
                     TextFactory.text(strP, null, j, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer7, 1572864, 0, 131002);
                     String strM = CommonHelpers.spacedString(2.0f, R.string.early_supporter_thank_you, composer7, composer7, noOpModifier);
                     TextStyleSpec bodySmall = ((ThemeHolder) composer7.consume(localKey2)).typography.bodySmall;
                     TextFactory.text(strM, null, ColorValue.withAlpha(0.85f, j), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer7, 0, 0, 131066);
                     // Closes the text column, then the row.
-                    composer7.end(true);
-                    composer7.end(true);
+                    composer7.endNode();
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 SnackbarInfo snackbarData = (SnackbarInfo) obj4;
                 String lookUpAirport = (String) obj3;
                 // The snackbar callback is rebuilt only when snackbarData changes. The label
                 // content is cached under a fixed key.
-                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     ButtonColorSet buttonColors = ButtonColorFactory.forColor(j, composer8);
                     boolean zG10 = composer8.changed(snackbarData);
                     Object objS11 = composer8.rememberedValue();
@@ -540,25 +547,25 @@ public final class WeatherCardsComposable implements Callback2 {
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 TextStyleSpec highlightStyle = (TextStyleSpec) obj4;
                 Callback2 action = (Callback2) obj3;
                 // Delegates to HighlightText with tint as its color argument.
-                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     DetailRowKt.HighlightText(j, highlightStyle, action, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 ScaleRange xorAxis2 = (ScaleRange) obj4;
                 Bounds boundsO2 = (Bounds) obj3;
                 // Same as the axis-and-data branch, except the cached bounds wrap the
                 // caller-supplied bounds.
-                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     TextStyleSpec labelLarge2 = ((ThemeHolder) composer10.consume(ThemedBackground.LocalThemeColors)).typography.labelLarge;
                     Bounds boundsO3 = WeatherUtils3.rememberCachedValue(1921972184, new WidgetComposableLambda(24, xorAxis2, boundsO2), composer10);
                     ToolbarContent.render(j, labelLarge2, boundsO3, composer10, 384);
@@ -569,7 +576,7 @@ public final class WeatherCardsComposable implements Callback2 {
             default:
                 String text = (String) obj4;
                 TextStyleSpec style = (TextStyleSpec) obj3;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are handled as in the resource-resolver branch, then the text is rendered
                 // truncated in tint.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import static java.lang.Float.floatToRawIntBits;
 import static java.lang.Float.intBitsToFloat;
 
@@ -40,7 +42,7 @@ public final class WeatherChart implements SnapshotTransform {
     public final long trackColor;
     public final TextStyle2 lineBrush;
     public final TextStyle2 fillBrush;
-    public final MutableState2 selection;
+    public final MutableState selection;
 
     /**
      * Stores every argument by reference; the lists and the array are not copied.
@@ -66,7 +68,7 @@ public final class WeatherChart implements SnapshotTransform {
             long trackColor,
             TextStyle2 lineBrush,
             TextStyle2 fillBrush,
-            MutableState2 selection
+            MutableState selection
     ) {
         this.pointCount = pointCount;
         this.forecasts = forecasts;
@@ -495,7 +497,7 @@ public final class WeatherChart implements SnapshotTransform {
         }
 
         // Current time cursor
-        AnimatedState2 animState = selection;
+        State animState = selection;
 
         // The cursor is drawn only for selectedIndex 0 while nothing is selected.
         if (selectedIndex == 0 && (Integer) animState.getValue() == null) {

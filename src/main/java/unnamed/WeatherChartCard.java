@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Two behaviours in one class, chosen by mode. Mode 1 draws the wave chart into a PaintScope. Mode
  * 0 adds the control-card items to a ReportBuilder. The fields are typed Object because each
@@ -10,10 +12,10 @@ public final class WeatherChartCard implements SnapshotTransform {
     public final Object chartData;
     public final Object condition;
     public final Object graphPath;
-    public final AnimatedState2 amplitudeAnim;
+    public final State amplitudeAnim;
     public final Object amplitudeScale;
     public final Object speedScale;
-    public final AnimatedState2 phaseAnim;
+    public final State phaseAnim;
     public final boolean isDark;
     public final boolean isCompact;
     public final int mode;
@@ -21,7 +23,7 @@ public final class WeatherChartCard implements SnapshotTransform {
     /**
      * Drawing variant: sets mode 1.
      */
-    public WeatherChartCard(PathBuilder fillPath, boolean isDark, boolean isCompact, ThresholdLevel thresholdLevel, PathBuilder linePath, AnimatedState2 amplitudeState, ProgressSource amplitudeSource, ProgressSource slopeSource, AnimatedState2 phaseState) {
+    public WeatherChartCard(PathBuilder fillPath, boolean isDark, boolean isCompact, ThresholdLevel thresholdLevel, PathBuilder linePath, State amplitudeState, ProgressSource amplitudeSource, ProgressSource slopeSource, State phaseState) {
         this.mode = 1;
         this.chartData = fillPath;
         this.isDark = isDark;
@@ -37,7 +39,7 @@ public final class WeatherChartCard implements SnapshotTransform {
     /**
      * List variant: sets mode 0 and stores the card's inputs in the shared slots.
      */
-    public WeatherChartCard(boolean isDark, boolean isCompact, ChartColors chartColors, ContactSettings contactSettings, ChipItem chipItem, AnimatedState2 amplitudeState, AnimatableHandle animatable, RequestProvider requestProvider, MutableState2 mutableState) {
+    public WeatherChartCard(boolean isDark, boolean isCompact, ChartColors chartColors, ContactSettings contactSettings, ChipItem chipItem, State amplitudeState, AnimatableHandle animatable, RequestProvider requestProvider, MutableState mutableState) {
         this.mode = 0;
         this.isDark = isDark;
         this.isCompact = isCompact;
@@ -53,7 +55,7 @@ public final class WeatherChartCard implements SnapshotTransform {
     @Override
     public final Object invoke(Object obj) {
         UnitValue result = UnitValue.INSTANCE;
-        AnimatedState2 phaseState = this.phaseAnim;
+        State phaseState = this.phaseAnim;
         Object speed = this.speedScale;
         Object amplitude = this.amplitudeScale;
         Object graph = this.graphPath;
@@ -68,11 +70,11 @@ public final class WeatherChartCard implements SnapshotTransform {
                 ChipItem chipItem = (ChipItem) graph;
                 AnimatableHandle animatable = (AnimatableHandle) amplitude;
                 RequestProvider requestProvider = (RequestProvider) speed;
-                MutableState2 mutableState = (MutableState2) phaseState;
+                MutableState mutableState = (MutableState) phaseState;
                 ReportBuilder builder = (ReportBuilder) obj;
                 builder.getClass();
                 boolean compact = this.isCompact;
-                AnimatedState2 amplitudeState = this.amplitudeAnim;
+                State amplitudeState = this.amplitudeAnim;
                 ControlCardContent content = new ControlCardContent(compact, chartColors, contactSettings, chipItem, amplitudeState, animatable, requestProvider, 1);
                 ActionSpecBuilder card = new ActionSpecBuilder(1811590867, true, content);
                 if (isDark) {

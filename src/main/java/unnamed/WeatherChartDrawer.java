@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.DashPathEffect;
 
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
@@ -51,16 +52,16 @@ public final class WeatherChartDrawer implements bv2 {
 
     // Scale & selection
     public final kr scale;
-    public final zk4 selectionState;
+    public final MutableState selectionState;
     /**
      * Holds the selected hour index, or null for none.
      */
-    public final zk4 markerState;
+    public final MutableState markerState;
 
     public WeatherChartDrawer(int hourCount, List hourlyData, long waveColor, long swellColor, boolean showSecondary,
             long secondaryColor, boolean showTertiary, long tertiaryColor, long textColor, List iconPairs,
             float maxValue, long gridColor, ZoneId zone, int mode, LocalDateTime lastUpdate, kr[] primarySeries,
-            kr scale, kr[] secondarySeries, kr[] tertiarySeries, zk4 markerState, zk4 selectionState,
+            kr scale, kr[] secondarySeries, kr[] tertiarySeries, MutableState markerState, MutableState selectionState,
             List iconsList, long labelColor) {
         this.hourCount = hourCount;
         this.hourlyData = hourlyData;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -26,20 +30,20 @@ public final class WeatherChipLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless the flags show no change. Otherwise the group is skipped whole.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Dimens modifier = Dimens.INSTANCE;
          Modifier padded = PaddingKt.padding(modifier, 14.0F);
          IndicatorSpec rowSpacing = new IndicatorSpec(10.0F, true, new CommonLambda(6));
          ProgressIndicatorState rowPolicy = ProgressKt.rowMeasurePolicy(rowSpacing, CompositionKeys.rowAlignment, composer, 6);
          // The key hash and local map must be read before startReusableNode and written into the
          // node after it. This order repeats for every node below.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifier.materialize(composer, padded);
          // Each startReusableNode must pair with one endNode(true). The pairs are: outer row, icon
          // box, column, error row and placeholder row.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ColorScheme2.nodeFactory);
          } else {
             composer.useNode();
@@ -57,11 +61,11 @@ public final class WeatherChipLambda implements Function2 {
          long tint = this.$bgColor;
          iconBox = ColorKt.background(iconBox, Color3.withAlpha(0.15F, tint), BooleanState.rectangleShape);
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.boxAlignment, false);
-         keyHash = Long.hashCode(composer.compoundKeyHash);
-         localMap = composer.currentLocalMap();
+         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         localMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composer, iconBox);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ColorScheme2.nodeFactory);
          } else {
             composer.useNode();
@@ -72,7 +76,7 @@ public final class WeatherChipLambda implements Function2 {
          ComposeNodes.applyKeyHash(keyHash, composer, CompositionKeys.setCompositeKeyHash, composer);
          ComposerSetter.set(CompositionKeys.setModifier, composer, boxModifier);
          Drawer.drawIcon(MathUtils.loadPainter(this.$iconRes, 6, composer), null, PaddingHelper.size(modifier, 20.0F), tint, composer, 432, 0);
-         composer.endNode(true);
+         composer.endNode();
 
          // With the constant 1.0, this check never reports and the clamp below keeps the weight at
          // 1.0.
@@ -81,13 +85,13 @@ public final class WeatherChipLambda implements Function2 {
          }
 
          BorderStroke weight = new BorderStroke(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnPolicy columnPolicy = StringResourceKt.columnMeasurePolicy(new IndicatorSpec(6.0F, true, new CommonLambda(6)), CompositionKeys.columnAlignment, composer, 6);
-         keyHash = Long.hashCode(composer.compoundKeyHash);
-         localMap = composer.currentLocalMap();
+         MeasurePolicy columnPolicy = StringResourceKt.columnMeasurePolicy(new IndicatorSpec(6.0F, true, new CommonLambda(6)), CompositionKeys.columnAlignment, composer, 6);
+         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         localMap = composer.getCurrentCompositionLocalMap();
          // The column takes the weighted share of the row's remaining width.
          Modifier columnModifier = ComposedModifier.materialize(composer, weight);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ColorScheme2.nodeFactory);
          } else {
             composer.useNode();
@@ -100,11 +104,11 @@ public final class WeatherChipLambda implements Function2 {
 
          // The error row uses spacing 5 and holds a 15 error icon tinted with $on.
          ProgressIndicatorState errorRowPolicy = ProgressKt.rowMeasurePolicy(new IndicatorSpec(5.0F, true, new CommonLambda(6)), CompositionKeys.secondaryRowAlignment, composer, 54);
-         keyHash = Long.hashCode(composer.compoundKeyHash);
-         localMap = composer.currentLocalMap();
+         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         localMap = composer.getCurrentCompositionLocalMap();
          Modifier errorRowModifier = ComposedModifier.materialize(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ColorScheme2.nodeFactory);
          } else {
             composer.useNode();
@@ -129,18 +133,18 @@ public final class WeatherChipLambda implements Function2 {
          BoxKt.box(ColorKt.background(clipped, lineColor, BooleanState.rectangleShape), composer, 0);
          BoxKt.box(ColorKt.background(BooleanState.clip(PaddingHelper.height(PaddingHelper.width(modifier, 36.0F), 11.0F), corner), lineColor, BooleanState.rectangleShape), composer, 0);
          // Closes the error row. The following bars and spacer belong to the column.
-         composer.endNode(true);
+         composer.endNode();
          // The bars span the full width and 55% of it, so a 200-wide column gives 200 and 110.
          BoxKt.box(ColorKt.background(BooleanState.clip(PaddingHelper.height(PaddingHelper.fillWidth(modifier, 1.0F), 9.0F), corner), lineColor, BooleanState.rectangleShape), composer, 0);
          BoxKt.box(ColorKt.background(BooleanState.clip(PaddingHelper.height(PaddingHelper.fillWidth(modifier, 0.55F), 9.0F), corner), lineColor, BooleanState.rectangleShape), composer, 0);
          SpacerKt.spacer(composer, PaddingHelper.height(modifier, 2.0F));
 
          ProgressIndicatorState placeholderPolicy = ProgressKt.rowMeasurePolicy(new IndicatorSpec(20.0F, true, new CommonLambda(6)), CompositionKeys.rowAlignment, composer, 6);
-         keyHash = Long.hashCode(composer.compoundKeyHash);
-         localMap = composer.currentLocalMap();
+         keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         localMap = composer.getCurrentCompositionLocalMap();
          Modifier placeholderModifier = ComposedModifier.materialize(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(ColorScheme2.nodeFactory);
          } else {
             composer.useNode();
@@ -157,9 +161,9 @@ public final class WeatherChipLambda implements Function2 {
          BoxKt.box(ColorKt.background(BooleanState.clip(PaddingHelper.height(PaddingHelper.width(modifier, 46.0F), 10.0F), corner), Color3.withAlpha(0.25F, ((AppTheme)composer.consume(LocalTheme.themeLocal)).colors.foreground), BooleanState.rectangleShape), composer, 0);
          // These three calls close the placeholder row, the column and the outer row, in that
          // order.
-         composer.endNode(true);
-         composer.endNode(true);
-         composer.endNode(true);
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.ArrayList;
@@ -32,10 +36,10 @@ public abstract class WeatherClouds {
             new CloudIcon(R.drawable.cloud03, 1.91f)
     });
 
-    public static final void DrawClouds(Modifier4 modifier, float density, ValueProvider6 progressProvider, float windDirectionDeg, boolean forceDarkMode, boolean isCustomBackgroundPhoto, float darkModeAlphaMultiplier, Composer composer, int changed, int defaultsFlags) {
+    public static final void DrawClouds(Modifier modifier, float density, ValueProvider6 progressProvider, float windDirectionDeg, boolean forceDarkMode, boolean isCustomBackgroundPhoto, float darkModeAlphaMultiplier, Composer composer, int changed, int defaultsFlags) {
         composer.startRestartGroup(-221931637);
         // "dirty" collects, per argument, whether it is defaulted, changed or unchanged since the last composition
-        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedFloat(density) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(density) ? 32 : 16);
         int progressDefault = defaultsFlags & 4;
         ValueProvider6 progressProvider2;
         if (progressDefault != 0) {
@@ -51,29 +55,29 @@ public abstract class WeatherClouds {
         if (windDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(windDirectionDeg) ? 2048 : 1024;
+            dirty |= composer.changed(windDirectionDeg) ? 2048 : 1024;
         }
         int darkModeDefault = defaultsFlags & 0x10;
         if (darkModeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(forceDarkMode) ? 16384 : 8192;
+            dirty |= composer.changed(forceDarkMode) ? 16384 : 8192;
         }
         int photoDefault = defaultsFlags & 0x20;
         if (photoDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(isCustomBackgroundPhoto) ? 131072 : 65536;
+            dirty |= composer.changed(isCustomBackgroundPhoto) ? 131072 : 65536;
         }
         int alphaDefault = defaultsFlags & 0x40;
         if (alphaDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFloat(darkModeAlphaMultiplier) ? 1048576 : 524288;
+            dirty |= composer.changed(darkModeAlphaMultiplier) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear and every slot holds its unchanged bit
         // (0x92492). Otherwise the body runs and fills in the defaults.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             EmptyMarker empty = RememberEmpty.VALUE;
             // The default provider is created once and remembered, so a defaulted call keeps the
             // same instance across recompositions.
@@ -113,11 +117,11 @@ public abstract class WeatherClouds {
             while (iconIterator.hasNext()) {
                 iconBitmaps.add(AnimationFactory.remember(((CloudIcon) iconIterator.next()).resId, 0, composer));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The filter is rebuilt when dark mode flips or the alpha multiplier slot reads
             // changed (1048576). With a multiplier of 1.0 the channels scale by 0.65, 0.70 and
             // 0.78. Light mode draws with no filter.
-            boolean filterInvalid = composer.changedBoolean(effectiveDarkMode) | (0x380000 & dirty) == 1048576;
+            boolean filterInvalid = composer.changed(effectiveDarkMode) | (0x380000 & dirty) == 1048576;
             Object filterValue = composer.rememberedValue();
             if (filterInvalid || filterValue == empty) {
                 if (effectiveDarkMode) {
@@ -180,7 +184,7 @@ public abstract class WeatherClouds {
             }
             List state = (List) layersValue;
             Lifecycle lifecycle = ((Subject) composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
-            MutableState2 currentProgress = StateFactory.rememberCallbackState(progressProvider2, composer);
+            MutableState currentProgress = StateFactory.rememberCallbackState(progressProvider2, composer);
             // These one-element arrays are remembered once and passed to the animation lambda as
             // mutable cells. Writes into them are not tracked as state by composition.
             Object frameValue = composer.rememberedValue();
@@ -212,7 +216,7 @@ public abstract class WeatherClouds {
             FloatStateHolder timeState = (FloatStateHolder) (timeValue == empty ? FloatStateFactory.rememberFloatState(0.0f, composer) : timeValue);
             // A new animation lambda is created when any holder, the layers or the lifecycle is
             // replaced, or when isFastBoot flips.
-            boolean effectInvalid = composer.changedInstance(lifecycle) | composer.changedInstance(frameTimeNanos) | composer.changed(currentProgress) | composer.changedInstance(smoothOffset) | composer.changedInstance(state) | composer.changedBoolean(isFastBoot) | composer.changedInstance(speedMatrixOffset);
+            boolean effectInvalid = composer.changedInstance(lifecycle) | composer.changedInstance(frameTimeNanos) | composer.changed(currentProgress) | composer.changedInstance(smoothOffset) | composer.changedInstance(state) | composer.changed(isFastBoot) | composer.changedInstance(speedMatrixOffset);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
                 effectValue = new CloudAnimationLambda(lifecycle, frameTimeNanos, smoothOffset, state, isFastBoot, speedMatrixOffset, currentProgress, timeState, lastData, null);
@@ -221,7 +225,7 @@ public abstract class WeatherClouds {
             CloseUtils.runEffect((SuspendFunction2) effectValue, composer, Unit.INSTANCE);
             // Three inputs are read from their slots: density changed (32), photo flag changed
             // (131072) and wind direction changed (2048). All other inputs are compared directly.
-            boolean drawInvalid = densityBits == 32 | (composer.changed(currentProgress) | composer.changedInstance(state) | (0x70000 & dirty) == 131072) | composer.changedFloat(cloudMaxAlpha)
+            boolean drawInvalid = densityBits == 32 | (composer.changed(currentProgress) | composer.changedInstance(state) | (0x70000 & dirty) == 131072) | composer.changed(cloudMaxAlpha)
                     | (dirty & 0x1c00) == 2048 | composer.changedInstance(iconBitmaps) | composer.changed(cloudColorFilter);
             Object drawValue = composer.rememberedValue();
             if (drawInvalid || drawValue == empty) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 
@@ -27,7 +35,7 @@ public abstract class WeatherComposables {
         nextCard.getClass();
         composer.startRestartGroup(-801358611);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onPurchase) ? 32 : 16)
-                | (composer.changedInt(nextCard.ordinal()) ? 256 : 128);
+                | (composer.changed(nextCard.ordinal()) ? 256 : 128);
         int satelliteDefault = changed1 & 0x40;
         Action satelliteAction;
         // When bit 0x40 of changed1 is set, the satellite argument takes its default. The default
@@ -58,7 +66,7 @@ public abstract class WeatherComposables {
         PaywallViewModel viewModel;
         // The body runs unless the change bits show no argument changed, in which case the
         // previous output is kept.
-        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composer.startDefaults();
             EmptyValue empty = RememberDefaults.EMPTY;
             // On a skippable restart with valid defaults, the passed view model is reused and no
@@ -324,14 +332,14 @@ public abstract class WeatherComposables {
      * unselected colors, and an optional badge is drawn at its top end.
      */
     public static final void PlanOption(PlanOptionData planOptionData, boolean selected, String badge,
-            PlanOptionData planOptionData2, Action action, Modifier2 modifier, Composer composer, int changed) {
+            PlanOptionData planOptionData2, Action action, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2641863);
-        int dirty = (composer.changedInstance(planOptionData) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = (composer.changedInstance(planOptionData) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(badge) ? 256 : 128) : dirty)
                 | (composer.changedInstance(planOptionData2) ? 2048 : 1024)
                 | (composer.changedInstance(action) ? 16384 : 8192) | 0x30000;
-        Modifier2 resultModifier;
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        Modifier resultModifier;
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             long borderTarget;
             // Both branches open a replace group with its own key, so toggling selection swaps the
@@ -339,39 +347,39 @@ public abstract class WeatherComposables {
             if (selected) {
                 composer.startReplaceGroup(1756148512);
                 borderTarget = ((ThemeHolder) composer.consume(LocalTheme.LocalThemeColors)).colors.primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1756150535);
                 borderTarget = ((ThemeHolder) composer.consume(LocalTheme.LocalThemeColors)).colors.outline;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            AnimatedValue borderColor = ColorAnimations.animateColor(borderTarget, AnimationSpec.tween(200, 0, null, 6),
+            State borderColor = ColorAnimations.animateColor(borderTarget, AnimationSpec.tween(200, 0, null, 6),
                     "border", composer, 432, 8);
             long containerTarget;
             if (selected) {
                 composer.startReplaceGroup(1756157132);
                 containerTarget = ColorValue.withAlpha(0.12F,
                         ((ThemeHolder) composer.consume(LocalTheme.LocalThemeColors)).colors.accent);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The unselected branch still opens and closes a group, so the group structure
                 // matches the selected branch.
                 composer.startReplaceGroup(1756158884);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 containerTarget = ColorValue.TRANSPARENT;
             }
-            AnimatedValue containerColor = ColorAnimations.animateColor(containerTarget, AnimationSpec.tween(200, 0, null, 6),
+            State containerColor = ColorAnimations.animateColor(containerTarget, AnimationSpec.tween(200, 0, null, 6),
                     "container", composer, 432, 8);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             float borderWidth = 1.0F;
-            Modifier2 boxModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier boxModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.alignTopStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materializeModifier(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, boxModifier);
             UiNodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -384,7 +392,7 @@ public abstract class WeatherComposables {
             NodeUpdater.set(Alignment2.setModifier, composer, materialized);
             BrushSpec cardShape = DpKt.rounded(16.0F);
             long containerValue = ((ColorValue) containerColor.getValue()).value;
-            Modifier2 cardModifier = BooleanState.border(
+            Modifier cardModifier = BooleanState.border(
                     BooleanState.clip(PaddingHelper.fillMaxWidth(emptyModifier, 1.0F), DpKt.rounded(16.0F)),
                     selected ? 2.0F : borderWidth, ((ColorValue) borderColor.getValue()).value, DpKt.rounded(16.0F));
             // A card with no plan data is shown but cannot be clicked.
@@ -396,7 +404,7 @@ public abstract class WeatherComposables {
                 clickValue = new PlanClickLambda(selected, density, action, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickableModifier = Drawer.clickable(cardModifier, enabled, null, null, (Action) clickValue, 14);
+            Modifier clickableModifier = Drawer.clickable(cardModifier, enabled, null, null, (Action) clickValue, 14);
             ComposableLambda content = ComposableLambdaKt.composableLambda(908183864,
                     new PlanContentLambda(selected, planOptionData, density, action, planOptionData2), composer);
             resultModifier = emptyModifier;
@@ -413,13 +421,13 @@ public abstract class WeatherComposables {
                         0.0F, -1.0F, 1), badgeShape, badgeColor, 0L, 0.0F,
                         0.0F, null, ComposableLambdaKt.composableLambda(-1183191043, new TextLambda(badge, 17), composer),
                         composer, 12582912, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(269266031);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the Box node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -451,45 +459,45 @@ public abstract class WeatherComposables {
      * square. It is tinted at 18% alpha when active and 12% otherwise, and a 36-size rainy
      * drawable is centered in it.
      */
-    public static final void RainIcon(long tint, boolean active, Modifier2 modifier, Composer composer, int changed) {
+    public static final void RainIcon(long tint, boolean active, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-484168314);
-        int dirty = changed | (composer.changedLong(tint) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(tint) ? 4 : 2) | (composer.changed(active) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment center = Alignment2.alignCenter;
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materializeModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
             UiNodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Alignment2.setMeasurePolicy;
+            Function2 setMeasurePolicy = Alignment2.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = Alignment2.setCompositionLocalMap;
+            Function2 setLocalMap = Alignment2.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Alignment2.setCompositeKeyHash;
+            Function2 setKeyHash = Alignment2.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = Alignment2.setModifier;
+            Function2 setModifier = Alignment2.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
             // The aspect ratio of 1 keeps the circle as tall as it is wide.
-            Modifier2 circleModifier = ColorMath.background(
+            Modifier circleModifier = ColorMath.background(
                     ChartColors.aspectRatio(PaddingHelper.fillMaxWidth(emptyModifier, 0.65F), 1.0F),
                     ColorValue.withAlpha(active ? 0.18F : 0.12F, tint), DpKt.CIRCLE);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposedModifier.materializeModifier(composer, circleModifier);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifier.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -502,8 +510,8 @@ public abstract class WeatherComposables {
                     PaddingHelper.size(emptyModifier, 36.0F), tint, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
             // Two nodes were opened (outer box and inner circle), so two node groups are closed,
             // inner first.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -530,17 +538,17 @@ public abstract class WeatherComposables {
      * Precipitation gauge. The arc animates to percent / 100, so 45 draws 0.45 of the arc. The
      * centered label counts up to the same integer with the theme's standard motion.
      */
-    public static final void PrecipitationGauge(int percent, long color, boolean active, Modifier2 modifier, Composer composer,
+    public static final void PrecipitationGauge(int percent, long color, boolean active, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1996270606);
-        int dirty = changed | (composer.changedInt(percent) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+        int dirty = changed | (composer.changed(percent) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
             ProvidableLocal themeLocal = LocalTheme.LocalThemeColors;
             // The track is the surface text color at 8% alpha.
             long trackColor = ColorValue.withAlpha(0.08F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface);
-            AnimatedValue arcProgress = GaugeAnimations.animateFloat(percent / 100.0F,
+            State arcProgress = GaugeAnimations.animateFloat(percent / 100.0F,
                     ((ThemeHolder) composer.consume(themeLocal)).motion.standardSpec(), "precipArc", composer, 3072, 20);
-            AnimatedValue tickerValue = GaugeAnimations.animateInt(percent,
+            State tickerValue = GaugeAnimations.animateInt(percent,
                     ((ThemeHolder) composer.consume(themeLocal)).motion.standardSpec(), "precipTicker", composer,
                     dirty & 0xe | 0x180);
             TextMeasurer textMeasurer = TextMeasurerProvider.remember(composer);
@@ -549,12 +557,12 @@ public abstract class WeatherComposables {
             TextStyle2 labelStyle = TextStyle2.copy(baseStyle, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface,
                     0L, weight, null, 0L, null, 0L, null, 16777210);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.alignCenter, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materializeModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materializeModifier(composer, modifier);
             UiNodeDefaults.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -565,10 +573,10 @@ public abstract class WeatherComposables {
             NodeUpdater.set(Alignment2.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(Alignment2.setModifier, composer, materialized);
-            Modifier2 canvasModifier = ChartColors.aspectRatio(PaddingHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
+            Modifier canvasModifier = ChartColors.aspectRatio(PaddingHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F);
             // The draw block is rebuilt when any value it captures changes, including the target
             // color.
-            boolean drawInputsChanged = composer.changedLong(trackColor) | composer.changed(arcProgress)
+            boolean drawInputsChanged = composer.changed(trackColor) | composer.changed(arcProgress)
                     | (dirty & 0x70) == 32 | composer.changed(tickerValue) | composer.changed(textMeasurer)
                     | composer.changed(labelStyle);
             Object drawValue = composer.rememberedValue();
@@ -580,7 +588,7 @@ public abstract class WeatherComposables {
             }
             // The canvas fills the width and stays square.
             AnimationSpec.canvas(canvasModifier, 0, (UnaryFunction) drawValue, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -614,11 +622,11 @@ public abstract class WeatherComposables {
         onLoad.getClass();
         onRetry.getClass();
         composer.startRestartGroup(1311670510);
-        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onLoad) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         ScopeUpdateScope updateScope;
         LoadingOverlayRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A hidden overlay still has to close its restart group and register a restart before
             // returning. Otherwise the group stays unbalanced and the overlay never recomposes
             // when visible becomes true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 /**
@@ -31,7 +33,7 @@ public final class WeatherConditionContent implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public WeatherConditionContent(Modifier4 modifier4,
+    public WeatherConditionContent(Modifier modifier4,
                                    boolean enabled,
                                    ValueProvider6 action,
                                    boolean animated,
@@ -61,7 +63,7 @@ public final class WeatherConditionContent implements SuspendFunction2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = this.changedFlags | 1;
-                WeatherIcons.LightningOverlay((Modifier4) this.content, this.enabled, (ValueProvider6) this.handler, this.selected, composer2, CoreUtils.updateChangedFlags(changed2), this.flags);
+                WeatherIcons.LightningOverlay((Modifier) this.content, this.enabled, (ValueProvider6) this.handler, this.selected, composer2, CoreUtils.updateChangedFlags(changed2), this.flags);
                 return Unit.INSTANCE;
         }
     }

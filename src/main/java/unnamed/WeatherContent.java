@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.core.model.PollenForecast;
 import com.selvarex.gradientweather.core.model.WeatherForecast;
 
@@ -157,7 +158,7 @@ public final class WeatherContent implements SnapshotTransform {
       
       // Each Dispatcher2 here gets its own fixed constant; the hourly one and the seven_day one
       // use different values.
-      Dispatcher2 disp2 = new Dispatcher2(-2077931480,true,fcontentLambda);
+      ComposableLambdaImpl disp2 = new ComposableLambdaImpl(-2077931480,true,fcontentLambda);
       // For this section the first and second arguments are both "hourly".
       rBuilder.addSection(
          str,
@@ -178,7 +179,7 @@ public final class WeatherContent implements SnapshotTransform {
       23
       );
       
-      Dispatcher2 diSpatcher = new Dispatcher2(-1550125584, true, wLambda);
+      ComposableLambdaImpl diSpatcher = new ComposableLambdaImpl(-1550125584, true, wLambda);
       rBuilder.addSection("seven_day", "seven_day", diSpatcher);
       rBuilder.addSection("spacer_7day_today", "spacer", TextUtils2.SPACER_7DAY);
       // Every remaining section is added by this call, after the second spacer. It receives the

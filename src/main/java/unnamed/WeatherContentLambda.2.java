@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.WeatherCondition;
 
 /**
@@ -46,7 +49,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     ColorPalette palette = (ColorPalette) second;
                     ShapeDefaults shapes = (ShapeDefaults) third;
                     TypographySet typography = (TypographySet) fourth;
-                    Dispatcher2 content = (Dispatcher2) fifth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The incoming flags are only checked to be an Integer. What gets forwarded is
@@ -57,7 +60,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
             default:
                 {
                     WeatherCondition condition = (WeatherCondition) first;
-                    Modifier4 modifier = (Modifier4) second;
+                    Modifier modifier = (Modifier) second;
                     String text = (String) third;
                     Boolean enabled = (Boolean) fourth;
                     String label = (String) fifth;

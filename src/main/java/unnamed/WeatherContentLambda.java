@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.selvarex.gradientweather.core.model.HourlyAirQuality;
 
 import java.util.List;
@@ -18,7 +23,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
 
-    public WeatherContentLambda(ChipItem chipItem, boolean z, BrushSpec brushSpec, boolean z2, Modifier4 modifier4, ValueProvider6 valueProvider6, int i) {
+    public WeatherContentLambda(ChipItem chipItem, boolean z, BrushSpec brushSpec, boolean z2, Modifier modifier4, ValueProvider6 valueProvider6, int i) {
         this.kind = 2;
         this.first = chipItem;
         this.primaryFlag = z;
@@ -46,7 +51,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
     /**
      * Kind 6 has no case of its own, so it runs the default branch.
      */
-    public WeatherContentLambda(Modifier4 modifier4, boolean z, IndicationFactory indicationFactory, boolean z2, ValueProvider6 valueProvider6, Return content) {
+    public WeatherContentLambda(Modifier modifier4, boolean z, IndicationFactory indicationFactory, boolean z2, ValueProvider6 valueProvider6, Return content) {
         this.kind = 6;
         this.first = modifier4;
         this.primaryFlag = z;
@@ -56,7 +61,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
         this.fourth = content;
     }
 
-    public WeatherContentLambda(boolean z, WeatherSceneViewModel weatherSceneViewModel, RunnerGameTheme runnerGameTheme, boolean z2, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public WeatherContentLambda(boolean z, WeatherSceneViewModel weatherSceneViewModel, RunnerGameTheme runnerGameTheme, boolean z2, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 0;
         this.primaryFlag = z;
         this.first = weatherSceneViewModel;
@@ -66,7 +71,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
         this.fourth = mutableState22;
     }
 
-    public WeatherContentLambda(boolean z, ValueProvider6 valueProvider6, boolean z2, SnapshotTransform snapshotTransform, Tracker tracker, MutableState2 mutableState2) {
+    public WeatherContentLambda(boolean z, ValueProvider6 valueProvider6, boolean z2, SnapshotTransform snapshotTransform, Tracker tracker, MutableState mutableState2) {
         this.kind = 3;
         this.primaryFlag = z;
         this.first = valueProvider6;
@@ -80,7 +85,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
      * The list goes into fourth and the state into third, which is not parameter order. Case 1
      * reads them back by those fields.
      */
-    public WeatherContentLambda(int[] iArr, DataSeries dataSeries, List list, boolean z, MutableState2 mutableState2, boolean z2) {
+    public WeatherContentLambda(int[] iArr, DataSeries dataSeries, List list, boolean z, MutableState mutableState2, boolean z2) {
         this.kind = 1;
         this.first = iArr;
         this.second = dataSeries;
@@ -120,13 +125,13 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                         S = new FlagLambda(z, 3);
                         composer.updateRememberedValue(S);
                     }
-                    Modifier4 E = BundleFactory.applyBlock(sizeModifier, (SnapshotTransform) S);
-                    LayoutPolicy d = BoxLayouts.boxPolicy(NodeSetters.boxAlignment, false);
+                    Modifier E = BundleFactory.applyBlock(sizeModifier, (SnapshotTransform) S);
+                    MeasurePolicy d = BoxLayouts.boxPolicy(NodeSetters.boxAlignment, false);
                     // Key hash, locals and materialized modifier are read before the node starts.
                     // A new node is created only while inserting, else the existing one is reused.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap m = composer.currentLocals();
-                    Modifier4 P = CloseUtils.materialize(composer, E);
+                    CompositionLocalMap m = composer.currentLocals();
+                    Modifier P = CloseUtils.materialize(composer, E);
                     CompositionHolder.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -139,8 +144,8 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     Binder2.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                     Binder2.syncHash(composer);
                     Binder2.set(NodeSetters.setModifier, composer, P);
-                    boolean enabled = ((MetricInfo) ((MutableState2) obj3).getValue()).enabled;
-                    SceneVariant sceneVariant = (SceneVariant) ((AnimatedState2) obj6).getValue();
+                    boolean enabled = ((MetricInfo) ((MutableState) obj3).getValue()).enabled;
+                    SceneVariant sceneVariant = (SceneVariant) ((State) obj6).getValue();
                     boolean changedInstance = composer.changedInstance(weatherSceneViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The method reference is recreated only when a different view model instance
@@ -162,7 +167,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 ComposerScope composer2 = (ComposerScope) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
-                    Integer num = (Integer) ((MutableState2) obj3).getValue();
+                    Integer num = (Integer) ((MutableState) obj3).getValue();
                     // A null selection falls back to the first element of the int array, so that
                     // array must not be empty.
                     int intValue = (num != null ? num : Integer.valueOf(((int[]) obj5)[0])).intValue();
@@ -221,7 +226,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 // The incoming flags are unboxed but not passed on, and the callee always receives
                 // changedFlags(1). Cases 4 and 5 do the same.
                 int changedFlags = CoreUtils.changedFlags(1);
-                WeatherUiComponents.IconOptionCard((ChipItem) obj5, z, (BrushSpec) obj4, z2, (Modifier4) obj3, (ValueProvider6) obj6, composer3, changedFlags);
+                WeatherUiComponents.IconOptionCard((ChipItem) obj5, z, (BrushSpec) obj4, z2, (Modifier) obj3, (ValueProvider6) obj6, composer3, changedFlags);
                 return unit;
             case 3:
                 ComposerScope composer4 = (ComposerScope) obj;
@@ -236,7 +241,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                         composer4.startReplaceGroup(-1777400764);
                         Return r0 = StyleKeys.titleContent;
                         Return rememberCachedValue = WeatherUtils3.rememberCachedValue(214977244, new ContentWrapper(19, (ValueProvider6) obj5), composer4);
-                        Return rememberCachedValue2 = WeatherUtils3.rememberCachedValue(565787717, new ComposeContentLambda6(z2, (SnapshotTransform) obj4, (Tracker) obj3, (AnimatedState2) obj6, 6), composer4);
+                        Return rememberCachedValue2 = WeatherUtils3.rememberCachedValue(565787717, new ComposeContentLambda6(z2, (SnapshotTransform) obj4, (Tracker) obj3, (State) obj6, 6), composer4);
                         // The theme's container color is passed for both color arguments.
                         ContainerColors containerColors = MaterialDefaults.containerColors(((ThemeHolder) composer4.consume(ThemedBackground.LocalThemeColors)).colorScheme.containerColor, ((ThemeHolder) composer4.consume(ThemedBackground.LocalThemeColors)).colorScheme.containerColor, composer4, 60);
                         ScaffoldSurface.appBar(r0, null, rememberCachedValue, rememberCachedValue2, 0.0f, null, containerColors, null, composer4, 3462, 434);
@@ -253,7 +258,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                StormDisplay.forecastRow((ForecastEntry) obj5, (String) obj4, (String) obj3, z, z2, (Modifier4) obj6, (ComposerScope) obj, CoreUtils.changedFlags(1));
+                StormDisplay.forecastRow((ForecastEntry) obj5, (String) obj4, (String) obj3, z, z2, (Modifier) obj6, (ComposerScope) obj, CoreUtils.changedFlags(1));
                 return unit;
             default:
                 ComposerScope composer5 = (ComposerScope) obj;
@@ -262,12 +267,12 @@ public final class WeatherContentLambda implements SuspendFunction2 {
                     ElementRole role = new ElementRole(4);
                     // The default branch builds a selectable row at full width with
                     // ElementRole(4).
-                    Modifier4 modifier4 = BorderSpec.fillWidth(CoroutineLauncher.selectable((Modifier4) obj5, z, null, (PressIndication) obj4, z2, role, (ValueProvider6) obj3), 1.0f);
+                    Modifier modifier4 = BorderSpec.fillWidth(CoroutineLauncher.selectable((Modifier) obj5, z, null, (PressIndication) obj4, z2, role, (ValueProvider6) obj3), 1.0f);
                     TransitionKey transitionKey = NodeSetters.rowAlignment;
-                    RowPolicy rowPolicy = StateHolders.rowPolicy(ListFactory.rowArrangement, transitionKey, composer5, 54);
+                    MeasurePolicy rowPolicy = StateHolders.rowPolicy(ListFactory.rowArrangement, transitionKey, composer5, 54);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValueMap m3 = composer5.currentLocals();
-                    Modifier4 P2 = CloseUtils.materialize(composer5, modifier4);
+                    CompositionLocalMap m3 = composer5.currentLocals();
+                    Modifier P2 = CloseUtils.materialize(composer5, modifier4);
                     CompositionHolder.instance.getClass();
                     composer5.startReusableNode();
                     if (composer5.inserting) {

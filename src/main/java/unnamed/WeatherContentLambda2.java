@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.time.ZoneId;
 
 /**
@@ -12,9 +14,9 @@ public final class WeatherContentLambda2 implements SuspendFunction2 {
     public final DataSeries dataSource;
     public final ZoneId zoneId;
     public final int index;
-    public final Modifier4 state;
+    public final Modifier state;
 
-    public WeatherContentLambda2(DataSeries source, ZoneId zone, int idx, Modifier4 st, int unused, int selector) {
+    public WeatherContentLambda2(DataSeries source, ZoneId zone, int idx, Modifier st, int unused, int selector) {
         this.mode = selector;
         this.dataSource = source;
         this.zoneId = zone;

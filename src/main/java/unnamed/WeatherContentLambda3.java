@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.TropicalDisturbance;
@@ -18,7 +26,7 @@ public final class WeatherContentLambda3 implements pv2 {
 	public final Object second;
 	public final Object first;
 	public final Object third;
-	public WeatherContentLambda3(int index, zu2 action, zf4 modifier, String dailyPart, boolean dark) {
+	public WeatherContentLambda3(int index, zu2 action, Modifier modifier, String dailyPart, boolean dark) {
 		this.kind = 4;
 		this.dark = dark;
 		this.second = action;
@@ -36,7 +44,7 @@ public final class WeatherContentLambda3 implements pv2 {
 		this.dark = setupReady;
 		this.third = uiState;
 	}
-	public WeatherContentLambda3(String detail, boolean dark, String label, o31 yesletKt, int n) {
+	public WeatherContentLambda3(String detail, boolean dark, String label, ComposableLambdaImpl yesletKt, int n) {
 		this.kind = 11;
 		this.first = detail;
 		this.dark = dark;
@@ -50,7 +58,7 @@ public final class WeatherContentLambda3 implements pv2 {
 		this.third = subtitle2;
 		this.second = label;
 	}
-	public WeatherContentLambda3(TabItem tab, boolean dark, String label, v07 animColor) {
+	public WeatherContentLambda3(TabItem tab, boolean dark, String label, State animColor) {
 		this.kind = 14;
 		this.second = tab;
 		this.dark = dark;
@@ -71,7 +79,7 @@ public final class WeatherContentLambda3 implements pv2 {
 		this.second = skyModelProvider;
 		this.third = paintHolder;
 	}
-	public WeatherContentLambda3(boolean dark, bv2 subtitle2, zf4 modifier, o31 yesletJh, int n) {
+	public WeatherContentLambda3(boolean dark, bv2 subtitle2, Modifier modifier, ComposableLambdaImpl yesletJh, int n) {
 		this.kind = 3;
 		this.dark = dark;
 		this.third = subtitle2;
@@ -100,7 +108,7 @@ public final class WeatherContentLambda3 implements pv2 {
 		this.first = value;
 		this.second = subtitle;
 	}
-	public WeatherContentLambda3(int[] minNotZero, DataSeries daily, boolean dark, zk4 selectedIndex) {
+	public WeatherContentLambda3(int[] minNotZero, DataSeries daily, boolean dark, MutableState selectedIndex) {
 		this.kind = 13;
 		this.first = minNotZero;
 		this.second = daily;
@@ -112,7 +120,7 @@ public final class WeatherContentLambda3 implements pv2 {
 		switch (this.kind) {
 			// Kind 15 lands here, as does any kind that no case lists.
 			default: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				WeatherCondition2 weatherCondition2 = (WeatherCondition2) this.first;
 				bv2 subtitle2Style = (bv2) this.third;
 				ColorMode2 colorMode = (ColorMode2) this.second;
@@ -121,17 +129,17 @@ public final class WeatherContentLambda3 implements pv2 {
 				return hq7.a;
 			}
 			case 14: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int n2 = (int) composer;
 				// When `X` returns false, `a0` is called and nothing is drawn in this pass. The
 				// same guard recurs in the other branches.
-				if (!composer2.X(1 & n2, (n2 & 3) != 2)) {
-					composer2.a0();
+				if (!composer2.shouldExecute(1 & n2, (n2 & 3) != 2)) {
+					composer2.skipToGroupEnd();
 				} else {
 					TabItem tab = (TabItem) this.second;
 					String s = (String) this.first;
 					boolean boolean2 = this.dark;
-					v07 color = (v07) this.third;
+					State color = (State) this.third;
 					// While `dark` is set the label is passed as null, so only the icon carries
 					// the tab.
 					AbstractActionBarHost.TabIcon(tab.icon, boolean2, tab.iconRes, tab.selectedIconRes, boolean2 ? null : s, ((ry0) color.getValue()).a, pu6.o(wf4.b, 24.0F), composer2, 1572864);
@@ -139,12 +147,12 @@ public final class WeatherContentLambda3 implements pv2 {
 				return hq7.a;
 			}
 			case 13: {
-				pw2 $composer = (pw2) composable;
+				Composer $composer = (Composer) composable;
 				int changed = (int) composer;
 				int[] minNotZero = (int[]) this.first;
 				DataSeries daily = (DataSeries) this.second;
-				zk4 selectedIndex = (zk4) this.third;
-				if (!$composer.X(changed & 1, (changed & 3) != 2)) $composer.a0();
+				MutableState selectedIndex = (MutableState) this.third;
+				if (!$composer.shouldExecute((changed & 3) != 2, changed & 1)) $composer.skipToGroupEnd();
 				else {
 					// With no selection, the index falls back to `minNotZero[0]`; `h` may still be
 					// null and is handled below.
@@ -152,8 +160,8 @@ public final class WeatherContentLambda3 implements pv2 {
 					HourlyForecast h = (HourlyForecast) ListUtils.getOrNull(idx != null ? idx.intValue() : minNotZero[0], daily);
 					Double temp = h == null ? null : h.getTemperature();
 					// `|` rather than `||` so that both `g` and `h` always run.
-					boolean keysChanged = $composer.g(h) | $composer.h(this.dark);
-					Object hourLabel = $composer.S();
+					boolean keysChanged = $composer.changed(h) | $composer.changed(this.dark);
+					Object hourLabel = $composer.rememberedValue();
 					// The label is rebuilt only when the hour or `dark` changed, or when nothing
 					// is stored yet; otherwise the stored value from `S()` is reused.
 					if (keysChanged || hourLabel == e51.a) {
@@ -169,7 +177,7 @@ public final class WeatherContentLambda3 implements pv2 {
 								// an unparseable time leaves the label empty
 							}
 						}
-						$composer.q0(hourLabel);
+						$composer.updateRememberedValue(hourLabel);
 					}
 					String s2 = (String) hourLabel;
 					// A missing temperature shows an en dash. Otherwise the value is truncated
@@ -180,82 +188,82 @@ public final class WeatherContentLambda3 implements pv2 {
 				return hq7.a;
 			}
 			case 12: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int changed2 = (int) composer;
 				ForecastSelection selection = (ForecastSelection) this.first;
 				df1 scope = (df1) this.second;
 				ContactsSource $save = (ContactsSource) this.third;
-				if (!composer2.X(changed2 & 1, (changed2 & 3) != 2))
-					composer2.a0();
+				if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1))
+					composer2.skipToGroupEnd();
 				else {
 					q17 themeLocal = LocalTheme.local;
 					// The content is shown only while `dark` is false.
 					kh3.L(!this.dark, null,
-							u52.f(((ThemeHolder) composer2.k(themeLocal)).motionScheme.d(), 2).a(u52.j(((ThemeHolder) composer2.k(themeLocal)).motionScheme.f(), 0.0F, 4)),
-							u52.h(((ThemeHolder) composer2.k(themeLocal)).motionScheme.d(), 2).a(u52.l(((ThemeHolder) composer2.k(themeLocal)).motionScheme.f(), 0.0F, 4)),
+							u52.f(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.d(), 2).a(u52.j(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.f(), 0.0F, 4)),
+							u52.h(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.d(), 2).a(u52.l(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.f(), 0.0F, 4)),
 							null, t20.F(300656234, new ComposeLambdaWrapper(selection, scope, $save, 18), composer2), composer2, 196608, 18);
 				}
 				return hq7.a;
 			}
 			case 11: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				String detail = (String) this.first;
 				String label = (String) this.second;
 				boolean dark = this.dark;
-				o31 yesletKt = (o31) this.third;
+				ComposableLambdaImpl yesletKt = (ComposableLambdaImpl) this.third;
 				ScreenContent.DetailSection(detail, dark, label, yesletKt, composer2, lg5.q(3073));
 				return hq7.a;
 			}
 			case 10: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int changed = (int) composer;
-				wf4 modifier = wf4.b;
+				Modifier.Companion modifier = wf4.b;
 				String label = (String) this.first;
 				String subtitle = (String) this.second;
 				cb3 iconVector = (cb3) this.third;
-				if (!composer2.X(changed & 1, (changed & 3) != 2)) {
-					composer2.a0();
+				if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+					composer2.skipToGroupEnd();
 				} else {
-					zf4 padded = wn7.j0(modifier, 16.0F);
-					x26 rowPolicy = v26.a(tl5.a, r23.s, composer2, 48);
-					int rowHash = Long.hashCode(composer2.T);
-					g75 rowLocals = composer2.m();
-					zf4 rowModifier = bl1.P(composer2, padded);
-					composer2.k0();
-					if (composer2.S) composer2.l(pp3.a0);
-					else composer2.t0();
-					y31 policySetter = r23.B;
+					Modifier padded = wn7.j0(modifier, 16.0F);
+					MeasurePolicy rowPolicy = v26.a(tl5.a, r23.s, composer2, 48);
+					int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+					Modifier rowModifier = bl1.P(composer2, padded);
+					composer2.startReusableNode();
+					if (composer2.getInserting()) composer2.createNode(pp3.a0);
+					else composer2.useNode();
+					Function2 policySetter = r23.B;
 					yr7.c(policySetter, composer2, rowPolicy);
-					y31 localsSetter = r23.A;
+					Function2 localsSetter = r23.A;
 					yr7.c(localsSetter, composer2, rowLocals);
-					y31 hashSetter = r23.C;
+					Function2 hashSetter = r23.C;
 					yr7.c(hashSetter, composer2, rowHash);
 					yr7.b(composer2);
-					y31 modifierSetter = r23.z;
+					Function2 modifierSetter = r23.z;
 					yr7.c(modifierSetter, composer2, rowModifier);
 					lg5.c(composer2, pu6.s(modifier, 4.0F));
 					long iconTint;
 					// Each branch opens its own group with a distinct key and closes it at once,
 					// keeping groups balanced whichever branch runs.
 					if (dark) {
-						composer2.g0(-1713449457);
-						iconTint = ((ThemeHolder) composer2.k(LocalTheme.local)).colorScheme.i;
-						composer2.r(false);
+						composer2.startReplaceGroup(-1713449457);
+						iconTint = ((ThemeHolder) composer2.consume(LocalTheme.local)).colorScheme.i;
+						composer2.endReplaceGroup();
 					} else {
-						composer2.g0(-1713447061);
-						iconTint = ((ThemeHolder) composer2.k(LocalTheme.local)).colorScheme.s;
-						composer2.r(false);
+						composer2.startReplaceGroup(-1713447061);
+						iconTint = ((ThemeHolder) composer2.consume(LocalTheme.local)).colorScheme.s;
+						composer2.endReplaceGroup();
 					}
 					u6.a(iconVector, null, pu6.o(modifier, 24.0F), iconTint, composer2, 432, 0);
 					lg5.c(composer2, pu6.s(modifier, 16.0F));
 					kq3 weight = new kq3(1.0F, true);
-					k01 columnPolicy = j01.a(tl5.c, r23.u, composer2, 0);
-					int columnHash = Long.hashCode(composer2.T);
-					g75 columnLocals = composer2.m();
-					zf4 columnModifier = bl1.P(composer2, weight);
-					composer2.k0();
-					if (composer2.S) composer2.l(pp3.a0);
-					else composer2.t0();
+					MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer2, 0);
+					int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+					Modifier columnModifier = bl1.P(composer2, weight);
+					composer2.startReusableNode();
+					if (composer2.getInserting()) composer2.createNode(pp3.a0);
+					else composer2.useNode();
 					yr7.c(policySetter, composer2, columnPolicy);
 					yr7.c(localsSetter, composer2, columnLocals);
 					yf0.x(columnHash, composer2, hashSetter, composer2);
@@ -264,74 +272,74 @@ public final class WeatherContentLambda3 implements pv2 {
 					tl2 fontWeight = tl2.m;
 					long titleColor;
 					if (dark) {
-						composer2.g0(-1368596135);
+						composer2.startReplaceGroup(-1368596135);
 						titleColor = AppTheme.colors(composer2).i;
-						composer2.r(false);
+						composer2.endReplaceGroup();
 					} else {
-						composer2.g0(-1368593586);
+						composer2.startReplaceGroup(-1368593586);
 						titleColor = AppTheme.colors(composer2).q;
-						composer2.r(false);
+						composer2.endReplaceGroup();
 					}
 					ce7.b(label, null, titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composer2, 1572864, 0, 131002);
 					lg5.c(composer2, pu6.g(modifier, 2.0F));
 					bf7 bodyTextStyle = AppTheme.typography(composer2).l;
 					long subtitleColor;
 					if (dark) {
-						composer2.g0(-1368584425);
+						composer2.startReplaceGroup(-1368584425);
 						subtitleColor = ry0.b(0.8F, AppTheme.colors(composer2).i);
-						composer2.r(false);
+						composer2.endReplaceGroup();
 					} else {
-						composer2.g0(-1368581931);
+						composer2.startReplaceGroup(-1368581931);
 						subtitleColor = AppTheme.colors(composer2).s;
-						composer2.r(false);
+						composer2.endReplaceGroup();
 					}
 					ce7.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer2, 0, 0, 131066);
 					bc.u(composer2, true, modifier, 8.0F, composer2);
 					cb3 chevron = vf5.J(R.drawable.ic_chevron_right, 6, composer2);
 					long chevronTint;
 					if (dark) {
-						composer2.g0(-1713408947);
+						composer2.startReplaceGroup(-1713408947);
 						chevronTint = ry0.b(0.6F, AppTheme.colors(composer2).i);
-						composer2.r(false);
+						composer2.endReplaceGroup();
 					} else {
-						composer2.g0(-1713406613);
+						composer2.startReplaceGroup(-1713406613);
 						chevronTint = AppTheme.colors(composer2).s;
-						composer2.r(false);
+						composer2.endReplaceGroup();
 					}
 					u6.a(chevron, null, pu6.o(modifier, 20.0F), chevronTint, composer2, 432, 0);
-					composer2.r(true);
+					composer2.endNode();
 				}
 				return hq7.a;
 			}
 			case 9: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int n2 = (int) composer;
 				String subtitle = (String) this.first;
 				boolean boolean3 = this.dark;
 				ColorPalette3 colors = (ColorPalette3) this.third;
 				String label = (String) this.second;
-				wf4 flGiven = wf4.b;
-				if (!composer2.X(n2 & 1, (n2 & 3) != 2))
-					composer2.a0();
+				Modifier.Companion flGiven = wf4.b;
+				if (!composer2.shouldExecute((n2 & 3) != 2, n2 & 1))
+					composer2.skipToGroupEnd();
 				else {
 					// The start padding is 16 when there is no subtitle and 12 otherwise.
-					zf4 modifier = wn7.n0(pu6.u(flGiven, 40.0F, 0.0F, 2), subtitle == null ? 16.0F : 12.0F, 0.0F, 16.0F, 0.0F, 10);
-					ab4 boxPolicy = ni0.d(r23.m, false);
-					int boxHash = Long.hashCode(composer2.T);
-					g75 boxLocals = composer2.m();
-					zf4 boxModifier = bl1.P(composer2, modifier);
-					composer2.k0();
-					if (composer2.S) composer2.l(pp3.a0);
-					else composer2.t0();
+					Modifier modifier = wn7.n0(pu6.u(flGiven, 40.0F, 0.0F, 2), subtitle == null ? 16.0F : 12.0F, 0.0F, 16.0F, 0.0F, 10);
+					MeasurePolicy boxPolicy = ni0.d(r23.m, false);
+					int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+					Modifier boxModifier = bl1.P(composer2, modifier);
+					composer2.startReusableNode();
+					if (composer2.getInserting()) composer2.createNode(pp3.a0);
+					else composer2.useNode();
 					yr7.c(r23.B, composer2, boxPolicy);
 					yr7.c(r23.A, composer2, boxLocals);
 					yr7.c(r23.C, composer2, boxHash);
 					yr7.b(composer2);
 					yr7.c(r23.z, composer2, boxModifier);
-					bf7 style = ((ThemeHolder) composer2.k(LocalTheme.local)).typography.h.e(xn7.h);
+					bf7 style = ((ThemeHolder) composer2.consume(LocalTheme.local)).typography.h.e(xn7.h);
 					tl2 fontWeight = tl2.o;
 					ce7.b(label, null, boolean3 ? colors.selectedText : colors.text, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, 1572864, 24576, 114618);
-					composer2.r(true);
+					composer2.endNode();
 				}
 				return hq7.a;
 			}
@@ -409,30 +417,30 @@ public final class WeatherContentLambda3 implements pv2 {
 				return hq7.a;
 			}
 			case 7: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int changed = (int) composer;
 				zu2 action = (zu2) this.first;
 				ApiKeyViewModel viewModel = (ApiKeyViewModel) this.second;
-				v07 animColor = (v07) this.third;
-				if (!composer2.X(changed & 1, (changed & 3) != 2))
-					composer2.a0();
+				State animColor = (State) this.third;
+				if (!composer2.shouldExecute((changed & 3) != 2, changed & 1))
+					composer2.skipToGroupEnd();
 				else if (dark) {
-					composer2.g0(-834028589);
-					composer2.r(false);
+					composer2.startReplaceGroup(-834028589);
+					composer2.endReplaceGroup();
 				} else {
-					composer2.g0(-837084569);
-					o31 yesletJh = ThemePaintsHolder.topBarTitle;
-					o31 yesletJp = t20.F(-1396039942, new ScreenLambdas(24, action), composer2);
-					o31 yesletJp2 = t20.F(-1644761629, new ClickAction(9, viewModel, animColor), composer2);
+					composer2.startReplaceGroup(-837084569);
+					ComposableLambdaImpl yesletJh = ThemePaintsHolder.topBarTitle;
+					ComposableLambdaImpl yesletJp = t20.F(-1396039942, new ScreenLambdas(24, action), composer2);
+					ComposableLambdaImpl yesletJp2 = t20.F(-1644761629, new ClickAction(9, viewModel, animColor), composer2);
 					q17 themeLocal = LocalTheme.local;
 					ov.d(yesletJh, null, yesletJp, yesletJp2, 0.0F, null,
-							bk7.e(((ThemeHolder) composer2.k(themeLocal)).colorScheme.n, ((ThemeHolder) composer2.k(themeLocal)).colorScheme.n, composer2, 60), null, composer2, 3462, 434);
-					composer2.r(false);
+							bk7.e(((ThemeHolder) composer2.consume(themeLocal)).colorScheme.n, ((ThemeHolder) composer2.consume(themeLocal)).colorScheme.n, composer2, 60), null, composer2, 3462, 434);
+					composer2.endReplaceGroup();
 				}
 				return hq7.a;
 			}
 			case 6: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				PaywallDestination destination = (PaywallDestination) this.first;
 				ApiKeyViewModel viewModel = (ApiKeyViewModel) this.second;
 				boolean boolean1 = this.dark;
@@ -441,14 +449,14 @@ public final class WeatherContentLambda3 implements pv2 {
 				return hq7.a;
 			}
 			case 5: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int changed = (int) composer;
 				int n = 100663296;
 				uj4 interactionSource = (uj4) this.first;
 				mc7 fieldColors = (mc7) this.second;
 				yp6 shape = (yp6) this.third;
-				if (!composer2.X(changed & 1, (changed & 3) != 2))
-					composer2.a0();
+				if (!composer2.shouldExecute((changed & 3) != 2, changed & 1))
+					composer2.skipToGroupEnd();
 				else
 					t93.r.b(this.dark, false, interactionSource, null, fieldColors, shape,
 						0.0F, 0.0F, composer2, n, 200);
@@ -456,83 +464,83 @@ public final class WeatherContentLambda3 implements pv2 {
 			}
 			case 4: {
 				String text = (String) this.first;
-				zf4 mod = (zf4) this.third;
-				pw2 $composer = (pw2) composable;
+				Modifier mod = (Modifier) this.third;
+				Composer $composer = (Composer) composable;
 				boolean darkMode = this.dark;
 				zu2 onClick = (zu2) this.second;
 				LinkRowKt.LinkRow(lg5.q(1), onClick, $composer, mod, text, darkMode);
 				return hq7.a;
 			}
 			case 3: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int changed4Rec = lg5.q(3505);
 				boolean boolean2 = this.dark;
 				bv2 subtitle2Style = (bv2) this.third;
-				zf4 modifier = (zf4) this.first;
-				o31 yesletJh = (o31) this.second;
+				Modifier modifier = (Modifier) this.first;
+				ComposableLambdaImpl yesletJh = (ComposableLambdaImpl) this.second;
 				ToggleSectionKt.ToggleSection(boolean2, subtitle2Style, modifier, yesletJh, composer2, changed4Rec);
 				return hq7.a;
 			}
 			case 2: {
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				TropicalDisturbance disturbance2 = (TropicalDisturbance) this.first;
-				zf4 modifier2 = (zf4) this.second;
+				Modifier modifier2 = (Modifier) this.second;
 				boolean boolean2 = this.dark;
 				zu2 onClick = (zu2) this.third;
 				DisturbanceCardKt.DisturbanceCard(disturbance2, modifier2, boolean2, onClick, composer2, lg5.q(49));
 				return hq7.a;
 			}
 			case 1: {
-				wf4 modifier = wf4.b;
+				Modifier.Companion modifier = wf4.b;
 				zu2 action = (zu2) this.third;
 				String dailyPart = (String) this.first;
 				String actualPart = (String) this.second;
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				int changed = (int) composer;
-				if (!composer2.X(changed & 1, (changed & 3) != 2)) composer2.a0();
+				if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) composer2.skipToGroupEnd();
 				else {
-					zf4 modifier2 = wn7.m0(modifier, 4.0F, 12.0F, 20.0F, 12.0F);
-					x26 rowPolicy = v26.a(new a60(12.0F, true, new e2(6)), r23.s, composer2, 54);
-					int rowHash = Long.hashCode(composer2.T);
-					g75 rowLocals = composer2.m();
-					zf4 rowModifier = bl1.P(composer2, modifier2);
+					Modifier modifier2 = wn7.m0(modifier, 4.0F, 12.0F, 20.0F, 12.0F);
+					MeasurePolicy rowPolicy = v26.a(new a60(12.0F, true, new e2(6)), r23.s, composer2, 54);
+					int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+					Modifier rowModifier = bl1.P(composer2, modifier2);
 					// This is the first of two `k0` openings in this branch; the two `r(true)`
 					// calls at the end close them in reverse order, column then row.
-					composer2.k0();
-					if (composer2.S) composer2.l(pp3.a0);
-					else composer2.t0();
-					y31 policySetter = r23.B;
+					composer2.startReusableNode();
+					if (composer2.getInserting()) composer2.createNode(pp3.a0);
+					else composer2.useNode();
+					Function2 policySetter = r23.B;
 					yr7.c(policySetter, composer2, rowPolicy);
-					y31 localsSetter = r23.A;
+					Function2 localsSetter = r23.A;
 					yr7.c(localsSetter, composer2, rowLocals);
-					y31 hashSetter = r23.C;
+					Function2 hashSetter = r23.C;
 					yr7.c(hashSetter, composer2, rowHash);
 					yr7.b(composer2);
-					y31 modifierSetter = r23.z;
+					Function2 modifierSetter = r23.z;
 					yr7.c(modifierSetter, composer2, rowModifier);
 					ContentWithState.SelectionMark(dark, action, null, false, null, composer2, 0, 60);
 					kq3 weight = new kq3(1.0F, true);
-					k01 columnPolicy = j01.a(new a60(4.0F, true, new e2(6)), r23.u, composer2, 6);
-					int columnHash = Long.hashCode(composer2.T);
-					g75 columnLocals = composer2.m();
-					zf4 columnModifier = bl1.P(composer2, weight);
-					composer2.k0();
-					if (composer2.S) composer2.l(pp3.a0);
-					else composer2.t0();
+					MeasurePolicy columnPolicy = j01.a(new a60(4.0F, true, new e2(6)), r23.u, composer2, 6);
+					int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+					Modifier columnModifier = bl1.P(composer2, weight);
+					composer2.startReusableNode();
+					if (composer2.getInserting()) composer2.createNode(pp3.a0);
+					else composer2.useNode();
 					yr7.c(policySetter, composer2, columnPolicy);
 					yr7.c(localsSetter, composer2, columnLocals);
 					yf0.x(columnHash, composer2, hashSetter, composer2);
 					yr7.c(modifierSetter, composer2, columnModifier);
 					q17 themeLocal = LocalTheme.local;
 					ce7.b(dailyPart, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-							((ThemeHolder) composer2.k(themeLocal)).typography.j, composer2, 0, 0, 131070);
-					bf7 bodyStyle = ((ThemeHolder) composer2.k(themeLocal)).typography.l;
-					ce7.b(actualPart, null, ((ThemeHolder) composer2.k(themeLocal)).colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+							((ThemeHolder) composer2.consume(themeLocal)).typography.j, composer2, 0, 0, 131070);
+					bf7 bodyStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;
+					ce7.b(actualPart, null, ((ThemeHolder) composer2.consume(themeLocal)).colorScheme.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, bodyStyle, composer2, 0, 0, 131066);
 					// Closes the column.
-					composer2.r(true);
+					composer2.endNode();
 					// Closes the row.
-					composer2.r(true);
+					composer2.endNode();
 				}
 				return hq7.a;
 			}
@@ -540,7 +548,7 @@ public final class WeatherContentLambda3 implements pv2 {
 				String label = (String) this.first;
 				String value = (String) this.second;
 				bv2 onChange = (bv2) this.third;
-				pw2 composer2 = (pw2) composable;
+				Composer composer2 = (Composer) composable;
 				GradientWeatherUiKt.SettingsRow(label, value, this.dark, onChange, composer2, lg5.q(1));
 				return hq7.a;
 			}

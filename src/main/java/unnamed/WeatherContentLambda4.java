@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -31,7 +38,7 @@ public final class WeatherContentLambda4 implements Scope {
      * preferences, second the chart colors and third the sheet state, even though the assignments
      * are written in a different order.
      */
-    public WeatherContentLambda4(AppearancePreferences appearancePreferences, AppearanceSheetState appearanceSheetState, ChartColors chartColors, MutableState2 mutableState2, MutableState2 mutableState22, AnimatedState2 animatedState2) {
+    public WeatherContentLambda4(AppearancePreferences appearancePreferences, AppearanceSheetState appearanceSheetState, ChartColors chartColors, MutableState mutableState2, MutableState mutableState22, State animatedState2) {
         kind = 1;
         this.first = appearancePreferences;
         this.third = appearanceSheetState;
@@ -59,7 +66,7 @@ public final class WeatherContentLambda4 implements Scope {
      * Always builds kind 2. The expanded-state flag goes in fourth, not first, because the kind 2
      * branch reads it from there.
      */
-    public WeatherContentLambda4(MutableState2 mutableState2, Context context, CardInfo cardInfo, SuggestionData suggestionData, ForecastType forecastType, cb3 icon) {
+    public WeatherContentLambda4(MutableState mutableState2, Context context, CardInfo cardInfo, SuggestionData suggestionData, ForecastType forecastType, cb3 icon) {
         kind = 2;
         this.fourth = mutableState2;
         this.first = context;
@@ -82,27 +89,27 @@ public final class WeatherContentLambda4 implements Scope {
             AppearancePreferences appearancePreferences = (AppearancePreferences) first;
             ChartColors chartColors = (ChartColors) second;
             AppearanceSheetState appearanceSheetState = (AppearanceSheetState) third;
-            MutableState2 mutableState2 = (MutableState2) fourth;
-            MutableState2 mutableState22 = (MutableState2) fifth;
-            MutableState2 mutableState23 = (MutableState2) sixth;
+            MutableState mutableState2 = (MutableState) fourth;
+            MutableState mutableState22 = (MutableState) fifth;
+            MutableState mutableState23 = (MutableState) sixth;
             tt boxScope = (tt) scopeArg;
-            pw2 composer = (pw2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             boxScope.getClass();
-            Modifier4 padded = CoroutineLauncher.n0(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+            Modifier padded = CoroutineLauncher.n0(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6));
-            k01 columnPolicy = StateHolders.a(spacing, NodeSetters.u, composer, 6);
+            MeasurePolicy columnPolicy = StateHolders.a(spacing, NodeSetters.u, composer, 6);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x1_00000002 becomes 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            Modifier4 materialized = CloseUtils.P(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.P(composer, padded);
             CompositionHolder.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(ColorScheme2.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ColorScheme2.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             // Binding order is kept the same across the file: policy, locals, key hash, Binder2.b,
             // then modifier. Nested blocks call StringFormat.x at the key-hash position instead.
@@ -116,126 +123,126 @@ public final class WeatherContentLambda4 implements Scope {
             UiHelpers.StatusPill(null, null, WeatherUtils3.rememberCachedValue(1931013136, new ScreenContentLambda3(appearancePreferences, chartColors, appearanceSheetState, mutableState2, mutableState22, 0), composer), composer, 384, 3);
             UiHelpers.StatusPill(null, null, WeatherUtils3.rememberCachedValue(1572571833, new ScreenContentLambda7(chartColors, appearancePreferences, appearanceSheetState, mutableState2, mutableState22, mutableState23), composer), composer, 384, 3);
             // Matches the k0 at 76. This is the only closing call in kind 0.
-            composer.r(true);
+            composer.endNode();
             return hq7.a;
         }
         if (kind == 1) {
             AppearancePreferences appearancePreferences = (AppearancePreferences) first;
             AppearanceSheetState appearanceSheetState = (AppearanceSheetState) third;
             ChartColors chartColors = (ChartColors) second;
-            MutableState2 mutableState2 = (MutableState2) fourth;
-            MutableState2 mutableState22 = (MutableState2) fifth;
-            AnimatedState2 animatedState2 = (AnimatedState2) sixth;
-            rq3 columnScope = (rq3) scopeArg;
-            pw2 composer = (pw2) composerArg;
+            MutableState mutableState2 = (MutableState) fourth;
+            MutableState mutableState22 = (MutableState) fifth;
+            State animatedState2 = (State) sixth;
+            ColumnScope columnScope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
             // Worked bits: changed = 16 gives (0, false) and changed = 17 gives (1, true). When X
             // returns false, the body is replaced by a0 at 138.
-            if (composer.X(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                 EnumColorScheme secretTheme = appearancePreferences.secretTheme;
                 // A secret theme replaces both pills with a single mesh background. NONE shows the
                 // split pair in the else branch.
                 if (secretTheme != EnumColorScheme.NONE) {
-                    composer.g0(-1003865309);
+                    composer.startReplaceGroup(-1003865309);
                     KeyedColor keyedColor = ColorLookup.a(secretTheme);
                     String label;
                     // Both sides open g0 with different keys and close it with r(false) before
                     // continuing, so either path leaves the same depth.
                     if (keyedColor == null) {
-                        composer.g0(-1003725376);
-                        composer.r(false);
+                        composer.startReplaceGroup(-1003725376);
+                        composer.endReplaceGroup();
                         label = null;
                     } else {
-                        composer.g0(-1003725375);
+                        composer.startReplaceGroup(-1003725375);
                         label = WeatherWorkHelpers.getStringResource(keyedColor.b, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // A theme with no lookup entry shows an empty label instead of passing null.
                     String labelText = label == null ? "" : label;
                     EnumColorScheme currentTheme = appearancePreferences.secretTheme;
-                    long color = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.a;
+                    long color = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.a;
                     // The change handler is rebuilt only when the sheet state differs or the slot
                     // read returns ComposerEmpty.a. It is keyed on nothing else.
-                    boolean sheetChanged = composer.i(appearanceSheetState);
-                    Object onChange = composer.S();
+                    boolean sheetChanged = composer.changed(appearanceSheetState);
+                    Object onChange = composer.rememberedValue();
                     if (sheetChanged || onChange == ComposerEmpty.a) {
                         onChange = new ValueChangeLambda(appearanceSheetState, 8);
-                        composer.q0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     UiHelpers.SecretMeshBackground(currentTheme, labelText, color, (ValueProvider6) onChange, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(-1003105499);
+                    composer.startReplaceGroup(-1003105499);
                     // The two pills take mirrored shape arguments, 20,20,6,6 and 6,6,20,20, and
                     // are separated by the 3.0 spacer at 132.
                     UiHelpers.StatusPill(null, Shapes.c(20.0f, 20.0f, 6.0f, 6.0f), WeatherUtils3.rememberCachedValue(-1520462053, new ScreenContentLambda7(appearancePreferences, chartColors, appearanceSheetState, mutableState2, mutableState22, animatedState2, 0), composer), composer, 384, 1);
                     CoreUtils.applyLayout(composer, BorderSpec.g(NoOpModifier.INSTANCE, 3.0f));
                     boolean z = appearancePreferences.darkMode == EnumSystemMode.AMOLED || secretTheme == EnumColorScheme.FASTBOOT;
                     UiHelpers.StatusPill(null, Shapes.c(6.0f, 6.0f, 20.0f, 20.0f), WeatherUtils3.rememberCachedValue(-1628107580, new CardContentLambda(z, chartColors, appearancePreferences, appearanceSheetState, mutableState2, mutableState22, 3), composer), composer, 384, 1);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.a0();
+                composer.skipToGroupEnd();
             }
             return hq7.a;
         }
         // Kind 2 shows content only while expanded is true. When it is false, only the paired g0/r
         // calls at 182 run, so nothing appears.
         if (kind == 2) {
-            MutableState2 expanded = (MutableState2) fourth;
+            MutableState expanded = (MutableState) fourth;
             Context context = (Context) first;
             CardInfo cardInfo = (CardInfo) second;
             SuggestionData suggestionData = (SuggestionData) third;
             ForecastType forecastType = (ForecastType) fifth;
             cb3 icon = (cb3) sixth;
             ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
-            pw2 composer = (pw2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope2.getClass();
-            if (composer.X(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                 if ((Boolean) expanded.getValue()) {
-                    composer.g0(1494439293);
-                    Object scopeValue = composer.S();
+                    composer.startReplaceGroup(1494439293);
+                    Object scopeValue = composer.rememberedValue();
                     // The coroutine scope and the busy flag are created only when their slots come
                     // back as ComposerEmpty.a. They are therefore built once and reused
                     // afterwards.
                     if (scopeValue == ComposerEmpty.a) {
                         scopeValue = CloseUtils.B(composer);
-                        composer.q0(scopeValue);
+                        composer.updateRememberedValue(scopeValue);
                     }
                     df1 coroutineScope = (df1) scopeValue;
-                    Object busyValue = composer.S();
+                    Object busyValue = composer.rememberedValue();
                     if (busyValue == ComposerEmpty.a) {
                         busyValue = StateFactory.f(Boolean.FALSE);
-                        composer.q0(busyValue);
+                        composer.updateRememberedValue(busyValue);
                     }
-                    MutableState2 busy = (MutableState2) busyValue;
+                    MutableState busy = (MutableState) busyValue;
                     // busy starts as FALSE, so the pill is enabled at first. It is disabled
                     // whenever busy holds true.
                     boolean enabled = !(Boolean) busy.getValue();
-                    Modifier4 sized = BorderSpec.o(CoroutineLauncher.n0(NoOpModifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 42.0f);
+                    Modifier sized = BorderSpec.o(CoroutineLauncher.n0(NoOpModifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 42.0f);
                     BrushSpec borderBrush = WeatherUi.k;
                     f26 shape = Shapes.a;
-                    Modifier4 styled = WeatherUiUtils4.t(ColorMath2.o(WeatherUiUtils4.r(sized, 1.0f, borderBrush, shape), ColorValue.b(0.15f, ColorValue.b), shape), shape);
+                    Modifier styled = WeatherUiUtils4.t(ColorMath2.o(WeatherUiUtils4.r(sized, 1.0f, borderBrush, shape), ColorValue.b(0.15f, ColorValue.b), shape), shape);
                     // Enum arguments are keyed by ordinal. A null cardInfo or forecastType throws
                     // NullPointerException here, before the handler is built.
-                    boolean keysChanged = composer.i(coroutineScope) | composer.i(context) | composer.e(cardInfo.ordinal()) | composer.g(suggestionData) | composer.e(forecastType.ordinal());
-                    Object onClick = composer.S();
+                    boolean keysChanged = composer.changed(coroutineScope) | composer.changed(context) | composer.changed(cardInfo.ordinal()) | composer.changed(suggestionData) | composer.changed(forecastType.ordinal());
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == ComposerEmpty.a) {
                         // The handler receives busy, the same state that drives enabled, so it can
                         // gate the pill.
                         onClick = new DeferredActionTask(coroutineScope, busy, context, cardInfo, suggestionData, forecastType, 0);
-                        composer.q0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PillSurface.d((ValueProvider6) onClick, styled, enabled, null, null, WeatherUtils3.rememberCachedValue(916432887, new IconBox(icon, 1), composer), composer, 1572864, 56);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1496506404);
-                    composer.r(false);
+                    composer.startReplaceGroup(1496506404);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.a0();
+                composer.skipToGroupEnd();
             }
             return hq7.a;
         }
@@ -246,25 +253,25 @@ public final class WeatherContentLambda4 implements Scope {
             String str2 = (String) second;
             String str3 = (String) third;
             DetailConfig detailConfig = (DetailConfig) fourth;
-            AnimatedState2 allergies = (AnimatedState2) fifth;
-            AnimatedState2 sensitivity = (AnimatedState2) sixth;
+            State allergies = (State) fifth;
+            State sensitivity = (State) sixth;
             WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-            pw2 composer = (pw2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             weightModifiers.getClass();
-            if (composer.X(changed & 1, (changed & 17) != 16)) {
-                Modifier4 padded = CoroutineLauncher.j0(NoOpModifier.INSTANCE, 16);
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                Modifier padded = CoroutineLauncher.j0(NoOpModifier.INSTANCE, 16);
                 SpacedAlignedArrangement outerSpacing = new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors(6));
-                k01 outerPolicy = StateHolders.a(outerSpacing, NodeSetters.u, composer, 6);
-                int keyHash = Long.hashCode(composer.T);
-                g75 localMap = composer.m();
-                Modifier4 materialized = CloseUtils.P(composer, padded);
+                MeasurePolicy outerPolicy = StateHolders.a(outerSpacing, NodeSetters.u, composer, 6);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CloseUtils.P(composer, padded);
                 CompositionHolder.c.getClass();
-                composer.k0();
-                if (composer.S) {
-                    composer.l(ColorScheme2.a0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ColorScheme2.a0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 CompositionKey setPolicy = NodeSetters.B;
                 Binder2.c(setPolicy, composer, outerPolicy);
@@ -275,15 +282,15 @@ public final class WeatherContentLambda4 implements Scope {
                 Binder2.b(composer);
                 CompositionKey setModifier = NodeSetters.z;
                 Binder2.c(setModifier, composer, materialized);
-                k01 allergyPolicy = StateHolders.a(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
-                int allergyKeyHash = Long.hashCode(composer.T);
-                g75 allergyLocals = composer.m();
-                Modifier4 allergyModifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(ColorScheme2.a0);
+                MeasurePolicy allergyPolicy = StateHolders.a(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
+                int allergyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap allergyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier allergyModifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ColorScheme2.a0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 Binder2.c(setPolicy, composer, allergyPolicy);
                 Binder2.c(setLocals, composer, allergyLocals);
@@ -292,40 +299,40 @@ public final class WeatherContentLambda4 implements Scope {
                 StringFormat.x(allergyKeyHash, composer, setKeyHash, composer);
                 Binder2.c(setModifier, composer, allergyModifier);
                 String allergiesTitle = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_my_allergies, composer);
-                bf7 allergiesStyle = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).b.i;
-                TextFactory.b(allergiesTitle, null, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allergiesStyle, composer, 0, 0, 131066);
+                bf7 allergiesStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
+                TextFactory.b(allergiesTitle, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allergiesStyle, composer, 0, 0, 131066);
                 SectionLayouts.ExpandableSection(null, new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), null, null, 0, 0, WeatherUtils3.rememberCachedValue(1337329905, new PageContent(str, str2, str3, detailConfig, allergies), composer), composer, 1572912, 61);
                 // Closes the allergy column opened by the k0 at 228. It must come before the
                 // sensitivity column is started.
-                composer.r(true);
-                k01 sensitivityPolicy = StateHolders.a(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
-                int sensitivityKeyHash = Long.hashCode(composer.T);
-                g75 sensitivityLocals = composer.m();
-                Modifier4 sensitivityModifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(ColorScheme2.a0);
+                composer.endNode();
+                MeasurePolicy sensitivityPolicy = StateHolders.a(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
+                int sensitivityKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap sensitivityLocals = composer.getCurrentCompositionLocalMap();
+                Modifier sensitivityModifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ColorScheme2.a0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 Binder2.c(setPolicy, composer, sensitivityPolicy);
                 Binder2.c(setLocals, composer, sensitivityLocals);
                 StringFormat.x(sensitivityKeyHash, composer, setKeyHash, composer);
                 Binder2.c(setModifier, composer, sensitivityModifier);
                 String sensitivityTitle = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_sensitivity, composer);
-                bf7 sensitivityStyle = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).b.i;
-                TextFactory.b(sensitivityTitle, null, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
+                bf7 sensitivityStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
+                TextFactory.b(sensitivityTitle, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
                 float defaultPadding = ColorDefaults.DefaultPadding;
                 Brush4 brush = TokenColors.b(PillSurface.l, composer);
                 f26 segmentShape = Shapes.b(6.0f);
                 Brush4 otherBrush = TokenColors.b(PillSurface.k, composer);
                 // The option colors are rebuilt when either brush or the shape changes. Otherwise
                 // the stored ThreeKeyHolder is reused.
-                boolean colorsChanged = composer.g(brush) | composer.g(segmentShape) | composer.g(otherBrush);
-                Object colorsValue = composer.S();
+                boolean colorsChanged = composer.changed(brush) | composer.changed(segmentShape) | composer.changed(otherBrush);
+                Object colorsValue = composer.rememberedValue();
                 if (colorsChanged || colorsValue == ComposerEmpty.a) {
                     colorsValue = new ThreeKeyHolder(brush, segmentShape, otherBrush);
-                    composer.q0(colorsValue);
+                    composer.updateRememberedValue(colorsValue);
                 }
                 ThreeKeyHolder threeKeyHolder = (ThreeKeyHolder) colorsValue;
                 String lowLabel = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_sensitivity_low, composer);
@@ -333,23 +340,23 @@ public final class WeatherContentLambda4 implements Scope {
                 String highLabel = WeatherWorkHelpers.getStringResource(R.string.hayfever_detail_sensitivity_high, composer);
                 // The label list is rebuilt when any of the three strings changes. Its order fixes
                 // the indices: 0 low, 1 moderate, 2 high.
-                boolean labelsChanged = composer.g(lowLabel) | composer.g(moderateLabel) | composer.g(highLabel);
-                Object labelsValue = composer.S();
+                boolean labelsChanged = composer.changed(lowLabel) | composer.changed(moderateLabel) | composer.changed(highLabel);
+                Object labelsValue = composer.rememberedValue();
                 if (labelsChanged || labelsValue == ComposerEmpty.a) {
                     labelsValue = ListFactory.E(new String[]{lowLabel, moderateLabel, highLabel});
-                    composer.q0(labelsValue);
+                    composer.updateRememberedValue(labelsValue);
                 }
                 List labels = (List) labelsValue;
-                Modifier4 rowModifier = BorderSpec.f(NoOpModifier.INSTANCE, 1.0f);
-                RowPolicy rowPolicy = RowPolicies.a(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors(6)), NodeSetters.r, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                g75 rowLocals = composer.m();
-                Modifier4 rowMaterialized = CloseUtils.P(composer, rowModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(ColorScheme2.a0);
+                Modifier rowModifier = BorderSpec.f(NoOpModifier.INSTANCE, 1.0f);
+                MeasurePolicy rowPolicy = RowPolicies.a(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors(6)), NodeSetters.r, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = CloseUtils.P(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ColorScheme2.a0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 Binder2.c(setPolicy, composer, rowPolicy);
                 Binder2.c(setLocals, composer, rowLocals);
@@ -374,11 +381,11 @@ public final class WeatherContentLambda4 implements Scope {
                     boolean selected = ((Number) sensitivity.getValue()).intValue() == index;
                     // Each option's handler is keyed on its own index, so options never share a
                     // SwitchAction.
-                    boolean keysChanged = composer.i(detailConfig) | composer.e(index);
-                    Object onClick = composer.S();
+                    boolean keysChanged = composer.changed(detailConfig) | composer.changed(index);
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == ComposerEmpty.a) {
                         onClick = new SwitchAction(detailConfig, index, 1);
-                        composer.q0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.k(selected, (SnapshotTransform) onClick, new ScaleModifier(1.0f, true), false, threeKeyHolder, null, WeatherUtils3.rememberCachedValue(1481496341, new LabelText(label, 14), composer), composer, 12582912, 104);
                     index = nextIndex;
@@ -386,12 +393,12 @@ public final class WeatherContentLambda4 implements Scope {
                 // Four k0 calls (209, 228, 247, 286) are matched by four r(true) calls (242, 316,
                 // 317, 318). The r(false) here precedes them, after the loop. Removing or
                 // reordering any of these unbalances the nesting.
-                composer.r(false);
-                composer.r(true);
-                composer.r(true);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
             } else {
-                composer.a0();
+                composer.skipToGroupEnd();
             }
             return hq7.a;
         }
@@ -404,25 +411,25 @@ public final class WeatherContentLambda4 implements Scope {
             String str5 = (String) first;
             String str6 = (String) second;
             String str7 = (String) third;
-            AnimatedState2 readings = (AnimatedState2) fourth;
-            AnimatedState2 zone = (AnimatedState2) fifth;
-            AnimatedState2 highlights = (AnimatedState2) sixth;
+            State readings = (State) fourth;
+            State zone = (State) fifth;
+            State highlights = (State) sixth;
             WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-            pw2 composer = (pw2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             weightModifiers.getClass();
-            if (composer.X(changed & 1, (changed & 17) != 16)) {
-                Modifier4 padded = CoroutineLauncher.j0(NoOpModifier.INSTANCE, 16);
-                k01 columnPolicy = StateHolders.a(ListFactory.c, NodeSetters.u, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                g75 localMap = composer.m();
-                Modifier4 materialized = CloseUtils.P(composer, padded);
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                Modifier padded = CoroutineLauncher.j0(NoOpModifier.INSTANCE, 16);
+                MeasurePolicy columnPolicy = StateHolders.a(ListFactory.c, NodeSetters.u, composer, 0);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = CloseUtils.P(composer, padded);
                 CompositionHolder.c.getClass();
-                composer.k0();
-                if (composer.S) {
-                    composer.l(ColorScheme2.a0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ColorScheme2.a0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 Binder2.c(setPolicy, composer, columnPolicy);
                 Binder2.c(setLocals, composer, localMap);
@@ -430,33 +437,33 @@ public final class WeatherContentLambda4 implements Scope {
                 Binder2.c(setModifier, composer, materialized);
                 // The series is recomputed only when the readings list changes. Zone and
                 // highlights are read fresh on every pass.
-                boolean readingsChanged = composer.g((List) readings.getValue());
-                Object seriesValue = composer.S();
+                boolean readingsChanged = composer.changed((List) readings.getValue());
+                Object seriesValue = composer.rememberedValue();
                 if (readingsChanged || seriesValue == ComposerEmpty.a) {
                     seriesValue = ColorMath2.d0((List) readings.getValue());
-                    composer.q0(seriesValue);
+                    composer.updateRememberedValue(seriesValue);
                 }
                 PollenAlertContent.showPollenDetails((DataSeries) seriesValue, (ZoneId) zone.getValue(), (Set) highlights.getValue(), BorderSpec.g(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 180.0f), composer, 3072);
                 CoreUtils.applyLayout(composer, BorderSpec.g(NoOpModifier.INSTANCE, 8.0f));
                 // str5, str6 and str7 are paired in that order with SeverityColors a, b and c.
                 // Reordering the strings changes which color each label gets.
-                boolean labelsChanged = composer.g(str5) | composer.g(str6) | composer.g(str7);
-                Object legendValue = composer.S();
+                boolean labelsChanged = composer.changed(str5) | composer.changed(str6) | composer.changed(str7);
+                Object legendValue = composer.rememberedValue();
                 if (labelsChanged || legendValue == ComposerEmpty.a) {
                     legendValue = ListFactory.E(new PairValue[]{new PairValue(str5, new ColorValue(SeverityColors.a)), new PairValue(str6, new ColorValue(SeverityColors.b)), new PairValue(str7, new ColorValue(SeverityColors.c))});
-                    composer.q0(legendValue);
+                    composer.updateRememberedValue(legendValue);
                 }
                 List legend = (List) legendValue;
-                Modifier4 rowModifier = BorderSpec.f(NoOpModifier.INSTANCE, 1.0f);
-                RowPolicy rowPolicy = RowPolicies.a(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), NodeSetters.r, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                g75 rowLocals = composer.m();
-                Modifier4 rowMaterialized = CloseUtils.P(composer, rowModifier);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(ColorScheme2.a0);
+                Modifier rowModifier = BorderSpec.f(NoOpModifier.INSTANCE, 1.0f);
+                MeasurePolicy rowPolicy = RowPolicies.a(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), NodeSetters.r, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = CloseUtils.P(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ColorScheme2.a0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 Binder2.c(setPolicy, composer, rowPolicy);
                 Binder2.c(setLocals, composer, rowLocals);
@@ -466,30 +473,30 @@ public final class WeatherContentLambda4 implements Scope {
                     PairValue pairValue = (PairValue) iterator.next();
                     String label = (String) pairValue.first;
                     long color = ((ColorValue) pairValue.second).a;
-                    RowPolicy itemPolicy = RowPolicies.a(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors(6)), NodeSetters.s, composer, 54);
-                    int itemKeyHash = Long.hashCode(composer.T);
-                    g75 itemLocals = composer.m();
-                    Modifier4 itemModifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
+                    MeasurePolicy itemPolicy = RowPolicies.a(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors(6)), NodeSetters.s, composer, 54);
+                    int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier itemModifier = CloseUtils.P(composer, NoOpModifier.INSTANCE);
                     CompositionHolder.c.getClass();
                     // Each legend entry opens its own k0 and closes it with r(true) at 407 within
                     // the same iteration.
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(ColorScheme2.a0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorScheme2.a0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.c(setPolicy, composer, itemPolicy);
                     Binder2.c(setLocals, composer, itemLocals);
                     StringFormat.x(itemKeyHash, composer, setKeyHash, composer);
                     Binder2.c(setModifier, composer, itemModifier);
                     CardSurface.a(BorderSpec.o(NoOpModifier.INSTANCE, 10.0f), Shapes.b(2.0f), color, 0L, 0.0f, 0.0f, null, ComposeUtils.Q, composer, 12582918, 120);
-                    TextFactory.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).b.o, composer, 0, 0, 131070);
-                    composer.r(true);
+                    TextFactory.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.o, composer, 0, 0, 131070);
+                    composer.endNode();
                 }
                 StringFormat.A(composer, false, true, true);
             } else {
-                composer.a0();
+                composer.skipToGroupEnd();
             }
             return hq7.a;
         }
@@ -502,13 +509,13 @@ public final class WeatherContentLambda4 implements Scope {
             WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) fifth;
             WeatherViewModel weatherViewModel = (WeatherViewModel) sixth;
             ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
-            pw2 composer = (pw2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope2.getClass();
-            if (composer.X(changed & 1, (changed & 17) != 16)) {
-                boolean inputOutputTheme = ((AppearancePreferences) composer.k(AppearanceLocals.a)).secretTheme == EnumColorScheme.INPUT_OUTPUT;
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                boolean inputOutputTheme = ((AppearancePreferences) composer.consume(AppearanceLocals.a)).secretTheme == EnumColorScheme.INPUT_OUTPUT;
                 // Opens before the loop and is closed by the r(false) at 549 after the last tab.
-                composer.g0(-1180395285);
+                composer.startReplaceGroup(-1180395285);
                 Iterator it = NavContent.tabItems.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -542,102 +549,102 @@ public final class WeatherContentLambda4 implements Scope {
                     // Every g0 on every path below is followed by exactly one r(false), so the
                     // selected and unselected branches leave the same depth.
                     if (selected) {
-                        composer.g0(-786740078);
+                        composer.startReplaceGroup(-786740078);
                         // Under INPUT_OUTPUT, the selected background is ColorValue.k, the same
                         // color as unselected. The selected style instead comes from the extra
                         // modifier at 545.
                         if (inputOutputTheme) {
-                            composer.g0(251717466);
-                            composer.r(false);
+                            composer.startReplaceGroup(251717466);
+                            composer.endReplaceGroup();
                             backgroundColor = ColorValue.k;
                         } else {
-                            composer.g0(251718840);
-                            backgroundColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.b;
-                            composer.r(false);
+                            composer.startReplaceGroup(251718840);
+                            backgroundColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.b;
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(251720346);
-                        composer.r(false);
+                        composer.startReplaceGroup(251720346);
+                        composer.endReplaceGroup();
                         backgroundColor = ColorValue.k;
                     }
                     // Background changes animate over 200 ms with EaseCurves.a. Content color
                     // animates over 180 ms.
-                    AnimatedState2 background = AnimatedColors.a(backgroundColor, AnimationFactory.Q(200, 0, EaseCurves.a, 2), "tabBg", composer, 384, 8);
+                    State background = AnimatedColors.a(backgroundColor, AnimationFactory.Q(200, 0, EaseCurves.a, 2), "tabBg", composer, 384, 8);
                     long contentColor;
                     if (selected) {
-                        composer.g0(-786243334);
+                        composer.startReplaceGroup(-786243334);
                         if (inputOutputTheme) {
-                            composer.g0(251733492);
-                            composer.r(false);
+                            composer.startReplaceGroup(251733492);
+                            composer.endReplaceGroup();
                             contentColor = ColorValue.d;
                         } else {
-                            composer.g0(251734678);
-                            contentColor = ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).a.a;
-                            composer.r(false);
+                            composer.startReplaceGroup(251734678);
+                            contentColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.a;
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(251736502);
-                        contentColor = ((ColorValue) composer.k(FallbackColors.a)).a;
-                        composer.r(false);
+                        composer.startReplaceGroup(251736502);
+                        contentColor = ((ColorValue) composer.consume(FallbackColors.a)).a;
+                        composer.endReplaceGroup();
                     }
-                    AnimatedState2 content = AnimatedColors.a(contentColor, AnimationFactory.Q(180, 0, null, 6), "tabContentColor", composer, 432, 8);
+                    State content = AnimatedColors.a(contentColor, AnimationFactory.Q(180, 0, null, 6), "tabContentColor", composer, 432, 8);
                     // Horizontal padding animates between 14 for the selected tab and 8 for the
                     // others.
                     float padding = selected ? 14.0f : 8.0f;
-                    AnimatedState2 horizontalPadding = Animations.a(padding, ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f(), "hPad", composer, 384, 8);
+                    State horizontalPadding = Animations.a(padding, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), "hPad", composer, 384, 8);
                     // Any captured value that the click handler uses is a key. Changing one
                     // rebuilds TabLambda for that tab.
-                    boolean clickKeysChanged = composer.i(destination) | composer.g(counterState) | composer.e(index) | composer.i(chartColors) | composer.g(stateList) | composer.g(stateList2) | composer.i(weatherViewModel2) | composer.i(weatherViewModel);
-                    Object clickValue = composer.S();
+                    boolean clickKeysChanged = composer.changed(destination) | composer.changed(counterState) | composer.changed(index) | composer.changed(chartColors) | composer.changed(stateList) | composer.changed(stateList2) | composer.changed(weatherViewModel2) | composer.changed(weatherViewModel);
+                    Object clickValue = composer.rememberedValue();
                     if (clickKeysChanged || clickValue == ComposerEmpty.a) {
                         clickValue = new TabLambda(destination, index, chartColors, stateList, stateList2, weatherViewModel2, weatherViewModel, counterState);
-                        composer.q0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     ValueProvider6 onClick = (ValueProvider6) clickValue;
                     ValueProvider6 onLongClick;
                     // Only the weather tab gets a long-click handler. All others pass null, which
                     // is also a key at 518.
                     if (isWeatherTab) {
-                        composer.g0(-783989944);
-                        boolean longClickKeysChanged = composer.i(chartColors) | composer.e(index) | composer.g(counterState) | composer.g(stateList) | composer.g(stateList2) | composer.i(weatherViewModel2);
-                        Object longClickValue = composer.S();
+                        composer.startReplaceGroup(-783989944);
+                        boolean longClickKeysChanged = composer.changed(chartColors) | composer.changed(index) | composer.changed(counterState) | composer.changed(stateList) | composer.changed(stateList2) | composer.changed(weatherViewModel2);
+                        Object longClickValue = composer.rememberedValue();
                         if (longClickKeysChanged || longClickValue == ComposerEmpty.a) {
                             longClickValue = new DeferredAction2(chartColors, index, stateList, stateList2, weatherViewModel2, counterState);
-                            composer.q0(longClickValue);
+                            composer.updateRememberedValue(longClickValue);
                         }
                         onLongClick = (ValueProvider6) longClickValue;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-783448777);
-                        composer.r(false);
+                        composer.startReplaceGroup(-783448777);
+                        composer.endReplaceGroup();
                         onLongClick = null;
                     }
                     nf0 centerStart = NodeSetters.m;
                     f26 shape = Shapes.a;
-                    Modifier4 padded = MathUtils.o(WeatherUiUtils4.t(NoOpModifier.INSTANCE, shape), ((ThemeHolder) composer.k(ThemedBackground.LocalThemeColors)).d.f(), 2);
+                    Modifier padded = MathUtils.o(WeatherUiUtils4.t(NoOpModifier.INSTANCE, shape), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), 2);
                     // Semantics are rebuilt when selection, the labels or either handler change,
                     // including a switch between null and non-null.
-                    boolean semanticsChanged = composer.h(selected) | composer.g(tabLabel) | composer.g(clickLabel) | composer.g(onClick) | composer.g(onLongClick) | composer.g(searchLabel);
-                    Object semanticsValue = composer.S();
+                    boolean semanticsChanged = composer.changed(selected) | composer.changed(tabLabel) | composer.changed(clickLabel) | composer.changed(onClick) | composer.changed(onLongClick) | composer.changed(searchLabel);
+                    Object semanticsValue = composer.rememberedValue();
                     if (semanticsChanged || semanticsValue == ComposerEmpty.a) {
                         semanticsValue = new TabActionLambda(selected, tabLabel, clickLabel, onLongClick, searchLabel, onClick);
-                        composer.q0(semanticsValue);
+                        composer.updateRememberedValue(semanticsValue);
                     }
-                    Modifier4 clickable = SemanticsActions.w(SemanticsModifiers.a(padded, (SnapshotTransform) semanticsValue), onLongClick, onClick);
+                    Modifier clickable = SemanticsActions.w(SemanticsModifiers.a(padded, (SnapshotTransform) semanticsValue), onLongClick, onClick);
                     IndicationStyle indication = IndicationDefaults.a;
-                    Modifier4 tabModifier = clickable.e(ModifierElements.b);
+                    Modifier tabModifier = clickable.e(ModifierElements.b);
                     BoxPolicy boxPolicy = BoxPolicies.d(centerStart, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    g75 localMap = composer.m();
-                    Modifier4 materialized = CloseUtils.P(composer, tabModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseUtils.P(composer, tabModifier);
                     CompositionHolder.c.getClass();
-                    composer.k0();
-                    if (composer.S) {
-                        composer.l(ColorScheme2.a0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ColorScheme2.a0);
                     } else {
-                        composer.t0();
+                        composer.useNode();
                     }
                     Binder2.c(NodeSetters.B, composer, boxPolicy);
                     Binder2.c(NodeSetters.A, composer, localMap);
@@ -649,40 +656,40 @@ public final class WeatherContentLambda4 implements Scope {
                     // The ColorMath2.n wrapper is applied only to the selected tab under
                     // INPUT_OUTPUT. Every other tab gets a plain NoOpModifier.
                     CardSurface.a(inputOutputTheme && selected ? ColorMath2.n(NoOpModifier.INSTANCE, FractionConstants.b, shape, 4) : NoOpModifier.INSTANCE, shape, backgroundValue, contentValue, 0.0f, 0.0f, null, WeatherUtils3.rememberCachedValue(-790997554, new TabVisualLambda(horizontalPadding, selected, tabItem, tabLabel, content), composer), composer, 12582912, 112);
-                    composer.r(true);
+                    composer.endNode();
                     index = nextIndex;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 CoreUtils.applyLayout(composer, BorderSpec.s(NoOpModifier.INSTANCE, 4.0f));
             } else {
-                composer.a0();
+                composer.skipToGroupEnd();
             }
             return hq7.a;
         }
         // Kind 5 shows the rainfall chart for page 0 or page 1 of counterState, with a two-option
         // toggle below it.
         CounterState counterState = (CounterState) first;
-        AnimatedState2 firstSeries = (AnimatedState2) second;
-        AnimatedState2 secondSeries = (AnimatedState2) third;
-        AnimatedState2 selectedIndex = (AnimatedState2) fourth;
+        State firstSeries = (State) second;
+        State secondSeries = (State) third;
+        State selectedIndex = (State) fourth;
         String str10 = (String) fifth;
         String str11 = (String) sixth;
         WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         weightModifiers.getClass();
-        if (composer.X(changed & 1, (changed & 17) != 16)) {
-            Modifier4 padded = CoroutineLauncher.j0(NoOpModifier.INSTANCE, 16);
-            k01 columnPolicy = StateHolders.a(ListFactory.c, NodeSetters.u, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            Modifier4 materialized = CloseUtils.P(composer, padded);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier padded = CoroutineLauncher.j0(NoOpModifier.INSTANCE, 16);
+            MeasurePolicy columnPolicy = StateHolders.a(ListFactory.c, NodeSetters.u, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.P(composer, padded);
             CompositionHolder.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(ColorScheme2.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ColorScheme2.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             CompositionKey setPolicy = NodeSetters.B;
             Binder2.c(setPolicy, composer, columnPolicy);
@@ -698,13 +705,13 @@ public final class WeatherContentLambda4 implements Scope {
             List secondValue = (List) secondSeries.getValue();
             // Both lists and the page are keys, so switching page or updating either list
             // recomputes the series.
-            boolean pageChanged = composer.e(page) | composer.g(firstValue);
-            boolean seriesChanged = composer.g(secondValue) | pageChanged;
-            Object seriesValue = composer.S();
+            boolean pageChanged = composer.changed(page) | composer.changed(firstValue);
+            boolean seriesChanged = composer.changed(secondValue) | pageChanged;
+            Object seriesValue = composer.rememberedValue();
             if (seriesChanged || seriesValue == ComposerEmpty.a) {
                 // Page 0 reads firstSeries. Any other page value reads secondSeries.
                 seriesValue = ColorMath2.d0(counterState.h() == 0 ? (List) firstSeries.getValue() : (List) secondSeries.getValue());
-                composer.q0(seriesValue);
+                composer.updateRememberedValue(seriesValue);
             }
             // The third argument is true only on page 0, matching the series chosen above.
             RainfallDisplay.a((DataSeries) seriesValue, ((Number) selectedIndex.getValue()).intValue(), counterState.h() == 0, BorderSpec.g(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 200.0f), composer, 3072);
@@ -713,35 +720,35 @@ public final class WeatherContentLambda4 implements Scope {
             Brush4 brush = TokenColors.b(PillSurface.l, composer);
             f26 segmentShape = Shapes.b(6.0f);
             Brush4 otherBrush = TokenColors.b(PillSurface.k, composer);
-            boolean colorsChanged = composer.g(brush) | composer.g(segmentShape) | composer.g(otherBrush);
-            Object colorsValue = composer.S();
+            boolean colorsChanged = composer.changed(brush) | composer.changed(segmentShape) | composer.changed(otherBrush);
+            Object colorsValue = composer.rememberedValue();
             if (colorsChanged || colorsValue == ComposerEmpty.a) {
                 colorsValue = new ThreeKeyHolder(brush, segmentShape, otherBrush);
-                composer.q0(colorsValue);
+                composer.updateRememberedValue(colorsValue);
             }
             ThreeKeyHolder threeKeyHolder = (ThreeKeyHolder) colorsValue;
-            Modifier4 rowModifier = CoroutineLauncher.l0(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
-            RowPolicy rowPolicy = RowPolicies.a(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors(6)), NodeSetters.r, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            g75 rowLocals = composer.m();
-            Modifier4 rowMaterialized = CloseUtils.P(composer, rowModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(ColorScheme2.a0);
+            Modifier rowModifier = CoroutineLauncher.l0(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+            MeasurePolicy rowPolicy = RowPolicies.a(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors(6)), NodeSetters.r, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CloseUtils.P(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ColorScheme2.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             Binder2.c(setPolicy, composer, rowPolicy);
             Binder2.c(setLocals, composer, rowLocals);
             StringFormat.x(rowKeyHash, composer, setKeyHash, composer);
             Binder2.c(setModifier, composer, rowMaterialized);
             boolean firstSelected = counterState.h() == 0;
-            Object firstClick = composer.S();
+            Object firstClick = composer.rememberedValue();
             // Both toggle handlers are created only when the slot is empty, with no key. A later
             // call with a different counterState keeps the handlers built for the first one.
             if (firstClick == ComposerEmpty.a) {
                 firstClick = new CounterStateLambda(counterState, 16);
-                composer.q0(firstClick);
+                composer.updateRememberedValue(firstClick);
             }
             SnapshotTransform snapshotTransform = (SnapshotTransform) firstClick;
             // The test on 1.0f is always true, so PreconditionHelper.a never runs, and the
@@ -753,10 +760,10 @@ public final class WeatherContentLambda4 implements Scope {
             // Page 1 selects the second option. Any page other than 0 or 1 leaves both options
             // unselected.
             boolean secondSelected = counterState.h() == 1;
-            Object secondClick = composer.S();
+            Object secondClick = composer.rememberedValue();
             if (secondClick == ComposerEmpty.a) {
                 secondClick = new CounterStateLambda(counterState, 15);
-                composer.q0(secondClick);
+                composer.updateRememberedValue(secondClick);
             }
             SnapshotTransform snapshotTransform2 = (SnapshotTransform) secondClick;
             if (!(1.0f > 0.0f)) {
@@ -764,10 +771,10 @@ public final class WeatherContentLambda4 implements Scope {
             }
             ComposeHelpers.k(secondSelected, snapshotTransform2, new ScaleModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, threeKeyHolder, null, WeatherUtils3.rememberCachedValue(-212012560, new LabelText(str11, 26), composer), composer, 12582960, 104);
             // Closes the row opened at 616, then the column opened at 573.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for TemperatureTrack and replays them when invoked.
  */
@@ -7,18 +11,18 @@ public final class WeatherContentLambdaWithFlags implements SuspendFunction2 {
 
     public final boolean animated;
     public final SnapshotTransform colors;
-    public final Modifier4 zoneState;
+    public final Modifier zoneState;
     public final boolean showHints;
     public final ThreeKeyHolder threeKeyHolder;
     public final ZoneHints zoneHints;
     public final HintStyle hintStyle;
     public final ScaleRange scaleRange;
-    public final Dispatcher2 dispatcher;
+    public final ComposableLambdaImpl dispatcher;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public WeatherContentLambdaWithFlags(boolean anim, SnapshotTransform colorVals, Modifier4 locState, boolean hints, ThreeKeyHolder threeKey, ZoneHints zoneHints, HintStyle hintStyle, ScaleRange scaleRange, Dispatcher2 dispatcher, int fA, int fB, int fC) {
+    public WeatherContentLambdaWithFlags(boolean anim, SnapshotTransform colorVals, Modifier locState, boolean hints, ThreeKeyHolder threeKey, ZoneHints zoneHints, HintStyle hintStyle, ScaleRange scaleRange, ComposableLambdaImpl dispatcher, int fA, int fB, int fC) {
         this.animated = anim;
         this.colors = colorVals;
         this.zoneState = locState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public final class WeatherCoroutine extends SuspendLambda2 implements rv2 {
     /**
      * Kind 0 moves one list item inside state from a drag source to a drag target.
      */
-    public WeatherCoroutine(ValueProvider6 provider, MutableState2 state, Continuation2 continuation) {
+    public WeatherCoroutine(ValueProvider6 provider, MutableState state, Continuation2 continuation) {
         super(4, continuation);
 
         kind = 0;
@@ -59,7 +60,7 @@ public final class WeatherCoroutine extends SuspendLambda2 implements rv2 {
                 vs3 from = (vs3) first;
                 vs3 to = (vs3) second;
                 Continuation2 completion = (Continuation2) continuation;
-                WeatherCoroutine coroutine = new WeatherCoroutine((ValueProvider6) this.extra, (MutableState2) owner, completion);
+                WeatherCoroutine coroutine = new WeatherCoroutine((ValueProvider6) this.extra, (MutableState) owner, completion);
                 coroutine.first = from;
                 coroutine.second = to;
                 // The result of this kind is dropped and Unit is returned.
@@ -135,7 +136,7 @@ public final class WeatherCoroutine extends SuspendLambda2 implements rv2 {
                 return city;
             }
             case 0: {
-                MutableState2 state = (MutableState2) this.owner;
+                MutableState state = (MutableState) this.owner;
                 vs3 from = (vs3) this.first;
                 vs3 to = (vs3) this.second;
                 WeatherScreensKt.throwIfFailed(result);

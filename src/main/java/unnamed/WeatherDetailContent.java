@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -44,10 +51,10 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                 {
                     Double value = (Double) content;
                     ContainerScope scope = (ContainerScope) o;
-                    UiComposer pw = (UiComposer) o1;
+                    Composer pw = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
-                    if (pw.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (pw.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         WeatherCharts.showWindCompass(value, index, SizeModifiers.FILL_MAX_SIZE, pw, 384);
                     } else {
                         pw.skipToGroupEnd();
@@ -58,14 +65,14 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                 {
                     ComposableLambdaHolder lambda = (ComposableLambdaHolder) content;
                     ItemScope scope = (ItemScope) o;
-                    UiComposer pw = (UiComposer) o1;
+                    Composer pw = (Composer) o1;
                     int intValue = (Integer) o2;
                     // When the caller leaves bits 6 clear, the scope's change state is computed
                     // here: 4 means changed, 2 means unchanged.
                     if ((intValue & 6) == 0) {
                         intValue |= pw.changed(scope) ? 4 : 2;
                     }
-                    if (pw.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (pw.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Only the scope's change bits (0xe) are forwarded to the inner lambda.
                         lambda.invoke(scope, index, pw, intValue & 0xe);
                     } else {
@@ -101,10 +108,10 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                 {
                     List list = (ItemList) content;
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer pw = (UiComposer) o1;
+                    Composer pw = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
-                    if (pw.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (pw.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // index must lie within the list bounds, or get throws.
                         TextFactory.Text((String) list.get(index), null, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
@@ -118,48 +125,48 @@ public final class WeatherDetailContent implements ThreeArgFunction {
             default:
                 {
                     SingleArgFunction onValueChange = (SingleArgFunction) content;
-                    ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer pw = (UiComposer) o1;
+                    ColumnScope scope = (ColumnScope) o;
+                    Composer pw = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
-                    if (pw.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                    if (pw.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        Modifier.Companion base = EmptyModifier.INSTANCE;
                         // UV threshold editor: a row with a label and value, then a gauge, then a
                         // hint.
-                        UiModifier columnModifier = GeneralHelpers.padding(base, 16.0F, 20.0F, 16.0F, 16.0F);
+                        Modifier columnModifier = GeneralHelpers.padding(base, 16.0F, 20.0F, 16.0F, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 LayoutDefaults.VERTICAL_ARRANGEMENT, UiConstants.COLUMN_ALIGNMENT, pw, 0);
-                        int hashCode = Long.hashCode(pw.compoundKeyHash);
-                        LocalMap localMap = pw.currentLocalMap();
-                        UiModifier materialized = ComposeEffects.materializeModifier(pw, columnModifier);
+                        int hashCode = Long.hashCode(pw.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = pw.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeEffects.materializeModifier(pw, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         pw.startNode();
-                        boolean inserting = pw.inserting;
-                        NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
+                        boolean inserting = pw.getInserting();
+                        Function0 layoutNode = NodeConstructors.LAYOUT_NODE;
                         if (inserting) {
                             pw.createNode(layoutNode);
                         } else {
                             pw.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, pw, columnPolicy);
-                        NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+                        Function2 setLocalMap = UiConstants.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocalMap, pw, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = UiConstants.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, pw, integer);
                         NodeUpdater.finishUpdate(pw);
-                        NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                        Function2 setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, pw, materialized);
                         float f = 1.0F;
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 LayoutDefaults.HORIZONTAL_ARRANGEMENT, UiConstants.ROW_ALIGNMENT, pw, 54);
-                        int rowHashCode = Long.hashCode(pw.compoundKeyHash);
-                        LocalMap rowLocalMap = pw.currentLocalMap();
-                        UiModifier rowMaterialized = ComposeEffects.materializeModifier(pw, rowModifier);
+                        int rowHashCode = Long.hashCode(pw.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = pw.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeEffects.materializeModifier(pw, rowModifier);
                         pw.startNode();
-                        if (pw.inserting) {
+                        if (pw.getInserting()) {
                             pw.createNode(layoutNode);
                         } else {
                             pw.useNode();
@@ -171,7 +178,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                         StateHelpers.updateCompositeKeyHash(rowHashCode, pw, setKeyHash, pw);
                         NodeUpdater.set(setModifier, pw, rowMaterialized);
                         String label = WeatherWorkHelpers.getStringResource(R.string.uv_detail_threshold_label, pw);
-                        LocalKey themeKey = ThemedBackground.LocalThemeColors;
+                        ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                         TextStyleSpec titleStyle = ((ThemeHolder) pw.consume(themeKey)).typography.titleStyle;
                         if (!(1.0F > 0.0)) {
                             PreconditionHelper.require("invalid weight; must be greater than zero");
@@ -197,7 +204,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                                 null, false, pw, 0, 28);
                         // Closes the row node. The endGroup further down closes the column, and
                         // the two must stay paired with their startNode calls.
-                        pw.endGroup(true);
+                        pw.endNode();
                         CoreUtils.spacer(pw, SizeModifiers.height(base, 8.0F));
                         // New threshold values go back through onValueChange. This content keeps
                         // no threshold state of its own.
@@ -210,7 +217,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                         TextFactory.Text(hint, null, ((ThemeHolder) pw.consume(themeKey)).colors.surfaceColor, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, pw, 0, 0,
                                 131066);
-                        pw.endGroup(true);
+                        pw.endNode();
                     } else {
                         pw.skipToGroupEnd();
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -51,9 +57,9 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
      * mode in second and endTime in sixth. invoke case 1 reads these same positions.
      */
     public WeatherDetailLambda(
-            boolean flag, MutableValue enabled, DetailContext detail,
-            MutableValue focusedField, MutableValue mode, MutableValue morningTime,
-            MutableValue startTime, MutableValue endTime, MutableValue lookahead) {
+            boolean flag, MutableState enabled, DetailContext detail,
+            MutableState focusedField, MutableState mode, MutableState morningTime,
+            MutableState startTime, MutableState endTime, MutableState lookahead) {
         kind = 1;
         this.flag = flag;
         this.first = enabled;
@@ -72,9 +78,9 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
      * String.
      */
     public WeatherDetailLambda(
-            boolean flag, MutableValue enabled, AlertSettingsViewModel viewModel,
-            String unitLabel, MutableValue placeState, MutableValue outlookTime,
-            MutableValue threshold, MutableValue extraState, MutableValue extraValue) {
+            boolean flag, MutableState enabled, AlertSettingsViewModel viewModel,
+            String unitLabel, MutableState placeState, MutableState outlookTime,
+            MutableState threshold, MutableState extraState, MutableState extraValue) {
         kind = 0;
         this.flag = flag;
         this.first = enabled;
@@ -111,13 +117,13 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     ReadableValue enabled = (ReadableValue) first;
                     AlertSettingsViewModel viewModel = (AlertSettingsViewModel) fifth;
                     String unitLabel = (String) sixth;
-                    MutableValue placeState = (MutableValue) seventh;
+                    MutableState placeState = (MutableState) seventh;
                     ReadableValue outlookTime = (ReadableValue) second;
-                    MutableValue threshold = (MutableValue) eighth;
+                    MutableState threshold = (MutableState) eighth;
                     ReadableValue extraState = (ReadableValue) third;
                     ReadableValue extraValue = (ReadableValue) fourth;
                     ContentInsets insets = (ContentInsets) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws NullPointerException right away if the scope argument is null.
                     insets.getClass();
@@ -129,7 +135,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     }
                     // When this returns false, the else branch skips to the group end and the
                     // previous output is kept, so nothing below runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Fades the whole column to 0.38 alpha while disabled and back to 1.0 when
                         // enabled, over a 300 tween.
                         ReadableValue contentAlpha = AnimationHelper.animateFloat(
@@ -147,7 +153,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         }
                         // While disabled, the input blocker stops touches on the controls and the
                         // alpha block dims them. The scroll state is remembered in the composer.
-                        UiModifier scrolled = Lists.verticalScroll(ComposeUtils.clip(
+                        Modifier scrolled = Lists.verticalScroll(ComposeUtils.clip(
                                 ModifierBlocks.withBlock(fillWidth, (Callback1) alphaBlock)
                                         .then(ModalSheetKt.inputBlocker(!(Boolean) enabled.getValue())),
                                 ComposeUtils.DEFAULT_SHAPE), Lists.rememberScroll(composer), true);
@@ -156,48 +162,48 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         // Extra space applies only when flag is set. With insets top 24 and bottom
                         // 48, flag true gives 48 top and 144 bottom, and flag false gives 24 top
                         // and 56 bottom. Sides are always 16.
-                        UiModifier padded = PaddingModifiers.padding(scrolled, 16.0F, top + (flag ? 24.0F : 0.0F), 16.0F,
+                        Modifier padded = PaddingModifiers.padding(scrolled, 16.0F, top + (flag ? 24.0F : 0.0F), 16.0F,
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
                         CompositionKey start = CompositionKeys.START;
-                        ResourceState columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         DebugFlags.INSTANCE.getClass();
                         // Creates the outer column node on the first insert and reuses it
                         // afterwards. The four setters that follow run on both paths.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                         ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = CompositionKeys.SET_LOCAL_MAP;
+                        Function2 setLocalMap = CompositionKeys.SET_LOCAL_MAP;
                         ComposerSetter.set(setLocalMap, composer, localValues);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = CompositionKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = CompositionKeys.SET_KEY_HASH;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.updateKeyHash(composer);
-                        NodeSetter setModifier = CompositionKeys.SET_MODIFIER;
+                        Function2 setModifier = CompositionKeys.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         String description = StringResources.getStringResource(R.string.aqi_detail_description, composer);
                         TypeStyle bodyStyle = ThemeAccess.typography(composer).body;
                         TextViews.text(description, null, ThemeAccess.colors(composer).secondaryText, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         Logger2 placeAlignment = new Logger2(6);
-                        ResourceState placePolicy = StringResourceKt.measurePolicy(
+                        MeasurePolicy placePolicy = StringResourceKt.measurePolicy(
                                 new IndicatorSpec(2.0F, true, placeAlignment), start, composer, 6);
-                        int placeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues placeLocals = composer.currentLocalMap();
-                        UiModifier placeModifier = ModifierMaterializer.materialize(composer, base);
+                        int placeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues placeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier placeModifier = ModifierMaterializer.materialize(composer, base);
                         // Place column, 2 apart. It is closed by the endGroup(true) after the
                         // hint.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -220,36 +226,36 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             String placeName = ((PlaceState) placeState.getValue()).name;
                             if (placeName == null) {
                                 composer.startReplaceGroup(1899184402);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 placeText = null;
                             } else {
                                 composer.startReplaceGroup(1899184403);
                                 placeText = StringResources.getFormattedString(R.string.aqi_detail_place_current_named,
                                         new Object[]{placeName}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             if (placeText == null) {
                                 placeText = ComposeShortcuts.groupedString(composer, -2016942947,
                                         R.string.aqi_detail_place_current, composer, false);
                             } else {
                                 composer.startReplaceGroup(-2016947039);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1899367489);
                             String placeName = ((PlaceState) placeState.getValue()).name;
                             if (placeName == null) {
                                 composer.startReplaceGroup(1899367488);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 placeText = null;
                             } else {
                                 composer.startReplaceGroup(1899367489);
                                 placeText = StringResources.getFormattedString(R.string.aqi_detail_place,
                                         new Object[]{placeName}, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // A null placeText only happens for a non-current place without a name. In
                         // that case the title row is left out.
@@ -260,10 +266,10 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             TextViews.text(placeText, null, ThemeAccess.colors(composer).primaryText, null, 0L, null,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     1572864, 0, 131002);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1899774550);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The hint shows only for a chosen place that is not the current one.
                         if (((PlaceState) placeState.getValue()).hasPlace
@@ -274,13 +280,13 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             TextViews.text(hint, null, ThemeAccess.colors(composer).secondaryText, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                                     131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1900219958);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the place column opened at the second startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String outlookLabel = StringResources.getStringResource(R.string.aqi_detail_outlook_time_label,
                                 composer);
                         // outlookTime holds a pair of hour and minute numbers. A non-Number part
@@ -300,15 +306,15 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         GradientWeatherUtil.AlertDetailSection(outlookLabel, hour, minute, onTimeChange, alone, isEnabled,
                                 false, null, null, composer, 24576, 448);
                         Logger2 thresholdAlignment = new Logger2(6);
-                        ResourceState thresholdPolicy = StringResourceKt.measurePolicy(
+                        MeasurePolicy thresholdPolicy = StringResourceKt.measurePolicy(
                                 new IndicatorSpec(8.0F, true, thresholdAlignment), start, composer, 6);
-                        int thresholdKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues thresholdLocals = composer.currentLocalMap();
-                        UiModifier thresholdModifier = ModifierMaterializer.materialize(composer, base);
+                        int thresholdKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues thresholdLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier thresholdModifier = ModifierMaterializer.materialize(composer, base);
                         // Threshold column, 8 apart. It holds the label and the threshold icon
                         // row.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -331,7 +337,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 3456, 3);
                         // Closes the threshold column. The second icon row after it sits directly
                         // in the outer column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         AlertComposables.showAlertIcon(null, alone, ComposeUtils.composableLambda(-1433797282,
                                 new ComposeLambdaWrapper(viewModel, extraState, extraValue, 3), composer), composer,
                                 3456, 3);
@@ -353,21 +359,21 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                 {
                     ReadableValue enabled = (ReadableValue) first;
                     DetailContext detail = (DetailContext) fifth;
-                    MutableValue focusedField = (MutableValue) seventh;
+                    MutableState focusedField = (MutableState) seventh;
                     ReadableValue mode = (ReadableValue) second;
                     ReadableValue morningTime = (ReadableValue) third;
                     ReadableValue startTime = (ReadableValue) fourth;
                     ReadableValue endTime = (ReadableValue) sixth;
                     ReadableValue lookahead = (ReadableValue) eighth;
                     ContentInsets insets = (ContentInsets) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same null check and insets comparison as kind 0.
                     insets.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(insets) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         ReadableValue contentAlpha = AnimationHelper.animateFloat(
                                 ((Boolean) enabled.getValue()).booleanValue() ? 1.0F : 0.38F,
                                 AnimationSpecs.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
@@ -378,44 +384,44 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             alphaBlock = new FloatStateApplier(contentAlpha, 2);
                             composer.updateRememberedValue(alphaBlock);
                         }
-                        UiModifier scrolled = Lists.verticalScroll(ComposeUtils.clip(
+                        Modifier scrolled = Lists.verticalScroll(ComposeUtils.clip(
                                 ModifierBlocks.withBlock(fillWidth, (Callback1) alphaBlock)
                                         .then(ModalSheetKt.inputBlocker(!(Boolean) enabled.getValue())),
                                 ComposeUtils.DEFAULT_SHAPE), Lists.rememberScroll(composer), true);
                         float top = insets.top();
                         boolean flag = this.flag;
-                        UiModifier padded = PaddingModifiers.padding(scrolled, 16.0F, top + (flag ? 24.0F : 0.0F), 16.0F,
+                        Modifier padded = PaddingModifiers.padding(scrolled, 16.0F, top + (flag ? 24.0F : 0.0F), 16.0F,
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
                         CompositionKey start = CompositionKeys.START;
-                        ResourceState columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         DebugFlags.INSTANCE.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                         ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = CompositionKeys.SET_LOCAL_MAP;
+                        Function2 setLocalMap = CompositionKeys.SET_LOCAL_MAP;
                         ComposerSetter.set(setLocalMap, composer, localValues);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = CompositionKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = CompositionKeys.SET_KEY_HASH;
                         ComposerSetter.set(setKeyHash, composer, keyHashValue);
                         ComposerSetter.updateKeyHash(composer);
-                        NodeSetter setModifier = CompositionKeys.SET_MODIFIER;
+                        Function2 setModifier = CompositionKeys.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         String description = StringResources.getStringResource(R.string.rain_detail_description, composer);
-                        LocalKey themeLocal = LocalTheme.CURRENT;
+                        ProvidableCompositionLocal themeLocal = LocalTheme.CURRENT;
                         // Theme values come straight from the theme local here, not through
                         // ThemeAccess.
-                        TypeStyle bodyStyle = ((AppTheme) composer.readLocal(themeLocal)).typography.body;
-                        TextViews.text(description, null, ((AppTheme) composer.readLocal(themeLocal)).colors.secondaryText,
+                        TypeStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
+                        TextViews.text(description, null, ((AppTheme) composer.consume(themeLocal)).colors.secondaryText,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                         float defaultPadding = DefaultPadding.VALUE;
@@ -423,19 +429,19 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         RoundedShape shape = DpKt.rounded(6.0F);
                         ResolvedColor selectedColor = ColorKt2.resolve(ModalSheetKt.SELECTED_TOKEN, composer);
                         ShadowStyle buttonStyle = new ShadowStyle(borderColor, shape, selectedColor);
-                        long buttonBackground = ((AppTheme) composer.readLocal(themeLocal)).colors.buttonBackground;
-                        UiModifier fullWidth = PaddingHelper.fillMaxWidth(base, 1.0F);
+                        long buttonBackground = ((AppTheme) composer.consume(themeLocal)).colors.buttonBackground;
+                        Modifier fullWidth = PaddingHelper.fillMaxWidth(base, 1.0F);
                         Logger2 modeAlignment = new Logger2(6);
                         IndicatorSpec modeArrangement = new IndicatorSpec(4.0F, true, modeAlignment);
                         RowAlignmentKey centerVertically = CompositionKeys.CENTER_VERTICALLY;
                         RowMeasureState modePolicy = ProgressKt.measurePolicy(modeArrangement, centerVertically,
                                 composer, 6);
-                        int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues modeLocals = composer.currentLocalMap();
-                        UiModifier modeModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                        int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues modeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modeModifier = ModifierMaterializer.materialize(composer, fullWidth);
                         // Mode row: the two buttons share the width equally through weight 1.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -471,7 +477,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 weights.weight(base, 1.0F, true), false, buttonStyle, new Color3(buttonBackground),
                                 DetailSingletons.ALL_DAY_LABEL, composer, 12582912, 40);
                         // Closes the mode row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Only "MORNING" shows the single time field. Every other mode, including
                         // unknown ones, shows the start/end pair.
                         if (Checks.areEqual((String) mode.getValue(), "MORNING")) {
@@ -489,19 +495,19 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             // No label is passed for the morning time.
                             GradientWeatherUtil.AlertDetailSection(null, hour, minute, onTimeChange, AlignmentMode.Alone,
                                     isEnabled, false, null, null, composer, 24576, 449);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Start/end column, 2 apart. The pair is drawn with Top and Bottom
                             // alignment modes.
                             composer.startReplaceGroup(-28648863);
                             Logger2 timesAlignment = new Logger2(6);
-                            ResourceState timesPolicy = StringResourceKt.measurePolicy(
+                            MeasurePolicy timesPolicy = StringResourceKt.measurePolicy(
                                     new IndicatorSpec(2.0F, true, timesAlignment), start, composer, 6);
-                            int timesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues timesLocals = composer.currentLocalMap();
-                            UiModifier timesModifier = ModifierMaterializer.materialize(composer, base);
+                            int timesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalValues timesLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier timesModifier = ModifierMaterializer.materialize(composer, base);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -560,17 +566,17 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                     64);
                             // The first call closes the start/end column node and the second
                             // closes the replace group opened for this branch.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         Logger2 lookaheadAlignment = new Logger2(6);
-                        ResourceState lookaheadPolicy = StringResourceKt.measurePolicy(
+                        MeasurePolicy lookaheadPolicy = StringResourceKt.measurePolicy(
                                 new IndicatorSpec(8.0F, true, lookaheadAlignment), start, composer, 6);
-                        int lookaheadKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues lookaheadLocals = composer.currentLocalMap();
-                        UiModifier lookaheadModifier = ModifierMaterializer.materialize(composer, base);
+                        int lookaheadKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues lookaheadLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier lookaheadModifier = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -581,22 +587,22 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         ComposerSetter.set(setModifier, composer, lookaheadModifier);
                         String lookaheadLabel = StringResources.getStringResource(R.string.rain_detail_lookahead_label,
                                 composer);
-                        TypeStyle lookaheadStyle = ((AppTheme) composer.readLocal(themeLocal)).typography.body;
+                        TypeStyle lookaheadStyle = ((AppTheme) composer.consume(themeLocal)).typography.body;
                         TextViews.text(lookaheadLabel, null,
-                                ((AppTheme) composer.readLocal(themeLocal)).colors.secondaryText, null, 0L, null, null,
+                                ((AppTheme) composer.consume(themeLocal)).colors.secondaryText, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, lookaheadStyle, composer, 0, 0, 131066);
                         // Lookahead choices are 1 to 4. A stored value outside that range leaves
                         // every button unselected.
                         List hours = Lists.listOf(new Integer[]{1, 2, 3, 4});
-                        UiModifier hoursWidth = PaddingHelper.fillMaxWidth(base, 1.0F);
+                        Modifier hoursWidth = PaddingHelper.fillMaxWidth(base, 1.0F);
                         Logger2 hoursAlignment = new Logger2(6);
                         RowMeasureState hoursPolicy = ProgressKt.measurePolicy(
                                 new IndicatorSpec(4.0F, true, hoursAlignment), centerVertically, composer, 6);
-                        int hoursKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues hoursLocals = composer.currentLocalMap();
-                        UiModifier hoursModifier = ModifierMaterializer.materialize(composer, hoursWidth);
+                        int hoursKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues hoursLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier hoursModifier = ModifierMaterializer.materialize(composer, hoursWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -613,7 +619,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             boolean selected = ((Number) lookahead.getValue()).intValue() == hourCount;
                             // Keyed on the hour as well as the detail instance, so each button
                             // keeps a click that carries its own hour count.
-                            boolean hourChanged = composer.changedInstance(detail) | composer.changedInt(hourCount);
+                            boolean hourChanged = composer.changedInstance(detail) | composer.changed(hourCount);
                             Object hourClick = composer.rememberedValue();
                             if (hourChanged || hourClick == empty) {
                                 hourClick = new LookaheadLambda(detail, hourCount, 2);
@@ -624,16 +630,16 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                     ComposeUtils.composableLambda(295303377, new HourLabelLambda(hourCount, 3), composer),
                                     composer, 12582912, 40);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the hours row, then the lookahead column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         AlertComposables.showBanner((Boolean) enabled.getValue(), composer, 0, 0);
                         ConcurrentHashMap formatCache = TimeFormatUtils.formatCache;
                         // The clock style follows the context's 24-hour setting. Start and end
                         // text is built on every pass, but only the ALL_DAY strings use it.
                         boolean use24Hour = TimeFormatUtils.is24Hour(
-                                (Context) composer.readLocal(CompositionLocals2.CONTEXT));
+                                (Context) composer.consume(CompositionLocals2.CONTEXT));
                         String startText = TimeFormatUtils.format(
                                 ((Number) ((ValuePair) startTime.getValue()).first).intValue(), use24Hour,
                                 ((Number) ((ValuePair) startTime.getValue()).second).intValue());
@@ -651,15 +657,15 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 howItWorks = StringResources.getFormattedString(
                                         R.string.rain_detail_how_it_works_all_day_1h, new Object[]{startText, endText},
                                         composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2077386816);
                                 howItWorks = StringResources.getFormattedString(R.string.rain_detail_how_it_works_all_day,
                                         new Object[]{startText, endText, ((Number) lookahead.getValue()).intValue()},
                                         composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (((Number) lookahead.getValue()).intValue() == 1) {
                             howItWorks = ComposeShortcuts.groupedString(composer, 2077391831,
                                     R.string.rain_detail_how_it_works_1h, composer, false);
@@ -667,7 +673,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(2077394338);
                             howItWorks = StringResources.getFormattedString(R.string.rain_detail_how_it_works,
                                     new Object[]{((Number) lookahead.getValue()).intValue()}, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         AlertComposables.showHowItWorks(0, composer, howItWorks);
                         // The outer column has no other endGroup(true) in this branch, so this
@@ -690,24 +696,24 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                     NumberFormat format = (NumberFormat) seventh;
                     Action action = (Action) eighth;
                     ContentScope content = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Null check only. The scope is not compared, so unlike kinds 0 and 1 nothing
                     // is ORed into changed for it.
                     content.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Spacers.spacer(composer, PaddingHelper.height(base, 16.0F));
                         // Circular badge, 96 across, filled with the accent color at 12% alpha.
-                        UiModifier badge = Backgrounds.background(PaddingHelper.size(base, 96.0F),
+                        Modifier badge = Backgrounds.background(PaddingHelper.size(base, 96.0F),
                                 Color3.withAlpha(0.12F, palette.accentColor), DpKt.CIRCLE);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(CompositionKeys.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, badge);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, badge);
                         DebugFlags.INSTANCE.getClass();
                         // The badge box has no other endGroup(true) before endThenSpacer below.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -734,7 +740,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         // 2500.
                         Long playDuration = seamless != 0 ? null : Long.valueOf(2500L);
                         boolean playing = timeOfDay.playing;
-                        UiModifier iconSize = PaddingHelper.size(base, 72.0F);
+                        Modifier iconSize = PaddingHelper.size(base, 72.0F);
                         iconSize.getClass();
                         // Throws on a null releaseCallback before it is captured in the gesture
                         // lambda.
@@ -744,8 +750,8 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 0.0F, playing, 0.0F, 0, playDuration, composer, 0, 432);
                         ComposeShortcuts.endThenSpacer(composer, true, base, 24.0F, composer);
                         String headline = StringResources.getStringResource(forecastStyle.titleRes, composer);
-                        LocalKey themeLocal = LocalTheme.CURRENT;
-                        TypeStyle headlineStyle = ((AppTheme) composer.readLocal(themeLocal)).typography.headline;
+                        ProvidableCompositionLocal themeLocal = LocalTheme.CURRENT;
+                        TypeStyle headlineStyle = ((AppTheme) composer.consume(themeLocal)).typography.headline;
                         FontFamily2 semiBold = FontFamily2.SEMI_BOLD;
                         // Letter spacing is tightened by 0.3 sp for the headline.
                         long letterSpacing = TextUnits.sp(-0.3);
@@ -754,14 +760,14 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 0, 129722);
                         Spacers.spacer(composer, PaddingHelper.height(base, 8.0F));
                         String description = StringResources.getStringResource(forecastStyle.descriptionRes, composer);
-                        TypeStyle titleStyle = ((AppTheme) composer.readLocal(themeLocal)).typography.title;
+                        TypeStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.title;
                         TextViews.text(description, null, palette.bodyColor, null, 0L, null, null, null, 0L, null,
                                 new TextIndentSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, PaddingHelper.height(base, 24.0F));
                         // Non-short-circuit | so all four checks run. The slider callback is
                         // rebuilt when any of table, controller, flag or releaseCallback changes.
                         boolean valueChanged = composer.changed(table) | composer.changedInstance(controller)
-                                | composer.changedBoolean(flag) | composer.changed(releaseCallback);
+                                | composer.changed(flag) | composer.changed(releaseCallback);
                         Object valueCallback = composer.rememberedValue();
                         if (valueChanged || valueCallback == empty) {
                             valueCallback = new DrawCommand(table, controller, flag, releaseCallback, 7);

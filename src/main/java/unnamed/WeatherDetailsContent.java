@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -48,18 +54,18 @@ public final class WeatherDetailsContent implements Scope {
       scope.getClass();
       // The body runs only when the composer says this call cannot be skipped. Otherwise
       // skipToGroupEnd keeps the slot table aligned with the previous pass.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          NoOpModifier modifier = NoOpModifier.INSTANCE;
-         Modifier4 paddedModifier = CoroutineLauncher.padding(modifier, 20.0F, 20.0F, 20.0F, 16.0F);
+         Modifier paddedModifier = CoroutineLauncher.padding(modifier, 20.0F, 20.0F, 20.0F, 16.0F);
          ProvidedValue columnPolicy = StateHolders.remember(ListFactory.columnArrangement, NodeSetters.REMEMBER_KEY, composer, 0);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier4 columnModifier = CloseUtils.composeModifier(composer, paddedModifier);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = CloseUtils.composeModifier(composer, paddedModifier);
          CompositionHolder.INSTANCE.getClass();
          // Opens the column node. A fresh node is created only while inserting; on recomposition
          // the existing node is reused, and the setters below update it.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = ColorScheme2.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -79,17 +85,17 @@ public final class WeatherDetailsContent implements Scope {
          ComposerSetter.endNode(composer);
          CompositionKey setModifier = NodeSetters.SET_MODIFIER;
          ComposerSetter.set(setModifier, composer, columnModifier);
-         LocalKey themeKey = ThemedBackground.LocalThemeColors;
+         ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
          TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
          TextFactory.Text(title, null, locationId, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-         Modifier4 chartModifier = BorderSpec.height(StringFormat.border(modifier, 16.0F, composer, modifier, 1.0F), 110.0F);
+         Modifier chartModifier = BorderSpec.height(StringFormat.border(modifier, 16.0F, composer, modifier, 1.0F), 110.0F);
          MeasurePolicy boxPolicy = BoxKt.measurePolicy(NodeSetters.TOP_START, false);
-         int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-         Modifier4 boxModifier = CloseUtils.composeModifier(composer, chartModifier);
+         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = CloseUtils.composeModifier(composer, chartModifier);
          // Same create-or-reuse pattern for the chart box node.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -153,20 +159,20 @@ public final class WeatherDetailsContent implements Scope {
             }
             long badgeColor = ColorValue.withAlpha(0.85F, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText);
             Compression2 badgeShape = Shapes.dp(4.0F);
-            BoxAlignment center = NodeSetters.ALIGNMENT_CENTER;
+            androidx.compose.ui.Alignment center = NodeSetters.ALIGNMENT_CENTER;
             CardSurface.render(CoroutineLauncher.paddingDefault(SparkleDefaults.INSTANCE.align(modifier, center), 0.0F, 0.0F, 2.0F, 0.0F, 11), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                   WeatherUtils3.rememberCachedValue(-110429039, new TitleContent(badgeText, codeValue), composer), composer, 12582912, 120);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(82087111);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          }
 
          StringFormat.spacer(composer, true, modifier, 8.0F, composer);
          TextUtils2.Section(CoroutineLauncher.paddingSymmetric(BorderSpec.fillMaxSize(modifier, 1.0F), 2.0F, 0.0F, 2), null,
                WeatherUtils3.rememberCachedValue(307905579, new BarChartContent(this.firstRows, secondRows, thirdRows, codeValue, metricState, unitValue, endState, durationState), composer), composer, 3078);
          // Closes the column node opened at the start of the body.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -7,7 +13,7 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
     public final PollutantInfo info;
     public final Alignment textStyle;
     public final long backgroundColor;
-    public final AnimatedState2 shape;
+    public final State shape;
     public final long contentColor;
     public final float borderWidth;
     public final long iconColor;
@@ -15,7 +21,7 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
     public final long labelColor;
     public final ParagraphCache fontFamily;
 
-    public WeatherDetailsLambda(PollutantInfo pollutantInfo, Alignment alignment, long backgroundColor, AnimatedState2 animatedState2, long contentColor, float borderWidth, long iconColor, String label, long labelColor, ParagraphCache paragraphCache) {
+    public WeatherDetailsLambda(PollutantInfo pollutantInfo, Alignment alignment, long backgroundColor, State animatedState2, long contentColor, float borderWidth, long iconColor, String label, long labelColor, ParagraphCache paragraphCache) {
         this.info = pollutantInfo;
         this.textStyle = alignment;
         this.backgroundColor = backgroundColor;
@@ -32,58 +38,58 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        if (composer.X(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Dimens dimens = Dimens.INSTANCE;
-            Modifier4 padded = CoroutineLauncher.padding(BorderSpec.fillWidth(dimens, 1.0f), 20.0f, 20.0f, 20.0f, 12.0f);
+            Modifier padded = CoroutineLauncher.padding(BorderSpec.fillWidth(dimens, 1.0f), 20.0f, 20.0f, 20.0f, 12.0f);
             ArrangementSpec arrangement = ListFactory.START;
             TransitionKey alignStart = NodeSetters.alignStart;
             ProvidedValue columnPolicy = StateHolders.columnMeasurePolicy(arrangement, alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.m();
-            Modifier4 materialized = CloseUtils.materializeModifier(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.materializeModifier(composer, padded);
             CompositionHolder.INSTANCE.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             Binder2.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             Binder2.set(setKeyHash, composer, keyHash);
             Binder2.init(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Binder2.set(setModifier, composer, materialized);
-            Modifier4 rowModifier = BorderSpec.fillWidth(dimens, 1.0f);
+            Modifier rowModifier = BorderSpec.fillWidth(dimens, 1.0f);
             Painter2 rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.SPACE_BETWEEN, NodeSetters.alignCenterVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.m();
-            Modifier4 rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             Binder2.set(setMeasurePolicy, composer, rowPolicy);
             Binder2.set(setLocals, composer, rowLocals);
             StringFormat.applyKeyHash(rowHash, composer, setKeyHash, composer);
             Binder2.set(setModifier, composer, rowMaterialized);
             ProvidedValue nameColumnPolicy = StateHolders.columnMeasurePolicy(arrangement, alignStart, composer, 0);
-            int nameColumnHash = Long.hashCode(composer.T);
-            CompositionLocalMap nameColumnLocals = composer.m();
-            Modifier4 nameColumnModifier = CloseUtils.materializeModifier(composer, dimens);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int nameColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameColumnModifier = CloseUtils.materializeModifier(composer, dimens);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             Binder2.set(setMeasurePolicy, composer, nameColumnPolicy);
             Binder2.set(setLocals, composer, nameColumnLocals);
@@ -92,22 +98,22 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             PollutantInfo pollutantInfo = this.info;
             String name = WeatherWorkHelpers.getStringResource(pollutantInfo.nameRes, composer);
             CompositionKey themeKey = ThemedBackground.LocalThemeColors;
-            Alignment nameStyle = ((ThemeHolder) composer.k(themeKey)).typography.titleStyle;
+            Alignment nameStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             TextFactory.Text(name, null, 0L, null, 0L, null, FontStyleSpec.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
             CoreUtils.Spacer(composer, BorderSpec.height(dimens, 4.0f));
             String description = WeatherWorkHelpers.getStringResource(pollutantInfo.descriptionRes, composer);
-            Alignment descriptionStyle = ((ThemeHolder) composer.k(themeKey)).typography.bodyStyle;
-            TextFactory.Text(description, null, ((ThemeHolder) composer.k(themeKey)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
-            composer.r(true);
+            Alignment descriptionStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            TextFactory.Text(description, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+            composer.endNode();
             ProvidedValue valueColumnPolicy = StateHolders.columnMeasurePolicy(arrangement, NodeSetters.alignEnd, composer, 48);
-            int valueColumnHash = Long.hashCode(composer.T);
-            CompositionLocalMap valueColumnLocals = composer.m();
-            Modifier4 valueColumnModifier = CloseUtils.materializeModifier(composer, dimens);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int valueColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap valueColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier valueColumnModifier = CloseUtils.materializeModifier(composer, dimens);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             Binder2.set(setMeasurePolicy, composer, valueColumnPolicy);
             Binder2.set(setLocals, composer, valueColumnLocals);
@@ -118,48 +124,48 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             Object[] valueArgs = new Object[1];
             valueArgs[0] = pollutantInfo.value;
             String valueText = StringFormat.concat(String.format(locale, "", Arrays.copyOf(valueArgs, 1)), " ", pollutantInfo.unit);
-            Alignment valueStyle = ((ThemeHolder) composer.k(themeKey)).typography.titleStyle;
+            Alignment valueStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             TextFactory.Text(valueText, null, 0L, null, 0L, null, FontStyleSpec.valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
             CoreUtils.Spacer(composer, BorderSpec.height(dimens, 4.0f));
-            Alignment labelStyle = ((ThemeHolder) composer.k(themeKey)).typography.bodyStyle;
+            Alignment labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextFactory.Text(this.label, null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             CoreUtils.Spacer(composer, BorderSpec.height(dimens, 16.0f));
             Locale limitLocale = Locale.getDefault();
             limitArgs[0] = pollutantInfo.whoLimit;
             String limitText = String.format(limitLocale, "", Arrays.copyOf(limitArgs, 1));
-            boolean limitChanged = composer.g(limitText);
+            boolean limitChanged = composer.changed(limitText);
             Alignment style = this.textStyle;
-            boolean paragraphChanged = limitChanged | composer.g(style);
-            Object paragraph = composer.S();
+            boolean paragraphChanged = limitChanged | composer.changed(style);
+            Object paragraph = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (paragraphChanged || paragraph == empty) {
                 paragraph = ParagraphCache.resolveParagraph(this.fontFamily, limitText, style, 0, 0L, 1020);
-                composer.q0(paragraph);
+                composer.updateRememberedValue(paragraph);
             }
             LabelBox labelBox = (LabelBox) paragraph;
-            Modifier4 canvasModifier = BorderSpec.height(BorderSpec.fillWidth(dimens, 1.0f), 35.0f);
+            Modifier canvasModifier = BorderSpec.height(BorderSpec.fillWidth(dimens, 1.0f), 35.0f);
             long background = this.backgroundColor;
-            boolean backgroundChanged = composer.f(background);
-            AnimatedState2 shapeState = this.shape;
-            boolean shapeChanged = backgroundChanged | composer.g(shapeState);
+            boolean backgroundChanged = composer.changed(background);
+            State shapeState = this.shape;
+            boolean shapeChanged = backgroundChanged | composer.changed(shapeState);
             long content = this.contentColor;
-            boolean contentChanged = shapeChanged | composer.f(content);
+            boolean contentChanged = shapeChanged | composer.changed(content);
             float border = this.borderWidth;
-            boolean borderChanged = contentChanged | composer.d(border);
+            boolean borderChanged = contentChanged | composer.changed(border);
             long icon = this.iconColor;
-            boolean drawChanged = borderChanged | composer.f(icon) | composer.i(labelBox);
-            Object drawer = composer.S();
+            boolean drawChanged = borderChanged | composer.changed(icon) | composer.changed(labelBox);
+            Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
                 PollutantBarDrawer barDrawer = new PollutantBarDrawer(background, border, icon, labelBox, shapeState, content);
-                composer.q0(barDrawer);
+                composer.updateRememberedValue(barDrawer);
                 drawer = barDrawer;
             }
             AnimationFactory.drawCanvas(canvasModifier, 0, (SnapshotTransform) drawer, composer, 6);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.time.ZoneId;
@@ -29,37 +33,37 @@ public final class WeatherDetailsPanel implements qv2 {
 
    @Override
    public final Object e(Object scope, Object composerArg, Object changedArg) {
-      pw2 composer = (pw2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body is skipped only when the composer reports that nothing changed and the low bit is
       // clear.
-      if (composer.X(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // Alpha targets 0 only when the footer shows without the header, and 1 otherwise.
-         v07 alpha = yr.b(!this.$showHeader && this.$showFooter ? 0.0F : 1.0F, ((la4)composer.k(pa4.a)).d.d(), "a2", composer, 3072, 20);
+         State alpha = yr.b(!this.$showHeader && this.$showFooter ? 0.0F : 1.0F, ((la4)composer.consume(pa4.a)).d.d(), "a2", composer, 3072, 20);
          List hourlyItems = this.$hourlyItems;
-         boolean itemsChanged = composer.g(hourlyItems);
-         Object items = composer.S();
+         boolean itemsChanged = composer.changed(hourlyItems);
+         Object items = composer.rememberedValue();
          xs0 empty = e51.a;
          // The converted item list is recomputed only when hourlyItems changes, or on first
          // composition.
          if (itemsChanged || items == empty) {
             items = rs5.d0(hourlyItems);
-            composer.q0(items);
+            composer.updateRememberedValue(items);
          }
 
          ob3 itemList = (ob3)items;
          String title = so5.o(R.string.aq_detail_hourly_title, composer);
-         boolean alphaChanged = composer.g(alpha);
-         Object layer = composer.S();
+         boolean alphaChanged = composer.changed(alpha);
+         Object layer = composer.rememberedValue();
          // The layer lambda is recreated only when the alpha state object changes.
          if (alphaChanged || layer == empty) {
             layer = new WeatherLambda(alpha, 0);
-            composer.q0(layer);
+            composer.updateRememberedValue(layer);
          }
 
          bv2 layerBlock = (bv2)layer;
-         zf4 modifier = u6.E(wf4.b, layerBlock);
-         o31 content = t20.F(-650656019, new HourlyDetailContent(itemList, this.$zone, this.$metric, this.$compact, this.$isVisible, 0), composer);
+         Modifier modifier = u6.E(wf4.b, layerBlock);
+         ComposableLambdaImpl content = t20.F(-650656019, new HourlyDetailContent(itemList, this.$zone, this.$metric, this.$compact, this.$isVisible, 0), composer);
          ViewCompatUtils.WeatherRowItem(
             title,
             "",
@@ -84,7 +88,7 @@ public final class WeatherDetailsPanel implements qv2 {
             65520
          );
       } else {
-         composer.a0();
+         composer.skipToGroupEnd();
       }
 
       return hq7.a;

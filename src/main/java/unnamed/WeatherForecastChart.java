@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 import java.util.List;
@@ -60,10 +66,10 @@ public final class WeatherForecastChart implements Scope {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -75,7 +81,7 @@ public final class WeatherForecastChart implements Scope {
         }
         // The body runs unless the changed bits say it can be skipped; otherwise it jumps to the
         // group end, and all nodes below keep their previous state.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             float maxWidth = scope.getMaxWidth();
             Density density = this.density;
             // Pixel sizes shared by the drawers and the badge math. The 20 dp top padding plus the
@@ -92,15 +98,15 @@ public final class WeatherForecastChart implements Scope {
             Modifier scrolled = ListFactory.scrollable(rowModifier, scrollState, false);
             RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.startArrangement,
                     NodeSetters.rowAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseUtils.materialize(composer, scrolled);
             CompositionHolder.companion.getClass();
             // Node protocol: start the node, create it on first composition or reuse it, then
             // apply the setters before emitting children. The same order repeats for the box and
             // each badge.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = DefaultValueProvider2.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -116,11 +122,11 @@ public final class WeatherForecastChart implements Scope {
             CoreUtils.spacer(composer, BorderSpec.width(base, 16.0F));
             Modifier chartBox = BorderSpec.height(BorderSpec.width(base, this.chartWidth), 200.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeSetters.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentLocals();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CloseUtils.materialize(composer, chartBox);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -168,7 +174,7 @@ public final class WeatherForecastChart implements Scope {
                 composer.updateRememberedValue(drawChart);
             }
             MathUtils.canvas(fillMaxSize, (SnapshotTransform) drawChart, composer, 6);
-            composer.end(true);
+            composer.endNode();
             // Trailing spacer width is maxWidth - 16 - 48 * max(0, pointCount - 48), clamped at 0.
             // For example, maxWidth 360 with 50 points gives 360 - 16 - 96 = 248 dp; with 48 or
             // fewer points it gives 344 dp.
@@ -178,7 +184,7 @@ public final class WeatherForecastChart implements Scope {
             Dp zero = new Dp(0.0F);
             CoreUtils.spacer(composer,
                     BorderSpec.width(base, (spacerWidth.compareTo(zero) < 0 ? zero : spacerWidth).value));
-            composer.end(true);
+            composer.endNode();
             // A 1 dp wide, 172 dp tall axis line, matching the plot area below the 20 dp top
             // padding.
             Modifier axisModifier = CoroutineLauncher.padding(BorderSpec.height(
@@ -244,12 +250,12 @@ public final class WeatherForecastChart implements Scope {
                         Modifier background = ColorMath2.background(bordered, this.badgeBackground, rectangle);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeSetters.badgeAlignment,
                                 false);
-                        int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap badgeLocals = composer.currentLocals();
+                        int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = CloseUtils.materialize(composer, background);
                         CompositionHolder.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -265,12 +271,12 @@ public final class WeatherForecastChart implements Scope {
                             JarScanner.showImageWithPlaceholder(line.photoUri, line.name,
                                     WeatherUiUtils4.clip(BorderSpec.size(base, 28.0F), circle), composer, 1572864,
                                     1976);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (line.isUser) {
                             composer.startReplaceGroup(1279170222);
                             ThemedLabels.Label(MathUtils3.painterResource(R.drawable.ic_person, 6, composer),
                                     line.name, BorderSpec.size(base, 16.0F), line.color, composer, 384, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1279602207);
                             Character initial = StringUtils.firstOrNull(line.name);
@@ -292,14 +298,14 @@ public final class WeatherForecastChart implements Scope {
                                     16777208);
                             TextComposables.text(label, null, 0L, null, 0L, null, null, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the badge node opened above.
-                        composer.end(true);
+                        composer.endNode();
                     }
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AlignmentValue legendAlignment = NodeSetters.legendAlignment;
             // A 32 dp wide, 200 dp tall legend column aligned inside the chart box.
             Modifier legendModifier = BorderSpec.height(

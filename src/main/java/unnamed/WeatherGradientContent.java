@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -59,15 +61,15 @@ public final class WeatherGradientContent implements FourArgFunction {
         ItemScope itemScope = (ItemScope) o;
         Integer integer = (Integer) o1;
         int intValue = integer;
-        UiComposer pw = (UiComposer) o2;
+        Composer pw = (Composer) o2;
         int changedFlags = (Integer) o3;
         itemScope.getClass();
         // When the caller leaves bits 0x30 clear, the index's change state is worked out here: 32
         // means the index changed, 16 means it did not.
-        int n = (changedFlags & 0x30) == 0 ? changedFlags | (pw.changedInt(intValue) ? 32 : 16) : changedFlags;
+        int n = (changedFlags & 0x30) == 0 ? changedFlags | (pw.changed(intValue) ? 32 : 16) : changedFlags;
         // The body is skipped only when the restart bit allows it and the changed-bits pattern (n
         // & 0x91) equals 144.
-        if (pw.shouldExecute(n & 1, (n & 0x91) != 144)) {
+        if (pw.shouldExecute((n & 0x91) != 144, n & 1)) {
             boolean b = intValue == selectedIndex;
             // values needs an entry at every index this receives. A maxValue of zero makes the
             // target infinite or NaN.
@@ -85,7 +87,7 @@ public final class WeatherGradientContent implements FourArgFunction {
                 pw.updateRememberedValue(o4);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) o4;
-            UiModifier then = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 40.0F), 160.0F);
+            Modifier then = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, 40.0F), 160.0F);
             ChartTapState state = this.state;
             boolean changed = pw.changedInstance(state) | pw.changedInstance(coroutineScope);
             ChartTapHandler brush = this.brush;
@@ -100,25 +102,25 @@ public final class WeatherGradientContent implements FourArgFunction {
                 pw.updateRememberedValue(o5);
             }
             // The index is the pointer-input key, so a new index restarts the pointer handler.
-            UiModifier pointerInput = PointerInputs.pointerInput(then, integer, (PointerInputEventHandler) o5);
+            Modifier pointerInput = PointerInputs.pointerInput(then, integer, (PointerInputEventHandler) o5);
             float strokeWidth = this.strokeWidth;
-            boolean changed4 = pw.changedFloat(strokeWidth) | pw.changedBoolean(b) | pw.changedFloat(floatValue);
+            boolean changed4 = pw.changed(strokeWidth) | pw.changed(b) | pw.changed(floatValue);
             long colorStart = this.colorStart;
-            boolean changed5 = changed4 | pw.changedLong(colorStart);
+            boolean changed5 = changed4 | pw.changed(colorStart);
             long colorEnd = this.colorEnd;
-            boolean changed6 = changed5 | pw.changedLong(colorEnd);
+            boolean changed6 = changed5 | pw.changed(colorEnd);
             List stops = this.stops;
             boolean changed7 = indexChanged == 32 | (changed6 | pw.changed(stops));
             float offset = this.offset;
-            boolean changed8 = changed7 | pw.changedFloat(offset);
+            boolean changed8 = changed7 | pw.changed(offset);
             ParagraphCache textStyle = this.textStyle;
             boolean changed9 = changed8 | pw.changed(textStyle);
             TextStyleSpec labelColor = this.labelColor;
             boolean changed10 = changed9 | pw.changed(labelColor);
             long shadowColor = this.shadowColor;
-            boolean changed11 = changed10 | pw.changedLong(shadowColor);
+            boolean changed11 = changed10 | pw.changed(shadowColor);
             long backgroundColor = this.backgroundColor;
-            boolean changed12 = changed11 | pw.changedLong(backgroundColor);
+            boolean changed12 = changed11 | pw.changed(backgroundColor);
             List labels = this.labels;
             boolean changed13 = changed12 | pw.changed(labels);
             String title = this.title;
@@ -126,7 +128,7 @@ public final class WeatherGradientContent implements FourArgFunction {
             TextStyleSpec titleColor = this.titleColor;
             // Every value captured by WeatherGradientBar takes part in this check. Leaving one out
             // would let the cached bar draw with stale data.
-            boolean changed15 = changed14 | pw.changed(titleColor) | pw.changedInt(182);
+            boolean changed15 = changed14 | pw.changed(titleColor) | pw.changed(182);
             Object o7 = pw.rememberedValue();
             if (changed15 || o7 == empty) {
                 o7 = new WeatherGradientBar(strokeWidth, b, floatValue, colorStart, stops, intValue, offset, textStyle,

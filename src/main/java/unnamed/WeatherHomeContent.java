@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
@@ -78,17 +83,17 @@ public final class WeatherHomeContent implements TwoArgFunction {
     public final List $dailyItems;
     public final Map $extras;
     public final boolean $isPremium;
-    public final MutableValue $onLocationChanged;
+    public final MutableState $onLocationChanged;
     public final ValueSource $locationFlow;
-    public final MutableValue $onPermissionResult;
-    public final MutableValue $onRainAlertChanged;
+    public final MutableState $onPermissionResult;
+    public final MutableState $onRainAlertChanged;
     public final RainAlertPrompt $rainAlertPrompt;
     public final OneArgFunction $onMoreInfo;
     public final EnumColorScheme $alertTitle;
-    public final MutableValue $onAlertDismiss;
+    public final MutableState $onAlertDismiss;
     public final ValueSource $alertFlow;
-    public final MutableValue $onAlertAction;
-    public final MutableValue $pendingState;
+    public final MutableState $onAlertAction;
+    public final MutableState $pendingState;
 
     /**
      * Values are stored as given, with no null checks. invoke calls $forecast.getCurrent() without
@@ -108,10 +113,10 @@ public final class WeatherHomeContent implements TwoArgFunction {
             Action onNavigateBack, Action onShare, Action onSave, Action onExpand, Action onCollapse,
             Action onSelectDay, Action onSelectHour, Action onToggleUnit, Action onOpenMap, Action onOpenRadar,
             Action onOpenSettings, Action onOpenHelp, List hourlyItems, List dailyItems, Map extras,
-            boolean isPremium, MutableValue onLocationChanged, ValueSource locationFlow,
-            MutableValue onPermissionResult, MutableValue onRainAlertChanged, RainAlertPrompt rainAlertPrompt,
-            OneArgFunction onMoreInfo, EnumColorScheme alertTitle, MutableValue onAlertDismiss,
-            ValueSource alertFlow, MutableValue onAlertAction, MutableValue pendingState) {
+            boolean isPremium, MutableState onLocationChanged, ValueSource locationFlow,
+            MutableState onPermissionResult, MutableState onRainAlertChanged, RainAlertPrompt rainAlertPrompt,
+            OneArgFunction onMoreInfo, EnumColorScheme alertTitle, MutableState onAlertDismiss,
+            ValueSource alertFlow, MutableState onAlertAction, MutableState pendingState) {
         this.$background = background;
         this.$condition = condition;
         this.$isNight = isNight;
@@ -188,22 +193,22 @@ public final class WeatherHomeContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when the low bits of changed call for it. Otherwise skipToGroupEnd
         // keeps this group's previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier boxModifier = CoreUtils.background(SizeModifiers.fillMaxSize, $background, null);
-            LayoutPolicy measurePolicy = BoxSupport.measurePolicy(LayoutKeys.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier boxModifier = CoreUtils.background(SizeModifiers.fillMaxSize, $background, null);
+            MeasurePolicy measurePolicy = BoxSupport.measurePolicy(LayoutKeys.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             // startReusableNode is balanced by endGroup(true) at the end of this branch, so every
             // path through the block must reach that call.
             composer.startReusableNode();
             // First composition creates the layout node; recomposition reuses the node already in
             // place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -232,10 +237,10 @@ public final class WeatherHomeContent implements TwoArgFunction {
             boolean isMetric = this.$isMetric;
             WeatherHomeParts.weatherEffects(condition, isNight, showDetails, showOverlay, showForecast,
                     rainAlertState, rainAlert, unitSystem, isMetric, $timeMillis, daytime, composer, 0);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = EmptyModifier.instance;
             // Always full width. isMetric chooses between filling the available height and a fixed
             // height of 540.
-            UiModifier contentModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)
                     .then(isMetric ? SizeModifiers.fillMaxHeight(emptyModifier, 1.0F)
                             : SizeModifiers.height(emptyModifier, 540.0F));
             Action modifier = this.$modifier;
@@ -254,7 +259,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
             // Each remembered callback below uses one slot, read in this fixed order. Adding,
             // removing or reordering one shifts every later slot. A callback is rebuilt when a
             // captured input reports a change or its slot is still empty.
-            MutableValue onLocationChanged = this.$onLocationChanged;
+            MutableState onLocationChanged = this.$onLocationChanged;
             boolean locationChangedChanged = composer.changed(onLocationChanged);
             Object locationCallback = composer.rememberedValue();
             Sentinel empty = Composables.empty;
@@ -266,7 +271,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
 
             ValueSource locationFlow = this.$locationFlow;
             boolean locationFlowChanged = composer.changed(locationFlow);
-            MutableValue onPermissionResult = this.$onPermissionResult;
+            MutableState onPermissionResult = this.$onPermissionResult;
             // The bitwise | keeps both changed() calls running on every pass, because each call
             // reads its own slot. A short-circuit || would skip one call and shift the slots after
             // it.
@@ -295,7 +300,7 @@ public final class WeatherHomeContent implements TwoArgFunction {
             }
             Action pendingAction = (Action) pendingCallback;
 
-            MutableValue onRainAlertChanged = this.$onRainAlertChanged;
+            MutableState onRainAlertChanged = this.$onRainAlertChanged;
             boolean rainAlertChanged = composer.changed(onRainAlertChanged);
             Object rainAlertCallback = composer.rememberedValue();
             if (rainAlertChanged || rainAlertCallback == empty) {
@@ -343,12 +348,12 @@ public final class WeatherHomeContent implements TwoArgFunction {
                 }
                 Preconditions2.alertSheet(alertTitle, alertIndex, modifier, (Action) dismissCallback,
                         contentModifier, composer, 384, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-750115453);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

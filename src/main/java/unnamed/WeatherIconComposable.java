@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one HourlyForecastList call so the call can be repeated later with the
  * same values.
@@ -18,7 +20,7 @@ public final class WeatherIconComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changedFlags is forced on before mixing, while defaultFlags is passed
         // through unchanged.

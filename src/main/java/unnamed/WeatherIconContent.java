@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
 /**
@@ -26,7 +30,7 @@ public final class WeatherIconContent implements Function2 {
                 final int intValue = (int)o2;
                 // The low bits of the changed flags decide whether this call may be skipped. When
                 // it may, skipToGroupEnd keeps the content emitted earlier and nothing below runs.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final DefaultValueProvider3 nodeConstructor = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding = CoroutineLauncher.padding(instance, 16.0f, 14.0f);
@@ -34,14 +38,14 @@ public final class WeatherIconContent implements Function2 {
                     // The key hash, the composition locals and the materialized modifier are read
                     // before the node starts, so they describe this call's position and not the
                     // new child's.
-                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding2 = ModifierMaterializer.materialize(composer, modifierWithPadding);
                     // The node is created on the first composition and reused on later ones. Every
                     // setter below must run after this branch, because each one applies to
                     // whichever node is current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -64,12 +68,12 @@ public final class WeatherIconContent implements Function2 {
                         // onSurfaceVariant. Both are read from the theme local, so a theme change
                         // recolours the icon.
                         tint = ((ThemeHolder)composer.consume(ThemedBackground.localTheme)).colorScheme.primary;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(1607169841);
                         tint = ((ThemeHolder)composer.consume(ThemedBackground.localTheme)).colorScheme.onSurfaceVariant;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The description argument is null, so the icon carries no content description
                     // of its own.
@@ -78,13 +82,13 @@ public final class WeatherIconContent implements Function2 {
                     CoreUtils.applyLayout(composer, BorderSpec.width(instance, 16.0f));
                     final ScaleModifier scale = new ScaleModifier(1.0f, true);
                     final ColumnMeasurePolicy a2 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer, 0);
-                    final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding3 = ModifierMaterializer.materialize(composer, scale);
                     // This is the second node, the text column, built with the same
                     // create-or-reuse pattern and nested inside the row.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -94,7 +98,7 @@ public final class WeatherIconContent implements Function2 {
                     Binder2.set(NodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap2);
                     ComposerSetter.setKeyHash(hashCode2, composer, NodeSetters.setCompositeKeyHash, composer);
                     Binder2.set(NodeSetters.setModifier, composer, modifierWithPadding3);
-                    final Modifier4 spacing = new Modifier4(4.0f, true, new CoroutineErrors(6));
+                    final Modifier spacing = new Modifier4(4.0f, true, new CoroutineErrors(6));
                     // The content is keyed with a value unique to this branch. Keep these keys
                     // distinct when adding a variant, or two variants could share remembered
                     // content.
@@ -104,7 +108,7 @@ public final class WeatherIconContent implements Function2 {
                     ToggleRow.render(this.dark, null, null, false, null, composer, 48, 124);
                     // Closes the group opened for this row. It is reached only on the executing
                     // path, never after skipToGroupEnd.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -116,16 +120,16 @@ public final class WeatherIconContent implements Function2 {
             case 1: {
                 final Composer composer2 = (Composer) o;
                 final int intValue2 = (int)o2;
-                if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final DefaultValueProvider3 nodeConstructor2 = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance2 = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding4 = CoroutineLauncher.padding(instance2, 16.0f, 14.0f);
                     final AnimatedFloat a3 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer2, 48);
-                    final int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding5 = ModifierMaterializer.materialize(composer2, modifierWithPadding4);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor2);
                     }
                     else {
@@ -144,22 +148,22 @@ public final class WeatherIconContent implements Function2 {
                         // other, for the same reason as in case 0.
                         composer2.startReplaceGroup(1733096433);
                         tint2 = ((ThemeHolder)composer2.consume(ThemedBackground.localTheme)).colorScheme.primary;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(1733099866);
                         tint2 = ((ThemeHolder)composer2.consume(ThemedBackground.localTheme)).colorScheme.onSurfaceVariant;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     CanvasFactory.icon(painter2, null, iconSize2, tint2, composer2, 432, 0);
                     CoreUtils.applyLayout(composer2, BorderSpec.width(instance2, 16.0f));
                     final ScaleModifier scale2 = new ScaleModifier(1.0f, true);
                     final ColumnMeasurePolicy a4 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer2, 0);
-                    final int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    final int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding6 = ModifierMaterializer.materialize(composer2, scale2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor2);
                     }
                     else {
@@ -169,13 +173,13 @@ public final class WeatherIconContent implements Function2 {
                     Binder2.set(NodeSetters.setCompositionLocalMap, composer2, currentCompositionLocalMap4);
                     ComposerSetter.setKeyHash(hashCode4, composer2, NodeSetters.setCompositeKeyHash, composer2);
                     Binder2.set(NodeSetters.setModifier, composer2, modifierWithPadding6);
-                    final Modifier4 spacing2 = new Modifier4(4.0f, true, new CoroutineErrors(6));
+                    final Modifier spacing2 = new Modifier4(4.0f, true, new CoroutineErrors(6));
                     // This branch's own content key pairs with layer 2. It must not reuse the key
                     // of case 0 or of the default case.
                     WeatherUiHelpers.ExpandableSection(null, new Modifier4(6.0f, true, new CoroutineErrors(6)), spacing2, NodeSetters.centerAlignment, 0, 0, WeatherUtils3.rememberCachedValue(-568085809, new WeatherIconLayer(2, this.dark, this.compact), composer2), composer2, 1576368, 49);
                     ActionRows.actionRow(composer2, true, instance2, 8.0f, composer2);
                     ToggleRow.render(this.dark, null, null, false, null, composer2, 48, 124);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -187,16 +191,16 @@ public final class WeatherIconContent implements Function2 {
             default: {
                 final Composer composer3 = (Composer) o;
                 final int intValue3 = (int)o2;
-                if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
                     final DefaultValueProvider3 nodeConstructor3 = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance3 = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding7 = CoroutineLauncher.padding(instance3, 16.0f, 14.0f);
                     final AnimatedFloat a5 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer3, 48);
-                    final int hashCode5 = Long.hashCode(composer3.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    final int hashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding8 = ModifierMaterializer.materialize(composer3, modifierWithPadding7);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor3);
                     }
                     else {
@@ -213,22 +217,22 @@ public final class WeatherIconContent implements Function2 {
                     if (this.dark) {
                         composer3.startReplaceGroup(698522222);
                         tint3 = ((ThemeHolder)composer3.consume(ThemedBackground.localTheme)).colorScheme.primary;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     else {
                         composer3.startReplaceGroup(698525399);
                         tint3 = ((ThemeHolder)composer3.consume(ThemedBackground.localTheme)).colorScheme.onSurfaceVariant;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     CanvasFactory.icon(painter3, null, iconSize3, tint3, composer3, 432, 0);
                     CoreUtils.applyLayout(composer3, BorderSpec.width(instance3, 16.0f));
                     final ScaleModifier scale3 = new ScaleModifier(1.0f, true);
                     final ColumnMeasurePolicy a6 = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.startAlignment, composer3, 0);
-                    final int hashCode6 = Long.hashCode(composer3.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
+                    final int hashCode6 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding9 = ModifierMaterializer.materialize(composer3, scale3);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor3);
                     }
                     else {
@@ -238,13 +242,13 @@ public final class WeatherIconContent implements Function2 {
                     Binder2.set(NodeSetters.setCompositionLocalMap, composer3, currentCompositionLocalMap6);
                     ComposerSetter.setKeyHash(hashCode6, composer3, NodeSetters.setCompositeKeyHash, composer3);
                     Binder2.set(NodeSetters.setModifier, composer3, modifierWithPadding9);
-                    final Modifier4 spacing3 = new Modifier4(4.0f, true, new CoroutineErrors(6));
+                    final Modifier spacing3 = new Modifier4(4.0f, true, new CoroutineErrors(6));
                     // This key pairs with layer 3 and must stay distinct from the keys used in
                     // cases 0 and 1.
                     WeatherUiHelpers.ExpandableSection(null, new Modifier4(6.0f, true, new CoroutineErrors(6)), spacing3, NodeSetters.centerAlignment, 0, 0, WeatherUtils3.rememberCachedValue(1311958124, new WeatherIconLayer(3, this.dark, this.compact), composer3), composer3, 1576368, 49);
                     ActionRows.actionRow(composer3, true, instance3, 8.0f, composer3);
                     ToggleRow.render(this.dark, null, null, false, null, composer3, 48, 124);
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 }
                 else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import java.util.Calendar;
@@ -90,7 +91,7 @@ public final class WeatherLambda implements SnapshotTransform {
 
       case 3:
         ChartLayout chartLayout = (ChartLayout) payload;
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         if (!flag) {
           PropertyRef[] properties = PropertyKeys.delegatedProperties;
           // The disabled marker is set only when flag is false.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable invoker that forwards its nineteen captured values, unchanged and in field order, to
  * WeatherComposablesKt2.TextFieldDecoration.
@@ -19,13 +22,13 @@ public final class WeatherLoadInvoker implements SuspendFunction2 {
     public final Callback3 fallbackHandler;
     public final Callback3 completionHandler;
     public final SnapshotTransform dispatcher;
-    public final Dispatcher2 owner;
+    public final ComposableLambdaImpl owner;
     public final SuspendFunction2 resultSink;
     public final ScaleRange units;
     public final int flagsA;
     public final int flagsB;
 
-    public WeatherLoadInvoker(SuspendFunction2 block, CharSequence tag, Scope scope, SuspendFunction2 onSuccess, SuspendFunction2 onFailure, SuspendFunction2 onProgress, SuspendFunction2 onCancel, SuspendFunction2 onRetry, boolean enabled, LoadingState loadingState, Callback3 errorHandler, Callback3 fallbackHandler, Callback3 completionHandler, SnapshotTransform dispatcher, Dispatcher2 owner, SuspendFunction2 resultSink, ScaleRange units, int flagsA, int flagsB) {
+    public WeatherLoadInvoker(SuspendFunction2 block, CharSequence tag, Scope scope, SuspendFunction2 onSuccess, SuspendFunction2 onFailure, SuspendFunction2 onProgress, SuspendFunction2 onCancel, SuspendFunction2 onRetry, boolean enabled, LoadingState loadingState, Callback3 errorHandler, Callback3 fallbackHandler, Callback3 completionHandler, SnapshotTransform dispatcher, ComposableLambdaImpl owner, SuspendFunction2 resultSink, ScaleRange units, int flagsA, int flagsB) {
         this.block = block;
         this.tag = tag;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 /**
@@ -9,9 +11,9 @@ import android.content.SharedPreferences;
 public final class WeatherProviderSettingsContent implements Scope {
     public final int $id;
     public final SharedPreferences $prefs;
-    public final MutableState2 $providerId$delegate;
+    public final MutableState $providerId$delegate;
 
-    public WeatherProviderSettingsContent(SharedPreferences sharedPreferences, MutableState2 state, int i) {
+    public WeatherProviderSettingsContent(SharedPreferences sharedPreferences, MutableState state, int i) {
         this.$id = i;
         this.$prefs = sharedPreferences;
         this.$providerId$delegate = state;
@@ -21,15 +23,15 @@ public final class WeatherProviderSettingsContent implements Scope {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         int i = 0;
-        MutableState2 providerState = this.$providerId$delegate;
+        MutableState providerState = this.$providerId$delegate;
         SharedPreferences prefs = this.$prefs;
         if (this.$id == 0) {
             ColumnScope2 columnScope2 = (ColumnScope2) obj;
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             columnScope2.getClass();
             // Because i is still 0 here, the condition reduces to the mask-17 comparison.
-            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : i != 0)) {
+            if (composer.shouldExecute((intValue & 17) != 16 ? true : i != 0, intValue & 1)) {
                 boolean booleanValue = (Boolean) providerState.getValue();
                 boolean changed = composer.changedInstance(prefs);
                 Object S = composer.rememberedValue();
@@ -44,13 +46,13 @@ public final class WeatherProviderSettingsContent implements Scope {
             }
         } else {
             LayoutScope layoutScope = (LayoutScope) obj;
-            UiComposer composer2 = (UiComposer) obj2;
+            Composer composer2 = (Composer) obj2;
             int intValue2 = (Integer) obj3;
             layoutScope.getClass();
             // If bits 1 and 2 are clear, the layout scope is checked for a change: 4 means changed
             // and 2 means unchanged.
             int changedFlags = (intValue2 & 6) == 0 ? intValue2 | (composer2.changed(layoutScope) ? 4 : 2) : intValue2;
-            if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            if (composer2.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                 // Each pair holds the stored provider id first and its display label second.
                 for (Object obj4 : ListFactory.listOf(new PairValue[]{new PairValue("auto", "Auto"), new PairValue("pirate", "Pirate"), new PairValue("metno", "MET"), new PairValue("openmeteo", "Open-Meteo")})) {
                     int i2 = i + 1;

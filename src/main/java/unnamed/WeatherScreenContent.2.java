@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;
@@ -77,17 +80,17 @@ public final class WeatherScreenContent implements Scope {
     public final List extras;
     public final Map tagMap;
     public final boolean hasRainAlert;
-    public final MutableState2 rainAlertState;
+    public final MutableState rainAlertState;
     public final CounterState retryCount;
-    public final MutableState2 alertPrompt;
-    public final MutableState2 isRefreshing;
+    public final MutableState alertPrompt;
+    public final MutableState isRefreshing;
     public final AlertSource alertsFlow;
     public final SnapshotTransform onAlertDismiss;
     public final EnumColorScheme colorScheme;
-    public final MutableState2 alertTitle;
+    public final MutableState alertTitle;
     public final CounterState alertCounter;
-    public final MutableState2 rainAlertPrompt;
-    public final MutableState2 alertDismiss;
+    public final MutableState rainAlertPrompt;
+    public final MutableState alertDismiss;
 
     /**
      * The parameter order differs from both the field order and the WeatherHomeContent argument
@@ -102,9 +105,9 @@ public final class WeatherScreenContent implements Scope {
             ValueProvider6 onToggleUnit, ValueProvider6 onOpenMap, ValueProvider6 onOpenRadar, ValueProvider6 onOpenSettings,
             ValueProvider6 onOpenHelp, SnapshotTransform onSelectItem, SnapshotTransform onAlertDismiss,
             EnumStandardMode displayMode, EnumForecastMode forecastMode, EnumTimelineMode timelineMode,
-            DataSeries hourlyItems, DataSeries dailyItems, ContactsSource contactsSource, MutableState2 rainAlertState,
-            MutableState2 alertPrompt, MutableState2 isRefreshing, MutableState2 alertTitle,
-            MutableState2 rainAlertPrompt, MutableState2 alertDismiss, CounterState retryCount,
+            DataSeries hourlyItems, DataSeries dailyItems, ContactsSource contactsSource, MutableState rainAlertState,
+            MutableState alertPrompt, MutableState isRefreshing, MutableState alertTitle,
+            MutableState rainAlertPrompt, MutableState alertDismiss, CounterState retryCount,
             CounterState alertCounter, AlertSource alertsFlow, AnimatedState layoutState, EasterEggMap easterEggs,
             EnumColorScheme colorScheme, StateHolder stateHolder, WeatherUiState uiState,
             CommunityStation nearbyStation, RainAlertItem rainAlert, PollenForecast pollen, WeatherCondition condition,
@@ -203,12 +206,12 @@ public final class WeatherScreenContent implements Scope {
         // The second argument is false only when bit 0 is clear and bit 4 is set. For example,
         // changed 16 gives false, while 17 and 0 give true. When shouldExecute returns false, the
         // group is skipped and nothing below runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A new WeatherHomeContent is built on every pass that executes, before
             // rememberCachedValue is called, whatever that call then returns. Its argument order
             // must match that constructor exactly. textStyles is the only field left out; it goes
             // to the background call instead.
-            Dispatcher2 content = WeatherUtils3.rememberCachedValue(267664761,
+            ComposableLambdaImpl content = WeatherUtils3.rememberCachedValue(267664761,
                     new WeatherHomeContent(this.stateHolder, this.condition, this.isNight, this.showDetails, this.showAlerts,
                     this.showForecast, this.uiState, this.rainAlert, this.contactsSource, this.isPremium, this.timeMillis,
                     this.forecast, this.onRefresh, this.easterEggs, this.temperatureHigh, this.temperatureLow,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;
@@ -149,17 +150,17 @@ public final class WeatherScreenContent implements bv2 {
         // Each S call passes a first string unique to the item and a second string shared by items
         // of the same kind, such as all spacers. A new item needs a first string not used
         // elsewhere in this list.
-        lazyListScope.S("hero", "hero", new o31(-563905444, true, inv1));
+        lazyListScope.S("hero", "hero", new ComposableLambdaImpl(-563905444, true, inv1));
         // Spacers come from fixed TextUtils2 fields, so every call passes the same spacer objects.
         // Each spacer sits between the two sections its key names.
         lazyListScope.S("spacer_hero_hourly", "spacer", TextUtils2.heroHourlySpacer);
         ForecastContentLambda2 inv2 = new ForecastContentLambda2(this.forecast, this.cityName, this.stateName,
                 this.countryName, this.temperatureUnit, this.windUnit, this.footer, this.showFooter, this.onAdClick,
                 this.listState, this.isRefreshing, this.content, 0);
-        lazyListScope.S("hourly", "hourly", new o31(-690064860, true, inv2));
+        lazyListScope.S("hourly", "hourly", new ComposableLambdaImpl(-690064860, true, inv2));
         lazyListScope.S("spacer_hourly_7day", "spacer", TextUtils2.hourlySevenDaySpacer);
         WeatherUiLambda inv3 = new WeatherUiLambda(this.scrollState, this.forecast, this.cityName, this.header, 22);
-        lazyListScope.S("seven_day", "seven_day", new o31(-1679031326, true, inv3));
+        lazyListScope.S("seven_day", "seven_day", new ComposableLambdaImpl(-1679031326, true, inv3));
         lazyListScope.S("spacer_7day_today", "spacer", TextUtils2.sevenDayTodaySpacer);
         // todaySection adds its items to the same scope at this point. Its place in the list
         // follows from this call order, after the seven-day spacer and before the attribution.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -20,24 +27,24 @@ public final class WeatherScreenContent2 implements pv2 {
     public final PaywallAnalytics paywallAnalytics;
     public final WeatherUiState weatherUiState;
     public final WeatherViewModel weatherViewModel;
-    public final AnimatedState2 mutableState2;
-    public final AnimatedState2 mutableState22;
-    public final AnimatedState2 mutableState23;
+    public final State mutableState2;
+    public final State mutableState22;
+    public final State mutableState23;
     public final AnalyticsConfig analyticsConfig;
     public final WeatherPrefs weatherPrefs;
     public final boolean detailPaneEnabled;
     public final boolean footerVisible;
-    public final AnimatedState2 animatedState2;
-    public final MutableState2 mutableState24;
-    public final MutableState2 mutableState25;
-    public final MutableState2 mutableState26;
-    public final MutableState2 mutableState27;
-    public final MutableState2 mutableState28;
-    public final MutableState2 mutableState29;
+    public final State animatedState2;
+    public final MutableState mutableState24;
+    public final MutableState mutableState25;
+    public final MutableState mutableState26;
+    public final MutableState mutableState27;
+    public final MutableState mutableState28;
+    public final MutableState mutableState29;
     public final ChartColors chartColors;
     public final sx6 snapshotStateList2;
 
-    public WeatherScreenContent2(sx6 snapshotStateList, WeatherViewModel2 weatherViewModel2, CounterState counterState, df1 coroutineScope, Coroutine2 coroutine2, DataDetailRecorder dataDetailRecorder, PaywallAnalytics paywallAnalytics, WeatherUiState weatherUiState, WeatherViewModel weatherViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, AnalyticsConfig analyticsConfig, WeatherPrefs weatherPrefs, boolean detailPaneEnabled, boolean footerVisible, AnimatedState2 animatedState2, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, ChartColors chartColors, sx6 snapshotStateList2) {
+    public WeatherScreenContent2(sx6 snapshotStateList, WeatherViewModel2 weatherViewModel2, CounterState counterState, df1 coroutineScope, Coroutine2 coroutine2, DataDetailRecorder dataDetailRecorder, PaywallAnalytics paywallAnalytics, WeatherUiState weatherUiState, WeatherViewModel weatherViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, AnalyticsConfig analyticsConfig, WeatherPrefs weatherPrefs, boolean detailPaneEnabled, boolean footerVisible, State animatedState2, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, ChartColors chartColors, sx6 snapshotStateList2) {
         this.snapshotStateList = snapshotStateList;
         this.weatherViewModel2 = weatherViewModel2;
         this.counterState = counterState;
@@ -67,26 +74,26 @@ public final class WeatherScreenContent2 implements pv2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        pw2 composer = (pw2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // The body runs only when X accepts these flag bits; a flags value whose low two bits
         // equal 2 is passed as false. Otherwise the else branch calls a0 and nothing below is
         // emitted.
-        if (composer.X(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             FillSizeModifier fillSizeModifier = SizeModifiers.c;
-            Modifier4 modifierP1 = ColorMath2.o(fillSizeModifier, ((ThemeHolder) composer.k(ThemedBackground.localThemeColors)).a.n, WeatherUiUtils4.q);
-            ab4 measurePolicyD = ni0.d(NodeSetters.i, false);
+            Modifier modifierP1 = ColorMath2.o(fillSizeModifier, ((ThemeHolder) composer.consume(ThemedBackground.localThemeColors)).a.n, WeatherUiUtils4.q);
+            MeasurePolicy measurePolicyD = ni0.d(NodeSetters.i, false);
             // Derived from the same composer.T that later keys the store owner decorator, so both
             // follow the same composite key.
-            int iHashCode = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            Modifier4 modifier4P0 = CloseUtils.P(composer, modifierP1);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4P0 = CloseUtils.P(composer, modifierP1);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(ColorScheme2.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ColorScheme2.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             Binder2.c(NodeSetters.B, composer, measurePolicyD);
             Binder2.c(NodeSetters.A, composer, localMap);
@@ -95,24 +102,24 @@ public final class WeatherScreenContent2 implements pv2 {
             Binder2.c(NodeSetters.z, composer, modifier4P0);
             List list = (List) this.animatedState2.getValue();
             sx6 snapshotStateList = this.snapshotStateList;
-            boolean zG = composer.g(snapshotStateList);
-            Object objS = composer.S();
+            boolean zG = composer.changed(snapshotStateList);
+            Object objS = composer.rememberedValue();
             // The same caching pattern repeats below. A value is rebuilt and stored when a listed
             // input changed or the slot is still empty; otherwise the stored instance is reused.
             if (zG || objS == ComposerEmpty.a) {
                 objS = new StackLambda(snapshotStateList, 25);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             ValueProvider6 valueProvider6 = (ValueProvider6) objS;
             StateHolder stateHolder = FontWeightSpec.E(composer);
-            boolean zG2 = composer.g(stateHolder);
-            Object objS2 = composer.S();
+            boolean zG2 = composer.changed(stateHolder);
+            Object objS2 = composer.rememberedValue();
             if (zG2 || objS2 == ComposerEmpty.a) {
                 StoreFactory storeFactory = new StoreFactory(stateHolder, 28);
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(stateHolder, 5);
-                Dispatcher2 dispatcher = new Dispatcher2(-1320822745, true, lambdaWrapper);
+                ComposableLambdaImpl dispatcher = new ComposableLambdaImpl(-1320822745, true, lambdaWrapper);
                 objS2 = new StateDecorator(storeFactory, dispatcher);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
             StateDecorator stateDecorator = (StateDecorator) objS2;
             ModelStoreOwner current = LocalStoreOwner.a(composer);
@@ -127,66 +134,66 @@ public final class WeatherScreenContent2 implements pv2 {
             Bundle defaultArgs = BundleFactory.l(Arrays.copyOf(new PairValue[0], 0));
             ModelExtras creationExtras = Sets.i(current);
             ModelFactory modelFactory = Sets.j(current);
-            Long compositeKey = composer.T;
+            Long compositeKey = composer.getCompositeKeyHashCode();
             // A new decorator is created whenever the owner or the composite key changes, so each
             // key gets its own StoreOwnerDecorator.
-            boolean zG3 = composer.g(current) | composer.g(compositeKey);
-            Object objS3 = composer.S();
+            boolean zG3 = composer.changed(current) | composer.changed(compositeKey);
+            Object objS3 = composer.rememberedValue();
             if (zG3 || objS3 == ComposerEmpty.a) {
                 objS3 = new StoreOwnerDecorator(current, compositeKey, defaultArgs, creationExtras, modelFactory);
-                composer.q0(objS3);
+                composer.updateRememberedValue(objS3);
             }
             StoreOwnerDecorator storeOwnerDecorator = (StoreOwnerDecorator) objS3;
-            DisposableRegistry defaultActivityResultRegistry = ((Subject) composer.k(LifecycleOwnerLocal.a)).getLifecycle();
+            DisposableRegistry defaultActivityResultRegistry = ((Subject) composer.consume(LifecycleOwnerLocal.a)).getLifecycle();
             // Uses i rather than g for these keys. The lambda is rebuilt whenever the decorator or
             // the lifecycle value changes.
-            boolean zI = composer.i(storeOwnerDecorator) | composer.i(defaultActivityResultRegistry);
-            Object objS4 = composer.S();
+            boolean zI = composer.changed(storeOwnerDecorator) | composer.changed(defaultActivityResultRegistry);
+            Object objS4 = composer.rememberedValue();
             if (zI || objS4 == ComposerEmpty.a) {
                 objS4 = new DecoratorLambda(21, storeOwnerDecorator, defaultActivityResultRegistry);
-                composer.q0(objS4);
+                composer.updateRememberedValue(objS4);
             }
             CloseUtils.f(storeOwnerDecorator, defaultActivityResultRegistry, (SnapshotTransform) objS4, composer);
-            boolean zG4 = composer.g(storeOwnerDecorator);
-            Object objS5 = composer.S();
+            boolean zG4 = composer.changed(storeOwnerDecorator);
+            Object objS5 = composer.rememberedValue();
             if (zG4 || objS5 == ComposerEmpty.a) {
                 ActionDispatcher2 actionDispatcher = new ActionDispatcher2(storeOwnerDecorator, 8);
                 LambdaWrapper lambdaWrapper2 = new LambdaWrapper(storeOwnerDecorator, 8);
-                Dispatcher2 dispatcher2 = new Dispatcher2(-1481256515, true, lambdaWrapper2);
+                ComposableLambdaImpl dispatcher2 = new ComposableLambdaImpl(-1481256515, true, lambdaWrapper2);
                 objS5 = new ContentLayoutNode(actionDispatcher, dispatcher2);
-                composer.q0(objS5);
+                composer.updateRememberedValue(objS5);
             }
             // The decorators are passed in this order: the state decorator first, then the content
             // layout node.
             List listE = ListFactory.E(new EntryDecorator[]{stateDecorator, (ContentLayoutNode) objS5});
             // These three values have no keys. Each is created only when its slot is empty and
             // then kept for the life of the composition.
-            Object objS6 = composer.S();
+            Object objS6 = composer.rememberedValue();
             if (objS6 == ComposerEmpty.a) {
                 objS6 = new TransformLambda(12);
-                composer.q0(objS6);
+                composer.updateRememberedValue(objS6);
             }
             SnapshotTransform snapshotTransform = (SnapshotTransform) objS6;
-            Object objS7 = composer.S();
+            Object objS7 = composer.rememberedValue();
             if (objS7 == ComposerEmpty.a) {
                 objS7 = new TransformLambda(13);
-                composer.q0(objS7);
+                composer.updateRememberedValue(objS7);
             }
             SnapshotTransform snapshotTransform2 = (SnapshotTransform) objS7;
-            Object objS8 = composer.S();
+            Object objS8 = composer.rememberedValue();
             if (objS8 == ComposerEmpty.a) {
                 objS8 = new ContentLambda(16);
-                composer.q0(objS8);
+                composer.updateRememberedValue(objS8);
             }
             pv2 function2 = (pv2) objS8;
             // mutableState24 to mutableState28 are passed to the constructor below but are not
             // keys. The lambda keeps the instances it was built with until one of the listed keys
             // changes.
-            boolean zG5 = composer.g(snapshotStateList) | composer.i(this.weatherViewModel2) | composer.g(this.counterState) | composer.i(this.coroutineScope) | composer.i(this.coroutine2) | composer.i(this.dataDetailRecorder) | composer.i(this.paywallAnalytics) | composer.i(this.weatherUiState) | composer.i(this.weatherViewModel) | composer.g(this.mutableState2) | composer.g(this.mutableState22) | composer.g(this.mutableState23) | composer.i(this.analyticsConfig) | composer.i(this.weatherPrefs);
-            Object objS9 = composer.S();
+            boolean zG5 = composer.changed(snapshotStateList) | composer.changed(this.weatherViewModel2) | composer.changed(this.counterState) | composer.changed(this.coroutineScope) | composer.changed(this.coroutine2) | composer.changed(this.dataDetailRecorder) | composer.changed(this.paywallAnalytics) | composer.changed(this.weatherUiState) | composer.changed(this.weatherViewModel) | composer.changed(this.mutableState2) | composer.changed(this.mutableState22) | composer.changed(this.mutableState23) | composer.changed(this.analyticsConfig) | composer.changed(this.weatherPrefs);
+            Object objS9 = composer.rememberedValue();
             if (zG5 || objS9 == ComposerEmpty.a) {
                 objS9 = new EntryContentLambda(snapshotStateList, this.weatherViewModel2, this.counterState, this.coroutineScope, this.coroutine2, this.dataDetailRecorder, this.paywallAnalytics, this.weatherUiState, this.weatherViewModel, this.analyticsConfig, this.weatherPrefs, this.mutableState24, this.mutableState25, this.mutableState26, this.mutableState27, this.mutableState28, this.mutableState2, this.mutableState22, this.mutableState23);
-                composer.q0(objS9);
+                composer.updateRememberedValue(objS9);
             }
             CloseUtils.s(list, fillSizeModifier, null, valueProvider6, listE, null, null, snapshotTransform, snapshotTransform2, function2, (SnapshotTransform) objS9, composer, 805306416);
             PaywallDestination paywallDestination = (PaywallDestination) ListUtils.E0(snapshotStateList);
@@ -202,42 +209,42 @@ public final class WeatherScreenContent2 implements pv2 {
             // overlay; the footer uses 1.0.
             TextUtils2.L(z, CoreUtils.withScale(noOpModifier, 90.0f), enterTransition, shapeSpecH, null, WeatherUtils3.rememberCachedValue(-1329917341, new LambdaWrapper(snapshotStateList, 0), composer), composer, 200112, 16);
             in7 springSpecQ = AnimationFactory.Q(300, 0, NavContent.skyColorDay, 2);
-            Object objS10 = composer.S();
+            Object objS10 = composer.rememberedValue();
             // Each remembered value takes its own slot in call order, so the four OffsetLambda(23)
             // instances are separate objects. Adding or removing a remembered value shifts every
             // later slot.
             if (objS10 == ComposerEmpty.a) {
                 objS10 = new OffsetLambda(23);
-                composer.q0(objS10);
+                composer.updateRememberedValue(objS10);
             }
             b62 enterTransitionP = TransitionDefaults.p(springSpecQ, (SnapshotTransform) objS10);
             in7 springSpecQ2 = AnimationFactory.Q(300, 0, NavContent.skyColorNight, 2);
-            Object objS11 = composer.S();
+            Object objS11 = composer.rememberedValue();
             if (objS11 == ComposerEmpty.a) {
                 objS11 = new OffsetLambda(23);
-                composer.q0(objS11);
+                composer.updateRememberedValue(objS11);
             }
             ShapeSpec shapeSpecT = TransitionDefaults.t(springSpecQ2, (SnapshotTransform) objS11);
             nf0 noOpAction = NodeSetters.n;
             TextUtils2.L(z, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction), 95.0f), enterTransitionP, shapeSpecT, null, WeatherUtils3.rememberCachedValue(784356364, new DetailContentLambda(snapshotStateList, this.weatherViewModel, this.weatherViewModel2, this.weatherUiState, this.analyticsConfig, this.weatherPrefs, this.mutableState2, this.mutableState22, this.mutableState23), composer), composer, 196608, 16);
             // Only this state controls whether the overlay is shown; detailPaneEnabled plays no
             // part in it.
-            AnimatedState2 overlayState = this.mutableState29;
+            State overlayState = this.mutableState29;
             boolean zBooleanValue = ((Boolean) overlayState.getValue()).booleanValue();
             // The overlay uses different arguments to enter and to exit: (0.75, 400) here and
             // (1.0, 1500) for the exit.
             AnimationSpec2 animationSpecL = AnimationFactory.L(0.75f, 400.0f, null, 4);
-            Object objS12 = composer.S();
+            Object objS12 = composer.rememberedValue();
             if (objS12 == ComposerEmpty.a) {
                 objS12 = new OffsetLambda(23);
-                composer.q0(objS12);
+                composer.updateRememberedValue(objS12);
             }
             b62 enterTransitionR = TransitionDefaults.r(animationSpecL, (SnapshotTransform) objS12);
             AnimationSpec2 animationSpecL2 = AnimationFactory.L(1.0f, 1500.0f, null, 4);
-            Object objS13 = composer.S();
+            Object objS13 = composer.rememberedValue();
             if (objS13 == ComposerEmpty.a) {
                 objS13 = new OffsetLambda(23);
-                composer.q0(objS13);
+                composer.updateRememberedValue(objS13);
             }
             ShapeSpec shapeSpecV = TransitionDefaults.v(animationSpecL2, (SnapshotTransform) objS13);
             nf0 noOpAction2 = NodeSetters.p;
@@ -247,60 +254,60 @@ public final class WeatherScreenContent2 implements pv2 {
             UiStateValue uiStateValue = (UiStateValue) this.mutableState24.getValue();
             // The captured mutable states are not keys here either; the action is rebuilt only
             // when the recorder, scope, coroutine or list changes.
-            boolean zI2 = composer.i(this.dataDetailRecorder) | composer.i(this.coroutineScope) | composer.i(this.coroutine2) | composer.g(snapshotStateList);
-            Object objS14 = composer.S();
+            boolean zI2 = composer.changed(this.dataDetailRecorder) | composer.changed(this.coroutineScope) | composer.changed(this.coroutine2) | composer.changed(snapshotStateList);
+            Object objS14 = composer.rememberedValue();
             if (zI2 || objS14 == ComposerEmpty.a) {
                 objS14 = new DetailActionLambda(this.dataDetailRecorder, this.coroutineScope, this.mutableState25, this.coroutine2, this.mutableState24, this.mutableState26, this.mutableState27, snapshotStateList);
-                composer.q0(objS14);
+                composer.updateRememberedValue(objS14);
             }
             ValueProvider6 valueProvider62 = (ValueProvider6) objS14;
-            boolean zI3 = composer.i(this.dataDetailRecorder) | composer.g(snapshotStateList);
-            Object objS15 = composer.S();
+            boolean zI3 = composer.changed(this.dataDetailRecorder) | composer.changed(snapshotStateList);
+            Object objS15 = composer.rememberedValue();
             if (zI3 || objS15 == ComposerEmpty.a) {
                 objS15 = new PaywallEventAction(this.dataDetailRecorder, this.mutableState27, this.mutableState25, this.mutableState26, this.mutableState24, snapshotStateList, 1);
-                composer.q0(objS15);
+                composer.updateRememberedValue(objS15);
             }
             ValueProvider6 valueProvider63 = (ValueProvider6) objS15;
             // The list is not a key for this action, which also does not capture it. It is rebuilt
             // only when the recorder or the analytics object changes.
-            boolean zI4 = composer.i(this.dataDetailRecorder) | composer.i(this.paywallAnalytics);
-            Object objS16 = composer.S();
+            boolean zI4 = composer.changed(this.dataDetailRecorder) | composer.changed(this.paywallAnalytics);
+            Object objS16 = composer.rememberedValue();
             if (zI4 || objS16 == ComposerEmpty.a) {
                 objS16 = new PaywallEventAction(this.dataDetailRecorder, this.paywallAnalytics, this.mutableState27, this.mutableState25, this.mutableState26, this.mutableState24, 2);
-                composer.q0(objS16);
+                composer.updateRememberedValue(objS16);
             }
             ValueProvider6 valueProvider64 = (ValueProvider6) objS16;
-            boolean zI5 = composer.i(this.coroutineScope) | composer.i(this.coroutine2) | composer.g(snapshotStateList);
-            Object objS17 = composer.S();
+            boolean zI5 = composer.changed(this.coroutineScope) | composer.changed(this.coroutine2) | composer.changed(snapshotStateList);
+            Object objS17 = composer.rememberedValue();
             if (zI5 || objS17 == ComposerEmpty.a) {
                 objS17 = new StateActionLambda(this.coroutineScope, this.mutableState25, this.coroutine2, this.mutableState24, snapshotStateList);
-                composer.q0(objS17);
+                composer.updateRememberedValue(objS17);
             }
             AwaitUtils.c(uiStateValue, valueProvider62, valueProvider63, valueProvider64, (ValueProvider6) objS17, composer, 0);
             // The footer enters with (300, 150) and exits with (150, 0), so its enter and exit are
             // not symmetric.
             in7 springSpec = new in7(300, 150, NavContent.skyColorDay);
-            Object objS18 = composer.S();
+            Object objS18 = composer.rememberedValue();
             if (objS18 == ComposerEmpty.a) {
                 objS18 = new TransformLambda(10);
-                composer.q0(objS18);
+                composer.updateRememberedValue(objS18);
             }
             b62 enterTransitionR2 = TransitionDefaults.r(springSpec, (SnapshotTransform) objS18);
             in7 springSpecQ3 = AnimationFactory.Q(150, 0, NavContent.skyColorNight, 2);
-            Object objS19 = composer.S();
+            Object objS19 = composer.rememberedValue();
             if (objS19 == ComposerEmpty.a) {
                 objS19 = new TransformLambda(11);
-                composer.q0(objS19);
+                composer.updateRememberedValue(objS19);
             }
             ShapeSpec shapeSpecV2 = TransitionDefaults.v(springSpecQ3, (SnapshotTransform) objS19);
             // Of the four values, only the last (16.0) is non-zero.
-            Modifier4 modifierN0 = CoroutineLauncher.n0(WeatherUtils3.J(SparkleDefaults.a.a(noOpModifier, noOpAction2), WeatherUtils3.t), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Modifier modifierN0 = CoroutineLauncher.n0(WeatherUtils3.J(SparkleDefaults.a.a(noOpModifier, noOpAction2), WeatherUtils3.t), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             TextUtils2.L(this.footerVisible, CoreUtils.withScale(modifierN0, 1.0f), enterTransitionR2, shapeSpecV2, null, WeatherUtils3.rememberCachedValue(-89309238, new SelectionAction(this.counterState, this.chartColors, this.snapshotStateList2, snapshotStateList, this.weatherViewModel2, this.weatherViewModel), composer), composer, 196608, 16);
             // Called after every child is emitted, which keeps it matched with the k0 call at the
             // top of the body.
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.RainAlertItem;
 import com.selvarex.gradientweather.core.model.PollenForecast;

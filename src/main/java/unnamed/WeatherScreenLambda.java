@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.MainActivity;
 
 import java.util.List;
@@ -16,7 +19,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
 
-    public WeatherScreenLambda(PaywallDestination destination, MutableState2 visibleState, CoroutineScope scope, MainActivity activity) {
+    public WeatherScreenLambda(PaywallDestination destination, MutableState visibleState, CoroutineScope scope, MainActivity activity) {
         this.kind = 2;
         this.first = destination;
         this.second = visibleState;
@@ -28,7 +31,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
      * For kind 1, first holds the prefetch scheduler and third the action, which differs from kind
      * 0. The bits argument is not stored.
      */
-    public WeatherScreenLambda(Action action, Modifier4 modifier, PrefetchScheduler prefetchScheduler, ListState listState, int bits) {
+    public WeatherScreenLambda(Action action, Modifier modifier, PrefetchScheduler prefetchScheduler, ListState listState, int bits) {
         this.kind = 1;
         this.third = action;
         this.fourth = modifier;
@@ -36,7 +39,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
         this.second = listState;
     }
 
-    public WeatherScreenLambda(List weatherHours, String locationName, Action action, Modifier4 modifier, int bits) {
+    public WeatherScreenLambda(List weatherHours, String locationName, Action action, Modifier modifier, int bits) {
         this.kind = 0;
         this.first = weatherHours;
         this.second = locationName;
@@ -58,7 +61,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
                 List weatherHours = (List) obj1;
                 String locationName = (String) obj2;
                 Action action = (Action) obj3;
-                Modifier4 modifier = (Modifier4) obj4;
+                Modifier modifier = (Modifier) obj4;
                 Composer composer0 = (Composer) p0;
                 ((Integer) p1).getClass();
 
@@ -69,7 +72,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
             }
             case 1: {
                 Action action = (Action) obj3;
-                Modifier4 modifier = (Modifier4) obj4;
+                Modifier modifier = (Modifier) obj4;
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) obj1;
                 ListState listState = (ListState) obj2;
                 Composer composer0 = (Composer) p0;
@@ -80,7 +83,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
             }
             default: {
                 PaywallDestination destination = (PaywallDestination) obj1;
-                MutableState2 visibleState = (MutableState2) obj2;
+                MutableState visibleState = (MutableState) obj2;
                 CoroutineScope scope = (CoroutineScope) obj3;
                 MainActivity activity = (MainActivity) obj4;
                 Composer composer0 = (Composer) p0;
@@ -89,7 +92,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
 
                 // The body runs unless the low two bits equal 2 (nothing changed) and the composer
                 // allows skipping.
-                if (composer0.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer0.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     NavContent.MainScreen(destination, composer0, 0);
 
                     // Reading visibleState here ties this scope to its value, so a toggle

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.core.model.GeocodingResult;
@@ -114,14 +120,14 @@ public final class WeatherSearchContent implements Scope {
         int intValue = (Integer) obj3;
         // The body runs only when the composer reports it must. Otherwise skipToGroupEnd keeps the
         // previous output and none of the groups below are opened.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier fullWidth = BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             Dispatchers2 dispatchers2 = BorderSpec.fillWidth;
             Modifier rootModifier = fullWidth.then(dispatchers2);
             Alignment2 alignment2 = NodeSetters.topStart;
             Alignment rootPolicy = BoxKt.measurePolicy(alignment2, false);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
             // Each layout node follows the same order: startReusableNode, then create the node on
             // first insertion or reuse it on recomposition, then set measure policy, composition
@@ -130,7 +136,7 @@ public final class WeatherSearchContent implements Scope {
             // This root node closes at the very end.
             composer.startReusableNode();
             Composer2 composer2 = ComposeUiNode.factory;
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composer2);
             } else {
                 composer.useNode();
@@ -145,13 +151,13 @@ public final class WeatherSearchContent implements Scope {
             CompositionKey compositionKey4 = NodeSetters.setModifier;
             Binder2.set(compositionKey4, composer, rootMaterialized);
             Modifier columnModifier = PaddingKt.symmetricPadding(TextKt.decorate(BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f).then(dispatchers2), TextKt.defaultDecoration), 16.0f, 0.0f, 2);
-            ResourceState columnPolicy = StringResourceKt.columnMeasurePolicy(ListFactory.verticalTop, NodeSetters.columnStart, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = StringResourceKt.columnMeasurePolicy(ListFactory.verticalTop, NodeSetters.columnStart, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             // Column node, closed by the endGroup(true) just before the snackbar.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composer2);
             } else {
                 composer.useNode();
@@ -178,11 +184,11 @@ public final class WeatherSearchContent implements Scope {
                 Logger2 logger2 = new Logger2(6);
                 ProgressIndicatorSpec progressIndicatorSpec = new ProgressIndicatorSpec(spacing, true, logger2);
                 ProgressIndicatorMotion tabsPolicy = ProgressKt.rowMeasurePolicy(progressIndicatorSpec, NodeSetters.rowTop, composer, 0);
-                int tabsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier tabsMaterialized = ComposedModifier.materialize(composer, tabsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composer2);
                 } else {
                     composer.useNode();
@@ -221,8 +227,8 @@ public final class WeatherSearchContent implements Scope {
                 }
                 TabButtons.segment(friendsSelected, function13, new WeightModifier((1.0f > Float.MAX_VALUE ? 1 : (1.0f == Float.MAX_VALUE ? 0 : -1)) > 0 ? Float.MAX_VALUE : 1.0f, true), false, ClipKt.endShape(), null, TextKt.composableLambda(-1623955439, new GroupHeader(this.showHeader, 1), composer), composer, 12582912, 104);
                 // Closes the row node, then the replaceable group opened for the tabs branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2135300409);
                 String title = StringResources.stringResource(com.selvarex.gradientweather.R.string.search_city_title, composer);
@@ -231,7 +237,7 @@ public final class WeatherSearchContent implements Scope {
                 long j = ((ThemeHolder) composer.consume(compositionLocal)).colors.onSurface;
                 float titleBottomPadding = 16;
                 TextFactory.text(title, PaddingKt.paddingEach(NoOpModifier.INSTANCE, 0.0f, 0.0f, 0.0f, titleBottomPadding, 7), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Only CITIES shows the search field and result list; any other tab value shows the
             // friends tab.
@@ -268,22 +274,22 @@ public final class WeatherSearchContent implements Scope {
                 // layout keeps the same shape whether or not the error is shown.
                 if (str2 == null) {
                     composer.startReplaceableGroup(-2132279863);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-2132279862);
                     CompositionLocal compositionLocal2 = ColorKt.localTheme;
                     long j3 = ((ThemeHolder) composer.consume(compositionLocal2)).colors.error;
                     TextStyle2 textStyle22 = ((ThemeHolder) composer.consume(compositionLocal2)).typography.bodySmall;
                     TextFactory.text(str2, PaddingKt.paddingEach(NoOpModifier.INSTANCE, 4.0f, 8.0f, 0.0f, 0.0f, 12), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier listBoxModifier = ContentScope.fill(NoOpModifier.INSTANCE);
                 Alignment listBoxPolicy = BoxKt.measurePolicy(alignment2, false);
-                int listBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                int listBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier listBoxMaterialized = ComposedModifier.materialize(composer, listBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composer2);
                 } else {
                     composer.useNode();
@@ -298,12 +304,12 @@ public final class WeatherSearchContent implements Scope {
                 // bottom inset is used. Each branch opens its own keyed group.
                 if ((Boolean) ComposeHelpers.current(composer).keyboard.visible.getValue()) {
                     composer.startReplaceableGroup(-1853378571);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     bottomInset = 0.0f;
                 } else {
                     composer.startReplaceableGroup(-1853376821);
                     bottomInset = ComposeRoot.asPaddingValues(ComposeHelpers.current(composer).navigationBars, composer).bottom();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 Iterable iterable = this.geocodingResults;
                 boolean changed5 = composer.changed(iterable);
@@ -354,7 +360,7 @@ public final class WeatherSearchContent implements Scope {
                 List list4 = this.cities;
                 boolean changed15 = changed14 | composer.changed(list4);
                 boolean refreshing = this.isRefreshing;
-                boolean changedInstance2 = changed15 | composer.changedBoolean(refreshing);
+                boolean changedInstance2 = changed15 | composer.changed(refreshing);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue6 == emptyFill) {
                     rememberedValue6 = new LocationListContent(action2, list, list3, refreshing, action, str3, mutableState3, mutableState4, shapeHolder, list2, function14, function16, function17, function18, function19, list4);
@@ -370,8 +376,8 @@ public final class WeatherSearchContent implements Scope {
                 fadeColors[1] = new ColorValue(ColorValue.transparent);
                 // Gradient strip that fades the list into the background.
                 BoxKt.box(BoxScopeImpl.INSTANCE.align(ColorMath2.background(fadeModifier, ThemeHelper.verticalGradient(ListFactory.listOf(fadeColors), 0.0f, 0.0f, 14), null, 6), NodeSetters.fadeAlignment), composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2120274833);
                 Context context = this.context;
@@ -414,21 +420,21 @@ public final class WeatherSearchContent implements Scope {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 FriendsTabKt.friendsTab(this.locations, this.isLoading, this.query, hasContactsPermission, action3, action4, function110, (Function1) rememberedValue10, this.onOpenSettings, this.isEnabled, this.columnCount, this.rowCount, this.onItemClick, this.onItemLongClick, ContentScope.fill(NoOpModifier.INSTANCE), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // The snackbar sits over the whole box. On the friends tab it is lifted 88 from the
             // bottom instead of 16.
             SnackbarState snackbarState = this.icon;
             if (snackbarState == null) {
                 composer.startReplaceableGroup(-1896290391);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1896290390);
                 WeatherScreensKt.snackbarHost(snackbarState, PaddingKt.paddingEach(BoxScopeImpl.INSTANCE.align(NoOpModifier.INSTANCE, NodeSetters.snackbarAlignment), 0.0f, 0.0f, 0.0f, (SearchTab) mutableState.getValue() == searchTab ? 88.0f : 16.0f, 7), ComposeConstants.snackbarContent, composer, 384, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

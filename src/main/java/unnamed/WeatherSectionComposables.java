@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.core.model.EmojiAggregate;
@@ -18,7 +25,7 @@ import java.util.Locale;
 public abstract class WeatherSectionComposables {
     public static final PatternHolder WHITESPACE_REGEX = new PatternHolder("\\s+");
 
-    public static final void ContactHeader(ContactInfo contact, MapViewModel viewModel, Context context, Modifier4 modifier,
+    public static final void ContactHeader(ContactInfo contact, MapViewModel viewModel, Context context, Modifier modifier,
             SixArgFunction onConditionClick, Composer composer, int changed) {
         composer.startRestartGroup(506514179);
         // Each parameter gets its own bit slot: 4/2 for contact, 32/16 for viewModel, 256/128 for
@@ -31,7 +38,7 @@ public abstract class WeatherSectionComposables {
         // 0x2493 keeps the "unchanged" bit of every slot plus bit 0; the body is skipped only when
         // all of them read unchanged. The modifier slot (0x400) is never set here, so skipping
         // also needs the caller to pass it in changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String contactId = contact.id;
             String name = contact.name;
             // The action state is keyed on the contact id, so switching to another contact resets
@@ -43,7 +50,7 @@ public abstract class WeatherSectionComposables {
                 rememberedActions = StateFactory.mutableStateOf(new ContactActionState(null, null));
                 composer.updateRememberedValue(rememberedActions);
             }
-            MutableState2 actionState = (MutableState2) rememberedActions;
+            MutableState actionState = (MutableState) rememberedActions;
             String effectKey = contact.id;
             int contactDirty = dirty & 0xe;
             // contactDirty == 4 means the caller reported a changed contact; the effect block is
@@ -76,40 +83,40 @@ public abstract class WeatherSectionComposables {
             // Read up front because the chip row below appears only when this is above zero.
             int conditionCount = contact.conditions.size();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier4 columnModifier = CloseUtils.materializeModifier(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CloseUtils.materializeModifier(composer, modifier);
             ComposerDefaults.instance.getClass();
             // On first composition the column node is created; on later passes the existing node
             // is reused, and the setters below must run after either call.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ComposeUiNode.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerSetter.set(setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerSetter.set(setKeyHash, composer, integer);
             // Runs after the key hash is set so the node's stored hash matches the compound key.
             ComposerSetter.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposerSetter.set(setModifier, composer, columnModifier);
-            VerticalAlignment centerVertically = NodeSetters.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.centerVertically;
             Dimens emptyModifier = Dimens.empty;
-            Modifier4 rowModifier = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -120,16 +127,16 @@ public abstract class WeatherSectionComposables {
             ComposerSetter.set(setModifier, composer, rowMaterialized);
             // The avatar circle is 56dp, and the photo is clipped to the same 56dp circle so it
             // covers the background exactly.
-            Modifier4 avatarSize = PaddingKt.size(emptyModifier, 56.0F);
+            Modifier avatarSize = PaddingKt.size(emptyModifier, 56.0F);
             Dimens2 circle = CornerShapes.circle;
-            Modifier4 avatarModifier = ColorKt.background(Clipping.clip(avatarSize, circle),
+            Modifier avatarModifier = ColorKt.background(Clipping.clip(avatarSize, circle),
                     AppTheme.colorScheme(composer).surfaceVariant, Clipping.rectangle);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier4 boxMaterialized = CloseUtils.materializeModifier(composer, avatarModifier);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = CloseUtils.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -144,7 +151,7 @@ public abstract class WeatherSectionComposables {
                 composer.startReplaceGroup(1334373132);
                 RemoteImage.render(contact.photoUrl, contact.name, Clipping.clip(PaddingKt.size(emptyModifier, 56.0F), circle),
                         composer, 1572864, 1976);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1334754184);
                 // Upper-cased initial, or "?" for an empty name
@@ -165,7 +172,7 @@ public abstract class WeatherSectionComposables {
                 TextComposable.text(initialText, null, AppTheme.colorScheme(composer).onSurfaceVariant, null, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer,
                         1572864, 0, 131002);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             LayoutHelpers.endWithSpacer(composer, true, emptyModifier, 14.0F, composer);
             TextStyle nameStyle = AppTheme.typography(composer).titleLarge;
@@ -204,13 +211,13 @@ public abstract class WeatherSectionComposables {
                         ButtonColorDefaults.iconButtonColors(ColorUtils.withAlpha(0.08F, accentColor), accentColor, composer), null,
                         ComposableLambdaKt.composableLambda(504849357, new ActionIconContent(firstName, 3, accentColor), composer),
                         composer, 1572912, 52);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(124615621);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node; the end(true) further down closes the outer column.
-            composer.end(true);
+            composer.endNode();
             // The chip row needs both at least one condition and a callback; otherwise an empty
             // group with its own key keeps the slot layout stable.
             if (conditionCount > 0 && onConditionClick != null) {
@@ -225,12 +232,12 @@ public abstract class WeatherSectionComposables {
                     composer.updateRememberedValue(handler);
                 }
                 ConditionChipRow.render(conditions, (ValueProvider6) handler, null, composer, 0, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-971796791);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -246,7 +253,7 @@ public abstract class WeatherSectionComposables {
      * One condition fills a full-width surface; any other count, including zero, uses a
      * horizontally scrolling lazy row.
      */
-    public static final void ConditionStrip(List conditions, MapViewModel viewModel, Dimens2 shape, Modifier4 modifier,
+    public static final void ConditionStrip(List conditions, MapViewModel viewModel, Dimens2 shape, Modifier modifier,
             SixArgFunction onConditionClick, Composer composer, int changed) {
         composer.startRestartGroup(-1190020772);
         int stripItemSpacing;
@@ -264,8 +271,8 @@ public abstract class WeatherSectionComposables {
         // recompose.
         int withShape = ((changed & 0x180) == 0 ? stripItemSpacing | (composer.changed(shape) ? 256 : 128) : stripItemSpacing) | 0xc00;
         int dirty = (changed & 0x6000) == 0 ? withShape | (composer.changedInstance(onConditionClick) ? 16384 : 8192) : withShape;
-        Modifier4 modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier modifier2;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composer.consume(CompositionLocals2.localContext);
             CompositionLocal localTheme = ThemedBackground.localTheme;
             long stripBackground;
@@ -277,7 +284,7 @@ public abstract class WeatherSectionComposables {
                 composer.startReplaceGroup(-1148646039);
                 stripBackground = ((ThemeHolder) composer.consume(localTheme)).colorScheme.surfaceBright;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             int size = conditions.size();
             Dimens emptyModifier = Dimens.empty;
             // An empty list also falls through to the row branch, with lastIndex -1.
@@ -288,7 +295,7 @@ public abstract class WeatherSectionComposables {
                         ComposableLambdaKt.composableLambda(1772718226,
                                 new ConditionItemContent(conditions, viewModel, context, onConditionClick, 8), composer),
                         composer, dirty >> 3 & 0x70 | 0xc30000, 80);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1247506585);
                 int lastIndex = conditions.size() - 1;
@@ -297,18 +304,18 @@ public abstract class WeatherSectionComposables {
                 int px16 = ((Density) composer.consume(CompositionLocals.localDensity)).roundToPx(16.0F);
                 SpacedAlignedArrangement spacedAligned = new SpacedAlignedArrangement(2.0F, true, new AlignmentLambda(6));
                 PaddingSpec contentPadding = WorkerDependencies.paddingValues(2, 16.0F);
-                Modifier4 fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
-                boolean pxChanged = composer.changedInt(px16);
+                Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
+                boolean pxChanged = composer.changed(px16);
                 Object obj = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerEmpty.empty;
                 if (pxChanged || obj == emptyMarker) {
                     obj = new EdgeOffsetLayout(px16, 2);
                     composer.updateRememberedValue(obj);
                 }
-                Modifier4 modifierF = DispatcherHelper.layout(fillWidth, (Scope) obj);
+                Modifier modifierF = DispatcherHelper.layout(fillWidth, (Scope) obj);
                 // The row content captures all of these values, so any change among them rebuilds
                 // it.
-                boolean z = (dirty & 0xe) == 4 | composer.changedInt(lastIndex) | composer.changedLong(stripBackground)
+                boolean z = (dirty & 0xe) == 4 | composer.changed(lastIndex) | composer.changed(stripBackground)
                         | composer.changedInstance(viewModel) | composer.changedInstance(context) | (0xe000 & dirty) == 16384;
                 Object obj2 = composer.rememberedValue();
                 if (z || obj2 == emptyMarker) {
@@ -319,7 +326,7 @@ public abstract class WeatherSectionComposables {
                 }
                 DispatcherHelper.lazyRow(modifierF, null, contentPadding, spacedAligned, null, null, false, null,
                         (Function1) obj2, composer, 24960, 490);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // After a full pass the restart block receives the empty modifier, not the caller's
             // modifier.
@@ -356,15 +363,15 @@ public abstract class WeatherSectionComposables {
         }
         // 0x491 covers the conditions, viewModel and callback slots plus bit 0; 1168 means all
         // three are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            Modifier4 fillWidth = PaddingKt.fillMaxWidth(Dimens.empty, 1.0F);
+        if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
+            Modifier fillWidth = PaddingKt.fillMaxWidth(Dimens.empty, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier4 columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
             ComposerDefaults.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.nodeConstructor);
             } else {
                 composer.useNode();
@@ -379,7 +386,7 @@ public abstract class WeatherSectionComposables {
             // 0x180 → 0x30, callback 0xc00 → 0x6000. For example, conditions changed 32 becomes 4.
             ConditionStrip(conditions, viewModel, CornerShapes.rounded(32.0F), null, onConditionClick, composer,
                     dirty >> 3 & 0x7e | dirty << 3 & 0xe000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -413,7 +420,7 @@ public abstract class WeatherSectionComposables {
             dirty |= composer.changedInstance(viewModel) ? 16384 : 8192;
         }
         int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onConditionClick) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12491) != 74896)) {
+        if (composer.shouldExecute((allDirty & 0x12491) != 74896, allDirty & 1)) {
             WeatherCondition.Companion.getClass();
             WeatherCondition condition = WeatherConditionLookup.fromCode(conditionCode);
             WeatherIcon icon = WeatherVisuals.conditionIcon(condition, conditionCode, isDay, composer);
@@ -426,7 +433,7 @@ public abstract class WeatherSectionComposables {
                 rememberedPopped = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPopped);
             }
-            MutableState2 popped = (MutableState2) rememberedPopped;
+            MutableState popped = (MutableState) rememberedPopped;
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == emptyMarker) {
                 rememberedEffect = new PopInEffect(2, null, popped);
@@ -454,16 +461,16 @@ public abstract class WeatherSectionComposables {
                 composer.startReplaceGroup(-78216801);
                 background = ((ThemeHolder) composer.consume(localTheme)).colorScheme.surfaceBright;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Dimens emptyModifier = Dimens.empty;
-            Modifier4 fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier4 columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
             ComposerDefaults.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.nodeConstructor);
             } else {
                 composer.useNode();
@@ -485,12 +492,12 @@ public abstract class WeatherSectionComposables {
                 ProgressKt.spacerAndGroup(2.0F, -2117915776, composer, composer, emptyModifier);
                 ConditionStrip(conditions, viewModel, CornerShapes.roundedCorners(4.0F, 4.0F, 32.0F, 32.0F), null, onConditionClick,
                         composer, allDirty >> 9 & 0x7e | shifted & 0xe000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2117583270);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -511,7 +518,7 @@ public abstract class WeatherSectionComposables {
             dirty = changed;
         }
         // Only the aggregate slot is tracked; 0x11 is bit 0 plus its unchanged bit 16.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Dimens2 cardShape = CornerShapes.rounded(28.0F);
             CompositionLocal localTheme = ThemedBackground.localTheme;
             long background;
@@ -522,7 +529,7 @@ public abstract class WeatherSectionComposables {
                 composer.startReplaceGroup(-2123382896);
                 background = ((ThemeHolder) composer.consume(localTheme)).colorScheme.surfaceBright;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long contentColor = ((ThemeHolder) composer.consume(localTheme)).colorScheme.onSurfaceVariant;
             ShapeSpec.surface(PaddingKt.fillMaxWidth(Dimens.empty, 1.0F), cardShape, background, contentColor, 0.0F, 12.0F, null,
                     ComposableLambdaKt.composableLambda(494622728, new AggregateContent(aggregate, 24), composer), composer,
@@ -550,10 +557,10 @@ public abstract class WeatherSectionComposables {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(reduceMotion) ? 2048 : 1024;
+            dirty |= composer.changed(reduceMotion) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onExpandToggle) ? 16384 : 8192;
@@ -566,7 +573,7 @@ public abstract class WeatherSectionComposables {
         }
         // 0x92493 covers bit 0 plus the unchanged bit of all seven slots; 599186 means every one
         // of them is unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             WeatherSnapshot weather = state.weather;
             EmojiAggregate aggregate = state.aggregate;
             MapSelection selection = state.selection;
@@ -622,9 +629,9 @@ public abstract class WeatherSectionComposables {
                     || disturbance != null || feature != null;
             // The content lambda reads these holders, so new values reach it without rebuilding
             // the lambda.
-            MutableState2 expandedState = StateFactory.rememberUpdatedState(expanded, composer);
-            MutableState2 toggleState = StateFactory.rememberUpdatedState(onExpandToggle, composer);
-            MutableState2 dismissState = StateFactory.rememberUpdatedState(onDismiss, composer);
+            MutableState expandedState = StateFactory.rememberUpdatedState(expanded, composer);
+            MutableState toggleState = StateFactory.rememberUpdatedState(onExpandToggle, composer);
+            MutableState dismissState = StateFactory.rememberUpdatedState(onDismiss, composer);
             // With reduced motion both transitions snap instead of sliding.
             FiniteAnimationSpec enterSpec = reduceMotion ? new SnapSpec() : AnimationSpecs.spring(0.75F, 200.0F, null, 4);
             Object enterOffset = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.AirQuality;
 import com.selvarex.gradientweather.core.model.CurrentConditions;
@@ -98,10 +100,10 @@ public final class WeatherSectionContent implements Scope {
         // Only bits 0 and 4 of changed are read here: the second argument to X is false only when
         // bit 4 is set and bit 0 is clear (for example 16), and true for 0, 1 or 17.
         int flags = ((Number) changed).intValue();
-        rq3 columnScope = (rq3) scope;
-        pw2 composer = (pw2) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         columnScope.getClass();
-        boolean shouldExecute = composer.X(flags & 1, (flags & 17) != 16);
+        boolean shouldExecute = composer.shouldExecute((flags & 17) != 16, flags & 1);
         String sectionLabel = this.label;
         Double airIndex = this.airQualityIndex;
         Double airValue = this.airQualityValue;
@@ -119,7 +121,7 @@ public final class WeatherSectionContent implements Scope {
                     // Each branch opens with its own g0 key and must reach r(false) before break,
                     // including the nested g0 in the condition-label block. Keep every pair
                     // matched when adding or removing branches.
-                    composer.g0(267865550);
+                    composer.startReplaceGroup(267865550);
                     // A null dailyForecast just turns each daily figure into null, which the card
                     // receives as is.
                     Integer precipitationProbabilityMax = dailyForecast != null ? dailyForecast.getPrecipitationProbabilityMax() : null;
@@ -132,43 +134,43 @@ public final class WeatherSectionContent implements Scope {
                     if (weatherCondition == null) {
                         stringResource = StringFormat.loadStringInGroup(composer, 267877720, R.string.label_precipitation_fallback, composer, false);
                     } else {
-                        composer.g0(267875302);
+                        composer.startReplaceGroup(267875302);
                         String conditionName = weatherCondition.name();
                         // The order of the tests matters: isSnow wins first, and the FREEZING_RAIN
                         // name test runs before isIcePrecipitation, so a condition passing both is
                         // labelled "Freezing rain", not "Sleet". Anything else falls through to
                         // "Rain".
                         stringResource = weatherCondition.isSnow() ? "Snow" : x27.U(conditionName, "FREEZING_RAIN", false) ? "Freezing rain" : weatherCondition.isIcePrecipitation() ? "Sleet" : "Rain";
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // A new ForwardingCallback is built only when g reports a different handler or
                     // S returns the EMPTY sentinel. Otherwise the instance returned by S is
                     // reused. The same pattern repeats in the branches below.
-                    boolean precipitationChanged = composer.g(this.onPrecipitationClick);
-                    Object precipitationCallback = composer.S();
+                    boolean precipitationChanged = composer.changed(this.onPrecipitationClick);
+                    Object precipitationCallback = composer.rememberedValue();
                     if (precipitationChanged || precipitationCallback == ComposerSentinels.EMPTY) {
                         precipitationCallback = new ForwardingCallback(7, this.onPrecipitationClick);
-                        composer.q0(precipitationCallback);
+                        composer.updateRememberedValue(precipitationCallback);
                     }
                     PriceConverter.PrecipitationCard(precipitationProbabilityMax, precipitationSum, hourly, sectionLabel, null, stringResource, weatherForecast.getTimezone(), (ValueProvider6) precipitationCallback, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.g0(267886415);
+                    composer.startReplaceGroup(267886415);
                     CurrentConditions current2 = weatherForecast.getCurrent();
                     Double windSpeed = current2 != null ? current2.getWindSpeed() : null;
                     CurrentConditions current3 = weatherForecast.getCurrent();
                     WeatherUtilsKt.renderWindSpeedCard(windSpeed, current3 != null ? current3.getWindDirection() : null, null, this.unitLabel, this.onRainClick, composer, 0, 4);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.g0(267895467);
+                    composer.startReplaceGroup(267895467);
                     CurrentConditions current4 = weatherForecast.getCurrent();
                     GradientWeatherUtil.HourlyCloudCard(current4 != null ? current4.getCloudCover() : null, null, weatherForecast.getHourly(), weatherForecast.getTimezone(), this.onWindClick, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.g0(267905613);
+                    composer.startReplaceGroup(267905613);
                     CurrentConditions current5 = weatherForecast.getCurrent();
                     Double uvIndex = current5 != null ? current5.getUvIndex() : null;
                     List<HourlyForecast> hourly2 = weatherForecast.getHourly();
@@ -179,48 +181,48 @@ public final class WeatherSectionContent implements Scope {
                     Double nextUvIndexMax = dailyForecast2 != null ? dailyForecast2.getUvIndexMax() : null;
                     String nextSunrise = dailyForecast2 != null ? dailyForecast2.getSunrise() : null;
                     String nextSunset = dailyForecast2 != null ? dailyForecast2.getSunset() : null;
-                    boolean nextDayChanged = composer.g(this.onNextDayClick);
-                    Object nextDayCallback = composer.S();
+                    boolean nextDayChanged = composer.changed(this.onNextDayClick);
+                    Object nextDayCallback = composer.rememberedValue();
                     if (nextDayChanged || nextDayCallback == ComposerSentinels.EMPTY) {
                         nextDayCallback = new ForwardingCallback(8, this.onNextDayClick);
-                        composer.q0(nextDayCallback);
+                        composer.updateRememberedValue(nextDayCallback);
                     }
                     JarScanner.showHourlyUvCard(uvIndex, null, hourly2, sunrise, sunset, timezone, nextUvIndexMax, nextSunrise, nextSunset, (ValueProvider6) nextDayCallback, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.g0(267925803);
+                    composer.startReplaceGroup(267925803);
                     AirQuality airQuality = weatherForecast.getAirQuality();
                     // The air quality card takes primitive doubles, so a missing index or value is
                     // passed as 0.0 rather than null.
                     double airIndexValue = airIndex != null ? airIndex.doubleValue() : 0.0d;
                     double airValueValue = airValue != null ? airValue.doubleValue() : 0.0d;
-                    boolean airQualityChanged = composer.g(this.onAirQualityClick);
-                    Object airQualityCallback = composer.S();
+                    boolean airQualityChanged = composer.changed(this.onAirQualityClick);
+                    Object airQualityCallback = composer.rememberedValue();
                     if (airQualityChanged || airQualityCallback == ComposerSentinels.EMPTY) {
                         airQualityCallback = new ForwardingCallback(9, this.onAirQualityClick);
-                        composer.q0(airQualityCallback);
+                        composer.updateRememberedValue(airQualityCallback);
                     }
                     WeatherComposablesKt.AirQualityCard(airQuality, airIndexValue, airValueValue, null, (ValueProvider6) airQualityCallback, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.g0(267938860);
+                    composer.startReplaceGroup(267938860);
                     CurrentConditions current6 = weatherForecast.getCurrent();
                     Integer humidity = current6 != null ? current6.getHumidity() : null;
                     CurrentConditions current7 = weatherForecast.getCurrent();
                     Double temperature = current7 != null ? current7.getTemperature() : null;
                     CurrentConditions current8 = weatherForecast.getCurrent();
                     ViewCompatUtils.HumidityCard(humidity, temperature, null, current8 != null ? current8.getDewPoint() : null, units, this.onUvClick, composer, 0, 4);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.g0(267951162);
+                    composer.startReplaceGroup(267951162);
                     WeatherCardUtils.SunCard(dailyForecast != null ? dailyForecast.getSunrise() : null, dailyForecast != null ? dailyForecast.getSunset() : null, null, weatherForecast.getTimezone(), airIndex, airValue, this.onPollenClick, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
-                    composer.g0(267963679);
+                    composer.startReplaceGroup(267963679);
                     CurrentConditions current9 = weatherForecast.getCurrent();
                     Double surfacePressure = current9 != null ? current9.getSurfacePressure() : null;
                     List<HourlyForecast> hourly3 = weatherForecast.getHourly();
@@ -228,26 +230,26 @@ public final class WeatherSectionContent implements Scope {
                     ValueProvider6 onLocation = this.onLocationClick;
                     String location = this.locationName;
                     DimensUtils.PressureCard(surfacePressure, null, hourly3, location, timezone2, onLocation, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 8:
-                    composer.g0(267975244);
-                    boolean pollenChanged = composer.g(this.onPollenDetailClick);
-                    Object pollenCallback = composer.S();
+                    composer.startReplaceGroup(267975244);
+                    boolean pollenChanged = composer.changed(this.onPollenDetailClick);
+                    Object pollenCallback = composer.rememberedValue();
                     if (pollenChanged || pollenCallback == ComposerSentinels.EMPTY) {
                         pollenCallback = new ForwardingCallback(10, this.onPollenDetailClick);
-                        composer.q0(pollenCallback);
+                        composer.updateRememberedValue(pollenCallback);
                     }
                     WeatherComposablesKt.PollenDetailCard2(this.pollenForecast, (ValueProvider6) pollenCallback, null, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 9:
-                    composer.g0(267985414);
+                    composer.startReplaceGroup(267985414);
                     WeatherUtils2.TemperatureCard(this.highTemp, this.lowTemp, this.feelsLikeTemp, null, sectionLabel, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 10:
-                    composer.g0(-282070866);
+                    composer.startReplaceGroup(-282070866);
                     // With hourlyEnabled, the real hourly list is replaced by values derived from
                     // the chart's base level. Otherwise forecast.getHourly() is passed through
                     // unchanged.
@@ -276,43 +278,43 @@ public final class WeatherSectionContent implements Scope {
                         hourlyForecastCreateFromTemperature = weatherForecast.getHourly();
                     }
                     WeatherUiKt.FireIndexCard(this.waterTemp, null, hourlyForecastCreateFromTemperature, weatherForecast.getTimezone(), composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 11:
-                    composer.g0(268019762);
+                    composer.startReplaceGroup(268019762);
                     String timezone3 = weatherForecast.getTimezone();
-                    boolean oceanChanged = composer.g(this.onOceanClick);
-                    Object oceanCallback = composer.S();
+                    boolean oceanChanged = composer.changed(this.onOceanClick);
+                    Object oceanCallback = composer.rememberedValue();
                     if (oceanChanged || oceanCallback == ComposerSentinels.EMPTY) {
                         oceanCallback = new ForwardingCallback(11, this.onOceanClick);
-                        composer.q0(oceanCallback);
+                        composer.updateRememberedValue(oceanCallback);
                     }
                     ToolbarContent.OceanCard(this.oceanConditions, null, units, timezone3, (ValueProvider6) oceanCallback, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 12:
-                    composer.g0(268031832);
-                    boolean pressureChanged = composer.g(this.onPressureClick);
-                    Object pressureCallback = composer.S();
+                    composer.startReplaceGroup(268031832);
+                    boolean pressureChanged = composer.changed(this.onPressureClick);
+                    Object pressureCallback = composer.rememberedValue();
                     if (pressureChanged || pressureCallback == ComposerSentinels.EMPTY) {
                         pressureCallback = new ForwardingCallback(12, this.onPressureClick);
-                        composer.q0(pressureCallback);
+                        composer.updateRememberedValue(pressureCallback);
                     }
                     DimensUtils.ValueCard(this.pressure, null, (ValueProvider6) pressureCallback, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 case 13:
-                    composer.g0(268041353);
+                    composer.startReplaceGroup(268041353);
                     CurrentConditions current10 = weatherForecast.getCurrent();
                     Double currentTemperature = current10 != null ? current10.getTemperature() : null;
-                    boolean settingsChanged = composer.g(this.onSettingsClick);
-                    Object settingsCallback = composer.S();
+                    boolean settingsChanged = composer.changed(this.onSettingsClick);
+                    Object settingsCallback = composer.rememberedValue();
                     if (settingsChanged || settingsCallback == ComposerSentinels.EMPTY) {
                         settingsCallback = new ForwardingCallback(13, this.onSettingsClick);
-                        composer.q0(settingsCallback);
+                        composer.updateRememberedValue(settingsCallback);
                     }
                     FriendsCard.showFriendsCard(this.items, this.extras, units, currentTemperature, this.isMetric, null, (ValueProvider6) settingsCallback, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Any ordinal above 13 has no card and ends in the exception from
@@ -322,7 +324,7 @@ public final class WeatherSectionContent implements Scope {
             // Every card, whatever its kind, is followed by the same 10-unit-high spacer.
             CoreUtils.applyLayout(composer, BorderSpec.withHeight(NoOpModifier.INSTANCE, 10.0f));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 import com.selvarex.gradientweather.core.model.OceanConditions;
 import com.selvarex.gradientweather.core.model.OceanDailyData;
@@ -29,7 +34,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
      * kind 0: first is the layer state, second the modifier, third the config and fourth the
      * effect.
      */
-    public WeatherSectionLambda(CurrentWeatherLayer first, boolean reduceMotion, boolean active, Modifier4 second,
+    public WeatherSectionLambda(CurrentWeatherLayer first, boolean reduceMotion, boolean active, Modifier second,
             LayerConfig third, LayerEffect fourth, int selectedIndex) {
         this.kind = 0;
         this.first = first;
@@ -106,7 +111,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
             case 0:
                 {
                     ValueState layerState = (ValueState) first;
-                    Modifier4 layerModifier = (Modifier4) second;
+                    Modifier layerModifier = (Modifier) second;
                     LayerConfig config = (LayerConfig) third;
                     LayerEffect effect = (LayerEffect) fourth;
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
@@ -116,29 +121,29 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     // When neither bit 2 nor bit 4 is set, the scope's flag is filled in from the
                     // check: 4 when it reports true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
                     // The second argument is false only when changed has bits 16 and 2 set and bit
                     // 1 clear, e.g. changed = 18; any other mix of those three bits gives true.
-                    if (composer.X(changed & 1, (changed & 0x13) != 18 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseFlag, changed & 1)) {
                         float width = boxScope.c();
                         float height = boxScope.b();
                         FillModifier fillModifier = PaddingHelper.FILL_MAX_SIZE;
-                        boolean layerChanged = composer.g(layerState);
+                        boolean layerChanged = composer.changed(layerState);
                         boolean reduceMotionValue = this.reduceMotion;
-                        boolean partlyChanged = layerChanged | composer.h(reduceMotionValue);
+                        boolean partlyChanged = layerChanged | composer.changed(reduceMotionValue);
                         boolean activeValue = this.active;
                         // Every captured input takes part, so a change to any one of them rebuilds
                         // the draw callback; leaving one out would keep a stale callback.
-                        boolean anyChanged = partlyChanged | composer.h(activeValue) | composer.i(layerModifier)
-                                | composer.i(config) | composer.g(effect);
-                        Object drawBlock = composer.S();
+                        boolean anyChanged = partlyChanged | composer.changed(activeValue) | composer.changed(layerModifier)
+                                | composer.changed(config) | composer.changed(effect);
+                        Object drawBlock = composer.rememberedValue();
                         // Also rebuilt when the slot still holds the empty marker, which is the
                         // case on the first pass.
                         if (anyChanged || drawBlock == empty) {
                             FrostDrawCallback callback = new FrostDrawCallback(layerState, reduceMotionValue,
                                     activeValue, layerModifier, config, effect);
-                            composer.q0(callback);
+                            composer.updateRememberedValue(callback);
                             drawBlock = callback;
                         }
                         CommonKt.drawCanvas(fillModifier, (Function1) drawBlock, composer, 6);
@@ -149,7 +154,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         EasterEggRenderer.render(egg, (String) MapUtils.getValue(names, egg), width, height,
                                 reduceMotionValue, this.selectedIndex, composer, 6);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -165,22 +170,22 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     columnScope.getClass();
                     // Same rule as case 0 with mask 0x11: false only when bit 16 is set and bit 1
                     // is clear.
-                    if (composer.X(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         // The target is 0 only when motion is allowed and the section is active;
                         // reduced motion or an inactive section pins it at 1.
                         ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
-                                ((ThemeHolder) composer.k(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a2",
+                                ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a2",
                                 composer, 3072, 20);
                         String title = StringResources.stringResource(R.string.cloud_cover_detail_hourly_title, composer);
-                        boolean alphaChanged = composer.g(alpha);
-                        Object layerBlock = composer.S();
+                        boolean alphaChanged = composer.changed(alpha);
+                        Object layerBlock = composer.rememberedValue();
                         // Rebuilt only when the check on the animated state reports true or
                         // nothing is stored yet.
                         if (alphaChanged || layerBlock == empty) {
                             layerBlock = new StateLayerLambda(alpha, 9);
-                            composer.q0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier2 cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
+                        Modifier cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
                         ComposableBlock content = ComposableLambdas.rememberLambda(1793562843,
                                 new CloudCoverHourlyContent(series, this.selectedIndex, zoneId, lowerBound, upperBound),
                                 composer);
@@ -189,7 +194,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         DetailCards.detailCard(title, "", cardModifier, CardLayout.LargeAlone, null, null, 0L, null, 0L,
                                 0.0F, null, null, null, null, null, null, content, composer, 3120, 1572864, 65520);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -203,9 +208,9 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
-                                ((ThemeHolder) composer.k(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a3",
+                                ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "cc_a3",
                                 composer, 3072, 20);
                         String title = StringResources.stringResource(R.string.cloud_cover_detail_visibility_title,
                                 composer);
@@ -213,35 +218,35 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         // A missing reading skips formatting; both branches make the same g0 and
                         // r(false) pair of calls, each with its own key.
                         if (visibilityKm == null) {
-                            composer.g0(472319183);
-                            composer.r(false);
+                            composer.startReplaceGroup(472319183);
+                            composer.endReplaceGroup();
                             formatted = null;
                         } else {
-                            composer.g0(472319184);
+                            composer.startReplaceGroup(472319184);
                             formatted = StringResources.formattedStringResource(
                                     R.string.cloud_cover_detail_visibility_format_km,
                                     new Object[]{visibilityKm.doubleValue()}, composer);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         // Missing visibility is shown as an en dash; a present value uses the km
                         // format string.
                         String value = formatted == null ? "\u2013" : formatted;
                         // Receives the raw value, null included.
                         String description = VisibilityFormatter.describeVisibility(visibilityKm, composer);
-                        boolean alphaChanged = composer.g(alpha);
-                        Object layerBlock = composer.S();
+                        boolean alphaChanged = composer.changed(alpha);
+                        Object layerBlock = composer.rememberedValue();
                         if (alphaChanged || layerBlock == empty) {
                             layerBlock = new StateLayerLambda(alpha, 7);
-                            composer.q0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier2 cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
+                        Modifier cardModifier = Drawer.graphicsLayer(modifier, (Function1) layerBlock);
                         ComposableBlock content = ComposableLambdas.rememberLambda(2142844036,
                                 new VisibilityContent(series, selectedIndex, zoneId, label), composer);
                         DetailCards.detailCard(title, value, cardModifier, CardLayout.LargeAlone, description, null, 0L,
                                 null, 0L, 0.0F, null, null, null, null, null, null, content, composer, 3072, 1572864,
                                 65504);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -255,9 +260,9 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.X(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ValueState alpha = AnimatedFloat.animateFloat(!reduceMotion && active ? 0.0F : 1.0F,
-                                ((ThemeHolder) composer.k(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "a1",
+                                ((ThemeHolder) composer.consume(ThemedBackground.LOCAL_THEME)).motion.defaultSpec(), "a1",
                                 composer, 3072, 20);
                         Double waveHeight;
                         // Index 0 prefers the current reading and falls back to the first day's
@@ -319,8 +324,8 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         }
                         // "GENERAL" is used until the preference flow emits a value.
                         ValueState schemeName = Drawer.collectAsState(prefs.colorSchemeFlow, "GENERAL", composer);
-                        boolean schemeChanged = composer.g((String) schemeName.getValue());
-                        Object schemeState = composer.S();
+                        boolean schemeChanged = composer.changed((String) schemeName.getValue());
+                        Object schemeState = composer.rememberedValue();
                         // Recomputed only when the scheme name changes; names must match an enum
                         // constant name exactly, and an unknown name falls back to GENERAL.
                         if (schemeChanged || schemeState == empty) {
@@ -338,37 +343,37 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                                     (String) schemeName.getValue()));
                             EnumColorScheme scheme = (EnumColorScheme) match;
                             schemeState = StateFactory.mutableStateOf(scheme == null ? EnumColorScheme.GENERAL : scheme);
-                            composer.q0(schemeState);
+                            composer.updateRememberedValue(schemeState);
                         }
                         ValueState selectedScheme = (MutableState) schemeState;
-                        Object scopeValue = composer.S();
+                        Object scopeValue = composer.rememberedValue();
                         // Created once and kept; unlike the other cached values it has no change
                         // check.
                         if (scopeValue == empty) {
                             scopeValue = CloseUtils.rememberScope(composer);
-                            composer.q0(scopeValue);
+                            composer.updateRememberedValue(scopeValue);
                         }
                         ScopeAdapter coroutineScope = (ScopeAdapter) scopeValue;
-                        Modifier2 fillWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
-                        boolean alphaChanged = composer.g(alpha);
-                        Object layerBlock = composer.S();
+                        Modifier fillWidth = PaddingHelper.fillMaxWidth(modifier, 1.0F);
+                        boolean alphaChanged = composer.changed(alpha);
+                        Object layerBlock = composer.rememberedValue();
                         if (alphaChanged || layerBlock == empty) {
                             layerBlock = new FloatStateApplier(alpha, 5);
-                            composer.q0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier2 columnModifier = Drawer.graphicsLayer(fillWidth, (Function1) layerBlock);
+                        Modifier columnModifier = Drawer.graphicsLayer(fillWidth, (Function1) layerBlock);
                         ComposeTextPaint measurePolicy = JsonKt.columnMeasurePolicy(
                                 new AirQualitySerializerProvider(2.0F, true, new CoroutineErrors(6)), NodeSetters.START,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.m();
-                        Modifier2 materialized = CloseUtils.materializeModifier(composer, columnModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = CloseUtils.materializeModifier(composer, columnModifier);
                         UiNodeDescriptor.COMPANION.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(UiNodeConstructors.CONSTRUCTOR);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(UiNodeConstructors.CONSTRUCTOR);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         // Node properties are set in this order: measure policy, local map, key
                         // hash, then modifier.
@@ -391,9 +396,9 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                         // be null, plus the resolved scheme.
                         CoreUtils.waveDetails(waveHeight, averageSwellHeight, averageWaveHeight,
                                 (EnumColorScheme) selectedScheme.getValue(), null, composer, 24576);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

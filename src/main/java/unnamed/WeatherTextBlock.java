@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores every argument of AnimatedSunIcon, so the call can be repeated with identical values when
  * it has to run again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -40,10 +41,10 @@ public abstract class WeatherThemes {
 			WeatherCondition condition,
 			boolean isNight,
 			ComposableContent content,
-			UiComposer composer,
+			Composer composer,
 			int $changed,
 			int $default) {
-		composer.beginRestartGroup(240414032);
+		composer.startRestartGroup(240414032);
 		int preferencesDirty;
 		AppearancePreferences preferences2;
 		if (($default & 1) == 0) {
@@ -64,23 +65,23 @@ public abstract class WeatherThemes {
 		if (conditionDefault != 0) {
 			dirty |= 48;
 		} else {
-			dirty |= composer.changedInt(condition == null ? -1 : condition.ordinal()) ? 32 : 16;
+			dirty |= composer.changed(condition == null ? -1 : condition.ordinal()) ? 32 : 16;
 		}
 		int nightDefault = $default & 4;
 		if (nightDefault != 0) {
 			dirty |= 384;
 		} else {
-			dirty |= composer.changedBoolean(isNight) ? 256 : 128;
+			dirty |= composer.changed(isNight) ? 256 : 128;
 		}
 		WeatherCondition condition2;
 		// 1170 = 2 + 16 + 128 + 1024, the "unchanged" bit of every slot, with 1024 supplied only
 		// by the caller for content. The body is skippable only when all four report unchanged.
-		if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
-			composer.beginDefaults();
+		if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+			composer.startDefaults();
 			// When restarting with still-valid defaults, the defaults group is skipped and the
 			// passed values are kept.
 			if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
-				composer.skipGroup();
+				composer.skipToGroupEnd();
 				if (($default & 1) != 0) {
 					// -15 is ~14, which clears preferences' change bits for a defaulted instance.
 					dirty &= -15;
@@ -100,7 +101,7 @@ public abstract class WeatherThemes {
 					isNight = false;
 				}
 			}
-			composer.finishDefaults();
+			composer.endDefaults();
 			boolean isDark = WeatherUtils3.isDarkTheme(composer);
 			EnumSystemMode enumSystemMode = preferences2.themeMode;
 			EnumThemeA theme = preferences2.colorSource;
@@ -132,7 +133,7 @@ public abstract class WeatherThemes {
 			// The cached scheme is rebuilt when preferences, darkness, condition, night flag or
 			// context change. (dirty & 112) == 32 and (dirty & 896) == 256 read the caller's
 			// change bits for condition and isNight.
-			boolean changed = composer.changed(preferences2) | composer.changedBoolean(isDark) | (dirty & 112) == 32 | (dirty & 896) == 256 | composer.changed(context);
+			boolean changed = composer.changed(preferences2) | composer.changed(isDark) | (dirty & 112) == 32 | (dirty & 896) == 256 | composer.changed(context);
 			Object obj = composer.rememberedValue();
 			EnumThemeA weatherType = EnumThemeA.WEATHER;
 			EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -274,7 +275,7 @@ public abstract class WeatherThemes {
 			TextStyleBundle colorScheme3 = (TextStyleBundle) obj;
 			AnimSpec spring = AnimationFactory.spring(400, 0, EasingCurves.STANDARD, 2);
 			colorScheme3.getClass();
-			composer.beginReplaceGroup(-830654872);
+			composer.startReplaceGroup(-830654872);
 			boolean reduceMotion = WeatherUtils3.reduceMotionEnabled(composer);
 			Object s = composer.rememberedValue();
 			// The transition is created once for this slot and never replaced. Later scheme
@@ -289,7 +290,7 @@ public abstract class WeatherThemes {
 			// content receives the target colors at once. Otherwise content reads the interpolated
 			// colors.
 			if (reduceMotion) {
-				composer.beginReplaceGroup(1562588683);
+				composer.startReplaceGroup(1562588683);
 				boolean changed2 = composer.changedInstance(colorTransition) | composer.changed(colorScheme3);
 				Object s2 = composer.rememberedValue();
 				if (changed2 || s2 == empty) {
@@ -299,12 +300,12 @@ public abstract class WeatherThemes {
 				// The effect is keyed on the target scheme, so it is relaunched each time the
 				// scheme changes.
 				CloseUtils.launchedEffect((ComposableFunction) s2, composer, colorScheme3);
-				composer.finishGroup(false);
-				composer.finishGroup(false);
+				composer.endReplaceGroup();
+				composer.endReplaceGroup();
 				animatedScheme = colorScheme3;
 			} else {
-				composer.beginReplaceGroup(1562695354);
-				composer.finishGroup(false);
+				composer.startReplaceGroup(1562695354);
+				composer.endReplaceGroup();
 				boolean changed3 = composer.changedInstance(colorTransition) | composer.changed(colorScheme3) | composer.changedInstance(spring);
 				Object s3 = composer.rememberedValue();
 				if (changed3 || s3 == empty) {
@@ -314,15 +315,15 @@ public abstract class WeatherThemes {
 				CloseUtils.launchedEffect((ComposableFunction) s3, composer, colorScheme3);
 				// Colors at the transition's current progress value.
 				animatedScheme = colorTransition.colorsAt(((Number) colorTransition.progress.value()).floatValue());
-				composer.finishGroup(false);
+				composer.endReplaceGroup();
 			}
 			TypographySet typographySet;
 			// Typography priority: a readable font first, then the FASTBOOT preset font, then the
 			// shared set for DEFAULT family with rounded text, otherwise a set cached per family
 			// and rounding.
 			if (alertTypeEnum != AlertTypeEnum.NONE) {
-				composer.beginReplaceGroup(-1827133929);
-				boolean changed4 = composer.changedInt(alertTypeEnum.ordinal());
+				composer.startReplaceGroup(-1827133929);
+				boolean changed4 = composer.changed(alertTypeEnum.ordinal());
 				Object s4 = composer.rememberedValue();
 				if (changed4 || s4 == empty) {
 					LazyValue2 fontCache = AppTypography.fontCache;
@@ -373,9 +374,9 @@ public abstract class WeatherThemes {
 					composer.updateRememberedValue(s4);
 				}
 				typographySet = (TypographySet) s4;
-				composer.finishGroup(false);
+				composer.endReplaceGroup();
 			} else if (enumColorScheme == EnumColorScheme.FASTBOOT) {
-				composer.beginReplaceGroup(-1826891540);
+				composer.startReplaceGroup(-1826891540);
 				Object s5 = composer.rememberedValue();
 				// This set depends on no input, so it is built once per slot.
 				if (s5 == empty) {
@@ -404,27 +405,27 @@ public abstract class WeatherThemes {
 					composer.updateRememberedValue(s5);
 				}
 				typographySet = (TypographySet) s5;
-				composer.finishGroup(false);
+				composer.endReplaceGroup();
 			} else if (enumModeB == EnumModeB.DEFAULT && rounded) {
-				composer.beginReplaceGroup(-890208259);
-				composer.finishGroup(false);
+				composer.startReplaceGroup(-890208259);
+				composer.endReplaceGroup();
 				// The shared set needs no remembered value.
 				typographySet = AppTypography.defaultTypography;
 			} else {
-				composer.beginReplaceGroup(-1826767540);
-				boolean changed5 = composer.changedInt(enumModeB.ordinal()) | composer.changedBoolean(rounded);
+				composer.startReplaceGroup(-1826767540);
+				boolean changed5 = composer.changed(enumModeB.ordinal()) | composer.changed(rounded);
 				Object s6 = composer.rememberedValue();
 				if (changed5 || s6 == empty) {
 					s6 = AppTypography.typographyFor(enumModeB, rounded);
 					composer.updateRememberedValue(s6);
 				}
 				typographySet = (TypographySet) s6;
-				composer.finishGroup(false);
+				composer.endReplaceGroup();
 			}
 			View view = (View) composer.consume(CompositionLocals2.localView);
 			// Edit mode (layout previews) skips system bar styling entirely.
 			if (!view.isInEditMode()) {
-				composer.beginReplaceGroup(-1826506923);
+				composer.startReplaceGroup(-1826506923);
 				// Decide whether the system bars should use light appearance
 				boolean lightBars = ColorMath2.luminance(animatedScheme.surface) > 0.18F;
 				// Luminance only decides for the WEATHER source with a non-null condition. Presets
@@ -456,7 +457,7 @@ public abstract class WeatherThemes {
 					composer.updateRememberedValue(s8);
 				}
 				int[] lastValues = (int[]) s8;
-				boolean changed7 = composer.changedInstance(view) | composer.changedInstance(appliedFlags) | composer.changedBoolean(lightBars) | composer.changedInstance(lastValues);
+				boolean changed7 = composer.changedInstance(view) | composer.changedInstance(appliedFlags) | composer.changed(lightBars) | composer.changedInstance(lastValues);
 				Object s9 = composer.rememberedValue();
 				if (changed7 || s9 == empty) {
 					s9 = new ViewEffect(view, appliedFlags, lightBars, lastValues);
@@ -464,10 +465,10 @@ public abstract class WeatherThemes {
 				}
 				// The effect is recreated when the view, lightBars or either state array changes.
 				CloseUtils.disposableEffect((EffectFactory) s9, composer);
-				composer.finishGroup(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.beginReplaceGroup(-1824510926);
-				composer.finishGroup(false);
+				composer.startReplaceGroup(-1824510926);
+				composer.endReplaceGroup();
 			}
 			// Descendants read the target scheme through localWeatherTheme, while content itself
 			// gets the animated scheme and typography via ThemeContentBlock.
@@ -476,11 +477,11 @@ public abstract class WeatherThemes {
 					WeatherThemes.localWeatherTheme.provides(colorScheme3)
 			}, WeatherUtils3.rememberLambda(117047824, new ThemeContentBlock(animatedScheme, typographySet, content, 4), composer), composer, 56);
 		} else {
-			composer.skipGroup();
+			composer.skipToGroupEnd();
 			// When skipped, the caller's condition is kept for the restart block.
 			condition2 = condition;
 		}
-		RestartScope scope = composer.finishRestartGroup();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Restart passes the resolved preferences and condition along with the original
 			// $changed and $default.

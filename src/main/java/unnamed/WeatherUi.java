@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -142,12 +149,12 @@ public abstract class WeatherUi {
         OUTLINE_STROKE = new StrokeStyle(0.8F, 0.0F, 0, 0, null, 30);
     }
 
-    public static final void renderUnknownIcon(int changed, UiComposer composer) {
+    public static final void renderUnknownIcon(int changed, Composer composer) {
         composer.startRestartGroup(-130892813);
         // No arguments beyond changed, so the second argument is true for any nonzero changed
         // value.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            UiModifier cardModifier = AspectRatios.aspectRatio(Sizing.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.68F);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Modifier cardModifier = AspectRatios.aspectRatio(Sizing.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.68F);
             // Both lambdas in this function are remembered without keys, so each is built once per
             // slot and reused afterwards.
             Object rememberedLayer = composer.rememberedValue();
@@ -156,18 +163,18 @@ public abstract class WeatherUi {
                 rememberedLayer = new SwitchLambda(2);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier boxModifier = ColorMath2.background(UiElements.graphicsLayer(cardModifier, (Action1) rememberedLayer),
+            Modifier boxModifier = ColorMath2.background(UiElements.graphicsLayer(cardModifier, (Action1) rememberedLayer),
                     ColorMath2.argb(4278849060L), GraphicsKit.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.CENTER, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             // On first composition a new layout node is created; later passes reuse the node
             // already in that slot. Every node opened this way must be closed by an
             // endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -188,7 +195,7 @@ public abstract class WeatherUi {
             long fontSize = TextUnits.sp(80);
             TextKit.text("?", null, ColorValue.withAlpha(0.3F, ColorValue.WHITE), null, fontSize, null, null, FONT_BOLD, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12607878, 0, 261994);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,49 +207,49 @@ public abstract class WeatherUi {
         }
     }
 
-    public static final void renderWatermark(CardInfo card, UiComposer composer, int changed) {
+    public static final void renderWatermark(CardInfo card, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null card before any group is started, so
         // the group calls stay balanced.
         card.getClass();
         composer.startRestartGroup(1420085785);
         // Only card's ordinal is compared, so a change is seen when the ordinal differs.
-        int dirty = changed | (composer.changedInt(card.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(card.ordinal()) ? 4 : 2);
         // Bits 0-1: the body is skipped only when card reads unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingSymmetric(ColorMath2.background(Sizing.fillMaxWidth(modifierRoot, 1.0F),
+            Modifier columnModifier = Paddings.paddingSymmetric(ColorMath2.background(Sizing.fillMaxWidth(modifierRoot, 1.0F),
                     ColorMath2.argb(4279046438L), GraphicsKit.RECTANGLE), 14.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(6)),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(6)),
                     LayoutDefaults.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutDefaults.SET_LOCAL_MAP;
+            Function2 setLocals = LayoutDefaults.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutDefaults.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+            Function2 setModifier = LayoutDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier quoteBoxModifier = Sizing.height(Sizing.fillMaxWidth(modifierRoot, 1.0F), 48.0F);
-            LayoutPolicy quoteBoxPolicy = BoxLayout.measurePolicy(LayoutDefaults.CENTER, false);
-            int quoteBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap quoteBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier quoteBoxMaterialized = ComposeHelpers.materialize(composer, quoteBoxModifier);
+            Modifier quoteBoxModifier = Sizing.height(Sizing.fillMaxWidth(modifierRoot, 1.0F), 48.0F);
+            MeasurePolicy quoteBoxPolicy = BoxLayout.measurePolicy(LayoutDefaults.CENTER, false);
+            int quoteBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap quoteBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier quoteBoxMaterialized = ComposeHelpers.materialize(composer, quoteBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -257,21 +264,21 @@ public abstract class WeatherUi {
             long quoteLineHeight = TextUnits.sp(15);
             long white = ColorValue.WHITE;
             long quoteColor = ColorValue.withAlpha(0.65F, white);
-            UiModifier quoteModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier quoteModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             FontStyleValue italic = new FontStyleValue(1);
             TextAlignValue centerAlign = new TextAlignValue(3);
             TextKit.text(quote, quoteModifier, quoteColor, null, quoteSize, italic, null, FONT_LIGHT, 0L, null, centerAlign,
                     quoteLineHeight, 2, false, 2, 1, null, null, composer, 12607920, 221616, 205640);
             // Closes the quote box. The footer row below is a sibling of it inside the column.
-            composer.endGroup(true);
+            composer.endNode();
             Dividers.divider(null, 1.0F, ColorValue.withAlpha(0.08F, white), composer, 432, 1);
-            UiModifier footerModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
-            RowPolicy footerPolicy = RowLayout.measurePolicy(ListFactory.SPACE_BETWEEN, LayoutDefaults.TOP, composer, 6);
-            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap footerLocals = composer.currentCompositionLocalMap();
-            UiModifier footerMaterialized = ComposeHelpers.materialize(composer, footerModifier);
+            Modifier footerModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+            MeasurePolicy footerPolicy = RowLayout.measurePolicy(ListFactory.SPACE_BETWEEN, LayoutDefaults.TOP, composer, 6);
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposeHelpers.materialize(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -292,9 +299,9 @@ public abstract class WeatherUi {
             long labelSize = TextUnits.sp(8);
             TextKit.text(label, null, ColorValue.withAlpha(0.6F, card.accentColor), null, labelSize, null, null, footerFont,
                     TextUnits.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 113270784, 0, 261738);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the footer row first, then the outer column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,54 +311,54 @@ public abstract class WeatherUi {
         }
     }
 
-    public static final void renderHeader(CardInfo card, ForecastType forecastType, UiComposer composer, int changed) {
+    public static final void renderHeader(CardInfo card, ForecastType forecastType, Composer composer, int changed) {
         card.getClass();
         composer.startRestartGroup(-1504254090);
-        int dirty = changed | (composer.changedInt(card.ordinal()) ? 4 : 2)
-                | (composer.changedInt(forecastType == null ? -1 : forecastType.ordinal()) ? 32 : 16);
+        int dirty = changed | (composer.changed(card.ordinal()) ? 4 : 2)
+                | (composer.changed(forecastType == null ? -1 : forecastType.ordinal()) ? 32 : 16);
         // 0x13 selects bit 0 and the unchanged bits of card (bit 1) and forecastType (bit 4). 18
         // means both read unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingAll(
+            Modifier columnModifier = Paddings.paddingAll(
                     ColorMath2.gradientBackground(Sizing.fillMaxWidth(modifierRoot, 1.0F), HEADER_BRUSH, null, 6), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.ARRANGE_TOP, LayoutDefaults.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ListFactory.ARRANGE_TOP, LayoutDefaults.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            Function2 setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = LayoutDefaults.SET_LOCAL_MAP;
+            Function2 setLocals = LayoutDefaults.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutDefaults.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+            Function2 setModifier = LayoutDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            UiModifier titleRowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier titleRowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             LayoutDefaults spaceBetween = ListFactory.SPACE_BETWEEN;
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-            RowPolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleRowLocals = composer.currentCompositionLocalMap();
-            UiModifier titleRowMaterialized = ComposeHelpers.materialize(composer, titleRowModifier);
+            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposeHelpers.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -381,14 +388,14 @@ public abstract class WeatherUi {
             SurfaceKit.surface(new VerticalAlignElement(top), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
                     LambdaMemo.composable(1554279531, new BadgeContent(forecastType, 1, badgeColor), composer), composer,
                     12582912, 56);
-            composer.endGroup(true);
-            RowPolicy captionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(6)),
+            composer.endNode();
+            MeasurePolicy captionRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(6)),
                     centerVertically, composer, 54);
-            int captionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap captionRowLocals = composer.currentCompositionLocalMap();
-            UiModifier captionRowMaterialized = ComposeHelpers.materialize(composer, modifierRoot);
+            int captionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap captionRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier captionRowMaterialized = ComposeHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -407,8 +414,8 @@ public abstract class WeatherUi {
             long captionSpacing = TextUnits.spFromDouble(0.3);
             TextKit.text(caption, null, captionColor, null, captionSize, null, null, FONT_SEMIBOLD_NARROW, captionSpacing,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 113271168, 0, 261738);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -418,20 +425,20 @@ public abstract class WeatherUi {
         }
     }
 
-    public static final void renderDetailsCard(SuggestionData suggestions, CardInfo cardInfo, UiComposer composer,
+    public static final void renderDetailsCard(SuggestionData suggestions, CardInfo cardInfo, Composer composer,
             int changed) {
-        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
-        NodeSetter setLocals = LayoutDefaults.SET_LOCAL_MAP;
-        NodeSetter setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
-        HorizontalAlign start = LayoutDefaults.START;
+        Function2 setModifier = LayoutDefaults.SET_MODIFIER;
+        Function2 setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        Function2 setLocals = LayoutDefaults.SET_LOCAL_MAP;
+        Function2 setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        androidx.compose.ui.Alignment.Horizontal start = LayoutDefaults.START;
         suggestions.getClass();
         Double uvIndex = suggestions.uvIndex;
         cardInfo.getClass();
         composer.startRestartGroup(-1918674459);
-        int dirty = changed | (composer.changed(suggestions) ? 4 : 2) | (composer.changedInt(cardInfo.ordinal()) ? 32 : 16);
+        int dirty = changed | (composer.changed(suggestions) ? 4 : 2) | (composer.changed(cardInfo.ordinal()) ? 32 : 16);
         // Same test as the header: bit 1 is suggestions unchanged, bit 4 is cardInfo unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedFrom = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
             if (rememberedFrom == empty) {
@@ -475,20 +482,20 @@ public abstract class WeatherUi {
             ColorPair colorPair = (ColorPair) rememberedPair;
             long ringColor = ColorValue.withAlpha(0.15F, cardInfo.accentColor);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier widthModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier widthModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             long cardBackground = ColorMath2.argb(4279244840L);
             ShapeSpec rectangle = GraphicsKit.RECTANGLE;
-            UiModifier rowModifier = Paddings.paddingSymmetric(ColorMath2.background(widthModifier, cardBackground, rectangle),
+            Modifier rowModifier = Paddings.paddingSymmetric(ColorMath2.background(widthModifier, cardBackground, rectangle),
                     14.0F, 12.0F);
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(ListFactory.ARRANGE_START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListFactory.ARRANGE_START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -498,14 +505,14 @@ public abstract class WeatherUi {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            UiModifier ringBoxModifier = Sizing.height(Sizing.width(modifierRoot, 88.0F), 64.0F);
+            Modifier ringBoxModifier = Sizing.height(Sizing.width(modifierRoot, 88.0F), 64.0F);
             BoxAlign center = LayoutDefaults.CENTER;
-            LayoutPolicy ringBoxPolicy = BoxLayout.measurePolicy(center, false);
-            int ringBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap ringBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier ringBoxMaterialized = ComposeHelpers.materialize(composer, ringBoxModifier);
+            MeasurePolicy ringBoxPolicy = BoxLayout.measurePolicy(center, false);
+            int ringBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ringBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringBoxMaterialized = ComposeHelpers.materialize(composer, ringBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -514,14 +521,14 @@ public abstract class WeatherUi {
             NodeUpdater.set(setLocals, composer, ringBoxLocals);
             ComposeShortcuts.setKeyHash(ringBoxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, ringBoxMaterialized);
-            HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
-            ColumnPolicy ringColumnPolicy = ColumnLayout.measurePolicy(ListFactory.ARRANGE_TOP, centerHorizontally, composer,
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
+            MeasurePolicy ringColumnPolicy = ColumnLayout.measurePolicy(ListFactory.ARRANGE_TOP, centerHorizontally, composer,
                     48);
-            int ringColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap ringColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier ringColumnMaterialized = ComposeHelpers.materialize(composer, modifierRoot);
+            int ringColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ringColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringColumnMaterialized = ComposeHelpers.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -530,23 +537,23 @@ public abstract class WeatherUi {
             NodeUpdater.set(setLocals, composer, ringColumnLocals);
             ComposeShortcuts.setKeyHash(ringColumnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, ringColumnMaterialized);
-            UiModifier ringSize = Sizing.size(modifierRoot, 64.0F);
+            Modifier ringSize = Sizing.size(modifierRoot, 64.0F);
             // The ring drawer captures the pair, the progress animatable and the ring color, so a
             // change in any of them needs a new instance.
             boolean ringChanged = composer.changedInstance(colorPair) | composer.changedInstance(transitionProgress)
-                    | composer.changedLong(ringColor);
+                    | composer.changed(ringColor);
             Object rememberedRing = composer.rememberedValue();
             if (ringChanged || rememberedRing == empty) {
                 rememberedRing = new RingDrawer(colorPair, transitionProgress, ringColor);
                 composer.updateRememberedValue(rememberedRing);
             }
-            UiModifier ringModifier = GraphicsKit.drawBehind(ringSize, (Action1) rememberedRing);
-            LayoutPolicy ringPolicy = BoxLayout.measurePolicy(center, false);
-            int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap ringLocals = composer.currentCompositionLocalMap();
-            UiModifier ringMaterialized = ComposeHelpers.materialize(composer, ringModifier);
+            Modifier ringModifier = GraphicsKit.drawBehind(ringSize, (Action1) rememberedRing);
+            MeasurePolicy ringPolicy = BoxLayout.measurePolicy(center, false);
+            int ringKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringMaterialized = ComposeHelpers.materialize(composer, ringModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -561,7 +568,7 @@ public abstract class WeatherUi {
             TextAlignValue centerAlign = new TextAlignValue(3);
             TextKit.text(headline, null, accentColor, null, headlineSize, null, null, FONT_TITLE, 0L, null, centerAlign, 0L, 0,
                     false, 0, 0, null, null, composer, 12607488, 0, 260970);
-            composer.endGroup(true);
+            composer.endNode();
             // summary.length() throws when summary is null. An empty summary skips both spacer and
             // text, but a whitespace-only one still renders.
             int summaryLength = suggestions.summary.length();
@@ -573,17 +580,17 @@ public abstract class WeatherUi {
                 TextKit.text(summary, null, ColorValue.withAlpha(0.55F, ColorValue.WHITE), null, summarySize, null, null,
                         bodyFont, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, null, null, composer, 12607872, 24576,
                         244586);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Empty replace group under a separate key, so the branch with a summary and the
                 // one without never share slots.
                 composer.startReplaceGroup(521649725);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the ring column, then the ring box. Each startReusableNode needs its own
             // endGroup(true), innermost first.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.spacer(composer, Sizing.width(modifierRoot, 8.0F));
             // One-unit divider, 64 tall to match the ring box height.
             BoxLayout.box(ColorMath2.background(Sizing.height(Sizing.width(modifierRoot, 1.0F), 64.0F),
@@ -623,14 +630,14 @@ public abstract class WeatherUi {
             List firstColumn = detailList.subList(0, firstColumnSize);
             List secondColumn = detailList.subList(firstColumnSize, detailList.size());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier detailsModifier = rowScope.weight(modifierRoot, 1.0F, true);
-            RowPolicy detailsPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(6)),
+            Modifier detailsModifier = rowScope.weight(modifierRoot, 1.0F, true);
+            MeasurePolicy detailsPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(6)),
                     LayoutDefaults.TOP, composer, 6);
-            int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap detailsLocals = composer.currentCompositionLocalMap();
-            UiModifier detailsMaterialized = ComposeHelpers.materialize(composer, detailsModifier);
+            int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposeHelpers.materialize(composer, detailsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -639,14 +646,14 @@ public abstract class WeatherUi {
             NodeUpdater.set(setLocals, composer, detailsLocals);
             ComposeShortcuts.setKeyHash(detailsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, detailsMaterialized);
-            UiModifier firstColumnModifier = rowScope.weight(modifierRoot, 1.0F, true);
-            ColumnPolicy firstColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(6)),
+            Modifier firstColumnModifier = rowScope.weight(modifierRoot, 1.0F, true);
+            MeasurePolicy firstColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(6)),
                     start, composer, 6);
-            int firstColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap firstColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier firstColumnMaterialized = ComposeHelpers.materialize(composer, firstColumnModifier);
+            int firstColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier firstColumnMaterialized = ComposeHelpers.materialize(composer, firstColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -660,21 +667,21 @@ public abstract class WeatherUi {
                 DetailItem item = (DetailItem) firstIterator.next();
                 renderDetailRow(item.icon, item.text, bodyFont, composer, 384);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // An empty second column emits no node. The empty replace group under its own key
             // keeps the two branches' slots apart.
             if (!secondColumn.isEmpty()) {
                 composer.startReplaceGroup(-490143167);
-                UiModifier secondColumnModifier = rowScope.weight(modifierRoot, 1.0F, true);
-                ColumnPolicy secondColumnPolicy = ColumnLayout.measurePolicy(
+                Modifier secondColumnModifier = rowScope.weight(modifierRoot, 1.0F, true);
+                MeasurePolicy secondColumnPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(5.0F, true, new AlignmentLambda(6)), start, composer, 6);
-                int secondColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap secondColumnLocals = composer.currentCompositionLocalMap();
-                UiModifier secondColumnMaterialized = ComposeHelpers.materialize(composer, secondColumnModifier);
+                int secondColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier secondColumnMaterialized = ComposeHelpers.materialize(composer, secondColumnModifier);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -693,10 +700,10 @@ public abstract class WeatherUi {
                 ComposeShortcuts.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-489862555);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -708,7 +715,7 @@ public abstract class WeatherUi {
 
     public static final void renderShareDialog(CardInfo card, SuggestionData suggestions, Set selection, String label,
             boolean capturing, boolean captured, ForecastType forecastType, Action0 onDismiss, Action1 onOptionToggled,
-            Action0 onShare, Action0 onCaptureDone, UiComposer composer, int changed) {
+            Action0 onShare, Action0 onCaptureDone, Composer composer, int changed) {
         // suggestions, forecastType and onCaptureDone are not null-checked here; a null
         // forecastType is compared as -1 below.
         card.getClass();
@@ -718,14 +725,14 @@ public abstract class WeatherUi {
         onOptionToggled.getClass();
         onShare.getClass();
         composer.startRestartGroup(-314522225);
-        int dirty = changed | (composer.changedInt(card.ordinal()) ? 4 : 2) | (composer.changed(suggestions) ? 32 : 16)
+        int dirty = changed | (composer.changed(card.ordinal()) ? 4 : 2) | (composer.changed(suggestions) ? 32 : 16)
                 | (composer.changed(selection) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
-                | (composer.changedBoolean(capturing) ? 16384 : 8192);
+                | (composer.changed(capturing) ? 16384 : 8192);
         // The captured slot (bits 16-18) is queried only when the caller left it empty; otherwise
         // the caller's bits are kept as given. onShare ends at bit 30, so there is no room left in
         // an int for onCaptureDone, and its 4/2 flag goes into dirty3.
-        int dirty2 = ((changed & 0x30000) == 0 ? dirty | (composer.changedBoolean(captured) ? 131072 : 65536) : dirty)
-                | (composer.changedInt(forecastType == null ? -1 : forecastType.ordinal()) ? 1048576 : 524288)
+        int dirty2 = ((changed & 0x30000) == 0 ? dirty | (composer.changed(captured) ? 131072 : 65536) : dirty)
+                | (composer.changed(forecastType == null ? -1 : forecastType.ordinal()) ? 1048576 : 524288)
                 | (composer.changedInstance(onDismiss) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOptionToggled) ? 67108864 : 33554432)
                 | (composer.changedInstance(onShare) ? 536870912 : 268435456);
@@ -740,7 +747,7 @@ public abstract class WeatherUi {
         // 3i+1 set in all ten slots, which is the "unchanged" value this code writes as 2, 16, 128
         // and so on. The second argument is false only when all ten slots hold that value, bit 0
         // is clear, and onCaptureDone's slot in dirty3 also reads 2.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
+        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -787,7 +794,7 @@ public abstract class WeatherUi {
             }
             // Starts false; both HapticEffect and SensorEffect receive this holder.
             MutableStateHolder tiltActive = (MutableStateHolder) rememberedTilt;
-            Context context = (Context) composer.readLocal(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object rememberedVibrator = composer.rememberedValue();
             // On API 31 and up the vibrator comes from VibratorManager; older levels ask for the
             // Vibrator service directly. A null result is stored too, and because null is not
@@ -867,7 +874,7 @@ public abstract class WeatherUi {
                 }
                 Action1 sensorEffect = (Action1) rememberedListener;
                 ComposeHelpers.disposableEffect(UnitValue.INSTANCE, sensorEffect, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // idlePitch and idleRoll are null on this path; ShareDialogContent receives
                 // hasSensor next to them.
                 idlePitch = null;
@@ -886,10 +893,10 @@ public abstract class WeatherUi {
                 idlePitch = Animations.animateFloat(idleTransition, -0.12F, 0.12F,
                         Animations.infiniteRepeatable(Animations.tween(3500, 0, Easings.LINEAR, 2), reverse, 4),
                         "idle_pitch", composer, 29064, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Density is read once per pass and handed to the dialog content as a plain float.
-            float density = ((DensityValue) composer.readLocal(Locals.DENSITY)).density();
+            float density = ((DensityValue) composer.consume(Locals.DENSITY)).density();
             // dirty2 >> 21 & 0xe moves onDismiss's slot (bits 22-24) down to bits 1-3, the first
             // slot of the dialog call, where onDismiss is the first argument. 0x1b0 sets bits 4,
             // 5, 7 and 8 in the next two slots.
@@ -909,25 +916,25 @@ public abstract class WeatherUi {
         }
     }
 
-    public static final void renderDetailRow(int iconRes, String text, TextStyleSpec font, UiComposer composer,
+    public static final void renderDetailRow(int iconRes, String text, TextStyleSpec font, Composer composer,
             int changed) {
         text.getClass();
         font.getClass();
         composer.startRestartGroup(597449717);
-        int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         // font's slot (bits 7-9) is never computed here. Callers in this file pass 384 (bits 7 and
         // 8), so with them the skip test rests on bit 0 and the iconRes and text slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(6)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(6)),
                     centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier materialized = ComposeHelpers.materialize(composer, modifierRoot);
+            Modifier materialized = ComposeHelpers.materialize(composer, modifierRoot);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -945,7 +952,7 @@ public abstract class WeatherUi {
             long fontSize = TextUnits.sp(11);
             TextKit.text(text, null, ColorValue.withAlpha(0.75F, white), null, fontSize, null, null, font, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xc06180, 24960, 241514);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import com.selvarex.gradientweather.R;
@@ -32,23 +38,23 @@ public abstract class WeatherUiComponents {
     /**
      * Full-width card that shows loadingText.
      */
-    public static final void LoadingIndicator(final o31 loadingText, pw2 composer, final int changed) {
-        composer.i0(-479532383);
+    public static final void LoadingIndicator(final ComposableLambdaImpl loadingText, Composer composer, final int changed) {
+        composer.startRestartGroup(-479532383);
         // The body is skipped and the last output reused only when the low two bits of changed
         // equal 2; the else branch calls a0() for that case.
-        if (composer.X(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             f26 shape = h26.b(20.0f);
-            long surface = ((la4) composer.k(pa4.a)).a.D;
+            long surface = ((la4) composer.consume(pa4.a)).a.D;
             jh0 cardColors = tl5.e(composer);
-            o31 surfaceContent = t20.F(539798780, new LoadingIndicatorContent(loadingText, 5), composer);
+            ComposableLambdaImpl surfaceContent = t20.F(539798780, new LoadingIndicatorContent(loadingText, 5), composer);
             i77.a(pu6.f(wf4.b, 1.0f), shape, surface, 0L, 0.0F, 0.0F, cardColors, surfaceContent, composer, 12582918, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
         // The restart block is registered after the body and only when w() returns non-null, so
         // this function can be re-invoked with the same arguments.
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LoadingIndicatorContent(loadingText, changed, 6);
         }
@@ -60,27 +66,27 @@ public abstract class WeatherUiComponents {
      * with windowInsets otherwise. widgetViewModel is used only when bit 0 of changed is set and
      * D() is false; in every other case the view model is resolved from the ViewModelStoreOwner.
      */
-    public static final void IconSelectionSheet(final ContactSettings widgetViewModel, final zu2 onDismiss, boolean noMoreIcons, pw2 composer, final int changed, final int defaults) {
-        composer.i0(-2053630328);
+    public static final void IconSelectionSheet(final ContactSettings widgetViewModel, final zu2 onDismiss, boolean noMoreIcons, Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(-2053630328);
         // Bit 1 is always set, so widgetViewModel is never compared here. onDismiss takes bits 4-5
         // (32 when changed, 16 when not).
-        int dirty = changed | 2 | (composer.i(onDismiss) ? 32 : 16);
+        int dirty = changed | 2 | (composer.changed(onDismiss) ? 32 : 16);
         int noMoreIconsDefault = defaults & 4;
         if (noMoreIconsDefault != 0) {
             // With the default in use, both bits 7-8 are set and noMoreIcons is not compared.
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.h(noMoreIcons) ? 256 : 128;
+            dirty |= composer.changed(noMoreIcons) ? 256 : 128;
         }
 
         ContactSettings scopeViewModel;
         // 147 masks bits 0, 1, 4 and 7. The body may be skipped only when bits 1, 4 and 7 are set
         // and bit 0 is clear, which is the pattern 146.
-        if (composer.X(dirty & 1, (dirty & 147) != 146)) {
-            composer.c0();
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.startDefaults();
             ContactSettings viewModel;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = widgetViewModel;
             } else {
                 zw7 viewModelStoreOwner = ez3.a(composer);
@@ -99,19 +105,19 @@ public abstract class WeatherUiComponents {
                     noMoreIcons = false;
                 }
             }
-            composer.s();
+            composer.endDefaults();
 
-            zk4 iconMode = u6.v(viewModel.iconMode, composer);
-            zk4 iconSettings = u6.v(viewModel.iconSettings, composer);
+            MutableState iconMode = u6.v(viewModel.iconMode, composer);
+            MutableState iconSettings = u6.v(viewModel.iconSettings, composer);
 
-            l13 density = (l13) composer.k(a61.l);
-            Object scope = composer.S();
+            l13 density = (l13) composer.consume(a61.l);
+            Object scope = composer.rememberedValue();
             xs0 behavior = e51.a;
             // A slot equal to behavior is empty. The snackbar state is therefore created and
             // stored with q0 only on the first pass and reused afterwards.
             if (scope == behavior) {
                 scope = new hw6();
-                composer.q0(scope);
+                composer.updateRememberedValue(scope);
             }
 
             hw6 snackbarHostState = (hw6) scope;
@@ -119,18 +125,18 @@ public abstract class WeatherUiComponents {
             // Only the exact id "DYNAMIC" enables cycling; any other string is looked up in
             // iconModes.
             boolean isDynamic = kh3.W((String) iconMode.getValue(), "DYNAMIC");
-            Object counterSlot = composer.S();
+            Object counterSlot = composer.rememberedValue();
             // Counter that starts at 0 and picks the entry shown while in dynamic mode.
             m35 counterDynamicMode = (m35) (counterSlot == behavior ? yf0.h(0, composer) : counterSlot);
 
             Boolean dynamicKey = isDynamic;
-            boolean dynamicChanged = composer.h(isDynamic);
-            Object cycleEffect = composer.S();
+            boolean dynamicChanged = composer.changed(isDynamic);
+            Object cycleEffect = composer.rememberedValue();
             // Rebuilt when isDynamic flips. Together with dynamicKey below, this restarts the
             // cycling effect whenever the mode changes.
             if (dynamicChanged || cycleEffect == behavior) {
                 cycleEffect = new MultiStepSuspendLambda(isDynamic, counterDynamicMode, null, 0);
-                composer.q0(cycleEffect);
+                composer.updateRememberedValue(cycleEffect);
             }
 
             bl1.h((pv2) cycleEffect, composer, dynamicKey);
@@ -160,8 +166,8 @@ public abstract class WeatherUiComponents {
             }
 
             // Using | instead of || makes both checks run on every pass.
-            boolean messageChanged = composer.i(viewModel) | composer.g(iconSnackbarUpdateMessage);
-            Object updateEffect = composer.S();
+            boolean messageChanged = composer.changed(viewModel) | composer.changed(iconSnackbarUpdateMessage);
+            Object updateEffect = composer.rememberedValue();
             ContactSettings effectViewModel;
             if (!messageChanged && updateEffect != behavior) {
                 effectViewModel = viewModel;
@@ -169,7 +175,7 @@ public abstract class WeatherUiComponents {
                 // Recreated when the view model or the message string changes, so the snackbar
                 // uses the current text.
                 updateEffect = new WeatherTaskContinuation(effectViewModel = viewModel, snackbarHostState, iconSnackbarUpdateMessage, null, 5);
-                composer.q0(updateEffect);
+                composer.updateRememberedValue(updateEffect);
             }
 
             pv2 updateBlock = (pv2) updateEffect;
@@ -177,53 +183,53 @@ public abstract class WeatherUiComponents {
             // Keyed on the constant unit, so later passes never restart this effect.
             bl1.h(updateBlock, composer, unit);
             q17 themeLocal = pa4.a;
-            sz6 targetShape = ((la4) composer.k(themeLocal)).d.c();
-            sz6 sheetShape = ((la4) composer.k(themeLocal)).d.b();
-            Object key1 = composer.S();
+            sz6 targetShape = ((la4) composer.consume(themeLocal)).d.c();
+            sz6 sheetShape = ((la4) composer.consume(themeLocal)).d.b();
+            Object key1 = composer.rememberedValue();
             if (key1 == behavior) {
                 key1 = new MultiLambda(22);
-                composer.q0(key1);
+                composer.updateRememberedValue(key1);
             }
 
             bl1.e(unit, (bv2) key1, composer);
-            Object animatableSlot = composer.S();
+            Object animatableSlot = composer.rememberedValue();
             if (animatableSlot == behavior) {
                 animatableSlot = yh1.a(1.0F);
-                composer.q0(animatableSlot);
+                composer.updateRememberedValue(animatableSlot);
             }
 
             kr iconScale = (kr) animatableSlot;
-            boolean animationChanged = composer.i(iconScale) | composer.i(targetShape);
-            Object animateEffect = composer.S();
+            boolean animationChanged = composer.changed(iconScale) | composer.changed(targetShape);
+            Object animateEffect = composer.rememberedValue();
             // Keyed on styledIconMode below, so the scale effect replays on every icon change,
             // including each dynamic step.
             if (animationChanged || animateEffect == behavior) {
                 animateEffect = new AnimateColorLambda(iconScale, targetShape, null, 9);
-                composer.q0(animateEffect);
+                composer.updateRememberedValue(animateEffect);
             }
 
             bl1.h((pv2) animateEffect, composer, styledIconMode);
-            float horizontalPadding = ((aw1) composer.k(gg6.a)).h;
+            float horizontalPadding = ((aw1) composer.consume(gg6.a)).h;
             WeakHashMap insetsCache = hj8.w;
             float topInset = e20.k(bv5.f(composer).f, composer).d();
             float bottomNavHeight = e20.k(bv5.f(composer).e, composer).a();
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscapeInSheet = ((Configuration) composer.k(ql.a)).orientation == 2;
-            o31 sheetContent = t20.F(1195949508, new IconSheetLambda(horizontalPadding, isDynamic, density, scopeViewModel = effectViewModel, styledIconMode, iconSettings, iconScale, sheetShape, isLandscapeInSheet, iconMode), composer);
+            boolean isLandscapeInSheet = ((Configuration) composer.consume(ql.a)).orientation == 2;
+            ComposableLambdaImpl sheetContent = t20.F(1195949508, new IconSheetLambda(horizontalPadding, isDynamic, density, scopeViewModel = effectViewModel, styledIconMode, iconSettings, iconScale, sheetShape, isLandscapeInSheet, iconMode), composer);
             // The inline layout fills the screen and pads for system insets itself; the container
             // branch passes windowInsets instead.
             if (noMoreIcons) {
-                composer.g0(2133075997);
+                composer.startReplaceGroup(2133075997);
                 ld2 fillMaxSize = pu6.c;
-                ab4 measurePolicy = ni0.d(r23.i, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                g75 localMap = composer.m();
-                zf4 materialized = bl1.P(composer, fillMaxSize);
-                composer.k0();
-                if (composer.S) {
-                    composer.l(pp3.a0);
+                MeasurePolicy measurePolicy = ni0.d(r23.i, false);
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = bl1.P(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(pp3.a0);
                 } else {
-                    composer.t0();
+                    composer.useNode();
                 }
                 yr7.c(r23.B, composer, measurePolicy);
                 yr7.c(r23.A, composer, localMap);
@@ -240,23 +246,23 @@ public abstract class WeatherUiComponents {
                 to5.e(snackbarHostState, wn7.n0(wn7.l0(si0.a.a(wf4.b, alignment), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomNavHeight + 8.0F, 7), on8.p, composer,
                         390, 0);
                 // Closes the two groups opened above, inner group first.
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.g0(2133590349);
-                long containerColor = ((la4) composer.k(themeLocal)).a.n;
+                composer.startReplaceGroup(2133590349);
+                long containerColor = ((la4) composer.consume(themeLocal)).a.n;
                 eq7 windowInsets = ab2.B(composer);
                 sa4.m(null, t20.F(-703344096, new DismissAction(1, onDismiss), composer), null, t20.F(-97569314, new HeaderContent(snackbarHostState, 0), composer), null, 0,
                         containerColor, 0L, windowInsets, t20.F(-1779443211, new ComposeBlocks(sheetContent, 0), composer), composer, 805309488, 181);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             // On a skipped pass, the restart block keeps the caller's view model.
             scopeViewModel = widgetViewModel;
         }
 
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconSelectionSheetContent(scopeViewModel, onDismiss, noMoreIcons, changed, defaults, 0);
         }
@@ -284,25 +290,25 @@ public abstract class WeatherUiComponents {
         return shape;
     }
 
-    public static final void Placeholder(final cw6 snackbarData, pw2 composer, final int changed) {
-        composer.i0(-466847640);
+    public static final void Placeholder(final cw6 snackbarData, Composer composer, final int changed) {
+        composer.startRestartGroup(-466847640);
         int dirty;
         // If bits 1-2 of changed are empty, snackbarData is compared here: 4 means changed and 2
         // means unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(snackbarData) ? 4 : 2);
+            dirty = changed | (composer.changed(snackbarData) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            o31 content = t20.F(-1728317459, new PlaceholderContentLambda(snackbarData, 0), composer);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposableLambdaImpl content = t20.F(-1728317459, new PlaceholderContentLambda(snackbarData, 0), composer);
             ft6.e(null, null, null, null, 0L, 0L, 0L, 0L, content, composer, 805306368, 511);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlaceholderRecomposeBlock(snackbarData, changed, 0);
         }
@@ -310,29 +316,29 @@ public abstract class WeatherUiComponents {
     }
 
 
-    public static final void SettingsRow(final String title, final String description, final boolean enabled, final f26 icon, zf4 modifier, final zu2 onClick, pw2 composer, final int changed) {
-        composer.i0(-2129672842);
+    public static final void SettingsRow(final String title, final String description, final boolean enabled, final f26 icon, Modifier modifier, final zu2 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(-2129672842);
         // 24576 sets bits 13-14 for modifier without comparing it. The card's base is always
         // wf4.b, and modifier reaches the restart block only on a skipped pass.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.g(icon) ? 2048 : 1024) | 24576
-                | (composer.i(onClick) ? 131072 : 65536);
-        zf4 scopeModifier;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024) | 24576
+                | (composer.changed(onClick) ? 131072 : 65536);
+        Modifier scopeModifier;
         // 74899 masks bits 0, 1, 4, 7, 10, 13 and 16. The body may be skipped only when all of
         // these except bit 0 are set.
-        if (composer.X(dirty & 1, (74899 & dirty) != 74898)) {
-            long containerColor = ((la4) composer.k(pa4.a)).a.D;
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            long containerColor = ((la4) composer.consume(pa4.a)).a.D;
             jh0 cardElevation = tl5.e(composer);
-            wf4 baseModifier = wf4.b;
-            o31 cardContent = t20.F(615130491, new WeatherContentLambda3(enabled, onClick, title, description, 1), composer);
+            Modifier.Companion baseModifier = wf4.b;
+            ComposableLambdaImpl cardContent = t20.F(615130491, new WeatherContentLambda3(enabled, onClick, title, description, 1), composer);
             // dirty >> 6 & 112 moves icon's bits 10-12 down to bits 4-6 for the second argument.
             i77.a(u6.s(pu6.f(baseModifier, 1.0F), false, null, null, onClick, 15), icon, containerColor, 0L, 0.0F, 0.0F, cardElevation, cardContent, composer, dirty >> 6 & 112 | 12582912, 56);
             scopeModifier = baseModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ForecastContentLambda4(title, description, enabled, icon, scopeModifier, onClick, changed);
         }
@@ -340,25 +346,25 @@ public abstract class WeatherUiComponents {
     }
 
 
-    public static final void IconOptionCard(final ChipItem item, final boolean isSelected, final f26 gap, final boolean iconPadding, zf4 modifier, final zu2 onClick, pw2 composer, final int changed) {
-        composer.i0(2010886027);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.g(gap) ? 256 : 128) | (composer.h(iconPadding) ? 2048 : 1024)
-                | 24576 | (composer.i(onClick) ? 131072 : 65536);
-        zf4 scopeModifier;
-        if (composer.X(dirty & 1, (74899 & dirty) != 74898)) {
-        	long containerColor = ((la4) composer.k(pa4.a)).a.D;
+    public static final void IconOptionCard(final ChipItem item, final boolean isSelected, final f26 gap, final boolean iconPadding, Modifier modifier, final zu2 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(2010886027);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(gap) ? 256 : 128) | (composer.changed(iconPadding) ? 2048 : 1024)
+                | 24576 | (composer.changed(onClick) ? 131072 : 65536);
+        Modifier scopeModifier;
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        	long containerColor = ((la4) composer.consume(pa4.a)).a.D;
         	jh0 cardElevation = tl5.e(composer);
-        	wf4 baseModifier = wf4.b;
-        	o31 cardContent = t20.F(1333080080, new OptionCardLambda(isSelected, onClick, iconPadding, item), composer);
+        	Modifier.Companion baseModifier = wf4.b;
+        	ComposableLambdaImpl cardContent = t20.F(1333080080, new OptionCardLambda(isSelected, onClick, iconPadding, item), composer);
             // dirty >> 3 & 112 moves gap's bits 7-9 down to bits 4-6 for the second argument.
             i77.a(u6.s(pu6.f(baseModifier, 1.0F), false, null, null, onClick, 15), gap, containerColor, 0L, 0.0F, 0.0F, cardElevation, cardContent, composer, dirty >> 3 & 112 | 12582912, 56);
             scopeModifier = baseModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
 
-        xt5 endRestartGroup = composer.w();
+        xt5 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new WeatherContentLambda(item, isSelected, gap, iconPadding, scopeModifier, onClick, changed);
         }
@@ -366,7 +372,7 @@ public abstract class WeatherUiComponents {
     }
 
 
-    public static final zf4 iconBackgroundModifier(zf4 modifier, IconTone tone, yp6 shape, pw2 composer) {
+    public static final Modifier iconBackgroundModifier(Modifier modifier, IconTone tone, yp6 shape, Composer composer) {
         boolean darkTheme = ty3.a(composer);
         // This is the switch-map index, not the raw ordinal.
         int toneIndex = h10.$SwitchMap$unnamed$r93[tone.ordinal()];

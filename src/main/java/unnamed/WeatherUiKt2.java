@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.SavedLocation;
 
 import java.util.Arrays;
@@ -31,57 +40,57 @@ public abstract class WeatherUiKt2 {
     public static final ColorRole primaryColor = ColorRole.Primary;
     public static final float iconSize = 24.0f;
     public static final float largeIconSize = 24.0f;
-    public static final Dispatcher2 iconSpecS = new Dispatcher2(210148896, false, new ScreenContentLambda(23));
-    public static final Dispatcher2 iconSpecT = new Dispatcher2(-875735334, false, new TintLambda(2));
-    public static final Dispatcher2 iconSpecU = new Dispatcher2(1458695045, false, new FrostLambda(14));
-    public static final Dispatcher2 iconSpecV = new Dispatcher2(113865498, false, new TintLambda(3));
-    public static final Dispatcher2 iconSpecW = new Dispatcher2(-1803685925, false, new TintLambda(4));
-    public static final Dispatcher2 iconSpecX = new Dispatcher2(573729948, false, new TintLambda(5));
-    public static final Dispatcher2 iconSpecY = new Dispatcher2(-1343821475, false, new TintLambda(6));
-    public static final Dispatcher2 iconSpecZ = new Dispatcher2(-998374447, false, new TintLambda(7));
-    public static final Dispatcher2 iconSpecA = new Dispatcher2(-721889441, false, new FrostLambda(15));
-    public static final Dispatcher2 iconSpecB = new Dispatcher2(-8462685, false, new TintLambda(8));
-    public static final Dispatcher2 iconSpecC = new Dispatcher2(400095094, false, new FrostLambda(12));
-    public static final Dispatcher2 iconSpecD = new Dispatcher2(2077118421, false, new FrostLambda(13));
-    public static final Dispatcher2 iconSpecE = new Dispatcher2(133076143, false, new FrostLambda(23));
-    public static final Dispatcher2 iconSpecF = new Dispatcher2(75929615, false, new FrostLambda(25));
-    public static final Dispatcher2 iconSpecG = new Dispatcher2(-877742034, false, new TintLambda(18));
-    public static final Dispatcher2 iconSpecH = new Dispatcher2(-1298256873, false, new TintLambda(19));
-    public static final Dispatcher2 iconSpecI = new Dispatcher2(-127048202, false, new TintLambda(20));
-    public static final Dispatcher2 iconSpecJ = new Dispatcher2(-2079598156, false, new TintLambda(21));
-    public static final Dispatcher2 iconSpecK = new Dispatcher2(262819186, false, new TintLambda(22));
-    public static final Dispatcher2 iconSpecL = new Dispatcher2(-1689730768, false, new TintLambda(13));
-    public static final Dispatcher2 iconSpecM = new Dispatcher2(728711829, false, new TintLambda(14));
-    public static final Dispatcher2 iconSpecN = new Dispatcher2(-1223838125, false, new TintLambda(15));
-    public static final Dispatcher2 iconSpecO = new Dispatcher2(1118579217, false, new TintLambda(16));
-    public static final Dispatcher2 iconSpecP = new Dispatcher2(-833970737, false, new TintLambda(17));
-    public static final Dispatcher2 iconSpecQ = new Dispatcher2(1505428258, false, new FrostLambda(24));
-    public static final Dispatcher2 iconSpecR = new Dispatcher2(-913202933, false, new SunLambda(2));
-    public static final Dispatcher2 iconSpecSS = new Dispatcher2(-1963186227, false, new ScreenContentParts(5));
-    public static final Dispatcher2 iconSpecTT = new Dispatcher2(-805090832, false, new SunLambda(11));
-    public static final Dispatcher2 iconSpecUU = new Dispatcher2(1884269641, false, new ScreenContentParts(6));
-    public static final Dispatcher2 iconSpecVV = new Dispatcher2(1438089058, false, new ScreenContentParts(7));
-    public static final Dispatcher2 iconSpecWW = new Dispatcher2(1497349016, false, new ScreenContentParts(8));
-    public static final Dispatcher2 iconSpecXX = new Dispatcher2(-177645406, false, new SunLambda(12));
-    public static final Dispatcher2 iconSpecYY = new Dispatcher2(-1854784978, false, new ScreenContentParts(24));
-    public static final Dispatcher2 iconSpecZZ = new Dispatcher2(-691650377, false, new ScreenContentParts(25));
-    public static final Dispatcher2 iconSpecA0 = new Dispatcher2(-135306217, false, new ScreenContentParts(26));
-    public static final Dispatcher2 iconSpecB0 = new Dispatcher2(1475332281, false, new ScreenContentLambda8(0));
-    public static final Dispatcher2 iconSpecC0 = new Dispatcher2(-331654741, false, new SparkleLambda(0));
-    public static final Dispatcher2 iconSpecD0 = new Dispatcher2(-1608875867, false, new DriftLambda(4));
-    public static final Dispatcher2 iconSpecE0 = new Dispatcher2(-1916781578, false, new SparkleLambda(1));
-    public static final Dispatcher2 iconSpecF0 = new Dispatcher2(-1050638898, false, new SunLambda(29));
-    public static final Dispatcher2 iconSpecG0 = new Dispatcher2(505880551, false, new SparkleLambda(2));
-    public static final Dispatcher2 iconSpecH0 = new Dispatcher2(-318127812, false, new GlowLambda(7));
-    public static final Dispatcher2 iconSpecI0 = new Dispatcher2(2027236071, false, new SparkleLambda(13));
-    public static final Dispatcher2 iconSpecJ0 = new Dispatcher2(-1029956201, false, new SnowLambda(1));
-    public static final Dispatcher2 iconSpecK0 = new Dispatcher2(201083088, false, new SnowLambda(2));
-    public static final Dispatcher2 iconSpecL0 = new Dispatcher2(-1110147556, false, new SnowLambda(12));
-    public static final Dispatcher2 iconSpecM0 = new Dispatcher2(905396586, false, new SnowLambda(20));
-    public static final Dispatcher2 iconSpecN0 = new Dispatcher2(-1798129142, false, new SnowLambda(21));
-    public static final Dispatcher2 iconSpecO0 = new Dispatcher2(1669340211, false, new ScreenContentLambda4(0));
-    public static final Dispatcher2 iconSpecP0 = new Dispatcher2(1182883308, false, new ScreenContentLambda4(1));
-    public static final Dispatcher2 iconSpecQ0 = new Dispatcher2(929080384, false, new ScreenContentLambda5(3));
+    public static final ComposableLambdaImpl iconSpecS = new ComposableLambdaImpl(210148896, false, new ScreenContentLambda(23));
+    public static final ComposableLambdaImpl iconSpecT = new ComposableLambdaImpl(-875735334, false, new TintLambda(2));
+    public static final ComposableLambdaImpl iconSpecU = new ComposableLambdaImpl(1458695045, false, new FrostLambda(14));
+    public static final ComposableLambdaImpl iconSpecV = new ComposableLambdaImpl(113865498, false, new TintLambda(3));
+    public static final ComposableLambdaImpl iconSpecW = new ComposableLambdaImpl(-1803685925, false, new TintLambda(4));
+    public static final ComposableLambdaImpl iconSpecX = new ComposableLambdaImpl(573729948, false, new TintLambda(5));
+    public static final ComposableLambdaImpl iconSpecY = new ComposableLambdaImpl(-1343821475, false, new TintLambda(6));
+    public static final ComposableLambdaImpl iconSpecZ = new ComposableLambdaImpl(-998374447, false, new TintLambda(7));
+    public static final ComposableLambdaImpl iconSpecA = new ComposableLambdaImpl(-721889441, false, new FrostLambda(15));
+    public static final ComposableLambdaImpl iconSpecB = new ComposableLambdaImpl(-8462685, false, new TintLambda(8));
+    public static final ComposableLambdaImpl iconSpecC = new ComposableLambdaImpl(400095094, false, new FrostLambda(12));
+    public static final ComposableLambdaImpl iconSpecD = new ComposableLambdaImpl(2077118421, false, new FrostLambda(13));
+    public static final ComposableLambdaImpl iconSpecE = new ComposableLambdaImpl(133076143, false, new FrostLambda(23));
+    public static final ComposableLambdaImpl iconSpecF = new ComposableLambdaImpl(75929615, false, new FrostLambda(25));
+    public static final ComposableLambdaImpl iconSpecG = new ComposableLambdaImpl(-877742034, false, new TintLambda(18));
+    public static final ComposableLambdaImpl iconSpecH = new ComposableLambdaImpl(-1298256873, false, new TintLambda(19));
+    public static final ComposableLambdaImpl iconSpecI = new ComposableLambdaImpl(-127048202, false, new TintLambda(20));
+    public static final ComposableLambdaImpl iconSpecJ = new ComposableLambdaImpl(-2079598156, false, new TintLambda(21));
+    public static final ComposableLambdaImpl iconSpecK = new ComposableLambdaImpl(262819186, false, new TintLambda(22));
+    public static final ComposableLambdaImpl iconSpecL = new ComposableLambdaImpl(-1689730768, false, new TintLambda(13));
+    public static final ComposableLambdaImpl iconSpecM = new ComposableLambdaImpl(728711829, false, new TintLambda(14));
+    public static final ComposableLambdaImpl iconSpecN = new ComposableLambdaImpl(-1223838125, false, new TintLambda(15));
+    public static final ComposableLambdaImpl iconSpecO = new ComposableLambdaImpl(1118579217, false, new TintLambda(16));
+    public static final ComposableLambdaImpl iconSpecP = new ComposableLambdaImpl(-833970737, false, new TintLambda(17));
+    public static final ComposableLambdaImpl iconSpecQ = new ComposableLambdaImpl(1505428258, false, new FrostLambda(24));
+    public static final ComposableLambdaImpl iconSpecR = new ComposableLambdaImpl(-913202933, false, new SunLambda(2));
+    public static final ComposableLambdaImpl iconSpecSS = new ComposableLambdaImpl(-1963186227, false, new ScreenContentParts(5));
+    public static final ComposableLambdaImpl iconSpecTT = new ComposableLambdaImpl(-805090832, false, new SunLambda(11));
+    public static final ComposableLambdaImpl iconSpecUU = new ComposableLambdaImpl(1884269641, false, new ScreenContentParts(6));
+    public static final ComposableLambdaImpl iconSpecVV = new ComposableLambdaImpl(1438089058, false, new ScreenContentParts(7));
+    public static final ComposableLambdaImpl iconSpecWW = new ComposableLambdaImpl(1497349016, false, new ScreenContentParts(8));
+    public static final ComposableLambdaImpl iconSpecXX = new ComposableLambdaImpl(-177645406, false, new SunLambda(12));
+    public static final ComposableLambdaImpl iconSpecYY = new ComposableLambdaImpl(-1854784978, false, new ScreenContentParts(24));
+    public static final ComposableLambdaImpl iconSpecZZ = new ComposableLambdaImpl(-691650377, false, new ScreenContentParts(25));
+    public static final ComposableLambdaImpl iconSpecA0 = new ComposableLambdaImpl(-135306217, false, new ScreenContentParts(26));
+    public static final ComposableLambdaImpl iconSpecB0 = new ComposableLambdaImpl(1475332281, false, new ScreenContentLambda8(0));
+    public static final ComposableLambdaImpl iconSpecC0 = new ComposableLambdaImpl(-331654741, false, new SparkleLambda(0));
+    public static final ComposableLambdaImpl iconSpecD0 = new ComposableLambdaImpl(-1608875867, false, new DriftLambda(4));
+    public static final ComposableLambdaImpl iconSpecE0 = new ComposableLambdaImpl(-1916781578, false, new SparkleLambda(1));
+    public static final ComposableLambdaImpl iconSpecF0 = new ComposableLambdaImpl(-1050638898, false, new SunLambda(29));
+    public static final ComposableLambdaImpl iconSpecG0 = new ComposableLambdaImpl(505880551, false, new SparkleLambda(2));
+    public static final ComposableLambdaImpl iconSpecH0 = new ComposableLambdaImpl(-318127812, false, new GlowLambda(7));
+    public static final ComposableLambdaImpl iconSpecI0 = new ComposableLambdaImpl(2027236071, false, new SparkleLambda(13));
+    public static final ComposableLambdaImpl iconSpecJ0 = new ComposableLambdaImpl(-1029956201, false, new SnowLambda(1));
+    public static final ComposableLambdaImpl iconSpecK0 = new ComposableLambdaImpl(201083088, false, new SnowLambda(2));
+    public static final ComposableLambdaImpl iconSpecL0 = new ComposableLambdaImpl(-1110147556, false, new SnowLambda(12));
+    public static final ComposableLambdaImpl iconSpecM0 = new ComposableLambdaImpl(905396586, false, new SnowLambda(20));
+    public static final ComposableLambdaImpl iconSpecN0 = new ComposableLambdaImpl(-1798129142, false, new SnowLambda(21));
+    public static final ComposableLambdaImpl iconSpecO0 = new ComposableLambdaImpl(1669340211, false, new ScreenContentLambda4(0));
+    public static final ComposableLambdaImpl iconSpecP0 = new ComposableLambdaImpl(1182883308, false, new ScreenContentLambda4(1));
+    public static final ComposableLambdaImpl iconSpecQ0 = new ComposableLambdaImpl(929080384, false, new ScreenContentLambda5(3));
     public static final float smallGap = 6.0f;
     public static final float mediumGap = 6.0f;
     public static final float cardPadding = 8.0f;
@@ -122,24 +131,24 @@ public abstract class WeatherUiKt2 {
     public static final void drawAlpineFrostIcons(int changed, Composer composer) {
         composer.startRestartGroup(-554125243);
         // Any non-zero changed value forces the body. Callers in this class pass 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            LocalKey themeKey = ThemedBackground.LocalThemeColors;
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
             // A common 8% onSurface tint shared by both icon cards.
             long tint = ColorValue.withAlpha(0.08f, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface);
             BrushSpec size = Shapes.rounded(4.0f);
             long outline = ((ThemeHolder) composer.consume(themeKey)).colors.outline;
             long variant = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier4 sized = BorderSpec.height(BorderSpec.fillWidth(base, 1.0f), 210.0f);
+            Modifier sized = BorderSpec.height(BorderSpec.fillWidth(base, 1.0f), 210.0f);
             MeasurePolicy policy = BoxLayouts.measurePolicy(NodeSetters.boxAlignment, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier4 materialized = CloseUtils.materializeModifier(composer, sized);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.materializeModifier(composer, sized);
             CompositionHolder.holder.getClass();
             composer.startReusableNode();
             // The first composition creates the node. Later compositions reuse it, and the setters
             // below update only what differs.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ColorScheme2.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -157,7 +166,7 @@ public abstract class WeatherUiKt2 {
                     DimensUtils.rotate(ColorMath2.offset(base, 14.0f, -20.0f), 2.5f), composer, 1769472);
             drawWeatherIconRow(tint, size, outline, com.selvarex.gradientweather.R.drawable.ic_person, ((ThemeHolder) composer.consume(themeKey)).colors.secondary, 20.0f,
                     DimensUtils.rotate(ColorMath2.offset(base, -6.0f, 18.0f), -1.0f), composer, 196608);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,7 +176,7 @@ public abstract class WeatherUiKt2 {
         }
     }
 
-    public static final void drawWeatherCardBackground(Modifier4 modifier, Composer composer, int changed) {
+    public static final void drawWeatherCardBackground(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1886524963);
         int changedBits;
         if ((changed & 6) == 0) {
@@ -177,7 +186,7 @@ public abstract class WeatherUiKt2 {
         }
         // Runs unless the single modifier parameter was reported unchanged and no force bit is
         // set.
-        if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
             FrostPalette lightPalette = FrostPalette.LIGHT;
             FrostPalette palette;
             if (DarkThemeCheck.isDark(composer)) {
@@ -195,7 +204,7 @@ public abstract class WeatherUiKt2 {
                 composer.updateRememberedValue(value);
             }
             FractionCallback brush = (FractionCallback) value;
-            Modifier4 filled = ColorMath2.background(modifier.then(BorderSpec.fillMaxSize), brush, null, 6);
+            Modifier filled = ColorMath2.background(modifier.then(BorderSpec.fillMaxSize), brush, null, 6);
             // The remembered slots are read in call order. The brush slot and this draw-callback
             // slot must stay in this sequence, or each would read the other's value.
             boolean changedPalette2 = composer.changed(palette);
@@ -214,7 +223,7 @@ public abstract class WeatherUiKt2 {
         }
     }
 
-    public static final void drawAlpineFrostScene(Modifier4 modifier, ValueProvider6 action, int sceneIndex, Composer composer, int changedArg) {
+    public static final void drawAlpineFrostScene(Modifier modifier, ValueProvider6 action, int sceneIndex, Composer composer, int changedArg) {
         composer.startRestartGroup(1981223544);
         int changedBits;
         if ((changedArg & 6) == 0) {
@@ -232,11 +241,11 @@ public abstract class WeatherUiKt2 {
         AlpineFrostSceneRecompose dispatch;
         // Mask 0x93 with 146 means all three parameters compared equal. Any change, or the force
         // bit, runs the body.
-        if (composer.shouldExecute(changedBits & 1, (changedBits & 0x93) != 146)) {
+        if (composer.shouldExecute((changedBits & 0x93) != 146, changedBits & 1)) {
             ThemeVariant theme = ((AppearancePreferences) composer.consume(DarkThemeCheck.themeLocal)).secretTheme;
             // Keeps the latest action in state. The derived enabled flag and the click handler
             // read through it, so they follow a new action without being rebuilt.
-            MutableState2 currentAction = StateFactory.rememberState(action, composer);
+            MutableState currentAction = StateFactory.rememberState(action, composer);
             Object value = composer.rememberedValue();
             PurchaseUtils empty = ComposerEmpty.EMPTY;
             if (value == empty) {
@@ -245,7 +254,7 @@ public abstract class WeatherUiKt2 {
                 value = StateFactory.derivedStateOf(new ToggleHandler(currentAction, 3));
                 composer.updateRememberedValue(value);
             }
-            AnimatedState2 enabled = (AnimatedState2) value;
+            State enabled = (State) value;
             // the scene is only drawn for the alpine frost theme
             if (theme != ThemeVariant.ALPINE_FROST || !(Boolean) enabled.getValue()) {
                 // Returns before any layout node is emitted. The restart scope is still closed and
@@ -283,14 +292,14 @@ public abstract class WeatherUiKt2 {
             // setting replaces the group rather than reusing it.
             if (reduceMotion) {
                 composer.startReplaceGroup(1190725590);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1190765332);
                 // Animates from 0 to 2π linearly over 16000 ms and then restarts. The angle grows
                 // by about 0.39 rad per second.
                 transition = AnimationFactory.animateFloat(AnimationFactory.rememberInfiniteTransition(0, composer, "alpine_frost_living_scene"), 0.0f, 6.2831855f,
                         AnimationFactory.infiniteRepeatable(AnimationFactory.tween(16000, 0, Easings.linear, 2), RepeatBehavior.Restart, 4), "pine_and_snow_drift", composer, 28728, 0);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             boolean changedAction = composer.changed(currentAction);
             Object value3 = composer.rememberedValue();
@@ -317,17 +326,17 @@ public abstract class WeatherUiKt2 {
         int changedBits = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         // Mask 0x93 keeps the force bit plus the "same" bit of all three parameters. The body runs
         // unless all three compared equal.
-        if (composer.shouldExecute(changedBits & 1, (changedBits & 0x93) != 146)) {
+        if (composer.shouldExecute((changedBits & 0x93) != 146, changedBits & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier4 padded = CoroutineLauncher.padding(BorderSpec.fillWidth(base, 1.0f), 16.0f, 14.0f);
+            Modifier padded = CoroutineLauncher.padding(BorderSpec.fillWidth(base, 1.0f), 16.0f, 14.0f);
             Alignment verticalAlignment = NodeSetters.rowAlignment;
             Painter2 rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier4 materialized = CloseUtils.materializeModifier(composer, padded);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.materializeModifier(composer, padded);
             CompositionHolder.holder.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DefaultValueProvider3 nodeFactory = ColorScheme2.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -353,9 +362,9 @@ public abstract class WeatherUiKt2 {
             // Uppercases with Locale.ROOT so the initial does not change with the device language.
             String initial = StringUtils.takeFirst(1, name).toUpperCase(Locale.ROOT);
             initial.getClass();
-            Modifier4 sized = BorderSpec.size(base, 56.0f);
+            Modifier sized = BorderSpec.size(base, 56.0f);
             BrushSpec shape = Shapes.circle;
-            Modifier4 clipped = WeatherUiUtils4.clip(sized, shape);
+            Modifier clipped = WeatherUiUtils4.clip(sized, shape);
             // True only when location (bits 0xe) or selected (bits 0x70) were reported changed.
             // The remembered click lambda, which captures both, is rebuilt only then.
             int changedKeys = ((changedBits & 0xe) == 4 ? 1 : 0) | ((changedBits & 0x70) == 32 ? 1 : 0);
@@ -364,13 +373,13 @@ public abstract class WeatherUiKt2 {
                 value = new WeatherLambda(selected, location, 0);
                 composer.updateRememberedValue(value);
             }
-            Modifier4 clickable = clipped.then(BundleFactory.clickable(base, (SnapshotTransform) value));
+            Modifier clickable = clipped.then(BundleFactory.clickable(base, (SnapshotTransform) value));
             MeasurePolicy policy = BoxLayouts.measurePolicy(NodeSetters.boxAlignment, false);
-            int hash1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-            Modifier4 materialized1 = CloseUtils.materializeModifier(composer, clickable);
+            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = CloseUtils.materializeModifier(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -380,26 +389,26 @@ public abstract class WeatherUiKt2 {
             StringFormat.setCompositeHash(hash1, composer, setHash, composer);
             Binder2.set(setModifier, composer, materialized1);
             Dispatchers2 fill = BorderSpec.fillMaxSize;
-            LocalKey colorKey = ThemedBackground.LocalThemeColors;
+            ProvidableCompositionLocal colorKey = ThemedBackground.LocalThemeColors;
             SurfaceBox.surface(fill, shape, ((ThemeHolder) composer.consume(colorKey)).colors.mutedContainer, 0L, 0.0f, 0.0f, null, WeatherUtils3.rememberComposableLambda(-813447934, new ContentLambda2(initial, 7), composer), composer, 12582918, 120);
             // The image is drawn after the initial inside the same clipped circle, so when an
             // image exists it covers the initial.
             if (location.getImage() != null) {
                 composer.startReplaceGroup(-1303502412);
                 RemoteImage.show(location.getImage(), null, WeatherUiUtils4.clip(fill, shape), composer, 1572912, 1976);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1303178555);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
-            composer.endNode(true);
+            composer.endNode();
             ScaleModifier scaleModifier = new ScaleModifier(1.0f, true);
-            ResourceState state = StateHolders.columnMeasurePolicy(LayoutHelpers.topArrangement, NodeSetters.startColumnAlignment, composer, 0);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            Modifier4 materialized2 = CloseUtils.materializeModifier(composer, scaleModifier);
+            MeasurePolicy state = StateHolders.columnMeasurePolicy(LayoutHelpers.topArrangement, NodeSetters.startColumnAlignment, composer, 0);
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = CloseUtils.materializeModifier(composer, scaleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -420,17 +429,17 @@ public abstract class WeatherUiKt2 {
                 TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(colorKey)).typography.labelStyle;
                 TextFactory.text(subtitle, null, ((ThemeHolder) composer.consume(colorKey)).colors.mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, labelStyle, composer, 0, 24960, 110586);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-312616843);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
-            composer.endNode(true);
+            composer.endNode();
             // Moves this card's onToggle bits (0x380) into the second slot (0x70) and selected's
             // bits (0x70) into the fourth slot (0x1c00). These match the argument positions of
             // selectionControl, so reordering its arguments needs new shifts.
             AlertDetailSectionHolder.selectionControl(location.getSelectionKey(), onToggle, null, selected, null, composer, changedBits >> 3 & 0x70 | changedBits << 6 & 0x1c00, 20);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,17 +456,17 @@ public abstract class WeatherUiKt2 {
         CompositionKey measureKey = NodeSetters.measurePolicySetter;
         composer.startRestartGroup(-1586170545);
         int changedBits = changed | (composer.changedInstance(onAction) ? 4 : 2);
-        if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+        if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier4 filled = BorderSpec.fillWidth(base, 1.0f);
+            Modifier filled = BorderSpec.fillWidth(base, 1.0f);
             TransitionKey horizontalAlignment = NodeSetters.centerColumnAlignment;
-            ResourceState state = StateHolders.columnMeasurePolicy(LayoutHelpers.topArrangement, horizontalAlignment, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier4 materialized = CloseUtils.materializeModifier(composer, filled);
+            MeasurePolicy state = StateHolders.columnMeasurePolicy(LayoutHelpers.topArrangement, horizontalAlignment, composer, 48);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CloseUtils.materializeModifier(composer, filled);
             CompositionHolder.holder.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             DefaultValueProvider3 nodeFactory = ColorScheme2.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -480,13 +489,13 @@ public abstract class WeatherUiKt2 {
             pairs[1] = new PairValue(integer2, integer3);
             // Each pair is (drawable, string). List order is the order the bullets appear.
             List bulletItems = LayoutHelpers.listOf(pairs);
-            Modifier4 padded = CoroutineLauncher.paddingWithDefaults(BorderSpec.fillWidth(base, 1.0f), 8.0f, 0.0f, 2);
-            ResourceState state1 = StateHolders.columnMeasurePolicy(new SpacedAlignedArrangement(20.0f, true, new CoroutineErrors(6)), NodeSetters.startColumnAlignment, composer, 6);
-            int hash1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-            Modifier4 materialized1 = CloseUtils.materializeModifier(composer, padded);
+            Modifier padded = CoroutineLauncher.paddingWithDefaults(BorderSpec.fillWidth(base, 1.0f), 8.0f, 0.0f, 2);
+            MeasurePolicy state1 = StateHolders.columnMeasurePolicy(new SpacedAlignedArrangement(20.0f, true, new CoroutineErrors(6)), NodeSetters.startColumnAlignment, composer, 6);
+            int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = CloseUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -501,12 +510,12 @@ public abstract class WeatherUiKt2 {
                 int textRes = ((Number) item.second).intValue();
                 Alignment verticalAlignment = NodeSetters.rowAlignment;
                 Painter2 rowState = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors(6)), verticalAlignment, composer, 54);
-                int hash2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                Modifier4 materialized2 = CloseUtils.materializeModifier(composer, base);
+                int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = CloseUtils.materializeModifier(composer, base);
                 CompositionHolder.holder.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -515,17 +524,17 @@ public abstract class WeatherUiKt2 {
                 Binder2.set(stateKey, composer, locals2);
                 StringFormat.setCompositeHash(hash2, composer, hashKey, composer);
                 Binder2.set(modifierKey, composer, materialized2);
-                Modifier4 sizedBox = WeatherUiUtils4.clip(BorderSpec.size(base, 40.0f), Shapes.circle);
-                LocalKey themeKey = ThemedBackground.LocalThemeColors;
+                Modifier sizedBox = WeatherUiUtils4.clip(BorderSpec.size(base, 40.0f), Shapes.circle);
+                ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
                 // The icon sits in a 40dp circle filled with the secondary colour at 10% alpha,
                 // with the icon itself 22dp in full secondary.
-                Modifier4 tinted = ColorMath2.backgroundColor(sizedBox, ColorValue.withAlpha(0.1f, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), WeatherUiUtils4.backgroundShape);
+                Modifier tinted = ColorMath2.backgroundColor(sizedBox, ColorValue.withAlpha(0.1f, ((ThemeHolder) composer.consume(themeKey)).colors.secondary), WeatherUiUtils4.backgroundShape);
                 MeasurePolicy policy = BoxLayouts.measurePolicy(NodeSetters.boxAlignment, false);
-                int hash3 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                Modifier4 materialized3 = CloseUtils.materializeModifier(composer, tinted);
+                int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = CloseUtils.materializeModifier(composer, tinted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -535,21 +544,21 @@ public abstract class WeatherUiKt2 {
                 StringFormat.setCompositeHash(hash3, composer, hashKey, composer);
                 Binder2.set(modifierKey, composer, materialized3);
                 BundleFactory.drawIcon(MathUtils3.painterResource(iconRes, 6, composer), null, BorderSpec.size(base, 22.0f), ((ThemeHolder) composer.consume(themeKey)).colors.secondary, composer, 432, 0);
-                composer.endNode(true);
+                composer.endNode();
                 String text = StringResources.stringResource(textRes, composer);
                 TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                 TextFactory.text(text, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 131066);
-                composer.endNode(true);
+                composer.endNode();
             }
-            composer.endNode(false);
-            composer.endNode(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             CoreUtils.spacer(composer, BorderSpec.height(base, 40.0f));
             // changedBits & 0xe passes onAction's change bits into the button's first slot,
             // matching its first argument.
             ResourcesHolder.button(onAction, BorderSpec.height(BorderSpec.fillWidth(base, 1.0f), 56.0f), false, Shapes.rounded(16.0f), null, null, null, null, ComposeUtils.buttonContent, composer,
                     changedBits & 0xe | 0x30000030, 500);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -581,7 +590,7 @@ public abstract class WeatherUiKt2 {
         // Sets 0x400, which marks viewModel as unchanged and is never compared. Skipping therefore
         // depends only on onAction, expanded and onToggle.
         int flags = changedBits | (composer.changedInstance(onToggle) ? 256 : 128) | 0x400;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             // On a forced skip with valid defaults, the earlier viewModel is kept as is.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -616,7 +625,7 @@ public abstract class WeatherUiKt2 {
         }
     }
 
-    public static final void drawWeatherIconRow(long tint, BrushSpec shape, long iconColor, int iconRes, long innerColor, float elevation, Modifier4 modifier, Composer composer, int changed) {
+    public static final void drawWeatherIconRow(long tint, BrushSpec shape, long iconColor, int iconRes, long innerColor, float elevation, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1551254253);
         int changedBits = changed | (composer.changed(tint) ? 4 : 2) | (composer.changed(shape) ? 32 : 16) | (composer.changed(iconColor) ? 256 : 128) | (composer.changed(iconRes) ? 2048 : 1024)
                 | (composer.changed(innerColor) ? 16384 : 8192);
@@ -628,8 +637,8 @@ public abstract class WeatherUiKt2 {
         // Mask 0x92493 covers the force bit and the "same" bit of all seven slots, elevation
         // included. Elevation is never compared in this method, so its bit comes only from the
         // caller's flags, and both callers in this class set it.
-        if (composer.shouldExecute(changedBits & 1, (0x92493 & changedBits) != 599186)) {
-            Modifier4 narrowed = BorderSpec.fillWidth(modifier, 0.8f);
+        if (composer.shouldExecute((0x92493 & changedBits) != 599186, changedBits & 1)) {
+            Modifier narrowed = BorderSpec.fillWidth(modifier, 0.8f);
             BrushSpec chipShape = ChipShapes.shape;
             long shadowBase = ColorValue.contrastColor;
             SurfaceBox.surface(DimensUtils.shadow(narrowed, elevation, chipShape, false, ColorValue.withAlpha(0.12f, shadowBase), ColorValue.withAlpha(0.2f, shadowBase)), chipShape, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.elevatedSurface, 0L, 0.0f,
@@ -687,7 +696,7 @@ public abstract class WeatherUiKt2 {
         return width;
     }
 
-    public static final Modifier4 applyBrushModifier(Modifier4 modifier, BrushHolder brush, SuspendFunction2 block) {
+    public static final Modifier applyBrushModifier(Modifier modifier, BrushHolder brush, SuspendFunction2 block) {
         return modifier.then(new BrushModifier<>(brush, block));
     }
 
@@ -873,11 +882,11 @@ public abstract class WeatherUiKt2 {
         DrawScope.drawCircleAt(drawScope, coreColor, radius * 0.2f, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32, 0.0f, null, 120);
     }
 
-    public static final Modifier4 applyDefaultModifier(Modifier4 modifier) {
+    public static final Modifier applyDefaultModifier(Modifier modifier) {
         return modifier.then(ChartNodeElement.INSTANCE);
     }
 
-    public static final Modifier4 conditionalClickable(Modifier4 modifier, boolean enabled, EventChannel channel) {
+    public static final Modifier conditionalClickable(Modifier modifier, boolean enabled, EventChannel channel) {
         return modifier.then(enabled ? new NodeElement(channel) : NoOpModifier.INSTANCE);
     }
 
@@ -896,11 +905,11 @@ public abstract class WeatherUiKt2 {
         return null;
     }
 
-    public static Modifier4 applyTouchListener(Modifier4 modifier, EventChannel channel) {
+    public static Modifier applyTouchListener(Modifier modifier, EventChannel channel) {
         return modifier.then(new TouchListenerElement(channel));
     }
 
-    public static final Modifier4 applyTagModifier(Modifier4 modifier, Object tag) {
+    public static final Modifier applyTagModifier(Modifier modifier, Object tag) {
         return modifier.then(new TagModifierElement(tag));
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -607,9 +612,9 @@ public abstract class WeatherUiKt3 {
      * Hosts the map view. The body is skipped only when bit 0 is clear and all eight slots report
      * unchanged, that is, when the 0x492493 mask of dirty equals 0x492492.
      */
-    public static final void WeatherMapContent(Modifier2 modifier, MapStyleSpec style, MapCameraController cameraState,
+    public static final void WeatherMapContent(Modifier modifier, MapStyleSpec style, MapCameraController cameraState,
             SnapshotTransform onMapClick, ValueProvider6 onMapLoaded, MapOptions options, MapLayerSet layers,
-            MapAppearance appearance, ComposerHandle composer, int changed) {
+            MapAppearance appearance, Composer composer, int changed) {
         composer.startRestartGroup(-1941734700);
         int dirty;
         if ((changed & 6) == 0) {
@@ -640,12 +645,12 @@ public abstract class WeatherUiKt3 {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(appearance) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiLocals.layoutDirection);
             DensityRef density = (DensityRef) composer.consume(UiLocals.density);
             // onMapLoaded passes through StateFactory.rememberUpdated. The reset lambda below is
             // keyed on that holder, not on the callback itself.
-            MutableState2 latestOnLoaded = StateFactory.rememberUpdated(onMapLoaded, composer);
+            MutableState latestOnLoaded = StateFactory.rememberUpdated(onMapLoaded, composer);
             // The map holder and loaded-style holder are created once, start as null, and are
             // shared by the factory, reset and update lambdas.
             Object mapValue = composer.rememberedValue();
@@ -654,13 +659,13 @@ public abstract class WeatherUiKt3 {
                 mapValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(mapValue);
             }
-            MutableState2 mapState = (MutableState2) mapValue;
+            MutableState mapState = (MutableState) mapValue;
             Object styleValue = composer.rememberedValue();
             if (styleValue == empty) {
                 styleValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(styleValue);
             }
-            MutableState2 loadedStyle = (MutableState2) styleValue;
+            MutableState loadedStyle = (MutableState) styleValue;
             // Camera sync can run before the map exists, while the map value is still null.
             // cameraState's slot (bits 7 to 9) moves to slot 1 through >> 3 & 0x70.
             MapCameraEffects.sync((org.maplibre.android.maps.j) mapState.getValue(), cameraState, composer, dirty >> 3 & 0x70);
@@ -708,7 +713,7 @@ public abstract class WeatherUiKt3 {
             // modifier's slot (bits 1 to 3) moves to slot 1 through << 3 & 0x70, because modifier
             // is androidView's second argument.
             AndroidViewHost.androidView(factory, modifier, onReset, null, (SnapshotTransform) updateValue, composer, dirty << 3 & 0x70);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -722,10 +727,10 @@ public abstract class WeatherUiKt3 {
      * Shows an emoji as an animation when its asset loads, and as text otherwise. The defaults
      * bits 0x10, 0x20 and 0x40 select a null description, speed 1.0 and loading false.
      */
-    public static final void LoadingSpinner(String emoji, boolean reverse, boolean spinning, Modifier2 modifier,
-            String contentDescription, float speedMultiplier, boolean loading, ComposerHandle composer, int changed,
+    public static final void LoadingSpinner(String emoji, boolean reverse, boolean spinning, Modifier modifier,
+            String contentDescription, float speedMultiplier, boolean loading, Composer composer, int changed,
             int defaults) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-2053638553);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,7 +772,7 @@ public abstract class WeatherUiKt3 {
         } else {
             dirtyAll = dirtyWithSpeed | (composer.changed(loading) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             if (descriptionDefault != 0) {
                 description = null;
             }
@@ -789,10 +794,10 @@ public abstract class WeatherUiKt3 {
                     composer.updateRememberedValue(layer);
                 }
                 resolvedModifier = ClickableRegion.withLayer(modifier, (SnapshotTransform) layer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2138318639);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int emojiBits = dirtyAll & 0xe;
             int emojiChanged = emojiBits == 4 ? 1 : 0;
@@ -833,13 +838,13 @@ public abstract class WeatherUiKt3 {
                     composer.updateRememberedValue(progressProvider);
                 }
                 AnimationView.render(drawable1, (ValueProvider6) progressProvider, resolvedModifier, 0, composer, 0, 126968);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!emoji.equals("2600_fe0f") && !emoji.equals("2600")) {
                 composer.startReplaceableGroup(1865869296);
                 // The description slot (bits 13 to 15), shifted right by 6, lands in slot 2 to
                 // match description as the third argument. The emoji slot stays in slot 0.
                 ToolbarContent.renderText(emoji, resolvedModifier, description, composer, dirtyAll >> 6 & 0x380 | emojiBits, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The sun emoji is drawn as text and rotated instead.
                 composer.startReplaceableGroup(1864543333);
@@ -857,7 +862,7 @@ public abstract class WeatherUiKt3 {
                             AnimationFactory.repeatForever(AnimationFactory.tween((int) (20000.0F / (speed < 0.1F ? 0.1F : speed)), 0,
                                     EasingCurves.linear, 2), RepeatModeKind.Restart, 4),
                             "sunContinuousAngle", composer, 28728, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1865327230);
                     // Without reverse, the sun eases to -90 degrees while spinning and back to 0
@@ -865,7 +870,7 @@ public abstract class WeatherUiKt3 {
                     float target = spinning ? -90.0F : restAngle;
                     angle = FloatAnimations.animateTo(target, AnimationFactory.tween(1200, 0, EasingCurves.fastOutSlowIn, 2),
                             "sunStaggerAngle", composer, 3072, 20);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The rotation layer is rebuilt when the loading slot reports changed or the angle
                 // state changes.
@@ -877,7 +882,7 @@ public abstract class WeatherUiKt3 {
                 }
                 ToolbarContent.renderText(emoji, ClickableRegion.withLayer(modifier, (SnapshotTransform) rotation), description,
                         composer, emojiBits | dirtyAll >> 6 & 0x380, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -893,19 +898,19 @@ public abstract class WeatherUiKt3 {
      * Draws up to five avatars as an overlapping stack of two rows. Size, row split and bounds are
      * remembered and recomputed only when the item count or the avatar size changes.
      */
-    public static final void DetailGridSection(List list, Modifier2 modifier, float borderWidth, float overlapFraction,
-            ComposerHandle composer, int changed) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+    public static final void DetailGridSection(List list, Modifier modifier, float borderWidth, float overlapFraction,
+            Composer composer, int changed) {
+        Function2 setModifier = NodeSetters.setModifier;
+        Function2 setHash = NodeSetters.setCompositeKeyHash;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
+        Function2 setPolicy = NodeSetters.setMeasurePolicy;
         Integer two = 2;
         Integer one = 1;
         Integer zero = 0;
         composer.startRestartGroup(-944061684);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | 0xdb0;
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long borderColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.cardSurface;
             int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object itemsValue = composer.rememberedValue();
@@ -979,8 +984,8 @@ public abstract class WeatherUiKt3 {
             PairValue bounds = (PairValue) boundsValue;
             float width = ((DpValue) bounds.first).value;
             float height = ((DpValue) bounds.second).value;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 sized = SizeModifiers.sizeOf(base, width, height);
+            Modifier.Companion base = EmptyModifier.INSTANCE;
+            Modifier sized = SizeModifiers.sizeOf(base, width, height);
             boolean countsChanged = composer.changed(topCount) | composer.changed(bottomCount);
             Object policyValue = composer.rememberedValue();
             if (countsChanged || policyValue == empty) {
@@ -988,11 +993,11 @@ public abstract class WeatherUiKt3 {
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicyRef policy = (MeasurePolicyRef) policyValue;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeEffects.materialize(composer, sized);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeEffects.materialize(composer, sized);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory constructor = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1012,18 +1017,18 @@ public abstract class WeatherUiKt3 {
                 AvatarItem item = (AvatarItem) iterator.next();
                 // Each avatar is clipped to a circle with a 3 dp border in the card surface
                 // colour.
-                Modifier2 itemSize = SizeModifiers.squareSize(base, avatar);
+                Modifier itemSize = SizeModifiers.squareSize(base, avatar);
                 ShapeRef circle = Shapes2.CIRCLE;
-                Modifier2 bordered = BorderModifiers.clip(BorderModifiers.border(itemSize, 3.0F, borderColor, circle), circle);
+                Modifier bordered = BorderModifiers.clip(BorderModifiers.border(itemSize, 3.0F, borderColor, circle), circle);
                 ProvidableLocal theme = ThemeLocals.LOCAL_THEME;
-                Modifier2 filled = ColorModifiers.background(bordered, ((ThemeValues) composer.consume(theme)).colors.avatarBackground,
+                Modifier filled = ColorModifiers.background(bordered, ((ThemeValues) composer.consume(theme)).colors.avatarBackground,
                         BorderModifiers.RECTANGLE);
                 MeasurePolicyRef itemPolicy = BoxPolicies.boxPolicy(NodeSetters.center, false);
-                int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMapRef itemLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 itemMaterialized = ComposeEffects.materialize(composer, filled);
+                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMapRef itemLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposeEffects.materialize(composer, filled);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1039,7 +1044,7 @@ public abstract class WeatherUiKt3 {
                     composer.startReplaceableGroup(1915028508);
                     UiComponents.remoteImage(item.imageModel, null, BorderModifiers.clip(SizeModifiers.squareSize(base, imageSize), circle),
                             composer, 1572912, 1976);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1915479806);
                     // Without an image, the first character of the name is shown upper-cased with
@@ -1056,22 +1061,22 @@ public abstract class WeatherUiKt3 {
                     if (DpValue.compare(avatar, 40.0F) >= 0) {
                         composer.startReplaceableGroup(1915621414);
                         textStyle = ((ThemeValues) composer.consume(theme)).typography.titleMedium;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1915725543);
                         textStyle = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     FontWeightRef weight = FontWeightRef.BOLD;
                     TextComposables.text(letter, null, ((ThemeValues) composer.consume(theme)).colors.avatarContent, null, 0L,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0,
                             131002);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = base;
             overlapFraction = 0.25F;
         } else {
@@ -1090,7 +1095,7 @@ public abstract class WeatherUiKt3 {
      * and the label.
      */
     public static final void TooltipBox(TooltipPositioner positioner, ComposableContent tooltip, TooltipController state,
-            Modifier2 modifier, ComposableContent content, ComposerHandle composer, int changed) {
+            Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1120,7 +1125,7 @@ public abstract class WeatherUiKt3 {
             dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
             Object scopeValue = composer.rememberedValue();
             PurchaseUtils empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -1133,15 +1138,15 @@ public abstract class WeatherUiKt3 {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            MutableState2 transientVisible = (MutableState2) visibleValue;
+            MutableState transientVisible = (MutableState) visibleValue;
             composer.startReplaceableGroup(-1104742522);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MeasurePolicyRef policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeEffects.materialize(composer, EmptyModifier.INSTANCE);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeEffects.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1161,15 +1166,15 @@ public abstract class WeatherUiKt3 {
                 // TooltipPopup.
                 TooltipPopup(positioner, state, coroutineScope, false, transientVisible, tooltip, composer,
                         dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380 | dirtyAll << 15 & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1890863476);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TooltipLabel(state, transientVisible, modifier, content, composer,
                     dirtyAll >> 18 & 0xe | 0x180 | dirtyAll >> 3 & 0x70 | dirtyAll >> 12 & 0x1c00 | 0xe000 & dirtyAll << 3
                             | dirtyAll >> 9 & 0x70000);
-            composer.endGroup(true);
+            composer.endNode();
             // The dispose effect is keyed on state. Its lambda is rebuilt when state's slot
             // reports changed, or when bit 0x200 is set and changedInstance sees a new state.
             int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(state)) ? 0 : 1;
@@ -1198,7 +1203,7 @@ public abstract class WeatherUiKt3 {
             LayerProperty filter, boolean visible, LayerProperty sortKey, LayerProperty translate,
             LayerProperty translateAnchor, LayerProperty radius, LayerProperty color, LayerProperty blur,
             LayerProperty opacity, LayerProperty strokeOpacity, LayerProperty strokeColor, LayerProperty strokeWidth,
-            LayerProperty pitchScale, LayerProperty pitchAlignment, SnapshotTransform onClick, ComposerHandle composer,
+            LayerProperty pitchScale, LayerProperty pitchAlignment, SnapshotTransform onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(917861341);
         int dirtyBase;
@@ -1275,8 +1280,7 @@ public abstract class WeatherUiKt3 {
         LayerProperty pitchScaleValue;
         // The body runs unless bit 0 is clear and every slot in both words carries its unchanged
         // bit. The mask 0x12492493 picks bit 0 plus the unchanged bit of slots 0 to 9.
-        if (composer.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || (propsAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (propsAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
             int resolvedProps;
             int resolvedDirty;
@@ -1431,9 +1435,9 @@ public abstract class WeatherUiKt3 {
      * Wraps WeatherMapContent in its own restart group. It forwards all eight slots (bits 1 to 24,
      * mask 0x1fffffe) with bit 0 cleared.
      */
-    public static final void WeatherMap(Modifier2 modifier, MapStyleSpec style, MapCameraController cameraState,
+    public static final void WeatherMap(Modifier modifier, MapStyleSpec style, MapCameraController cameraState,
             SnapshotTransform onMapClick, ValueProvider6 onMapLoaded, MapOptions options, MapLayerSet layers,
-            MapAppearance appearance, ComposerHandle composer, int changed) {
+            MapAppearance appearance, Composer composer, int changed) {
         composer.startRestartGroup(-947569958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1462,7 +1466,7 @@ public abstract class WeatherUiKt3 {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(appearance) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             WeatherMapContent(modifier, style, cameraState, onMapClick, onMapLoaded, options, layers, appearance, composer,
                     dirty & 0x1fffffe);
         } else {
@@ -1479,7 +1483,7 @@ public abstract class WeatherUiKt3 {
     }
 
     public static final void TooltipPopup(TooltipPositioner positioner, TooltipController state, CoroutineScopeRef coroutineScope,
-            boolean focusable, MutableState2 transientVisible, ComposableContent tooltip, ComposerHandle composer, int changed) {
+            boolean focusable, MutableState transientVisible, ComposableContent tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1505,7 +1509,7 @@ public abstract class WeatherUiKt3 {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(tooltip) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String description = StringResources.stringResource(R.string.tooltip_description, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
             // The dismiss lambda captures state, the scope and transientVisible. It is rebuilt
@@ -1533,24 +1537,24 @@ public abstract class WeatherUiKt3 {
      * Renders one equal-width chip per (label, key) pair in list. A chip is selected when its key
      * matches selected.
      */
-    public static final void SegmentedSelector(List list, String selected, SnapshotTransform onSelect, ComposerHandle composer,
+    public static final void SegmentedSelector(List list, String selected, SnapshotTransform onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(1084182699);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float chipHeight = ChipMetrics.height;
             ResolvedColor selectedColor = ColorResolver.resolve(ColorKeys.selected, composer);
             ShapeRef shape = Shapes2.rounded(6.0F);
             ResolvedColor unselectedColor = ColorResolver.resolve(ColorKeys.unselected, composer);
             SegmentColors colors = new SegmentColors(selectedColor, shape, unselectedColor);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CommonLambdas spacing = new CommonLambdas(6);
-            RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, spacing), NodeSetters.rowTop, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeEffects.materialize(composer, rowModifier);
+            MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, spacing), NodeSetters.rowTop, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeEffects.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1577,8 +1581,8 @@ public abstract class WeatherUiKt3 {
                 SegmentChips.chip(isSelected, (SnapshotTransform) onClick, new WeightModifier(1.0F, true), false, colors, null,
                         ComposableLambdas.remember(-1352996402, new LabelLambda(label, 24), composer), composer, 12582912, 104);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1588,9 +1592,9 @@ public abstract class WeatherUiKt3 {
         }
     }
 
-    public static final void RoundedCard(ComposableContent content, ComposerHandle composer, int changed) {
+    public static final void RoundedCard(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-654066385);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ShapeRef shape = Shapes2.rounded(20.0F);
             long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.cardSurface;
             BorderStrokeRef border = CardStyles.border(composer);
@@ -1607,7 +1611,7 @@ public abstract class WeatherUiKt3 {
     }
 
     public static final void UnitSettings(UnitsViewModel viewModel, ValueProvider6 onBack, boolean embedded,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1116317897);
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         int embeddedDefault = defaults & 4;
@@ -1617,7 +1621,7 @@ public abstract class WeatherUiKt3 {
             dirty |= composer.changed(embedded) ? 256 : 128;
         }
         UnitsViewModel model;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // On reuse, the previous model is kept. Otherwise the model comes from the current
             // ViewModelStoreOwner, and when there is none an error is reported and nothing is
@@ -1641,10 +1645,10 @@ public abstract class WeatherUiKt3 {
             }
             composer.endDefaults();
             // The collected states are created with the fallback values celsius, kmh, mm and hpa.
-            MutableState2 temperature = ClickableRegion.collectState(model.temperatureUnit, "celsius", composer);
-            MutableState2 wind = ClickableRegion.collectState(model.windUnit, "kmh", composer);
-            MutableState2 precipitation = ClickableRegion.collectState(model.precipitationUnit, "mm", composer);
-            MutableState2 pressure = ClickableRegion.collectState(model.pressureUnit, "hpa", composer);
+            MutableState temperature = ClickableRegion.collectState(model.temperatureUnit, "celsius", composer);
+            MutableState wind = ClickableRegion.collectState(model.windUnit, "kmh", composer);
+            MutableState precipitation = ClickableRegion.collectState(model.precipitationUnit, "mm", composer);
+            MutableState pressure = ClickableRegion.collectState(model.pressureUnit, "hpa", composer);
             float top;
             // Embedded content pads itself for the status bar (+8) and the navigation bar (+16).
             // Otherwise the padding is 0 and a scaffold with a back action hosts the content.
@@ -1652,10 +1656,10 @@ public abstract class WeatherUiKt3 {
                 composer.startReplaceableGroup(-960306178);
                 WeakHashMap insetsCache = WindowInsetsHolder.cache;
                 top = InsetsPadding.asPadding(WindowInsetsLocals.current(composer).statusBars, composer).getTop();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-960305269);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 top = 0.0F;
             }
             float bottom;
@@ -1663,10 +1667,10 @@ public abstract class WeatherUiKt3 {
                 composer.startReplaceableGroup(-960302431);
                 WeakHashMap insetsCache = WindowInsetsHolder.cache;
                 bottom = InsetsPadding.asPadding(WindowInsetsLocals.current(composer).navigationBars, composer).getBottom();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-960301429);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 bottom = 0.0F;
             }
             ComposableContent content = ComposableLambdas.remember(-939822067,
@@ -1675,11 +1679,11 @@ public abstract class WeatherUiKt3 {
                 composer.startReplaceableGroup(299658554);
                 FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                 MeasurePolicyRef policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMapRef localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeEffects.materialize(composer, fill);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeEffects.materialize(composer, fill);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(LayoutNodeRef.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -1691,15 +1695,15 @@ public abstract class WeatherUiKt3 {
                 NodeUpdater.updateHash(composer);
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                 content.invoke(Fonts.paddingValues(0.0F, top + 8.0F, 0.0F, bottom + 16.0F, 5), composer, 48);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(299857357);
                 InsetsRef insets = UiComponents.windowInsets(composer);
                 ScaffoldHost.scaffold(null, ComposableLambdas.remember(518315569, new TopBarLambda(1, onBack), composer), null, null,
                         null, 0, 0L, 0L, insets, ComposableLambdas.remember(-481559748, new ScaffoldBodyLambda(content, 6), composer),
                         composer, 805306416, 253);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1711,12 +1715,12 @@ public abstract class WeatherUiKt3 {
         }
     }
 
-    public static final void IconLabel(String text, ImageVectorRef icon, Modifier2 modifier, ComposerHandle composer, int changed,
+    public static final void IconLabel(String text, ImageVectorRef icon, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(144687907);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -1726,19 +1730,19 @@ public abstract class WeatherUiKt3 {
         } else {
             resolvedModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
             AlignmentRef centerVertically = NodeSetters.rowCenter;
-            Modifier2 padded = Fonts.padding(resolvedModifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
-            RowPolicy policy = RowPolicies.rowPolicy(CardStyles.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeEffects.materialize(composer, padded);
+            Modifier padded = Fonts.padding(resolvedModifier, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+            MeasurePolicy policy = RowPolicies.rowPolicy(CardStyles.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeEffects.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1757,7 +1761,7 @@ public abstract class WeatherUiKt3 {
             FontWeightRef weight = FontWeightRef.MEDIUM;
             TextComposables.text(text, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1767,8 +1771,8 @@ public abstract class WeatherUiKt3 {
         }
     }
 
-    public static final void TooltipLabel(TooltipController controller, MutableState2 value, Modifier2 modifier,
-            ComposableContent content, ComposerHandle composer, int changed) {
+    public static final void TooltipLabel(TooltipController controller, MutableState value, Modifier modifier,
+            ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1789,7 +1793,7 @@ public abstract class WeatherUiKt3 {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             Object scopeValue = composer.rememberedValue();
             PurchaseUtils empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -1803,23 +1807,23 @@ public abstract class WeatherUiKt3 {
                 pressedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            MutableState2 pressed = (MutableState2) pressedValue;
+            MutableState pressed = (MutableState) pressedValue;
             // modifier is anchored twice, once with each TooltipAnchorLambda variant, before
             // semantics, pointer input and hover are chained on in that order.
-            Modifier2 anchored = TooltipModifiers.anchor(
+            Modifier anchored = TooltipModifiers.anchor(
                     TooltipModifiers.anchor(modifier, controller, new TooltipAnchorLambda(controller, 0)), controller,
                     new TooltipAnchorLambda(controller, 1));
             TooltipSemanticsLambda semantics = new TooltipSemanticsLambda(label, coroutineScope, controller, 11);
-            Modifier2 interactive = HoverModifiers.onHover(
+            Modifier interactive = HoverModifiers.onHover(
                     AndroidViewHost.withPointerInput(anchored.then(new SemanticsElement(semantics)),
                             new TooltipSemanticsLambda(coroutineScope, pressed, controller, 10, (byte) 0)),
                     new HoverLambda(controller, value, pressed, 0));
             MeasurePolicyRef policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMapRef localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeEffects.materialize(composer, interactive);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeEffects.materialize(composer, interactive);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1841,7 +1845,7 @@ public abstract class WeatherUiKt3 {
         }
     }
 
-    public static final Modifier2 withKeyCallback(Modifier2 modifier, KeyCallback callback) {
+    public static final Modifier withKeyCallback(Modifier modifier, KeyCallback callback) {
         return modifier.then(new KeyCallbackElement(callback));
     }
 
@@ -2046,7 +2050,7 @@ public abstract class WeatherUiKt3 {
         return traceFromWriter(writer, null, writer.currentGroup, null);
     }
 
-    public static final long colorResource(int id, ComposerHandle composer) {
+    public static final long colorResource(int id, Composer composer) {
         Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
         Resources resources = (Resources) composer.consume(CompositionLocals2.LocalResources);
         // The colour is resolved against the current context's theme, so theme-dependent colour

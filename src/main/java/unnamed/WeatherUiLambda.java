@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -57,7 +66,7 @@ public final class WeatherUiLambda implements qv2 {
      * Fixes kind 3. The controller goes first and the label second, which is the order case 3
      * reads.
      */
-    public WeatherUiLambda(String label, SettingsController controller, zk4 countState, zk4 groupState) {
+    public WeatherUiLambda(String label, SettingsController controller, MutableState countState, MutableState groupState) {
         kind = 3;
         this.second = label;
         this.first = controller;
@@ -68,7 +77,7 @@ public final class WeatherUiLambda implements qv2 {
     /**
      * Fixes kind 1. context goes to fourth and text to second, matching what case 1 reads.
      */
-    public WeatherUiLambda(AlertSource source, zk4 state, Context context, String text) {
+    public WeatherUiLambda(AlertSource source, MutableState state, Context context, String text) {
         kind = 1;
         this.first = source;
         this.third = state;
@@ -93,11 +102,11 @@ public final class WeatherUiLambda implements qv2 {
      */
     private final Object renderReminderPill(Object scope, Object composerArg, Object changed) {
         DetailConfig config = (DetailConfig) this.first;
-        zk4 selection = (zk4) this.second;
-        v07 time = (v07) this.third;
-        v07 enabled = (v07) this.fourth;
+        MutableState selection = (MutableState) this.second;
+        State time = (State) this.third;
+        State enabled = (State) this.fourth;
         tt transitionScope = (tt) scope;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // getClass on the scope, like the call on changed above it, makes a null argument fail
         // with a NullPointerException before anything is read.
@@ -107,21 +116,21 @@ public final class WeatherUiLambda implements qv2 {
         int minute = ((Number) ((i15) time.getValue()).i).intValue();
         // onTimeChange is rebuilt only when config changes, and onClick only when selection
         // changes.
-        boolean configChanged = composer.i(config);
-        Object onTimeChange = composer.S();
+        boolean configChanged = composer.changed(config);
+        Object onTimeChange = composer.rememberedValue();
         xs0 empty = e51.a;
         if (configChanged || onTimeChange == empty) {
             onTimeChange = new PillClickHandler(config, 0);
-            composer.q0(onTimeChange);
+            composer.updateRememberedValue(onTimeChange);
         }
         pv2 timeCallback = (pv2) onTimeChange;
         boolean isEnabled = (Boolean) enabled.getValue();
         Boolean isPill = kh3.W((String) selection.getValue(), "pill");
-        boolean selectionChanged = composer.g(selection);
-        Object onClick = composer.S();
+        boolean selectionChanged = composer.changed(selection);
+        Object onClick = composer.rememberedValue();
         if (selectionChanged || onClick == empty) {
             onClick = new ScreenClickHandler(selection, 17);
-            composer.q0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         bv2 clickCallback = (bv2) onClick;
         GradientWeatherUtil.ReminderTimeRow(label, hour, minute, timeCallback, AlignmentMode.Middle, isEnabled, false, isPill,
@@ -138,28 +147,28 @@ public final class WeatherUiLambda implements qv2 {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
         OnboardingDataHolder holder = (OnboardingDataHolder) this.third;
-        v07 checked = (v07) this.fourth;
+        State checked = (State) this.fourth;
         y26 rowScope = (y26) scope;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example 16 gives false, while 17 and 0 give true. The else branch calls a0 instead of
         // building the card.
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean isChecked = (Boolean) checked.getValue();
-            boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(holder);
-            Object onToggle = composer.S();
+            boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(holder);
+            Object onToggle = composer.rememberedValue();
             if (inputsChanged || onToggle == e51.a) {
                 // Rebuilt when action, callback or holder change. checked is read fresh on each
                 // pass and is not part of the check.
                 onToggle = new CardClickHandler(action, callback, holder, 12);
-                composer.q0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
             lg5.c(composer, pu6.s(wf4.b, 8.0F));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -168,23 +177,23 @@ public final class WeatherUiLambda implements qv2 {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
         DetailContext detailContext = (DetailContext) this.third;
-        v07 checked = (v07) this.fourth;
+        State checked = (State) this.fourth;
         y26 rowScope = (y26) scope;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean isChecked = (Boolean) checked.getValue();
-            boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(detailContext);
-            Object onToggle = composer.S();
+            boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(detailContext);
+            Object onToggle = composer.rememberedValue();
             if (inputsChanged || onToggle == e51.a) {
                 onToggle = new CardClickHandler(action, callback, detailContext, 15);
-                composer.q0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
             lg5.c(composer, pu6.s(wf4.b, 8.0F));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -194,31 +203,31 @@ public final class WeatherUiLambda implements qv2 {
      * from contentState.
      */
     private final Object renderHourlyRow(Object scope, Object composerArg, Object changed) {
-        v07 state = (v07) this.first;
+        State state = (State) this.first;
         HourState hourState = (HourState) this.second;
-        zk4 selected = (zk4) this.third;
-        zk4 contentState = (zk4) this.fourth;
-        rq3 itemScope = (rq3) scope;
-        pw2 composer = (pw2) composerArg;
+        MutableState selected = (MutableState) this.third;
+        MutableState contentState = (MutableState) this.fourth;
+        ColumnScope itemScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         itemScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             f26 shape = h26.b(20.0F);
-            long color = ((ThemeHolder) composer.k(LocalTheme.local)).colors.D;
+            long color = ((ThemeHolder) composer.consume(LocalTheme.local)).colors.D;
             jh0 border = tl5.e(composer);
-            zf4 fillWidth = pu6.f(wf4.b, 1.0F);
+            Modifier fillWidth = pu6.f(wf4.b, 1.0F);
             // onClick is keyed on state, hourState and selected. contentState reaches the surface
             // only through the content lambda.
-            boolean inputsChanged = composer.g(state) | composer.i(hourState) | composer.g(selected);
-            Object onClick = composer.S();
+            boolean inputsChanged = composer.changed(state) | composer.changed(hourState) | composer.changed(selected);
+            Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == e51.a) {
                 onClick = new TaskAction(state, hourState, selected, 26);
-                composer.q0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             i77.a(u6.s(fillWidth, false, null, null, (zu2) onClick, 15), shape, color, 0L, 0.0F, 0.0F, border,
                     t20.F(-918705087, new ClickableLambda(contentState, 6), composer), composer, 12582912, 56);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -233,58 +242,58 @@ public final class WeatherUiLambda implements qv2 {
         cu3 fieldState = (cu3) this.second;
         qd7 value = (qd7) this.third;
         qt4 mapping = (qt4) this.fourth;
-        zf4 modifier = (zf4) modifierArg;
-        pw2 composer = (pw2) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        composer.g0(-84507373);
-        boolean blinkEnabled = (Boolean) composer.k(a61.y);
+        composer.startReplaceGroup(-84507373);
+        boolean blinkEnabled = (Boolean) composer.consume(a61.y);
         // The ig1 is rebuilt whenever blinkEnabled flips. That also changes the input of the
         // effect and draw-block checks that follow.
-        boolean blinkChanged = composer.h(blinkEnabled);
-        Object animationValue = composer.S();
+        boolean blinkChanged = composer.changed(blinkEnabled);
+        Object animationValue = composer.rememberedValue();
         xs0 empty = e51.a;
         if (blinkChanged || animationValue == empty) {
             animationValue = new ig1(blinkEnabled);
-            composer.q0(animationValue);
+            composer.updateRememberedValue(animationValue);
         }
         ig1 animationState = (ig1) animationValue;
         // 16L is the unspecified colour, so an unspecified brush draws nothing
         int hasColor = brush.a == 16L ? 0 : 1;
-        zf4 result;
+        Modifier result;
         // Each branch calls g0 and then r(false), and the final r(false) pairs with the g0 at the
         // top. Both branches must keep that count.
-        if (((pt3) (wh8) composer.k(a61.u)).b() && fieldState.b() && se7.c(value.b) && hasColor != 0) {
-            composer.g0(-707487962);
+        if (((pt3) (wh8) composer.consume(a61.u)).b() && fieldState.b() && se7.c(value.b) && hasColor != 0) {
+            composer.startReplaceGroup(-707487962);
             mu text = value.a;
             long selection = value.b;
             se7 range = new se7(selection);
-            boolean animationChanged = composer.i(animationState);
-            Object effect = composer.S();
+            boolean animationChanged = composer.changed(animationState);
+            Object effect = composer.rememberedValue();
             // effect is keyed on animationState only. text and the selection range go to bl1.i
             // directly on each pass.
             if (animationChanged || effect == empty) {
                 effect = new cc(animationState, null, 27);
-                composer.q0(effect);
+                composer.updateRememberedValue(effect);
             }
             bl1.i(text, range, (pv2) effect, composer);
             // The draw block is keyed on all five values it captures, so a new value, mapping,
             // field state or brush rebuilds it.
-            boolean inputsChanged = composer.i(animationState) | composer.i(mapping) | composer.g(value)
-                    | composer.i(fieldState) | composer.g(brush);
-            Object draw = composer.S();
+            boolean inputsChanged = composer.changed(animationState) | composer.changed(mapping) | composer.changed(value)
+                    | composer.changed(fieldState) | composer.changed(brush);
+            Object draw = composer.rememberedValue();
             if (inputsChanged || draw == empty) {
                 bn drawLambda = new bn(animationState, mapping, value, fieldState, brush);
-                composer.q0(drawLambda);
+                composer.updateRememberedValue(drawLambda);
                 draw = drawLambda;
             }
             result = yh1.A(modifier, (bv2) draw);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.g0(-705473241);
-            composer.r(false);
+            composer.startReplaceGroup(-705473241);
+            composer.endReplaceGroup();
             result = wf4.b;
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -292,23 +301,23 @@ public final class WeatherUiLambda implements qv2 {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
         LevelSettingsModel settings = (LevelSettingsModel) this.third;
-        v07 checked = (v07) this.fourth;
+        State checked = (State) this.fourth;
         y26 rowScope = (y26) scope;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean isChecked = (Boolean) checked.getValue();
-            boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(settings);
-            Object onToggle = composer.S();
+            boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(settings);
+            Object onToggle = composer.rememberedValue();
             if (inputsChanged || onToggle == e51.a) {
                 onToggle = new CardClickHandler(action, callback, settings, 24);
-                composer.q0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
             lg5.c(composer, pu6.s(wf4.b, 8.0F));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -317,23 +326,23 @@ public final class WeatherUiLambda implements qv2 {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
         SearchState searchState = (SearchState) this.third;
-        v07 checked = (v07) this.fourth;
+        State checked = (State) this.fourth;
         y26 rowScope = (y26) scope;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean isChecked = (Boolean) checked.getValue();
-            boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(searchState);
-            Object onToggle = composer.S();
+            boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(searchState);
+            Object onToggle = composer.rememberedValue();
             if (inputsChanged || onToggle == e51.a) {
                 onToggle = new CardClickHandler(action, callback, searchState, 25);
-                composer.q0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
             lg5.c(composer, pu6.s(wf4.b, 8.0F));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -342,25 +351,25 @@ public final class WeatherUiLambda implements qv2 {
         zu2 action = (zu2) this.first;
         bv2 callback = (bv2) this.second;
         LocationViewModel locationViewModel = (LocationViewModel) this.third;
-        v07 alertsState = (v07) this.fourth;
+        State alertsState = (State) this.fourth;
         y26 rowScope = (y26) scope;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         rowScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Reads enabled from the AlertsState value instead of a plain Boolean, unlike the
             // other toggle cards.
             boolean isEnabled = ((AlertsState) alertsState.getValue()).enabled;
-            boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(locationViewModel);
-            Object onToggle = composer.S();
+            boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(locationViewModel);
+            Object onToggle = composer.rememberedValue();
             if (inputsChanged || onToggle == e51.a) {
                 onToggle = new CardClickHandler(action, callback, locationViewModel, 26);
-                composer.q0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             lb1.k(isEnabled, (bv2) onToggle, null, false, null, composer, 0, 28);
             lg5.c(composer, pu6.s(wf4.b, 8.0F));
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -375,25 +384,25 @@ public final class WeatherUiLambda implements qv2 {
         WeatherForecast forecast = (WeatherForecast) this.third;
         String unit = (String) this.second;
         bv2 onDayClick = (bv2) this.fourth;
-        rq3 itemScope = (rq3) scope;
-        pw2 composer = (pw2) composerArg;
+        ColumnScope itemScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         itemScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             AcceptLabel.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
                     composer, 0, 2);
-            wf4 modifierCompanion = wf4.b;
+            Modifier.Companion modifierCompanion = wf4.b;
             lg5.c(composer, pu6.g(modifierCompanion, 16.0F));
-            k01 columnPolicy = j01.a(new a60(2.0F, true, new e2(6)), r23.u, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 materialized = bl1.P(composer, modifierCompanion);
+            MeasurePolicy columnPolicy = j01.a(new a60(2.0F, true, new e2(6)), r23.u, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, modifierCompanion);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, locals);
@@ -404,8 +413,8 @@ public final class WeatherUiLambda implements qv2 {
             // A null timezone becomes "UTC". An id that ZoneId.of rejects throws, is caught and
             // wrapped, and also falls back to UTC, so a bad id from the forecast never ends this
             // body.
-            boolean timezoneChanged = composer.g(forecast.getTimezone());
-            Object zoneValue = composer.S();
+            boolean timezoneChanged = composer.changed(forecast.getTimezone());
+            Object zoneValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (timezoneChanged || zoneValue == empty) {
                 Object parsedZone;
@@ -419,22 +428,22 @@ public final class WeatherUiLambda implements qv2 {
                 // Only a ZoneId is ever stored here, never the wrapped failure; the cast to ZoneId
                 // below relies on that.
                 zoneValue = (ZoneId) (parsedZone instanceof sz5 ? utc : parsedZone);
-                composer.q0(zoneValue);
+                composer.updateRememberedValue(zoneValue);
             }
             ZoneId zone = (ZoneId) zoneValue;
             // today is keyed on the zone alone. It keeps the date first computed for that zone
             // while the slot is kept, so passing midnight does not by itself recompute it.
-            boolean zoneChanged = composer.g(zone);
-            Object todayValue = composer.S();
+            boolean zoneChanged = composer.changed(zone);
+            Object todayValue = composer.rememberedValue();
             if (zoneChanged || todayValue == empty) {
                 todayValue = LocalDate.now(zone);
-                composer.q0(todayValue);
+                composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
             // range.ordinal() is part of the check, so switching range rebuilds the list even when
             // daily and today are unchanged.
-            boolean daysChanged = composer.g(forecast.getDaily()) | composer.g(today) | composer.e(range.ordinal());
-            Object daysValue = composer.S();
+            boolean daysChanged = composer.changed(forecast.getDaily()) | composer.changed(today) | composer.changed(range.ordinal());
+            Object daysValue = composer.rememberedValue();
             if (daysChanged || daysValue == empty) {
                 Iterable daily = forecast.getDaily();
                 ArrayList upcoming = new ArrayList<>();
@@ -469,11 +478,11 @@ public final class WeatherUiLambda implements qv2 {
                 // range.days is passed with the filtered list to ky0.Y0, and its result is the
                 // days list every later step uses.
                 daysValue = ky0.Y0(upcoming, range.days);
-                composer.q0(daysValue);
+                composer.updateRememberedValue(daysValue);
             }
             List days = (List) daysValue;
-            boolean lowListChanged = composer.g(days);
-            Object lowValue = composer.S();
+            boolean lowListChanged = composer.changed(days);
+            Object lowValue = composer.rememberedValue();
             if (lowListChanged || lowValue == empty) {
                 ArrayList lows = new ArrayList<>();
                 Iterator iterator = days.iterator();
@@ -488,11 +497,11 @@ public final class WeatherUiLambda implements qv2 {
                 // If ky0.M0 gives null, the low falls back to 0.0. The high below falls back to
                 // 20.0 in the same way, so two null results give a span of 0.0 to 20.0.
                 lowValue = lowest != null ? lowest.doubleValue() : 0.0;
-                composer.q0(lowValue);
+                composer.updateRememberedValue(lowValue);
             }
             double rangeLow = ((Number) lowValue).doubleValue();
-            boolean highListChanged = composer.g(days);
-            Object highValue = composer.S();
+            boolean highListChanged = composer.changed(days);
+            Object highValue = composer.rememberedValue();
             if (highListChanged || highValue == empty) {
                 ArrayList highs = new ArrayList<>();
                 Iterator iterator = days.iterator();
@@ -506,13 +515,13 @@ public final class WeatherUiLambda implements qv2 {
                 // The 20.0 fallback is used on its own when only the high lookup gives null; the
                 // low may then come from real data.
                 highValue = highest != null ? highest.doubleValue() : 20.0;
-                composer.q0(highValue);
+                composer.updateRememberedValue(highValue);
             }
             double rangeHigh = ((Number) highValue).doubleValue();
             // rangeLow, rangeHigh and scale are computed once and passed unchanged to every row,
             // so all rows share one temperature axis.
             float scale = WeatherUiHelpers.computeRangeScale(days, unit, rangeLow, rangeHigh, composer);
-            composer.g0(-2058958737);
+            composer.startReplaceGroup(-2058958737);
             Iterator dayIterator = days.iterator();
             int index = 0;
             while (dayIterator.hasNext()) {
@@ -527,7 +536,7 @@ public final class WeatherUiLambda implements qv2 {
                 DailyForecast day = (DailyForecast) item;
                 // Each row's e0 call takes the day's date, and every iteration closes it with the
                 // r(false) after the row.
-                composer.e0(1414355267, day.getDate());
+                composer.startMovableGroup(1414355267, day.getDate());
                 String timezone = forecast.getTimezone();
                 CurrentConditions conditions;
                 Double currentTemperature;
@@ -542,23 +551,23 @@ public final class WeatherUiLambda implements qv2 {
                 // The handler is rebuilt when onDayClick or the index changes. It carries the row
                 // index, not the day, so after the list shifts a row's click reports its new
                 // position.
-                boolean clickChanged = composer.g(onDayClick) | composer.e(index);
-                Object onClick = composer.S();
+                boolean clickChanged = composer.changed(onDayClick) | composer.changed(index);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new ActionLambda2(index, 14, onDayClick);
-                    composer.q0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 WeatherUiHelpers.DailyForecastRow(day, timezone, unit, rangeLow, rangeHigh, currentTemperature, scale, position,
                         (zu2) onClick, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
             // This r(false) pairs with the g0 called before the loop, and the r(true) pairs with
             // the k0 called before the column setters. Keep them in this order.
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -573,25 +582,25 @@ public final class WeatherUiLambda implements qv2 {
         WeatherForecast forecast = (WeatherForecast) this.third;
         String unit = (String) this.second;
         FocusCallback callback = (FocusCallback) this.fourth;
-        rq3 itemScope = (rq3) scope;
-        pw2 composer = (pw2) composerArg;
+        ColumnScope itemScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         itemScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             AcceptLabel.SectionHeader(so5.p(R.string.section_seven_day_forecast, new Object[]{range.days}, composer), null,
                     composer, 0, 2);
-            wf4 modifierCompanion = wf4.b;
+            Modifier.Companion modifierCompanion = wf4.b;
             lg5.c(composer, pu6.g(modifierCompanion, 16.0F));
-            k01 columnPolicy = j01.a(new a60(2.0F, true, new e2(6)), r23.u, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 materialized = bl1.P(composer, modifierCompanion);
+            MeasurePolicy columnPolicy = j01.a(new a60(2.0F, true, new e2(6)), r23.u, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, modifierCompanion);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, columnPolicy);
             yr7.c(r23.A, composer, locals);
@@ -600,8 +609,8 @@ public final class WeatherUiLambda implements qv2 {
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
             // Same rule as kind 22: a null or rejected timezone ends up as UTC.
-            boolean timezoneChanged = composer.g(forecast.getTimezone());
-            Object zoneValue = composer.S();
+            boolean timezoneChanged = composer.changed(forecast.getTimezone());
+            Object zoneValue = composer.rememberedValue();
             xs0 empty = e51.a;
             if (timezoneChanged || zoneValue == empty) {
                 Object parsedZone;
@@ -613,18 +622,18 @@ public final class WeatherUiLambda implements qv2 {
                 }
                 ZoneId utc = ZoneId.of("UTC");
                 zoneValue = (ZoneId) (parsedZone instanceof sz5 ? utc : parsedZone);
-                composer.q0(zoneValue);
+                composer.updateRememberedValue(zoneValue);
             }
             ZoneId zone = (ZoneId) zoneValue;
-            boolean zoneChanged = composer.g(zone);
-            Object todayValue = composer.S();
+            boolean zoneChanged = composer.changed(zone);
+            Object todayValue = composer.rememberedValue();
             if (zoneChanged || todayValue == empty) {
                 todayValue = LocalDate.now(zone);
-                composer.q0(todayValue);
+                composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            boolean daysChanged = composer.g(forecast.getDaily()) | composer.g(today) | composer.e(range.ordinal());
-            Object daysValue = composer.S();
+            boolean daysChanged = composer.changed(forecast.getDaily()) | composer.changed(today) | composer.changed(range.ordinal());
+            Object daysValue = composer.rememberedValue();
             if (daysChanged || daysValue == empty) {
                 Iterable daily = forecast.getDaily();
                 ArrayList upcoming = new ArrayList<>();
@@ -654,11 +663,11 @@ public final class WeatherUiLambda implements qv2 {
                     }
                 }
                 daysValue = ky0.Y0(upcoming, range.days);
-                composer.q0(daysValue);
+                composer.updateRememberedValue(daysValue);
             }
             List days = (List) daysValue;
-            boolean lowListChanged = composer.g(days);
-            Object lowValue = composer.S();
+            boolean lowListChanged = composer.changed(days);
+            Object lowValue = composer.rememberedValue();
             if (lowListChanged || lowValue == empty) {
                 ArrayList lows = new ArrayList<>();
                 Iterator iterator = days.iterator();
@@ -671,11 +680,11 @@ public final class WeatherUiLambda implements qv2 {
                 Double lowest = ky0.M0(lows);
                 // Same fallbacks as kind 22: 0.0 for a null low and 20.0 for a null high.
                 lowValue = lowest != null ? lowest.doubleValue() : 0.0;
-                composer.q0(lowValue);
+                composer.updateRememberedValue(lowValue);
             }
             double rangeLow = ((Number) lowValue).doubleValue();
-            boolean highListChanged = composer.g(days);
-            Object highValue = composer.S();
+            boolean highListChanged = composer.changed(days);
+            Object highValue = composer.rememberedValue();
             if (highListChanged || highValue == empty) {
                 ArrayList highs = new ArrayList<>();
                 Iterator iterator = days.iterator();
@@ -687,11 +696,11 @@ public final class WeatherUiLambda implements qv2 {
                 }
                 Double highest = ky0.G0(highs);
                 highValue = highest != null ? highest.doubleValue() : 20.0;
-                composer.q0(highValue);
+                composer.updateRememberedValue(highValue);
             }
             double rangeHigh = ((Number) highValue).doubleValue();
             float scale = WeatherUiHelpers.computeRangeScale(days, unit, rangeLow, rangeHigh, composer);
-            composer.g0(-2019123431);
+            composer.startReplaceGroup(-2019123431);
             Iterator dayIterator = days.iterator();
             int index = 0;
             while (dayIterator.hasNext()) {
@@ -702,7 +711,7 @@ public final class WeatherUiLambda implements qv2 {
                     throw null;
                 }
                 DailyForecast day = (DailyForecast) item;
-                composer.e0(1631508685, day.getDate());
+                composer.startMovableGroup(1631508685, day.getDate());
                 String timezone = forecast.getTimezone();
                 CurrentConditions conditions;
                 Double currentTemperature;
@@ -713,21 +722,21 @@ public final class WeatherUiLambda implements qv2 {
                 }
                 wp0 position = rs5.s(index, days);
                 // Keyed on the callback and the index, like the onDayClick handler in kind 22.
-                boolean clickChanged = composer.g(callback) | composer.e(index);
-                Object onClick = composer.S();
+                boolean clickChanged = composer.changed(callback) | composer.changed(index);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new MonoClickHandler(callback, index, 5);
-                    composer.q0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 WeatherUiHelpers.DailyForecastRow(day, timezone, unit, rangeLow, rangeHigh, currentTemperature, scale, position,
                         (zu2) onClick, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -739,61 +748,61 @@ public final class WeatherUiLambda implements qv2 {
      */
     private final Object renderWarningLevels(Object scope, Object composerArg, Object changed) {
         WarningsViewModel viewModel = (WarningsViewModel) this.first;
-        v07 yellowChecked = (v07) this.second;
-        v07 amberChecked = (v07) this.third;
-        v07 redChecked = (v07) this.fourth;
+        State yellowChecked = (State) this.second;
+        State amberChecked = (State) this.third;
+        State redChecked = (State) this.fourth;
         l01 columnScope = (l01) scope;
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         columnScope.getClass();
-        if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             long yellow = rs5.b(-278483);
             String yellowTitle = so5.o(R.string.weather_warnings_yellow_title, composer);
             String yellowDescription = so5.o(R.string.weather_warnings_yellow_desc, composer);
             boolean isYellowChecked = (Boolean) yellowChecked.getValue();
             // Each handler is keyed on viewModel only. The trailing 0, 1 or 2 passed to
             // WarningClickHandler is what tells the three rows apart.
-            boolean yellowChanged = composer.i(viewModel);
-            Object onYellowChange = composer.S();
+            boolean yellowChanged = composer.changed(viewModel);
+            Object onYellowChange = composer.rememberedValue();
             xs0 empty = e51.a;
             if (yellowChanged || onYellowChange == empty) {
                 onYellowChange = new WarningClickHandler(viewModel, 0);
-                composer.q0(onYellowChange);
+                composer.updateRememberedValue(onYellowChange);
             }
             WeatherUiUtils2.WarningLevelRow(yellow, yellowTitle, yellowDescription, isYellowChecked, (bv2) onYellowChange,
                     AlignmentMode.Top, composer, 196608);
-            wf4 modifierCompanion = wf4.b;
-            zf4 dividerPadding = wn7.l0(modifierCompanion, 16.0F, 0.0F, 2);
+            Modifier.Companion modifierCompanion = wf4.b;
+            Modifier dividerPadding = wn7.l0(modifierCompanion, 16.0F, 0.0F, 2);
             q17 themeLocal = LocalTheme.local;
-            e91.l(dividerPadding, 0.5F, ry0.b(0.4F, ((ThemeHolder) composer.k(themeLocal)).colors.B), composer, 54, 0);
+            e91.l(dividerPadding, 0.5F, ry0.b(0.4F, ((ThemeHolder) composer.consume(themeLocal)).colors.B), composer, 54, 0);
             long amber = rs5.b(-689152);
             String amberTitle = so5.o(R.string.weather_warnings_amber_title, composer);
             String amberDescription = so5.o(R.string.weather_warnings_amber_desc, composer);
             boolean isAmberChecked = (Boolean) amberChecked.getValue();
-            boolean amberChanged = composer.i(viewModel);
-            Object onAmberChange = composer.S();
+            boolean amberChanged = composer.changed(viewModel);
+            Object onAmberChange = composer.rememberedValue();
             if (amberChanged || onAmberChange == empty) {
                 onAmberChange = new WarningClickHandler(viewModel, 1);
-                composer.q0(onAmberChange);
+                composer.updateRememberedValue(onAmberChange);
             }
             WeatherUiUtils2.WarningLevelRow(amber, amberTitle, amberDescription, isAmberChecked, (bv2) onAmberChange,
                     AlignmentMode.Middle, composer, 196608);
-            e91.l(wn7.l0(modifierCompanion, 16.0F, 0.0F, 2), 0.5F, ry0.b(0.4F, ((ThemeHolder) composer.k(themeLocal)).colors.B),
+            e91.l(wn7.l0(modifierCompanion, 16.0F, 0.0F, 2), 0.5F, ry0.b(0.4F, ((ThemeHolder) composer.consume(themeLocal)).colors.B),
                     composer, 54, 0);
             long red = rs5.b(-2937041);
             String redTitle = so5.o(R.string.weather_warnings_red_title, composer);
             String redDescription = so5.o(R.string.weather_warnings_red_desc, composer);
             boolean isRedChecked = (Boolean) redChecked.getValue();
-            boolean redChanged = composer.i(viewModel);
-            Object onRedChange = composer.S();
+            boolean redChanged = composer.changed(viewModel);
+            Object onRedChange = composer.rememberedValue();
             if (redChanged || onRedChange == empty) {
                 onRedChange = new WarningClickHandler(viewModel, 2);
-                composer.q0(onRedChange);
+                composer.updateRememberedValue(onRedChange);
             }
             WeatherUiUtils2.WarningLevelRow(red, redTitle, redDescription, isRedChecked, (bv2) onRedChange,
                     AlignmentMode.Bottom, composer, 196608);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         return hq7.a;
     }
@@ -806,7 +815,7 @@ public final class WeatherUiLambda implements qv2 {
     public final Object e(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
         qj3 nodeFactory = pp3.a0;
-        wf4 modifierCompanion = wf4.b;
+        Modifier.Companion modifierCompanion = wf4.b;
         xs0 empty = e51.a;
         hq7 done = hq7.a;
         Object fourth = this.fourth;
@@ -821,70 +830,70 @@ public final class WeatherUiLambda implements qv2 {
                     String secondText = (String) third;
                     String thirdText = (String) fourth;
                     a05 contentPadding = (a05) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     contentPadding.getClass();
                     // Bits 1 and 2 set by the caller are kept as they are. Only when both are
                     // clear is contentPadding checked, adding 4 if g reports a change and 2 if
                     // not.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(contentPadding) ? 4 : 2;
+                        flags |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     // Mask 0x13 compared with 18. Incoming 16 plus the 2 above gives 18, so the
                     // argument is false. Incoming 16 plus 4 gives 20, and 20 & 0x13 is 16, so the
                     // argument is true.
-                    if (composer.X(flags & 1, (flags & 0x13) != 18)) {
-                        zf4 horizontalPadding = wn7.l0(pu6.c, 16.0F, 0.0F, 2);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier horizontalPadding = wn7.l0(pu6.c, 16.0F, 0.0F, 2);
                         c05 listPadding = wn7.l(0.0F, contentPadding.d() + 8.0F, 0.0F, contentPadding.a() + 24.0F, 5);
                         // The list content is rebuilt when the items list or any of the three
                         // strings change.
-                        boolean inputsChanged = composer.g(items) | composer.g(firstText) | composer.g(secondText)
-                                | composer.g(thirdText);
-                        Object content = composer.S();
+                        boolean inputsChanged = composer.changed(items) | composer.changed(firstText) | composer.changed(secondText)
+                                | composer.changed(thirdText);
+                        Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
                             ClickLambda listContent = new ClickLambda(items, firstText, secondText, thirdText, 7);
-                            composer.q0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
                         ra4.f(horizontalPadding, null, listPadding, null, null, null, false, null, (bv2) content, composer, 6,
                                 506);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
             case 1:
                 {
                     AlertSource source = (AlertSource) first;
-                    v07 state = (v07) third;
+                    State state = (State) third;
                     Context context = (Context) fourth;
                     String text = (String) second;
                     a05 contentPadding = (a05) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     contentPadding.getClass();
                     // Same bit rule as kind 0: the caller's bits 1 and 2 win, and contentPadding
                     // is checked only when both are clear.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(contentPadding) ? 4 : 2;
+                        flags |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18)) {
-                        zf4 horizontalPadding = wn7.l0(pu6.c, ((aw1) composer.k(ScreenPadding.local)).h, 0.0F, 2);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier horizontalPadding = wn7.l0(pu6.c, ((aw1) composer.consume(ScreenPadding.local)).h, 0.0F, 2);
                         // d() gets 16 added and a() gets 80. Kind 0 adds 8 and 24, so this list
                         // leaves more room at both ends.
                         c05 listPadding = wn7.l(0.0F, contentPadding.d() + 16.0F, 0.0F, contentPadding.a() + 80.0F, 5);
                         a60 spacing = new a60(8.0F, true, new e2(6));
-                        boolean inputsChanged = composer.i(source) | composer.g(state) | composer.i(context) | composer.g(text);
-                        Object content = composer.S();
+                        boolean inputsChanged = composer.changed(source) | composer.changed(state) | composer.changed(context) | composer.changed(text);
+                        Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
                             ClickLambda listContent = new ClickLambda(source, state, context, text, 12);
-                            composer.q0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
                         ra4.f(horizontalPadding, null, listPadding, spacing, null, null, false, null, (bv2) content, composer,
                                 24576, 490);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -893,23 +902,23 @@ public final class WeatherUiLambda implements qv2 {
                     zu2 action = (zu2) first;
                     bv2 callback = (bv2) second;
                     SettingsController controller = (SettingsController) third;
-                    v07 checked = (v07) fourth;
+                    State checked = (State) fourth;
                     y26 rowScope = (y26) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean isChecked = (Boolean) checked.getValue();
-                        boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(controller);
-                        Object onToggle = composer.S();
+                        boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(controller);
+                        Object onToggle = composer.rememberedValue();
                         if (inputsChanged || onToggle == empty) {
                             onToggle = new ClickHandler(action, callback, controller, 1);
-                            composer.q0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
                         lg5.c(composer, pu6.s(modifierCompanion, 8.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -917,73 +926,73 @@ public final class WeatherUiLambda implements qv2 {
                 {
                     String label = (String) second;
                     SettingsController controller = (SettingsController) first;
-                    v07 countState = (zk4) third;
-                    v07 groupState = (zk4) fourth;
+                    State countState = (MutableState) third;
+                    State groupState = (MutableState) fourth;
                     l01 columnScope = (l01) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-                        zf4 padded = wn7.k0(modifierCompanion, 16.0F, 16.0F);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        g75 locals = composer.m();
-                        zf4 materialized = bl1.P(composer, padded);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier padded = wn7.k0(modifierCompanion, 16.0F, 16.0F);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, padded);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
-                        y31 setLocals = r23.A;
+                        Function2 setLocals = r23.A;
                         yr7.c(setLocals, composer, locals);
                         Integer keyHashBoxed = keyHash;
-                        y31 setKeyHash = r23.C;
+                        Function2 setKeyHash = r23.C;
                         yr7.c(setKeyHash, composer, keyHashBoxed);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materialized);
                         // Example: a count of 3 and the label "Days" give "3 · Days".
                         String heading = ((Number) countState.getValue()).intValue() + " \u00b7 " + label;
-                        zf4 fillWidth = pu6.f(modifierCompanion, 1.0F);
+                        Modifier fillWidth = pu6.f(modifierCompanion, 1.0F);
                         bf7 headingStyle = xk0.n(composer).j;
                         ce7.b(heading, fillWidth, xk0.g(composer).a, null, 0L, null, tl2.n, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headingStyle, composer, 1572912, 0, 131000);
                         lg5.c(composer, pu6.g(modifierCompanion, 8.0F));
                         int count = ((Number) countState.getValue()).intValue();
-                        boolean controllerChanged = composer.i(controller);
-                        Object onValueChange = composer.S();
+                        boolean controllerChanged = composer.changed(controller);
+                        Object onValueChange = composer.rememberedValue();
                         if (controllerChanged || onValueChange == empty) {
                             onValueChange = new ValueChangeLambda(controller, 0);
-                            composer.q0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         bv2 valueCallback = (bv2) onValueChange;
                         // The end labels below are built for 1 and 6, the same bounds as
                         // valueRange. Change them together.
                         fg3 valueRange = new fg3(1, 6, 1);
-                        boolean controllerChangedAgain = composer.i(controller);
-                        Object onFinished = composer.S();
+                        boolean controllerChangedAgain = composer.changed(controller);
+                        Object onFinished = composer.rememberedValue();
                         if (controllerChangedAgain || onFinished == empty) {
                             // onValueChange and onFinished are each keyed on controller alone, so
                             // a new controller replaces both.
                             onFinished = new ToggleHandler(controller, 1);
-                            composer.q0(onFinished);
+                            composer.updateRememberedValue(onFinished);
                         }
                         SliderControls.Slider(count, valueCallback, valueRange, null, false, null, (zu2) onFinished, composer, 0,
                                 56);
-                        zf4 rowWidth = pu6.f(modifierCompanion, 1.0F);
-                        x26 rowPolicy = v26.a(tl5.g, r23.r, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        g75 rowLocals = composer.m();
-                        zf4 rowMaterialized = bl1.P(composer, rowWidth);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Modifier rowWidth = pu6.f(modifierCompanion, 1.0F);
+                        MeasurePolicy rowPolicy = v26.a(tl5.g, r23.r, composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = bl1.P(composer, rowWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
                         yr7.c(setLocals, composer, rowLocals);
@@ -999,32 +1008,32 @@ public final class WeatherUiLambda implements qv2 {
                                 null, maxStyle, composer, 0, 0, 131066);
                         // Two r(true) calls: the first for the row opened with k0 for the end
                         // labels, the second for the outer column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
             case 4:
                 {
                     PillSurface surface = (PillSurface) first;
-                    zk4 visible = (zk4) second;
+                    MutableState visible = (MutableState) second;
                     zu2 action = (zu2) third;
-                    zk4 expanded = (zk4) fourth;
+                    MutableState expanded = (MutableState) fourth;
                     tt transitionScope = (tt) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     transitionScope.getClass();
                     boolean isVisible = (Boolean) visible.getValue();
-                    o31 content = t20.F(299052523, new ColorHelper(action, visible, 0), composer);
+                    ComposableLambdaImpl content = t20.F(299052523, new ColorHelper(action, visible, 0), composer);
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    Object onDismiss = composer.S();
+                    Object onDismiss = composer.rememberedValue();
                     // onDismiss has no change check. It is created once and keeps the expanded it
                     // was first given.
                     if (onDismiss == empty) {
                         onDismiss = new Bounds(expanded, 2);
-                        composer.q0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     GradientWeatherUtil.ToggleSheet(surface, isVisible, content, isExpanded, (zu2) onDismiss, composer, 24960);
                     return done;
@@ -1033,29 +1042,29 @@ public final class WeatherUiLambda implements qv2 {
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) first;
                     ColorScheme2 scheme = (ColorScheme2) second;
-                    v07 selectedTheme = (zk4) third;
-                    v07 fontMode = (v07) fourth;
-                    rq3 itemScope = (rq3) scope;
-                    pw2 composer = (pw2) composerArg;
+                    State selectedTheme = (MutableState) third;
+                    State fontMode = (State) fourth;
+                    ColumnScope itemScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     List options = ThemeChips.options;
                     itemScope.getClass();
                     // Same bit rule as kind 0, with itemScope in place of contentPadding.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(itemScope) ? 4 : 2;
+                        flags |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18)) {
-                        zf4 animated = rq3.a(itemScope, modifierCompanion, 7);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        g75 locals = composer.m();
-                        zf4 materialized = bl1.P(composer, animated);
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier animated = rq3.a(itemScope, modifierCompanion, 7);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, animated);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, columnPolicy);
                         yr7.c(r23.A, composer, locals);
@@ -1077,9 +1086,9 @@ public final class WeatherUiLambda implements qv2 {
                             if (index > 0) {
                                 yf0.v(2.0F, 28862891, composer, composer, modifierCompanion);
                             } else {
-                                composer.g0(894777492);
+                                composer.startReplaceGroup(894777492);
                             }
-                            composer.r(false);
+                            composer.endReplaceGroup();
                             boolean selected = kh3.W((String) selectedTheme.getValue(), chip.id);
                             // shapeFor receives the index and the total count, so adding or
                             // removing options can change the shape of an existing chip.
@@ -1087,19 +1096,19 @@ public final class WeatherUiLambda implements qv2 {
                             boolean mono = kh3.W((String) fontMode.getValue(), "MONO");
                             // The click handler is keyed on viewModel, scheme and chip. selected
                             // and mono are recomputed on every pass.
-                            boolean inputsChanged = composer.i(viewModel) | composer.i(scheme) | composer.g(chip);
-                            Object onClick = composer.S();
+                            boolean inputsChanged = composer.changed(viewModel) | composer.changed(scheme) | composer.changed(chip);
+                            Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new TaskAction(viewModel, scheme, chip, 1);
-                                composer.q0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ThemeChips.ThemeChip(chip, selected, shape, mono, null, (zu2) onClick, composer, 0);
                             index = nextIndex;
                         }
-                        composer.r(false);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1108,86 +1117,86 @@ public final class WeatherUiLambda implements qv2 {
                     AppearancePreferences preferences = (AppearancePreferences) first;
                     Context context = (Context) second;
                     ScreenViewModel viewModel = (ScreenViewModel) third;
-                    zk4 selectedTheme = (zk4) fourth;
-                    rq3 itemScope = (rq3) scope;
-                    pw2 composer = (pw2) composerArg;
+                    MutableState selectedTheme = (MutableState) fourth;
+                    ColumnScope itemScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     itemScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // taps, animationsOff, particles, frameTime and active are each created
                         // only when their slot is empty. They are never rebuilt while the slots
                         // are kept.
-                        Object tapsValue = composer.S();
+                        Object tapsValue = composer.rememberedValue();
                         m35 taps = (m35) (tapsValue == empty ? yf0.h(0, composer) : tapsValue);
                         int noEasterEgg = preferences.easterEgg == EasterEgg.NONE ? 1 : 0;
-                        Context localContext = (Context) composer.k(ql.b);
-                        Object animationsOffValue = composer.S();
+                        Context localContext = (Context) composer.consume(ql.b);
+                        Object animationsOffValue = composer.rememberedValue();
                         if (animationsOffValue == empty) {
                             // A global animator duration scale of exactly 0.0 counts as animations
                             // off, and a missing setting reads as 1.0. Because the result is
                             // cached once, a later change to the setting is not seen here.
                             animationsOffValue = Settings.Global.getFloat(localContext.getContentResolver(),
                                     "animator_duration_scale", 1.0F) == 0.0F;
-                            composer.q0(animationsOffValue);
+                            composer.updateRememberedValue(animationsOffValue);
                         }
                         boolean animationsOff = (Boolean) animationsOffValue;
                         // Sparkles run only when there is no easter egg and animations are on.
                         int showSparkles = noEasterEgg != 0 && !animationsOff ? 1 : 0;
-                        Object particlesValue = composer.S();
+                        Object particlesValue = composer.rememberedValue();
                         if (particlesValue == empty) {
                             particlesValue = gg5.f(e42.h);
-                            composer.q0(particlesValue);
+                            composer.updateRememberedValue(particlesValue);
                         }
-                        zk4 particles = (zk4) particlesValue;
-                        Object frameTimeValue = composer.S();
+                        MutableState particles = (MutableState) particlesValue;
+                        Object frameTimeValue = composer.rememberedValue();
                         if (frameTimeValue == empty) {
                             frameTimeValue = gg5.f(0L);
-                            composer.q0(frameTimeValue);
+                            composer.updateRememberedValue(frameTimeValue);
                         }
-                        zk4 frameTime = (zk4) frameTimeValue;
-                        Object activeValue = composer.S();
+                        MutableState frameTime = (MutableState) frameTimeValue;
+                        Object activeValue = composer.rememberedValue();
                         if (activeValue == empty) {
                             activeValue = gg5.f(Boolean.FALSE);
-                            composer.q0(activeValue);
+                            composer.updateRememberedValue(activeValue);
                         }
-                        zk4 active = (zk4) activeValue;
+                        MutableState active = (MutableState) activeValue;
                         if (showSparkles != 0) {
-                            composer.g0(682466121);
-                            Object effect = composer.S();
+                            composer.startReplaceGroup(682466121);
+                            Object effect = composer.rememberedValue();
                             if (effect == empty) {
                                 // The effect is created once and passed to bl1.h together with
                                 // done. particles, frameTime and active are shared with the draw
                                 // block below through their holders.
                                 effect = new AnimationBlock(particles, frameTime, active, null);
-                                composer.q0(effect);
+                                composer.updateRememberedValue(effect);
                             }
                             bl1.h((pv2) effect, composer, done);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(683911465);
-                            composer.r(false);
+                            composer.startReplaceGroup(683911465);
+                            composer.endReplaceGroup();
                         }
                         q17 themeLocal = LocalTheme.local;
-                        long primary = ((ThemeHolder) composer.k(themeLocal)).colors.a;
+                        long primary = ((ThemeHolder) composer.consume(themeLocal)).colors.a;
                         lf0 start = r23.u;
-                        wf4 companion = wf4.b;
-                        zf4 wrapWidth = pu6.y(companion, start, 2);
-                        Object boxLambda = composer.S();
+                        Modifier.Companion companion = wf4.b;
+                        Modifier wrapWidth = pu6.y(companion, start, 2);
+                        Object boxLambda = composer.rememberedValue();
                         if (boxLambda == empty) {
                             boxLambda = new MultiLambda(23);
-                            composer.q0(boxLambda);
+                            composer.updateRememberedValue(boxLambda);
                         }
-                        zf4 boxModifier = u6.E(wrapWidth, (bv2) boxLambda);
-                        ab4 boxPolicy = ni0.d(r23.i, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        g75 locals = composer.m();
-                        zf4 materialized = bl1.P(composer, boxModifier);
+                        Modifier boxModifier = u6.E(wrapWidth, (bv2) boxLambda);
+                        MeasurePolicy boxPolicy = ni0.d(r23.i, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, boxModifier);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(r23.B, composer, boxPolicy);
                         yr7.c(r23.A, composer, locals);
@@ -1196,19 +1205,19 @@ public final class WeatherUiLambda implements qv2 {
                         yr7.b(composer);
                         yr7.c(r23.z, composer, materialized);
                         String title = so5.o(R.string.appearance_section_theme, composer);
-                        bf7 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.h;
+                        bf7 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.h;
                         tl2 titleWeight = tl2.m;
-                        zf4 clipped = yh1.t(wn7.n0(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), h26.b(8.0F));
+                        Modifier clipped = yh1.t(wn7.n0(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), h26.b(8.0F));
                         j16 indication = x06.a(false, 36.0F, 0L, null, 252);
-                        Object interactionValue = composer.S();
+                        Object interactionValue = composer.rememberedValue();
                         uj4 interactionSource = (uj4) (interactionValue == empty ? yf0.f(composer) : interactionValue);
-                        boolean inputsChanged = composer.i(context) | composer.i(viewModel);
-                        Object onClick = composer.S();
+                        boolean inputsChanged = composer.changed(context) | composer.changed(viewModel);
+                        Object onClick = composer.rememberedValue();
                         // onClick is keyed on context and viewModel. taps and selectedTheme are
                         // captured but are not part of the check.
                         if (inputsChanged || onClick == empty) {
                             onClick = new ResourceState2(taps, context, viewModel, selectedTheme, 5);
-                            composer.q0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ce7.b(title, u6.r(clipped, interactionSource, indication, false, null, null, (zu2) onClick, 28), 0L,
                                 null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -1217,35 +1226,35 @@ public final class WeatherUiLambda implements qv2 {
                         // non-empty. Otherwise the other g0 branch runs, and both branches end
                         // with r(false).
                         if ((Boolean) active.getValue() && !((List) particles.getValue()).isEmpty()) {
-                            composer.g0(39687988);
-                            iq1 density = (iq1) composer.k(a61.h);
+                            composer.startReplaceGroup(39687988);
+                            iq1 density = (iq1) composer.consume(a61.h);
                             cd3 tick = v16.h(v16.I(0, composer, "sparkle_frame"), 0.0F, 1.0F,
                                     v16.D(v16.Q(16, 0, u02.d, 2), ux5.Restart, 4), "sparkle_tick", composer, 29112, 0);
-                            zf4 matchParent = si0.a.b();
-                            Object layerLambda = composer.S();
+                            Modifier matchParent = si0.a.b();
+                            Object layerLambda = composer.rememberedValue();
                             if (layerLambda == empty) {
                                 layerLambda = new MultiLambda(24);
-                                composer.q0(layerLambda);
+                                composer.updateRememberedValue(layerLambda);
                             }
-                            zf4 canvasModifier = u6.E(matchParent, (bv2) layerLambda);
+                            Modifier canvasModifier = u6.E(matchParent, (bv2) layerLambda);
                             // onDraw is keyed on tick, density and primary. frameTime and
                             // particles are read through their holders rather than rebuilt into
                             // the handler.
-                            boolean drawChanged = composer.g(tick) | composer.g(density) | composer.f(primary);
-                            Object onDraw = composer.S();
+                            boolean drawChanged = composer.changed(tick) | composer.changed(density) | composer.changed(primary);
+                            Object onDraw = composer.rememberedValue();
                             if (drawChanged || onDraw == empty) {
                                 onDraw = new SparkleAnimation(density, primary, tick, frameTime, particles);
-                                composer.q0(onDraw);
+                                composer.updateRememberedValue(onDraw);
                             }
                             ra4.a(canvasModifier, (bv2) onDraw, composer, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(42420111);
-                            composer.r(false);
+                            composer.startReplaceGroup(42420111);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1253,33 +1262,33 @@ public final class WeatherUiLambda implements qv2 {
                 {
                     bv2 callback = (bv2) first;
                     SavedLocationsViewModel viewModel = (SavedLocationsViewModel) second;
-                    v07 locations = (zk4) third;
-                    v07 checked = (v07) fourth;
+                    State locations = (MutableState) third;
+                    State checked = (State) fourth;
                     y26 rowScope = (y26) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // With no saved locations, the toggle and spacer are left out entirely.
                         // Both branches still end with r(false).
                         if (!((List) locations.getValue()).isEmpty()) {
-                            composer.g0(-722929575);
+                            composer.startReplaceGroup(-722929575);
                             boolean isChecked = (Boolean) checked.getValue();
-                            boolean inputsChanged = composer.g(callback) | composer.i(viewModel);
-                            Object onToggle = composer.S();
+                            boolean inputsChanged = composer.changed(callback) | composer.changed(viewModel);
+                            Object onToggle = composer.rememberedValue();
                             if (inputsChanged || onToggle == empty) {
                                 onToggle = new ToggleState(21, callback, viewModel);
-                                composer.q0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
                             lg5.c(composer, pu6.s(modifierCompanion, 8.0F));
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(-722264563);
-                            composer.r(false);
+                            composer.startReplaceGroup(-722264563);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1290,14 +1299,14 @@ public final class WeatherUiLambda implements qv2 {
                     qv2 content = (qv2) third;
                     zu2 action = (zu2) fourth;
                     hd1 itemScope = (hd1) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     // Same bit rule as kind 0, applied to itemScope. The resulting bits are
                     // forwarded below.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(itemScope) ? 4 : 2;
+                        flags |= composer.changed(itemScope) ? 4 : 2;
                     }
-                    if (composer.X(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // labelProvider is called with 0 on every pass, and the blank check on its
                         // result runs before jh3.x.m receives the label.
                         String label = (String) labelProvider.p(composer, 0);
@@ -1309,7 +1318,7 @@ public final class WeatherUiLambda implements qv2 {
                         // example flags 4 becomes 2048 (0x800), and flags 2 becomes 1024 (0x400).
                         jh3.x.m(label, Boolean.TRUE, itemScope, content, action, composer, flags << 9 & 0x1c00);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1317,10 +1326,10 @@ public final class WeatherUiLambda implements qv2 {
                 {
                     fb6 entryScope = (fb6) first;
                     rg7 entry = (rg7) second;
-                    zf4 modifier = (zf4) third;
+                    Modifier modifier = (Modifier) third;
                     p15 padding = (p15) fourth;
                     tt transitionScope = (tt) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     ((rg7) entryScope.a).h.c().e(entry.i.toString(),
                             t20.F(964932639, new ad(modifier, padding, entryScope, transitionScope), composer), composer, 48);
@@ -1331,23 +1340,23 @@ public final class WeatherUiLambda implements qv2 {
                     zu2 action = (zu2) first;
                     bv2 callback = (bv2) second;
                     SettingsViewModel2 settings = (SettingsViewModel2) third;
-                    v07 checked = (v07) fourth;
+                    State checked = (State) fourth;
                     y26 rowScope = (y26) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean isChecked = (Boolean) checked.getValue();
-                        boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(settings);
-                        Object onToggle = composer.S();
+                        boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(settings);
+                        Object onToggle = composer.rememberedValue();
                         if (inputsChanged || onToggle == empty) {
                             onToggle = new ClickHandler(action, callback, settings, 29);
-                            composer.q0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
                         lg5.c(composer, pu6.s(modifierCompanion, 8.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1356,25 +1365,25 @@ public final class WeatherUiLambda implements qv2 {
                     zu2 action = (zu2) first;
                     bv2 callback = (bv2) second;
                     DetailConfig config = (DetailConfig) third;
-                    v07 checked = (v07) fourth;
+                    State checked = (State) fourth;
                     y26 rowScope = (y26) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         boolean isChecked = (Boolean) checked.getValue();
-                        boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(config);
-                        Object onToggle = composer.S();
+                        boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(config);
+                        Object onToggle = composer.rememberedValue();
                         if (inputsChanged || onToggle == empty) {
                             // Unlike the other cards, this one passes false and config to the
                             // five-argument CardClickHandler.
                             onToggle = new CardClickHandler(action, callback, false, config, 1);
-                            composer.q0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
                         lg5.c(composer, pu6.s(modifierCompanion, 8.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1382,78 +1391,78 @@ public final class WeatherUiLambda implements qv2 {
                 {
                     bv2 callback = (bv2) first;
                     DetailConfig config = (DetailConfig) second;
-                    zk4 selection = (zk4) third;
-                    v07 checked = (v07) fourth;
+                    MutableState selection = (MutableState) third;
+                    State checked = (State) fourth;
                     l01 columnScope = (l01) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composer.X(flags & 1, (flags & 0x11) != 16)) {
-                        zf4 padded = wn7.k0(pu6.f(modifierCompanion, 1.0F), 16.0F, 12.0F);
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier padded = wn7.k0(pu6.f(modifierCompanion, 1.0F), 16.0F, 12.0F);
                         mf0 verticalAlignment = r23.s;
-                        x26 rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        g75 locals = composer.m();
-                        zf4 materialized = bl1.P(composer, padded);
+                        MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = bl1.P(composer, padded);
                         y41.c.getClass();
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
-                        y31 setMeasurePolicy = r23.B;
+                        Function2 setMeasurePolicy = r23.B;
                         yr7.c(setMeasurePolicy, composer, rowPolicy);
-                        y31 setLocals = r23.A;
+                        Function2 setLocals = r23.A;
                         yr7.c(setLocals, composer, locals);
                         Integer keyHashBoxed = keyHash;
-                        y31 setKeyHash = r23.C;
+                        Function2 setKeyHash = r23.C;
                         yr7.c(setKeyHash, composer, keyHashBoxed);
                         yr7.b(composer);
-                        y31 setModifier = r23.z;
+                        Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materialized);
                         cb3 icon = vf5.J(R.drawable.ic_medication, 6, composer);
                         q17 themeLocal = LocalTheme.local;
-                        long iconTint = ((ThemeHolder) composer.k(themeLocal)).colors.s;
+                        long iconTint = ((ThemeHolder) composer.consume(themeLocal)).colors.s;
                         u6.a(icon, null, pu6.o(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                         lg5.c(composer, pu6.s(modifierCompanion, 16.0F));
                         kq3 weight = new kq3(1.0F, true);
-                        k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        g75 columnLocals = composer.m();
-                        zf4 columnMaterialized = bl1.P(composer, weight);
-                        composer.k0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = bl1.P(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.t0();
+                            composer.useNode();
                         }
                         yr7.c(setMeasurePolicy, composer, columnPolicy);
                         yr7.c(setLocals, composer, columnLocals);
                         yf0.x(columnKeyHash, composer, setKeyHash, composer);
                         yr7.c(setModifier, composer, columnMaterialized);
                         String title = so5.o(R.string.hayfever_tablet_reminder_title, composer);
-                        bf7 titleStyle = ((ThemeHolder) composer.k(themeLocal)).typography.j;
+                        bf7 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.j;
                         ce7.b(title, null, 0L, null, 0L, null, tl2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131006);
                         String description = yf0.m(2.0F, R.string.hayfever_tablet_reminder_description, composer, composer,
                                 modifierCompanion);
-                        bf7 descriptionStyle = ((ThemeHolder) composer.k(themeLocal)).typography.l;
-                        ce7.b(description, null, ((ThemeHolder) composer.k(themeLocal)).colors.s, null, 0L, null, null, null, 0L,
+                        bf7 descriptionStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.l;
+                        ce7.b(description, null, ((ThemeHolder) composer.consume(themeLocal)).colors.s, null, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         bc.u(composer, true, modifierCompanion, 8.0F, composer);
                         boolean isChecked = (Boolean) checked.getValue();
                         // Keyed on callback, config and selection; this card captures no action.
-                        boolean inputsChanged = composer.g(callback) | composer.i(config) | composer.g(selection);
-                        Object onToggle = composer.S();
+                        boolean inputsChanged = composer.changed(callback) | composer.changed(config) | composer.changed(selection);
+                        Object onToggle = composer.rememberedValue();
                         if (inputsChanged || onToggle == empty) {
                             onToggle = new CardClickHandler(callback, config, selection, 0);
-                            composer.q0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1463,17 +1472,17 @@ public final class WeatherUiLambda implements qv2 {
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) first;
                     ConditionLabel label = (ConditionLabel) second;
-                    v07 state = (v07) third;
+                    State state = (State) third;
                     CurrentConditions conditions = (CurrentConditions) fourth;
-                    rq3 itemScope = (rq3) scope;
-                    pw2 composer = (pw2) composerArg;
+                    ColumnScope itemScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     itemScope.getClass();
-                    if (composer.X(1 & flags, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         w35.f(t20.F(2019809263, new ContentWithState(viewModel, label, state, conditions), composer), composer,
                                 6);
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -1504,23 +1513,23 @@ public final class WeatherUiLambda implements qv2 {
                     zu2 action = (zu2) first;
                     bv2 callback = (bv2) second;
                     WarningsViewModel viewModel = (WarningsViewModel) third;
-                    v07 checked = (v07) fourth;
+                    State checked = (State) fourth;
                     y26 rowScope = (y26) scope;
-                    pw2 composer = (pw2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composer.X(1 & flags, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         boolean isChecked = (Boolean) checked.getValue();
-                        boolean inputsChanged = composer.g(action) | composer.g(callback) | composer.i(viewModel);
-                        Object onToggle = composer.S();
+                        boolean inputsChanged = composer.changed(action) | composer.changed(callback) | composer.changed(viewModel);
+                        Object onToggle = composer.rememberedValue();
                         if (inputsChanged || onToggle == empty) {
                             onToggle = new CardClickHandler(action, callback, viewModel, 27);
-                            composer.q0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         lb1.k(isChecked, (bv2) onToggle, null, false, null, composer, 0, 28);
                         lg5.c(composer, pu6.s(modifierCompanion, 8.0F));
                     } else {
-                        composer.a0();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }

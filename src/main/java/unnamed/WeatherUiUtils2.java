@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -124,20 +130,20 @@ public abstract class WeatherUiUtils2 {
      * slots for modifier, contentColor and leading come from 0x30 and 0x6400 without comparison.
      * content and trailing keep whatever the caller put in changed.
      */
-    public static final void WeatherBackground(int value, zf4 modifier, long containerColor, long contentColor, qv2 leading, o31 content, o31 trailing, pw2 composer, int changed) {
-        composer.i0(-1012974221);
-        int dirty = changed | (composer.e(value) ? 4 : 2) | 0x30 | (composer.f(containerColor) ? 256 : 128) | 0x6400;
+    public static final void WeatherBackground(int value, Modifier modifier, long containerColor, long contentColor, qv2 leading, ComposableLambdaImpl content, ComposableLambdaImpl trailing, Composer composer, int changed) {
+        composer.startRestartGroup(-1012974221);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | 0x30 | (composer.changed(containerColor) ? 256 : 128) | 0x6400;
         qv2 leadingValue;
-        zf4 modifierValue;
+        Modifier modifierValue;
         // 599186 is 0x92492, the value 2 in each of the seven slots of mask 0x92493. The body is
         // skipped only when all read 2 and bit 0 is clear.
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.c0();
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
             int innerDirty;
             // With bit 0 of changed set and composer.D() false, the passed modifier and leading
             // are reused as they are.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 // Clears contentColor's slot (bits 10-12) on both paths, so
                 // WeatherIconBackgroundInternal compares contentColor itself.
@@ -147,23 +153,23 @@ public abstract class WeatherUiUtils2 {
                 // contentColor, leading and modifier are always replaced here, so values passed
                 // for them are unused on this path.
                 contentColor = nz0.e(ui5.e, composer);
-                o31 defaultLeading = t20.F(1338273762, new xs2(value, 4), composer);
-                wf4 companion = wf4.b;
+                ComposableLambdaImpl defaultLeading = t20.F(1338273762, new xs2(value, 4), composer);
+                Modifier.Companion companion = wf4.b;
                 leadingValue = defaultLeading;
                 innerDirty = dirty & ~0x1c00;
                 modifierValue = companion;
             }
-            composer.s();
+            composer.endDefaults();
             // Shifting right by 3 drops value's slot, so the other six line up with
             // WeatherIconBackgroundInternal's parameters. 0x7fffe keeps bits 1-18 and clears bit
             // 0.
             WeatherIconBackgroundInternal(modifierValue, containerColor, contentColor, leadingValue, content, trailing, composer, innerDirty >> 3 & 0x7fffe);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             leadingValue = leading;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier, contentColor and leading. The last argument, 0 here
             // and 1 in WeatherIconBackground, is the only difference between the two records.
@@ -171,84 +177,84 @@ public abstract class WeatherUiUtils2 {
         }
     }
 
-    public static final void LocationCard(SavedLocation location, bv2 onClick, pw2 composer, int changed) {
-        composer.i0(1696855511);
-        int dirty = changed | (composer.g(location) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+    public static final void LocationCard(SavedLocation location, bv2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1696855511);
+        int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         // Skipped only when bit 0 is clear and both slots read 2 (18 is 0x12 under mask 0x13).
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            wf4 companion = wf4.b;
-            zf4 rowModifier = wn7.k0(tu4.l0(pu6.f(companion, 1.0F), location.b(), new m16(2), onClick), 16.0F, 14.0F);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companion = wf4.b;
+            Modifier rowModifier = wn7.k0(tu4.l0(pu6.f(companion, 1.0F), location.b(), new m16(2), onClick), 16.0F, 14.0F);
             mf0 verticalAlignment = r23.s;
-            x26 rowPolicy = v26.a(new a60(14.0F, true, new e2(6)), verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            g75 rowLocals = composer.m();
-            zf4 rowMaterialized = bl1.P(composer, rowModifier);
+            MeasurePolicy rowPolicy = v26.a(new a60(14.0F, true, new e2(6)), verticalAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = bl1.P(composer, rowModifier);
             // Node order: start the node, create it when inserting or reuse it otherwise, then set
             // measure policy, locals, key hash and modifier. The column below repeats this.
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, rowPolicy);
-            y31 setLocals = r23.A;
+            Function2 setLocals = r23.A;
             yr7.c(setLocals, composer, rowLocals);
             Integer rowHash = rowKeyHash;
-            y31 setKeyHash = r23.C;
+            Function2 setKeyHash = r23.C;
             yr7.c(setKeyHash, composer, rowHash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, rowMaterialized);
             cb3 icon = vf5.J(R.drawable.ic_location_on, 6, composer);
             q17 localTheme = pa4.a;
-            long iconTint = ((la4) composer.k(localTheme)).a.a;
+            long iconTint = ((la4) composer.consume(localTheme)).a.a;
             u6.a(icon, null, pu6.o(companion, 20.0F), iconTint, composer, 432, 0);
             kq3 weight = new kq3(1.0F, true);
-            k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            g75 columnLocals = composer.m();
-            zf4 columnMaterialized = bl1.P(composer, weight);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = bl1.P(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, columnPolicy);
             yr7.c(setLocals, composer, columnLocals);
             yf0.x(columnKeyHash, composer, setKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
             String name = location.i();
-            bf7 titleStyle = ((la4) composer.k(localTheme)).b.j;
+            bf7 titleStyle = ((la4) composer.consume(localTheme)).b.j;
             tl2 titleWeight = tl2.m;
-            ce7.b(name, null, ((la4) composer.k(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            ce7.b(name, null, ((la4) composer.consume(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110522);
             // Joins a() and f() with ", ". An empty result leaves out the region line.
             String region = ky0.C0(v60.y0(new String[]{location.a(), location.f()}), ", ", null, null, null, 62);
             if (region.length() > 0) {
                 yf0.v(2.0F, 550823528, composer, composer, companion);
-                bf7 regionStyle = ((la4) composer.k(localTheme)).b.l;
-                ce7.b(region, null, ((la4) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                bf7 regionStyle = ((la4) composer.consume(localTheme)).b.l;
+                ce7.b(region, null, ((la4) composer.consume(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, regionStyle, composer, 0, 24960, 110586);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps this branch's group layout matching the branch that shows
                 // the region.
-                composer.g0(551170449);
-                composer.r(false);
+                composer.startReplaceGroup(551170449);
+                composer.endReplaceGroup();
             }
             // Closes the column; the r(true) after lb1.k closes the row.
-            composer.r(true);
+            composer.endNode();
             lb1.k(location.b(), null, null, false, null, composer, 48, 28);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qw2(location, changed, 27, onClick);
         }
@@ -258,60 +264,60 @@ public abstract class WeatherUiUtils2 {
      * Same flow as WeatherBackground. Only the group key, the color passed to nz0.e, the xs2 tag
      * (5 vs 4) and the restart record's last argument (1 vs 0) differ, so keep the two in step.
      */
-    public static final void WeatherIconBackground(int value, zf4 modifier, long containerColor, long contentColor, qv2 leading, o31 content, o31 trailing, pw2 composer, int changed) {
-        composer.i0(563434725);
-        int dirty = changed | (composer.e(value) ? 4 : 2) | 0x30 | (composer.f(containerColor) ? 256 : 128) | 0x6400;
+    public static final void WeatherIconBackground(int value, Modifier modifier, long containerColor, long contentColor, qv2 leading, ComposableLambdaImpl content, ComposableLambdaImpl trailing, Composer composer, int changed) {
+        composer.startRestartGroup(563434725);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | 0x30 | (composer.changed(containerColor) ? 256 : 128) | 0x6400;
         qv2 leadingValue;
-        zf4 modifierValue;
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.c0();
+        Modifier modifierValue;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
             int innerDirty;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 innerDirty = dirty & ~0x1c00;
                 leadingValue = leading;
             } else {
                 contentColor = nz0.e(ry4.o, composer);
-                o31 defaultLeading = t20.F(959948692, new xs2(value, 5), composer);
-                wf4 companion = wf4.b;
+                ComposableLambdaImpl defaultLeading = t20.F(959948692, new xs2(value, 5), composer);
+                Modifier.Companion companion = wf4.b;
                 leadingValue = defaultLeading;
                 innerDirty = dirty & ~0x1c00;
                 modifierValue = companion;
             }
-            composer.s();
+            composer.endDefaults();
             WeatherIconBackgroundInternal(modifierValue, containerColor, contentColor, leadingValue, content, trailing, composer, innerDirty >> 3 & 0x7fffe);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             leadingValue = leading;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k97(value, modifierValue, containerColor, contentColor, leadingValue, content, trailing, changed, 1);
         }
     }
 
-    public static final void CardContainer(zf4 modifier, o31 content, pw2 composer, int changed) {
-        composer.i0(-1854833411);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedPolicy = composer.S();
+    public static final void CardContainer(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1854833411);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object cachedPolicy = composer.rememberedValue();
             // em.f is written to the slot only when it holds e51.a, the empty marker, and is then
             // reused on every recomposition.
             if (cachedPolicy == e51.a) {
                 cachedPolicy = em.f;
-                composer.q0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
-            ab4 measurePolicy = (ab4) cachedPolicy;
-            int keyHash = Long.hashCode(composer.T);
-            g75 locals = composer.m();
-            zf4 materialized = bl1.P(composer, modifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, measurePolicy);
             yr7.c(r23.A, composer, locals);
@@ -321,9 +327,9 @@ public abstract class WeatherUiUtils2 {
             yr7.c(r23.z, composer, materialized);
             yf0.w(6, content, composer, true);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ts6(modifier, content, changed, 1);
         }
@@ -342,17 +348,17 @@ public abstract class WeatherUiUtils2 {
             t92 textFont, t92 textSize, t92 textTransform, t92 textLetterSpacing, t92 textRotationAlignment, t92 textPitchAlignment, t92 textMaxAngle,
             t92 textMaxWidth, t92 textLineHeight, t92 textJustify, t92 textWritingMode, t92 textKeepUpright, t92 textRotate, t92 textAnchor,
             t92 textOffset, t92 textVariableAnchor, t92 textRadialOffset, t92 textVariableAnchorOffset, t92 textPadding, t92 textAllowOverlap,
-            t92 textOverlap, t92 textIgnorePlacement, t92 textOptional, t92 textTranslate, t92 textTranslateAnchor, bv2 onClick, pw2 composer,
+            t92 textOverlap, t92 textIgnorePlacement, t92 textOptional, t92 textTranslate, t92 textTranslateAnchor, bv2 onClick, Composer composer,
             int changed, int defaults, int defaults1) {
-        composer.i0(1469185005);
+        composer.startRestartGroup(1469185005);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(id) ? 4 : 2) | changed;
+            dirty = (composer.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(source) ? 32 : 16;
+            dirty |= composer.changed(source) ? 32 : 16;
         }
         // sourceLayer is never compared: its slot is set to 0x180 outright. minZoom's slot is
         // filled the same way with 0xc00 when its defaults bit 8 is set, and 0x180 | 0xc00 =
@@ -362,23 +368,23 @@ public abstract class WeatherUiUtils2 {
         if (minZoomDefault != 0) {
             dirtyZoom = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyZoom |= composer.d(minZoom) ? 2048 : 1024;
+            dirtyZoom |= composer.changed(minZoom) ? 2048 : 1024;
         }
         int maxZoomDefault = defaults & 0x10;
         int slotUnchanged = 8192;
         if (maxZoomDefault != 0) {
             dirtyZoom |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyZoom |= composer.d(maxZoom) ? 16384 : 8192;
+            dirtyZoom |= composer.changed(maxZoom) ? 16384 : 8192;
         }
         int lambdaUnchanged = 65536;
         // filter is compared only when its defaults bit 0x20 is clear, and bit 0x40000 in changed
         // picks composer.i over composer.g for it. visible's slot is fixed at 0x180000 without
         // comparison.
         int dirty0 = ((changed & 0x30000) == 0
-                ? dirtyZoom | ((defaults & 0x20) == 0 && ((changed & 0x40000) == 0 ? composer.g(filter) : composer.i(filter)) ? 131072 : 65536) : dirtyZoom) | 0x180000;
+                ? dirtyZoom | ((defaults & 0x20) == 0 && ((changed & 0x40000) == 0 ? composer.changed(filter) : composer.changed(filter)) ? 131072 : 65536) : dirtyZoom) | 0x180000;
         if ((changed & 0xc00000) == 0) {
-            dirty0 |= (defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.g(sortKey) : composer.i(sortKey)) ? 8388608 : 4194304;
+            dirty0 |= (defaults & 0x80) == 0 && ((changed & 0x1000000) == 0 ? composer.changed(sortKey) : composer.changed(sortKey)) ? 8388608 : 4194304;
         }
         int highUnchanged = 33554432;
         if ((0x6000000 & changed) == 0) {
@@ -387,12 +393,12 @@ public abstract class WeatherUiUtils2 {
         if ((0x30000000 & changed) == 0) {
             dirty0 |= 0x10000000;
         }
-        int dirty1Base = 0x12 | (composer.g(iconImage) ? 256 : 128);
+        int dirty1Base = 0x12 | (composer.changed(iconImage) ? 256 : 128);
         int iconOpacityFlag;
         t92 iconOpacityValue;
         if ((defaults & 0x2000) == 0) {
             iconOpacityValue = iconOpacity;
-            if (composer.g(iconOpacity)) {
+            if (composer.changed(iconOpacity)) {
                 iconOpacityFlag = 2048;
             } else {
                 iconOpacityFlag = 1024;
@@ -404,14 +410,14 @@ public abstract class WeatherUiUtils2 {
         t92 iconSizeValue = iconSize;
         // In this word only iconImage, iconOpacity and iconSize are compared. The constants fill
         // the other slots without comparing their values.
-        int dirty1 = dirty1Base | iconOpacityFlag | 0x492000 | ((defaults & 0x40000) == 0 && composer.g(iconSize) ? 67108864 : 33554432) | 0x10000000;
-        int dirty2 = ((defaults & 0x1000000) == 0 && composer.g(iconRotate) ? 16384 : slotUnchanged) | 0x490492 | (composer.g(iconAllowOverlap) ? 67108864 : highUnchanged)
+        int dirty1 = dirty1Base | iconOpacityFlag | 0x492000 | ((defaults & 0x40000) == 0 && composer.changed(iconSize) ? 67108864 : 33554432) | 0x10000000;
+        int dirty2 = ((defaults & 0x1000000) == 0 && composer.changed(iconRotate) ? 16384 : slotUnchanged) | 0x490492 | (composer.changed(iconAllowOverlap) ? 67108864 : highUnchanged)
                 | 0x10000000;
-        int iconIgnorePlacementFlag = (defaults & 0x40000000) == 0 && composer.g(iconIgnorePlacement) ? 4 : 2;
+        int iconIgnorePlacementFlag = (defaults & 0x40000000) == 0 && composer.changed(iconIgnorePlacement) ? 4 : 2;
         int allStatic = 306783376;
         int dirty3 = iconIgnorePlacementFlag | 0x12492490;
         int onClickDefault = defaults1 & 8;
-        int dirty4 = (onClickDefault != 0 ? 205970 : 0x2492 | (composer.i(onClick) ? 131072 : lambdaUnchanged)) | 0x180000;
+        int dirty4 = (onClickDefault != 0 ? 205970 : 0x2492 | (composer.changed(onClick) ? 131072 : lambdaUnchanged)) | 0x180000;
         t92 iconRotationAlignmentValue;
         bv2 onClickValue;
         t92 sortKeyValue;
@@ -472,10 +478,9 @@ public abstract class WeatherUiUtils2 {
         // The body is skipped only when bit 0 of dirty0 is clear and every checked slot reads 2.
         // 306783378 is 0x12492492, the value 2 in each of the ten slots of mask 0x12492493, and
         // 599186 is 0x92492 for the seven slots of dirty4.
-        if (composer.X(dirty0 & 1,
-                (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
-                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186)) {
-            composer.c0();
+        if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186, dirty0 & 1)) {
+            composer.startDefaults();
             int finalDirty2;
             int finalDirty1;
             int finalDirty3;
@@ -484,8 +489,8 @@ public abstract class WeatherUiUtils2 {
             // When bit 0 of changed is set and composer.D() is false, no defaults are computed.
             // The passed values are reused, and the slots of defaulted parameters are cleared from
             // the dirty words.
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty0 &= ~0x70000;
                 }
@@ -743,16 +748,16 @@ public abstract class WeatherUiUtils2 {
                 iconHaloColorValue = defaultIconHaloColor;
                 iconHaloBlurValue = defaultIconHaloBlur;
             }
-            composer.s();
-            float density = ((iq1) composer.k(a61.b())).c0();
+            composer.endDefaults();
+            float density = ((iq1) composer.consume(a61.b())).c0();
             ka3 floatUnit = uf2.b;
             // textSize goes through a resolver built from density * 16 and density, so it follows
             // the density read from a61.b().
             oo3 scaledResolver = lb1.l0(e91.f0(density * 16.0F), e91.f0(density), composer, 0);
             ka3 floatUnitAgain = uf2.b;
             r11 baseTextSize = lb1.l0(e91.f0(16.0F), e91.f0(1.0F), composer, 0).a(textSizeValue, composer, 0 & 0xe);
-            boolean baseTextSizeChanged = composer.g(baseTextSize);
-            Object cachedRatio = composer.S();
+            boolean baseTextSizeChanged = composer.changed(baseTextSize);
+            Object cachedRatio = composer.rememberedValue();
             xs0 empty = e51.a;
             // The 1 / textSize expression is rebuilt only when baseTextSize changes. Otherwise the
             // stored one is reused; e51.a marks an empty slot.
@@ -763,7 +768,7 @@ public abstract class WeatherUiUtils2 {
                 t92[] divisionArgs = {one, currentTextSize};
                 wr2 numberType = new wr2(5);
                 aw2 division = new aw2(numberType, "/", Objects.requireNonNull(Arrays.asList(divisionArgs)));
-                composer.q0(division);
+                composer.updateRememberedValue(division);
                 cachedRatio = division;
             }
             t92 textSizeRatio = (t92) cachedRatio;
@@ -837,33 +842,33 @@ public abstract class WeatherUiUtils2 {
             nt6.a(source, composer, finalDirty0 >> 3 & 0xe);
             // The layer factory is rebuilt only when id's slot reads 4 (changed) or source is a
             // different instance. Property changes go through the update lambda instead.
-            boolean layerKeyChanged = (finalDirty0 & 0xe) == 4 | composer.i(source);
-            Object cachedFactory = composer.S();
+            boolean layerKeyChanged = (finalDirty0 & 0xe) == 4 | composer.changed(source);
+            Object cachedFactory = composer.rememberedValue();
             if (layerKeyChanged || cachedFactory == empty) {
                 cachedFactory = new bt0(id, source, 4);
-                composer.q0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             zu2 createLayer = (zu2) cachedFactory;
             // The update lambda is rebuilt when the sourceLayer, minZoom, maxZoom or visible slot
             // reads changed, or when any resolved state object differs from the stored one.
-            boolean propertiesChanged = (finalDirty0 & 0x380) == 256 | (finalDirty0 & 0x1c00) == 2048 | (0xe000 & finalDirty0) == 16384 | composer.i(filterState)
-                    | (0x380000 & finalDirty0) == 1048576 | composer.i(placementState) | composer.i(spacingState) | composer.i(avoidEdgesState)
-                    | composer.i(sortKeyState) | composer.i(zOrderState) | composer.i(iconAllowOverlapState) | composer.i(iconOverlapState)
-                    | composer.i(iconIgnorePlacementState) | composer.i(iconOptionalState) | composer.i(iconRotationAlignmentState)
-                    | composer.i(iconSizeState) | composer.i(iconTextFitState) | composer.i(iconTextFitPaddingState) | composer.i(iconImageState)
-                    | composer.i(iconRotateState) | composer.i(iconPaddingState) | composer.i(iconKeepUprightState) | composer.i(iconOffsetState)
-                    | composer.i(iconAnchorState) | composer.i(iconPitchAlignmentState) | composer.i(iconOpacityState) | composer.i(iconColorState)
-                    | composer.i(iconHaloColorState) | composer.i(iconHaloWidthState) | composer.i(iconHaloBlurState) | composer.i(iconTranslateState)
-                    | composer.i(iconTranslateAnchorState) | composer.i(textPitchAlignmentState) | composer.i(textRotationAlignmentState)
-                    | composer.i(textFieldState) | composer.i(textFontState) | composer.i(textSizeState) | composer.i(textMaxWidthState)
-                    | composer.i(textLineHeightState) | composer.i(textLetterSpacingState) | composer.i(textJustifyState)
-                    | composer.i(textRadialOffsetState) | composer.i(textVariableAnchorState) | composer.i(textVariableAnchorOffsetState)
-                    | composer.i(textAnchorState) | composer.i(textMaxAngleState) | composer.i(textWritingModeState) | composer.i(textRotateState)
-                    | composer.i(textPaddingState) | composer.i(textKeepUprightState) | composer.i(textTransformState) | composer.i(textOffsetState)
-                    | composer.i(textAllowOverlapState) | composer.i(textOverlapState) | composer.i(textIgnorePlacementState)
-                    | composer.i(textOptionalState) | composer.i(textOpacityState) | composer.i(textColorState) | composer.i(textHaloColorState)
-                    | composer.i(textHaloWidthState) | composer.i(textHaloBlurState) | composer.i(textTranslateState) | composer.i(textTranslateAnchorState);
-            Object cachedUpdate = composer.S();
+            boolean propertiesChanged = (finalDirty0 & 0x380) == 256 | (finalDirty0 & 0x1c00) == 2048 | (0xe000 & finalDirty0) == 16384 | composer.changed(filterState)
+                    | (0x380000 & finalDirty0) == 1048576 | composer.changed(placementState) | composer.changed(spacingState) | composer.changed(avoidEdgesState)
+                    | composer.changed(sortKeyState) | composer.changed(zOrderState) | composer.changed(iconAllowOverlapState) | composer.changed(iconOverlapState)
+                    | composer.changed(iconIgnorePlacementState) | composer.changed(iconOptionalState) | composer.changed(iconRotationAlignmentState)
+                    | composer.changed(iconSizeState) | composer.changed(iconTextFitState) | composer.changed(iconTextFitPaddingState) | composer.changed(iconImageState)
+                    | composer.changed(iconRotateState) | composer.changed(iconPaddingState) | composer.changed(iconKeepUprightState) | composer.changed(iconOffsetState)
+                    | composer.changed(iconAnchorState) | composer.changed(iconPitchAlignmentState) | composer.changed(iconOpacityState) | composer.changed(iconColorState)
+                    | composer.changed(iconHaloColorState) | composer.changed(iconHaloWidthState) | composer.changed(iconHaloBlurState) | composer.changed(iconTranslateState)
+                    | composer.changed(iconTranslateAnchorState) | composer.changed(textPitchAlignmentState) | composer.changed(textRotationAlignmentState)
+                    | composer.changed(textFieldState) | composer.changed(textFontState) | composer.changed(textSizeState) | composer.changed(textMaxWidthState)
+                    | composer.changed(textLineHeightState) | composer.changed(textLetterSpacingState) | composer.changed(textJustifyState)
+                    | composer.changed(textRadialOffsetState) | composer.changed(textVariableAnchorState) | composer.changed(textVariableAnchorOffsetState)
+                    | composer.changed(textAnchorState) | composer.changed(textMaxAngleState) | composer.changed(textWritingModeState) | composer.changed(textRotateState)
+                    | composer.changed(textPaddingState) | composer.changed(textKeepUprightState) | composer.changed(textTransformState) | composer.changed(textOffsetState)
+                    | composer.changed(textAllowOverlapState) | composer.changed(textOverlapState) | composer.changed(textIgnorePlacementState)
+                    | composer.changed(textOptionalState) | composer.changed(textOpacityState) | composer.changed(textColorState) | composer.changed(textHaloColorState)
+                    | composer.changed(textHaloWidthState) | composer.changed(textHaloBlurState) | composer.changed(textTranslateState) | composer.changed(textTranslateAnchorState);
+            Object cachedUpdate = composer.rememberedValue();
             if (propertiesChanged || cachedUpdate == empty) {
                 cachedUpdate = new k87(sourceLayerValue, minZoom, maxZoom, filterState, visible, placementState, spacingState, avoidEdgesState, sortKeyState,
                         zOrderState, iconAllowOverlapState, iconOverlapState, iconIgnorePlacementState, iconOptionalState, iconRotationAlignmentState,
@@ -875,11 +880,11 @@ public abstract class WeatherUiUtils2 {
                         textPaddingState, textKeepUprightState, textTransformState, textOffsetState, textAllowOverlapState, textOverlapState,
                         textIgnorePlacementState, textOptionalState, textOpacityState, textColorState, textHaloColorState, textHaloWidthState,
                         textHaloBlurState, textTranslateState, textTranslateAnchorState);
-                composer.q0(cachedUpdate);
+                composer.updateRememberedValue(cachedUpdate);
             }
             ja1.j(createLayer, (bv2) cachedUpdate, onClickValue, composer, onClickFlags & 0x1f80);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             sourceLayerValue = sourceLayer;
             filterValue = filter;
             sortKeyValue = sortKey;
@@ -938,7 +943,7 @@ public abstract class WeatherUiUtils2 {
             placementValue = placement;
             spacingValue = spacing;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart record carries the resolved values together with the original changed,
             // defaults and defaults1.
@@ -960,79 +965,79 @@ public abstract class WeatherUiUtils2 {
      * Each slot is compared only when the caller left it at 0 in changed. A nonzero slot is taken
      * as given.
      */
-    public static final void WeatherIconBackgroundInternal(zf4 modifier, long containerColor, long contentColor, qv2 leading, o31 content, o31 trailing, pw2 composer, int changed) {
-        composer.i0(1955286154);
+    public static final void WeatherIconBackgroundInternal(Modifier modifier, long containerColor, long contentColor, qv2 leading, ComposableLambdaImpl content, ComposableLambdaImpl trailing, Composer composer, int changed) {
+        composer.startRestartGroup(1955286154);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(leading) ? 2048 : 1024;
+            dirty |= composer.changed(leading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changed(content) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(trailing) ? 131072 : 65536;
+            dirty |= composer.changed(trailing) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the value 2 in all six slots of mask 0x12493.
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zf4 surfaceModifier = b64.Y(modifier);
-            o31 surfaceContent = t20.F(830280655, new fd(trailing, content, leading, 28), composer);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier surfaceModifier = b64.Y(modifier);
+            ComposableLambdaImpl surfaceContent = t20.F(830280655, new fd(trailing, content, leading, 28), composer);
             // Shifting left by 3 moves containerColor's slot from bits 4-6 to 7-9 and
             // contentColor's from 7-9 to 10-12, the slots of i77.a's third and fourth parameters.
             // 0xc00000 fills the slot of its eighth, surfaceContent.
             int shifted = dirty << 3;
             i77.a(surfaceModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, surfaceContent, composer, shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k97(modifier, containerColor, contentColor, leading, content, trailing, changed);
         }
     }
 
-    public static final void TemperatureBar(boolean isStart, zy5 direction, id7 selectionState, pw2 composer, int changed) {
-        composer.i0(-1344558920);
+    public static final void TemperatureBar(boolean isStart, zy5 direction, id7 selectionState, Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isStart) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(selectionState) ? 256 : 128;
+            dirty |= composer.changed(selectionState) ? 256 : 128;
         }
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // isStart's slot reading 4 means it changed. The handle state is rebuilt then, or when
             // selectionState is unequal under composer.g; the position provider below uses
             // composer.i instead.
             int startBits = dirty & 0xe;
-            boolean handleInvalid = startBits == 4 | composer.g(selectionState);
-            Object cachedHandle = composer.S();
+            boolean handleInvalid = startBits == 4 | composer.changed(selectionState);
+            Object cachedHandle = composer.rememberedValue();
             xs0 empty = e51.a;
             if (handleInvalid || cachedHandle == empty) {
                 cachedHandle = new fd7(selectionState, isStart);
-                composer.q0(cachedHandle);
+                composer.updateRememberedValue(cachedHandle);
             }
             lc7 handleState = (lc7) cachedHandle;
-            boolean providerInvalid = startBits == 4 | composer.i(selectionState);
-            Object cachedProvider = composer.S();
+            boolean providerInvalid = startBits == 4 | composer.changed(selectionState);
+            Object cachedProvider = composer.rememberedValue();
             if (providerInvalid || cachedProvider == empty) {
                 cachedProvider = new jd7(selectionState, isStart);
-                composer.q0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             st4 positionProvider = (st4) cachedProvider;
             boolean collapsed = se7.g(selectionState.n().b);
@@ -1068,20 +1073,20 @@ public abstract class WeatherUiUtils2 {
                     }
                 }
             }
-            boolean handlerInvalid = composer.i(handleState);
-            Object cachedHandler = composer.S();
+            boolean handlerInvalid = composer.changed(handleState);
+            Object cachedHandler = composer.rememberedValue();
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new j92(handleState, 8);
-                composer.q0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // dirty << 3 & 0x3f0 moves the isStart and direction slots up one place, into pv4.n's
             // second and third parameter slots.
             pv4.n(positionProvider, isStart, direction, collapsed, 0L, lineHeight, r77.a(wf4.b, handleState, handler), composer, dirty << 3 & 0x3f0);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new op(isStart, direction, selectionState, changed);
         }
@@ -1090,81 +1095,81 @@ public abstract class WeatherUiUtils2 {
     /**
      * tag has no slot in dirty and is never compared; it only reaches the restart record.
      */
-    public static final void DetailRow(long color, String title, String subtitle, boolean selected, bv2 onClick, qc tag, pw2 composer, int changed) {
-        composer.i0(-1744486010);
-        int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128) | (composer.h(selected) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
+    public static final void DetailRow(long color, String title, String subtitle, boolean selected, bv2 onClick, qc tag, Composer composer, int changed) {
+        composer.startRestartGroup(-1744486010);
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changed(onClick) ? 16384 : 8192);
         // 9362 is 0x2492, the value 2 in all five slots of mask 0x2493.
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wf4 companion = wf4.b;
-            zf4 rowModifier = wn7.k0(tu4.l0(pu6.f(companion, 1.0F), selected, new m16(2), onClick), 16.0F, 14.0F);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier.Companion companion = wf4.b;
+            Modifier rowModifier = wn7.k0(tu4.l0(pu6.f(companion, 1.0F), selected, new m16(2), onClick), 16.0F, 14.0F);
             mf0 verticalAlignment = r23.s;
-            x26 rowPolicy = v26.a(new a60(14.0F, true, new e2(6)), verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            g75 rowLocals = composer.m();
-            zf4 rowMaterialized = bl1.P(composer, rowModifier);
-            composer.k0();
-            boolean inserting = composer.S;
+            MeasurePolicy rowPolicy = v26.a(new a60(14.0F, true, new e2(6)), verticalAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = bl1.P(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
-            y31 setMeasurePolicy = r23.B;
+            Function2 setMeasurePolicy = r23.B;
             yr7.c(setMeasurePolicy, composer, rowPolicy);
-            y31 setLocals = r23.A;
+            Function2 setLocals = r23.A;
             yr7.c(setLocals, composer, rowLocals);
             Integer rowHash = rowKeyHash;
-            y31 setKeyHash = r23.C;
+            Function2 setKeyHash = r23.C;
             yr7.c(setKeyHash, composer, rowHash);
             yr7.b(composer);
-            y31 setModifier = r23.z;
+            Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, rowMaterialized);
             ni0.a(rs5.o(yh1.t(pu6.o(companion, 12.0F), h26.a), color, yh1.q), composer, 0);
             kq3 weight = new kq3(1.0F, true);
-            k01 columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            g75 columnLocals = composer.m();
-            zf4 columnMaterialized = bl1.P(composer, weight);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = bl1.P(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(setMeasurePolicy, composer, columnPolicy);
             yr7.c(setLocals, composer, columnLocals);
             yf0.x(columnKeyHash, composer, setKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
             q17 localTheme = pa4.a;
-            bf7 titleStyle = ((la4) composer.k(localTheme)).b.j;
+            bf7 titleStyle = ((la4) composer.consume(localTheme)).b.j;
             tl2 titleWeight = tl2.m;
             // dirty >> 3 & 0xe moves title's slot to bits 1-3 for ce7.b's first parameter.
             // subtitle needs >> 6, and selected needs >> 9 for lb1.k.
-            ce7.b(title, null, ((la4) composer.k(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ce7.b(title, null, ((la4) composer.consume(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
             lg5.c(composer, pu6.g(companion, 2.0F));
-            bf7 subtitleStyle = ((la4) composer.k(localTheme)).b.l;
-            ce7.b(subtitle, null, ((la4) composer.k(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            bf7 subtitleStyle = ((la4) composer.consume(localTheme)).b.l;
+            ce7.b(subtitle, null, ((la4) composer.consume(localTheme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-            composer.r(true);
+            composer.endNode();
             lb1.k(selected, null, null, false, null, composer, dirty >> 9 & 0xe | 0x30, 28);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new av6(color, title, subtitle, selected, onClick, tag, changed);
         }
     }
 
-    public static final void WithViewModel(zu2 onClose, boolean enabled, zu2 onAction, ReSavedState viewModel, pw2 composer, int changed, int defaults) {
-        composer.i0(-1077673603);
+    public static final void WithViewModel(zu2 onClose, boolean enabled, zu2 onAction, ReSavedState viewModel, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1077673603);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClose) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1173,16 +1178,16 @@ public abstract class WeatherUiUtils2 {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         // viewModel's slot is fixed at 0x400 and never compared.
-        int fullDirty = dirty | (composer.i(onAction) ? 256 : 128) | 0x400;
+        int fullDirty = dirty | (composer.changed(onAction) ? 256 : 128) | 0x400;
         boolean enabledValue = false;
         ReSavedState viewModelValue;
-        if (composer.X(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModelValue = viewModel;
             } else {
                 if (enabledDefault == 0) {
@@ -1202,13 +1207,13 @@ public abstract class WeatherUiUtils2 {
                 viewModelValue = (ReSavedState) lg5.r(cv5.a(ReSavedState.class), owner, factory, extras, composer);
                 enabled = enabledValue;
             }
-            composer.s();
+            composer.endDefaults();
             wu4.b(t20.F(1744590947, new zd3(viewModelValue, enabled, onClose, onAction, 12), composer), composer, 6);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             viewModelValue = viewModel;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new sb(onClose, enabled, onAction, viewModelValue, changed, defaults, 11);
         }
@@ -1218,18 +1223,18 @@ public abstract class WeatherUiUtils2 {
      * ctaLabel and notNowLabel both depend on onUpgrade alone. With a null onUpgrade both are
      * null, and onDismiss is still passed.
      */
-    public static final void WildfireUpsell(zu2 onUpgrade, zu2 onDismiss, pw2 composer, int changed) {
-        composer.i0(-154187931);
+    public static final void WildfireUpsell(zu2 onUpgrade, zu2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-154187931);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onUpgrade) ? 4 : 2) | changed;
+            dirty = (composer.changed(onUpgrade) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changed(onDismiss) ? 32 : 16;
         }
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer previewImage = R.drawable.wildfire_preview;
             String title = so5.o(R.string.wildfire_upsell_title, composer);
             String description = so5.o(R.string.wildfire_upsell_desc, composer);
@@ -1242,21 +1247,21 @@ public abstract class WeatherUiUtils2 {
             } else {
                 // The empty group keeps the group layout equal to the branch that reads the
                 // string.
-                composer.g0(-2092000808);
-                composer.r(false);
+                composer.startReplaceGroup(-2092000808);
+                composer.endReplaceGroup();
                 ctaLabel = null;
             }
             if (onUpgrade != null) {
                 notNowLabel = yf0.q(composer, -2145692208, R.string.map_report_not_now, composer, false);
             } else {
-                composer.g0(-2091901608);
-                composer.r(false);
+                composer.startReplaceGroup(-2091901608);
+                composer.endReplaceGroup();
             }
             e91.i(previewImage, title, description, bullets, ctaLabel, notNowLabel, onUpgrade, onDismiss, composer, dirty << 21 & 0xfc00000);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new f93(onUpgrade, onDismiss, changed, 5);
         }
@@ -1741,26 +1746,26 @@ public abstract class WeatherUiUtils2 {
      * The state is findDimension applied to the provider's j() value. It is recomputed only when
      * the provider is unequal to the stored one; a new findDimension alone does not recompute it.
      */
-    public static final xy6 rememberStateHolder(bv2 findDimension, bv2 findColor, pw2 composer, int changed) {
-        t37 provider = (t37) composer.k(hw5.a);
-        boolean providerChanged = composer.g(provider);
-        Object cachedState = composer.S();
+    public static final xy6 rememberStateHolder(bv2 findDimension, bv2 findColor, Composer composer, int changed) {
+        t37 provider = (t37) composer.consume(hw5.a);
+        boolean providerChanged = composer.changed(provider);
+        Object cachedState = composer.rememberedValue();
         xs0 empty = e51.a;
         if (providerChanged || cachedState == empty) {
             cachedState = (xy6) findDimension.h(((yd) provider.d.d).j());
-            composer.q0(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
         xy6 state = (xy6) cachedState;
         Boolean active = provider.b.i;
-        boolean providerInstanceChanged = composer.i(provider);
+        boolean providerInstanceChanged = composer.changed(provider);
         // findColor is compared only when its slot in changed (bits 4-6) is 0 or has bit 0x40 set,
         // and a slot of 0x20 invalidates directly. Slot 0 gives 0 ^ 0x30 = 48 > 32, so composer.g
         // runs.
-        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(findColor) || (changed & 0x30) == 32) | providerInstanceChanged | composer.i(state);
-        Object cachedEffect = composer.S();
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(findColor) || (changed & 0x30) == 32) | providerInstanceChanged | composer.changed(state);
+        Object cachedEffect = composer.rememberedValue();
         if (invalid || cachedEffect == empty) {
             ug task = new ug(provider, findColor, state, null, 14);
-            composer.q0(task);
+            composer.updateRememberedValue(task);
             cachedEffect = task;
         }
         bl1.j(state, findColor, active, (pv2) cachedEffect, composer);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -24,10 +29,10 @@ public abstract class WeatherUiUtils3 {
         composer.startRestartGroup(1793913250);
         // Each parameter gets a two-bit slot whose higher bit is set when its check is true.
         // Severity has no slot of its own, so it reaches dirty only through changedFlags.
-        int dirty = changedFlags | (composer.g(icon) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16)
-                | (composer.g(text) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
-                | (composer.i(onActionInfo) ? 16384 : 8192);
-        if (composer.X(dirty & 1, (74899 & dirty) != 74898)) {
+        int dirty = changedFlags | (composer.changed(icon) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16)
+                | (composer.changed(text) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(onActionInfo) ? 16384 : 8192);
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             final BrushSpec brushSpecShapeFor = AlertComposables.shapeFor(severity);
             AlertComposables.showAlertIcon(null, severity, WeatherUtils3.rememberCachedValue(1095388094, new AlertBannerLambda(brushSpecShapeFor, enabled, onActionInfo, icon, contentDescription, text), composer), composer, 3456, 3);
         } else {
@@ -45,7 +50,7 @@ public abstract class WeatherUiUtils3 {
         composer.startRestartGroup(509784530);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.i(uiContent) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(uiContent) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -58,10 +63,10 @@ public abstract class WeatherUiUtils3 {
             flags |= composer.changed(enabled) ? 32 : 16;
         }
         // The view model slot always gets 1024, whatever argument was passed.
-        int dirty = flags | (composer.i(iconRole) ? 256 : 128) | 1024;
+        int dirty = flags | (composer.changed(iconRole) ? 256 : 128) | 1024;
         boolean resolvedEnabled = false;
         SettingsViewModel2 settingsViewModel22;
-        if (composer.X(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             // Defaults were already resolved on an earlier pass and are still valid. The passed
             // view model and enabled value are kept as they are.
@@ -100,8 +105,8 @@ public abstract class WeatherUiUtils3 {
     public static final void frostOutlook(final ForecastStep forecastStep, final String temperatureUnit, Composer composer, final int changedFlags) {
         boolean windscreen = forecastStep.windscreen;
         composer.startRestartGroup(958682558);
-        int dirty = changedFlags | (composer.i(forecastStep) ? 4 : 2) | (composer.g(temperatureUnit) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changedFlags | (composer.changed(forecastStep) ? 4 : 2) | (composer.changed(temperatureUnit) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(CompositionLocals2.ContextProviderKey);
             ConcurrentHashMap concurrentHashMap = TimeFormatUtils.formatCache;
             boolean zIs24HourFormat = TimeFormatUtils.is24HourFormat(context);
@@ -130,15 +135,15 @@ public abstract class WeatherUiUtils3 {
             if (strFormatHour != null && strFormatTemperature2 != null) {
                 composer.startReplaceGroup(-2123988668);
                 subtitle = WeatherWorkHelpers.getFormattedString(R.string.frost_outlook_subtitle_low_at, new Object[]{strFormatTemperature, strFormatHour, strFormatTemperature2}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (strFormatHour != null) {
                 composer.startReplaceGroup(-2123983949);
                 subtitle = WeatherWorkHelpers.getFormattedString(R.string.frost_outlook_subtitle_low_time, new Object[]{strFormatTemperature, strFormatHour}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2123980316);
                 subtitle = WeatherWorkHelpers.getFormattedString(R.string.frost_outlook_subtitle_low_only, new Object[]{strFormatTemperature}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The icon follows the same priority as the title: hard freeze, then windscreen, then
             // the generic frost icon.
@@ -148,24 +153,24 @@ public abstract class WeatherUiUtils3 {
             // the icon is tinted like secondary text, which marks the row as quiet.
             if (frostExpected) {
                 composer.startReplaceGroup(-1418550297);
-                composer.end(false);
+                composer.endReplaceGroup();
                 iconColor = zIsDark ? IconColors.dark : IconColors.light;
             } else {
                 composer.startReplaceGroup(-1418453174);
                 iconColor = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).colors.secondaryText;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = CoroutineLauncher.paddingSymmetric(BorderSpec.fraction(companion, 1.0f), 16.0f, 14.0f);
-            VerticalAlignment centerVertically = NodeSetters.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), centerVertically, composer, 54);
 
             // Row node: icon followed by the text column
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = LayoutNodes.nodeFactory;
             // The node is created on first insertion and reused after that. The setters below then
             // refresh its policy, locals, key hash and modifier.
@@ -174,26 +179,26 @@ public abstract class WeatherUiUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
             NodeUpdater.finish(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconComposables.icon(PainterResources.painterResource(iconRes, 6, composer), null, CoroutineLauncher.paddingEdges(BorderSpec.size(companion, 24.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconColor, composer, 432, 0);
 
             // Column node: title and subtitle
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -212,8 +217,8 @@ public abstract class WeatherUiUtils3 {
                     subtitleStyle, composer, 0, 0, 131066);
             // The two ends close the column node first and then the row node, matching the order
             // of the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -520,31 +525,31 @@ public abstract class WeatherUtils {
         builder.put(key, JsonValues.ofString(value));
     }
 
-    public static final ItemProvider rememberItemProvider(ItemSource source, pw2 composer, int changed) {
+    public static final ItemProvider rememberItemProvider(ItemSource source, Composer composer, int changed) {
         source.getClass();
         ItemScope scope = new ItemScope();
-        composer.e0(241240063, scope);
+        composer.startMovableGroup(241240063, scope);
         // changed & 0xe is source's group. After XOR with 6, a result above 4 (from 0, or any
         // value with bit 3 set) makes source get checked.
         int sourceBits = changed & 0xe ^ 6;
         int one = 1;
-        boolean invalid = (sourceBits > 4 && composer.i(source)) | composer.g(scope);
-        Object cached = composer.S();
+        boolean invalid = (sourceBits > 4 && composer.changed(source)) | composer.changed(scope);
+        Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (invalid || cached == empty) {
             cached = new TaggedLambda(29, source, scope);
-            composer.q0(cached);
+            composer.updateRememberedValue(cached);
         }
         ComposableBlock content = (ComposableBlock) cached;
-        int sourceChanged = sourceBits <= 4 || !composer.i(source) ? 0 : one;
-        Object cachedFactory = composer.S();
+        int sourceChanged = sourceBits <= 4 || !composer.changed(source) ? 0 : one;
+        Object cachedFactory = composer.rememberedValue();
         if (sourceChanged != 0 || cachedFactory == empty) {
             cachedFactory = new SourceLambda(source, 4);
-            composer.q0(cachedFactory);
+            composer.updateRememberedValue(cachedFactory);
         }
         ItemProvider provider = (ItemProvider) ProviderFactory.rememberProvider(content, (ComposableBlock) cachedFactory,
                 composer, 0);
-        composer.r(false);
+        composer.endReplaceGroup();
         return provider;
     }
 
@@ -555,22 +560,22 @@ public abstract class WeatherUtils {
     public static final void MapIconLayer(String key, MapState state, String label, float size, IconSource primaryIcon,
             boolean visible, IconSource secondaryIcon, IconSource fallbackIcon, IconSource mapIcon,
             IconSource startIcon, IconSource endIcon, IconSource extraIcon, IconSource topIcon, IconSource bottomIcon,
-            ComposableBlock overlay, pw2 composer, int changed, int defaults) {
+            ComposableBlock overlay, Composer composer, int changed, int defaults) {
         IconSource endIconDefault = endIcon;
         state.getClass();
-        composer.i0(1484920323);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(key) ? 4 : 2) : changed)
-                | (composer.i(state) ? 32 : 16) | 0x12596d80;
+        composer.startRestartGroup(1484920323);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(key) ? 4 : 2) : changed)
+                | (composer.changed(state) ? 32 : 16) | 0x12596d80;
         // Each parameter owns a three-bit group of the flag word, getting 4 or 2 at the group's
         // base when the check returns true or false. Start uses bits 1–3, end 4–6 and top 10–12;
         // bottom is added at 13–15 and overlay at 16–18.
-        int iconDirty = (composer.g(startIcon) ? 4 : 2) | (composer.g(endIcon) ? 32 : 16) | 0x80
-                | (composer.g(topIcon) ? 2048 : 1024);
+        int iconDirty = (composer.changed(startIcon) ? 4 : 2) | (composer.changed(endIcon) ? 32 : 16) | 0x80
+                | (composer.changed(topIcon) ? 2048 : 1024);
         int bottomFlag;
         IconSource bottom;
         if ((defaults & 0x4000) == 0) {
             bottom = bottomIcon;
-            if (composer.g(bottomIcon)) {
+            if (composer.changed(bottomIcon)) {
                 bottomFlag = 16384;
             } else {
                 bottomFlag = 8192;
@@ -588,7 +593,7 @@ public abstract class WeatherUtils {
             overlayBlock = overlay;
         } else {
             overlayBlock = overlay;
-            withOverlay = withBottom | (composer.i(overlay) ? 131072 : 65536);
+            withOverlay = withBottom | (composer.changed(overlay) ? 131072 : 65536);
         }
         int dirty1 = withOverlay | 0x180000;
         IconSource primary;
@@ -597,12 +602,12 @@ public abstract class WeatherUtils {
         IconSource extra;
         IconSource map;
         String labelValue;
-        if (composer.X(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            composer.c0();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
+            composer.startDefaults();
             int iconFlags;
             int stateFlags;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 labelValue = label;
                 primary = primaryIcon;
                 fallback = fallbackIcon;
@@ -633,7 +638,7 @@ public abstract class WeatherUtils {
                 visible = true;
                 secondary = extra;
             }
-            composer.s();
+            composer.endDefaults();
             IconResolver resolver = IconResolvers.remember(null, null, composer, 3);
             ResolvedIcon resolvedPrimary = resolver.resolve(primary, composer, 0);
             ResolvedIcon resolvedSecondary = resolver.resolve(secondary, composer, 0);
@@ -648,29 +653,29 @@ public abstract class WeatherUtils {
             ResolvedIcon resolvedMap = resolver.resolve(map, composer, 0);
             ResolvedIcon resolvedBottom = resolver.resolve(bottom, composer, iconFlags >> 12 & 0xe);
             MapStateEffects.observe(state, composer, stateFlags >> 3 & 0xe);
-            boolean keyChanged = (stateFlags & 0xe) == 4 | composer.i(state);
-            Object cached = composer.S();
+            boolean keyChanged = (stateFlags & 0xe) == 4 | composer.changed(state);
+            Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keyChanged || cached == empty) {
                 cached = new MapStateLambda(key, state, 1);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
             Callback onUpdate = (Callback) cached;
-            boolean iconsChanged = composer.i(resolvedPrimary) | composer.i(resolvedSecondary) | composer.i(resolvedTop)
-                    | composer.i(resolvedStart) | composer.i(resolvedEnd) | composer.i(resolvedBottom)
-                    | composer.i(resolvedFallback) | composer.i(resolvedMap) | composer.i(resolvedExtra);
-            Object cachedContent = composer.S();
+            boolean iconsChanged = composer.changed(resolvedPrimary) | composer.changed(resolvedSecondary) | composer.changed(resolvedTop)
+                    | composer.changed(resolvedStart) | composer.changed(resolvedEnd) | composer.changed(resolvedBottom)
+                    | composer.changed(resolvedFallback) | composer.changed(resolvedMap) | composer.changed(resolvedExtra);
+            Object cachedContent = composer.rememberedValue();
             if (iconsChanged || cachedContent == empty) {
                 cachedContent = new MapContentLambda(labelValue, size, resolvedPrimary, visible, resolvedSecondary,
                         resolvedTop, resolvedStart, resolvedEnd, resolvedBottom, resolvedFallback, resolvedMap,
                         resolvedExtra);
-                composer.q0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             // shiftedFlags & 0x1f80 carries bits 16–21 of iconFlags, overlay's group first, down
             // to bits 7–12, matching overlayBlock as the third argument.
             MapLayout.show(onUpdate, (ComposableBlock) cachedContent, overlayBlock, composer, shiftedFlags & 0x1f80);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             labelValue = label;
             primary = primaryIcon;
             fallback = fallbackIcon;
@@ -678,7 +683,7 @@ public abstract class WeatherUtils {
             secondary = secondaryIcon;
             map = mapIcon;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MapIconLayerRestart(key, state, labelValue, size, primary, visible, secondary, fallback, map,
                     startIcon, endIcon, extra, topIcon, bottom, overlayBlock, changed, defaults);
@@ -721,20 +726,20 @@ public abstract class WeatherUtils {
         return new RegexMatcher("&#x([0-9a-fA-F]+);", 0).replace(decimal, new EntityDecoder(20));
     }
 
-    public static final void CloseIconButton(Callback onClick, String contentDescription, ModifierChain modifier,
-            IconPainter icon, long containerColor, long contentColor, long borderColor, pw2 composer, int changed,
+    public static final void CloseIconButton(Callback onClick, String contentDescription, Modifier modifier,
+            IconPainter icon, long containerColor, long contentColor, long borderColor, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
         contentDescription.getClass();
-        composer.i0(-77948605);
+        composer.startRestartGroup(-77948605);
         // Flag groups: onClick bits 1–3, contentDescription 4–6, modifier 7–9 (fixed at 0x180),
         // icon 10–12, containerColor 13–15, contentColor 16–18 and borderColor 19–21.
-        int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(onClick) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16) | 0x180;
         int iconFlag;
         IconPainter iconValue;
         if ((defaults & 8) == 0) {
             iconValue = icon;
-            if (composer.g(icon)) {
+            if (composer.changed(icon)) {
                 iconFlag = 2048;
             } else {
                 iconFlag = 1024;
@@ -745,14 +750,14 @@ public abstract class WeatherUtils {
         }
         int withIcon = dirty | iconFlag;
         int containerFlag;
-        if ((defaults & 0x10) == 0 && composer.f(containerColor)) {
+        if ((defaults & 0x10) == 0 && composer.changed(containerColor)) {
             containerFlag = 16384;
         } else {
             containerFlag = 8192;
         }
         int withContainer = withIcon | containerFlag;
         int contentFlag;
-        if ((defaults & 0x20) == 0 && composer.f(contentColor)) {
+        if ((defaults & 0x20) == 0 && composer.changed(contentColor)) {
             contentFlag = 131072;
         } else {
             contentFlag = 65536;
@@ -760,18 +765,18 @@ public abstract class WeatherUtils {
         int flags = withContainer | contentFlag;
         if ((changed & 0x180000) == 0) {
             int borderFlag;
-            if ((defaults & 0x40) == 0 && composer.f(borderColor)) {
+            if ((defaults & 0x40) == 0 && composer.changed(borderColor)) {
                 borderFlag = 1048576;
             } else {
                 borderFlag = 524288;
             }
             flags |= borderFlag;
         }
-        ModifierChain modifierValue;
-        if (composer.X(flags & 1, (0x92493 & flags) != 599186)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        Modifier modifierValue;
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= ~0x1c00;
                 }
@@ -792,33 +797,33 @@ public abstract class WeatherUtils {
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = ((ThemeHolder) composer.k(LocalTheme.CURRENT)).palette.buttonColor;
+                    containerColor = ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).palette.buttonColor;
                     flags &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    contentColor = ((ThemeHolder) composer.k(LocalTheme.CURRENT)).palette.buttonContentColor;
+                    contentColor = ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).palette.buttonContentColor;
                     flags &= ~0x70000;
                 }
                 int borderDefault = defaults & 0x40;
                 NoOpModifier defaultModifier = NoOpModifier.INSTANCE;
                 if (borderDefault != 0) {
                     borderColor = PackedColor.withAlpha(0.35F,
-                            ((ThemeHolder) composer.k(LocalTheme.CURRENT)).palette.outlineColor);
+                            ((ThemeHolder) composer.consume(LocalTheme.CURRENT)).palette.outlineColor);
                     flags &= ~0x380000;
                 }
                 modifierValue = defaultModifier;
             }
-            composer.s();
-            ClickFeedback feedback = (ClickFeedback) composer.k(CompositionLocals.CLICK_FEEDBACK);
+            composer.endDefaults();
+            ClickFeedback feedback = (ClickFeedback) composer.consume(CompositionLocals.CLICK_FEEDBACK);
             CornerShape shape = Shapes.CIRCLE;
             OutlineSpec outline = Effects.outline(1.0F, borderColor);
             // The button is a fixed 48 in size, circular, with a 1-wide outline in borderColor.
-            ModifierChain sized = Sizing.size(modifierValue, 48.0F);
-            boolean invalid = composer.i(feedback) | (flags & 0xe) == 4;
-            Object cached = composer.S();
+            Modifier sized = Sizing.size(modifierValue, 48.0F);
+            boolean invalid = composer.changed(feedback) | (flags & 0xe) == 4;
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerEmpty.EMPTY) {
                 cached = new ClickLambda(feedback, onClick, 4);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
             // Only the container and content groups (bits 13–18) pass through, plus the fixed bits
             // 0xc00000.
@@ -828,10 +833,10 @@ public abstract class WeatherUtils {
                             composer),
                     composer, flags & 0xe000 | 0xc00000 | flags & 0x70000, 580);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CloseIconButtonRestart(onClick, contentDescription, modifierValue, iconValue, containerColor,
                     contentColor, borderColor, changed, defaults);
@@ -855,12 +860,12 @@ public abstract class WeatherUtils {
         return total / items.size() + group.offset;
     }
 
-    public static final void ParticleBackground(ModifierChain modifier, Callback onFrame, boolean active,
-            Long timestamp, pw2 composer, int changed, int defaults) {
-        composer.i0(1861516905);
+    public static final void ParticleBackground(Modifier modifier, Callback onFrame, boolean active,
+            Long timestamp, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1861516905);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.i(onFrame) ? 32 : 16) | changed;
+            dirty = (composer.changed(onFrame) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -869,7 +874,7 @@ public abstract class WeatherUtils {
         if (activeDefault != 0) {
             flags = dirty | 0x180;
         } else {
-            flags = dirty | (composer.h(active) ? 256 : 128);
+            flags = dirty | (composer.changed(active) ? 256 : 128);
         }
         int timestampDefault = defaults & 8;
         Long timestampValue;
@@ -878,11 +883,11 @@ public abstract class WeatherUtils {
             timestampValue = timestamp;
         } else if ((changed & 0xc00) == 0) {
             timestampValue = timestamp;
-            flags |= composer.g(timestamp) ? 2048 : 1024;
+            flags |= composer.changed(timestamp) ? 2048 : 1024;
         } else {
             timestampValue = timestamp;
         }
-        if (composer.X(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (activeDefault != 0) {
                 active = true;
             }
@@ -898,8 +903,8 @@ public abstract class WeatherUtils {
             } else {
                 intensity = 0.6F;
             }
-            boolean invalid = composer.f(baseColor) | composer.d(intensity);
-            Object cachedParticles = composer.S();
+            boolean invalid = composer.changed(baseColor) | composer.changed(intensity);
+            Object cachedParticles = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Particles are random, so a new set of 14 is built only when invalid is true or none
             // is cached yet. Otherwise the same list keeps their layout.
@@ -936,78 +941,78 @@ public abstract class WeatherUtils {
                     ParticleBrush brush = new ParticleBrush(1.0F, 0L, colorStops, null);
                     particles.add(new Particle(x, y, drift, speed, radius, phase, phaseStep, brush));
                 }
-                composer.q0(cachedParticles);
+                composer.updateRememberedValue(cachedParticles);
             }
             List particleList = (List) cachedParticles;
-            LifecycleRef lifecycle = ((LifecycleOwnerRef) composer.k(LocalLifecycle.OWNER)).getLifecycle();
-            MutableState2 onFrameState = StateFactory.rememberUpdated(onFrame, composer);
-            MutableState2 timestampState = StateFactory.rememberUpdated(timestampValue, composer);
-            Object cachedStart = composer.S();
+            LifecycleRef lifecycle = ((LifecycleOwnerRef) composer.consume(LocalLifecycle.OWNER)).getLifecycle();
+            MutableState onFrameState = StateFactory.rememberUpdated(onFrame, composer);
+            MutableState timestampState = StateFactory.rememberUpdated(timestampValue, composer);
+            Object cachedStart = composer.rememberedValue();
             if (cachedStart == empty) {
                 // These one-element arrays and the LongHolder are created once and shared with
                 // ParticleAnimationTask and ParticleDrawLambda as mutable holders.
                 cachedStart = new long[1];
-                composer.q0(cachedStart);
+                composer.updateRememberedValue(cachedStart);
             }
             long[] startTime = (long[]) cachedStart;
-            Object cachedLastFrame = composer.S();
+            Object cachedLastFrame = composer.rememberedValue();
             if (cachedLastFrame == empty) {
                 cachedLastFrame = new long[1];
-                composer.q0(cachedLastFrame);
+                composer.updateRememberedValue(cachedLastFrame);
             }
             long[] lastFrame = (long[]) cachedLastFrame;
-            Object cachedElapsed = composer.S();
+            Object cachedElapsed = composer.rememberedValue();
             if (cachedElapsed == empty) {
                 cachedElapsed = new float[1];
-                composer.q0(cachedElapsed);
+                composer.updateRememberedValue(cachedElapsed);
             }
             float[] elapsed = (float[]) cachedElapsed;
-            Object cachedHolder = composer.S();
+            Object cachedHolder = composer.rememberedValue();
             if (cachedHolder == empty) {
                 cachedHolder = new LongHolder(0L);
-                composer.q0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             LongHolder holder = (LongHolder) cachedHolder;
-            MutableState2 fastbootState = StateFactory.rememberUpdated(
-                    ((AppState) composer.k(DeviceTheme.LOCAL_APP_STATE)).mode == LaunchMode.FASTBOOT, composer);
+            MutableState fastbootState = StateFactory.rememberUpdated(
+                    ((AppState) composer.consume(DeviceTheme.LOCAL_APP_STATE)).mode == LaunchMode.FASTBOOT, composer);
             Boolean activeKey = active;
             boolean activeChanged = (flags & 0x380) == 256;
-            boolean invalidTask = composer.i(startTime) | activeChanged | composer.i(lifecycle)
-                    | composer.g(onFrameState) | composer.i(elapsed) | composer.i(particleList)
-                    | composer.g(fastbootState) | composer.g(timestampState) | composer.i(lastFrame);
-            Object cachedTask = composer.S();
+            boolean invalidTask = composer.changed(startTime) | activeChanged | composer.changed(lifecycle)
+                    | composer.changed(onFrameState) | composer.changed(elapsed) | composer.changed(particleList)
+                    | composer.changed(fastbootState) | composer.changed(timestampState) | composer.changed(lastFrame);
+            Object cachedTask = composer.rememberedValue();
             Object task;
             if (!invalidTask && cachedTask != empty) {
                 task = cachedTask;
             } else {
                 task = new ParticleAnimationTask(active, startTime, lifecycle, elapsed, particleList, lastFrame,
                         onFrameState, fastbootState, timestampState, holder, null);
-                composer.q0(task);
+                composer.updateRememberedValue(task);
             }
             Effects.launchEffect((SuspendBlock) task, composer, activeKey);
-            boolean invalidDraw = composer.g(onFrameState) | composer.i(particleList);
-            Object cachedDraw = composer.S();
+            boolean invalidDraw = composer.changed(onFrameState) | composer.changed(particleList);
+            Object cachedDraw = composer.rememberedValue();
             if (invalidDraw || cachedDraw == empty) {
                 cachedDraw = new ParticleDrawLambda(particleList, holder, onFrameState, 0);
-                composer.q0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             CanvasLayer.draw(modifier, 4, (ComposableBlock) cachedDraw, composer, 54);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(modifier, onFrame, active, timestampValue, changed, defaults);
         }
     }
 
     public static final void ScreenWithViewModel(Callback onBack, boolean flag, Callback onAction,
-            ScreenViewModel viewModel, pw2 composer, int changed, int defaults) {
+            ScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         onBack.getClass();
-        composer.i0(1077372448);
+        composer.startRestartGroup(1077372448);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1015,16 +1020,16 @@ public abstract class WeatherUtils {
         if (flagDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(flag) ? 32 : 16;
+            dirty |= composer.changed(flag) ? 32 : 16;
         }
-        int flags = dirty | (composer.i(onAction) ? 256 : 128) | 0x400;
+        int flags = dirty | (composer.changed(onAction) ? 256 : 128) | 0x400;
         // When bit 2 of defaults is set, flag becomes false.
         boolean flagValue = false;
         ScreenViewModel model;
-        if (composer.X(flags & 1, (flags & 0x493) != 1170)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 model = viewModel;
             } else {
                 if (flagDefault == 0) {
@@ -1043,32 +1048,32 @@ public abstract class WeatherUtils {
                         extras, composer);
                 flag = flagValue;
             }
-            composer.s();
+            composer.endDefaults();
             AppSurface.wrap(WeatherUtils3.rememberLambda(-1323054214,
                     new ScreenContentLambda(model, flag, onBack, onAction, 5), composer), composer, 6);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             model = viewModel;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(onBack, flag, onAction, model, changed, defaults, 4);
         }
     }
 
-    public static final void HurricanePreview(Callback onConfirm, Callback onDismiss, pw2 composer, int changed) {
+    public static final void HurricanePreview(Callback onConfirm, Callback onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
-        composer.i0(1964131061);
+        composer.startRestartGroup(1964131061);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
+            dirty = (composer.changed(onConfirm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changed(onDismiss) ? 32 : 16;
         }
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer image = R.drawable.hurricane_preview;
             String title = Res.string(R.string.map_hurricane_preview_title, composer);
             String subtitle = Res.string(R.string.map_hurricane_preview_subtitle, composer);
@@ -1081,8 +1086,8 @@ public abstract class WeatherUtils {
                 confirmLabel = GroupStrings.stringInGroup(composer, 2039325959, R.string.map_hurricane_preview_cta,
                         composer, false);
             } else {
-                composer.g0(-1205350584);
-                composer.r(false);
+                composer.startReplaceGroup(-1205350584);
+                composer.endReplaceGroup();
                 confirmLabel = null;
             }
             // The dismiss label is also keyed on onConfirm, so without onConfirm the sheet gets
@@ -1091,32 +1096,32 @@ public abstract class WeatherUtils {
                 dismissLabel = GroupStrings.stringInGroup(composer, 2039329376, R.string.map_report_not_now, composer,
                         false);
             } else {
-                composer.g0(-1205251384);
-                composer.r(false);
+                composer.startReplaceGroup(-1205251384);
+                composer.endReplaceGroup();
             }
             UiHelpers.FeaturePreviewSheet(image, title, subtitle, bullets, confirmLabel, dismissLabel, onConfirm,
                     onDismiss, composer, dirty << 21 & 0xfc00000);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HurricanePreviewRestart(onConfirm, onDismiss, changed, 0);
         }
     }
 
-    public static final void OptionalBottomSheet(boolean visible, Callback onConfirm, Callback onDismiss, pw2 composer,
+    public static final void OptionalBottomSheet(boolean visible, Callback onConfirm, Callback onDismiss, Composer composer,
             int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
-        composer.i0(-914372274);
-        int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16)
-                | (composer.i(onDismiss) ? 256 : 128);
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-914372274);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(onConfirm) ? 32 : 16)
+                | (composer.changed(onDismiss) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // When hidden, nothing is shown. The restart is registered with variant 0, and the
             // function returns before the usual registration below.
             if (!visible) {
-                xt5 scope = composer.w();
+                xt5 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new BottomSheetRestart(visible, onConfirm, onDismiss, changed, 0);
                     return;
@@ -1124,81 +1129,81 @@ public abstract class WeatherUtils {
                 return;
             }
             SheetState sheetState = BottomSheets.rememberState(composer);
-            Object cached = composer.S();
+            Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.EMPTY) {
                 cached = Effects.createScope(composer);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) cached;
-            LocalKey themeKey = LocalTheme.CURRENT;
+            ProvidableCompositionLocal themeKey = LocalTheme.CURRENT;
             BottomSheets.show(onDismiss, null, sheetState, 0.0F, false, null,
-                    ((ThemeHolder) composer.k(themeKey)).palette.sheetColor, 0L, 0.0F,
-                    PackedColor.withAlpha(0.32F, ((ThemeHolder) composer.k(themeKey)).palette.scrimColor), null, null,
+                    ((ThemeHolder) composer.consume(themeKey)).palette.sheetColor, 0L, 0.0F,
+                    PackedColor.withAlpha(0.32F, ((ThemeHolder) composer.consume(themeKey)).palette.scrimColor), null, null,
                     null,
                     WeatherUtils3.rememberLambda(-1503882068,
                             new BottomSheetContentLambda(coroutineScope, sheetState, onConfirm, onDismiss, 0), composer),
                     composer, dirty >> 6 & 0xe, 3078, 6586);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BottomSheetRestart(visible, onConfirm, onDismiss, changed, 1);
         }
     }
 
-    public static final void ObserveView(Callback onChange, pw2 composer, int changed) {
-        composer.i0(-1646555525);
+    public static final void ObserveView(Callback onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1646555525);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onChange) ? 4 : 2) | changed;
+            dirty = (composer.changed(onChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty << 6 & 0x380 moves onChange's group from bits 1–3 to bits 7–9, its place as
             // the third parameter of ObserveViewWithDensity.
-            ObserveViewWithDensity((View) composer.k(ViewLocals.VIEW), (Density2) composer.k(CompositionLocals.DENSITY),
+            ObserveViewWithDensity((View) composer.consume(ViewLocals.VIEW), (Density2) composer.consume(CompositionLocals.DENSITY),
                     onChange, composer, dirty << 6 & 0x380);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ObserveViewRestart(onChange, changed, 1);
         }
     }
 
-    public static final void ObserveViewWithDensity(View view, Density2 density, Callback onChange, pw2 composer,
+    public static final void ObserveViewWithDensity(View view, Density2 density, Callback onChange, Composer composer,
             int changed) {
-        composer.i0(-1319522472);
+        composer.startRestartGroup(-1319522472);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(view) ? 4 : 2) | changed;
+            dirty = (composer.changed(view) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(density) ? 32 : 16;
+            dirty |= composer.changed(density) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onChange) ? 256 : 128;
+            dirty |= composer.changed(onChange) ? 256 : 128;
         }
         boolean unchanged = false;
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The lambda is rebuilt on the view check or when onChange's group equals 256. Density
             // plays no part in it.
-            boolean invalid = composer.i(view) | ((dirty & 0x380) == 256 ? true : unchanged);
-            Object cached = composer.S();
+            boolean invalid = composer.changed(view) | ((dirty & 0x380) == 256 ? true : unchanged);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerEmpty.EMPTY) {
                 cached = new TaggedLambda(26, view, onChange);
-                composer.q0(cached);
+                composer.updateRememberedValue(cached);
             }
             Effects.observeDisposable(view, density, (ComposableBlock) cached, composer);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TaggedRestartLambda(view, density, onChange, changed, 9);
         }
@@ -1362,20 +1367,20 @@ public abstract class WeatherUtils {
         return (Integer) (result instanceof ResultFailure ? null : result);
     }
 
-    public static final MutableState2 rememberActiveState(InteractionSourceRef source, pw2 composer, int changed) {
-        Object cached = composer.S();
+    public static final MutableState rememberActiveState(InteractionSourceRef source, Composer composer, int changed) {
+        Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (cached == empty) {
             // The state starts false. ActiveStateTask receives it together with source.
             cached = StateFactory.mutableOf(Boolean.FALSE);
-            composer.q0(cached);
+            composer.updateRememberedValue(cached);
         }
-        MutableState2 state = (MutableState2) cached;
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.g(source) || (changed & 6) == 4 ? 1 : 0;
-        Object cachedTask = composer.S();
+        MutableState state = (MutableState) cached;
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
+        Object cachedTask = composer.rememberedValue();
         if (invalid != 0 || cachedTask == empty) {
             cachedTask = new ActiveStateTask(source, state, null, 1);
-            composer.q0(cachedTask);
+            composer.updateRememberedValue(cachedTask);
         }
         Effects.launchEffect((SuspendBlock) cachedTask, composer, source);
         return state;

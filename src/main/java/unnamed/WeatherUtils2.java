@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -568,21 +574,21 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * Lays out content for manager inside a node built from modifier. dirty combines the caller's
      * mask with change bits for modifier (4 or 2) and manager (32 or 16).
      */
-    public static final void FieldContainer(zf4 modifier, id7 manager, o31 content, pw2 composer, int changed) {
-        composer.i0(2036174316);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(manager) ? 32 : 16);
+    public static final void FieldContainer(Modifier modifier, id7 manager, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(2036174316);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(manager) ? 32 : 16);
         // The body is skipped when the composer reports nothing changed. The restart lambda is set
         // in both cases.
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            ab4 measurePolicy = ni0.d(r23.i, true);
-            int keyHash = Long.hashCode(composer.T);
-            g75 localMap = composer.m();
-            zf4 materialized = bl1.P(composer, modifier);
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MeasurePolicy measurePolicy = ni0.d(r23.i, true);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = bl1.P(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, measurePolicy);
             yr7.c(r23.A, composer, localMap);
@@ -591,11 +597,11 @@ public abstract class WeatherUtils2 implements IndexMapper {
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
             lb1.c(manager, content, composer, dirty >> 3 & 0x7e);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fd((Object) modifier, (Object) manager, (Object) content, changed, 11);
         }
@@ -664,98 +670,98 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * from the caller. A parameter is checked against the composer only when its bits in these
      * masks are zero, and the result is merged into dirty, dirty1 and dirty2.
      */
-    public static final void TextFieldContent(qd7 value, bv2 onValueChange, zf4 modifier, bf7 textStyle,
+    public static final void TextFieldContent(qd7 value, bv2 onValueChange, Modifier modifier, bf7 textStyle,
             ux7 transformation, bv2 onLayout, uj4 interactionSource, ty6 cursorBrush, boolean wrap, int maxLines,
-            int minLines, hb3 imeOptions, nm3 keyboardActions, boolean enabled, boolean readOnly, o31 decoration,
-            pw2 composer, int changed, int changed1) {
+            int minLines, hb3 imeOptions, nm3 keyboardActions, boolean enabled, boolean readOnly, ComposableLambdaImpl decoration,
+            Composer composer, int changed, int changed1) {
         qd7 currentValue = value;
-        composer.i0(31062401);
+        composer.startRestartGroup(31062401);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(value) ? 4 : 2);
+            dirty = changed | (composer.changed(value) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changed(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(textStyle) ? 2048 : 1024;
+            dirty |= composer.changed(textStyle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(transformation) ? 16384 : 8192;
+            dirty |= composer.changed(transformation) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onLayout) ? 131072 : 65536;
+            dirty |= composer.changed(onLayout) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(interactionSource) ? 1048576 : 524288;
+            dirty |= composer.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(cursorBrush) ? 8388608 : 4194304;
+            dirty |= composer.changed(cursorBrush) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(wrap) ? 67108864 : 33554432;
+            dirty |= composer.changed(wrap) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.e(maxLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.e(minLines) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(minLines) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(imeOptions) ? 32 : 16;
+            dirty1 |= composer.changed(imeOptions) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(keyboardActions) ? 256 : 128;
+            dirty1 |= composer.changed(keyboardActions) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(enabled) ? 2048 : 1024;
+            dirty1 |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(readOnly) ? 16384 : 8192;
+            dirty1 |= composer.changed(readOnly) ? 16384 : 8192;
         }
         // The 0x180000 bits are always set, so that slot never triggers a comparison.
-        int dirty2 = ((changed1 & 0x30000) == 0 ? dirty1 | (composer.i(decoration) ? 131072 : 65536) : dirty1) | 0x180000;
+        int dirty2 = ((changed1 & 0x30000) == 0 ? dirty1 | (composer.changed(decoration) ? 131072 : 65536) : dirty1) | 0x180000;
         // When no parameter is marked changed and the composer allows skipping, the whole body is
         // skipped and a0 is called instead.
-        if (composer.X(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
-            Object rememberedRequester = composer.S();
+            composer.endDefaults();
+            Object rememberedRequester = composer.rememberedValue();
             xs0 empty = e51.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new mj2();
-                composer.q0(rememberedRequester);
+                composer.updateRememberedValue(rememberedRequester);
             }
             mj2 focusRequester = (mj2) rememberedRequester;
-            Object rememberedEvents = composer.S();
+            Object rememberedEvents = composer.rememberedValue();
             if (rememberedEvents == empty) {
                 rememberedEvents = new en();
-                composer.q0(rememberedEvents);
+                composer.updateRememberedValue(rememberedEvents);
             }
             en events = (en) rememberedEvents;
-            Object rememberedService = composer.S();
+            Object rememberedService = composer.rememberedValue();
             if (rememberedService == empty) {
                 rememberedService = new vd7(events);
-                composer.q0(rememberedService);
+                composer.updateRememberedValue(rememberedService);
             }
             vd7 inputService = (vd7) rememberedService;
-            iq1 density = (iq1) composer.k(a61.h);
-            mk2 fontResolver = (mk2) composer.k(a61.k);
-            long selectionColor = ((ve7) composer.k(we7.a)).b;
-            cj2 focusManager = (cj2) composer.k(a61.i);
-            wh8 windowInfo = (wh8) composer.k(a61.u);
-            ly6 keyboardController = (ly6) composer.k(a61.q);
+            iq1 density = (iq1) composer.consume(a61.h);
+            mk2 fontResolver = (mk2) composer.consume(a61.k);
+            long selectionColor = ((ve7) composer.consume(we7.a)).b;
+            cj2 focusManager = (cj2) composer.consume(a61.i);
+            wh8 windowInfo = (wh8) composer.consume(a61.u);
+            ly6 keyboardController = (ly6) composer.consume(a61.q);
             hy4 vertical = hy4.Vertical;
             hy4 orientation;
             // Horizontal scrolling is used only when maxLines is 1, wrap is off and imeOptions.a
@@ -765,19 +771,19 @@ public abstract class WeatherUtils2 implements IndexMapper {
             } else {
                 orientation = vertical;
             }
-            composer.g0(-213744626);
+            composer.startReplaceGroup(-213744626);
             Object[] keys = {orientation};
             hk saver = bd7.g;
-            boolean orientationChanged = composer.e(orientation.ordinal());
-            Object rememberedFactory = composer.S();
+            boolean orientationChanged = composer.changed(orientation.ordinal());
+            Object rememberedFactory = composer.rememberedValue();
             // The factory is recreated whenever the orientation ordinal changes, so the saved
             // scroller is keyed by orientation.
             if (orientationChanged || rememberedFactory == empty) {
                 rememberedFactory = new rf(orientation, 19);
-                composer.q0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             bd7 scrollerPosition = (bd7) nm5.j(keys, saver, (zu2) rememberedFactory, composer, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
             // A scroller restored through saver may hold the other orientation. That case is
             // thrown as a caller error rather than switched silently.
             if ((hy4) scrollerPosition.f.getValue() != orientation) {
@@ -789,7 +795,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             // The transformed text is rebuilt when value changed (bits 0xe equal 4), when
             // transformation changed (bits 0xe000 equal 16384), or on first composition.
             int transformChanged = (valueDirty == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object rememberedTransformed = composer.S();
+            Object rememberedTransformed = composer.rememberedValue();
             if (transformChanged != 0 || rememberedTransformed == empty) {
                 fl7 transformed = zt7.a(transformation, value.a);
                 se7 composition = value.c;
@@ -813,7 +819,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 } else {
                     rememberedTransformed = transformed;
                 }
-                composer.q0(rememberedTransformed);
+                composer.updateRememberedValue(rememberedTransformed);
             }
             fl7 transformedText = (fl7) rememberedTransformed;
             mu visualText = transformedText.a;
@@ -826,13 +832,13 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 return;
             }
             recomposeScope.b |= 1;
-            boolean controllerChanged = composer.g(keyboardController);
-            Object rememberedState = composer.S();
+            boolean controllerChanged = composer.changed(keyboardController);
+            Object rememberedState = composer.rememberedValue();
             e42 defaultMode = e42.h;
             if (controllerChanged || rememberedState == empty) {
                 rememberedState = new cu3(new jc7(visualText, density, fontResolver, textStyle, defaultMode, wrap),
                         recomposeScope, keyboardController);
-                composer.q0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             cu3 state = (cu3) rememberedState;
             mu untransformedText = value.a;
@@ -905,10 +911,10 @@ public abstract class WeatherUtils2 implements IndexMapper {
             if (session != null) {
                 session.a(oldValue, currentValue);
             }
-            Object rememberedHistory = composer.S();
+            Object rememberedHistory = composer.rememberedValue();
             if (rememberedHistory == empty) {
                 rememberedHistory = new yp7();
-                composer.q0(rememberedHistory);
+                composer.updateRememberedValue(rememberedHistory);
             }
             yp7 history = (yp7) rememberedHistory;
             long currentTimeMillis = System.currentTimeMillis();
@@ -926,22 +932,22 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 history.d = currentTimeMillis;
                 history.a(value);
             }
-            Object rememberedScope = composer.S();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = bl1.B(composer);
-                composer.q0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             df1 coroutineScope = (df1) rememberedScope;
-            Object rememberedBringIntoView = composer.S();
+            Object rememberedBringIntoView = composer.rememberedValue();
             if (rememberedBringIntoView == empty) {
                 rememberedBringIntoView = new dj0();
-                composer.q0(rememberedBringIntoView);
+                composer.updateRememberedValue(rememberedBringIntoView);
             }
             dj0 bringIntoView = (dj0) rememberedBringIntoView;
-            Object rememberedManager = composer.S();
+            Object rememberedManager = composer.rememberedValue();
             if (rememberedManager == empty) {
                 rememberedManager = new id7(history);
-                composer.q0(rememberedManager);
+                composer.updateRememberedValue(rememberedManager);
             }
             id7 manager = (id7) rememberedManager;
             manager.b = offsetMapping;
@@ -950,95 +956,95 @@ public abstract class WeatherUtils2 implements IndexMapper {
             manager.d = state;
             manager.e.setValue(value);
             manager.w = new se7(selection);
-            manager.h = (tv0) composer.k(a61.f);
+            manager.h = (tv0) composer.consume(a61.f);
             manager.i = coroutineScope;
-            cf7 textToolbar = (cf7) composer.k(a61.r);
-            manager.k = (l13) composer.k(a61.l);
+            cf7 textToolbar = (cf7) composer.consume(a61.r);
+            manager.k = (l13) composer.consume(a61.l);
             manager.l = focusRequester;
             boolean editable = !readOnly;
             manager.m.setValue(editable);
             manager.n.setValue(enabled);
-            composer.g0(1966756105);
+            composer.startReplaceGroup(1966756105);
             gz3 locales = textStyle.a.k;
-            composer.g0(430530635);
+            composer.startReplaceGroup(430530635);
             wa5 autofill;
             // Autofill support is created only on API 28 and later; below that, manager.j is null.
             if (Build.VERSION.SDK_INT < 28) {
-                composer.r(false);
+                composer.endReplaceGroup();
                 autofill = null;
             } else {
-                Context context = (Context) composer.k(ql.b);
-                ue1 autofillHandler = (ue1) composer.k(xa5.a);
-                boolean autofillChanged = composer.g(autofillHandler) | composer.g(context) | composer.g(locales);
-                Object rememberedAutofill = composer.S();
+                Context context = (Context) composer.consume(ql.b);
+                ue1 autofillHandler = (ue1) composer.consume(xa5.a);
+                boolean autofillChanged = composer.changed(autofillHandler) | composer.changed(context) | composer.changed(locales);
+                Object rememberedAutofill = composer.rememberedValue();
                 if (autofillChanged || rememberedAutofill == empty) {
                     rememberedAutofill = new wa5(autofillHandler, context, zl6.EditableText, locales);
-                    composer.q0(rememberedAutofill);
+                    composer.updateRememberedValue(rememberedAutofill);
                 }
                 autofill = (wa5) rememberedAutofill;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             manager.j = autofill;
-            composer.r(false);
+            composer.endReplaceGroup();
             state.b();
-            boolean stateChanged = composer.i(state);
+            boolean stateChanged = composer.changed(state);
             int enabledDirty = dirty2 & 0x1c00;
             boolean focusKeysChanged = stateChanged | enabledDirty == 2048 | (dirty2 & 0xe000) == 16384
-                    | composer.i(inputService) | valueDirty == 4;
+                    | composer.changed(inputService) | valueDirty == 4;
             int imeDirty = dirty2 & 0x70 ^ 0x30;
             boolean imeChanged;
-            if ((imeDirty <= 32 || !composer.g(imeOptions)) && (dirty2 & 0x30) != 32) {
+            if ((imeDirty <= 32 || !composer.changed(imeOptions)) && (dirty2 & 0x30) != 32) {
                 imeChanged = false;
             } else {
                 imeChanged = true;
             }
-            boolean focusChanged = focusKeysChanged | imeChanged | composer.i(offsetMapping) | composer.i(coroutineScope)
-                    | composer.i(bringIntoView) | composer.i(manager);
-            Object rememberedFocus = composer.S();
+            boolean focusChanged = focusKeysChanged | imeChanged | composer.changed(offsetMapping) | composer.changed(coroutineScope)
+                    | composer.changed(bringIntoView) | composer.changed(manager);
+            Object rememberedFocus = composer.rememberedValue();
             if (focusChanged || rememberedFocus == empty) {
                 rememberedFocus = new fe1(state, enabled, readOnly, inputService, value, imeOptions, offsetMapping, manager,
                         coroutineScope, bringIntoView);
-                composer.q0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             bv2 onFocusChanged = (bv2) rememberedFocus;
-            zf4 base = wf4.b;
-            zf4 focusModifier = j84.o(on8.n(jh3.j(base, focusRequester), onFocusChanged), enabled, interactionSource);
-            v07 windowFocused = gg5.j(enabled && !readOnly, composer);
-            boolean sessionKeysChanged = composer.g(windowFocused) | composer.i(state) | composer.i(inputService)
-                    | composer.i(manager);
+            Modifier base = wf4.b;
+            Modifier focusModifier = j84.o(on8.n(jh3.j(base, focusRequester), onFocusChanged), enabled, interactionSource);
+            State windowFocused = gg5.j(enabled && !readOnly, composer);
+            boolean sessionKeysChanged = composer.changed(windowFocused) | composer.changed(state) | composer.changed(inputService)
+                    | composer.changed(manager);
             boolean sessionImeChanged;
-            if ((imeDirty <= 32 || !composer.g(imeOptions)) && (dirty2 & 0x30) != 32) {
+            if ((imeDirty <= 32 || !composer.changed(imeOptions)) && (dirty2 & 0x30) != 32) {
                 sessionImeChanged = false;
             } else {
                 sessionImeChanged = true;
             }
             boolean sessionChanged = sessionKeysChanged | sessionImeChanged;
-            Object rememberedSessionEffect = composer.S();
+            Object rememberedSessionEffect = composer.rememberedValue();
             if (sessionChanged || rememberedSessionEffect == empty) {
                 rememberedSessionEffect = new dn(state, windowFocused, inputService, manager, imeOptions, null, 1);
-                composer.q0(rememberedSessionEffect);
+                composer.updateRememberedValue(rememberedSessionEffect);
             }
             bl1.h((pv2) rememberedSessionEffect, composer, hq7.a);
             ce1 positionCallback = new ce1(state, 4);
-            zf4 pointerBase = r77.a(base, 8675309, new j92(positionCallback, 4));
+            Modifier pointerBase = r77.a(base, 8675309, new j92(positionCallback, 4));
             ei tapHandler = new ei(state, focusRequester, readOnly, enabled, manager, offsetMapping);
-            zf4 pointerModifier = r77.b(enabled ? bl1.y(pointerBase, new vg8(15, tapHandler, interactionSource)) : pointerBase,
+            Modifier pointerModifier = r77.b(enabled ? bl1.y(pointerBase, new vg8(15, tapHandler, interactionSource)) : pointerBase,
                     manager.A, manager.z, new j92(manager, 7));
-            zf4 iconModifier = t84.Y(pointerModifier, t20.l);
-            zf4 drawModifier = yh1.y(base, new ba(state, value, offsetMapping, 19));
-            boolean positionChanged = composer.i(state) | enabledDirty == 2048 | composer.g(windowInfo) | composer.i(manager)
-                    | valueDirty == 4 | composer.i(offsetMapping);
-            Object rememberedPosition = composer.S();
+            Modifier iconModifier = t84.Y(pointerModifier, t20.l);
+            Modifier drawModifier = yh1.y(base, new ba(state, value, offsetMapping, 19));
+            boolean positionChanged = composer.changed(state) | enabledDirty == 2048 | composer.changed(windowInfo) | composer.changed(manager)
+                    | valueDirty == 4 | composer.changed(offsetMapping);
+            Object rememberedPosition = composer.rememberedValue();
             if (positionChanged || rememberedPosition == empty) {
                 ge1 onPositioned = new ge1(state, enabled, windowInfo, manager, value, offsetMapping);
-                composer.q0(onPositioned);
+                composer.updateRememberedValue(onPositioned);
                 rememberedPosition = onPositioned;
             }
-            zf4 positionModifier = tu4.b0(base, (bv2) rememberedPosition);
+            Modifier positionModifier = tu4.b0(base, (bv2) rememberedPosition);
             boolean isPassword = transformation instanceof j45;
             me1 semantics = new me1(transformedText, value, state, readOnly, enabled, isPassword, offsetMapping, manager,
                     imeOptions, focusRequester);
-            zf4 cursorModifier;
+            Modifier cursorModifier;
             // The cursor is drawn only while the field is enabled and editable, the window is
             // focused, and the se7.c checks on both state.A and state.B pass.
             if ((enabled && !readOnly && ((pt3) windowInfo).b() && se7.c(((se7) state.A.getValue()).a)
@@ -1048,26 +1054,26 @@ public abstract class WeatherUtils2 implements IndexMapper {
             } else {
                 cursorModifier = base;
             }
-            boolean managerChanged = composer.i(manager);
-            Object rememberedDispose = composer.S();
+            boolean managerChanged = composer.changed(manager);
+            Object rememberedDispose = composer.rememberedValue();
             if (managerChanged || rememberedDispose == empty) {
                 rememberedDispose = new he1(manager, 0);
-                composer.q0(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
             bl1.e(manager, (bv2) rememberedDispose, composer);
-            boolean imeEffectChanged = composer.i(state) | composer.i(inputService) | valueDirty == 4
-                    | (imeDirty > 32 && composer.g(imeOptions) || (dirty2 & 0x30) == 32);
-            Object rememberedImeEffect = composer.S();
+            boolean imeEffectChanged = composer.changed(state) | composer.changed(inputService) | valueDirty == 4
+                    | (imeDirty > 32 && composer.changed(imeOptions) || (dirty2 & 0x30) == 32);
+            Object rememberedImeEffect = composer.rememberedValue();
             if (imeEffectChanged || rememberedImeEffect == empty) {
                 qe imeEffect = new qe(state, inputService, value, imeOptions, 2);
-                composer.q0(imeEffect);
+                composer.updateRememberedValue(imeEffect);
                 rememberedImeEffect = imeEffect;
             }
             bl1.e(imeOptions, (bv2) rememberedImeEffect, composer);
             ce1 valueCallback = state.v;
             boolean singleLine = maxLines == 1;
             int imeAction = imeOptions.e;
-            zf4 semanticsModifier = bl1.y(base, new vc7(state, manager, value, editable, singleLine, offsetMapping, history,
+            Modifier semanticsModifier = bl1.y(base, new vc7(state, manager, value, editable, singleLine, offsetMapping, history,
                     valueCallback, imeAction));
             int keyboardType = imeOptions.d;
             boolean showKeyboard;
@@ -1078,16 +1084,16 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 showKeyboard = true;
             }
             boolean focusedWindow = (Boolean) windowFocused.getValue();
-            boolean stylusChanged = composer.h(showKeyboard) | composer.i(events);
-            Object rememberedStylus = composer.S();
+            boolean stylusChanged = composer.changed(showKeyboard) | composer.changed(events);
+            Object rememberedStylus = composer.rememberedValue();
             if (stylusChanged || rememberedStylus == empty) {
                 rememberedStylus = new j40(showKeyboard, events, 2);
-                composer.q0(rememberedStylus);
+                composer.updateRememberedValue(rememberedStylus);
             }
             zu2 onStylus = (zu2) rememberedStylus;
-            zf4 stylusModifier;
+            Modifier stylusModifier;
             if (focusedWindow && c47.a) {
-                zf4 hoverBase;
+                Modifier hoverBase;
                 if (showKeyboard) {
                     iw1 hoverIcon = tu4.l;
                     hoverBase = new d47(hoverIcon);
@@ -1098,32 +1104,32 @@ public abstract class WeatherUtils2 implements IndexMapper {
             } else {
                 stylusModifier = base;
             }
-            sj0 brush = (sj0) composer.k(ka0.a);
-            long brushColor = ((ry0) composer.k(ka0.b)).a;
+            sj0 brush = (sj0) composer.consume(ka0.a);
+            long brushColor = ((ry0) composer.consume(ka0.b)).a;
             // When the color from ka0.b differs from the constant it is compared against, a solid
             // ty6 brush of that color replaces the brush from ka0.a.
             if (!ry0.c(brushColor, rs5.b(1308617531))) {
                 brush = new ty6(brushColor);
             }
-            boolean brushChanged = composer.i(state) | composer.g(brush);
-            Object rememberedBrush = composer.S();
+            boolean brushChanged = composer.changed(state) | composer.changed(brush);
+            Object rememberedBrush = composer.rememberedValue();
             if (brushChanged || rememberedBrush == empty) {
                 rememberedBrush = new b0(22, state, brush);
-                composer.q0(rememberedBrush);
+                composer.updateRememberedValue(rememberedBrush);
             }
-            zf4 chain = cn8.h(cn8.h(cn8.f(modifier.e(yh1.A(base, (bv2) rememberedBrush)), events, state, manager)
+            Modifier chain = cn8.h(cn8.h(cn8.f(modifier.e(yh1.A(base, (bv2) rememberedBrush)), events, state, manager)
                     .e(stylusModifier).e(focusModifier), new jd(18, focusManager, state)),
                     new jd(13, state, manager)).e(semanticsModifier);
             h92 scrollHandler = new h92(scrollerPosition, enabled, interactionSource, 3);
-            zf4 scrollChain = chain.e(new d51(scrollHandler)).e(iconModifier).e(semantics);
+            Modifier scrollChain = chain.e(new d51(scrollHandler)).e(iconModifier).e(semantics);
             boolean showMagnifier = false;
-            zf4 rootModifier = qy4.n(tu4.b0(scrollChain, new ce1(state, 0)), new qw2(23, manager, coroutineScope));
+            Modifier rootModifier = qy4.n(tu4.b0(scrollChain, new ce1(state, 0)), new qw2(23, manager, coroutineScope));
             // The magnifier needs the field enabled, state.b() true, state.q set and a focused
             // window. If z34.a() is false as well, the base modifier is used instead.
             if (enabled && state.b() && (Boolean) state.q.getValue() && ((pt3) windowInfo).b()) {
                 showMagnifier = true;
             }
-            zf4 magnifierModifier = showMagnifier ? !z34.a() ? base : bl1.y(base, new t73(manager, 14)) : base;
+            Modifier magnifierModifier = showMagnifier ? !z34.a() ? base : bl1.y(base, new t73(manager, 14)) : base;
             FieldContainer(rootModifier, manager,
                     t20.F(-814563849,
                     new de1(decoration, textStyle, state, minLines, maxLines, wrap, scrollerPosition, value, transformation,
@@ -1131,9 +1137,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     showMagnifier, readOnly, windowInfo, coroutineScope, onLayout, offsetMapping, density), composer),
                     composer, 384);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 restartScope = composer.w();
+        xt5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original arguments and masks, so a recomposition
             // calls this function again with them.
@@ -1192,13 +1198,13 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * Card for today's precipitation. The kind is picked from the three sums, then a title, an
      * amount text, a fill fraction, an accent color and a wave speed are chosen for that kind.
      */
-    public static final void showPrecipCard(Double rainSum, Double snowfallSum, Double iceSum, zf4 modifier,
-            String dailyUnit, pw2 composer, int changed) {
-        composer.i0(-1599547984);
-        int dirty = changed | (composer.g(rainSum) ? 4 : 2) | (composer.g(snowfallSum) ? 32 : 16)
-                | (composer.g(iceSum) ? 256 : 128) | 0xc00 | (composer.g(dailyUnit) ? 16384 : 8192);
-        zf4 usedModifier;
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void showPrecipCard(Double rainSum, Double snowfallSum, Double iceSum, Modifier modifier,
+            String dailyUnit, Composer composer, int changed) {
+        composer.startRestartGroup(-1599547984);
+        int dirty = changed | (composer.changed(rainSum) ? 4 : 2) | (composer.changed(snowfallSum) ? 32 : 16)
+                | (composer.changed(iceSum) ? 256 : 128) | 0xc00 | (composer.changed(dailyUnit) ? 16384 : 8192);
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean isDark = ty3.a(composer);
             PrecipKind kind;
             // Snow wins when snowfall is positive and at least a tenth of the rain, e.g. 0.6
@@ -1228,7 +1234,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                         // through yf0.c.
                         throw yf0.c(432717703, composer, false);
                     }
-                    composer.g0(530966006);
+                    composer.startReplaceGroup(530966006);
                     double amount;
                     if (iceSum != null) {
                         amount = iceSum;
@@ -1248,9 +1254,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
                             : yf0.q(composer, 432784090, R.string.label_none_so_far, composer, false);
                     // Ice fills the card at 10 and above; 2.5 gives a quarter.
                     fillFraction = vf5.o((float) (amount / 10.0), 0.0F, 1.0F);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(530037370);
+                    composer.startReplaceGroup(530037370);
                     double amount;
                     if (snowfallSum != null) {
                         amount = snowfallSum;
@@ -1279,10 +1285,10 @@ public abstract class WeatherUtils2 implements IndexMapper {
                         // ln(amount + 1) / ln(129). For example, 15 cm gives about 0.57.
                         fillFraction = vf5.o((float) (logSnow / logBase / (Math.log(129.0) / logBase)), 0.0F, 1.0F);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(529343931);
+                composer.startReplaceGroup(529343931);
                 double amount;
                 if (rainSum != null) {
                     amount = rainSum;
@@ -1300,7 +1306,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                         : yf0.q(composer, 432732826, R.string.label_none_so_far, composer, false);
                 // Rain fills the card at 20 and above; 5 gives 0.25.
                 fillFraction = vf5.o((float) (amount / 20.0), 0.0F, 1.0F);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Zero shows as "0 " followed by the unit. Inch amounts use two decimals, with
             // anything under 0.01 shown as "<0.01". Metric amounts use one decimal. String.format
@@ -1312,7 +1318,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(displayAmount)}, 1))}, 1))
                     .concat(unitSuffix)
                     : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(displayAmount)}, 1)).concat(unitSuffix);
-            v07 fillAnim = yr.b(fillFraction, v16.L(0.0F, 50.0F, null, 5), "fill", composer, 3120, 20);
+            State fillAnim = yr.b(fillFraction, v16.L(0.0F, 50.0F, null, 5), "fill", composer, 3120, 20);
             int colorOrdinal = kind.ordinal();
             long accentColor;
             if (colorOrdinal != 0) {
@@ -1328,17 +1334,17 @@ public abstract class WeatherUtils2 implements IndexMapper {
             } else {
                 accentColor = rs5.d(isDark ? 4282557941L : 4280191205L);
             }
-            Context context = (Context) composer.k(ql.b);
-            Object remembered = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object remembered = composer.rememberedValue();
             xs0 empty = e51.a;
             l35 cloudOffsetX = (l35) (remembered == empty ? yf0.g(0.0F, composer) : remembered);
-            Object rememberedYPos1 = composer.S();
+            Object rememberedYPos1 = composer.rememberedValue();
             l35 yPos1 = (l35) (rememberedYPos1 == empty ? yf0.g(0.0F, composer) : rememberedYPos1);
-            Object rememberedYPos2 = composer.S();
+            Object rememberedYPos2 = composer.rememberedValue();
             l35 yPos2 = (l35) (rememberedYPos2 == empty ? yf0.g(0.0F, composer) : rememberedYPos2);
-            Object rememberedYPos3 = composer.S();
+            Object rememberedYPos3 = composer.rememberedValue();
             l35 yPos3 = (l35) (rememberedYPos3 == empty ? yf0.g(0.0F, composer) : rememberedYPos3);
-            Object rememberedOffsetY = composer.S();
+            Object rememberedOffsetY = composer.rememberedValue();
             l35 cloudOffsetY = (l35) (rememberedOffsetY == empty ? yf0.g(0.0F, composer) : rememberedOffsetY);
             ed3 waveTransition = v16.I(0, composer, "wave");
             int waveOrdinal = kind.ordinal();
@@ -1359,30 +1365,30 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 waveSpec = v16.D(v16.Q(2400, 0, u02.d, 2), null, 6);
             }
             cd3 wavePhase = v16.h(waveTransition, 0.0F, 6.2831855F, waveSpec, "wavePhase", composer, 28728, 0);
-            Object rememberedEffect = composer.S();
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new dn(yPos2, cloudOffsetX, yPos1, cloudOffsetY, null, 3);
-                composer.q0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             bl1.h((pv2) rememberedEffect, composer, hq7.a);
-            boolean contextChanged = composer.i(context);
-            Object rememberedListener = composer.S();
+            boolean contextChanged = composer.changed(context);
+            Object rememberedListener = composer.rememberedValue();
             if (contextChanged || rememberedListener == empty) {
                 rememberedListener = new qe((Object) context, (Object) yPos3, (Object) cloudOffsetY, (Object) yPos2, 3);
-                composer.q0(rememberedListener);
+                composer.updateRememberedValue(rememberedListener);
             }
             bl1.e(context, (bv2) rememberedListener, composer);
-            o31 content = t20.F(1331001076, new kh1(accentColor, kind, fillAnim, wavePhase, cloudOffsetY, cloudOffsetX),
+            ComposableLambdaImpl content = t20.F(1331001076, new kh1(accentColor, kind, fillAnim, wavePhase, cloudOffsetY, cloudOffsetX),
                     composer);
-            wf4 base = wf4.b;
+            Modifier.Companion base = wf4.b;
             PrecipBlockKt.MetricCard(title, amountText, subtitle, base, 140.0F, null, 0L, null, 0L, 0, null, null, null,
                     null, null, content, composer, 27648, 196608, 32736);
             usedModifier = base;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h40(rainSum, snowfallSum, iceSum, usedModifier, dailyUnit, changed, 3);
         }
@@ -1442,12 +1448,12 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * Shows the selection handles and toolbar for manager while show is true. When show is false,
      * manager.o() is called.
      */
-    public static final void showSelectionHandles(id7 manager, boolean show, pw2 composer, int changed) {
-        composer.i0(626339208);
-        int dirty = (composer.i(manager) ? 4 : 2) | changed | (composer.h(show) ? 32 : 16);
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showSelectionHandles(id7 manager, boolean show, Composer composer, int changed) {
+        composer.startRestartGroup(626339208);
+        int dirty = (composer.changed(manager) ? 4 : 2) | changed | (composer.changed(show) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (show) {
-                composer.g0(1530097388);
+                composer.startReplaceGroup(1530097388);
                 cu3 state = manager.d;
                 he7 layout = null;
                 if (state != null) {
@@ -1463,12 +1469,12 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     }
                 }
                 if (layout == null) {
-                    composer.g0(1530097387);
-                    composer.r(false);
+                    composer.startReplaceGroup(1530097387);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(1530097388);
+                    composer.startReplaceGroup(1530097388);
                     if (!se7.c(manager.n().b)) {
-                        composer.g0(2109807302);
+                        composer.startReplaceGroup(2109807302);
                         int start = manager.b.p((int) (manager.n().b >> 32));
                         int end = manager.b.p((int) (manager.n().b & 0xffffffffL));
                         zy5 startDirection = layout.a(start);
@@ -1477,26 +1483,26 @@ public abstract class WeatherUtils2 implements IndexMapper {
                         zy5 endDirection = layout.a(Math.max(end - 1, 0));
                         cu3 startState = manager.d;
                         if (startState != null && (Boolean) startState.m.getValue()) {
-                            composer.g0(2110225306);
+                            composer.startReplaceGroup(2110225306);
                             mt6.g(true, startDirection, manager, composer, dirty << 6 & 0x380 | 6);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(2110490542);
-                            composer.r(false);
+                            composer.startReplaceGroup(2110490542);
+                            composer.endReplaceGroup();
                         }
                         cu3 endState = manager.d;
                         if (endState != null && (Boolean) endState.n.getValue()) {
-                            composer.g0(2110574459);
+                            composer.startReplaceGroup(2110574459);
                             mt6.g(false, endDirection, manager, composer, dirty << 6 & 0x380 | 6);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.g0(2110838734);
-                            composer.r(false);
+                            composer.startReplaceGroup(2110838734);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(2110860558);
-                        composer.r(false);
+                        composer.startReplaceGroup(2110860558);
+                        composer.endReplaceGroup();
                     }
                     cu3 toolbarState = manager.d;
                     if (toolbarState != null) {
@@ -1515,18 +1521,18 @@ public abstract class WeatherUtils2 implements IndexMapper {
                             }
                         }
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1989076778);
-                composer.r(false);
+                composer.startReplaceGroup(1989076778);
+                composer.endReplaceGroup();
                 manager.o();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new gd6(manager, show, changed, 3);
         }
@@ -1559,25 +1565,25 @@ public abstract class WeatherUtils2 implements IndexMapper {
         return (te4) (key >= 0 && key < 512 ? ((ArrayList) cache.j).get(key) : ((bv2) cache.i).h(Integer.valueOf(key)));
     }
 
-    public static final void showSelectionOverlay(id7 manager, pw2 composer, int changed) {
-        composer.i0(-1436003720);
-        int dirty = (composer.i(manager) ? 4 : 2) | changed;
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showSelectionOverlay(id7 manager, Composer composer, int changed) {
+        composer.startRestartGroup(-1436003720);
+        int dirty = (composer.changed(manager) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             cu3 state = manager.d;
             if (state != null && (Boolean) state.o.getValue()) {
                 mu text = manager.m();
                 // Shown only when state.o is set and the text is non-empty.
                 if (text != null && text.i.length() > 0) {
-                    composer.g0(-2112351432);
-                    boolean managerChanged = composer.g(manager);
-                    Object rememberedObserver = composer.S();
+                    composer.startReplaceGroup(-2112351432);
+                    boolean managerChanged = composer.changed(manager);
+                    Object rememberedObserver = composer.rememberedValue();
                     xs0 empty = e51.a;
                     if (managerChanged || rememberedObserver == empty) {
                         rememberedObserver = new ed7(manager);
-                        composer.q0(rememberedObserver);
+                        composer.updateRememberedValue(rememberedObserver);
                     }
                     lc7 observer = (lc7) rememberedObserver;
-                    iq1 density = (iq1) composer.k(a61.h);
+                    iq1 density = (iq1) composer.consume(a61.h);
                     qt4 offsetMapping = manager.b;
                     long selection = manager.n().b;
                     int offset = offsetMapping.p((int) (selection >> 32));
@@ -1598,60 +1604,60 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     // x goes in the high 32 bits and bottom in the low 32 bits. The position
                     // provider and semantics are rebuilt only when this packed value changes.
                     long position = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(bottom);
-                    boolean positionChanged = composer.f(position);
-                    Object rememberedProvider = composer.S();
+                    boolean positionChanged = composer.changed(position);
+                    Object rememberedProvider = composer.rememberedValue();
                     if (positionChanged || rememberedProvider == empty) {
                         rememberedProvider = new ke1(position);
-                        composer.q0(rememberedProvider);
+                        composer.updateRememberedValue(rememberedProvider);
                     }
                     st4 positionProvider = (st4) rememberedProvider;
-                    boolean handlerChanged = composer.i(observer) | composer.i(manager);
-                    Object rememberedHandler = composer.S();
+                    boolean handlerChanged = composer.changed(observer) | composer.changed(manager);
+                    Object rememberedHandler = composer.rememberedValue();
                     if (handlerChanged || rememberedHandler == empty) {
                         rememberedHandler = new kv0(2, observer, manager);
-                        composer.q0(rememberedHandler);
+                        composer.updateRememberedValue(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                    zf4 pointerModifier = r77.a(wf4.b, observer, handler);
-                    boolean semanticsChanged = composer.f(position);
-                    Object rememberedSemantics = composer.S();
+                    Modifier pointerModifier = r77.a(wf4.b, observer, handler);
+                    boolean semanticsChanged = composer.changed(position);
+                    Object rememberedSemantics = composer.rememberedValue();
                     if (semanticsChanged || rememberedSemantics == empty) {
                         rememberedSemantics = new yl(1, position);
-                        composer.q0(rememberedSemantics);
+                        composer.updateRememberedValue(rememberedSemantics);
                     }
                     am.a(positionProvider, rm6.b(pointerModifier, false, (bv2) rememberedSemantics), 0L, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.g0(-2111042550);
-                    composer.r(false);
+                    composer.startReplaceGroup(-2111042550);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(-2111042550);
-                composer.r(false);
+                composer.startReplaceGroup(-2111042550);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new vb(manager, changed, 9);
         }
     }
 
-    public static final void showPlaceholderButton(int changed, zu2 onRequestLocation, pw2 composer, zf4 modifier) {
-        composer.i0(-1018080135);
-        int dirty = (composer.i(onRequestLocation) ? 4 : 2) | changed | 0x30;
-        zf4 usedModifier;
-        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
-            wf4 base = wf4.b;
-            i77.c(onRequestLocation, pu6.f(base, 1.0F), false, h26.b(50.0F), ((la4) composer.k(pa4.a)).a.G, 0L, 0.0F,
+    public static final void showPlaceholderButton(int changed, zu2 onRequestLocation, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1018080135);
+        int dirty = (composer.changed(onRequestLocation) ? 4 : 2) | changed | 0x30;
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion base = wf4.b;
+            i77.c(onRequestLocation, pu6.f(base, 1.0F), false, h26.b(50.0F), ((la4) composer.consume(pa4.a)).a.G, 0L, 0.0F,
                     0.0F, null, null, cl0.R, composer, dirty & 0xe | 0x180000, 932);
             usedModifier = base;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qw2(onRequestLocation, changed, 5, usedModifier);
         }
@@ -1718,46 +1724,46 @@ public abstract class WeatherUtils2 implements IndexMapper {
         return output.toByteArray();
     }
 
-    public static final void showFireCard(PollenGroup fire, int index, zf4 modifier, boolean selected, zu2 onTap,
-            pw2 composer, int changed) {
+    public static final void showFireCard(PollenGroup fire, int index, Modifier modifier, boolean selected, zu2 onTap,
+            Composer composer, int changed) {
         String detectedAt = fire.detectedAt;
         double radiativePower = fire.radiativePower;
-        composer.i0(2044512416);
-        int dirty = changed | (composer.g(fire) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.h(selected) ? 2048 : 1024);
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(2044512416);
+        int dirty = changed | (composer.changed(fire) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(selected) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean isDark = ty3.a(composer);
             long accentColor;
             String severity;
             // Severity thresholds on radiativePower: 150 and above is extreme, 75 high, 25
             // moderate, and anything below is low.
             if (radiativePower >= 150.0) {
-                composer.g0(1138635805);
+                composer.startReplaceGroup(1138635805);
                 severity = so5.o(R.string.map_fire_severity_extreme, composer);
                 if (isDark) {
                     accentColor = rs5.d(4293212469L);
                 } else {
                     accentColor = vy0.O;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (radiativePower >= 75.0) {
-                composer.g0(1138829214);
+                composer.startReplaceGroup(1138829214);
                 severity = so5.o(R.string.map_fire_severity_high, composer);
                 if (isDark) {
                     accentColor = vy0.N;
                 } else {
                     accentColor = rs5.d(4292030255L);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (radiativePower >= 25.0) {
-                composer.g0(1139021910);
+                composer.startReplaceGroup(1139021910);
                 severity = so5.o(R.string.map_fire_severity_moderate, composer);
                 accentColor = rs5.d(isDark ? 4294940672L : 4293284096L);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1139209243);
+                composer.startReplaceGroup(1139209243);
                 severity = so5.o(R.string.map_fire_severity_low, composer);
                 accentColor = rs5.d(isDark ? 4294948685L : 4294278935L);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             long severityColor = ry0.b(isDark ? 0.2F : 0.12F, accentColor);
             int confidenceGroup;
@@ -1771,8 +1777,8 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 confidenceRes = R.string.map_fire_confidence_nominal;
             }
             String confidence = yf0.q(composer, confidenceGroup, confidenceRes, composer, false);
-            boolean timeChanged = composer.g(detectedAt);
-            Object rememberedTime = composer.S();
+            boolean timeChanged = composer.changed(detectedAt);
+            Object rememberedTime = composer.rememberedValue();
             if (timeChanged || rememberedTime == e51.a) {
                 try {
                     long epoch = Instant.parse(detectedAt).toEpochMilli();
@@ -1789,7 +1795,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     detectedAt = x27.G0(5, x27.B0(detectedAt, "T"));
                 }
                 rememberedTime = detectedAt;
-                composer.q0(rememberedTime);
+                composer.updateRememberedValue(rememberedTime);
             }
             String timeDisplay = (String) rememberedTime;
             String intensityLabel = so5.o(R.string.map_fire_intensity, composer);
@@ -1823,14 +1829,14 @@ public abstract class WeatherUtils2 implements IndexMapper {
             rows[4] = new IconRow(R.drawable.ic_info, confidenceLabel, confidence);
             List iconItems = tl5.E(rows);
             f26 shape = u20.a;
-            long surfaceColor = ((la4) composer.k(pa4.a)).a.D;
+            long surfaceColor = ((la4) composer.consume(pa4.a)).a.D;
             i77.a(pu6.f(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 12.0F, null,
                     t20.F(814272379, new yd2(selected, iconItems, index, accentColor, severityColor, accentColor, severity),
                     composer), composer, 12779520, 88);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new qj1(fire, index, modifier, selected, onTap, changed);
         }
@@ -1841,49 +1847,49 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * showLabel state, and the icon rotates to 180 degrees when showLabel is true and back to 0
      * when it is false.
      */
-    public static final void showHurricaneButton(int changed, zu2 onTap, pw2 composer, zf4 modifier,
+    public static final void showHurricaneButton(int changed, zu2 onTap, Composer composer, Modifier modifier,
             String selectionHint, boolean showLabel) {
-        composer.i0(-1320376363);
-        int dirty = changed | (composer.h(showLabel) ? 4 : 2) | (composer.i(onTap) ? 32 : 16)
-                | (composer.g(selectionHint) ? 256 : 128) | 0xc00;
-        zf4 usedModifier;
-        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
-            l13 feedback = (l13) composer.k(a61.l);
+        composer.startRestartGroup(-1320376363);
+        int dirty = changed | (composer.changed(showLabel) ? 4 : 2) | (composer.changed(onTap) ? 32 : 16)
+                | (composer.changed(selectionHint) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            l13 feedback = (l13) composer.consume(a61.l);
             long containerTarget;
             if (showLabel) {
-                composer.g0(-2021457804);
-                containerTarget = ((la4) composer.k(pa4.a)).a.a;
-                composer.r(false);
+                composer.startReplaceGroup(-2021457804);
+                containerTarget = ((la4) composer.consume(pa4.a)).a.a;
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2021394905);
-                containerTarget = ((la4) composer.k(pa4.a)).a.G;
-                composer.r(false);
+                composer.startReplaceGroup(-2021394905);
+                containerTarget = ((la4) composer.consume(pa4.a)).a.G;
+                composer.endReplaceGroup();
             }
-            v07 buttonContainer = cu6.a(containerTarget, v16.Q(200, 0, null, 6), "hurricane_button_container", composer,
+            State buttonContainer = cu6.a(containerTarget, v16.Q(200, 0, null, 6), "hurricane_button_container", composer,
                     432, 8);
             long contentTarget;
             if (showLabel) {
-                composer.g0(-2021139310);
-                contentTarget = ((la4) composer.k(pa4.a)).a.b;
-                composer.r(false);
+                composer.startReplaceGroup(-2021139310);
+                contentTarget = ((la4) composer.consume(pa4.a)).a.b;
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2021073993);
-                contentTarget = ry0.b(0.75F, ((la4) composer.k(pa4.a)).a.s);
-                composer.r(false);
+                composer.startReplaceGroup(-2021073993);
+                contentTarget = ry0.b(0.75F, ((la4) composer.consume(pa4.a)).a.s);
+                composer.endReplaceGroup();
             }
-            v07 buttonContent = cu6.a(contentTarget, v16.Q(200, 0, null, 6), "hurricane_button_content", composer, 432, 8);
+            State buttonContent = cu6.a(contentTarget, v16.Q(200, 0, null, 6), "hurricane_button_content", composer, 432, 8);
             long borderTarget;
             if (showLabel) {
-                composer.g0(-2020805781);
-                borderTarget = ((la4) composer.k(pa4.a)).a.c;
-                composer.r(false);
+                composer.startReplaceGroup(-2020805781);
+                borderTarget = ((la4) composer.consume(pa4.a)).a.c;
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2020733799);
-                borderTarget = ry0.b(0.35F, ((la4) composer.k(pa4.a)).a.B);
-                composer.r(false);
+                composer.startReplaceGroup(-2020733799);
+                borderTarget = ry0.b(0.35F, ((la4) composer.consume(pa4.a)).a.B);
+                composer.endReplaceGroup();
             }
-            v07 buttonBorder = cu6.a(borderTarget, v16.Q(200, 0, null, 6), "hurricane_button_border", composer, 432, 8);
-            v07 dialRotation = yr.b(showLabel ? 180.0F : 0.0F, v16.L(0.0F, 400.0F, null, 5), "hurricane_button_rotation",
+            State buttonBorder = cu6.a(borderTarget, v16.Q(200, 0, null, 6), "hurricane_button_border", composer, 432, 8);
+            State dialRotation = yr.b(showLabel ? 180.0F : 0.0F, v16.L(0.0F, 400.0F, null, 5), "hurricane_button_rotation",
                     composer, 3120, 20);
             cb3 icon = vf5.J(R.drawable.ic_cyclone, 6, composer);
             f26 shape = h26.a;
@@ -1892,25 +1898,25 @@ public abstract class WeatherUtils2 implements IndexMapper {
             float borderWidth = showLabel ? 2.0F : 1.0F;
             jh0 border = bl1.d(borderWidth, ((ry0) buttonBorder.getValue()).a);
             float elevation = showLabel ? 8.0F : 4.0F;
-            wf4 base = wf4.b;
-            zf4 sizedModifier = pu6.o(base, 48.0F);
+            Modifier.Companion base = wf4.b;
+            Modifier sizedModifier = pu6.o(base, 48.0F);
             // The click handler is rebuilt when feedback changes or when onTap's bits (0x70) equal
             // 32.
-            boolean clickChanged = composer.i(feedback) | (dirty & 0x70) == 32;
-            Object rememberedClick = composer.S();
+            boolean clickChanged = composer.changed(feedback) | (dirty & 0x70) == 32;
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == e51.a) {
                 rememberedClick = new n40(feedback, onTap, 5);
-                composer.q0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             i77.c((zu2) rememberedClick, sizedModifier, false, shape, containerColor, contentColor, 0.0F, elevation,
                     border, null, t20.F(-1116103126, new lg2(dialRotation, icon, selectionHint, buttonContent), composer),
                     composer, 0, 580);
             usedModifier = base;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new rb(changed, onTap, usedModifier, selectionHint, showLabel);
         }
@@ -2267,17 +2273,17 @@ public abstract class WeatherUtils2 implements IndexMapper {
      * Creates the j24 once and returns the same instance on later compositions. The two groups
      * opened here are closed in reverse order.
      */
-    public static final j24 rememberResolver(pw2 composer) {
-        composer.h0(2024497114);
-        composer.h0(-610207850);
-        Object remembered = composer.S();
+    public static final j24 rememberResolver(Composer composer) {
+        composer.startReplaceGroup(2024497114);
+        composer.startReplaceGroup(-610207850);
+        Object remembered = composer.rememberedValue();
         if (remembered == e51.a) {
             remembered = new j24();
-            composer.q0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j24 resolver = (j24) remembered;
-        composer.r(false);
-        composer.r(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return resolver;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 /**
@@ -41,7 +42,7 @@ public final class WeatherWidgetContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer content = (UiComposer) obj;
+        Composer content = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are only null-checked. The callee always gets mixBits(1), so it
         // recomposes as if forced rather than reusing the caller's change bits.

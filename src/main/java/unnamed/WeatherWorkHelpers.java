@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -38,7 +39,7 @@ public abstract class WeatherWorkHelpers {
         // whether the body may be skipped.
         int dirty = changed | (composer.changed(action) ? 4 : 2);
         ScopeUpdateScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FullyDrawnReporterOwner reporterOwner = (FullyDrawnReporterOwner) composer.consume(LocalTextStyle.current);
             Context ownerContext = null;
             if (reporterOwner == null) {
@@ -63,7 +64,7 @@ public abstract class WeatherWorkHelpers {
             } else {
                 composer.startReplaceableGroup(-571365177);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             if (reporterOwner == null) {
                 composer.startReplaceableGroup(-571361040);
                 // Fall back to the first context in the wrapper chain that is an owner
@@ -77,7 +78,7 @@ public abstract class WeatherWorkHelpers {
             } else {
                 composer.startReplaceableGroup(-571365101);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ReportDrawnAfter fullyDrawnReporter;
             // With no reporter this returns early. The restart scope is still installed, so
             // recomposition can retry later.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class WeightModifier implements ColumnScope2 {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final Modifier4 weight(Modifier4 modifier, float weight, boolean fill) {
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         // The negated test also rejects NaN. Infinite weights are clamped to Float.MAX_VALUE.
         if (!(weight > 0.0)) {
             PreconditionHelper.require("invalid weight; must be greater than zero");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
@@ -10,22 +12,22 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
  */
 public final class WidgetConfigAction implements ValueProvider6 {
     public final CoroutineScope scope;
-    public final MutableState2 isSaving;
-    public final AnimatedState2 requiresConfirmation;
-    public final MutableState2 confirmationState;
+    public final MutableState isSaving;
+    public final State requiresConfirmation;
+    public final MutableState confirmationState;
     public final WidgetConfigActivity activity;
-    public final MutableState2 locationState;
-    public final MutableState2 styleState;
-    public final MutableState2 themeState;
-    public final MutableState2 opacityState;
-    public final MutableState2 unitsState;
-    public final MutableState2 layoutState;
-    public final MutableState2 refreshState;
+    public final MutableState locationState;
+    public final MutableState styleState;
+    public final MutableState themeState;
+    public final MutableState opacityState;
+    public final MutableState unitsState;
+    public final MutableState layoutState;
+    public final MutableState refreshState;
     public final CounterState counter;
     public final Context context;
     public final boolean enabled;
 
-    public WidgetConfigAction(CoroutineScope scope, MutableState2 isSaving, AnimatedState2 requiresConfirmation, MutableState2 confirmationState, WidgetConfigActivity activity, MutableState2 locationState, MutableState2 styleState, MutableState2 themeState, MutableState2 opacityState, MutableState2 unitsState, MutableState2 layoutState, MutableState2 refreshState, CounterState counter, Context context, boolean enabled) {
+    public WidgetConfigAction(CoroutineScope scope, MutableState isSaving, State requiresConfirmation, MutableState confirmationState, WidgetConfigActivity activity, MutableState locationState, MutableState styleState, MutableState themeState, MutableState opacityState, MutableState unitsState, MutableState layoutState, MutableState refreshState, CounterState counter, Context context, boolean enabled) {
         this.scope = scope;
         this.isSaving = isSaving;
         this.requiresConfirmation = requiresConfirmation;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -31,7 +37,7 @@ public final class WidgetConfigContent implements Scope {
      * Variant 1 constructor. The first three state holders go to onSave, onOpen and onPick, the
      * next two to entries and onChange, and the counter to onClose.
      */
-    public WidgetConfigContent(CoroutineScope coroutineScope, PanelState panelState, Context context, WidgetConfigActivity widgetConfigActivity, PaywallAnalytics paywallAnalytics, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, CounterState counterState) {
+    public WidgetConfigContent(CoroutineScope coroutineScope, PanelState panelState, Context context, WidgetConfigActivity widgetConfigActivity, PaywallAnalytics paywallAnalytics, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, CounterState counterState) {
         this.variant = 1;
         this.forecast = coroutineScope;
         this.repository = panelState;
@@ -101,13 +107,13 @@ public final class WidgetConfigContent implements Scope {
                     DetailTitle title = (DetailTitle) onChange;
                     ValueProvider6 onPlayAgain = (ValueProvider6) onClose;
                     LayoutScope scope = (LayoutScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     // The second argument is false only when the 0x11 bits of o2 equal 16. For
                     // example, o2 = 18 gives 18 & 0x11 = 16. When shouldExecute returns false, the
                     // body is skipped and skipToGroupEnd keeps the group structure in step.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         GameScreens.playfield(state, theme, palette, transform, composer, 0);
                         String gameOver = StringResources.get(R.string.easter_egg_game_over, composer);
                         TypeStyle headline = ((ThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.headline;
@@ -135,25 +141,25 @@ public final class WidgetConfigContent implements Scope {
                                 composer.updateRememberedValue(shareAction);
                             }
                             GameOverViews.codeRow(code, (ValueProvider6) shareAction, palette, context, null, composer, 0, 16);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(721054407);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Spacers.space(composer, Sizing.height(modifier, 16.0F));
                         StatsChart.render(list, title, metrics.primaryStat, metrics.secondaryStat, palette, format, composer, 0);
                         // The column node below is closed by endGroup(true) after the action
                         // buttons.
-                        UiModifier columnModifier = ComposeHelpers.spacerThenFill(modifier, 16.0F, composer, modifier, 1.0F);
-                        ColumnPolicy policy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignLambda(6)), LayoutKeys.ALIGN_START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+                        Modifier columnModifier = ComposeHelpers.spacerThenFill(modifier, 16.0F, composer, modifier, 1.0F);
+                        MeasurePolicy policy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignLambda(6)), LayoutKeys.ALIGN_START, composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and only its properties are set again.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -181,16 +187,16 @@ public final class WidgetConfigContent implements Scope {
                             boolean sharing = (ShareRequest) state.shareState.getValue() != null;
                             Buttons.outlinedText(onShare, StringResources.get(R.string.easter_egg_game_share, composer), null, !sharing, ButtonStyles.outlinedColors(0L, palette.textColor, composer, 13),
                                     ModifierSupport.stroke(1.0F, palette.outlineColor), composer, 0, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(896523921);
                             // When a code exists, the single outlined share button is replaced by
                             // a container of share buttons.
                             Buttons.container(null, Lambdas.remember(487505959, new ShareButtonsContent(palette, transform, context, code, onShare, state, 5), composer), composer, 384);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,30 +208,30 @@ public final class WidgetConfigContent implements Scope {
                     PanelState panelState = (PanelState) repository;
                     WidgetConfigActivity configActivity = (WidgetConfigActivity) activity;
                     PaywallAnalytics analytics = (PaywallAnalytics) settings;
-                    MutableState2 saveState = (MutableState2) onSave;
-                    MutableState2 openState = (MutableState2) onOpen;
-                    MutableState2 pickState = (MutableState2) onPick;
-                    MutableState2 entriesState = (MutableState2) entries;
-                    MutableState2 changeState = (MutableState2) onChange;
+                    MutableState saveState = (MutableState) onSave;
+                    MutableState openState = (MutableState) onOpen;
+                    MutableState pickState = (MutableState) onPick;
+                    MutableState entriesState = (MutableState) entries;
+                    MutableState changeState = (MutableState) onChange;
                     CounterState counter = (CounterState) onClose;
                     LayoutScope layoutScope = (LayoutScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     int stable = WidgetConfigActivity.stable;
                     layoutScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The column fills the width, scrolls vertically, and has 24 of horizontal
                         // padding and 32 of bottom padding.
-                        UiModifier columnModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(Scrolling.scrollable(Sizing.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F,
+                        Modifier columnModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(Scrolling.scrollable(Sizing.fillWidth(modifier, 1.0F), Scrolling.rememberScroll(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 32.0F, 7);
-                        HorizontalAlign alignment = LayoutKeys.ALIGN_CENTER;
-                        ColumnPolicy policy = ColumnLayout.policy(Scrolling.CENTER, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+                        androidx.compose.ui.Alignment.Horizontal alignment = LayoutKeys.ALIGN_CENTER;
+                        MeasurePolicy policy = ColumnLayout.policy(Scrolling.CENTER, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -237,7 +243,7 @@ public final class WidgetConfigContent implements Scope {
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
                         RoundedShape circle = Shapes.CIRCLE;
-                        LocalKey themeKey = ThemeLocals.CURRENT;
+                        ProvidableCompositionLocal themeKey = ThemeLocals.CURRENT;
                         long accent = ((ThemeValues) composer.consume(themeKey)).colors.accent;
                         IconBadge.draw(Sizing.size(modifier, 72.0F), circle, accent, 0L, 0.0F, 0.0F, null, ComposableSlots.ICON_CONTENT, composer, 12582918, 120);
                         String title = ComposeHelpers.spacerThenString(20.0F, R.string.widget_revert_title, composer, composer, modifier);
@@ -275,7 +281,7 @@ public final class WidgetConfigContent implements Scope {
                         ActionButtons.secondary((ValueProvider6) resetClick, Sizing.heightIn(Sizing.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(12.0F), null, null, null,
                                 ComposableSlots.SECONDARY_BUTTON_CONTENT, composer, 805306416, 500);
                         // Closes the column node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.selvarex.gradientweather.R;
@@ -15,56 +21,56 @@ import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 public final class WidgetConfigContent2 implements SuspendFunction2 {
    public final WidgetConfigActivity activity;
    public final PaywallAnalytics settingsState;
-   public final MutableState2 colourPickerState;
-   public final AnimatedState2 sectionVisible;
-   public final MutableState2 previewVisible;
+   public final MutableState colourPickerState;
+   public final State sectionVisible;
+   public final MutableState previewVisible;
    public final Context context;
-   public final MutableState2 fillState;
-   public final MutableState2 backgroundState;
-   public final MutableState2 styleState;
-   public final MutableState2 alphaEnabled;
+   public final MutableState fillState;
+   public final MutableState backgroundState;
+   public final MutableState styleState;
+   public final MutableState alphaEnabled;
    public final CounterState dimensionsProvider;
    public final boolean rounded;
    public final boolean dark;
    public final long colour;
-   public final MutableState2 widgetTitle;
+   public final MutableState widgetTitle;
    public final RememberedScope scope;
-   public final MutableState2 colourVisible;
-   public final AnimatedState2 transparencyVisible;
-   public final MutableState2 colourValue;
+   public final MutableState colourVisible;
+   public final State transparencyVisible;
+   public final MutableState colourValue;
    public final long accentColour;
-   public final AnimatedState2 shapeVisible;
-   public final MutableState2 shapeState;
-   public final MutableState2 cornerRadiusState;
-   public final MutableState2 strokeState;
-   public final MutableState2 paddingState;
+   public final State shapeVisible;
+   public final MutableState shapeState;
+   public final MutableState cornerRadiusState;
+   public final MutableState strokeState;
+   public final MutableState paddingState;
 
    public WidgetConfigContent2(
       final WidgetConfigActivity activity,
          final PaywallAnalytics settingsState,
-         final MutableState2 colourPickerState,
-         final AnimatedState2 sectionVisible,
-         final MutableState2 previewVisible,
+         final MutableState colourPickerState,
+         final State sectionVisible,
+         final MutableState previewVisible,
          final Context context,
-         final MutableState2 fillState,
-         final MutableState2 backgroundState,
-         final MutableState2 styleState,
-         final MutableState2 alphaEnabled,
+         final MutableState fillState,
+         final MutableState backgroundState,
+         final MutableState styleState,
+         final MutableState alphaEnabled,
          final CounterState dimensionsProvider,
          final boolean rounded,
          final boolean dark,
          final long colour,
-         final MutableState2 widgetTitle,
+         final MutableState widgetTitle,
          final RememberedScope scope,
-         final MutableState2 colourVisible,
-         final AnimatedState2 transparencyVisible,
-         final MutableState2 colourValue,
+         final MutableState colourVisible,
+         final State transparencyVisible,
+         final MutableState colourValue,
          final long accentColour,
-         final AnimatedState2 shapeVisible,
-         final MutableState2 shapeState,
-         final MutableState2 cornerRadiusState,
-         final MutableState2 strokeState,
-         final MutableState2 paddingState) {
+         final State shapeVisible,
+         final MutableState shapeState,
+         final MutableState cornerRadiusState,
+         final MutableState strokeState,
+         final MutableState paddingState) {
       this.activity = activity;
       this.settingsState = settingsState;
       this.colourPickerState = colourPickerState;
@@ -96,22 +102,22 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Unboxing changedArg throws if it is null. The typed overload does the work, and NoResult
       // is always returned.
-      this.invoke((UiComposer)composerArg, (Integer)changedArg);
+      this.invoke((Composer)composerArg, (Integer)changedArg);
       return NoResult.INSTANCE;
    }
 
-   public final void invoke(UiComposer composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       int stability = WidgetConfigActivity.stability;
       // The second argument is false only when the low two bits of changed equal 2 (for example
       // changed = 6 gives 6 & 3 = 2). When shouldExecute returns false, the whole body is skipped
       // at the else branch.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          WidgetConfigActivity activity = this.activity;
          boolean activityChanged = composer.changedInstance(activity);
          Object backAction = composer.rememberedValue();
-         MutableState2 colourPickerState = this.colourPickerState;
-         AnimatedState2 sectionVisible = this.sectionVisible;
-         MutableState2 previewVisible = this.previewVisible;
+         MutableState colourPickerState = this.colourPickerState;
+         State sectionVisible = this.sectionVisible;
+         MutableState previewVisible = this.previewVisible;
          EmptyMarker empty = ComposerDefaults.EMPTY;
          // The back action is rebuilt only when the activity instance changes or nothing is cached
          // yet. It takes the same states as the close action at 372 and differs only in its last
@@ -163,23 +169,23 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
                   new WidgetConfigContent(sheetScope, sheetState, this.context, activity, settingsState, previewVisible, this.fillState,
                         this.backgroundState, this.styleState, this.alphaEnabled, this.dimensionsProvider), composer),
                   composer, 100663296, 3072, 7866);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(889627336);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Root box
          FillModifier fillMaxSize = BorderSpec.FILL_MAX_SIZE;
-         BoxAlignment topStart = NodeSetters.TOP_START;
-         LayoutPolicy rootPolicy = BoxKt.boxPolicy(topStart, false);
-         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap rootLocals = composer.currentLocalMap();
-         Modifier4 rootModifier = EffectsKt.materializeModifier(composer, fillMaxSize);
+         androidx.compose.ui.Alignment topStart = NodeSetters.TOP_START;
+         MeasurePolicy rootPolicy = BoxKt.boxPolicy(topStart, false);
+         int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rootModifier = EffectsKt.materializeModifier(composer, fillMaxSize);
          // The node is created on first insertion and reused afterwards. The setters below then
          // run in the same order for every node: measure policy, local map, key hash, modifier.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          NodeFactory nodeFactory = ColorScheme2.NODE_FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
@@ -200,13 +206,13 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
 
          // Main column
          VerticalArrangement top = ListFactory.TOP;
-         HorizontalAlign start = NodeSetters.START;
-         ColumnPolicy columnPolicy = StateHolders.columnPolicy(top, start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap columnLocals = composer.currentLocalMap();
-         Modifier4 columnModifier = EffectsKt.materializeModifier(composer, fillMaxSize);
+         androidx.compose.ui.Alignment.Horizontal start = NodeSetters.START;
+         MeasurePolicy columnPolicy = StateHolders.columnPolicy(top, start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = EffectsKt.materializeModifier(composer, fillMaxSize);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -249,19 +255,19 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          TextUtils2.animatedVisibility(columnScope, sectionsVisible, null, sectionEnter, sectionExit, null, sectionsContent, composer, 1600518, 18);
 
          // Animated background of the settings panel
-         AnimatedState2 settingsBackground = ColorAnimations.animateColor(
+         State settingsBackground = ColorAnimations.animateColor(
                ColorMath2.compositeOver(ColorValue.withAlpha(dark ? 0.08F : 0.05F, colour), ColorMath2.fromArgb(dark ? 4279308561L : 4294309365L)),
                AnimationFactory.tween(350, 0, null, 6), "settingsBg", composer, 432, 8);
          WeightModifiers modifier = WeightModifiers.INSTANCE;
-         Modifier4 settingsModifier = PaddingKt.paddingSymmetric(
+         Modifier settingsModifier = PaddingKt.paddingSymmetric(
                ListFactory.verticalScroll(ColorMath2.background(ColumnScopeImpl.fillColumn(modifier), ((ColorValue)settingsBackground.getValue()).value, WeatherUiUtils4.transform),
                      ListFactory.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
-         ColumnPolicy settingsPolicy = StateHolders.columnPolicy(new IndicatorSpec(8.0F, true, new CoroutineErrors(6)), start, composer, 6);
-         int settingsKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap settingsLocals = composer.currentLocalMap();
-         Modifier4 settingsMaterialized = EffectsKt.materializeModifier(composer, settingsModifier);
+         MeasurePolicy settingsPolicy = StateHolders.columnPolicy(new IndicatorSpec(8.0F, true, new CoroutineErrors(6)), start, composer, 6);
+         int settingsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap settingsLocals = composer.getCurrentCompositionLocalMap();
+         Modifier settingsMaterialized = EffectsKt.materializeModifier(composer, settingsModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -274,8 +280,8 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
 
          // Colour section
          GradientWeatherUiKt.sectionHeader(0, composer, MD5.spacerThenString(16.0F, R.string.widget_section_colour, composer, composer, modifier));
-         MutableState2 colourVisible = this.colourVisible;
-         AnimatedState2 transparencyVisible = this.transparencyVisible;
+         MutableState colourVisible = this.colourVisible;
+         State transparencyVisible = this.transparencyVisible;
          GradientWeatherUiKt.settingsCard(null,
                WeatherUtils3.rememberCachedValue(407331756, new ScreenContentLambda3(colourVisible, transparencyVisible, this.colourValue, this.fillState, this.backgroundState), composer),
                composer, 48, 1);
@@ -295,12 +301,12 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          CornerShape sliderShape = CornerShapes.rounded(4.0F, 4.0F, 20.0F, 20.0F);
          // This column uses 2.0 where the settings column uses 8.0, so the card and its slider sit
          // close together.
-         ColumnPolicy transparencyPolicy = StateHolders.columnPolicy(new IndicatorSpec(2.0F, true, new CoroutineErrors(6)), start, composer, 6);
-         int transparencyKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap transparencyLocals = composer.currentLocalMap();
-         Modifier4 transparencyModifier = EffectsKt.materializeModifier(composer, modifier);
+         MeasurePolicy transparencyPolicy = StateHolders.columnPolicy(new IndicatorSpec(2.0F, true, new CoroutineErrors(6)), start, composer, 6);
+         int transparencyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap transparencyLocals = composer.getCurrentCompositionLocalMap();
+         Modifier transparencyModifier = EffectsKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -319,7 +325,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          // Closes the transparency column. The nodes nest as root box, main column, settings
          // column, transparency column; the end(true) calls here and at 324, 325, 378 and 379 must
          // keep that order if a node is added or removed.
-         composer.end(true);
+         composer.endNode();
 
          // Shape section, only for rounded widgets
          if (rounded) {
@@ -328,10 +334,10 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
             GradientWeatherUiKt.sectionHeader(0, composer, StringResources.string(R.string.widget_section_shape, composer));
             GradientWeatherUiKt.settingsCard(null,
                   WeatherUtils3.rememberCachedValue(-1142490809, new ShapeSectionLambda(28, this.styleState, colourVisible), composer), composer, 48, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-794139498);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Finish button
@@ -357,17 +363,17 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          // the end of the scroll.
          Spacers.spacer(composer, WeatherUtils3.applyInsets(modifier, WeatherUtils3.bottomInsets));
          // Closes the settings column; the next end closes the main column.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
 
          // Close button overlay
-         Modifier4 closeBoxModifier = PaddingKt.paddingEdges(WeatherUtils3.applyInsets(SparkleDefaults.DEFAULT.align(modifier, topStart), WeatherUtils3.topInsets), 12.0F, 8.0F, 0.0F, 0.0F, 12);
-         LayoutPolicy closePolicy = BoxKt.boxPolicy(topStart, false);
-         int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap closeLocals = composer.currentLocalMap();
-         Modifier4 closeMaterialized = EffectsKt.materializeModifier(composer, closeBoxModifier);
+         Modifier closeBoxModifier = PaddingKt.paddingEdges(WeatherUtils3.applyInsets(SparkleDefaults.DEFAULT.align(modifier, topStart), WeatherUtils3.topInsets), 12.0F, 8.0F, 0.0F, 0.0F, 12);
+         MeasurePolicy closePolicy = BoxKt.boxPolicy(topStart, false);
+         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+         Modifier closeMaterialized = EffectsKt.materializeModifier(composer, closeBoxModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -384,26 +390,26 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          if (dark) {
             composer.startReplaceGroup(2013126906);
             closeFill = ((ThemeColors)composer.consume(theme_MainKt.LOCAL_COLORS)).colors.darkButtonFill;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2013129939);
             closeFill = ((ThemeColors)composer.consume(theme_MainKt.LOCAL_COLORS)).colors.lightButtonFill;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          long closeBorderColour;
          if (dark) {
             composer.startReplaceGroup(2013136016);
             closeBorderColour = ((ThemeColors)composer.consume(theme_MainKt.LOCAL_COLORS)).colors.darkButtonBorder;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2013138870);
             closeBorderColour = ((ThemeColors)composer.consume(theme_MainKt.LOCAL_COLORS)).colors.lightButtonBorder;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          BorderLine closeBorder = EffectsKt.border(2.0F, closeBorderColour);
-         Modifier4 closeSize = BorderSpec.size(modifier, 42.0F);
+         Modifier closeSize = BorderSpec.size(modifier, 42.0F);
          // Keyed only on activity, like the back action. Flag 1 marks this as the close action.
          boolean closeChanged = composer.changedInstance(activity);
          Object onClose = composer.rememberedValue();
@@ -414,8 +420,8 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          }
 
          CardSurface.iconButton((ValueProvider6)onClose, closeSize, false, closeShape, closeFill, 0L, 0.0F, 0.0F, closeBorder, null, ColorUtils2.CLOSE_CONTENT, composer, 48, 740);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

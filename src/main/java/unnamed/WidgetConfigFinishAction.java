@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 public final class WidgetConfigFinishAction implements ValueProvider6 {
     public final int variant;
     public final WidgetConfigActivity activity;
-    public final MutableState2 readyState;
-    public final AnimatedState2 promptState;
-    public final MutableState2 dialogState;
+    public final MutableState readyState;
+    public final State promptState;
+    public final MutableState dialogState;
 
-    public WidgetConfigFinishAction(WidgetConfigActivity activity, MutableState2 readyState, AnimatedState2 promptState, MutableState2 dialogState, int variant) {
+    public WidgetConfigFinishAction(WidgetConfigActivity activity, MutableState readyState, State promptState, MutableState dialogState, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.readyState = readyState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
 
 import java.util.LinkedHashSet;
@@ -15,7 +17,7 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
    public final Object source;
    public Object scope;
 
-   public WidgetSettingsSync(PaywallAnalytics analytics, AnimatedState2 state, Continuation2 continuation, int switchId) {
+   public WidgetSettingsSync(PaywallAnalytics analytics, State state, Continuation2 continuation, int switchId) {
       super(2, continuation);
       this.switchId = switchId;
       this.scope = analytics;
@@ -89,11 +91,11 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
             return widgetSettingsSync3;
          }
          case 4: {
-            WidgetSettingsSync widgetSettingsSync4 = new WidgetSettingsSync((PaywallAnalytics)this.scope, (MutableState2)source, continuation, 4);
+            WidgetSettingsSync widgetSettingsSync4 = new WidgetSettingsSync((PaywallAnalytics)this.scope, (MutableState)source, continuation, 4);
             return widgetSettingsSync4;
          }
          default: {
-            WidgetSettingsSync widgetSettingsSync5 = new WidgetSettingsSync((PaywallAnalytics)this.scope, (AnimatedState2)this.source, continuation, 5);
+            WidgetSettingsSync widgetSettingsSync5 = new WidgetSettingsSync((PaywallAnalytics)this.scope, (State)this.source, continuation, 5);
             return widgetSettingsSync5;
          }
       }
@@ -134,7 +136,7 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
          }
          case 4: {
             WeatherScreensKt.throwIfFailed(result);
-            MutableState2 revertState = (MutableState2)this.source;
+            MutableState revertState = (MutableState)this.source;
             int noWidgetId = WidgetConfigActivity.NO_WIDGET_ID;
             // The action is posted only while the state value is true.
             if ((Boolean)revertState.getValue()) {
@@ -145,7 +147,7 @@ public final class WidgetSettingsSync extends SuspendLambda2 implements SuspendF
          }
          default: {
             WeatherScreensKt.throwIfFailed(result);
-            AnimatedState2 previewState = (AnimatedState2)this.source;
+            State previewState = (State)this.source;
             int noWidgetId = WidgetConfigActivity.NO_WIDGET_ID;
             if ((Boolean)previewState.getValue()) {
                PaywallAnalytics.postAction((PaywallAnalytics)this.scope, Callback2.WIDGET_PREVIEW_BANNER);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 
 /**
@@ -28,12 +29,12 @@ public final class WorkQuery implements SnapshotTransform {
                 case 1:
                 case 3:
                 case 7: {
-                    final SemanticsScope scope = (SemanticsScope)o;
+                    final SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)o;
                     PropertyKeys.setDescription(scope, text);
                     return hq7.a;
                 }
                 case 2: {
-                    final SemanticsScope scope = (SemanticsScope)o;
+                    final SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)o;
                     PropertyKeys.setMode(scope, 0);
                     PropertyKeys.setDescription(scope, text);
                     return hq7.a;
@@ -54,13 +55,13 @@ public final class WorkQuery implements SnapshotTransform {
                     return text;
                 }
                 case 9: {
-                    final SemanticsScope scope2 = (SemanticsScope)o;
+                    final SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver)o;
                     PropertyKeys.setRole(scope2, 1);
                     PropertyKeys.setState(scope2, text);
                     return hq7.a;
                 }
                 case 8: {
-                    final SemanticsScope scope3 = (SemanticsScope)o;
+                    final SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver)o;
                     scope3.set(SqlTag.KEY, text);
                     return hq7.a;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class WrappingModifier extends Modifier2 {
+import androidx.compose.ui.Modifier;
+public final class WrappingModifier extends Modifier {
     public SampleReader base;
 
     @Override // unnamed.Modifier2

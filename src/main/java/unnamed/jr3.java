@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Entry holding a key and value, with index c within owner e.
  */
 public final class jr3 {
-    public o31 d;
+    public ComposableLambdaImpl d;
     public final kr3 e;
     public final Object a;
     public final Object b;

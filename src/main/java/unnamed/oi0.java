@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Two placement lambdas share this class. h is 0 for a single placeable and 1 for an array of
  * them.
@@ -27,7 +28,7 @@ public final class oi0 implements bv2 {
      * positions must hold at least as many entries as placeables, since positions[index] is read
      * for each one.
      */
-    public oi0(w95[] placeables, k01 policy, int crossSize, int alignmentLine, cb4 scope, int[] positions) {
+    public oi0(w95[] placeables, MeasurePolicy policy, int crossSize, int alignmentLine, cb4 scope, int[] positions) {
         h = 1;
         this.l = placeables;
         this.m = policy;
@@ -61,7 +62,7 @@ public final class oi0 implements bv2 {
             default:
                 {
                     w95[] placeables = (w95[]) first;
-                    k01 policy = (k01) second;
+                    MeasurePolicy policy = (MeasurePolicy) second;
                     int[] positions = (int[]) extra;
                     v95 placementScope = (v95) obj;
                     int index = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class oi7 {
     public static final float a;
 
@@ -8,7 +10,7 @@ public abstract class oi7 {
         wn7.k(w35.m, 8.0F, w35.p, 8.0F);
     }
 
-    public static ni7 a(long containerColor, long contentColor, long checkedContainerColor, long checkedContentColor, pw2 composer, int defaults) {
+    public static ni7 a(long containerColor, long contentColor, long checkedContainerColor, long checkedContentColor, Composer composer, int defaults) {
         // Bit 0x2 resets contentColor, while 0x10 and 0x20 reset the checked colors to ry0.l.
         // containerColor has no reset bit. For example, defaults 0x30 replaces both checked
         // colors.
@@ -22,7 +24,7 @@ public abstract class oi7 {
         if ((defaults & 0x20) != 0) {
             checkedContentColor = unspecified;
         }
-        lz0 colorScheme = ((la4) composer.k(pa4.a)).a;
+        lz0 colorScheme = ((la4) composer.consume(pa4.a)).a;
         ni7 cached = colorScheme.g0;
         // The default set is built once per color scheme and stored in g0. Later calls reuse it.
         if (cached == null) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class sd2 {
 
     public static final float a = 32.0f;
     public static final c05 b = wn7.j(2, 8.0f);
 
     // Builds the colors from the current color scheme once and caches them there.
-    public static ul6 a(pw2 composer) {
-        lz0 textStyleBundle = ((la4) composer.k(pa4.a)).a;
+    public static ul6 a(Composer composer) {
+        lz0 textStyleBundle = ((la4) composer.consume(pa4.a)).a;
         ul6 palette = textStyleBundle.c0;
         // The palette is built once per color-scheme object and stored in c0. Later calls return
         // that same instance without reading the scheme again.

@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.feature.alerts;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.AlertsViewModelCallback;
 import unnamed.ClickableCard;
 import unnamed.ComposeHelpers;
@@ -26,7 +29,7 @@ import unnamed.no1;
 import unnamed.oh;
 import unnamed.pp3;
 import unnamed.pu6;
-import unnamed.pw2;
+import androidx.compose.runtime.Composer;
 import unnamed.qv2;
 import unnamed.r23;
 import unnamed.si0;
@@ -53,17 +56,17 @@ public final class AlertsSectionContent implements qv2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        pw2 composer = (pw2) obj2;
+        Composer composer = (Composer) obj2;
         ld2 border = pu6.c;
-        ab4 measurePolicy = ni0.d(r23.i, false);
-        int compositeKeyHash = Long.hashCode(composer.T);
-        g75 locals = composer.m();
-        zf4 modifier = bl1.P(composer, border);
-        composer.k0();
-        if (composer.S) {
-            composer.l(pp3.a0);
+        MeasurePolicy measurePolicy = ni0.d(r23.i, false);
+        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = bl1.P(composer, border);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(pp3.a0);
         } else {
-            composer.t0();
+            composer.useNode();
         }
         // Measure policy, locals, key hash and modifier are applied in this order.
         yr7.c(r23.B, composer, measurePolicy);
@@ -93,198 +96,198 @@ public final class AlertsSectionContent implements qv2 {
             case -1:
                 // Every branch opens its own group with a distinct key and closes it with
                 // r(false). The open and close calls must stay paired.
-                composer.g0(1369981565);
+                composer.startReplaceGroup(1369981565);
                 AlertsUi.SelectAlertPrompt(0, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             case 1: {
-                composer.g0(1369922928);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369922928);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
                 // The callback is rebuilt when the view model changes, so it never holds an older
                 // model.
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     // Callback variants per case: 1→6, 2→7, 3→8, 4→9, 5→10, 6→2, 7→3, 8→4, 9→5.
                     rememberedCallback = new AlertsViewModelCallback(model, 6);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 WeatherUiUtils2.i(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 2: {
-                composer.g0(1369928176);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369928176);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 7);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 WeatherUtilsKt.h(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 3: {
-                composer.g0(1369933414);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369933414);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 8);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 WeatherUiUtils3.b(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 4: {
-                composer.g0(1369938339);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369938339);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 9);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 WeatherUtilsKt.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 5: {
-                composer.g0(1369943177);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369943177);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 10);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 WeatherUtils.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 6: {
-                composer.g0(1369948197);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369948197);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 2);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 ClickableCard.s(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 7: {
-                composer.g0(1369953102);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369953102);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 3);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 MathUtils2.e(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 8: {
-                composer.g0(1369958283);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369958283);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 4);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 GradientWeatherUiKt.a(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 9: {
-                composer.g0(1369963377);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369963377);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 zu2 action = (zu2) rememberedAction;
-                boolean changed = composer.i(model);
-                Object rememberedCallback = composer.S();
+                boolean changed = composer.changed(model);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed || rememberedCallback == empty) {
                     rememberedCallback = new AlertsViewModelCallback(model, 5);
-                    composer.q0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 ComposeHelpers.h(action, true, (zu2) rememberedCallback, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 10: {
-                composer.g0(1369968699);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369968699);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 // NOWCAST_RAIN gets no view-model callback and takes only the remembered action.
                 ClickableCard.k((zu2) rememberedAction, true, null, composer, 0x36, 4);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 11: {
-                composer.g0(1369972606);
-                Object rememberedAction = composer.S();
+                composer.startReplaceGroup(1369972606);
+                Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
                     rememberedAction = new DefaultValueProvider2(14);
-                    composer.q0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 // CONTACT_ALERTS uses the action passed to the constructor instead of a view-model
                 // callback.
                 WeatherUiKt2.f((zu2) rememberedAction, true, this.contactAlertsAction, null, composer, 0x36, 8);
-                composer.r(false);
+                composer.endReplaceGroup();
                 break;
             }
             default:
@@ -295,7 +298,7 @@ public final class AlertsSectionContent implements qv2 {
         nf0 alignment = r23.j;
         MathUtils.d(si0.a.a(wf4.b, alignment), 0L, composer, 0, 2);
         // Closes the outer container opened before the switch.
-        composer.r(true);
+        composer.endNode();
         return hq7.a;
     }
 }

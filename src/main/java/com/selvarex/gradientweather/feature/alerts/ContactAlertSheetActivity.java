@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.alerts;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public final class ContactAlertSheetActivity extends y21 implements jx2 {
         ScreenContentLambda7 m = new ScreenContentLambda7(
                 contactLookupKeyExtra, this, alert,
                 extractedTimezone, contactNameExtra, contactPhotoUriExtra, 2);
-        o31 c = new o31(664080664, true, m);
+        ComposableLambdaImpl c = new ComposableLambdaImpl(664080664, true, m);
         z21.a(this, c);
     }
 

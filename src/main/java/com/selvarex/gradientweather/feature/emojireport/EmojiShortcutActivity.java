@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.emojireport;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -82,7 +83,7 @@ public final class EmojiShortcutActivity extends BaseActivity implements Generat
       getWindow().setDimAmount(0.3f);
     }
     ContentRoot content = new ContentRoot(this, 0);
-    ComposeActivityHelper.setContent(this, new Dispatcher2(-1889791897, true, content));
+    ComposeActivityHelper.setContent(this, new ComposableLambdaImpl(-1889791897, true, content));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.CoroutineScope;
 import unnamed.Unit;
 import unnamed.SettingsStore;
@@ -10,7 +11,7 @@ import unnamed.ValueProvider6;
 public final class ClearSelectionAction implements ValueProvider6 {
   public final CoroutineScope scope;
 
-  public final MutableState2 loadingState;
+  public final MutableState loadingState;
 
   public final SettingsStore viewModel;
 
@@ -18,7 +19,7 @@ public final class ClearSelectionAction implements ValueProvider6 {
 
   public ClearSelectionAction(
       CoroutineScope scope,
-      MutableState2 loadingState,
+      MutableState loadingState,
       SettingsStore viewModel,
       SettingsSection section
   ) {

@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.ScaleRange;
 import unnamed.SnapshotTransform;
 import unnamed.FunctionReference;
@@ -13,7 +15,7 @@ import unnamed.SettingsStore;
 import unnamed.Preferences;
 import unnamed.AlertSource;
 import unnamed.SuspendFunction2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Scope;
 import unnamed.AnimatedState2;
 import unnamed.PurchaseUtils;
@@ -27,13 +29,13 @@ import unnamed.ValueProvider6;
 public final class ForecastPaneContent implements Scope {
   public final SnapshotTransform onNavigate;
 
-  public final AnimatedState2 settings;
+  public final State settings;
 
-  public final AnimatedState2 loadingState;
+  public final State loadingState;
 
   public final AlertSource alerts;
 
-  public final MutableState2 selection;
+  public final MutableState selection;
 
   public final SettingsStore viewModel;
 
@@ -51,7 +53,7 @@ public final class ForecastPaneContent implements Scope {
 
   public final CoroutineScope scope;
 
-  public final AnimatedState2 animated;
+  public final State animated;
 
   public final ValueProvider6 onRetry;
 
@@ -103,7 +105,7 @@ public final class ForecastPaneContent implements Scope {
       ValueProvider6 onTheme,
       AlertSource alerts,
       boolean hasStatus,
-      AnimatedState2 animated,
+      State animated,
       CoroutineScope scope,
       ValueProvider6 onRetry,
       ValueProvider6 onClear,
@@ -119,9 +121,9 @@ public final class ForecastPaneContent implements Scope {
       SnapshotTransform onFilter,
       ValueProvider6 onSort,
       ValueProvider6 onPin,
-      AnimatedState2 settings,
-      AnimatedState2 loadingState,
-      MutableState2 selection
+      State settings,
+      State loadingState,
+      MutableState selection
   ) {
       this.viewModel = viewModel;
       this.compact = compact;
@@ -172,7 +174,7 @@ public final class ForecastPaneContent implements Scope {
     }
     // The body may be skipped only when ($changed1 & 0b10011) == 18. For example, 2|16 = 18 can
     // skip. 4|16 = 20 gives 20 & 19 = 16, so the body runs.
-    if($composer1.shouldExecute($changed1 & 1, ($changed1 & 0b10011) != 18)) {
+    if($composer1.shouldExecute(($changed1 & 0b10011) != 18, $changed1 & 1)) {
       SettingsStore settingsStore0 = this.viewModel;
       SelectionHolder current = settingsStore0.current();
       // If current() returns null, a null section is passed to the pane.
@@ -182,27 +184,27 @@ public final class ForecastPaneContent implements Scope {
       boolean alerts$iv = (boolean) ((Boolean) this.loadingState.getValue());
       AlertSource alertSource0 = this.alerts;
       boolean alertsChanged = $composer1.changedInstance(alertSource0);
-      Object it2 = $composer1.nextSlot();
+      Object it2 = $composer1.rememberedValue();
       PurchaseUtils empty = ComposerEmpty.EMPTY;
       // The SourceAction is kept in the slot and rebuilt only when the alerts instance changes or
       // the slot is empty. This keeps the callback identity stable across passes.
       if(alertsChanged || it2 == empty) {
         it2 = new SourceAction(alertSource0, 0);
-        $composer1.updateValue(it2);
+        $composer1.updateRememberedValue(it2);
       }
       ValueProvider6 onSelectImpl = (ValueProvider6) it2;
       boolean hasStatus$iv = this.hasStatus;
       // Non-short-circuit | is required. Each changed* call reads its own slot, and || would skip
       // later calls and misalign the slots that follow.
-      boolean composer0 = $composer1.changedBoolean(hasStatus$iv) | $composer1.changed(settingsStore0) | $composer1.changed(this.animated);
+      boolean composer0 = $composer1.changed(hasStatus$iv) | $composer1.changed(settingsStore0) | $composer1.changed(this.animated);
       CoroutineScope scope$iv = this.scope;
       boolean changedInstance$iv = composer0 | $composer1.changedInstance(scope$iv);
-      Object value$iv = $composer1.nextSlot();
+      Object value$iv = $composer1.rememberedValue();
       if(changedInstance$iv || value$iv == empty) {
         // Rebuilt only when hasStatus, viewModel, animated or scope change. A new selection
         // instance alone reuses the old callback.
         value$iv = new SettingsCallback(hasStatus$iv, settingsStore0, scope$iv, this.animated, this.selection, 0);
-        $composer1.updateValue(value$iv);
+        $composer1.updateRememberedValue(value$iv);
       }
       SuspendFunction2 onSelectImpl$1 = (SuspendFunction2) ((FunctionReference) value$iv);
       // The final mask moves items' bits 1 to 3 into bits 4 to 6, its parameter slot here, and

@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.AnimatedState2;
 import unnamed.AppearanceSheetState;
 import unnamed.CoroutineLauncher;
@@ -21,12 +23,12 @@ import unnamed.kg7;
 public final class SettingsBackAction implements ValueProvider6 {
     public final NavigatorHolder navigator;
     public final df1 scope;
-    public final AnimatedState2 animation;
+    public final State animation;
     public final ValueProvider6 onBack;
-    public final MutableState2 sectionState;
+    public final MutableState sectionState;
     public final AppearanceSheetState sheetState;
 
-    public SettingsBackAction(NavigatorHolder navigator, df1 scope, AnimatedState2 animation, ValueProvider6 onBack, MutableState2 sectionState, AppearanceSheetState sheetState) {
+    public SettingsBackAction(NavigatorHolder navigator, df1 scope, State animation, ValueProvider6 onBack, MutableState sectionState, AppearanceSheetState sheetState) {
         this.navigator = navigator;
         this.scope = scope;
         this.animation = animation;
@@ -48,13 +50,13 @@ public final class SettingsBackAction implements ValueProvider6 {
             // coroutine branch runs.
             SettingsSection value = destination != null ? (SettingsSection) destination.b : null;
             SettingsSection appearance = SettingsSection.APPEARANCE;
-            AnimatedState2 animation = this.animation;
+            State animation = this.animation;
             ValueProvider6 onBack = this.onBack;
 
             // The in-place update happens only for APPEARANCE while the animation reads true.
             // onBack is handed to the ValueUpdate and is not called here.
             if (value == appearance && ((Boolean) animation.getValue()).booleanValue()) {
-                MutableState2 sectionState = this.sectionState;
+                MutableState sectionState = this.sectionState;
                 sectionState.setValue(new ValueUpdate(onBack, sectionState, 1));
             } else {
                 AppearanceSheetState sheetState = this.sheetState;

@@ -1,5 +1,12 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import com.selvarex.gradientweather.R;
 
 import java.util.Set;
@@ -63,7 +70,7 @@ import unnamed.pp3;
 import unnamed.AlertSource;
 import unnamed.pu6;
 import unnamed.pv2;
-import unnamed.pw2;
+import androidx.compose.runtime.Composer;
 import unnamed.q17;
 import unnamed.qg7;
 import unnamed.qj3;
@@ -111,48 +118,48 @@ public abstract class SettingsComponents {
      * A box holding a column with a themed pill (pu6.o with 88) and the placeholder string.
      * changed has no parameter slots, so only its bit 0 and whether it is non-zero feed X.
      */
-    public static final void SettingsPlaceholder(int changed, pw2 composer) {
-        composer.i0(-1332468654);
-        if (composer.X(changed & 1, changed != 0)) {
+    public static final void SettingsPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(-1332468654);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ld2 spec = pu6.c;
-            ab4 measurePolicy = ni0.d(r23.m, false);
-            int hashCode = Long.hashCode(composer.T);
-            g75 compositionLocalMap = composer.m();
-            zf4 modifier = bl1.P(composer, spec);
+            MeasurePolicy measurePolicy = ni0.d(r23.m, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = bl1.P(composer, spec);
             y41.c.getClass();
-            composer.k0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             qj3 nodeFactory = pp3.a0;
             // The box and the inner column below follow the same steps. When composer.S is true,
             // nodeFactory goes to l; otherwise t0 runs.
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             // Keep these c and b calls in this order. The inner column below repeats them, with
             // yf0.x in place of the hash-code and b steps.
-            y31 init = r23.B;
+            Function2 init = r23.B;
             yr7.c(init, composer, measurePolicy);
-            y31 init2 = r23.A;
+            Function2 init2 = r23.A;
             yr7.c(init2, composer, compositionLocalMap);
             Integer box = hashCode;
-            y31 update = r23.C;
+            Function2 update = r23.C;
             yr7.c(update, composer, box);
             yr7.b(composer);
-            y31 update2 = r23.z;
+            Function2 update2 = r23.z;
             yr7.c(update2, composer, modifier);
             lf0 horizontalAlignment = r23.v;
-            k01 providedValue = j01.a(new a60(16.0f, true, new e2(6)), horizontalAlignment, composer, 54);
-            int hashCode2 = Long.hashCode(composer.T);
-            g75 columnLocalMap = composer.m();
-            wf4 modifier2 = wf4.b;
-            zf4 modifier3 = bl1.P(composer, modifier2);
-            composer.k0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy providedValue = j01.a(new a60(16.0f, true, new e2(6)), horizontalAlignment, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier2 = wf4.b;
+            Modifier modifier3 = bl1.P(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(init, composer, providedValue);
             yr7.c(init2, composer, columnLocalMap);
@@ -160,19 +167,19 @@ public abstract class SettingsComponents {
             yr7.c(update2, composer, modifier3);
             f26 shape = h26.a;
             q17 localTheme = ThemedBackground.localTheme;
-            long accentColor = ((ThemeHolder) composer.k(localTheme)).colors.h;
+            long accentColor = ((ThemeHolder) composer.consume(localTheme)).colors.h;
             i77.a(pu6.o(modifier2, 88.0f), shape, accentColor, 0L, 0.0f, 0.0f, null, PillSurface.placeholderContent, composer, 12582918, 120);
             String stringResource = so5.o(R.string.settings_placeholder_text, composer);
-            bf7 textStyle = ((ThemeHolder) composer.k(localTheme)).typography.k;
-            ce7.b(stringResource, null, ((ThemeHolder) composer.k(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            bf7 textStyle = ((ThemeHolder) composer.consume(localTheme)).typography.k;
+            ce7.b(stringResource, null, ((ThemeHolder) composer.consume(localTheme)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // There are two r(true) calls, one for each k0 above. They close the column and then
             // the box.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconLayerStyleSetter(changed, 6);
         }
@@ -183,8 +190,8 @@ public abstract class SettingsComponents {
      * defaults. Unless bit 0 of changed is set and D() is false, both are fetched from the
      * LocalViewModelStoreOwner and the passed ones are ignored.
      */
-    public static final void SettingsSectionBody(SettingsSection section, a05 state, boolean selected, boolean activeCard, boolean cardPressed, Long longValue, SubscriptionTier subscriptionTier, bv2 snapshotTransform, boolean isPro, no5 data, zu2 fieldValues, zu2 sheetCardInfo, zu2 valueProvider6, zu2 valueProvider62, zu2 valueProvider63, boolean enabled, zu2 valueProvider64, pv2 suspendFunction2, zu2 valueProvider65, zu2 valueProvider66, zu2 valueProvider67, zu2 valueProvider68, zu2 valueProvider69, zu2 fieldSchemas, zu2 valueProvider611, zu2 valueProvider612, zu2 valueProvider613, zu2 valueProvider614, zu2 valueProvider617, bv2 snapshotTransform2, zu2 valueProvider615, zu2 valueProvider616, WeatherViewModel2 viewModel, HourState hourState, pw2 composer, int changed) {
-        composer.i0(-1662912873);
+    public static final void SettingsSectionBody(SettingsSection section, a05 state, boolean selected, boolean activeCard, boolean cardPressed, Long longValue, SubscriptionTier subscriptionTier, bv2 snapshotTransform, boolean isPro, no5 data, zu2 fieldValues, zu2 sheetCardInfo, zu2 valueProvider6, zu2 valueProvider62, zu2 valueProvider63, boolean enabled, zu2 valueProvider64, pv2 suspendFunction2, zu2 valueProvider65, zu2 valueProvider66, zu2 valueProvider67, zu2 valueProvider68, zu2 valueProvider69, zu2 fieldSchemas, zu2 valueProvider611, zu2 valueProvider612, zu2 valueProvider613, zu2 valueProvider614, zu2 valueProvider617, bv2 snapshotTransform2, zu2 valueProvider615, zu2 valueProvider616, WeatherViewModel2 viewModel, HourState hourState, Composer composer, int changed) {
+        composer.startRestartGroup(-1662912873);
         // Change-tracking bits for each group of parameters.
         int dirty;
         // Each parameter has a 3-bit slot: 4 when the composer call reports a change, 2 when not.
@@ -192,50 +199,50 @@ public abstract class SettingsComponents {
         // bits 1-3, and mask 6 tests bits 1-2.
         if ((changed & 6) == 0) {
             // A null section maps to -1, so it still gets a slot value.
-            dirty = (composer.e(section == null ? -1 : section.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(section == null ? -1 : section.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(activeCard) ? 2048 : 1024;
+            dirty |= composer.changed(activeCard) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(cardPressed) ? 16384 : 8192;
+            dirty |= composer.changed(cardPressed) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(longValue) ? 131072 : 65536;
+            dirty |= composer.changed(longValue) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(false) ? 1048576 : 524288;
+            dirty |= composer.changed(false) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             // subscriptionTier must not be null here. Unlike section it has no -1 fallback, so a
             // null value throws NullPointerException.
-            dirty |= composer.e(subscriptionTier.ordinal()) ? 8388608 : 4194304;
+            dirty |= composer.changed(subscriptionTier.ordinal()) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(snapshotTransform) ? 67108864 : 33554432;
+            dirty |= composer.changed(snapshotTransform) ? 67108864 : 33554432;
         }
         // The leading 8 sets the third bit of data's slot, so (dirty1 & 0xe) is 10 or 12 and never
         // 4. The data test in contentChanged therefore always falls through to composer.i(data).
-        int dirty1 = 8 | (composer.i(data) ? 4 : 2) | (composer.h(false) ? 32 : 16) | (composer.i(fieldValues) ? 256 : 128) | (composer.i(sheetCardInfo) ? 2048 : 1024) | (composer.i(valueProvider6) ? 16384 : 8192) | (composer.i(valueProvider62) ? 131072 : 65536) | (composer.i(valueProvider63) ? 1048576 : 524288) | (composer.h(enabled) ? 8388608 : 4194304) | (composer.i(valueProvider64) ? 67108864 : 33554432) | (composer.i(suspendFunction2) ? 536870912 : 268435456);
-        int dirty2 = (composer.i(valueProvider65) ? 4 : 2) | (composer.i(valueProvider66) ? 32 : 16) | (composer.i(valueProvider67) ? 256 : 128) | (composer.i(valueProvider68) ? 2048 : 1024) | (composer.i(valueProvider69) ? 16384 : 8192) | (composer.i(fieldSchemas) ? 131072 : 65536) | (composer.i(valueProvider611) ? 1048576 : 524288) | (composer.i(valueProvider612) ? 8388608 : 4194304) | (composer.i(valueProvider613) ? 67108864 : 33554432) | (composer.i(valueProvider614) ? 536870912 : 268435456);
+        int dirty1 = 8 | (composer.changed(data) ? 4 : 2) | (composer.changed(false) ? 32 : 16) | (composer.changed(fieldValues) ? 256 : 128) | (composer.changed(sheetCardInfo) ? 2048 : 1024) | (composer.changed(valueProvider6) ? 16384 : 8192) | (composer.changed(valueProvider62) ? 131072 : 65536) | (composer.changed(valueProvider63) ? 1048576 : 524288) | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(valueProvider64) ? 67108864 : 33554432) | (composer.changed(suspendFunction2) ? 536870912 : 268435456);
+        int dirty2 = (composer.changed(valueProvider65) ? 4 : 2) | (composer.changed(valueProvider66) ? 32 : 16) | (composer.changed(valueProvider67) ? 256 : 128) | (composer.changed(valueProvider68) ? 2048 : 1024) | (composer.changed(valueProvider69) ? 16384 : 8192) | (composer.changed(fieldSchemas) ? 131072 : 65536) | (composer.changed(valueProvider611) ? 1048576 : 524288) | (composer.changed(valueProvider612) ? 8388608 : 4194304) | (composer.changed(valueProvider613) ? 67108864 : 33554432) | (composer.changed(valueProvider614) ? 536870912 : 268435456);
         // 0x12000 puts the unchanged value 2 into the viewModel and hourState slots (2 << 12 and 2
         // << 15), since both may be replaced below.
-        int dirty3 = (composer.i(valueProvider617) ? 4 : 2) | (composer.i(snapshotTransform2) ? 32 : 16) | (composer.i(valueProvider615) ? 256 : 128) | (composer.i(valueProvider616) ? 2048 : 1024) | 0x12000;
+        int dirty3 = (composer.changed(valueProvider617) ? 4 : 2) | (composer.changed(snapshotTransform2) ? 32 : 16) | (composer.changed(valueProvider615) ? 256 : 128) | (composer.changed(valueProvider616) ? 2048 : 1024) | 0x12000;
         HourState resolvedHourState;
         WeatherViewModel2 resolvedViewModel;
         // The body is skipped only when bit 0 is clear and every checked slot holds 2. For
         // example, 38347794 is 0x2492412, which has a 2 in each checked slot of dirty. 306783378
         // is 0x12492492, the same for the ten slots of dirty1 and dirty2.
-        if (composer.X(dirty & 1, (dirty & 0x2492413) != 38347794 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
-            composer.c0();
+        if (composer.shouldExecute((dirty & 0x2492413) != 38347794 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty & 1)) {
+            composer.startDefaults();
             int defaultsDirty;
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedHourState = hourState;
                 // Clears bits 13-18, the viewModel and hourState slots, and keeps the other dirty3
                 // slots.
@@ -265,44 +272,44 @@ public abstract class SettingsComponents {
                 defaultsDirty = dirty3 & ~0x7e000;
             }
             resolvedViewModel = viewModel;
-            composer.s();
-            Object remembered = composer.S();
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
             xs0 empty = e51.a;
             // counterState starts at 0 and longState at 0L. Both are built only when S() returns
             // empty; otherwise the stored ones are reused.
             m35 counterState = (m35) (remembered == empty ? yf0.h(0, composer) : remembered);
-            Object rememberedLong = composer.S();
+            Object rememberedLong = composer.rememberedValue();
             if (rememberedLong == empty) {
                 rememberedLong = new n35(0L);
-                composer.q0(rememberedLong);
+                composer.updateRememberedValue(rememberedLong);
             }
             n35 longState = (n35) rememberedLong;
             Object[] inputs = new Object[0];
-            Object rememberedInit = composer.S();
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new SerializerFactory2(1);
-                composer.q0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             // sheetVisible has no keys (empty inputs), and its initial value comes from
             // SerializerFactory2(1).
-            zk4 sheetVisible = (zk4) nm5.h(inputs, (zu2) rememberedInit, composer, 48);
-            v07 cardInfoState = u6.v(resolvedHourState.cardInfo, composer);
-            v07 forecastTypeState = u6.v(resolvedHourState.forecastType, composer);
-            v07 suggestionState = u6.v(resolvedHourState.suggestion, composer);
-            v07 selectionState = u6.v(resolvedHourState.selection, composer);
-            v07 labelState = u6.v(resolvedHourState.label, composer);
-            zk4 settingsState = u6.v(resolvedViewModel.settingsState, composer);
+            MutableState sheetVisible = (MutableState) nm5.h(inputs, (zu2) rememberedInit, composer, 48);
+            State cardInfoState = u6.v(resolvedHourState.cardInfo, composer);
+            State forecastTypeState = u6.v(resolvedHourState.forecastType, composer);
+            State suggestionState = u6.v(resolvedHourState.suggestion, composer);
+            State selectionState = u6.v(resolvedHourState.selection, composer);
+            State labelState = u6.v(resolvedHourState.label, composer);
+            MutableState settingsState = u6.v(resolvedViewModel.settingsState, composer);
             ld2 gadget = pu6.c;
-            ab4 measurePolicy = ni0.d(r23.i, false);
-            int hashCode = Long.hashCode(composer.T);
-            g75 compositionLocalMap = composer.m();
-            zf4 modifier = bl1.P(composer, gadget);
+            MeasurePolicy measurePolicy = ni0.d(r23.i, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = bl1.P(composer, gadget);
             y41.c.getClass();
-            composer.k0();
-            if (composer.S) {
-                composer.l(pp3.a0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(pp3.a0);
             } else {
-                composer.t0();
+                composer.useNode();
             }
             yr7.c(r23.B, composer, measurePolicy);
             yr7.c(r23.A, composer, compositionLocalMap);
@@ -310,7 +317,7 @@ public abstract class SettingsComponents {
             yr7.c(r23.C, composer, box);
             yr7.b(composer);
             yr7.c(r23.z, composer, modifier);
-            zf4 modifier2 = wn7.l0(gadget, ((aw1) composer.k(gg6.a)).h, 0.0f, 2);
+            Modifier modifier2 = wn7.l0(gadget, ((aw1) composer.consume(gg6.a)).h, 0.0f, 2);
             // The second and fourth values add 16 and 24 to state.d() and state.a(). For example,
             // with state.d() = 24 the second value is 40.
             c05 paddingValues = wn7.l(0.0f, state.d() + 16.0f, 0.0f, state.a() + 24.0f, 5);
@@ -324,23 +331,23 @@ public abstract class SettingsComponents {
                     | (dirty & 0xe) == 4 | (dirty1 & 0x70000000) == 536870912 | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32
                     | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0xe000) == 16384
                     | (dirty2 & 0x70000000) == 536870912 | (dirty2 & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576
-                    | ((dirty1 & 0xe) == 4 || composer.i(data)) | (dirty2 & 0x380000) == 1048576 | (dirty2 & 0xe000000) == 67108864
-                    | composer.g(settingsState) | composer.i(resolvedHourState) | composer.g(sheetVisible)) | (defaultsDirty & 0x1c00) == 2048
+                    | ((dirty1 & 0xe) == 4 || composer.changed(data)) | (dirty2 & 0x380000) == 1048576 | (dirty2 & 0xe000000) == 67108864
+                    | composer.changed(settingsState) | composer.changed(resolvedHourState) | composer.changed(sheetVisible)) | (defaultsDirty & 0x1c00) == 2048
                     | (defaultsDirty & 0xe) == 4 | (defaultsDirty & 0x380) == 256
                     | (dirty1 & 0x1c00) == 2048 | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072
                     | (dirty & 0x1c00000) == 8388608) | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256
                     | (dirty1 & 0x380000) == 1048576 | (dirty1 & 0x1c00000) == 8388608);
-            Object content = composer.S();
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 SettingsSectionContent sectionContent = new SettingsSectionContent(cardPressed, activeCard, snapshotTransform2, longValue, section, suspendFunction2, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, valueProvider614, valueProvider612, data, valueProvider611, valueProvider613, settingsState, resolvedHourState, sheetVisible, longState, counterState, fieldSchemas, valueProvider616, valueProvider617, valueProvider615, sheetCardInfo, valueProvider6, valueProvider62, subscriptionTier, snapshotTransform, fieldValues, valueProvider63, enabled, valueProvider64);
-                composer.q0(sectionContent);
+                composer.updateRememberedValue(sectionContent);
                 content = sectionContent;
             }
             ra4.f(modifier2, null, paddingValues, verticalArrangement, null, null, false, null, (bv2) content, composer, 24576, 490);
             // The sheet branch and the empty branch each open their own group key and close with
             // r(false). This keeps the sheet's calls apart from the list's.
             if ((Boolean) sheetVisible.getValue()) {
-                composer.g0(-2140340274);
+                composer.startReplaceGroup(-2140340274);
                 CardInfo cardInfo = (CardInfo) cardInfoState.getValue();
                 ForecastType type = (ForecastType) forecastTypeState.getValue();
                 SuggestionData score = (SuggestionData) suggestionState.getValue();
@@ -351,47 +358,47 @@ public abstract class SettingsComponents {
                 // onDismiss captures both sheetVisible and resolvedHourState, so it is rebuilt
                 // when either one reports a change. The other three callbacks depend on
                 // resolvedHourState only.
-                boolean dismissChanged = composer.g(sheetVisible) | composer.i(resolvedHourState);
-                Object onDismiss = composer.S();
+                boolean dismissChanged = composer.changed(sheetVisible) | composer.changed(resolvedHourState);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new ResetStateTask(resolvedHourState, sheetVisible, 0);
-                    composer.q0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                boolean selectChanged = composer.i(resolvedHourState);
-                Object onSelect = composer.S();
+                boolean selectChanged = composer.changed(resolvedHourState);
+                Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
                     onSelect = new HourStateListener(resolvedHourState, 0);
-                    composer.q0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                boolean primaryChanged = composer.i(resolvedHourState);
-                Object onPrimaryAction = composer.S();
+                boolean primaryChanged = composer.changed(resolvedHourState);
+                Object onPrimaryAction = composer.rememberedValue();
                 if (primaryChanged || onPrimaryAction == empty) {
                     // SwitchCallable indices 0 and 1 tell the primary and secondary actions apart
                     // on the same hourState.
                     onPrimaryAction = new SwitchCallable(resolvedHourState, 0);
-                    composer.q0(onPrimaryAction);
+                    composer.updateRememberedValue(onPrimaryAction);
                 }
-                boolean secondaryChanged = composer.i(resolvedHourState);
-                Object onSecondaryAction = composer.S();
+                boolean secondaryChanged = composer.changed(resolvedHourState);
+                Object onSecondaryAction = composer.rememberedValue();
                 if (secondaryChanged || onSecondaryAction == empty) {
                     onSecondaryAction = new SwitchCallable(resolvedHourState, 1);
-                    composer.q0(onSecondaryAction);
+                    composer.updateRememberedValue(onSecondaryAction);
                 }
                 WeatherUi.DetailsSheet(cardInfo, score, selection, label, detailsEnabled, predictionsVisible, type, (zu2) onDismiss, (bv2) onSelect, (zu2) onPrimaryAction, (zu2) onSecondaryAction, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-2139635675);
-                composer.r(false);
+                composer.startReplaceGroup(-2139635675);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
             resolvedHourState = hourState;
         }
         // The restart lambda receives resolvedViewModel and resolvedHourState, so a rerun gets
         // these instances as its arguments, along with the original changed.
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsSectionRecomposer(section, state, selected, activeCard, cardPressed, longValue, subscriptionTier, snapshotTransform, isPro, data, fieldValues, sheetCardInfo, valueProvider6, valueProvider62, valueProvider63, enabled, valueProvider64, suspendFunction2, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, fieldSchemas, valueProvider611, valueProvider612, valueProvider613, valueProvider614, valueProvider617, snapshotTransform2, valueProvider615, valueProvider616, resolvedViewModel, resolvedHourState, changed);
         }
@@ -401,22 +408,22 @@ public abstract class SettingsComponents {
      * A card with a title, description and icon, filling the width (pu6.f with 1.0) with a corner
      * value of 20. selected picks colors.h for the card color, and colors.D otherwise.
      */
-    public static final void ClassicTitle(final String titleRaw, final String descriptionText, final cb3 imageVector, boolean selected, final zu2 onValueChanged, pw2 composer, int changed) {
-        composer.i0(-1145968054);
+    public static final void ClassicTitle(final String titleRaw, final String descriptionText, final cb3 imageVector, boolean selected, final zu2 onValueChanged, Composer composer, int changed) {
+        composer.startRestartGroup(-1145968054);
         // No slot is kept from changed here. All five parameters are always checked and ORed into
         // it.
-        int dirty = changed | (composer.g(titleRaw) ? 4 : 2) | (composer.g(descriptionText) ? 32 : 16) | (composer.g(imageVector) ? 256 : 128) | (composer.h(selected) ? 2048 : 1024) | (composer.i(onValueChanged) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(titleRaw) ? 4 : 2) | (composer.changed(descriptionText) ? 32 : 16) | (composer.changed(imageVector) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(onValueChanged) ? 16384 : 8192);
         // 9362 is 0x2492, the unchanged value 2 in each of the five slots.
-        if (composer.X(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             long color;
             if (selected) {
-                composer.g0(-1763665380);
-                color = ((ThemeHolder) composer.k(ThemedBackground.localTheme)).colors.h;
-                composer.r(false);
+                composer.startReplaceGroup(-1763665380);
+                color = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.h;
+                composer.endReplaceGroup();
             } else {
-                composer.g0(-1763663401);
-                color = ((ThemeHolder) composer.k(ThemedBackground.localTheme)).colors.D;
-                composer.r(false);
+                composer.startReplaceGroup(-1763663401);
+                color = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.D;
+                composer.endReplaceGroup();
             }
             f26 shape = h26.b(20.0f);
             jh0 border = ListFactory.cardBorder(composer);
@@ -425,9 +432,9 @@ public abstract class SettingsComponents {
             // 48 adds a fixed value for the second slot.
             i77.c(onValueChanged, pu6.f(wf4.b, 1.0f), false, shape, color, 0L, 0.0f, 0.0f, border, null, t20.F(-1847430689, new WeatherContentLambda3(selected, imageVector, titleRaw, descriptionText, 10), composer), composer, (dirty >> 12) & 14 | 48, 740);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ForecastComposable2(titleRaw, descriptionText, imageVector, selected, onValueChanged, changed, 9);
         }
@@ -467,59 +474,59 @@ public abstract class SettingsComponents {
             SubscriptionTier subscriptionTier,
             bv2 onCompactLayoutChanged,
             zu2 onProGateChanged,
-            pw2 composer,
+            Composer composer,
             int changed,
             int changed1) {
-        composer.i0(842285740);
+        composer.startRestartGroup(842285740);
         // 0x92 marks the three view model slots (2, 16 and 128) as unchanged, since they may be
         // replaced below.
-        int dirty = changed | 0x92 | (composer.i(onBackPressed) ? 2048 : 1024) | (composer.i(onLocationPermissionRequest) ? 16384 : 8192) | (composer.i(onGoToLocation) ? 131072 : 65536)
-                | (composer.i(onUsePreciseLocation) ? 1048576 : 524288)
-                | (composer.i(onUseManualLocation) ? 8388608 : 4194304)
-                | (composer.i(onLocationSourceChanged) ? 67108864 : 33554432)
-                | (composer.i(onAutoFollowChanged) ? 536870912 : 268435456);
-        int dirty1 = (composer.i(onMaxHourlyChanged) ? 4 : 2) | (composer.i(onMaxDailyChanged) ? 32 : 16) | (composer.i(onSportDeltaChanged) ? 256 : 128) | (composer.i(onActivityDeltaChanged) ? 2048 : 1024) | (composer.i(onResetPersonalization) ? 16384 : 8192) | (composer.i(onSavePreferences) ? 131072 : 65536) | (composer.i(onCompletionThresholdChanged) ? 1048576 : 524288) | (composer.i(onEnergyThresholdChanged) ? 8388608 : 4194304) | (composer.i(onLocationInputModeChanged) ? 67108864 : 33554432) | (composer.i(onManualLocationQueryChanged) ? 536870912 : 268435456);
+        int dirty = changed | 0x92 | (composer.changed(onBackPressed) ? 2048 : 1024) | (composer.changed(onLocationPermissionRequest) ? 16384 : 8192) | (composer.changed(onGoToLocation) ? 131072 : 65536)
+                | (composer.changed(onUsePreciseLocation) ? 1048576 : 524288)
+                | (composer.changed(onUseManualLocation) ? 8388608 : 4194304)
+                | (composer.changed(onLocationSourceChanged) ? 67108864 : 33554432)
+                | (composer.changed(onAutoFollowChanged) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(onMaxHourlyChanged) ? 4 : 2) | (composer.changed(onMaxDailyChanged) ? 32 : 16) | (composer.changed(onSportDeltaChanged) ? 256 : 128) | (composer.changed(onActivityDeltaChanged) ? 2048 : 1024) | (composer.changed(onResetPersonalization) ? 16384 : 8192) | (composer.changed(onSavePreferences) ? 131072 : 65536) | (composer.changed(onCompletionThresholdChanged) ? 1048576 : 524288) | (composer.changed(onEnergyThresholdChanged) ? 8388608 : 4194304) | (composer.changed(onLocationInputModeChanged) ? 67108864 : 33554432) | (composer.changed(onManualLocationQueryChanged) ? 536870912 : 268435456);
         int dirty2;
         // Only the changed1 slots that the caller left at zero are checked here. The slots for
         // changed and dirty1 are always checked.
         if ((changed1 & 6) == 0) {
-            dirty2 = changed1 | (composer.i(onResolveManualLocation) ? 4 : 2);
+            dirty2 = changed1 | (composer.changed(onResolveManualLocation) ? 4 : 2);
         } else {
             dirty2 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty2 |= composer.i(onClearManualLocation) ? 32 : 16;
+            dirty2 |= composer.changed(onClearManualLocation) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty2 |= composer.h(hasSubscription) ? 256 : 128;
+            dirty2 |= composer.changed(hasSubscription) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty2 |= composer.h(onRewardedAdShown) ? 2048 : 1024;
+            dirty2 |= composer.changed(onRewardedAdShown) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty2 |= composer.g(lastAdShownAt) ? 16384 : 8192;
+            dirty2 |= composer.changed(lastAdShownAt) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty2 |= composer.h(false) ? 131072 : 65536;
+            dirty2 |= composer.changed(false) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
             // A null subscriptionTier maps to -1.
-            dirty2 |= composer.e(subscriptionTier == null ? -1 : subscriptionTier.ordinal()) ? 1048576 : 524288;
+            dirty2 |= composer.changed(subscriptionTier == null ? -1 : subscriptionTier.ordinal()) ? 1048576 : 524288;
         }
         if ((12582912 & changed1) == 0) {
-            dirty2 |= composer.i(onCompactLayoutChanged) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(onCompactLayoutChanged) ? 8388608 : 4194304;
         }
         if ((changed1 & 100663296) == 0) {
-            dirty2 |= composer.h(false) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(false) ? 67108864 : 33554432;
         }
         if ((changed1 & 805306368) == 0) {
-            dirty2 |= composer.i(onProGateChanged) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(onProGateChanged) ? 536870912 : 268435456;
         }
         // 306783378 is 0x12492492, the value 2 in all ten slots of each word.
-        if (composer.X(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378)) {
-            composer.c0();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 zw7 viewModelStoreOwner = ez3.a(composer);
                 if (viewModelStoreOwner == null) {
@@ -548,17 +555,17 @@ public abstract class SettingsComponents {
                 rf1 extras3 = pi5.i(viewModelStoreOwner3);
                 appearanceSheetViewModel = (AppearanceSheetState) lg5.r(cv5.a(AppearanceSheetState.class), viewModelStoreOwner3, holder3, extras3, composer);
             }
-            composer.s();
-            zk4 apiKeyState = u6.v(apiKeyViewModel.uiState, composer);
-            zk4 appearance = u6.v(appearanceSheetViewModel.uiState, composer);
-            zk4 alertsEnabled = u6.t(settingsViewModel.enabled, Boolean.FALSE, composer);
+            composer.endDefaults();
+            MutableState apiKeyState = u6.v(apiKeyViewModel.uiState, composer);
+            MutableState appearance = u6.v(appearanceSheetViewModel.uiState, composer);
+            MutableState alertsEnabled = u6.t(settingsViewModel.enabled, Boolean.FALSE, composer);
             no1 rememberNavController = qg7.a(composer);
-            Object objS = composer.S();
+            Object objS = composer.rememberedValue();
             xs0 empty = e51.a;
             // The coroutine scope from bl1.B is created once and reused after that.
             if (objS == empty) {
                 objS = bl1.B(composer);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             df1 scope = (df1) objS;
             // canPop holds only when e().a exceeds 1. It selects the branch below and keys the
@@ -567,32 +574,32 @@ public abstract class SettingsComponents {
             // The back handler is enabled only when d finds "PopUntilScaffoldValueChange", meaning
             // it returns an index of 0 or more.
             boolean backEnabled = rememberNavController.d("PopUntilScaffoldValueChange") >= 0;
-            boolean backChanged = composer.i(scope) | composer.g(rememberNavController);
-            Object onBack = composer.S();
+            boolean backChanged = composer.changed(scope) | composer.changed(rememberNavController);
+            Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
                 onBack = new NavigatorCallback(scope, rememberNavController, 10);
-                composer.q0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             wn7.b(0, 0, (zu2) onBack, composer, backEnabled);
-            Object objS2 = composer.S();
+            Object objS2 = composer.rememberedValue();
             if (objS2 == empty) {
                 // pendingSection starts as null and is shared by both layouts.
                 objS2 = gg5.f(null);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
-            zk4 pendingSection = (zk4) objS2;
+            MutableState pendingSection = (MutableState) objS2;
             Boolean canPopKey = canPop;
-            boolean effectChanged = composer.h(canPop) | composer.g(rememberNavController);
-            Object effect = composer.S();
+            boolean effectChanged = composer.changed(canPop) | composer.changed(rememberNavController);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ScaffoldBackEffect(canPop, rememberNavController, null);
-                composer.q0(effect);
+                composer.updateRememberedValue(effect);
             }
             // canPopKey is passed as the key along with the effect. The effect object itself is
             // rebuilt when canPop or rememberNavController changes.
             bl1.h((pv2) effect, composer, canPopKey);
             if (canPop) {
-                composer.g0(1340093304);
+                composer.startReplaceGroup(1340093304);
                 n25 scaffoldValue = n25.a(rememberNavController.e());
                 wg7 route = rememberNavController.f();
                 ld2 auto = pu6.c;
@@ -601,18 +608,18 @@ public abstract class SettingsComponents {
                                 new ListDetailContent(rememberNavController, scope, appearance, onBackPressed, appearanceSheetViewModel, pendingSection, hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, onSavePreferences, onCompletionThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, settingsViewModel, canPop, onLocationPermissionRequest, onGoToLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onUsePreciseLocation, onEnergyThresholdChanged, onMaxHourlyChanged, onMaxDailyChanged, onActivityDeltaChanged, onSportDeltaChanged, onResetPersonalization, onResolveManualLocation, onClearManualLocation, apiKeyState, alertsEnabled, 0),
                                 composer),
                         t20.F(-1034847402, new ComposeLambdaWrapper(rememberNavController, onResetPersonalization, pendingSection, 17), composer), auto, composer, 28032);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1348594279);
-                o31 topBar = t20.F(1779617348, new SharedComposableLambda(27, onBackPressed), composer);
+                composer.startReplaceGroup(1348594279);
+                ComposableLambdaImpl topBar = t20.F(1779617348, new SharedComposableLambda(27, onBackPressed), composer);
                 SingleColumnContent content = new SingleColumnContent(hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, onSavePreferences, onCompletionThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, settingsViewModel, canPop, rememberNavController, appearance, scope, onLocationPermissionRequest, onGoToLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onUsePreciseLocation, onEnergyThresholdChanged, onMaxHourlyChanged, onMaxDailyChanged, onActivityDeltaChanged, onSportDeltaChanged, onResetPersonalization, onResolveManualLocation, onClearManualLocation, apiKeyState, alertsEnabled, pendingSection);
                 sa4.m(null, topBar, null, null, null, 0, 0L, 0L, null, t20.F(-1284379623, content, composer), composer, 805306416, 509);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 w = composer.w();
+        xt5 w = composer.endRestartGroup();
         if (w != null) {
             // Receives changed and changed1 as given, together with the resolved view models.
             w.d = new ForecastScreenAction(settingsViewModel, apiKeyViewModel, appearanceSheetViewModel, onBackPressed, onLocationPermissionRequest, onGoToLocation, onUsePreciseLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onMaxHourlyChanged, onMaxDailyChanged, onSportDeltaChanged, onActivityDeltaChanged, onResetPersonalization, onSavePreferences, onCompletionThresholdChanged, onEnergyThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, onResolveManualLocation, onClearManualLocation, hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, changed, changed1);
@@ -622,23 +629,23 @@ public abstract class SettingsComponents {
     /**
      * A label using fontWeight tl2.m, with 4 in the fourth padding position (mask 7).
      */
-    public static final void SettingsLabel(int changed, pw2 composer, final String text) {
-        composer.i0(-772841488);
+    public static final void SettingsLabel(int changed, Composer composer, final String text) {
+        composer.startRestartGroup(-772841488);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
-            bf7 textStyle = ((ThemeHolder) composer.k(ThemedBackground.localTheme)).typography.h;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            bf7 textStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.h;
             tl2 fontWeight = tl2.m;
             // dirty & 14 passes text's slot on as ce7.b's first slot. 0x180030 adds fixed bits.
             ce7.b(text, wn7.n0(wf4.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 0x180030, 0, 131004);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        xt5 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsLabelRecomposer(text, changed);
         }
@@ -648,7 +655,7 @@ public abstract class SettingsComponents {
      * Back handling for the settings screen. When showWhatsNew is false, it only calls
      * onBackPressed.
      */
-    public static final void handleBackNavigation(boolean showWhatsNew, no1 navController, df1 coroutineScope, v07 appearanceContentVisible, zk4 appearanceVisible, SettingsSection selectedSection, zu2 onBackPressed) {
+    public static final void handleBackNavigation(boolean showWhatsNew, no1 navController, df1 coroutineScope, State appearanceContentVisible, MutableState appearanceVisible, SettingsSection selectedSection, zu2 onBackPressed) {
         if (showWhatsNew) {
             kg7 navEntry = navController.c();
             // A null navEntry counts as not APPEARANCE. When the entry is APPEARANCE and the

@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.AnimatedState2;
 import unnamed.MutableState2;
 import unnamed.NavigatorHolder;
@@ -19,10 +21,10 @@ public final class SettingsOpenSectionReference extends bw2 implements pv2 {
     public final boolean wide;
     public final NavigatorHolder navigator;
     public final df1 scope;
-    public final AnimatedState2 animation;
-    public final MutableState2 sectionState;
+    public final State animation;
+    public final MutableState sectionState;
 
-    public SettingsOpenSectionReference(boolean wide, NavigatorHolder navigator, df1 scope, AnimatedState2 animation, MutableState2 sectionState, int variant) {
+    public SettingsOpenSectionReference(boolean wide, NavigatorHolder navigator, df1 scope, State animation, MutableState sectionState, int variant) {
         // The name and signature string describe the reference for reflection and equality. They
         // must keep matching openSection's parameter list, but p does not read them.
         super(2, PillTextField.class, "openSection", "SettingsScreen$openSection(ZLandroidx/compose/material3/adaptive/navigation/ThreePaneScaffoldNavigator;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/selvarex/gradientweather/feature/forecast/SettingsSection;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -57,8 +59,8 @@ public final class SettingsOpenSectionReference extends bw2 implements pv2 {
                 // openSection runs.
                 section.getClass();
                 onDismiss.getClass();
-                AnimatedState2 animation = this.animation;
-                MutableState2 sectionState = this.sectionState;
+                State animation = this.animation;
+                MutableState sectionState = this.sectionState;
                 SettingsComponents.openSection(this.wide, this.navigator, this.scope, animation, sectionState, section, onDismiss);
                 return hq7.a;
             default:
@@ -66,8 +68,8 @@ public final class SettingsOpenSectionReference extends bw2 implements pv2 {
                 ValueProvider6 onDismiss2 = (ValueProvider6) dismissArg;
                 section2.getClass();
                 onDismiss2.getClass();
-                AnimatedState2 animation2 = this.animation;
-                MutableState2 sectionState2 = this.sectionState;
+                State animation2 = this.animation;
+                MutableState sectionState2 = this.sectionState;
                 SettingsComponents.openSection(this.wide, this.navigator, this.scope, animation2, sectionState2, section2, onDismiss2);
                 return hq7.a;
         }

@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import com.selvarex.gradientweather.R;
 
 import java.util.Locale;
@@ -17,7 +20,7 @@ import unnamed.ColorScheme2;
 import unnamed.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CompositionHolder;
 import unnamed.CompositionLocalMap;
@@ -105,7 +108,7 @@ public final class SettingsPageContent implements Scope {
          column.getClass();
          // The body runs unless bit 16 of changed is set while bit 1 is clear. In that case
          // skipToGroupEnd keeps the previously emitted row.
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_data_sources_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_data_sources_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_cloud, 6, composer);
@@ -147,7 +150,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_privacy_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_privacy_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_shield_lock, 6, composer);
@@ -181,7 +184,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_appearance_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_appearance_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_palette, 6, composer);
@@ -215,7 +218,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_layout_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_layout_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_auto_awesome_mosaic, 6, composer);
@@ -249,7 +252,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_units_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_units_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_thermostat, 6, composer);
@@ -283,7 +286,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_weather_effects_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_weather_effects_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_rainy, 6, composer);
@@ -317,7 +320,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_weather_warnings_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_weather_warnings_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_warning_amber, 6, composer);
@@ -351,7 +354,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_app_icon_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_app_icon_subtitle_dynamic, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_app_badging, 6, composer);
@@ -385,7 +388,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String subtitle;
             AppLocales locales = LocaleProvider.getApplicationLocales();
             locales.getClass();
@@ -425,10 +428,10 @@ public final class SettingsPageContent implements Scope {
                   // groups in reverse order of opening.
                   composer.startReplaceGroup(1270023239);
                   subtitle = displayName;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_language_title, composer);
@@ -463,7 +466,7 @@ public final class SettingsPageContent implements Scope {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          column.getClass();
-         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String title = WeatherWorkHelpers.getStringResource(R.string.settings_row_stats_title, composer);
             String subtitle = WeatherWorkHelpers.getStringResource(R.string.settings_row_stats_subtitle, composer);
             ImageVector icon = MathUtils3.vectorResource(R.drawable.ic_local_fire_department, 6, composer);
@@ -493,7 +496,7 @@ public final class SettingsPageContent implements Scope {
          // Detail pane branch: every scroll index outside 0 to 9 lands here.
          PageState pageState = (PageState)payload;
          SnapshotTransform transform = (SnapshotTransform)collected;
-         StateValue state = (MutableState2)count;
+         State state = (MutableState)count;
          EmptyMarker marker = (EmptyMarker)scope;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -510,16 +513,16 @@ public final class SettingsPageContent implements Scope {
          CoroutineScope coroutineScope = (CoroutineScope)remembered;
          // The pane background follows the current theme scheme's background colour, clipped to
          // the shared shape.
-         Modifier4 modifier = ColorMath2.background(BorderSpec.baseModifier, ((ThemeHolder)composer.consume(ThemedBackground.local)).scheme.background, WeatherUiUtils4.shape);
+         Modifier modifier = ColorMath2.background(BorderSpec.baseModifier, ((ThemeHolder)composer.consume(ThemedBackground.local)).scheme.background, WeatherUiUtils4.shape);
          MeasurePolicy measurePolicy = BoxKt.measurePolicy(NodeSetters.contentAlignment, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier4 materialized = CloseUtils.materializeModifier(composer, modifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = CloseUtils.materializeModifier(composer, modifier);
          CompositionHolder.companion.getClass();
          // Emits one layout node. It is created on first insertion and reused on later
          // compositions, and must exist before the setters below run.
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(ColorScheme2.nodeFactory);
          } else {
             composer.useNode();
@@ -548,7 +551,7 @@ public final class SettingsPageContent implements Scope {
          case -1:
             composer.startReplaceGroup(2042053711);
             SettingsRows.EmptyDetail(0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          // Each case opens its own replace group and closes it before break. A section switch then
          // replaces the previous screen's slots instead of reading them as its own.
@@ -566,7 +569,7 @@ public final class SettingsPageContent implements Scope {
             // The current value of state is read here and passed through as the screen's extra
             // callback.
             UiHelpers.DetailScreen(null, (ValueProvider6)onBack, transform, true, false, (ValueProvider6)state.getValue(), 0.0F, 0.0F, composer, 3072, 209);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 2: {
@@ -579,7 +582,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             PillSurface.SectionScreen(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 3: {
@@ -592,7 +595,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             WeatherUiKt3.SectionContent(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 4: {
@@ -605,7 +608,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             ComposeHelpers.SectionPage(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 5: {
@@ -618,7 +621,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             WeatherUtilsKt.renderThemeSurface(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 6: {
@@ -631,7 +634,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             WeatherUiHelpers.DataSourcesScreen(48, 0, (ValueProvider6)onBack, composer, true);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 7: {
@@ -644,7 +647,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             MathUtils2.SettingsPage(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 8: {
@@ -657,7 +660,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             PillTextField.SettingsPane(48, 0, (ValueProvider6)onBack, composer, true);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 9: {
@@ -670,7 +673,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             WeatherComposablesKt.WeatherDetailScreen((ValueProvider6)onBack, true, null, null, null, composer, 48, 28);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 10: {
@@ -683,7 +686,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             WeatherUiComponents.IconSelectionSheet(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 11: {
@@ -696,7 +699,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             ComposeUtils.HauntedContent(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 12: {
@@ -709,7 +712,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             ComposeUtils.ScreenContent(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          case 13: {
@@ -722,7 +725,7 @@ public final class SettingsPageContent implements Scope {
             }
 
             ChartCard.SettingsPrivacyRow(null, (ValueProvider6)onBack, true, composer, 384, 1);
-            composer.end(false);
+            composer.endReplaceGroup();
             break;
          }
          default:
@@ -737,7 +740,7 @@ public final class SettingsPageContent implements Scope {
          MathUtils.Indicator(SparkleDefaults.INSTANCE.align(NoOpModifier.INSTANCE, alignment), 0L, composer, 0, 2);
          // Closes the node opened by startReusableNode. The true flag distinguishes it from the
          // replace groups closed with false.
-         composer.end(true);
+         composer.endNode();
          return unit;
       }
       }

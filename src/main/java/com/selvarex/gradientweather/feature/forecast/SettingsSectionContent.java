@@ -1,5 +1,8 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SnapshotTransform;
 import unnamed.ActionPage;
 import unnamed.SubscriptionTier;
@@ -40,11 +43,11 @@ public final class SettingsSectionContent implements SnapshotTransform {
 
   public final ValueProvider6 onWarnings;
 
-  public final AnimatedState2 animatedState;
+  public final State animatedState;
 
   public final HourState hourState;
 
-  public final MutableState2 state;
+  public final MutableState state;
 
   public final AlertsRepository alerts;
 
@@ -83,9 +86,9 @@ public final class SettingsSectionContent implements SnapshotTransform {
       Preferences preferences,
       ValueProvider6 onShare,
       ValueProvider6 onWarnings,
-      MutableState2 animatedState,
+      MutableState animatedState,
       HourState hourState,
-      MutableState2 state,
+      MutableState state,
       AlertsRepository alerts,
       CounterState counter,
       ValueProvider6 onDataSources,
@@ -133,7 +136,7 @@ public final class SettingsSectionContent implements SnapshotTransform {
     // Fails with NullPointerException when items is null, before any row is added.
     ns$iv.getClass();
     DetailsContent kind = new DetailsContent(this.kind, this.useTwentyFourHour, this.useMiles, this.data);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(1951816434, true, kind), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(1951816434, true, kind), 3);
     // Every SettingsPageContent row shares this section and onSelect. Only the callback and the
     // trailing index differ between rows.
     SettingsSection sectionOverride = this.section;
@@ -141,37 +144,37 @@ public final class SettingsSectionContent implements SnapshotTransform {
     // Indexes 2 to 9 are used here, and 0 and 1 later for data sources and PWS. Each value appears
     // once in this list.
     SettingsPageContent label = new SettingsPageContent(sectionOverride, onSelectOverride, this.onBack, 2);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(183545897, true, label), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(183545897, true, label), 3);
     SettingsPageContent named = new SettingsPageContent(sectionOverride, onSelectOverride, this.onRefresh, 3);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1830435286, true, named), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1830435286, true, named), 3);
     SettingsPageContent requestModel = new SettingsPageContent(sectionOverride, onSelectOverride, this.onHome, 4);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(450550827, true, requestModel), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(450550827, true, requestModel), 3);
     SettingsPageContent it = new SettingsPageContent(sectionOverride, onSelectOverride, this.onTheme, 5);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1563430356, true, it), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1563430356, true, it), 3);
     SettingsPageContent ok = new SettingsPageContent(sectionOverride, onSelectOverride, this.onLayout, 6);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(717555757, true, ok), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(717555757, true, ok), 3);
     SettingsPageContent selectable$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onUnits, 7);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1296425426, true, selectable$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1296425426, true, selectable$iv), 3);
     SettingsPageContent active = new SettingsPageContent(sectionOverride, onSelectOverride, this.onEffects, 8);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(984560687, true, active), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(984560687, true, active), 3);
     SettingsPageContent it2 = new SettingsPageContent(sectionOverride, onSelectOverride, this.onWarnings, 9);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-1029420496, true, it2), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-1029420496, true, it2), 3);
     // Divider, spacer and footer are shared static entries, so they carry no per-instance state.
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.divider, 3);
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.spacer, 3);
     // This row takes state holders rather than a callback, so it updates as those states change.
     PageContent progress = new PageContent(this.animatedState, this.hourState, this.state, this.alerts, this.counter);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(1683662700, true, progress), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(1683662700, true, progress), 3);
     SettingsPageContent nav$iv$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onDataSources, 0);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-330318483, true, nav$iv$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-330318483, true, nav$iv$iv), 3);
     ReportBuilder.addSection$default(ns$iv, null, PillSurface.footer, 3);
     SettingsPageContent header$iv$iv = new SettingsPageContent(sectionOverride, onSelectOverride, this.onPws, 1);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-63313553, true, header$iv$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-63313553, true, header$iv$iv), 3);
     // Action pages get onSelect but no section, unlike the SettingsPageContent rows above.
     ActionPage item$iv$iv = new ActionPage(onSelectOverride, this.onStats, 0);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(-2077294736, true, item$iv$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(-2077294736, true, item$iv$iv), 3);
     ActionPage key$iv$iv = new ActionPage(onSelectOverride, this.onAppIcon, 1);
-    ReportBuilder.addSection$default(ns$iv, null, new Dispatcher2(203691377, true, key$iv$iv), 3);
+    ReportBuilder.addSection$default(ns$iv, null, new ComposableLambdaImpl(203691377, true, key$iv$iv), 3);
     return Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ import unnamed.ValueProvider6;
 import unnamed.a05;
 import unnamed.hq7;
 import unnamed.pv2;
-import unnamed.pw2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of SettingsComponents.sectionBody so that the call can be repeated later
@@ -98,7 +98,7 @@ public final class SettingsSectionRecomposer implements pv2 {
 
     @Override // unnamed.pv2
     public final Object p(Object composerArg, Object changedArg) {
-        pw2 composer = (pw2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is forced on before mixing, so flags 0 and 1 produce the same mask. For
         // example, flags 6 becomes mixBits(7).

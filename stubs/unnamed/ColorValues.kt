@@ -1,0 +1,74 @@
+// Hands on to androidx.compose.ui.graphics (Color, ColorKt) over the packed long that Java sees for a Color.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+
+private fun c(value: Long) = Color(value.toULong())
+private fun Color.packed() = value.toLong()
+
+object ColorValue {
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).packed()
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    @JvmStatic fun multiplyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    @JvmStatic fun alpha(color: Long): Float = c(color).alpha
+    @JvmStatic fun getAlpha(color: Long): Float = c(color).alpha
+    @JvmStatic fun alphaOf(color: Long): Float = c(color).alpha
+    @JvmStatic fun red(color: Long): Float = c(color).red
+    @JvmStatic fun green(color: Long): Float = c(color).green
+    @JvmStatic fun blue(color: Long): Float = c(color).blue
+    @JvmStatic fun sameColor(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun areEqual(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun equalsColor(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun equalColors(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun colorEquals(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun isSame(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun isSameColor(a: Long, b: Long): Boolean = c(a) == c(b)
+    @JvmStatic fun format(color: Long): String = c(color).toString()
+    @JvmStatic fun describe(color: Long): String = c(color).toString()
+    @JvmStatic fun toColorString(color: Long): String = c(color).toString()
+    @JvmStatic fun asString(color: Long): String = c(color).toString()
+    @JvmStatic fun toText(color: Long): String = c(color).toString()
+    @JvmStatic fun toDebugString(color: Long): String = c(color).toString()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.packed()
+    @JvmField val transparent: Long = TRANSPARENT
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.packed()
+    @JvmField val UNSET: Long = UNSPECIFIED
+    @JvmField val BLACK: Long = Color.Black.packed()
+    @JvmField val black: Long = BLACK
+    @JvmField val WHITE: Long = Color.White.packed()
+    @JvmField val white: Long = WHITE
+}
+
+object ColorMath2 {
+    @JvmStatic fun colorOf(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
+    @JvmStatic fun color(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun toColor(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun argb(argb: Long): Long = Color(argb).packed()
+    @JvmStatic fun toArgb(color: Long): Int = c(color).toArgb()
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(c(start), c(stop), fraction).packed()
+    @JvmStatic fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
+    @JvmStatic fun mix(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
+    @JvmStatic fun O(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
+    @JvmStatic fun luminance(color: Long): Float = c(color).luminance()
+    @JvmStatic fun compositeOver(color: Long, background: Long): Long = c(color).compositeOver(c(background)).packed()
+}
+
+object ry0 {
+    @JvmStatic fun b(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
+    @JvmField val d: Long = Color.Black.packed()
+    @JvmField val l: Long = Color.White.packed()
+    @JvmField val k: Long = Color.Transparent.packed()
+    @JvmField val c: Long = Color.Unspecified.packed()
+}

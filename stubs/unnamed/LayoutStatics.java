@@ -1,0 +1,75 @@
+// Hands on to androidx.compose.ui: ComposeUiNode.Companion setters and Alignment.Companion values,
+// which the decompile reads as static fields.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutStatics {
+    public static final Function2 B = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 A = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 C = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 z = ComposeUiNode.Companion.getSetModifier();
+    public static final Alignment.Vertical s = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal u = Alignment.Companion.getStart();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_COMPOSITE_KEY = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal ALIGN_CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical rowTop = Alignment.Companion.getTop();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment ALIGNMENT_CENTER = Alignment.Companion.getCenter();
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
+    public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
+    public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+
+    private LayoutStatics() {
+    }
+}

@@ -1,0 +1,67 @@
+// Hands on to androidx.compose.foundation.layout (SizeKt, PaddingKt), whose Dp-taking names Java cannot call.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object BorderSpec {
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fill(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
+    @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+}
+
+object SizeModifiers {
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize(1f)
+    @JvmStatic fun sizeOf(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
+    @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+    @JvmField val FILL: Modifier = fillMaxSize
+}
+
+object pu6 {
+    @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun t(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+}
+
+object PaddingHelper {
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
+    @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
+    @JvmField val fillSize: Modifier = fillMaxSize
+}
+
+object Sizing {
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+}

@@ -1,0 +1,58 @@
+// Hands on to androidx.compose.runtime (SnapshotStateKt): mutableStateOf with the structural policy, which the
+// decompile calls with one argument under several names, derivedStateOf and rememberUpdatedState.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory {
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static <T> MutableState<T> f(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> createState(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> stateOf(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> mutableState(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> newState(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> MutableState<T> create(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static <T> State<T> derivedState(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static <T> State<T> derived(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static <T> State<T> d(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static <T> State<T> rememberUpdated(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    private StateFactory() {
+    }
+}
