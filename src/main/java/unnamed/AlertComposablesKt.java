@@ -67,7 +67,7 @@ public abstract class AlertComposablesKt {
             Modifier.Companion baseModifier = wf4.b;
             Modifier columnModifier = wn7.l0(pu6.f(baseModifier, 1.0F), 24.0F, 0.0F, 2);
             x50 top = tl5.c;
-            lf0 start = r23.u;
+            androidx.compose.ui.Alignment.Horizontal start = r23.u;
             MeasurePolicy columnPolicy = j01.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public abstract class AlertComposablesKt {
                 | (composer.changed(onClick) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192, one low value for each of the five parameters.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            lf0 centerHorizontally = r23.v;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = r23.v;
             MeasurePolicy columnPolicy = j01.a(new a60(6.0F, true, new e2(6)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class AppearanceSettingsContent implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // A column padded by 16 on every side holds the row of theme chips.
                         Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -87,7 +87,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         // A full-width row with 4 between chips.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Logger2 rowAlignment = new Logger2(6);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowAlignment), CompositionKeys.TOP, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, rowAlignment), CompositionKeys.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRowModifier = ComposedModifier.materialize(composer, rowModifier);
@@ -207,7 +207,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         // Padding is vertical only; the title and the rows below add their own
                         // horizontal padding.
                         Modifier verticalPadding = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, verticalPadding);
@@ -231,7 +231,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         // cards split the width equally with 8 between them.
                         Modifier presetRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                         Logger2 presetAlignment = new Logger2(6);
-                        RowMeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, presetAlignment), top, composer, 6);
+                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, presetAlignment), top, composer, 6);
                         int presetRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedPresetRow = ComposedModifier.materialize(composer, presetRowModifier);
@@ -283,7 +283,7 @@ public final class AppearanceSettingsContent implements Function2 {
                             ChipStyle chipStyle = new ChipStyle(highlightStyle, chipShape, baseStyle);
                             Modifier chipRowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                             Logger2 chipAlignment = new Logger2(6);
-                            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, chipAlignment), top, composer, 6);
+                            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, chipAlignment), top, composer, 6);
                             int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedChipRow = ComposedModifier.materialize(composer, chipRowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -62,7 +63,7 @@ public final class BackgroundContent implements SuspendFunction2 {
             Modifier clickableModifier = AwaitUtils.withChildSemantics(
                     BorderSpec.clickable(surfaceModifier, shape, indication, enabled, null, null, this.onClick, 24));
             // true propagates the box's minimum constraints to the content.
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.topStart, true);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.topStart, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseUtils.materializeModifier(composer, clickableModifier);

@@ -149,7 +149,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             modifier = Action.clickable(modifier, enabled, null, null, (ValueProvider6) remembered, 14);
 
             androidx.compose.ui.Alignment center = NodeSetters.center;
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
             localMap = composer.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             }
             modifier = Action.clickable(modifier, enabled, null, null, (ValueProvider6) remembered, 14);
 
-            BoxPolicy boxPolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy2 = BoxLayouts.boxMeasurePolicy(center, false);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
             localMap = composer.getCurrentCompositionLocalMap();

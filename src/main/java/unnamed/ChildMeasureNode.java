@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Measures its single child and reports exactly the child's measured size.
  */
-public final class ChildMeasureNode extends ModifierNode2 implements MeasurePolicy2 {
+public final class ChildMeasureNode extends ModifierNode2 implements MeasurePolicy {
     public SnapshotTransform measureBlock;
     public boolean enabled;
 

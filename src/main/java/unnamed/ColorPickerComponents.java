@@ -447,7 +447,7 @@ public abstract class ColorPickerComponents {
             Modifier linesModifier = CoroutineLauncher.paddingAll(base, 16.0F);
             SpacedAlignedArrangement lineSpacing = new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors(6));
             androidx.compose.ui.Alignment.Horizontal start = NodeSetters.u;
-            ColumnMeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
+            MeasurePolicy linesPolicy = ColumnLayout.a(lineSpacing, start, composer, 6);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesMaterialized = CloseUtils.P(composer, linesModifier);
@@ -501,7 +501,7 @@ public abstract class ColorPickerComponents {
             // Secondary floating buttons
             Modifier secondaryModifier = CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.o), 12.0F, 0.0F,
                     0.0F, 44.0F, 6);
-            ColumnMeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
+            MeasurePolicy secondaryPolicy = ColumnLayout.a(new SpacedAlignedArrangement(8.0F, true,
                     new CoroutineErrors(6)), start, composer, 6);
             int secondaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondaryLocals = composer.getCurrentCompositionLocalMap();
@@ -565,7 +565,7 @@ public abstract class ColorPickerComponents {
             Modifier toolbarModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(
                     CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.p), 0.0F, 0.0F, 0.0F, 10.0F, 7),
                     Shapes.b(24.0F)), ((ColorValue) toolbar.getValue()).a, rectangle), 4.0F, 4.0F);
-            RowMeasurePolicy toolbarPolicy = RowLayout.a(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6)),
+            MeasurePolicy toolbarPolicy = RowLayout.a(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6)),
                     NodeSetters.s, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();

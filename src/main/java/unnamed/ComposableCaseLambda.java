@@ -192,7 +192,7 @@ public final class ComposableCaseLambda implements TriFunction {
                     if (composer.shouldExecute((intValue & 0x11) != 16 ? true : fallback, intValue & 1)) {
                         Modifier modifier = PaddingKt.padding(dimens, 16.0F);
                         androidx.compose.ui.Alignment.Vertical alignment = CompositionKeys.ALIGNMENT_CENTER;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment,
+                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment,
                                 composer, 48);
                         // The hash is read before startReusableNode, so it is the key of the
                         // enclosing group and not of the node being emitted.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -193,7 +194,7 @@ public final class ComposeContent implements SuspendFunction2
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The 24dp icon is centred inside its box.
-                    final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.center, false);
+                    final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.center, false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, modifier);
@@ -251,7 +252,7 @@ public final class ComposeContent implements SuspendFunction2
                     if (trailing != null) {
                         composer.startReplaceGroup(1934923563);
                         final androidx.compose.ui.Alignment.Vertical centerVertically = LayoutStatics.centerVertically;
-                        final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6)), centerVertically, composer, 54);
+                        final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new AlignmentFunction(6)), centerVertically, composer, 54);
                         final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier composed = CloseUtils.composed(composer, modifier);
@@ -358,7 +359,7 @@ public final class ComposeContent implements SuspendFunction2
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, columnModifier);
@@ -419,7 +420,7 @@ public final class ComposeContent implements SuspendFunction2
                     final Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0f);
                     final VerticalArrangement columnTop = Arrangements.columnTop;
                     final androidx.compose.ui.Alignment.Horizontal start = LayoutStatics.start;
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -442,7 +443,7 @@ public final class ComposeContent implements SuspendFunction2
                     final Function2 setModifier = LayoutStatics.setModifier;
                     Binder2.set(setModifier, composer, composed);
                     final androidx.compose.ui.Alignment.Vertical centerVertically = LayoutStatics.centerVertically;
-                    final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed1 = CloseUtils.composed(composer, modifier);
@@ -477,7 +478,7 @@ public final class ComposeContent implements SuspendFunction2
                     BundleFactory.Icon(cloudIcon, null, BorderSpec.size(modifier, 24.0f), iconTint, composer, 432, 0);
                     // This adds a 12dp horizontal gap between the cloud icon and the text column.
                     CoreUtils.applyLayout(composer, BorderSpec.width(modifier, 12.0f));
-                    final ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed2 = CloseUtils.composed(composer, modifier);
@@ -593,7 +594,7 @@ public final class ComposeContent implements SuspendFunction2
                     // The minimum width and height from ButtonSizing are applied before the
                     // content padding. The row centres its children on both axes.
                     final Modifier buttonModifier = PaddingModifiers.paddingValues(BorderSpec.defaultMinSize(modifier, ButtonSizing.minWidth, ButtonSizing.getMinHeight()), contentPadding);
-                    final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowCenter, LayoutStatics.centerVertically, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowCenter, LayoutStatics.centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, buttonModifier);
@@ -651,7 +652,7 @@ public final class ComposeContent implements SuspendFunction2
                         composer.updateRememberedValue(semanticsAction);
                     }
                     final Modifier semanticsModifier = Semantics.semantics(modifier, false, (SnapshotTransform)semanticsAction);
-                    final BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.topStart, false);
+                    final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(LayoutStatics.topStart, false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, semanticsModifier);
@@ -708,7 +709,7 @@ public final class ComposeContent implements SuspendFunction2
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -761,7 +762,7 @@ public final class ComposeContent implements SuspendFunction2
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 16.0f);
                     final androidx.compose.ui.Alignment.Vertical top = LayoutStatics.top;
-                    final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new AlignmentFunction(6)), top, composer, 54);
+                    final MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new AlignmentFunction(6)), top, composer, 54);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -790,7 +791,7 @@ public final class ComposeContent implements SuspendFunction2
                     // Weight 1 with fill true makes the text column take all row width left after
                     // the 24dp icon and the 14dp spacing.
                     final LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
+                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed1 = CloseUtils.composed(composer, weight);
@@ -816,7 +817,7 @@ public final class ComposeContent implements SuspendFunction2
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The button row is shifted 12dp toward the start, horizontally only.
                     final Modifier offsetModifier = OffsetModifiers.offset(modifier, -12.0f, 0.0f, 2);
-                    final RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, top, composer, 0);
+                    final MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, top, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed2 = CloseUtils.composed(composer, offsetModifier);

@@ -135,7 +135,7 @@ public final class ComposeContentLambda3 implements pv2 {
         // 6. If X returns false, nothing is emitted and a0() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             x50 verticalArrangement = tl5.c;
-            lf0 horizontalAlignment = r23.u;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
             MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ComposeContentLambda3 implements pv2 {
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, columnModifier);
             Modifier rowSource = w35.p(pu6.f(baseModifier, 1.0F));
-            mf0 rowAlignment = r23.s;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = r23.s;
             MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class ComposeContentLambda3 implements pv2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier columnSource = wn7.j0(baseModifier, 16.0F);
                         x50 verticalArrangement = tl5.c;
-                        lf0 horizontalAlignment = r23.u;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
                         MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +474,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.b(composer);
                         Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, columnModifier);
-                        mf0 rowAlignment = r23.s;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = r23.s;
                         MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public final class ComposeContentLambda3 implements pv2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         y50 arrangement = tl5.b;
-                        mf0 rowAlignment = r23.s;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = r23.s;
                         qv2 content = holder.g;
                         MeasurePolicy rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -694,7 +694,7 @@ public final class ComposeContentLambda3 implements pv2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         y50 arrangement = tl5.b;
-                        mf0 rowAlignment = r23.s;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = r23.s;
                         qv2 content = holder.j;
                         MeasurePolicy rowPolicy = v26.a(arrangement, rowAlignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -758,7 +758,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.b(composer);
                         Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, columnModifier);
-                        mf0 rowAlignment = r23.s;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = r23.s;
                         MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -852,7 +852,7 @@ public final class ComposeContentLambda3 implements pv2 {
                     EmojiAggregate aggregate = (EmojiAggregate) receiver;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    lf0 horizontalAlignment = r23.u;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
                     x50 verticalArrangement = tl5.c;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Zero or one entries in aggregate.c() gives the single summary row. Two
@@ -924,7 +924,7 @@ public final class ComposeContentLambda3 implements pv2 {
                             }
                             String noun = yf0.q(composer, groupKey, nounRes, composer, false);
                             Modifier rowSource = wn7.k0(pu6.f(baseModifier, 1.0F), 24.0F, 20.0F);
-                            mf0 rowAlignment = r23.s;
+                            androidx.compose.ui.Alignment.Vertical rowAlignment = r23.s;
                             MeasurePolicy rowPolicy = v26.a(tl5.a, rowAlignment, composer, 48);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

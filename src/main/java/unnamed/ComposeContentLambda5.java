@@ -64,7 +64,7 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 Placeable placeable2 = measurable2.measure(Constraints.copy(value, 0, (i2 * 2) + Constraints.getMaxWidth(value), 0, 0, 13));
                 return measureScope2.layout(Constraints.getMaxWidth(constraints2.value), placeable2.height, emptyMap, new PlacementBlock(i2, 5, placeable2));
             case 3:
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
@@ -103,7 +103,7 @@ public final class ComposeContentLambda5 implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                ColumnScope2 columnScope22 = (ColumnScope2) obj;
+                ColumnScope columnScope22 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {

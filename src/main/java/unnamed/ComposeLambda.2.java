@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier rowPadding = PaddingKt.paddingXY(emptyModifier, 12.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, rowPadding);
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier rowPadding = PaddingKt.padding(emptyModifier, 16.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutHelpers.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, rowPadding);
@@ -417,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier columnPadding = PaddingKt.paddingXY(emptyModifier, 20.0F, 16.0F);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, LayoutDefaults.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, LayoutDefaults.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, columnPadding);

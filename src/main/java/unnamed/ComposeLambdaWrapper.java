@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -231,7 +232,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         androidx.compose.ui.Alignment.Horizontal start = LayoutConstants.START;
         VerticalArrangement top = LayoutKit.TOP;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             // Read before the node starts, so the node is tagged with the key hash of this
             // position.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -324,7 +325,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 Modifier rowModifier = Paddings.paddingSymmetric(
                         Widgets.clickable(rowWidth, false, null, null, (Action) onClick, 15), 16.0F, 14.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
@@ -354,7 +355,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 Widgets.icon(painter, null, Sizes.size(modifier, 24.0F), tint, composer, 432, 0);
                 Spacers.spacer(composer, Sizes.width(modifier, 16.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposeSupport.materializeModifier(composer, weight);
@@ -484,7 +485,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             composer.startReplaceGroup(890589552);
                             Modifier boxModifier = Paddings.paddingHorizontal(Paddings.padding(Sizes.FILL_MAX_SIZE, insets),
                                     ((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).horizontalPadding, 0.0F, 2);
-                            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);
@@ -505,7 +506,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                             Function2 setModifier = LayoutConstants.SET_MODIFIER;
                             Updater.set(setModifier, composer, materialized);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.CENTER,
+                            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.CENTER,
                                     centerHorizontally, composer, 54);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -588,7 +589,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 LayoutKit.verticalScroll(Sizes.FILL_MAX_SIZE, LayoutKit.rememberScrollState(composer), true),
                                 32.0F, 0.0F, 2), maxHeight, 0.0F, 2);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -699,7 +700,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                                 Sizes.fillMaxWidth(modifier, 1.0F), LayoutKit.rememberScrollState(composer), true),
                                 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, centerHorizontally,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -731,7 +732,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                         Modifier badge = Backgrounds.background(clipped,
                                 ColorUtils.withAlpha(0.08F, ((Theme) composer.consume(themeLocal)).colors.accent),
                                 ShapeModifiers.RECTANGLE);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeSupport.materializeModifier(composer, badge);
@@ -846,7 +847,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier columnModifier = ItemScope.itemModifier(itemScope, modifier, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -911,7 +912,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         Modifier columnModifier = ItemScope.itemModifier(itemScope, baseModifier, 6);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutKit.TOP, LayoutConstants.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1014,7 +1015,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier boxModifier = Paddings.paddingAll(modifier, 16.0F, 14.0F, 16.0F, 12.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -306,7 +307,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             case 9: {
                 ApiKeyViewModel apiKeyViewModel = (ApiKeyViewModel) captured1;
                 State uiState = (State) captured2;
-                ColumnScope2 columnScope2 = (ColumnScope2) obj1;
+                ColumnScope columnScope2 = (ColumnScope) obj1;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 columnScope2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ConfigScreenContent implements Scope {
         final MutableState viewModel = this.viewModel;
         switch (index) {
             case 4: {
-                final ColumnScope2 columnScope2 = (ColumnScope2)o;
+                final ColumnScope columnScope2 = (ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int n2 = (Integer)o3;
                 columnScope2.getClass();

@@ -172,7 +172,7 @@ public final class DayPartAlertsContent implements rv2 {
 
                     float spacing = 2.0f;
                     a60 transitionSpec = new a60(spacing, true, new e2(6));
-                    lf0 transKey = r23.v;
+                    androidx.compose.ui.Alignment.Horizontal transKey = r23.v;
                     MeasurePolicy transitionProvided = j01.a(transitionSpec, transKey, composer3, 48);
 
                     long sectionId = composer3.getCompositeKeyHashCode();

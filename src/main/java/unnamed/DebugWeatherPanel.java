@@ -257,7 +257,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -276,7 +276,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -295,7 +295,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -314,7 +314,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -349,7 +349,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -368,7 +368,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -387,7 +387,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -406,7 +406,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -454,7 +454,7 @@ public final class DebugWeatherPanel implements Scope {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();

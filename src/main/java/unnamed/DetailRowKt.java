@@ -1583,8 +1583,8 @@ public abstract class DetailRowKt {
             pv2 leading, pv2 trailing, pv2 prefix, pv2 suffix, boolean singleLine, wc7 labelPosition,
             tc7 labelProgress, tc7 placeholderAlpha, tc7 prefixSuffixAlpha, bv2 onLabelMeasured, ComposableLambdaImpl container,
             pv2 supporting, a05 paddingValues, Composer composer, int changed, int changed1) {
-        nf0 centerAlignment = r23.m;
-        nf0 topStartAlignment = r23.i;
+        androidx.compose.ui.Alignment centerAlignment = r23.m;
+        androidx.compose.ui.Alignment topStartAlignment = r23.i;
         composer.startRestartGroup(720589198);
         Modifier.Companion modifier = wf4.b;
         int dirty;
@@ -2412,7 +2412,7 @@ public abstract class DetailRowKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = wf4.b;
             Modifier rowModifier = pu6.f(modifier, 1.0F);
-            mf0 verticalAlignment = r23.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.r;
             MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2510,7 +2510,7 @@ public abstract class DetailRowKt {
             }
             Modifier.Companion modifier = wf4.b;
             Modifier rowModifier = pu6.f(modifier, 1.0F);
-            mf0 verticalAlignment = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
             MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2538,7 +2538,7 @@ public abstract class DetailRowKt {
             long labelColor = xk0.g(composer).s;
             ce7.b(label, new kq3(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 131064);
-            lf0 endAlignment = r23.w;
+            androidx.compose.ui.Alignment.Horizontal endAlignment = r23.w;
             MeasurePolicy columnPolicy = j01.a(tl5.c, endAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2677,7 +2677,7 @@ public abstract class DetailRowKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = wf4.b;
             Modifier rowModifier = pu6.f(modifier, 1.0F);
-            mf0 verticalAlignment = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
             MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3927,7 +3927,7 @@ public abstract class DetailRowKt {
             Context context = (Context) composer.consume(ql.b);
             Modifier.Companion modifier = wf4.b;
             Modifier rowModifier = wn7.k0(pu6.f(modifier, 1.0F), 16.0F, 14.0F);
-            mf0 verticalAlignment = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
             MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -443,7 +444,7 @@ public abstract class DimensUtils {
             }
             FontFamilyHolder top = Lists.top;
             ProvidableCompositionLocal start = NodeSetters.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeEffects.materializeModifier(composer, modifier2);
@@ -472,7 +473,7 @@ public abstract class DimensUtils {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Alignment2 centerVertically = NodeSetters.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedAlignedArrangement(6.0F, true, new AlignmentLambda(6)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -497,7 +498,7 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(drawCached);
             }
             PainterFactory.canvas(dotModifier, 0, (DrawCallback) drawCached, composer, 6);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposeEffects.materializeModifier(composer, empty);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -463,7 +464,7 @@ public abstract class DimensUtils {
                 rememberedValue14 = labels;
             }
             List hourLabels = (List) rememberedValue14;
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutNodes.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutNodes.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeEffects.materializeModifier($composer, modifier);

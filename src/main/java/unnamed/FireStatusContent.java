@@ -67,7 +67,7 @@ public final class FireStatusContent implements ComposableFunction2 {
             CompositionKey keyD = CompositionKeys.z;
             ComposerSetter.c(keyD, composer, composedModifier);
             Modifier paddedModifier = wn7.m0(PaddingHelper.f(dimens, 1.0f), 20.0f, 20.0f, 20.0f, 10.0f);
-            mf0 alignment = CompositionKeys.s;
+            androidx.compose.ui.Alignment.Vertical alignment = CompositionKeys.s;
             ProgressIndicatorState progressState = ProgressKt.a(Lists.a, alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -557,7 +558,7 @@ public abstract class FontWeightSpec {
         CompositionKey setKeyHash = CompositionKeys.SET_KEY_HASH;
         CompositionKey setLocals = CompositionKeys.SET_LOCALS;
         CompositionKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
-        nf0 alignment = CompositionKeys.DEFAULT_ALIGNMENT;
+        androidx.compose.ui.Alignment alignment = CompositionKeys.DEFAULT_ALIGNMENT;
         composer.startRestartGroup(151624737);
         int dirty;
         if((changed & 6) == 0) {
@@ -691,7 +692,7 @@ public abstract class FontWeightSpec {
 
                 if(fastboot) {
                     composer.startReplaceGroup(-1251374262);
-                    BoxPolicy policy = BoxPolicies.cached(alignment, false);
+                    MeasurePolicy policy = BoxPolicies.cached(alignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseUtils.materializeModifier(composer, layerModifier);
@@ -719,7 +720,7 @@ public abstract class FontWeightSpec {
                 }
                 else {
                     composer.startReplaceGroup(-1250586831);
-                    BoxPolicy policy = BoxPolicies.cached(alignment, false);
+                    MeasurePolicy policy = BoxPolicies.cached(alignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseUtils.materializeModifier(composer, layerModifier);
@@ -758,7 +759,7 @@ public abstract class FontWeightSpec {
                 long skyTint = night ? (dark ? WeatherTints.CLEAR_NIGHT_DARK : WeatherTints.CLEAR_NIGHT_LIGHT) : (dark ? WeatherTints.CLEAR_DAY_DARK : WeatherTints.CLEAR_DAY_LIGHT);
                 int nightCloudRes = night ? R.drawable.ic_partly_cloudy_night_cloud : cloudRes;
                 int skyRes = night ? R.drawable.ic_partly_cloudy_night_moon : R.drawable.ic_partly_cloudy_day_sun;
-                BoxPolicy policy = BoxPolicies.cached(alignment, false);
+                MeasurePolicy policy = BoxPolicies.cached(alignment, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = CloseUtils.materializeModifier(composer, layerModifier);

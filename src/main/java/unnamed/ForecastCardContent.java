@@ -67,7 +67,7 @@ public final class ForecastCardContent implements qv2 {
         }
         Modifier semanticsModifier = rm6.a(padded, (bv2) value);
 
-        mf0 alignment = r23.s;
+        androidx.compose.ui.Alignment.Vertical alignment = r23.s;
         MeasurePolicy measurePolicy = v26.a(tl5.a, alignment, composer, 48);
 
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());

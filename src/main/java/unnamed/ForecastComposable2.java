@@ -203,7 +203,7 @@ public final class ForecastComposable2 implements pv2 {
                     bv2 onResultSelected = (bv2) fourth;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    nf0 center = r23.m;
+                    androidx.compose.ui.Alignment center = r23.m;
                     // The low bits of changed decide whether this body runs. When X returns false,
                     // the else branch skips it and keeps the previous output.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -433,7 +433,7 @@ public final class ForecastComposable2 implements pv2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier rowModifier = wn7.m0(modifier, 8.0F, 14.0F, 16.0F, 14.0F);
-                        mf0 centerVertically = r23.s;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = r23.s;
                         MeasurePolicy rowPolicy = v26.a(tl5.a, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -913,7 +913,7 @@ public final class ForecastComposable2 implements pv2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        mf0 centerVertically = r23.s;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = r23.s;
                         Modifier rowModifier = wn7.k0(modifier, ((aw1) paddingState.getValue()).h, 8.0F);
                         MeasurePolicy rowPolicy = v26.a(tl5.a, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -943,7 +943,7 @@ public final class ForecastComposable2 implements pv2 {
                         b62 enterTransition = u52.f(v16.Q(180, 60, null, 4), 2);
                         q17 localTheme = pa4.a;
                         sz6 expandSpec = ((la4) composer.consume(localTheme)).d.f();
-                        lf0 start = r23.u;
+                        androidx.compose.ui.Alignment.Horizontal start = r23.u;
                         // The label content is shown only while the tab is selected. Enter and
                         // exit use separate transition specs, both anchored at start.
                         kh3.K(selected, null, enterTransition.a(u52.b(expandSpec, start, 12)),

@@ -269,7 +269,7 @@ public final class ForecastContentLambda4 implements pv2 {
                     rememberedValue = sheetLambda;
                 }
                 final Modifier padded = wn7.k0(Drawer.withClick(then, enabled, null, null, (ValueProvider6)rememberedValue, 14), 16.0f, 12.0f);
-                final mf0 alignment = NodeSetters.verticalCenter;
+                final androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.verticalCenter;
                 final Painter2 remember = PainterFactory.remember(ListFactory.DEFAULT, alignment, composer2, 54);
                 // The key hash and local map are read before the node starts, then written into it
                 // by the setters below.

@@ -114,7 +114,7 @@ public final class ForecastListContent implements ComposableFunction3 {
                     StringFormat.setHash(hashCode2, composer, hashSetter, composer);
                     Binder2.set(modifierSetter, composer, boxModifier);
                     Modifier paddedModifier = CoroutineLauncher.padding(SparkleDefaults.INSTANCE.modifier(), 10.0f, 0.0f, 2);
-                    mf0 rowAlignment = NodeSetters.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = NodeSetters.rowAlignment;
                     Painter2 rowPolicy = PainterFactory.rowPolicy(ListFactory.horizontalStart, rowAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

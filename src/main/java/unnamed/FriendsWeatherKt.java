@@ -967,7 +967,7 @@ public abstract class FriendsWeatherKt {
                 make.endReplaceGroup();
             }
             Modifier contentModifier = wn7.l0(boxScope.b(), 10.0F, 0.0F, 2);
-            mf0 centerVertically = r23.s;
+            androidx.compose.ui.Alignment.Vertical centerVertically = r23.s;
             MeasurePolicy contentPolicy = v26.a(tl5.a, centerVertically, make, 48);
             int contentHash = Long.hashCode(make.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = make.getCurrentCompositionLocalMap();
@@ -983,7 +983,7 @@ public abstract class FriendsWeatherKt {
             yf0.x(contentHash, make, setHash, make);
             yr7.c(setModifier, make, contentMaterialized);
             Modifier avatarModifier = yh1.t(pu6.o(companion, 44.0F), avatarShape);
-            nf0 center = r23.m;
+            androidx.compose.ui.Alignment center = r23.m;
             MeasurePolicy avatarPolicy = ni0.d(center, false);
             int avatarHash = Long.hashCode(make.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = make.getCurrentCompositionLocalMap();
@@ -1528,7 +1528,7 @@ public abstract class FriendsWeatherKt {
                 people.updateRememberedValue(cachedLayer);
             }
             Modifier columnModifier = u6.E(fullWidth, (bv2) cachedLayer);
-            lf0 centerHorizontally = r23.v;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = r23.v;
             MeasurePolicy columnPolicy = j01.a(tl5.c, centerHorizontally, people, 48);
             int columnHash = Long.hashCode(people.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = people.getCurrentCompositionLocalMap();
@@ -1580,7 +1580,7 @@ public abstract class FriendsWeatherKt {
                 i15 bullet = (i15) iterator.next();
                 int iconRes = ((Number) bullet.h).intValue();
                 int textRes = ((Number) bullet.i).intValue();
-                mf0 centerVertically = r23.s;
+                androidx.compose.ui.Alignment.Vertical centerVertically = r23.s;
                 MeasurePolicy bulletPolicy = v26.a(new a60(16.0F, true, new e2(6)), centerVertically, people, 54);
                 int bulletHash = Long.hashCode(people.getCompositeKeyHashCode());
                 CompositionLocalMap bulletLocals = people.getCurrentCompositionLocalMap();

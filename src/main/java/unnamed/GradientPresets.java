@@ -15,8 +15,8 @@ public abstract class GradientPresets {
     public static final mh8 coolStops;
 
     static {
-        lf0 transitionKey = r23.u;
-        lf0 transitionKey2 = r23.w;
+        androidx.compose.ui.Alignment.Horizontal transitionKey = r23.u;
+        androidx.compose.ui.Alignment.Horizontal transitionKey2 = r23.w;
         // The warm presets use r23.u and r23.r, the cool ones r23.w and r23.t.
         warmGradient = new vi(transitionKey, transitionKey);
         new vi(transitionKey, transitionKey2);
@@ -24,8 +24,8 @@ public abstract class GradientPresets {
         new vi(transitionKey2, transitionKey);
         warmTint = new lh8(jh3.c);
         coolTint = new lh8(jh3.d);
-        mf0 alignment = r23.r;
-        mf0 alignment2 = r23.t;
+        androidx.compose.ui.Alignment.Vertical alignment = r23.r;
+        androidx.compose.ui.Alignment.Vertical alignment2 = r23.t;
         warmBlend = new wi(alignment, alignment2);
         new wi(alignment, alignment);
         coolBlend = new wi(alignment2, alignment);

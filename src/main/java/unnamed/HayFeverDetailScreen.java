@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -151,7 +152,7 @@ public final class HayFeverDetailScreen implements Scope {
                     // Children are spaced 16 apart and centered horizontally.
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new AlignFunction(6));
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeSetters.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ProvidedValue.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
+                    MeasurePolicy columnPolicy = ProvidedValue.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = PillSurface.materialize(composer, contentModifier);
@@ -199,7 +200,7 @@ public final class HayFeverDetailScreen implements Scope {
                     }
                     // The inner column uses 2 spacing and is closed by the end(true) after the
                     // bottom card. Items after that belong to the outer column.
-                    ColumnMeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new AlignFunction(6)), centerHorizontally, composer, 6);
+                    MeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new AlignFunction(6)), centerHorizontally, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = PillSurface.materialize(composer, modifier);
@@ -320,7 +321,7 @@ public final class HayFeverDetailScreen implements Scope {
                     MockCard.header(weatherState, gameTheme, colorPalette, onClick, composer, 0);
                     // Compact mode packs the sprites with no gap. Otherwise they are 16 apart.
                     float spacing = compact ? 0.0F : 16.0F;
-                    RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new AlignFunction(6)), NodeSetters.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new AlignFunction(6)), NodeSetters.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NoOpModifier modifier = NoOpModifier.INSTANCE;

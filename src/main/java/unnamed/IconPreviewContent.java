@@ -159,7 +159,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         Modifier previewBoxModifier = PaddingModifiers.paddingWithDefaults(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), ColorValue.copyAlpha(0.5F, Theme.colors(composer).surfaceVariant), RoundedShapes.rounded(16.0F)), 0.0F, 0.0F,
                                 0.0F, 16.0F, 7);
                         androidx.compose.ui.Alignment topStart = LayoutDefaults.TOP_START;
-                        BoxPolicy previewBoxPolicy = BoxLayout.policy(topStart, false);
+                        MeasurePolicy previewBoxPolicy = BoxLayout.policy(topStart, false);
                         int previewBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap previewBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier previewBoxMaterialized = ComposeSupport.materialize(composer, previewBoxModifier);
@@ -203,7 +203,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         ComposeSupport.animatedContent(labelRes, null, (UnaryFunction) labelTransition, topStart, "previewLabel", null, PreviewContents.LABEL, composer, 1600896, 34);
                         // 32 between the icon columns.
                         SpacedArrangement iconRowArrangement = new SpacedArrangement(32.0F, true, new ArrangementAlignment(2));
-                        VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                         Modifier iconRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         MeasurePolicy iconRowPolicy = RowLayout.policy(iconRowArrangement, centerVertically, composer, 54);
                         int iconRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -265,7 +265,7 @@ public final class IconPreviewContent implements BinaryFunction {
                             // the clip to iconShape comes before the border and background, so the
                             // plain rectangle background is drawn within the icon shape.
                             Modifier iconBoxModifier = Backgrounds.background(DrawModifiers.border(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), 1.0F, borderColor, iconShape), monoBackground, rectangle);
-                            BoxPolicy iconBoxPolicy = BoxLayout.policy(topStart, false);
+                            MeasurePolicy iconBoxPolicy = BoxLayout.policy(topStart, false);
                             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier iconBoxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
@@ -327,7 +327,7 @@ public final class IconPreviewContent implements BinaryFunction {
                                 composer.updateRememberedValue(scaleEffect);
                             }
                             Modifier iconBoxModifier = IconPreviews.iconBackground(DrawModifiers.clip(LayerModifiers.graphicsLayer(iconSize, (UnaryFunction) scaleEffect), iconShape), preview.background, iconShape, composer);
-                            BoxPolicy iconBoxPolicy = BoxLayout.policy(topStart, false);
+                            MeasurePolicy iconBoxPolicy = BoxLayout.policy(topStart, false);
                             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier iconBoxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
@@ -422,7 +422,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         // Same modifier order as the mono icon, with the adaptive background
                         // colour.
                         Modifier adaptiveBoxModifier = Backgrounds.background(DrawModifiers.border(DrawModifiers.clip(LayerModifiers.graphicsLayer(adaptiveIconSize, (UnaryFunction) adaptiveScaleEffect), iconShape), 1.0F, adaptiveBorder, iconShape), adaptiveBackground, rectangle);
-                        BoxPolicy adaptiveBoxPolicy = BoxLayout.policy(topStart, false);
+                        MeasurePolicy adaptiveBoxPolicy = BoxLayout.policy(topStart, false);
                         int adaptiveBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap adaptiveBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier adaptiveBoxMaterialized = ComposeSupport.materialize(composer, adaptiveBoxModifier);

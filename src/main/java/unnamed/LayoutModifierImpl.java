@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-public final class LayoutModifierImpl extends ModifierNode2 implements MeasurePolicy2 {
+public final class LayoutModifierImpl extends ModifierNode2 implements MeasurePolicy {
     public Scope measureBlock;
 
     @Override

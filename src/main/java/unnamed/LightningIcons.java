@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -134,7 +135,7 @@ public abstract class LightningIcons {
             long flashColor = ColorMath.fromArgb(4294965473L);
             FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier boxModifier = modifier.then(fillMaxSize);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeEffects.materializeModifier(composer, boxModifier);

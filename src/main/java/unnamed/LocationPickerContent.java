@@ -44,7 +44,7 @@ public final class LocationPickerContent implements ContentLambda {
                     // and, only when selected, a check mark.
                     Modifier paddedModifier = CoroutineLauncher.padding(companion, 16.0f);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = NodeSetters.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = ComposerKt.rowMeasurePolicy(ListFactory.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = ComposerKt.rowMeasurePolicy(ListFactory.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     StringFormat locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Builder.materialize(composer, paddedModifier);

@@ -47,7 +47,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
      * Variant 1, which calls MathUtils.renderLayer. Here location holds the LayerSource, not a
      * saved location.
      */
-    public LocationScreenInvoker(Modifier composer, ContactsSource argOne, LayerSource location, LayerStyle argTwo, mf0 argThree, LayerOptions argFour, boolean flag, OverscrollController argFive, SnapshotTransform argSix, int changedFlags, int defaultsFlags) {
+    public LocationScreenInvoker(Modifier composer, ContactsSource argOne, LayerSource location, LayerStyle argTwo, androidx.compose.ui.Alignment.Vertical argThree, LayerOptions argFour, boolean flag, OverscrollController argFive, SnapshotTransform argSix, int changedFlags, int defaultsFlags) {
         this.variant = 1;
         this.composer = composer;
         this.argOne = argOne;
@@ -118,7 +118,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
                 ContactsSource contactsSource = (ContactsSource) argOneValue;
                 LayerSource layerSource = (LayerSource) locationValue;
                 LayerStyle layerStyle = (LayerStyle) argTwoValue;
-                mf0 alignment = (mf0) argThreeValue;
+                androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) argThreeValue;
                 LayerOptions layerOptions = (LayerOptions) argFourValue;
                 OverscrollController controller = (OverscrollController) argFiveValue;
                 SnapshotTransform transform = (SnapshotTransform) argSixValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Each method runs the outer node's measure policy against the lookahead delegate of the node it
  * wraps, with this delegate as the receiver.
@@ -10,7 +11,7 @@ public final class LookaheadDelegateNode extends LayoutMeasurable {
     @Override
     public final int minIntrinsicWidth(int i) {
         ip3 layoutNode = this.outerNode;
-        MeasurePolicy2 measurePolicy2 = layoutNode.l0;
+        MeasurePolicy measurePolicy2 = layoutNode.l0;
         LayoutNode2 wrappedNode = layoutNode.E;
         LayoutMeasurable measurable = wrappedNode.getLookaheadDelegate();
         return measurePolicy2.minIntrinsicWidth(this, measurable, i);
@@ -19,7 +20,7 @@ public final class LookaheadDelegateNode extends LayoutMeasurable {
     @Override
     public final int minIntrinsicHeight(int i) {
         ip3 layoutNode = this.outerNode;
-        MeasurePolicy2 measurePolicy2 = layoutNode.l0;
+        MeasurePolicy measurePolicy2 = layoutNode.l0;
         LayoutNode2 wrappedNode = layoutNode.E;
         LayoutMeasurable measurable = wrappedNode.getLookaheadDelegate();
         return measurePolicy2.minIntrinsicHeight(this, measurable, i);
@@ -28,7 +29,7 @@ public final class LookaheadDelegateNode extends LayoutMeasurable {
     @Override
     public final int maxIntrinsicWidth(int i) {
         ip3 layoutNode = this.outerNode;
-        MeasurePolicy2 measurePolicy2 = layoutNode.l0;
+        MeasurePolicy measurePolicy2 = layoutNode.l0;
         LayoutNode2 wrappedNode = layoutNode.E;
         LayoutMeasurable measurable = wrappedNode.getLookaheadDelegate();
         return measurePolicy2.maxIntrinsicWidth(this, measurable, i);
@@ -37,7 +38,7 @@ public final class LookaheadDelegateNode extends LayoutMeasurable {
     @Override
     public final int maxIntrinsicHeight(int i) {
         ip3 layoutNode = this.outerNode;
-        MeasurePolicy2 measurePolicy2 = layoutNode.l0;
+        MeasurePolicy measurePolicy2 = layoutNode.l0;
         LayoutNode2 wrappedNode = layoutNode.E;
         LayoutMeasurable measurable = wrappedNode.getLookaheadDelegate();
         return measurePolicy2.maxIntrinsicHeight(this, measurable, i);
@@ -50,7 +51,7 @@ public final class LookaheadDelegateNode extends LayoutMeasurable {
         setPosition(j);
         ip3 layoutNode = this.outerNode;
         layoutNode.m0 = new n81(j);
-        MeasurePolicy2 measurePolicy2 = layoutNode.l0;
+        MeasurePolicy measurePolicy2 = layoutNode.l0;
         LayoutNode2 wrappedNode = layoutNode.E;
         LayoutMeasurable measurable = wrappedNode.getLookaheadDelegate();
         // The policy's result is applied to this node, and this node is returned as the measured

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-public final class MeasureNode extends Modifier implements MeasurePolicy2 {
+public final class MeasureNode extends Modifier implements MeasurePolicy {
     public SampleReader boundNode;
     public Errors measurer;
     public SampleReader startBound;

@@ -7,7 +7,7 @@ public final class MeasuredLine {
     public final List placeables;
     public final long constraints;
     public final Object key;
-    public final mf0 arrangement;
+    public final androidx.compose.ui.Alignment.Vertical arrangement;
     public final wo3 layoutDirection;
     public final boolean isVertical;
     public final int crossSize;
@@ -20,7 +20,7 @@ public final class MeasuredLine {
      * example, extents 10, 24 and 16 give 24.
      */
     public MeasuredLine(int index, int mainAxisSize, List placeables, long constraints,
-            Object key, hy4 orientation, mf0 arrangement, wo3 layoutDirection) {
+            Object key, hy4 orientation, androidx.compose.ui.Alignment.Vertical arrangement, wo3 layoutDirection) {
         this.index = index;
         this.placeables = placeables;
         this.constraints = constraints;

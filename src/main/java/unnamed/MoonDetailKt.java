@@ -100,7 +100,7 @@ public abstract class MoonDetailKt {
             long textColor = ((la4) composer.consume(themeLocal)).a.a;
             long shadowTint = ry0.b(0.3F, ((la4) composer.consume(themeLocal)).a.A);
             Modifier columnModifier = pu6.g(modifier, 52.0F);
-            lf0 horizontalAlignment = r23.v;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.v;
             MeasurePolicy columnPolicy = j01.a(tl5.e, horizontalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public abstract class MoonDetailKt {
      * then drives a three-month slider that previews the phase of the chosen day.
      */
     public static final void MoonDetailScreen(zu2 onBack, WeatherViewModel2 viewModel, Composer composer, int changed) {
-        nf0 centerAlignment = r23.m;
+        androidx.compose.ui.Alignment centerAlignment = r23.m;
         composer.startRestartGroup(68217844);
         int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -681,7 +681,7 @@ public abstract class MoonDetailKt {
             }
             composer.endNode();
             Modifier topBarModifier = wn7.n0(t20.J(base, insets), 8.0F, 8.0F, 0.0F, 0.0F, 12);
-            mf0 verticalCenter = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = r23.s;
             MeasurePolicy rowPolicy = v26.a(tl5.a, verticalCenter, composer, 48);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -772,7 +772,7 @@ public abstract class MoonDetailKt {
                 composer.endReplaceGroup();
             }
             Modifier rowModifier = pu6.f(wf4.b, 1.0F);
-            mf0 verticalCenter = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = r23.s;
             MeasurePolicy rowPolicy = v26.a(tl5.a, verticalCenter, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

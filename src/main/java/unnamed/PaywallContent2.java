@@ -87,7 +87,7 @@ public final class PaywallContent2 implements Lambda4 {
         CompositionKey compositionKey4 = NodeSetters.setMeasurePolicy;
         boolean booleanValue = (Boolean) p1;
         Composer composer = (Composer) p2;
-        VerticalAlign alignment = NodeSetters.centerVertically;
+        androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.centerVertically;
         androidx.compose.ui.Alignment.Horizontal transitionKey = NodeSetters.start;
         BoxAlign biasAlignment2 = NodeSetters.topStart;
         final TaskScope coroutineScope = this.purchaseHelper;

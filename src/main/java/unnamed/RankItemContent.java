@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class RankItemContent implements SuspendFunction2 {
             Modifier.Companion modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = CoroutineLauncher.withPadding(BorderSpec.fillWidth(modifier, 1.0F), 16.0F, 12.0F);
             AxisAlignment centerVertically = NodeSetters.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ListFactory.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ListFactory.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = CloseUtils.resolveModifier(composer, rowModifier);
@@ -72,7 +73,7 @@ public final class RankItemContent implements SuspendFunction2 {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             ScaleModifier rowWeight = new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RowMeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(ListFactory.start, centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(ListFactory.start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedInnerRow = CloseUtils.resolveModifier(composer, rowWeight);
@@ -155,7 +156,7 @@ public final class RankItemContent implements SuspendFunction2 {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             ScaleModifier columnWeight = new ScaleModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-            ColumnMeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = StateHolders.columnPolicy(ListFactory.top, NodeSetters.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = CloseUtils.resolveModifier(composer, columnWeight);

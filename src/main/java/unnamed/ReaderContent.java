@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -202,7 +203,7 @@ public final class ReaderContent implements Lambda2 {
                 }
                 Modifier blobModifier = Drawer.withLayer(glowArea, (Lambda1) blobLayout);
                 // Box node hosting the glow overlay
-                BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
+                MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeEffects.materializeModifier(composer, blobModifier);
@@ -339,7 +340,7 @@ public final class ReaderContent implements Lambda2 {
                         // theme.
                         Modifier sparkleModifier = Dispatcher2.then(sparkleArea,
                                 new ToggleDrawElement(drawEffects, sparkleBlock));
-                        BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeEffects.materializeModifier(composer, sparkleModifier);
@@ -375,7 +376,7 @@ public final class ReaderContent implements Lambda2 {
                         composer.updateRememberedValue(boltLayer);
                     }
                     Modifier boltArea = Drawer.withLayer(fillSize, (Lambda1) boltLayer);
-                    BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, boltArea);

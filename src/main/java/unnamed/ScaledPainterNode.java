@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Draws a painter scaled by contentScale and placed by alignment, and adjusts child constraints
  * and intrinsics to the painter's size. Sizes are packed with the width's float bits in the high
  * 32 bits and the height's float bits in the low 32 bits.
  */
-public final class ScaledPainterNode extends UiNode implements Callback, MeasurePolicy2, FeatureFlags {
+public final class ScaledPainterNode extends UiNode implements Callback, MeasurePolicy, FeatureFlags {
     public AlignmentSpec alignment;
     public ScaleMode contentScale;
     public float alpha = 1.0f;

@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerHelpers2.commitKeyHash(composer);
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers2.set(setModifier, composer, modifier);
-                    VerticalAlign centerAlignment = NodeSetters.CENTER_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = NodeSetters.CENTER_ALIGNMENT;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListFactory.START, centerAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -566,7 +566,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // A bordered row, padded 16 horizontally and 14 vertically.
                     Modifier row = PaddingKt.paddingHV(BorderSpec.withBorder(baseModifier, 1.0f), 16.0f, 14.0f);
-                    VerticalAlign centerAlignment = NodeSetters.CENTER_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = NodeSetters.CENTER_ALIGNMENT;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListFactory.START, centerAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class ScreenContentLambda5 implements Scope {
                 return unit;
             }
             case 3: {
-                ColumnScope2 col = (ColumnScope2) p1;
+                ColumnScope col = (ColumnScope) p1;
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
@@ -108,7 +108,7 @@ public final class ScreenContentLambda5 implements Scope {
                 return unit;
             }
             case 4: {
-                ColumnScope2 col = (ColumnScope2) p1;
+                ColumnScope col = (ColumnScope) p1;
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
@@ -126,7 +126,7 @@ public final class ScreenContentLambda5 implements Scope {
                 return unit;
             }
             case 5: {
-                ColumnScope2 col = (ColumnScope2) p1;
+                ColumnScope col = (ColumnScope) p1;
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
@@ -145,7 +145,7 @@ public final class ScreenContentLambda5 implements Scope {
                 return unit;
             }
             case 6: {
-                ColumnScope2 col = (ColumnScope2) p1;
+                ColumnScope col = (ColumnScope) p1;
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
@@ -165,7 +165,7 @@ public final class ScreenContentLambda5 implements Scope {
                 return unit;
             }
             case 7: {
-                ColumnScope2 col = (ColumnScope2) p1;
+                ColumnScope col = (ColumnScope) p1;
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();
@@ -182,7 +182,7 @@ public final class ScreenContentLambda5 implements Scope {
                 return unit;
             }
             case 8: {
-                ColumnScope2 col = (ColumnScope2) p1;
+                ColumnScope col = (ColumnScope) p1;
                 Composer comp = (Composer) p2;
                 int flags = (Integer) p3;
                 col.getClass();

@@ -138,7 +138,7 @@ public final class ScreenContentLambda7 implements pv2 {
             bv2 outerBlock = (bv2) remembered;
             Modifier.Companion modifierCompanion = wf4.b;
             Modifier outerModifier = tu4.b0(modifierCompanion, outerBlock);
-            nf0 alignment = r23.i;
+            androidx.compose.ui.Alignment alignment = r23.i;
             MeasurePolicy outerPolicy = ni0.d(alignment, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class ScreenContentLambda7 implements pv2 {
                             // can be drawn in the same slot as the button.
                             if (mode == customMode) {
                                 composer.startReplaceGroup(-1403717795);
-                                nf0 boxAlignment = r23.j;
+                                androidx.compose.ui.Alignment boxAlignment = r23.j;
                                 if (!(1.0F > 0.0)) {
                                     kd3.a("invalid weight; must be greater than zero");
                                 }
@@ -676,7 +676,7 @@ public final class ScreenContentLambda7 implements pv2 {
                     int flags = (Integer) value2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         x50 topArrangement = tl5.c;
-                        lf0 startAlignment = r23.u;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = r23.u;
                         MeasurePolicy outerPolicy = j01.a(topArrangement, startAlignment, composer, 0);
                         int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -700,7 +700,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, outerMaterialized);
                         Modifier headerModifier = wn7.m0(companion, 24.0F, 16.0F, 24.0F, 12.0F);
-                        mf0 centerVertically = r23.s;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = r23.s;
                         MeasurePolicy headerPolicy = v26.a(tl5.a, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                final ColumnScope2 scope = (ColumnScope2) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                final ColumnScope2 scope = (ColumnScope2) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
@@ -163,7 +163,7 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                final ColumnScope2 scope = (ColumnScope2) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements Scope {
                 return unit;
             }
             case 7: {
-                final ColumnScope2 scope = (ColumnScope2) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                final ColumnScope2 scope = (ColumnScope2) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements Scope {
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                final ColumnScope2 scope = (ColumnScope2) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer composer = (Composer) rawComposer;
                 final int flags = (int) rawFlags;
                 scope.getClass();
@@ -473,7 +473,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 19: {
-                ((ColumnScope2)receiver).getClass();
+                ((ColumnScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
@@ -491,7 +491,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 20: {
-                ((ColumnScope2)receiver).getClass();
+                ((ColumnScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
@@ -529,7 +529,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 22: {
-                ((ColumnScope2)receiver).getClass();
+                ((ColumnScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
@@ -611,7 +611,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 27: {
-                ((ColumnScope2)receiver).getClass();
+                ((ColumnScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
@@ -629,7 +629,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             case 28: {
-                ((ColumnScope2)receiver).getClass();
+                ((ColumnScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 
@@ -645,7 +645,7 @@ public final class SettingsScreenContent implements Scope {
             }
 
             default: {
-                ((ColumnScope2)receiver).getClass();
+                ((ColumnScope)receiver).getClass();
                 final Composer composer = (Composer)rawComposer;
                 final int flags = (int)rawFlags;
 

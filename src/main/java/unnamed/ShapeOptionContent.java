@@ -101,7 +101,7 @@ public final class ShapeOptionContent implements rv2 {
             }
             Modifier.Companion base = wf4.b;
             Modifier scaledModifier = u6.E(base, (bv2) S2);
-            lf0 horizontal = r23.v;
+            androidx.compose.ui.Alignment.Horizontal horizontal = r23.v;
             MeasurePolicy columnPolicy = j01.a(tl5.c, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class ShapeOptionContent implements rv2 {
             yr7.b(composer);
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, columnModifier);
-            nf0 center = r23.i;
+            androidx.compose.ui.Alignment center = r23.i;
             MeasurePolicy boxPolicy = ni0.d(center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class ShapeOptionContent implements rv2 {
             // Badge over shapes other than circle and square while not unlocked.
             if (!this.unlocked && !tl5.E(new LayoutStyle[]{LayoutStyle.CIRCLE, LayoutStyle.SQUARE}).contains(layoutStyle)) {
                 composer.startReplaceGroup(183609248);
-                nf0 topEnd = r23.j;
+                androidx.compose.ui.Alignment topEnd = r23.j;
                 // The badge sits at the top end, shifted up by 8.
                 Modifier badgeModifier = rs5.T(si0.a.a(base, topEnd), 0.0f, -8.0f, 1);
                 MeasurePolicy badgePolicy = ni0.d(center, false);

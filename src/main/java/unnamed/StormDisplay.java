@@ -655,7 +655,7 @@ public abstract class StormDisplay {
                 composer.updateRememberedValue(j3);
             }
             Modifier Modifier = ModalSheetKt.y(zf2, (bv2) j3);
-            mf0 r = NodeSetters.r;
+            androidx.compose.ui.Alignment.Vertical r = NodeSetters.r;
             Painter2 x = PainterFactory.a(ListFactory.a, r, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap g2 = composer.getCurrentCompositionLocalMap();
@@ -720,7 +720,7 @@ public abstract class StormDisplay {
             ComposerSetter.c(y1, composer, g4);
             StringFormat.x(hashCode2, composer, y2, composer);
             ComposerSetter.c(z4, composer, zf11);
-            mf0 s = NodeSetters.s;
+            androidx.compose.ui.Alignment.Vertical s = NodeSetters.s;
             NodeSetters nodeSetters = ListFactory.g;
             Modifier zf12 = BorderSpec.f(base, 1.0F);
             Painter2 px2 = PainterFactory.a(nodeSetters, s, composer, 54);

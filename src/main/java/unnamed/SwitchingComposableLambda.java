@@ -142,7 +142,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     // decides whether the body is emitted again.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fill);
@@ -197,7 +197,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                             composer.updateRememberedValue(layoutCallback);
                         }
                         Modifier withCallback = LayoutComposables.withLayoutCallback(boxModifier, (OneArgLambda) layoutCallback);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, withCallback);
@@ -532,7 +532,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         Modifier previewModifier = Paddings.sides(Backgrounds.color(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                 ColorValue.withAlpha(0.5F, ((ThemeInfo) composer.consume(ThemeLocals.theme)).colors.outline), Shapes.rounded(16.0F)),
                                 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierSupport.materialize(composer, previewModifier);
@@ -769,7 +769,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         BoundPropertyRef valueRef = new BoundPropertyRef(0, 4, MutableStateValue.class, valueState, "value", "getValue()Ljava/lang/Object;");
                         androidx.compose.ui.Alignment.Horizontal horizontal = alignmentHolder.horizontal;
                         Modifier laidOut = LayoutModifiers.layout(tagged, new TripleLambda(valueRef, containerState, horizontal, 10));
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, laidOut);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class TextLabelContent implements Scope {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.$id == 0) {
-            ColumnScope2 columnScope2 = (ColumnScope2) obj;
+            ColumnScope columnScope2 = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             columnScope2.getClass();
@@ -50,7 +51,7 @@ public final class TextLabelContent implements Scope {
                 composer.skipToGroupEnd();
             }
         } else {
-            ColumnScope2 columnScope22 = (ColumnScope2) obj;
+            ColumnScope columnScope22 = (ColumnScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue2 = (Integer) obj3;
             columnScope22.getClass();

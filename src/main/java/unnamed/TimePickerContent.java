@@ -57,7 +57,7 @@ public final class TimePickerContent implements pv2 {
                 semanticsCached = semantics;
             }
             Modifier modifier = rm6.b(heightModifier, false, (bv2) semanticsCached);
-            mf0 verticalAlignment = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
             MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
             Integer compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 public final class ToggleSectionContent implements Scope {
@@ -21,7 +22,7 @@ public final class ToggleSectionContent implements Scope {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flags) {
-        ColumnScope2 scope = (ColumnScope2) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int bitmask = (Integer) flags;
         scope.getClass();

@@ -166,7 +166,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         Modifier.Companion modifierCompanion = wf4.b;
                         Modifier paddedModifier = wn7.k0(modifierCompanion, 16.0F, 4.0F);
                         x50 verticalArrangement = tl5.c;
-                        lf0 horizontalAlignment = r23.u;
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
                         MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         // The home row and the work row below are built with the same modifier and
                         // policy inputs, so changing one without the other makes them differ.
                         Modifier homeRowModifier = wn7.l0(pu6.f(modifierCompanion, 1.0F), 0.0F, 12.0F, 1);
-                        mf0 verticalAlignment = r23.s;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
                         y50 horizontalArrangement = tl5.a;
                         MeasurePolicy homeRowPolicy = v26.a(horizontalArrangement, verticalAlignment, composer, 48);
                         int homeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -69,7 +69,7 @@ public final class WarningsDetailContent implements qv2 {
             // or top 10 and bottom 28 without. The sides stay at 16.
             Modifier paddedModifier = wn7.m0(modifier, 16.0F, d + (hasTopPadding ? 24.0F : 0.0F), 16.0F, padding.a() + (hasTopPadding ? 96.0F : 8.0F));
             a60 columnArrangement = new a60(24.0F, true, new e2(6));
-            lf0 startAlignment = r23.u;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = r23.u;
             MeasurePolicy columnPolicy = j01.a(columnArrangement, startAlignment, startRestartGroup, 6);
             int startRestartGroupHash = Long.hashCode(startRestartGroup.T);
             CompositionLocalMap composed = startRestartGroup.m();
@@ -125,7 +125,7 @@ public final class WarningsDetailContent implements qv2 {
                 yr7.c(localsSetter, startRestartGroup, listLocals);
                 yf0.x(listHash, startRestartGroup, hashSetter, startRestartGroup);
                 yr7.c(modifierSetter, startRestartGroup, listModifier);
-                mf0 verticalAlignment = r23.s;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
                 a60 rowArrangement = new a60(6.0F, true, new e2(6));
                 Modifier rowPadding = wn7.n0(emptyModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy rowPolicy = v26.a(rowArrangement, verticalAlignment, startRestartGroup, 54);

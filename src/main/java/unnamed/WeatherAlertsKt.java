@@ -49,7 +49,7 @@ public abstract class WeatherAlertsKt {
             Modifier.Companion modifier = wf4.b;
             Modifier columnModifier = wn7.l0(pu6.f(modifier, 1.0F), 24.0F, 0.0F, 2);
             x50 verticalArrangement = tl5.c;
-            lf0 horizontalAlignment = r23.u;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = r23.u;
             MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             final CompositionKey setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             final Alignment2 topStart = NodeSetters.topStart;
-            final BoxPolicy boxPolicy = BoxKt.boxPolicy(topStart, false);
+            final MeasurePolicy boxPolicy = BoxKt.boxPolicy(topStart, false);
             final int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposeHelpers.materializeModifier(composer, instance);
@@ -150,7 +150,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             // `modifier` is composed inside the weighted middle row, between the leading and
             // trailing slots.
             ComposerExtensions.invokeContent(0, this.modifier, composer, true);
-            final BoxPolicy boxPolicy2 = BoxKt.boxPolicy(topStart, false);
+            final MeasurePolicy boxPolicy2 = BoxKt.boxPolicy(topStart, false);
             final int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized4 = ComposeHelpers.materializeModifier(composer, instance);

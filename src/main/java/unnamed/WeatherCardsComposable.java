@@ -84,7 +84,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DisplayMode displayMode = NodeSetters.CENTER;
                     Dispatchers2 modifier = BorderSpec.DEFAULT;
-                    BoxPolicy d = BoxLayouts.boxPolicy(displayMode, false);
+                    MeasurePolicy d = BoxLayouts.boxPolicy(displayMode, false);
                     // The hash, locals and materialized modifier are read at the parent position,
                     // before the node is entered.
                     int hashCodeImpl = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -122,7 +122,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 // titleLarge with onSurfaceVariant at 70% alpha.
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier modifierJ0 = Paddings.all(noOpModifier, 20.0f);
-                    VerticalAlign alignment = NodeSetters.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicyA = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), alignment, composer2, 54);
                     int hashCodeImpl2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValues compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 // Top-start box holding a column with 12 padding. The column shows the literal
                 // "22°" reading, the unit label and a condition line.
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    BoxPolicy measurePolicy = BoxLayouts.boxPolicy(NodeSetters.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(NodeSetters.TOP_START, false);
                     int hashCodeImpl4 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     LocalValues compositionLocalMapCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierK0P3 = CloseUtils.materialize(composer4, noOpModifier);
@@ -360,7 +360,7 @@ public final class WeatherCardsComposable implements Callback2 {
                         long j2 = ((ColorValue) triple.second).value;
                         int iIntValue2 = ((Number) triple.third).intValue();
                         Modifier modifierF = BorderSpec.fillWidth(noOpModifier, 1.0f);
-                        VerticalAlign biasAlignment2 = NodeSetters.CENTER_START;
+                        androidx.compose.ui.Alignment.Vertical biasAlignment2 = NodeSetters.CENTER_START;
                         MeasurePolicy rowMeasurePolicyA2 = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), biasAlignment2, composer6, 54);
                         int hashCodeImpl7 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         LocalValues compositionLocalMapCurrentCompositionLocalMap7 = composer6.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class WeatherCardsComposable implements Callback2 {
                         long jB2 = ColorValue.withAlpha(0.15f, j2);
                         ShapeSpec shapeSpec = WeatherUiUtils4.DEFAULT_SHAPE;
                         Modifier modifierO = ColorMath2.background(modifierT, jB2, shapeSpec);
-                        BoxPolicy measurePolicyD = BoxLayouts.boxPolicy(NodeSetters.CENTER, false);
+                        MeasurePolicy measurePolicyD = BoxLayouts.boxPolicy(NodeSetters.CENTER, false);
                         int hashCodeImpl8 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         LocalValues compositionLocalMapCurrentCompositionLocalMap8 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifierK0P7 = CloseUtils.materialize(composer6, modifierO);
@@ -437,7 +437,7 @@ public final class WeatherCardsComposable implements Callback2 {
                 // with the title and the thank-you text.
                 if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Modifier modifierK02 = Paddings.symmetric(noOpModifier, 20.0f, 16.0f);
-                    VerticalAlign alignment6 = NodeSetters.CENTER_START;
+                    androidx.compose.ui.Alignment.Vertical alignment6 = NodeSetters.CENTER_START;
                     MeasurePolicy rowMeasurePolicyA3 = RowLayouts.rowPolicy(ListFactory.ALTERNATE, alignment6, composer7, 48);
                     int hashCodeImpl10 = Long.hashCode(composer7.getCompositeKeyHashCode());
                     LocalValues compositionLocalMapCurrentCompositionLocalMap10 = composer7.getCurrentCompositionLocalMap();

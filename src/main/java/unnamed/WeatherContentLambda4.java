@@ -196,7 +196,7 @@ public final class WeatherContentLambda4 implements Scope {
             SuggestionData suggestionData = (SuggestionData) third;
             ForecastType forecastType = (ForecastType) fifth;
             cb3 icon = (cb3) sixth;
-            ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+            ColumnScope columnScope2 = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope2.getClass();
@@ -508,7 +508,7 @@ public final class WeatherContentLambda4 implements Scope {
             sx6 stateList2 = (sx6) fourth;
             WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) fifth;
             WeatherViewModel weatherViewModel = (WeatherViewModel) sixth;
-            ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+            ColumnScope columnScope2 = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope2.getClass();
@@ -621,7 +621,7 @@ public final class WeatherContentLambda4 implements Scope {
                         composer.endReplaceGroup();
                         onLongClick = null;
                     }
-                    nf0 centerStart = NodeSetters.m;
+                    androidx.compose.ui.Alignment centerStart = NodeSetters.m;
                     f26 shape = Shapes.a;
                     Modifier padded = MathUtils.o(WeatherUiUtils4.t(NoOpModifier.INSTANCE, shape), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), 2);
                     // Semantics are rebuilt when selection, the labels or either handler change,
@@ -635,7 +635,7 @@ public final class WeatherContentLambda4 implements Scope {
                     Modifier clickable = SemanticsActions.w(SemanticsModifiers.a(padded, (SnapshotTransform) semanticsValue), onLongClick, onClick);
                     IndicationStyle indication = IndicationDefaults.a;
                     Modifier tabModifier = clickable.e(ModifierElements.b);
-                    BoxPolicy boxPolicy = BoxPolicies.d(centerStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.d(centerStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseUtils.P(composer, tabModifier);

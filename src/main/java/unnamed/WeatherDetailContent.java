@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -134,7 +135,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                         // UV threshold editor: a row with a label and value, then a gauge, then a
                         // hint.
                         Modifier columnModifier = GeneralHelpers.padding(base, 16.0F, 20.0F, 16.0F, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 LayoutDefaults.VERTICAL_ARRANGEMENT, UiConstants.COLUMN_ALIGNMENT, pw, 0);
                         int hashCode = Long.hashCode(pw.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = pw.getCurrentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                         NodeUpdater.set(setModifier, pw, materialized);
                         float f = 1.0F;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 LayoutDefaults.HORIZONTAL_ARRANGEMENT, UiConstants.ROW_ALIGNMENT, pw, 54);
                         int rowHashCode = Long.hashCode(pw.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = pw.getCurrentCompositionLocalMap();

@@ -706,7 +706,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         // Circular badge, 96 across, filled with the accent color at 12% alpha.
                         Modifier badge = Backgrounds.background(PaddingHelper.size(base, 96.0F),
                                 Color3.withAlpha(0.12F, palette.accentColor), DpKt.CIRCLE);
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(CompositionKeys.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CompositionKeys.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, badge);

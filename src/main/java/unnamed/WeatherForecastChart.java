@@ -96,7 +96,7 @@ public final class WeatherForecastChart implements Scope {
             Modifier rowModifier = BorderSpec.fillMaxWidth(base, 1.0F);
             AnimatedState scrollState = this.scrollState;
             Modifier scrolled = ListFactory.scrollable(rowModifier, scrollState, false);
-            RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.startArrangement,
+            MeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(ListFactory.startArrangement,
                     NodeSetters.rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
@@ -26,7 +27,7 @@ public final class WeatherProviderSettingsContent implements Scope {
         MutableState providerState = this.$providerId$delegate;
         SharedPreferences prefs = this.$prefs;
         if (this.$id == 0) {
-            ColumnScope2 columnScope2 = (ColumnScope2) obj;
+            ColumnScope columnScope2 = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             columnScope2.getClass();

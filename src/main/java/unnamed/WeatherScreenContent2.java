@@ -225,7 +225,7 @@ public final class WeatherScreenContent2 implements pv2 {
                 composer.updateRememberedValue(objS11);
             }
             ShapeSpec shapeSpecT = TransitionDefaults.t(springSpecQ2, (SnapshotTransform) objS11);
-            nf0 noOpAction = NodeSetters.n;
+            androidx.compose.ui.Alignment noOpAction = NodeSetters.n;
             TextUtils2.L(z, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction), 95.0f), enterTransitionP, shapeSpecT, null, WeatherUtils3.rememberCachedValue(784356364, new DetailContentLambda(snapshotStateList, this.weatherViewModel, this.weatherViewModel2, this.weatherUiState, this.analyticsConfig, this.weatherPrefs, this.mutableState2, this.mutableState22, this.mutableState23), composer), composer, 196608, 16);
             // Only this state controls whether the overlay is shown; detailPaneEnabled plays no
             // part in it.
@@ -247,7 +247,7 @@ public final class WeatherScreenContent2 implements pv2 {
                 composer.updateRememberedValue(objS13);
             }
             ShapeSpec shapeSpecV = TransitionDefaults.v(animationSpecL2, (SnapshotTransform) objS13);
-            nf0 noOpAction2 = NodeSetters.p;
+            androidx.compose.ui.Alignment noOpAction2 = NodeSetters.p;
             TextUtils2.L(zBooleanValue, CoreUtils.withScale(SparkleDefaults.a.a(noOpModifier, noOpAction2), 100.0f), enterTransitionR, shapeSpecV, null, WeatherUtils3.rememberCachedValue(-1799960085, new ActionDispatcher2Holder(2, snapshotStateList, overlayState), composer), composer, 196608, 16);
             // Passed to AwaitUtils.c as the first argument, together with the four actions built
             // below.

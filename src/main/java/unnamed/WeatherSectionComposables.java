@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +83,7 @@ public abstract class WeatherSectionComposables {
             long accentColor = AppTheme.colorScheme(composer).primary;
             // Read up front because the chip row below appears only when this is above zero.
             int conditionCount = contact.conditions.size();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, modifier);
@@ -111,7 +112,7 @@ public abstract class WeatherSectionComposables {
             androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.centerVertically;
             Dimens emptyModifier = Dimens.empty;
             Modifier rowModifier = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseUtils.materializeModifier(composer, rowModifier);
@@ -131,7 +132,7 @@ public abstract class WeatherSectionComposables {
             Dimens2 circle = CornerShapes.circle;
             Modifier avatarModifier = ColorKt.background(Clipping.clip(avatarSize, circle),
                     AppTheme.colorScheme(composer).surfaceVariant, Clipping.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSetters.center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CloseUtils.materializeModifier(composer, avatarModifier);
@@ -365,7 +366,7 @@ public abstract class WeatherSectionComposables {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             Modifier fillWidth = PaddingKt.fillMaxWidth(Dimens.empty, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
@@ -464,7 +465,7 @@ public abstract class WeatherSectionComposables {
             composer.endReplaceGroup();
             Dimens emptyModifier = Dimens.empty;
             Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);

@@ -352,7 +352,7 @@ public abstract class WeatherUi {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier titleRowModifier = Sizing.fillMaxWidth(modifierRoot, 1.0F);
             LayoutDefaults spaceBetween = ListFactory.SPACE_BETWEEN;
-            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class WeatherUi {
             BrushSpec badgeShape = CornerShapes.rounded(6.0F);
             long badgeBackground = ColorValue.withAlpha(0.15F, badgeColor);
             BorderSpec badgeBorder = ComposeHelpers.border(1.0F, ColorValue.withAlpha(0.5F, badgeColor));
-            VerticalAlign top = LayoutDefaults.TOP;
+            androidx.compose.ui.Alignment.Vertical top = LayoutDefaults.TOP;
             SurfaceKit.surface(new VerticalAlignElement(top), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder,
                     LambdaMemo.composable(1554279531, new BadgeContent(forecastType, 1, badgeColor), composer), composer,
                     12582912, 56);
@@ -487,7 +487,7 @@ public abstract class WeatherUi {
             ShapeSpec rectangle = GraphicsKit.RECTANGLE;
             Modifier rowModifier = Paddings.paddingSymmetric(ColorMath2.background(widthModifier, cardBackground, rectangle),
                     14.0F, 12.0F);
-            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListFactory.ARRANGE_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -925,7 +925,7 @@ public abstract class WeatherUi {
         // font's slot (bits 7-9) is never computed here. Callers in this file pass 384 (bits 7 and
         // 8), so with them the skip test rests on bit 0 and the iconRes and text slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(6)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

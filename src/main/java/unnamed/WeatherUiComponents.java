@@ -240,7 +240,7 @@ public abstract class WeatherUiComponents {
                 // Adds 8 to the top inset and 16 to the bottom one. For example, insets of 24 and
                 // 48 give padding of 32 and 64.
                 sheetContent.e(wn7.l(0.0F, topInset + 8.0F, 0.0F, bottomNavHeight + 16.0F, 5), composer, 48);
-                nf0 alignment = r23.p;
+                androidx.compose.ui.Alignment alignment = r23.p;
                 // The snackbar's bottom offset is bottomNavHeight + 8. For example, 48 + 8 = 56,
                 // which is 8 above where the content padding ends.
                 to5.e(snackbarHostState, wn7.n0(wn7.l0(si0.a.a(wf4.b, alignment), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomNavHeight + 8.0F, 7), on8.p, composer,

@@ -1178,7 +1178,7 @@ public final class WeatherUiLambda implements qv2 {
                         }
                         q17 themeLocal = LocalTheme.local;
                         long primary = ((ThemeHolder) composer.consume(themeLocal)).colors.a;
-                        lf0 start = r23.u;
+                        androidx.compose.ui.Alignment.Horizontal start = r23.u;
                         Modifier.Companion companion = wf4.b;
                         Modifier wrapWidth = pu6.y(companion, start, 2);
                         Object boxLambda = composer.rememberedValue();
@@ -1399,7 +1399,7 @@ public final class WeatherUiLambda implements qv2 {
                     columnScope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier padded = wn7.k0(pu6.f(modifierCompanion, 1.0F), 16.0F, 12.0F);
-                        mf0 verticalAlignment = r23.s;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
                         MeasurePolicy rowPolicy = v26.a(tl5.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -184,7 +184,7 @@ public abstract class WeatherUiUtils2 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = wf4.b;
             Modifier rowModifier = wn7.k0(tu4.l0(pu6.f(companion, 1.0F), location.b(), new m16(2), onClick), 16.0F, 14.0F);
-            mf0 verticalAlignment = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
             MeasurePolicy rowPolicy = v26.a(new a60(14.0F, true, new e2(6)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1103,7 +1103,7 @@ public abstract class WeatherUiUtils2 {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = wf4.b;
             Modifier rowModifier = wn7.k0(tu4.l0(pu6.f(companion, 1.0F), selected, new m16(2), onClick), 16.0F, 14.0F);
-            mf0 verticalAlignment = r23.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = r23.s;
             MeasurePolicy rowPolicy = v26.a(new a60(14.0F, true, new e2(6)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -163,7 +164,7 @@ public abstract class WeatherUiUtils3 {
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = CoroutineLauncher.paddingSymmetric(BorderSpec.fraction(companion, 1.0f), 16.0f, 14.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = NodeSetters.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new CoroutineErrors(6)), centerVertically, composer, 54);
 
             // Row node: icon followed by the text column
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -193,7 +194,7 @@ public abstract class WeatherUiUtils3 {
 
             // Column node: title and subtitle
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new CoroutineErrors(6)), NodeSetters.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);

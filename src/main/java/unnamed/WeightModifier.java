@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
-public final class WeightModifier implements ColumnScope2 {
+public final class WeightModifier implements ColumnScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.alerts;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -295,7 +296,7 @@ public final class AlertsSectionContent implements qv2 {
                 // which throws.
                 throw yf0.c(1369921234, composer, false);
         }
-        nf0 alignment = r23.j;
+        Alignment alignment = r23.j;
         MathUtils.d(si0.a.a(wf4.b, alignment), 0L, composer, 0, 2);
         // Closes the outer container opened before the switch.
         composer.endNode();

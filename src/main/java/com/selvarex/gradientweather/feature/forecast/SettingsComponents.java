@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -149,7 +150,7 @@ public abstract class SettingsComponents {
             yr7.b(composer);
             Function2 update2 = r23.z;
             yr7.c(update2, composer, modifier);
-            lf0 horizontalAlignment = r23.v;
+            Alignment.Horizontal horizontalAlignment = r23.v;
             MeasurePolicy providedValue = j01.a(new a60(16.0f, true, new e2(6)), horizontalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,0 +1,35 @@
+// Hands on to androidx.compose.animation.core (tween and spring). The decompile calls their $default forms:
+// a set bit in `defaults` means that argument takes the library's default.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring as coreSpring
+import androidx.compose.animation.core.tween as coreTween
+
+internal fun tweenWithDefaults(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
+    coreTween(
+        if (defaults and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (defaults and 2 != 0) 0 else delayMillis,
+        if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+    )
+
+internal fun springWithDefaults(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any?> =
+    coreSpring(
+        if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+        if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+        if (defaults and 4 != 0) null else visibilityThreshold
+    )
+
+object AnimationFactory {
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+    @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+}

@@ -1,0 +1,14 @@
+// Hands on to androidx.compose.foundation.layout (Arrangement.Top and Arrangement.Start), read as static fields. Compose members only.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Lists {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+
+    private Lists() {
+    }
+}

@@ -1,0 +1,43 @@
+// Hands on to androidx.compose.foundation.shape and androidx.compose.ui (shapes and clip), whose Dp-taking
+// names Java cannot call.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+object Shapes {
+    @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorners(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun dp(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun cornerDp(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun b(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+    @JvmField val CIRCLE: Shape = CircleShape
+    @JvmField val circle: Shape = CircleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
+}
+
+object RoundedCornerShapes {
+    @JvmStatic fun of(radius: Float) = RoundedCornerShape(radius.dp)
+}
+
+object DrawModifiers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmField val RECTANGLE: Shape = RectangleShape
+}
+
+object TextUnits {
+    // A TextUnit is a long on the JVM; @JvmName keeps the name Java calls.
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+}

@@ -1,0 +1,15 @@
+// Hands on to androidx.compose.foundation.layout (SpacerKt.Spacer); the decompile passes the composer first and drops changed.
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    private Spacers() {
+    }
+}

@@ -1,0 +1,20 @@
+// Hands on to androidx.compose.material3 (MaterialTheme colour scheme and typography) under R8 names; changed dropped.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+
+public final class xk0 {
+    public static ColorScheme g(Composer composer) {
+        return MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+    }
+
+    public static Typography n(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, 0);
+    }
+
+    private xk0() {
+    }
+}
