@@ -41,3 +41,8 @@ object TextUnits {
     // A TextUnit is a long on the JVM; @JvmName keeps the name Java calls.
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
 }
+
+object h26 {
+    @JvmField val a: Shape = CircleShape
+    @JvmStatic fun b(radius: Float) = RoundedCornerShape(radius.dp)
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,9 +52,9 @@ public abstract class AlertComposables {
             // With z false nothing is drawn. A lambda tagged 2 is still registered, so every exit
             // leaves one.
             if (!z) {
-                xt5 scopeW = composer.endRestartGroup();
+                ScopeUpdateScope scopeW = composer.endRestartGroup();
                 if (scopeW != null) {
-                    scopeW.d = new BannerRestartLambda(i, i2, 2, z);
+                    scopeW.updateScope(new BannerRestartLambda(i, i2, 2, z));
                     return;
                 }
                 return;
@@ -61,9 +62,9 @@ public abstract class AlertComposables {
             // Below API level 31 the banner never renders. This exit registers its lambda with tag
             // 3.
             if (Build.VERSION.SDK_INT < 31) {
-                xt5 scopeW = composer.endRestartGroup();
+                ScopeUpdateScope scopeW = composer.endRestartGroup();
                 if (scopeW != null) {
-                    scopeW.d = new BannerRestartLambda(i, i2, 3, z);
+                    scopeW.updateScope(new BannerRestartLambda(i, i2, 3, z));
                     return;
                 }
                 return;
@@ -97,9 +98,9 @@ public abstract class AlertComposables {
             // The card shows only while animatedState2 is true and animatedState22 is false.
             // animatedState2 goes to the ComposeLambda; animatedState22 goes to the card content.
             if (!(Boolean) animatedState2.getValue() || (Boolean) animatedState22.getValue()) {
-                xt5 scopeW2 = composer.endRestartGroup();
+                ScopeUpdateScope scopeW2 = composer.endRestartGroup();
                 if (scopeW2 != null) {
-                    scopeW2.d = new BannerRestartLambda(i, i2, 0, z);
+                    scopeW2.updateScope(new BannerRestartLambda(i, i2, 0, z));
                     return;
                 }
                 return;
@@ -109,9 +110,9 @@ public abstract class AlertComposables {
             composer.skipToGroupEnd();
         }
         // Reached after the card is drawn or after a0(). This exit uses tag 1.
-        xt5 scopeW3 = composer.endRestartGroup();
+        ScopeUpdateScope scopeW3 = composer.endRestartGroup();
         if (scopeW3 != null) {
-            scopeW3.d = new BannerRestartLambda(i, i2, 1, z);
+            scopeW3.updateScope(new BannerRestartLambda(i, i2, 1, z));
         }
     }
 
@@ -153,9 +154,9 @@ public abstract class AlertComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.endRestartGroup();
+        ScopeUpdateScope scopeW = composer.endRestartGroup();
         if (scopeW != null) {
-            scopeW.d = new ContentLambda2(str, i, 0);
+            scopeW.updateScope(new ContentLambda2(str, i, 0));
         }
     }
 
@@ -198,9 +199,9 @@ public abstract class AlertComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.endRestartGroup();
+        ScopeUpdateScope scopeW = composer.endRestartGroup();
         if (scopeW != null) {
-            scopeW.d = new ComposeLambda2(str, alignmentMode, dispatcher2, i, 1);
+            scopeW.updateScope(new ComposeLambda2(str, alignmentMode, dispatcher2, i, 1));
         }
     }
 
@@ -245,9 +246,9 @@ public abstract class AlertComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.endRestartGroup();
+        ScopeUpdateScope scopeW = composer.endRestartGroup();
         if (scopeW != null) {
-            scopeW.d = new ModifierSlotLambda(modifier2, alignmentMode, dispatcher2, i, i2, 0);
+            scopeW.updateScope(new ModifierSlotLambda(modifier2, alignmentMode, dispatcher2, i, i2, 0));
         }
     }
 
@@ -266,9 +267,9 @@ public abstract class AlertComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scopeW = composer.endRestartGroup();
+        ScopeUpdateScope scopeW = composer.endRestartGroup();
         if (scopeW != null) {
-            scopeW.d = new ComposeLambda2(set, snapshotTransform, alignmentMode, i, 0);
+            scopeW.updateScope(new ComposeLambda2(set, snapshotTransform, alignmentMode, i, 0));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,9 +57,9 @@ public abstract class AlertComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlertListRecomposer(list, index, onSelect, changed, 1);
+            scope.updateScope(new AlertListRecomposer(list, index, onSelect, changed, 1));
         }
     }
 
@@ -74,7 +78,7 @@ public abstract class AlertComposablesKt {
             Modifier materialized = bl1.P(composer, columnModifier);
             y41.c.getClass();
             composer.startReusableNode();
-            qj3 factory = pp3.a0;
+            Function0 factory = pp3.a0;
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -106,7 +110,7 @@ public abstract class AlertComposablesKt {
             yf0.x(innerKeyHash, composer, setKeyHash, composer);
             yr7.c(setModifier, composer, innerMaterialized);
             String title = weatherAlert.getTitle();
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             bf7 titleStyle = bf7.a(((la4) composer.consume(theme)).b.g, 0L, 0L, tl2.o, null, 0L, null, tf5.n(28), null,
                     16646139);
             ce7.b(title, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -171,9 +175,9 @@ public abstract class AlertComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WeatherAlertContent(weatherAlert, timeZoneId, changed, 1);
+            scope.updateScope(new WeatherAlertContent(weatherAlert, timeZoneId, changed, 1));
         }
     }
 
@@ -206,7 +210,7 @@ public abstract class AlertComposablesKt {
             i77.c(onClick, pu6.g(pu6.s(baseModifier, 72.0F), 48.0F), false, h26.a, ry0.b(0.08F, color), color, 0.0F,
                     0.0F, null, null, t20.F(866333231, new ScreenContent(icon, description, color), composer), composer,
                     dirty >> 12 & 0xe | 0x30 | dirty << 6 & 0x70000, 964);
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             bf7 labelStyle = ((la4) composer.consume(theme)).b.o;
             ce7.b(label, null, ((la4) composer.consume(theme)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
@@ -214,9 +218,9 @@ public abstract class AlertComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRecomposer(icon, label, description, color, onClick, changed);
+            scope.updateScope(new ActionButtonRecomposer(icon, label, description, color, onClick, changed));
         }
     }
 
@@ -244,7 +248,7 @@ public abstract class AlertComposablesKt {
             yr7.c(r23.C, composer, Integer.valueOf(keyHash));
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             String messageDescription = null;
             if (phoneNumber != null) {
                 composer.startReplaceGroup(-269815540);
@@ -312,9 +316,9 @@ public abstract class AlertComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda2(phoneNumber, intent, contactName, changed, 10);
+            scope.updateScope(new ComposeLambda2(phoneNumber, intent, contactName, changed, 10));
         }
     }
 
@@ -338,14 +342,14 @@ public abstract class AlertComposablesKt {
             if (list.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AlertsSheetRecomposer(list, timeZoneId, contactName, title, phoneNumber, intent,
-                            onDismiss, changed, 0);
+                    scope.updateScope(new AlertsSheetRecomposer(list, timeZoneId, contactName, title, phoneNumber, intent,
+                            onDismiss, changed, 0));
                 }
                 return;
             }
             boolean listChanged = (dirty & 0xe) == 4;
             Object sorted = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // The sorted list is recomputed only when the list's flag is set. Otherwise the
             // remembered order is reused.
             if (listChanged || sorted == empty) {
@@ -370,8 +374,8 @@ public abstract class AlertComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.d = new AlertsSheetRecomposer(list, timeZoneId, contactName, title, phoneNumber, intent, onDismiss,
-                changed, 1);
+        scope.updateScope(new AlertsSheetRecomposer(list, timeZoneId, contactName, title, phoneNumber, intent, onDismiss,
+                changed, 1));
     }
 
     public static final void showAlertTitle(int changed, Composer composer, String imageUrl) {
@@ -379,7 +383,7 @@ public abstract class AlertComposablesKt {
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier sized = pu6.o(wf4.b, 96.0F);
-            f26 shape = h26.a;
+            Shape shape = h26.a;
             Modifier boxModifier = rs5.o(yh1.t(sized, shape), ((la4) composer.consume(pa4.a)).a.r, yh1.q);
             MeasurePolicy boxPolicy = ni0.d(r23.m, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -403,9 +407,9 @@ public abstract class AlertComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(imageUrl, changed, 6);
+            scope.updateScope(new ContentLambda2(imageUrl, changed, 6));
         }
     }
 
@@ -427,7 +431,7 @@ public abstract class AlertComposablesKt {
             // Otherwise the remembered value is reused.
             boolean invalid = ((dirty & 0xe) == 4) | composer.changed(locale) | composer.changed(linkColor);
             Object remembered = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (invalid || remembered == empty) {
                 mu annotatedString;
                 try {
@@ -578,7 +582,7 @@ public abstract class AlertComposablesKt {
             }
             mu annotated = (mu) remembered;
             Context context = (Context) composer.consume(ql.b);
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             long onSurface = ((la4) composer.consume(theme)).a.q;
             bf7 textStyle = bf7.a(((la4) composer.consume(theme)).b.j, onSurface, 0L, null, null, 0L, null, tf5.n(24), null,
                     16646142);
@@ -594,9 +598,9 @@ public abstract class AlertComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(text, changed, 5);
+            scope.updateScope(new ContentLambda2(text, changed, 5));
         }
     }
 }

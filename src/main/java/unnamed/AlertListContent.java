@@ -31,7 +31,7 @@ public final class AlertListContent implements qv2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         hq7 unit = hq7.a;
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         zu2 onAction = this.onAction;
         switch (caseIndex) {
             case 0: {

@@ -229,7 +229,7 @@ public final class AlertRowContent implements Function4 {
                     // them or making one conditional would hand each block the other's value.
                     boolean labelChanged = composer.changed(label);
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptySlot empty = ComposerValues.EMPTY;
+                    Object empty = ComposerValues.EMPTY;
                     // The semantics block is rebuilt only on first composition or when the label
                     // text changes.
                     if (labelChanged || semanticsBlock == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
@@ -58,9 +59,9 @@ public final class BottomSheetDragHandle {
         }
         // When composer.w() returns a scope, it stores an mh0 capturing this call's resolved
         // arguments. A null scope skips this.
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mh0(this, resolvedModifier, f, f2, resolvedBrush, j, i);
+            scope.updateScope(new mh0(this, resolvedModifier, f, f2, resolvedBrush, j, i));
         }
     }
 }

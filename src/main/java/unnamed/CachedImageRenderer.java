@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -152,9 +153,9 @@ public abstract class CachedImageRenderer {
                 RunnerSpritesKt.drawSprite(str, !z || f5 != null ? false : true, z, modifier4, null, 0.0f, z2, f3, i, null, composer,
                         i5 << 6 & 3670016 | (i5 & 14 | shifted & 896 | shifted & 7168) | shifted & 29360128 | shifted & 234881024, 560);
                 composer.endReplaceGroup();
-                RecomposeScope p = composer.endRestartGroup();
+                ScopeUpdateScope p = composer.endRestartGroup();
                 if (p != null) {
-                    p.d = new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 0);
+                    p.updateScope(new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 0));
                     return;
                 }
                 return;
@@ -162,7 +163,7 @@ public abstract class CachedImageRenderer {
                 composer.startReplaceGroup(57927341);
                 composer.endReplaceGroup();
                 Object SVar = composer.rememberedValue();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // The Matrix is created once and kept in the slot, so later recompositions reuse
                 // the same instance.
                 if (SVar == empty) {
@@ -189,9 +190,9 @@ public abstract class CachedImageRenderer {
                             renderCachedImage(str, irCinHolder, localIrCinHolder, scale, matrix, f4, z2, f3, modifier4, composer,
                                     i5 & 14 | shifted & 458752 | shifted & 3670016 | i5 << 3 & 29360128 | i5 << 18 & 234881024);
                             composer.endReplaceGroup();
-                            RecomposeScope p = composer.endRestartGroup();
+                            ScopeUpdateScope p = composer.endRestartGroup();
                             if (p != null) {
-                                p.d = new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 1);
+                                p.updateScope(new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 1));
                                 return;
                             }
                             return;
@@ -215,9 +216,9 @@ public abstract class CachedImageRenderer {
             composer.skipToGroupEnd();
         }
         // Variant 2 re-runs this function with the same arguments and masks.
-        RecomposeScope p = composer.endRestartGroup();
+        ScopeUpdateScope p = composer.endRestartGroup();
         if (p != null) {
-            p.d = new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 2);
+            p.updateScope(new ImageRenderWrapper(str, z, modifier4, f4, z2, f5, f3, i, z3, i2, i3, 2));
         }
     }
 
@@ -260,7 +261,7 @@ public abstract class CachedImageRenderer {
         if (composer.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
             boolean changed = (i2 & 14) == 4 | composer.changed(scale);
             Object SVar = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed || SVar == empty) {
                 // Each distinct lower-cased name gets the next free index.
                 scale.getClass();
@@ -313,9 +314,9 @@ public abstract class CachedImageRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope p = composer.endRestartGroup();
+        ScopeUpdateScope p = composer.endRestartGroup();
         if (p != null) {
-            p.d = new ComposableWrapper(str, drawableHolder, alignment2, scale, matrix, f, z, f2, modifier4, i);
+            p.updateScope(new ComposableWrapper(str, drawableHolder, alignment2, scale, matrix, f, z, f2, modifier4, i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -246,7 +247,7 @@ public abstract class CardComponents {
         if (updateScope != null) {
             // The restart passes resolved values with the original `defaultFlags`, so any defaults
             // are resolved again on the next run.
-            updateScope.block = new SurfaceCardRestart(title, action, enabled, selected, labelValue, scopeValue, scope2Value, scope3Value, content, clickable, focusable, shapeValue, scope4Value, content2Value, descriptionValue, doubleTapValue, groupBodyValue, changedFlags, changedFlags1, defaultFlags);
+            updateScope.updateScope(new SurfaceCardRestart(title, action, enabled, selected, labelValue, scopeValue, scope2Value, scope3Value, content, clickable, focusable, shapeValue, scope4Value, content2Value, descriptionValue, doubleTapValue, groupBodyValue, changedFlags, changedFlags1, defaultFlags));
         }
     }
 }

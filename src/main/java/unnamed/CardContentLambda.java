@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class CardContentLambda implements qv2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                f26 shape = h26.b(16.0f);
+                Shape shape = h26.b(16.0f);
                 // The surface color is read from ThemeHolder.local through the composer on every
                 // call.
                 long color = ((AppTheme) composer.consume(ThemeHolder.local)).colors.surfaceColor;

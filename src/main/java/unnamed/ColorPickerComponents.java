@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -149,9 +150,9 @@ public abstract class ColorPickerComponents {
                             reduceMotion, previewColors, hueState, saturationState, stateHolder), composer),
                     composer, 6, 3072, 8122);
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.endRestartGroup();
+        ScopeUpdateScope tail = composer.endRestartGroup();
         // The restart lambda is given the original arguments and the incoming i, not dirtyMask.
-        if (tail != null) tail.d = new ColorPickerSheetRecompose(initialColor, mode, onDismiss, onColorChange, i);
+        if (tail != null) tail.updateScope(new ColorPickerSheetRecompose(initialColor, mode, onDismiss, onColorChange, i));
     }
 
     // Editable #RRGGBB field for the given color.
@@ -240,9 +241,9 @@ public abstract class ColorPickerComponents {
                     UiSupport.p, null, null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, labelColors, composer, 1573248, 12779520, 3956632);
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.endRestartGroup();
+        ScopeUpdateScope tail = composer.endRestartGroup();
         if (tail != null) {
-            tail.d = new HexColorLabelRecompose(argb, textColor, backgroundColor, onHexChange, modifier, i);
+            tail.updateScope(new HexColorLabelRecompose(argb, textColor, backgroundColor, onHexChange, modifier, i));
         }
     }
 
@@ -337,9 +338,9 @@ public abstract class ColorPickerComponents {
             }
             MathUtils.a(wheelModifier, (SnapshotTransform) thenScope6, composer, 0);
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.endRestartGroup();
+        ScopeUpdateScope tail = composer.endRestartGroup();
         if (tail != null)
-            tail.d = new ConfigInvoker(hue, saturation, themePreviewColors, reduceMotion, onHueChange, modifier, i);
+            tail.updateScope(new ConfigInvoker(hue, saturation, themePreviewColors, reduceMotion, onHueChange, modifier, i));
     }
 
     // Miniature screen that previews the picked theme colors.
@@ -642,9 +643,9 @@ public abstract class ColorPickerComponents {
             // Ends the root box opened at the top of this method.
             composer.endNode();
         } else composer.skipToGroupEnd();
-        RestartScope tail = composer.endRestartGroup();
+        ScopeUpdateScope tail = composer.endRestartGroup();
         if (tail != null) {
-            tail.d = new ColorPickerPanelRecompose(themePreviewColors, reduceMotion, modifier, i, 2);
+            tail.updateScope(new ColorPickerPanelRecompose(themePreviewColors, reduceMotion, modifier, i, 2));
         }
     }
 }

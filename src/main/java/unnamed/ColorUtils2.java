@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -281,7 +282,7 @@ public abstract class ColorUtils2 {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new LeadingIconRowLambda(factory, modifier, onReset, release, update, changed);
+         scope.updateScope(new LeadingIconRowLambda(factory, modifier, onReset, release, update, changed));
       }
 
    }
@@ -335,7 +336,7 @@ public abstract class ColorUtils2 {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ItemListLambda(items, resolvedModifier, changed, 0);
+         scope.updateScope(new ItemListLambda(items, resolvedModifier, changed, 0));
       }
 
    }
@@ -380,7 +381,7 @@ public abstract class ColorUtils2 {
 
          boolean itemsChanged = composer.changed(items);
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if(itemsChanged || remembered == empty) {
             // keep only the first item for each key
             HashSet seenKeys = new HashSet<>();
@@ -569,7 +570,7 @@ public abstract class ColorUtils2 {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new GroupedListLambda(items, onClick, modifier, columnCount, locked, enabled, changed, defaults);
+         scope.updateScope(new GroupedListLambda(items, onClick, modifier, columnCount, locked, enabled, changed, defaults));
       }
 
    }
@@ -608,7 +609,7 @@ public abstract class ColorUtils2 {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new HeaderRowLambda(primaryAction, secondaryAction, changed, 1);
+         scope.updateScope(new HeaderRowLambda(primaryAction, secondaryAction, changed, 1));
       }
 
    }

@@ -76,7 +76,7 @@ public final class ColumnScaleContent implements qv2 {
             l13 density = this.density;
             boolean changed = composer.changed(density) | d | composer.changed(this.scaleFunction);
             Object handler = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // The cached handler is reused unless an input changed or nothing has been stored yet.
             if (changed || handler == empty) {
                 handler = new ColumnPointerHandler(columnWidth, spacing, i, density, this.scaleFunction);

@@ -76,7 +76,7 @@ public final class ComposeContent implements SuspendFunction2
         final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         final NoOpModifier modifier = NoOpModifier.INSTANCE;
         final Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
-        final EmptySentinel empty = ComposerDefaults.EMPTY;
+        final Object empty = ComposerDefaults.EMPTY;
         final boolean fallback = false;
         final Unit unit = Unit.INSTANCE;
         final Object secondArg = this.secondArg;

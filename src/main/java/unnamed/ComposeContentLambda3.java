@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -147,7 +151,7 @@ public final class ComposeContentLambda3 implements pv2 {
             // r(true) calls.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -179,7 +183,7 @@ public final class ComposeContentLambda3 implements pv2 {
             yr7.c(setLocalMap, composer, rowLocalMap);
             yf0.x(rowKey, composer, setCompositeKey, composer);
             yr7.c(setModifier, composer, rowModifier);
-            Modifier textColumnSource = wn7.m0(new kq3(1.0F, true), 20.0F, 20.0F, 8.0F, 20.0F);
+            Modifier textColumnSource = wn7.m0(new LayoutWeightElement(1.0F, true), 20.0F, 20.0F, 8.0F, 20.0F);
             MeasurePolicy textColumnPolicy = j01.a(tl5.e, horizontalAlignment, composer, 6);
             int textColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +224,7 @@ public final class ComposeContentLambda3 implements pv2 {
             ni0.a(js6.c(pu6.o(baseModifier, 80.0F), placeholder, h26.a()), composer, 0);
             composer.endNode();
             composer.endNode();
-            f26 shape = h26.b(8.0F);
+            Shape shape = h26.b(8.0F);
             // Added after the row is closed, so this block sits below the row inside the outer
             // column.
             js6.a(wn7.n0(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2), 0.0F, 72.0F, shape, placeholder, composer, 390, 2);
@@ -247,8 +251,8 @@ public final class ComposeContentLambda3 implements pv2 {
     public final Object p(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         z26 rowScope = z26.a;
-        xs0 emptyValue = e51.a;
-        qj3 nodeFactory = pp3.a0;
+        Object emptyValue = e51.a;
+        Function0 nodeFactory = pp3.a0;
         Modifier.Companion baseModifier = wf4.b;
         hq7 unit = hq7.a;
         Object receiver = this.receiver;
@@ -271,7 +275,7 @@ public final class ComposeContentLambda3 implements pv2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ComposableLambdaImpl icon = jh3.j;
                         c05 colorsLocal = bk7.a;
-                        q17 themeLocal = pa4.a;
+                        ProvidableCompositionLocal themeLocal = pa4.a;
                         ov.b(icon, null, null, null, 0.0F, 0.0F, null,
                                 bk7.d(((la4) composer.consume(themeLocal)).a.n, ((la4) composer.consume(themeLocal)).a.F, composer),
                                 content, composer, 6, 126);
@@ -405,7 +409,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         // below, so the two must be changed together. A count of exactly 500 still
                         // uses the normal color.
                         String countText = so5.p(R.string.bug_report_char_count, new Object[]{((rk0) report.getValue()).d, 500}, composer);
-                        q17 themeLocal = pa4.a;
+                        ProvidableCompositionLocal themeLocal = pa4.a;
                         bf7 style = ((la4) composer.consume(themeLocal)).b.l;
                         long color;
                         // Over-limit counts use the warning color.
@@ -490,7 +494,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         yf0.x(rowKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, rowModifier);
                         cb3 icon = vf5.J(R.drawable.ic_notifications, 6, composer);
-                        q17 themeLocal = pa4.a;
+                        ProvidableCompositionLocal themeLocal = pa4.a;
                         long iconColor = ((la4) composer.consume(themeLocal)).a.s;
                         u6.a(icon, null, pu6.o(baseModifier, 24.0F), iconColor, composer, 432, 0);
                         lg5.c(composer, pu6.s(baseModifier, 12.0F));
@@ -775,7 +779,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.c(setModifier, composer, rowModifier);
                         cb3 icon = vf5.J(item.a, 6, composer);
                         Modifier iconModifier = pu6.o(baseModifier, 13.0F);
-                        q17 themeLocal = pa4.a;
+                        ProvidableCompositionLocal themeLocal = pa4.a;
                         u6.a(icon, null, iconModifier, ((la4) composer.consume(themeLocal)).a.s, composer, 432, 0);
                         lg5.c(composer, pu6.s(baseModifier, 4.0F));
                         String label = item.b;
@@ -940,7 +944,7 @@ public final class ComposeContentLambda3 implements pv2 {
                             yr7.c(setLocalMap, composer, rowLocalMap);
                             yf0.x(rowKey, composer, setCompositeKey, composer);
                             yr7.c(setModifier, composer, rowModifier);
-                            kq3 weight = new kq3(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy columnPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
                             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1013,7 +1017,7 @@ public final class ComposeContentLambda3 implements pv2 {
                             }
                             String noun = yf0.q(composer, groupKey, nounRes, composer, false);
                             String reports = so5.p(R.string.map_reports_nearby, new Object[]{aggregate.h(), noun}, composer);
-                            q17 themeLocal = pa4.a;
+                            ProvidableCompositionLocal themeLocal = pa4.a;
                             bf7 reportsStyle = ((la4) composer.consume(themeLocal)).b.g;
                             ce7.b(reports, null, ((la4) composer.consume(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, reportsStyle, composer, 0, 0, 131066);

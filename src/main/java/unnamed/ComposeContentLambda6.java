@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -170,7 +171,7 @@ public final class ComposeContentLambda6 implements scope {
             // sentinel. Otherwise the stored instance is reused.
             boolean workerChanged = composer.changed(backgroundWorker);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (workerChanged || effect == empty) {
                 effect = new SpacedAlignedArrangement(backgroundWorker, null, 10);
                 composer.updateRememberedValue(effect);
@@ -211,7 +212,7 @@ public final class ComposeContentLambda6 implements scope {
         boolean flag = this.flag;
         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
         Modifier modifier = emptyModifier;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         hq7 unit = hq7.a;
         Object third = this.third;
         Object second = this.second;
@@ -323,7 +324,7 @@ public final class ComposeContentLambda6 implements scope {
                     ComposerSetter.reconcile(composer2);
                     ComposerSetter.set(CompositionKeys.SET_MODIFIER, composer2, nodeModifier);
                     String stringResource = StringResources.getStringResource(R.string.tomorrow_detail_description, composer2);
-                    q17 themeLocal = LocalThemeColors.LOCAL;
+                    ProvidableCompositionLocal themeLocal = LocalThemeColors.LOCAL;
                     TextStyle2 textStyle22 = ((ThemeHolder) composer2.consume(themeLocal)).typography.body;
                     ce7.b(stringResource, null, ((ThemeHolder) composer2.consume(themeLocal)).colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     // Both values are read through Number.intValue(), so any numeric type stored

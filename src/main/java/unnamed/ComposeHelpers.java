@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposeHelpers {
@@ -26,10 +27,10 @@ public abstract class ComposeHelpers {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Restart reuses the same content and $changed flags.
-			scope.block = new PlaceholderBlock(content, $changed, 2);
+			scope.updateScope(new PlaceholderBlock(content, $changed, 2));
 		}
 	}
 }

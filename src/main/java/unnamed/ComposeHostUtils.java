@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -65,7 +66,7 @@ public abstract class ComposeHostUtils {
             MutableState currentContent = gg5.j(content, composer);
             Object[] objArr = new Object[0];
             Object uuidFactory = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // Created only when the read value is the empty marker. Later passes reuse the same
             // factory, so the UUID stays stable.
             if (uuidFactory == empty) {
@@ -155,10 +156,10 @@ public abstract class ComposeHostUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Carries the original arguments with the unmodified changed and defaults values.
-            scope.d = new zo(offsetModifier, callback, layoutParams, content, changed, defaults, 0);
+            scope.updateScope(new zo(offsetModifier, callback, layoutParams, content, changed, defaults, 0));
         }
     }
 
@@ -199,9 +200,9 @@ public abstract class ComposeHostUtils {
             composer.skipToGroupEnd();
             callback = dismissCallback;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wo(offset, callback, layoutParams, content, changed, defaults);
+            scope.updateScope(new wo(offset, callback, layoutParams, content, changed, defaults));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -27,10 +28,10 @@ public final class ComposeHostView extends ComposeViewBase {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block reruns Content with the same flags when this group is invalidated.
-			scope.block = new RestartGroupLambda(this, i, 25);
+			scope.updateScope(new RestartGroupLambda(this, i, 25));
 		}
 	}
 

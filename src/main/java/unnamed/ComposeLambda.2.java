@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function2 {
         // EMPTY is what rememberedValue() returns for a slot that has not been written yet. Each
         // "== empty" check below therefore creates its value only on the first pass and reuses it
         // afterwards.
-        EmptyValue empty = ComposerKt.EMPTY;
+        Object empty = ComposerKt.EMPTY;
         Function0 nodeConstructor = LayoutNodeKt.CONSTRUCTOR;
         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
         // Only the default case can set this to true; every other case leaves it false.

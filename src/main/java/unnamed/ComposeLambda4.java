@@ -39,7 +39,7 @@ public final class ComposeLambda4 implements pv2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long size = this.packedSize;
-                    xs0 empty = e51.a;
+                    Object empty = e51.a;
                     // Packed value marking an unspecified size
                     if (size != 9205357640488583168L) {
                         composer.startReplaceGroup(3458246);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -310,11 +311,11 @@ public abstract class ComposeUtils {
             }
             MathUtils.Box(modifierRef, (SnapshotTransform) cacheRef, composer, 48);
         }
-        RecomposeScope scopeRef = composer.endRestartGroup();
+        ScopeUpdateScope scopeRef = composer.endRestartGroup();
         if (scopeRef != null) {
             // The restart lambda receives the caller's original flags, not the computed ones, so
             // the next run compares afresh.
-            scopeRef.updateBlock = new ComposeDispatcher(modifier, changed, 2, (byte) 0);
+            scopeRef.updateScope(new ComposeDispatcher(modifier, changed, 2, (byte) 0));
         }
     }
 
@@ -425,11 +426,11 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             holder = weatherStateHolder;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's flag words, so defaults are applied the same
             // way on every restart. Embedded is passed as resolved.
-            scope.updateBlock = new ScopeUpdater(holder, uiState, embedded, stateIdx, defaultsIdx, 2);
+            scope.updateScope(new ScopeUpdater(holder, uiState, embedded, stateIdx, defaultsIdx, 2));
         }
     }
 
@@ -467,7 +468,7 @@ public abstract class ComposeUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingFunction(modifier, current, count, changed, 2);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -519,7 +520,7 @@ public abstract class ComposeUtils {
             return;
         }
         restart = new DispatchingFunction(modifier, current, count, changed, 3);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     public static final void IconWithLabel(IconSpec icon, SubscriptionKey label, ComposableLambdaImpl iconContent, ComposableLambdaImpl host, Modifier modifier, Composer composer, int changed) {
@@ -552,9 +553,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconWithLabelLambda(icon, label, iconContent, host, modifier, changed, 5);
+            scope.updateScope(new IconWithLabelLambda(icon, label, iconContent, host, modifier, changed, 5));
         }
     }
 
@@ -642,7 +643,7 @@ public abstract class ComposeUtils {
                 if (scope != null) {
                     restarter = new MapScreenRestarter(modifier, uiState, onVisible, onUserInteraction, range, onAction, markers, overlay, cacheCallback,
                             intervalScale, logger, gridCallback, onBoundsChanged, onTileCacheChanged, changed, 0);
-                    scope.updateBlock = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -735,7 +736,7 @@ public abstract class ComposeUtils {
         }
         restarter = new MapScreenRestarter(modifier, uiState, onVisible, onUserInteraction, range, onAction, markers, overlay, cacheCallback,
                 intervalScale, logger, gridCallback, onBoundsChanged, onTileCacheChanged, changed, 1);
-        scope.updateBlock = restarter;
+        scope.updateScope(restarter);
     }
 
     public static final void ScaffoldScreen(ScreenViewModel viewModel, ValueProvider6 uiState, boolean embedded, Composer composer, int stateIdx, int defaultsIdx) {
@@ -836,9 +837,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdater(resolvedViewModel, uiState, embedded, stateIdx, defaultsIdx, 1);
+            scope.updateScope(new ScopeUpdater(resolvedViewModel, uiState, embedded, stateIdx, defaultsIdx, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -115,9 +116,9 @@ public final class CompositeCache implements CacheLookup, ChartRenderer {
             composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartAction(this, key, contentPadding, changedBits, 3);
+            scope.updateScope(new RestartAction(this, key, contentPadding, changedBits, 3));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -52,9 +53,9 @@ public abstract class ConeLayerLoader {
             // Null or blank input draws no layers. It still registers a restart lambda (variant 0)
             // before returning, so the call can rerun with the same arguments.
             if (str == null || StringUtils.isBlank(str)) {
-                xt5 endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ContentSlotLambda(str, f, suspendFunction2, i2, 0);
+                    endRestartGroup.updateScope(new ContentSlotLambda(str, f, suspendFunction2, i2, 0));
                     return;
                 }
                 return;
@@ -462,9 +463,9 @@ public abstract class ConeLayerLoader {
         }
         // Every path that reaches here registers restart variant 1. Only the blank-input early
         // return uses variant 0.
-        xt5 endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ContentSlotLambda(str, f, suspendFunction2, i2, 1);
+            endRestartGroup2.updateScope(new ContentSlotLambda(str, f, suspendFunction2, i2, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import java.util.List;
@@ -50,7 +51,7 @@ public abstract class ConeLayerLoader {
             composer.endDefaults();
             boolean zG = composer.changed(bitmap);
             Object objS = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // The image style is rebuilt only when the bitmap check reports a change or when
             // nothing is cached yet (e51.a). Otherwise the earlier ImageStyle is reused.
             if (zG || objS == empty) {
@@ -81,11 +82,11 @@ public abstract class ConeLayerLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original i2 is captured, not i3, so a re-run recomputes the change bits from the
             // same caller flags.
-            scope.d = new EyeRestartLambda(i, hostView, bitmap, list, f, str, function1, i2);
+            scope.updateScope(new EyeRestartLambda(i, hostView, bitmap, list, f, str, function1, i2));
         }
     }
 
@@ -143,9 +144,9 @@ public abstract class ConeLayerLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HaloRestartLambda(i, j, hostView, f, str, i2);
+            scope.updateScope(new HaloRestartLambda(i, j, hostView, f, str, i2));
         }
     }
 
@@ -181,7 +182,7 @@ public abstract class ConeLayerLoader {
             boolean z6 = surgeOrSlrStyler.nearTerm;
             boolean zF = composer.changed(j);
             Object objS = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (zF || objS == empty) {
                 objS = new Color3(j);
                 composer.updateRememberedValue(objS);
@@ -273,9 +274,9 @@ public abstract class ConeLayerLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConeRestartLambda(surgeOrSlrStyler, f, z, z2, z3, function1, i, 1);
+            scope.updateScope(new ConeRestartLambda(surgeOrSlrStyler, f, z, z2, z3, function1, i, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
 
@@ -59,10 +60,10 @@ public abstract class ConeLayerLoader {
             // An early return still registers a ConeLayersRestart, with final argument 2 here, so
             // this path ends on the same scope call as the normal path, which passes 3.
             if (coneGeoJson == null || x27.i0(coneGeoJson)) {
-                xt5 scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId,
-                            visible, onConeClick, changed, 2);
+                    scope.updateScope(new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId,
+                            visible, onConeClick, changed, 2));
                 }
                 return;
             }
@@ -583,10 +584,10 @@ public abstract class ConeLayerLoader {
             // Neither parsing nor drawing happens on this path. The scope call below still runs.
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId, visible,
-                    onConeClick, changed, 3);
+            scope.updateScope(new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId, visible,
+                    onConeClick, changed, 3));
         }
     }
 }

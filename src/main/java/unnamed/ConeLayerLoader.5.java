@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
@@ -114,10 +115,10 @@ public abstract class ConeLayerLoader {
         }
         // The restart block re-invokes this function with the same arguments when it needs
         // recomposing.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackLineUpdate(track, dashPattern, opacity, isPrimary, hasSelection, reduceMotion,
-                    changed);
+            scope.updateScope(new TrackLineUpdate(track, dashPattern, opacity, isPrimary, hasSelection, reduceMotion,
+                    changed));
         }
     }
 
@@ -156,10 +157,10 @@ public abstract class ConeLayerLoader {
             // this function.
             if ((stormGeoJson == null || StringChecks.isBlank(stormGeoJson))
                     && (consGeoJson == null || StringChecks.isBlank(consGeoJson))) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
-                            reduceMotion, changed, 0);
+                    scope.updateScope(new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
+                            reduceMotion, changed, 0));
                 }
                 return;
             }
@@ -468,10 +469,10 @@ public abstract class ConeLayerLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
-                    reduceMotion, changed, 1);
+            scope.updateScope(new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
+                    reduceMotion, changed, 1));
         }
     }
 }

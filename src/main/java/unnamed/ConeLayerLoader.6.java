@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -86,7 +87,7 @@ public abstract class ConeLayerLoader {
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             boolean contextChanged = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (contextChanged || rememberedValue == empty) {
                 // A duration scale of exactly 0 means system animations are off. The value is
                 // re-read only when the Context instance changes, not when the setting changes.
@@ -495,10 +496,10 @@ public abstract class ConeLayerLoader {
         // restarter reruns this function alone with the same arguments and the original changed
         // flags.
         if (scope != null) {
-            scope.block = new HurricaneOverlayRestarter(stormPastTracksId, stormEyesId, stormEyesLayerId, windFieldsId,
+            scope.updateScope(new HurricaneOverlayRestarter(stormPastTracksId, stormEyesId, stormEyesLayerId, windFieldsId,
                     windFieldsLayerId, coastalId, coastalLayerId, stormForecasts, outlookStorms, labelScale,
                     selectedStormId, selectedEyeLayerId, isOnSelectedRoute, onStormSelected, onOutlookStormSelected,
-                    outlookMapContent, changed);
+                    outlookMapContent, changed));
         }
     }
 }

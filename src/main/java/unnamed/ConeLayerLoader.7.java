@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -129,8 +130,8 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CycloneEyeRestarter(storm, source, cloudBitmap, opacity, isMuted, onHurricaneClick,
-                    changed);
+            scope.updateScope(new CycloneEyeRestarter(storm, source, cloudBitmap, opacity, isMuted, onHurricaneClick,
+                    changed));
         }
     }
 
@@ -221,8 +222,8 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EyeHaloRestarter(storm, source, eyeColor, haloSize, cycleDuration, opacity, isMuted,
-                    changed);
+            scope.updateScope(new EyeHaloRestarter(storm, source, eyeColor, haloSize, cycleDuration, opacity, isMuted,
+                    changed));
         }
     }
 
@@ -343,7 +344,7 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EyeHitRestarter(storm, opacity, isMuted, onHurricaneClick, changed);
+            scope.updateScope(new EyeHitRestarter(storm, opacity, isMuted, onHurricaneClick, changed));
         }
     }
 
@@ -391,7 +392,7 @@ public abstract class ConeLayerLoader {
                 if (scope != null) {
                     restarter = new OutlookBadgeRestarter(disturbance, opacity, isSelected, isMuted, skipAnimation,
                             onOutlookRegionClick, changed, 0);
-                    scope.updateBlock = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -553,6 +554,6 @@ public abstract class ConeLayerLoader {
         }
         restarter = new OutlookBadgeRestarter(disturbance, opacity, isSelected, isMuted, skipAnimation,
                 onOutlookRegionClick, changed, 1);
-        scope.updateBlock = restarter;
+        scope.updateScope(restarter);
     }
 }

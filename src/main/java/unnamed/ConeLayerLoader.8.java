@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.TropicalDisturbance;
 
@@ -88,9 +89,9 @@ public abstract class ConeLayerLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updater = new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, onClick, i, 2);
+            recomposeScopeW.updateScope(new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, onClick, i, 2));
         }
     }
 
@@ -125,9 +126,9 @@ public abstract class ConeLayerLoader {
             // Returns before any parsing or drawing. ConeLayersContent gets 0 as its last argument
             // here and 1 at the normal exit.
             if (geoJson == null || StringUtils.i0(geoJson)) {
-                RecomposeScope recomposeScopeW = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
                 if (recomposeScopeW != null) {
-                    recomposeScopeW.updater = new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 0);
+                    recomposeScopeW.updateScope(new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 0));
                     return;
                 }
                 return;
@@ -316,9 +317,9 @@ public abstract class ConeLayerLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW2 = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW2 = composer.endRestartGroup();
         if (recomposeScopeW2 != null) {
-            recomposeScopeW2.updater = new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 1);
+            recomposeScopeW2.updateScope(new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 1));
         }
     }
 
@@ -377,9 +378,9 @@ public abstract class ConeLayerLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updater = new ConeLayersContent2(region, scale, isSelected, isDimmed, isZooming, i);
+            recomposeScopeW.updateScope(new ConeLayersContent2(region, scale, isSelected, isDimmed, isZooming, i));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.HurricaneStorm;
@@ -78,7 +79,7 @@ public abstract class ConeLayerLoader {
             String key = group.key;
             boolean geoJsonChanged = composer.changed(geoJson);
             Object source = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (geoJsonChanged || source == empty) {
                 source = new ey2(geoJson);
                 composer.updateRememberedValue(source);
@@ -194,10 +195,10 @@ public abstract class ConeLayerLoader {
             composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update keeps the original changed value, not dirty.
-            scope.d = new StormWindFieldUpdate(group, alpha, selected, dimmed, skipAnimation, onClick, changed, 2);
+            scope.updateScope(new StormWindFieldUpdate(group, alpha, selected, dimmed, skipAnimation, onClick, changed, 2));
         }
     }
 
@@ -245,9 +246,9 @@ public abstract class ConeLayerLoader {
             // A null geoJson, or one for which x27.i0 returns true, returns before any group is
             // stored or drawn. The update is still registered with the unchanged changed value.
             if (geoJson == null || x27.i0(geoJson)) {
-                xt5 scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 0);
+                    scope.updateScope(new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 0));
                 }
                 return;
             }
@@ -582,9 +583,9 @@ public abstract class ConeLayerLoader {
             composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 1);
+            scope.updateScope(new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -176,7 +177,7 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
             SnapshotTransform snapshotTransform3 = (SnapshotTransform) object3;
             
             // Weight 1 with fill true lets the section take the remaining space.
-            kq3 weight = new kq3(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             
             UiSupport.drawFriendsSection(this.contacts,
                     this.enabled,

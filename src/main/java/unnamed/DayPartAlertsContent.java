@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,10 +143,10 @@ public final class DayPartAlertsContent implements rv2 {
                         opacity = 1.0f;
                     }
 
-                    kq3 stroke = new kq3(1.0f, true);
+                    LayoutWeightElement stroke = new LayoutWeightElement(1.0f, true);
                     Modifier alphaModifier = ra4.n(stroke, opacity);
 
-                    xs0 emptyTag = e51.a;
+                    Object emptyTag = e51.a;
                     Modifier clipModifier;
                     // Each branch has its own group key, so the FloatArrayHolder each one
                     // remembers stays in its own slot and is built once per position.
@@ -211,7 +213,7 @@ public final class DayPartAlertsContent implements rv2 {
                     }
 
                     String label = so5.o(nameRes, composer3);
-                    q17 themeLocal = pa4.a;
+                    ProvidableCompositionLocal themeLocal = pa4.a;
                     la4 ct = (la4) composer3.consume(themeLocal);
                     bf7 sectionLabelStyle = ct.b.o;
                     la4 ct2 = (la4) composer3.consume(themeLocal);

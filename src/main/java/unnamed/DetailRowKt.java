@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -852,7 +856,7 @@ public abstract class DetailRowKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new x57(dayLengths, date, onMonthChange, modifier, changed, 0);
-                    scope.d = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -861,7 +865,7 @@ public abstract class DetailRowKt {
             long accent = rs5.d(dark ? 4294956367L : 4294940672L);
             long fillTop = ry0.b(dark ? 0.25F : 0.18F, accent);
             long fillBottom = ry0.b(0.0F, accent);
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             long gridColor = ry0.b(0.08F, ((la4) composer.consume(theme)).a.q);
             long primary = ((la4) composer.consume(theme)).a.a;
             long labelColor = ((la4) composer.consume(theme)).a.s;
@@ -878,7 +882,7 @@ public abstract class DetailRowKt {
             // leap year is 365.
             int todayIndex = date.getDayOfYear() - 1;
             Object monthNamesValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // Month labels are built from the default locale only while the slot is empty, so a
             // later locale change does not rebuild them.
             if (monthNamesValue == empty) {
@@ -1000,7 +1004,7 @@ public abstract class DetailRowKt {
             return;
         }
         block = new x57(dayLengths, date, onMonthChange, modifier, changed, 1);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -1223,7 +1227,7 @@ public abstract class DetailRowKt {
                 hasLabel = 0;
             }
             float placeholderTarget = 1.0F;
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             ml7 labelProgress;
             if (label != null) {
                 composer.startReplaceGroup(994993276);
@@ -1566,11 +1570,11 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qc7(value, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
+            scope.updateScope(new qc7(value, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
                     supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -1678,7 +1682,7 @@ public abstract class DetailRowKt {
                     | (0x1c00000 & dirty1) == 8388608
                     | composer.changed(iconPadding);
             Object policyValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (changedPolicy || policyValue == empty) {
                 policyValue = new dz4(onLabelMeasured, singleLine, labelPosition, labelProgress, placeholderAlpha,
                         prefixSuffixAlpha, paddingValues, iconPadding);
@@ -1692,7 +1696,7 @@ public abstract class DetailRowKt {
             y41.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1916,11 +1920,11 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oc7(textField, value, placeholder, label, leading, trailing, prefix, suffix, singleLine,
+            scope.updateScope(new oc7(textField, value, placeholder, label, leading, trailing, prefix, suffix, singleLine,
                     labelPosition, labelProgress, placeholderAlpha, prefixSuffixAlpha, onLabelMeasured, container,
-                    supporting, paddingValues, changed, changed1);
+                    supporting, paddingValues, changed, changed1));
         }
     }
 
@@ -1942,7 +1946,7 @@ public abstract class DetailRowKt {
                 | (composer.changed(largeStyle) ? 67108864 : 33554432) | (composer.changed(label) ? 536870912 : 268435456);
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Object labelStateValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (labelStateValue == empty) {
                 labelStateValue = new rc7();
                 composer.updateRememberedValue(labelStateValue);
@@ -2162,10 +2166,10 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pc7(labelProgress, colors, enabled, isError, focused, overrideColor, transition, smallStyle,
-                    largeStyle, label, changed);
+            scope.updateScope(new pc7(labelProgress, colors, enabled, isError, focused, overrideColor, transition, smallStyle,
+                    largeStyle, label, changed));
         }
     }
 
@@ -2182,9 +2186,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gm5(color, style, content, changed, 1);
+            scope.updateScope(new gm5(color, style, content, changed, 1));
         }
     }
 
@@ -2197,9 +2201,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ps0(color, content, changed);
+            scope.updateScope(new ps0(color, content, changed));
         }
     }
 
@@ -2251,13 +2255,13 @@ public abstract class DetailRowKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new e67(months, dayLengths, date, use24Hour, defaultModifier, changed, 0);
-                    scope.d = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
             }
             Month currentMonth = date.getMonth();
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             long primary = ((la4) composer.consume(theme)).a.a;
             long secondary = ((la4) composer.consume(theme)).a.q;
             long labelColor = ((la4) composer.consume(theme)).a.s;
@@ -2402,7 +2406,7 @@ public abstract class DetailRowKt {
             return;
         }
         block = new e67(months, dayLengths, date, use24Hour, finalModifier, changed, 1);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     public static final void IconTitleRow(cb3 icon, String title, String subtitle, Composer composer, int changed) {
@@ -2420,7 +2424,7 @@ public abstract class DetailRowKt {
             y41.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2437,7 +2441,7 @@ public abstract class DetailRowKt {
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, materialized);
             Modifier iconModifier = pu6.o(modifier, 24.0F);
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             u6.a(icon, null, iconModifier, ((la4) composer.consume(theme)).a.a, composer, dirty & 0xe | 0x1b0, 0);
             lg5.c(composer, pu6.s(modifier, 16.0F));
             MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
@@ -2466,9 +2470,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new aw6(icon, title, subtitle, changed, 0);
+            scope.updateScope(new aw6(icon, title, subtitle, changed, 0));
         }
     }
 
@@ -2518,7 +2522,7 @@ public abstract class DetailRowKt {
             y41.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2536,7 +2540,7 @@ public abstract class DetailRowKt {
             yr7.c(setModifier, composer, materialized);
             bf7 labelStyle = xk0.n(composer).k;
             long labelColor = xk0.g(composer).s;
-            ce7.b(label, new kq3(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ce7.b(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 131064);
             androidx.compose.ui.Alignment.Horizontal endAlignment = r23.w;
             MeasurePolicy columnPolicy = j01.a(tl5.c, endAlignment, composer, 48);
@@ -2594,9 +2598,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fe(label, date, durationValue, daysValue, changed, defaults);
+            scope.updateScope(new fe(label, date, durationValue, daysValue, changed, defaults));
         }
     }
 
@@ -2634,9 +2638,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ts6(modifier, content, changed, 0);
+            scope.updateScope(new ts6(modifier, content, changed, 0));
         }
     }
 
@@ -2664,9 +2668,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xz3(visible, onAction, onDismiss, changed, 5);
+            scope.updateScope(new xz3(visible, onAction, onDismiss, changed, 5));
         }
     }
 
@@ -2696,12 +2700,12 @@ public abstract class DetailRowKt {
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
             Modifier iconModifier = pu6.o(modifier, 20.0F);
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             z93.a(icon, null, iconModifier, ((la4) composer.consume(theme)).a.s, composer, dirty & 0xe | 0x1b0, 0);
             lg5.c(composer, pu6.s(modifier, 12.0F));
             bf7 labelStyle = ((la4) composer.consume(theme)).b.k;
             long labelColor = ((la4) composer.consume(theme)).a.s;
-            ce7.b(label, new kq3(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ce7.b(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 131064);
             bf7 valueStyle = ((la4) composer.consume(theme)).b.k;
             ce7.b(value, null, ((la4) composer.consume(theme)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2710,9 +2714,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new aw6(icon, label, value, changed, 1);
+            scope.updateScope(new aw6(icon, label, value, changed, 1));
         }
     }
 
@@ -2730,7 +2734,7 @@ public abstract class DetailRowKt {
                 | (composer.changed(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
             Object formatValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (formatValue == empty) {
                 formatValue = NumberFormat.getIntegerInstance();
                 composer.updateRememberedValue(formatValue);
@@ -2773,9 +2777,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lg2(details, sheet, context, onDismiss, changed, 17);
+            scope.updateScope(new lg2(details, sheet, context, onDismiss, changed, 17));
         }
     }
 
@@ -2797,7 +2801,7 @@ public abstract class DetailRowKt {
                     | (conditionBits == 131072 ? 1 : 0);
             Object rangeValue = composer.rememberedValue();
             PolarCondition polarDay = PolarCondition.DAY;
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // The range is recomputed only when sunriseIso, sunsetIso or condition is reported
             // changed. A polar day spans the whole width. Otherwise an unparseable sunrise falls
             // back to 0.25 and an unparseable sunset to 0.75. A sunset at or before sunrise
@@ -2852,7 +2856,7 @@ public abstract class DetailRowKt {
             long sunColor = rs5.d(dark ? 4294948685L : 4292114442L);
             long fillTop = ry0.b(dark ? 0.25F : 0.18F, sunColor);
             long fillBottom = ry0.b(0.0F, sunColor);
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             long horizonColor = ry0.b(0.15F, ((la4) composer.consume(theme)).a.q);
             long nightColor;
             if (dark) {
@@ -2957,9 +2961,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w57(sunriseIso, sunsetIso, dawn, dusk, timezone, condition, isToday, modifier, changed);
+            scope.updateScope(new w57(sunriseIso, sunsetIso, dawn, dusk, timezone, condition, isToday, modifier, changed));
         }
     }
 
@@ -3015,7 +3019,7 @@ public abstract class DetailRowKt {
             }
             boolean changedTimezone = composer.changed(timezone);
             Object zoneValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (changedTimezone || zoneValue == empty) {
                 zoneValue = cd1.D(timezone);
                 composer.updateRememberedValue(zoneValue);
@@ -3345,7 +3349,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(revealEffect);
             }
             bl1.h((pv2) revealEffect, composer, hq7.a);
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             sz6 fadeSpec = ((la4) composer.consume(theme)).d.d();
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() || !shouldAnimate ? 1.0F : zero;
             float minMinutes = 1.0F;
@@ -3426,9 +3430,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tw0(onBack, viewModel, changed, 4);
+            scope.updateScope(new tw0(onBack, viewModel, changed, 4));
         }
     }
 
@@ -3470,9 +3474,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pe6(changed, 10);
+            scope.updateScope(new pe6(changed, 10));
         }
     }
 
@@ -3563,9 +3567,9 @@ public abstract class DetailRowKt {
             composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oj1(onClick, finalModifier, enabled, buttonColors, content, changed, defaults);
+            scope.updateScope(new oj1(onClick, finalModifier, enabled, buttonColors, content, changed, defaults));
         }
     }
 
@@ -3633,9 +3637,9 @@ public abstract class DetailRowKt {
             finalModifier = modifier;
             buttonColors = colors;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new oj1(onClick, text, finalModifier, enabled, buttonColors, changed, defaults);
+            scope.updateScope(new oj1(onClick, text, finalModifier, enabled, buttonColors, changed, defaults));
         }
     }
 
@@ -3682,9 +3686,9 @@ public abstract class DetailRowKt {
             composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uj1(onClick, finalModifier, enabled, colors, border, content, changed, defaults, 5);
+            scope.updateScope(new uj1(onClick, finalModifier, enabled, colors, border, content, changed, defaults, 5));
         }
     }
 
@@ -3790,9 +3794,9 @@ public abstract class DetailRowKt {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uj1(onClick, text, finalModifier, enabled, buttonColors, buttonBorder, changed, defaults);
+            scope.updateScope(new uj1(onClick, text, finalModifier, enabled, buttonColors, buttonBorder, changed, defaults));
         }
     }
 
@@ -3820,9 +3824,9 @@ public abstract class DetailRowKt {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qj1(changed, onClick, finalModifier, text, enabled);
+            scope.updateScope(new qj1(changed, onClick, finalModifier, text, enabled));
         }
     }
 
@@ -3855,7 +3859,7 @@ public abstract class DetailRowKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean changedItems = composer.changed(items);
             Object itemsValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (changedItems || itemsValue == empty) {
                 itemsValue = gg5.f(items);
                 composer.updateRememberedValue(itemsValue);
@@ -3908,9 +3912,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fe(items, onItemsChange, onReset, onDismiss, changed);
+            scope.updateScope(new fe(items, onItemsChange, onReset, onDismiss, changed));
         }
     }
 
@@ -3935,7 +3939,7 @@ public abstract class DetailRowKt {
             y41.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -3953,7 +3957,7 @@ public abstract class DetailRowKt {
             yr7.c(setModifier, composer, materialized);
             icon.p(composer, 6);
             lg5.c(composer, pu6.s(modifier, 16.0F));
-            kq3 weight = new kq3(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -4060,7 +4064,7 @@ public abstract class DetailRowKt {
                     e2.n();
                     return;
             }
-            q17 theme = pa4.a;
+            ProvidableCompositionLocal theme = pa4.a;
             ce7.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((la4) composer.consume(theme)).b.j, composer, 0, 0, 131070);
             int ordinal = category.ordinal();
@@ -4108,9 +4112,9 @@ public abstract class DetailRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v98(alert, onEnabledChange, icon, changed, 2);
+            scope.updateScope(new v98(alert, onEnabledChange, icon, changed, 2));
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class DimensInfo {
             // are charted.
             final boolean forecastsChanged = ($dirty & 0xe) == 4;
             Object value$iv = $composer.rememberedValue();
-            final EmptyValue empty = ComposerCompanion.empty;
+            final Object empty = ComposerCompanion.empty;
             if (forecastsChanged || value$iv == empty) {
                 value$iv = ListUtils.take(forecasts, 24);
                 $composer.updateRememberedValue(value$iv);

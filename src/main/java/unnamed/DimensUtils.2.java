@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,9 +52,9 @@ public abstract class DimensUtils {
             // With no pressure value nothing is drawn. The restart scope is set here because this
             // path returns before the one at the end.
             if (hPaValue == null) {
-                xt5 updateScope = composer.endRestartGroup();
+                ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ScreenContentLambda3(hPaValue, hourly, pressureUnit, timezone, onDrillDown, changed, 10);
+                    updateScope.updateScope(new ScreenContentLambda3(hPaValue, hourly, pressureUnit, timezone, onDrillDown, changed, 10));
                     return;
                 }
                 return;
@@ -63,7 +66,7 @@ public abstract class DimensUtils {
             // read only on recompute, so the trend stays fixed until one of those changes.
             int trendInputsChanged = (hourlyBits == 256 ? 1 : 0) | (timezoneBits == 16384 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            xs0 emptyMarker = e51.a;
+            Object emptyMarker = e51.a;
             if (trendInputsChanged != 0 || rememberedValue == emptyMarker) {
                 String str = timezone == null ? "UTC" : timezone;
                 // An unknown zone id falls back to UTC.
@@ -237,7 +240,7 @@ public abstract class DimensUtils {
             String str4 = pressureGraphState2.lastLabel;
             long lineColor = rs5.d(dark ? 4289961435L : 4284364209L);
             ne7 textMeasurer = sk5.k(composer);
-            q17 themeLocal = pa4.a;
+            ProvidableCompositionLocal themeLocal = pa4.a;
             bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.consume(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
                     null, 0L, null, 0L, null, 16777212);
             String title = so5.o(R.string.card_pressure_title, composer);
@@ -254,9 +257,9 @@ public abstract class DimensUtils {
         }
         // The restart uses the fill modifier when the card was drawn, and the caller's modifier
         // when it was skipped.
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda7(hPaValue, modifier1, hourly, pressureUnit, timezone, onDrillDown, changed, 6);
+            endRestartGroup.updateScope(new ScreenContentLambda7(hPaValue, modifier1, hourly, pressureUnit, timezone, onDrillDown, changed, 6));
         }
     }
 
@@ -327,8 +330,8 @@ public abstract class DimensUtils {
                 tail = so5.p(R.string.pws_age_hours, new Object[]{intValue / 60}, composer);
                 composer.endReplaceGroup();
             }
-            f26 shape = h26.b(32.0F);
-            q17 themeLocal = pa4.a;
+            Shape shape = h26.b(32.0F);
+            ProvidableCompositionLocal themeLocal = pa4.a;
             long containerColor = ((la4) composer.consume(themeLocal)).a.D;
             long contentColor = ((la4) composer.consume(themeLocal)).a.s;
             i77.a(pu6.f(modifier1, 1.0F), shape, containerColor, contentColor, 0.0F, 12.0F, null,
@@ -336,9 +339,9 @@ public abstract class DimensUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PwsStationLambda(station, title, onlineLabel, offlineLabel, descPrefix, modifier1, changed, defaults);
+            endRestartGroup.updateScope(new PwsStationLambda(station, title, onlineLabel, offlineLabel, descPrefix, modifier1, changed, defaults));
         }
     }
 
@@ -392,7 +395,7 @@ public abstract class DimensUtils {
             List defaultValue = it != null ? it.getHourly() : null;
             List h = defaultValue == null ? emptyList : defaultValue;
             Object rememberedValue2 = composer.rememberedValue();
-            xs0 emptyMarker = e51.a;
+            Object emptyMarker = e51.a;
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new JarFilter(12);
                 composer.updateRememberedValue(rememberedValue2);
@@ -471,7 +474,7 @@ public abstract class DimensUtils {
             bl1.h((pv2) rememberedValue11, composer, hq7.a);
             boolean dark = ty3.a(composer);
             long b = rs5.d(dark ? 4284790262L : 4280191205L);
-            q17 themeLocal = pa4.a;
+            ProvidableCompositionLocal themeLocal = pa4.a;
             long g = ry0.b(0.08f, ((la4) composer.consume(themeLocal)).a.q);
             // As the reveal flips to true, alpha goes 0 to 1 and the slide offset goes 24 to 0.
             State animateFloatAsState = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 1.0f : 0.0f, ((la4) composer.consume(themeLocal)).d.d(), "card0Alpha", composer, 3072, 20);
@@ -513,9 +516,9 @@ public abstract class DimensUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3);
+            endRestartGroup.updateScope(new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3));
         }
     }
 

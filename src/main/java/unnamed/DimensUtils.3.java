@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +41,7 @@ public abstract class DimensUtils {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             l13 density = (l13) composer.consume(a61.l);
             String stringResource = so5.o(radarIsPlaying ? R.string.map_radar_stop : R.string.map_radar_play, composer);
-            q17 themeLocal = WeaponUtils.LocalAppTheme;
+            ProvidableCompositionLocal themeLocal = WeaponUtils.LocalAppTheme;
             sz6 animationSpecF = ((AppTheme) composer.consume(themeLocal)).motion.f();
             sz6 animationSpecD = ((AppTheme) composer.consume(themeLocal)).motion.d();
             sz6 animationSpecD2 = ((AppTheme) composer.consume(themeLocal)).motion.d();
@@ -51,7 +54,7 @@ public abstract class DimensUtils {
             // frameCount - 1 is only formed when frames exist; a null timeline or an empty frame
             // list yields index 0.
             int clampedIndex = frameCount > 0 ? vf5.p(frameIndex, 0, frameCount - 1) : 0;
-            f26 shape = u20.e;
+            Shape shape = u20.e;
             long containerColor = ((AppTheme) composer.consume(themeLocal)).colors.controlSurface;
             jh0 border = tl5.e(composer);
             Modifier.Companion defaultModifier = wf4.b;
@@ -62,10 +65,10 @@ public abstract class DimensUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored update receives the original changed flags, not dirty.
-            scope.d = new RadarFrameControlsUpdate(radarIsPlaying, showNoDataMessage, frameIndex, satelliteTimeline, action, onFrameSelected, resolvedModifier, changed);
+            scope.updateScope(new RadarFrameControlsUpdate(radarIsPlaying, showNoDataMessage, frameIndex, satelliteTimeline, action, onFrameSelected, resolvedModifier, changed));
         }
     }
 
@@ -134,7 +137,7 @@ public abstract class DimensUtils {
             String unit = ((WindUiState) uiState.getValue()).units;
             boolean timezoneChanged = composer.changed(forecast != null ? forecast.getTimezone() : null);
             Object cachedZone = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // A null forecast or null timezone falls back to "UTC". So does any exception from
             // ZoneId.of, such as a malformed or unknown region ID, so the screen always has a
             // usable zone.
@@ -506,10 +509,10 @@ public abstract class DimensUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As above, the incoming changed value is stored rather than dirty2.
-            scope.d = new SeaDetailScreenUpdate(onBackClick, viewModel, changed, 3);
+            scope.updateScope(new SeaDetailScreenUpdate(onBackClick, viewModel, changed, 3));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -181,11 +183,11 @@ public abstract class DimensUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Registers a lambda that repeats this call with the same arguments, so the card can
         // recompose on its own.
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(waveHeight, swellHeight, windWaveHeight, activity, usedModifier, changed, 12);
+            scope.updateScope(new ScreenContentLambda3(waveHeight, swellHeight, windWaveHeight, activity, usedModifier, changed, 12));
         }
     }
 
@@ -216,9 +218,9 @@ public abstract class DimensUtils {
             // With no hourly data nothing is drawn; the restart lambda is still registered so this
             // call can be recomposed.
             if (((m0) hourly).isEmpty()) {
-                xt5 scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 7);
+                    scope.updateScope(new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 7));
                     return;
                 }
                 return;
@@ -228,7 +230,7 @@ public abstract class DimensUtils {
             boolean dark = ty3.a(composer);
             int hourlyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedHours = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (hourlyChanged != 0 || rememberedHours == empty) {
                 rememberedHours = ky0.Y0(hourly, 24);
                 composer.updateRememberedValue(rememberedHours);
@@ -350,7 +352,7 @@ public abstract class DimensUtils {
             }
             long accent = ((ry0) rememberedColor).a;
             long accentFaint = ry0.b(0.1F, accent);
-            q17 themeLocal = pa4.a;
+            ProvidableCompositionLocal themeLocal = pa4.a;
             long gridColor = ry0.b(0.65F, ((la4) composer.consume(themeLocal)).a.s);
             ne7 textMeasurer = sk5.k(composer);
             bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
@@ -524,9 +526,9 @@ public abstract class DimensUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 8);
+            restartScope.updateScope(new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 8));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -42,9 +43,9 @@ public abstract class DimensUtils {
             // registers its own restart block, because the shared end-of-group code further down
             // is never reached.
             if (((SizedDataSeries) dataSeries).isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 0);
+                    scope.updateScope(new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 0));
                     return;
                 }
                 return;
@@ -333,9 +334,9 @@ public abstract class DimensUtils {
             composer.skipToGroupEnd();
         }
         // This registers how to recompose this call later with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 1);
+            scope.updateScope(new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 1));
         }
     }
 
@@ -367,7 +368,7 @@ public abstract class DimensUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RainDetailsLambda(breakdown, unit, isDark, modifier2, index, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -409,7 +410,7 @@ public abstract class DimensUtils {
             return;
         }
         restart = new RainDetailsLambda(breakdown, unit, isDark, modifier2, index, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static Modifier withBorderIfVisible(Modifier modifier2, float elevation, BorderSpec shape) {
@@ -544,9 +545,9 @@ public abstract class DimensUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WindDetailsLambda(direction, unit, speed, modifier2, note, index, defaults);
+            scope.updateScope(new WindDetailsLambda(direction, unit, speed, modifier2, note, index, defaults));
         }
     }
 
@@ -613,12 +614,12 @@ public abstract class DimensUtils {
             scrollConnection = overscrollController2;
             overscroll = overscrollController;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values, so a later recomposition from this
             // scope reuses them.
-            scope.block = new VerticalChartLambda(weatherUpdater, modifier2, padding, progressState, fling, scrollEnabled,
-                    scrollConnection, overscrollAdapter, overscroll, dispatcher2, changed);
+            scope.updateScope(new VerticalChartLambda(weatherUpdater, modifier2, padding, progressState, fling, scrollEnabled,
+                    scrollConnection, overscrollAdapter, overscroll, dispatcher2, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -197,7 +198,7 @@ public abstract class DimensUtils {
         if (endRestartGroup != null) {
             // The restart scope replays with the resolved values, so recomposition reuses the
             // defaults chosen on this pass.
-            endRestartGroup.updateScope = new HorizontalChartUpdate(data, modifier, contentPadding2, chartStyle2, chartMarkerStyle, chartAnim2, animateEntry2, chartLabels2, values, overscrollController2, onChartValueClick, $changed, 0);
+            endRestartGroup.updateScope(new HorizontalChartUpdate(data, modifier, contentPadding2, chartStyle2, chartMarkerStyle, chartAnim2, animateEntry2, chartLabels2, values, overscrollController2, onChartValueClick, $changed, 0));
         }
     }
 
@@ -252,7 +253,7 @@ public abstract class DimensUtils {
             // so these calls must run in the same order on every pass; moving, adding or skipping
             // one shifts every later slot onto the wrong value.
             Object rememberedValue = $composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.value;
+            Object empty = EmptyMarker.value;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue);
@@ -299,7 +300,7 @@ public abstract class DimensUtils {
             if (items.isEmpty()) {
                 ScopeUpdateScope emptyRestartGroup = $composer.endRestartGroup();
                 if (emptyRestartGroup != null) {
-                    emptyRestartGroup.updateScope = new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 0);
+                    emptyRestartGroup.updateScope(new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 0));
                 }
                 return;
             }
@@ -547,7 +548,7 @@ public abstract class DimensUtils {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 1);
+            endRestartGroup.updateScope(new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 1));
         }
     }
 }

@@ -102,7 +102,7 @@ public final class EasterEggContent implements ComposableBlock3 {
         Function0 nodeConstructor = ComposeNodes.CONSTRUCTOR;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         VoidResult unit = VoidResult.INSTANCE;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object navigationStateValue = this.navigationState;
         Object scopeValue = this.scope;
         Object onSecondaryClickValue = this.onSecondaryClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -123,9 +124,9 @@ public final class ExpandablePanel {
         }
         // Runs on both branches. A non-null scope receives a lambda holding this, changed and
         // expandableState.
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(this, changed, 14, expandableState);
+            scope.updateScope(new RecomposeLambda(this, changed, 14, expandableState));
         }
     }
 }

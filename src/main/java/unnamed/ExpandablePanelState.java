@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -169,9 +170,9 @@ public final class ExpandablePanelState {
 
         // scope is null when there is nothing to restart. Otherwise the restart captures the
         // resolved modifier and collapsed content, not the raw arguments.
-        xt5 scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRecompose(this, expanded, onToggle, resolvedModifier, resolvedCollapsed, showHandle, collapsedBackground, expandedButtonSize, expandedButtonSpacing, scrimColor, $changed, $default);
+            scope.updateScope(new PanelRecompose(this, expanded, onToggle, resolvedModifier, resolvedCollapsed, showHandle, collapsedBackground, expandedButtonSize, expandedButtonSpacing, scrimColor, $changed, $default));
         }
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,11 +103,11 @@ public final class FireStatusContent implements ComposableFunction2 {
             ComposeRoot.x(hashCode2, composer, keyC, composer);
             ComposerSetter.c(keyD, composer, scaleComposed);
             String fireLabel = WeatherWorkHelpers.getStringResource(R.string.map_fire_active_detection, composer);
-            q17 localTheme = LocalTheme.a;
+            ProvidableCompositionLocal localTheme = LocalTheme.a;
             TextStyle2 fireTextStyle = ((AppTheme) composer.consume(localTheme)).b.g;
             ce7.b(fireLabel, null, 0L, null, 0L, null, FontFamily2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, fireTextStyle, composer, 1572864, 24576, 114622);
             ActionRowKt.u(composer, true, dimens, 8.0f, composer);
-            f26 spacing = h26.b(12.0f);
+            Shape spacing = h26.b(12.0f);
             Bounds content = t20.F(-559243610, new ContentLambda2(label, 14), composer);
             // durationMillis and delayMillis go straight into the card, and label into its content
             // lambda.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,11 +58,11 @@ public abstract class FloatingToolbarDefaults {
             resolvedPadding = contentPadding;
             resolvedBrush = brush;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the resolved padding and brush, not the arguments, along with
             // the original i.
-            recomposeScope.updateBlock = new HostUpdater(modifier4, colors, resolvedPadding, resolvedBrush, scrimColor, content, i);
+            recomposeScope.updateScope(new HostUpdater(modifier4, colors, resolvedPadding, resolvedBrush, scrimColor, content, i));
         }
     }
 
@@ -132,11 +133,11 @@ public abstract class FloatingToolbarDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the original arguments and i, so a restart reproduces
             // this call.
-            recomposeScope.updateBlock = new PanelUpdater(modifier4, z, function1, colors, contentPadding, brush, cornerRadius, content, i);
+            recomposeScope.updateScope(new PanelUpdater(modifier4, z, function1, colors, contentPadding, brush, cornerRadius, content, i));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -512,7 +514,7 @@ public abstract class FontWeightSpec {
                 if(scope != null) {
                     // This path registers its restart with last argument 1 and returns early. The
                     // fastboot path falls through and registers with 2.
-                    scope.updateScope = new ComposeRestart(modifier, index, content, changed, 1);
+                    scope.updateScope(new ComposeRestart(modifier, index, content, changed, 1));
                 }
 
                 return;
@@ -550,7 +552,7 @@ public abstract class FontWeightSpec {
             return;
         }
 
-        scope.updateScope = new ComposeRestart(modifier, index, content, changed, 2);
+        scope.updateScope(new ComposeRestart(modifier, index, content, changed, 2));
     }
 
     public static final void ConditionLabel(WeatherCondition condition, Modifier modifier, String iconCode, Boolean isNight, String contentDescription, Composer composer, int changed, int defaults) {
@@ -641,7 +643,7 @@ public abstract class FontWeightSpec {
             WeatherCondition partlyCloudy = WeatherCondition.PARTLY_CLOUDY;
             int cloudRes = R.drawable.ic_partly_cloudy_day_cloud;
             SparkleDefaults sparkle = SparkleDefaults.INSTANCE;
-            qj3 nodeFactory = ColorScheme2.nodeFactory;
+            Function0 nodeFactory = ColorScheme2.nodeFactory;
             // PARTLY_CLOUDY under any scheme is drawn as two stacked layers, a cloud and a sun or
             // moon, each with its own tint. That is why colorForScheme's UNSPECIFIED for
             // PARTLY_CLOUDY is never used here. FASTBOOT is not NONE, so fastboot partly cloudy
@@ -792,11 +794,11 @@ public abstract class FontWeightSpec {
             code = iconCode;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart receives the original changed and defaults, so defaulted parameters are
             // applied again on the next pass.
-            scope.updateScope = new WeatherContentLambda(condition, modifier, code, isNight, description, changed, defaults, 1);
+            scope.updateScope(new WeatherContentLambda(condition, modifier, code, isNight, description, changed, defaults, 1));
         }
     }
 

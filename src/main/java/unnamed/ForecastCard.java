@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +60,7 @@ public final class ForecastCard implements qv2 {
             float alpha = e20.k(bv5.f(composer).e, composer).a();
             boolean compact = this.compact;
             wo3 padding = this.padding;
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             // Three layouts. Not compact and expanded shows the header box. Not compact shows the
             // message box. Compact shows the detail list, the detail scroll or the fallback
             // column.
@@ -131,7 +133,7 @@ public final class ForecastCard implements qv2 {
                     composer.startReplaceGroup(1185443467);
                     composer.endReplaceGroup();
                 }
-                q17 themeLocal = ThemedBackground.LocalThemeColors;
+                ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
                 bf7 style = ((ThemeHolder) composer.consume(themeLocal)).typography.j;
                 ce7.b(str, null, ((ThemeHolder) composer.consume(themeLocal)).colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,13 +86,13 @@ public final class ForecastCardContent implements qv2 {
         yr7.b(composer);
         yr7.c(r23.z, composer, modifier2);
 
-        q17 themeLocal = pa4.a;
+        ProvidableCompositionLocal themeLocal = pa4.a;
         bf7 textStyle = ((la4) composer.consume(themeLocal)).b.j;
         tl2 fontWeight = tl2.m;
         // The weight is the constant 1.0, so this check passes and the clamp keeps 1.0.
         if (!(1.0f > 0.0)) kd3.a("invalid weight; must be greater than zero");
         float weightValue = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-        kq3 weight = new kq3(weightValue, true);
+        LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
         WeatherWorkHelpers.dayLabel(this.hourlyForecasts, weight, textStyle, fontWeight, composer, 3072);
 
         DailyForecast forecast = this.dailyForecast;
@@ -159,7 +161,7 @@ public final class ForecastCardContent implements qv2 {
         // The constant 0.6 passes the check and is below Float.MAX_VALUE, so the weight stays 0.6.
         if (!(weightVal > 0.0)) kd3.a("invalid weight; must be greater than zero");
         float rangeWeight = weightVal > Float.MAX_VALUE ? Float.MAX_VALUE : weightVal;
-        Modifier graphMod = pu6.g(new kq3(rangeWeight, true), 6.0f);
+        Modifier graphMod = pu6.g(new LayoutWeightElement(rangeWeight, true), 6.0f);
         // The bar receives both the day's values and the fallback range.
         UiHelpers.temperatureRangeBar(maxVal, minVal, this.fallbackMax, this.fallbackMin, this.isMetric, graphMod, this.precipitationChance, composer, 0);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -179,12 +183,12 @@ public final class ForecastComposable2 implements pv2 {
         int classId = this.classId;
         // Placeholder shown when a pressure, sea temperature or wind speed is null.
         String valueText = "\u2013";
-        qj3 nodeFactory = pp3.a0;
+        Function0 nodeFactory = pp3.a0;
         Modifier.Companion modifier = wf4.b;
         boolean flag = this.flag;
         // Fallback hour label used when time parsing fails.
         Object emptyString = "";
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         hq7 unit = hq7.a;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -268,7 +272,7 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.c(setModifier, composer, materialized);
                         qd7 fieldValue = (qd7) mutableState.getValue();
                         Modifier fieldModifier = jh3.j(pu6.f(modifier, 1.0F), subscriptionHandle);
-                        f26 shape = h26.b(12.0F);
+                        Shape shape = h26.b(12.0F);
                         pm3 keyboardOptions = new pm3(0, 0, 3, 119);
                         boolean controllerChanged = composer.changed(inputController);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -498,7 +502,7 @@ public final class ForecastComposable2 implements pv2 {
                                 new dq5(resolvedSelected, resolvedUnselected, disabledSelected, disabledUnselected),
                                 composer, 0, 44);
                         lg5.c(composer, pu6.s(modifier, 4.0F));
-                        kq3 weight = new kq3(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         x50 top = tl5.c;
                         MeasurePolicy columnPolicy = j01.a(top, r23.u, composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -932,7 +936,7 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.c(r23.C, composer, keyHash);
                         yr7.b(composer);
                         yr7.c(r23.z, composer, materialized);
-                        q17 localDensity = a61.h;
+                        ProvidableCompositionLocal localDensity = a61.h;
                         float currentDensity = ((iq1) composer.consume(localDensity)).a();
                         boolean selected;
                         // The content is composed under a density local built from the current
@@ -941,7 +945,7 @@ public final class ForecastComposable2 implements pv2 {
                                 new WeatherContentLambda3(tab, selected = this.flag, label, contentState), composer),
                                 composer, 56);
                         b62 enterTransition = u52.f(v16.Q(180, 60, null, 4), 2);
-                        q17 localTheme = pa4.a;
+                        ProvidableCompositionLocal localTheme = pa4.a;
                         sz6 expandSpec = ((la4) composer.consume(localTheme)).d.f();
                         androidx.compose.ui.Alignment.Horizontal start = r23.u;
                         // The label content is shown only while the tab is selected. Enter and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -127,9 +128,9 @@ public abstract class ForecastComposablesKt {
             // With no days there is nothing to select or index. The restart block is still
             // registered with the same arguments, so the function composes again once days arrive.
             if (dayList.isEmpty()) {
-                RestartScope earlyScope = $composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = $composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ForecastContentUpdate(forecast, days, selectedIndex, temperatureUnit, windSpeedUnit, pressureUnit, onDaySelected, morningActionContent, afternoonActionContent, eveningActionContent, nightActionContent, overnightActionContent, onMorningActionClick, onAfternoonActionClick, primaryActionButtonAlsoSelectsDay, $changed, $changed1, 0);
+                    earlyScope.updateScope(new ForecastContentUpdate(forecast, days, selectedIndex, temperatureUnit, windSpeedUnit, pressureUnit, onDaySelected, morningActionContent, afternoonActionContent, eveningActionContent, nightActionContent, overnightActionContent, onMorningActionClick, onAfternoonActionClick, primaryActionButtonAlsoSelectsDay, $changed, $changed1, 0));
                     return;
                 }
                 return;
@@ -137,7 +138,7 @@ public abstract class ForecastComposablesKt {
             Object[] inputs = new Object[0];
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The factory is rebuilt when selectedIndex is reported changed, which is ($dirty &
             // 896) == 256. Its value is used only when no saved state exists.
             if (invalid$iv || it$iv == empty) {
@@ -686,9 +687,9 @@ public abstract class ForecastComposablesKt {
             $composer.skipToGroupEnd();
         }
         RecomposeScope2Holder.ignore();
-        RestartScope recomposeScopeW2 = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW2 = $composer.endRestartGroup();
         if (recomposeScopeW2 != null) {
-            recomposeScopeW2.block = new ForecastContentUpdate(forecast, days, selectedIndex, temperatureUnit, windSpeedUnit, pressureUnit, onDaySelected, morningActionContent, afternoonActionContent, eveningActionContent, nightActionContent, overnightActionContent, onMorningActionClick, onAfternoonActionClick, primaryActionButtonAlsoSelectsDay, $changed, $changed1, 1);
+            recomposeScopeW2.updateScope(new ForecastContentUpdate(forecast, days, selectedIndex, temperatureUnit, windSpeedUnit, pressureUnit, onDaySelected, morningActionContent, afternoonActionContent, eveningActionContent, nightActionContent, overnightActionContent, onMorningActionClick, onAfternoonActionClick, primaryActionButtonAlsoSelectsDay, $changed, $changed1, 1));
         }
     }
 
@@ -785,7 +786,7 @@ public abstract class ForecastComposablesKt {
             Modifier.Companion root = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             Object semanticsValue = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (semanticsValue == empty) {
                 semanticsValue = new ModifierLambda(10);
                 $composer.updateRememberedValue(semanticsValue);
@@ -844,9 +845,9 @@ public abstract class ForecastComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeW = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = $composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new DayDetailCardUpdate(selectedIndex, days, todayIndex, temperatureUnit, highlightedIndex, reducedMotion, modifier, $changed);
+            recomposeScopeW.updateScope(new DayDetailCardUpdate(selectedIndex, days, todayIndex, temperatureUnit, highlightedIndex, reducedMotion, modifier, $changed));
         }
     }
 
@@ -875,9 +876,9 @@ public abstract class ForecastComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeW = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = $composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new ComposeLambdaWrapper2(dayIndex, parts, temperatureUnit, highlightMorning, outer, $changed);
+            recomposeScopeW.updateScope(new ComposeLambdaWrapper2(dayIndex, parts, temperatureUnit, highlightMorning, outer, $changed));
         }
     }
 
@@ -901,7 +902,7 @@ public abstract class ForecastComposablesKt {
             // falls back to UTC.
             boolean zoneInvalid = ($dirty & 0x380) == 256;
             Object zoneValue = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (zoneInvalid || zoneValue == empty) {
                 String zoneName = timezone == null ? "UTC" : timezone;
                 Object zoneResult;
@@ -986,9 +987,9 @@ public abstract class ForecastComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeW = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = $composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new ForecastLambda(days, selectedDayIndex, timezone, onDaySelected, changedInstruction);
+            recomposeScopeW.updateScope(new ForecastLambda(days, selectedDayIndex, timezone, onDaySelected, changedInstruction));
         }
     }
 

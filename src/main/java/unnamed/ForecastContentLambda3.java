@@ -73,7 +73,7 @@ public final class ForecastContentLambda3 implements Scope {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         boolean unchanged = false;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object hourlyStyle = this.hourlyStyle;
         Object textStyle = this.textStyle;
         Object conditions = this.conditions;

@@ -80,7 +80,7 @@ public final class ForecastRowContent implements SuspendFunction2 {
             MutableState secondaryState = this.secondaryState;
             invalid |= composer.changed(secondaryState);
             Object pointerHandler = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY means nothing was remembered yet (first composition), so the handler is built
             // even when no input changed.
             if (invalid || pointerHandler == empty) {

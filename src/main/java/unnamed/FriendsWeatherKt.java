@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -80,7 +85,7 @@ public abstract class FriendsWeatherKt {
             String youLabel = so5.o(R.string.friends_detail_you, composer);
             Context context = (Context) composer.consume(ql.b);
             Object cachedClockFormat = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (cachedClockFormat == empty) {
                 cachedClockFormat = CacheSupport.is24HourFormat(context);
                 composer.updateRememberedValue(cachedClockFormat);
@@ -629,8 +634,8 @@ public abstract class FriendsWeatherKt {
             yr7.c(r23.z, composer, columnModifier);
             Modifier.Companion companion = wf4.b;
             Modifier fullWidth = pu6.f(companion, 1.0F);
-            f26 topShape = rs5.e0(wp0.LargeTop);
-            q17 themeLocal = ThemeHolder.localTheme;
+            Shape topShape = rs5.e0(wp0.LargeTop);
+            ProvidableCompositionLocal themeLocal = ThemeHolder.localTheme;
             i77.a(fullWidth, topShape, ((AppTheme) composer.consume(themeLocal)).colors.D, 0L, 0.0F, 0.0F, tl5.e(composer),
                     t20.F(408141308, new ShowFriendsContent(isLoading, metricType, onDepartureTimeChanged, metricTitle,
                     dayLabel, selectedHourLabel, sortedRows, friends, lowerBound, range, zeroFraction, darkTheme,
@@ -653,12 +658,12 @@ public abstract class FriendsWeatherKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter is given the original changed value, not dirty, so the next pass
             // recomputes every group.
-            scope.d = new ShowFriendsDetailRestarter(friends, isLoading, lastForecast, destination, countryCode, metricType,
-                    refreshTrigger, onDepartureTimeChanged, modifier, changed);
+            scope.updateScope(new ShowFriendsDetailRestarter(friends, isLoading, lastForecast, destination, countryCode, metricType,
+                    refreshTrigger, onDepartureTimeChanged, modifier, changed));
         }
     }
 
@@ -748,7 +753,7 @@ public abstract class FriendsWeatherKt {
             String name = location.getName();
             boolean nameChanged = contentDescription.changed(displayName) | contentDescription.changed(name);
             Object cachedShortName = contentDescription.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (nameChanged || cachedShortName == empty) {
                 String fullName = location.getDisplayName();
                 String firstWord;
@@ -880,10 +885,10 @@ public abstract class FriendsWeatherKt {
             // pass wf4.b goes instead.
             nextModifier = modifier;
         }
-        xt5 scope = contentDescription.endRestartGroup();
+        ScopeUpdateScope scope = contentDescription.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactRowRestarter(forecast, countryCode, configActionClicked, suffix, padding, nextModifier,
-                    changed, 4);
+            scope.updateScope(new ContactRowRestarter(forecast, countryCode, configActionClicked, suffix, padding, nextModifier,
+                    changed, 4));
         }
     }
 
@@ -911,8 +916,8 @@ public abstract class FriendsWeatherKt {
             long markerColor = ry0.b(0.4F, xk0.g(make).s);
             long textColor = xk0.g(make).q;
             State animatedFraction = yr.b(barFraction, xk0.j(make).f(), "hBar", make, dirty >> 15 & 0xe | 0xc00, 20);
-            f26 rowShape = h26.b(24.0F);
-            f26 avatarShape = h26.b(14.0F);
+            Shape rowShape = h26.b(24.0F);
+            Shape avatarShape = h26.b(14.0F);
             float currentFraction = ((Number) animatedFraction.getValue()).floatValue();
             // Width is 0 for a fraction of 0 or less. With fillsWidth the fraction gets bounds
             // 0.03 and 1. Otherwise it is scaled by 0.9 and given bounds 0.03 and 0.9, so 0.5
@@ -929,7 +934,7 @@ public abstract class FriendsWeatherKt {
             Modifier rowMaterialized = bl1.P(make, rowModifier);
             make.startReusableNode();
             boolean inserting = make.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 make.createNode(nodeFactory);
             } else {
@@ -1061,7 +1066,7 @@ public abstract class FriendsWeatherKt {
             }
             make.endNode();
             lg5.c(make, pu6.s(companion, 10.0F));
-            kq3 weight = new kq3(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = j01.a(tl5.e, r23.u, make, 6);
             int textHash = Long.hashCode(make.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = make.getCurrentCompositionLocalMap();
@@ -1136,11 +1141,11 @@ public abstract class FriendsWeatherKt {
         } else {
             make.skipToGroupEnd();
         }
-        xt5 scope = make.endRestartGroup();
+        ScopeUpdateScope scope = make.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForecastDayRowRestarter(fold, storyFraction, consumedOrReturnedMessage, followNavigationArrowShow,
+            scope.updateScope(new ForecastDayRowRestarter(fold, storyFraction, consumedOrReturnedMessage, followNavigationArrowShow,
                     overwritten, barFraction, fline, parseIntOrElseZero, isSelf, fillsWidth, delay, countryCode, suffix,
-                    isDateRecentOrToday, changed);
+                    isDateRecentOrToday, changed));
         }
     }
 
@@ -1177,7 +1182,7 @@ public abstract class FriendsWeatherKt {
             }
             String unitPreference = ((WindUiState) uiState.getValue()).unitPreference;
             Object cachedEntries = toolbarState.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (cachedEntries == empty) {
                 cachedEntries = gg5.f(emptyList);
                 toolbarState.updateRememberedValue(cachedEntries);
@@ -1503,9 +1508,9 @@ public abstract class FriendsWeatherKt {
         } else {
             toolbarState.skipToGroupEnd();
         }
-        xt5 scope = toolbarState.endRestartGroup();
+        ScopeUpdateScope scope = toolbarState.endRestartGroup();
         if (scope != null) {
-            scope.d = new FriendsDetailScreenRestarter(onRefresh, viewModel, sharingEnabled, onDeviceRegistered, changed);
+            scope.updateScope(new FriendsDetailScreenRestarter(onRefresh, viewModel, sharingEnabled, onDeviceRegistered, changed));
         }
     }
 
@@ -1535,7 +1540,7 @@ public abstract class FriendsWeatherKt {
             Modifier columnMaterialized = bl1.P(people, columnModifier);
             people.startReusableNode();
             boolean inserting = people.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 people.createNode(nodeFactory);
             } else {
@@ -1596,7 +1601,7 @@ public abstract class FriendsWeatherKt {
                 yf0.x(bulletHash, people, setHash, people);
                 yr7.c(setModifier, people, bulletMaterialized);
                 Modifier iconCircle = yh1.t(pu6.o(companion, 40.0F), h26.a);
-                q17 themeLocal = ThemeHolder.localTheme;
+                ProvidableCompositionLocal themeLocal = ThemeHolder.localTheme;
                 Modifier iconBackground = rs5.o(iconCircle, ry0.b(0.1F, ((AppTheme) people.consume(themeLocal)).colors.a), yh1.q);
                 MeasurePolicy iconPolicy = ni0.d(r23.m, false);
                 int iconHash = Long.hashCode(people.getCompositeKeyHashCode());
@@ -1630,9 +1635,9 @@ public abstract class FriendsWeatherKt {
         } else {
             people.skipToGroupEnd();
         }
-        xt5 scope = people.endRestartGroup();
+        ScopeUpdateScope scope = people.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyFriendsStateRestarter(contentOffset, changed, onConfirm);
+            scope.updateScope(new EmptyFriendsStateRestarter(contentOffset, changed, onConfirm));
         }
     }
 
@@ -1641,7 +1646,7 @@ public abstract class FriendsWeatherKt {
         if (city.shouldExecute(changed != 0, changed & 1)) {
             dn7[] icons = new dn7[3];
             Integer firstPerson = R.drawable.ic_person;
-            q17 themeLocal = ThemeHolder.localTheme;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.localTheme;
             long firstColor = ((AppTheme) city.consume(themeLocal)).colors.a;
             ry0 firstTint = new ry0(firstColor);
             Integer clearDay = R.drawable.ic_clear_day;
@@ -1658,9 +1663,9 @@ public abstract class FriendsWeatherKt {
             icons[2] = new dn7(thirdPerson, thirdTint, partlyCloudy);
             List iconList = tl5.E(icons);
             long dividerColor = ry0.b(0.08F, ((AppTheme) city.consume(themeLocal)).colors.q);
-            f26 iconShape = h26.b(4.0F);
+            Shape iconShape = h26.b(4.0F);
             Modifier cardWidth = pu6.f(wf4.b, 0.75F);
-            f26 cardShape = u20.a;
+            Shape cardShape = u20.a;
             long black = ry0.b;
             i77.a(j64.u0(cardWidth, 8.0F, cardShape, false, ry0.b(0.08F, black), ry0.b(0.12F, black)), cardShape,
                     ((AppTheme) city.consume(themeLocal)).colors.G, 0L, 0.0F, 0.0F, null,
@@ -1668,9 +1673,9 @@ public abstract class FriendsWeatherKt {
         } else {
             city.skipToGroupEnd();
         }
-        xt5 scope = city.endRestartGroup();
+        ScopeUpdateScope scope = city.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyStateIconsRestarter(changed, 6);
+            scope.updateScope(new EmptyStateIconsRestarter(changed, 6));
         }
     }
 
@@ -1763,10 +1768,10 @@ public abstract class FriendsWeatherKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TemperatureAxisRestarter(forecastRows, metricType, weatherCode, temperatures, highlightedHour,
-                    use24Hour, showStatusBar, changed);
+            scope.updateScope(new TemperatureAxisRestarter(forecastRows, metricType, weatherCode, temperatures, highlightedHour,
+                    use24Hour, showStatusBar, changed));
         }
     }
 

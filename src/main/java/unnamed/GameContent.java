@@ -69,7 +69,7 @@ public final class GameContent implements Lambda2 {
             Object boundsCallback = composer.rememberedValue();
             ProgressSource tabletopTop = this.$tabletopTop;
             ProgressSource tabletopBottom = this.$tabletopBottom;
-            EmptyValue empty = NodeMeasuringIntrinsics.EMPTY;
+            Object empty = NodeMeasuringIntrinsics.EMPTY;
             // This is created once for the slot and never recreated, so it keeps the first
             // tabletopTop and tabletopBottom instances it was given.
             if (boundsCallback == empty) {

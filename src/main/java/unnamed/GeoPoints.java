@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
@@ -692,10 +693,10 @@ public final class GeoPoints
         } else {
             pw.skipToGroupEnd();
         }
-        xt5 xt = pw.endRestartGroup();
+        ScopeUpdateScope xt = pw.endRestartGroup();
         if (xt != null) {
             // The stored lambda repeats this call with the same drawable and flags.
-            xt.d = new WidgetComposableLambda(this, i, 21, drawable);
+            xt.updateScope(new WidgetComposableLambda(this, i, 21, drawable));
         }
     }
 
@@ -721,10 +722,10 @@ public final class GeoPoints
             pw.skipToGroupEnd();
             resolvedBrush = brush;
         }
-        xt5 xt = pw.endRestartGroup();
+        ScopeUpdateScope xt = pw.endRestartGroup();
         if (xt != null) {
             // The lambda captures the resolved values, not the arguments originally passed in.
-            xt.d = new DrawWithPaddingLambda(this, modifier, size, thickness, color, resolvedBrush, changed);
+            xt.updateScope(new DrawWithPaddingLambda(this, modifier, size, thickness, color, resolvedBrush, changed));
         }
     }
 
@@ -746,9 +747,9 @@ public final class GeoPoints
         } else {
             pw.skipToGroupEnd();
         }
-        xt5 xt = pw.endRestartGroup();
+        ScopeUpdateScope xt = pw.endRestartGroup();
         if (xt != null) {
-            xt.d = new ContentLambda4(this, modifier, thickness, color, changed);
+            xt.updateScope(new ContentLambda4(this, modifier, thickness, color, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -432,11 +433,11 @@ public abstract class HapticsHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this restarts the screen with the same arguments and the original
             // changed bits.
-            restartScope.block = new WindScreenRestarter(onClose, holder, changed, 5);
+            restartScope.updateScope(new WindScreenRestarter(onClose, holder, changed, 5));
         }
     }
 
@@ -452,9 +453,9 @@ public abstract class HapticsHelper {
             // No hours means nothing is drawn. The restart group is closed early with its own
             // restart block before returning, so the groups stay balanced.
             if (((BaseList) hours).isEmpty()) {
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ChartRecomposer(hours, windUnit, dayIndex, zone, modifier, changed, 10);
+                    restartScope.updateScope(new ChartRecomposer(hours, windUnit, dayIndex, zone, modifier, changed, 10));
                     return;
                 }
                 return;
@@ -788,9 +789,9 @@ public abstract class HapticsHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChartRecomposer(hours, windUnit, dayIndex, zone, modifier, changed, 9);
+            restartScope.updateScope(new ChartRecomposer(hours, windUnit, dayIndex, zone, modifier, changed, 9));
         }
     }
 

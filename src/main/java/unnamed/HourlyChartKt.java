@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -114,9 +115,9 @@ public abstract class HourlyChartKt {
             // The same update lambda is registered before returning, so a later change of inputs
             // recomposes and may draw the chart.
             if (points.size() < 2) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new HourlyChartUpdate(forecasts, tempUnit, index, lowTemp, highTemp, nowHour, nowFraction, shiftedHours, animate, tag, modifier, sunrise, sunset, changedFlags, 0);
+                    scope.updateScope(new HourlyChartUpdate(forecasts, tempUnit, index, lowTemp, highTemp, nowHour, nowFraction, shiftedHours, animate, tag, modifier, sunrise, sunset, changedFlags, 0));
                     return;
                 }
                 return;
@@ -501,12 +502,12 @@ public abstract class HourlyChartKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Recomposition re-invokes this function with the same arguments.
-        scope.updateScope = new HourlyChartUpdate(forecasts, tempUnit, index, lowTemp, highTemp, nowHour, nowFraction, shiftedHours, animate, tag, modifier, sunrise, sunset, changedFlags, 1);
+        scope.updateScope(new HourlyChartUpdate(forecasts, tempUnit, index, lowTemp, highTemp, nowHour, nowFraction, shiftedHours, animate, tag, modifier, sunrise, sunset, changedFlags, 1));
     }
 
     /**

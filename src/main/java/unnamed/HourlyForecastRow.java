@@ -80,7 +80,7 @@ public final class HourlyForecastRow implements qv2 {
             final bf7 labelStyle = this.labelStyle;
             final boolean g = composer2.changed(labelStyle);
             Object q0 = composer2.rememberedValue();
-            final xs0 empty = e51.a;
+            final Object empty = e51.a;
             if (g || q0 == empty) {
                 final ArrayList list = new ArrayList<>(ly0.d0(this.hours, 10));
                 for (final String hour : (Iterable<String>) this.hours) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -178,9 +179,9 @@ public abstract class LightningIcons {
         }
         // When composition restarts, the block re-invokes this function with the same arguments
         // and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LightningIconsBlock(modifier, visible, callback, enabled, changed, defaults);
+            scope.updateScope(new LightningIconsBlock(modifier, visible, callback, enabled, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
 
@@ -34,7 +35,7 @@ public final class LocalSayTextLambda implements qv2 {
                     // The first element must be a LocalObservation, or this cast throws
                     // ClassCastException.
                     String p = so5.p(R.string.pws_locals_say, new Object[]{((LocalObservation) pairValue.getFirst()).text}, composer);
-                    q17 themeLocal = pa4.a;
+                    ProvidableCompositionLocal themeLocal = pa4.a;
                     bf7 textStyle = ((la4) composer.consume(themeLocal)).b.k;
                     long savedColor = ((la4) composer.consume(themeLocal)).a.s;
                     ce7.b(p, wn7.n0(wf4.b, 0.0F, 4.0F, 0.0F, 2.0F, 5), savedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
@@ -50,7 +51,7 @@ public final class LocalSayTextLambda implements qv2 {
                 } else {
                     composer.startReplaceGroup(2002963186);
                     String p = so5.p(R.string.pws_locals_say, new Object[]{((LocalObservation) pairValue.getFirst()).text}, composer);
-                    q17 themeLocal = pa4.a;
+                    ProvidableCompositionLocal themeLocal = pa4.a;
                     bf7 textStyle = ((la4) composer.consume(themeLocal)).b.h;
                     long savedColor = ((la4) composer.consume(themeLocal)).a.s;
                     ce7.b(p, wn7.n0(wf4.b, 0.0F, 6.0F, 0.0F, 2.0F, 5), savedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);

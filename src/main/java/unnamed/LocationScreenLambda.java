@@ -135,7 +135,7 @@ public final class LocationScreenLambda implements SuspendFunction2 {
                     // location changes, or when nothing has been remembered yet.
                     boolean changed = composer2.changed(snapshotTransform) | composer2.changedInstance(alertsDetailViewModel) | composer2.changed(savedLocation);
                     Object remembered = composer2.rememberedValue();
-                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
                         remembered = new ComposeLambda(snapshotTransform, alertsDetailViewModel, savedLocation, 16);
                         composer2.updateRememberedValue(remembered);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -120,9 +121,9 @@ public abstract class MapScreenKt {
         }
         // Scoped recomposition calls this row again with the same four arguments and the original
         // flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestart(title, subtitle, url, uriOpener, changed, 10);
+            scope.updateScope(new FourArgRestart(title, subtitle, url, uriOpener, changed, 10));
         }
     }
 
@@ -1660,7 +1661,7 @@ public abstract class MapScreenKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the resolved model, not the raw argument, together with
             // the original change flags. A scoped recomposition therefore reuses the same model

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -76,9 +81,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new is2(illumination, modifier, changed);
+            recomposeScope.updateScope(new is2(illumination, modifier, changed));
         }
     }
 
@@ -95,7 +100,7 @@ public abstract class MoonDetailKt {
         // and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long litColor = rs5.d(4293454056L);
-            q17 themeLocal = pa4.a;
+            ProvidableCompositionLocal themeLocal = pa4.a;
             long cardColor = ((la4) composer.consume(themeLocal)).a.F;
             long textColor = ((la4) composer.consume(themeLocal)).a.a;
             long shadowTint = ry0.b(0.3F, ((la4) composer.consume(themeLocal)).a.A);
@@ -132,7 +137,7 @@ public abstract class MoonDetailKt {
             Modifier.Companion base = wf4.b;
             lg5.c(composer, pu6.g(base, 3.0F));
             Object cachedPath = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (cachedPath == empty) {
                 cachedPath = qo.a();
                 composer.updateRememberedValue(cachedPath);
@@ -154,9 +159,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new tg4(day, phase, selected, modifier, changed);
+            recomposeScope.updateScope(new tg4(day, phase, selected, modifier, changed));
         }
     }
 
@@ -185,7 +190,7 @@ public abstract class MoonDetailKt {
             // when there is no forecast.
             boolean timezoneChanged = composer.changed(forecast != null ? forecast.getTimezone() : null);
             Object cachedZone = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (timezoneChanged || cachedZone == empty) {
                 cachedZone = ZoneIdUtils.toZoneId(forecast != null ? forecast.getTimezone() : null);
                 composer.updateRememberedValue(cachedZone);
@@ -487,7 +492,7 @@ public abstract class MoonDetailKt {
             Modifier materialized = bl1.P(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -719,9 +724,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ug4(changed, viewModel, onBack);
+            recomposeScope.updateScope(new ug4(changed, viewModel, onBack));
         }
     }
 
@@ -747,9 +752,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new tw0(onBack, viewModel, changed, 2);
+            recomposeScope.updateScope(new tw0(onBack, viewModel, changed, 2));
         }
     }
 
@@ -789,10 +794,10 @@ public abstract class MoonDetailKt {
             yr7.c(r23.C, composer, keyValue);
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
-            q17 themeLocal = pa4.a;
+            ProvidableCompositionLocal themeLocal = pa4.a;
             bf7 labelStyle = ((la4) composer.consume(themeLocal)).b.k;
             long labelColor = ((la4) composer.consume(themeLocal)).a.s;
-            ce7.b(label, new kq3(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ce7.b(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 131064);
             bf7 relativeStyle = bf7.a(((la4) composer.consume(themeLocal)).b.k, 0L, 0L, tl2.n, null, 0L, null, 0L, null,
                     16777211);
@@ -802,9 +807,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new rg4(label, daysAway, changed);
+            recomposeScope.updateScope(new rg4(label, daysAway, changed));
         }
     }
 
@@ -818,7 +823,7 @@ public abstract class MoonDetailKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float illumination = (float) ((1.0 - Math.cos(phase * 2.0 * 3.141592653589793)) / 2.0);
             Object cachedInnerPath = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (cachedInnerPath == empty) {
                 cachedInnerPath = qo.a();
                 composer.updateRememberedValue(cachedInnerPath);
@@ -853,9 +858,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ng4(phase, modifier, changed, 0);
+            recomposeScope.updateScope(new ng4(phase, modifier, changed, 0));
         }
     }
 
@@ -873,9 +878,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new fd(title, value, modifier, changed, 17);
+            recomposeScope.updateScope(new fd(title, value, modifier, changed, 17));
         }
     }
 
@@ -889,7 +894,7 @@ public abstract class MoonDetailKt {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object cachedPageCount = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (cachedPageCount == empty) {
                 cachedPageCount = new c24(19);
                 composer.updateRememberedValue(cachedPageCount);
@@ -955,7 +960,7 @@ public abstract class MoonDetailKt {
             int targetRows = ((Number) rowsForPage.h(targetPage)).intValue();
             // Grid height follows the swipe between the current and the neighbouring month
             float gridHeight = (Math.abs(pageOffset) * (targetRows - currentRows) + currentRows) * 58.0F - 6.0F;
-            f26 shape = h26.b(20.0F);
+            Shape shape = h26.b(20.0F);
             long cardColor = ((la4) composer.consume(pa4.a)).a.F;
             i77.a(pu6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                     t20.F(1786827177, new vg4(locale, pagerState, gridHeight, hapticFeedback, coroutineScope,
@@ -964,9 +969,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new lg4(phase, today, modifier, changed, 1);
+            recomposeScope.updateScope(new lg4(phase, today, modifier, changed, 1));
         }
     }
 
@@ -994,7 +999,7 @@ public abstract class MoonDetailKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             l13 hapticFeedback = (l13) composer.consume(a61.l);
             Object cachedLastDay = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // Created once from −1 and kept across rebuilds of the change handler that receives
             // it.
             m35 lastDayIndex = (m35) (cachedLastDay == empty ? yf0.h(-1, composer) : cachedLastDay);
@@ -1014,7 +1019,7 @@ public abstract class MoonDetailKt {
             Modifier materialized = bl1.P(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1177,7 +1182,7 @@ public abstract class MoonDetailKt {
             yr7.c(setModifier, composer, sliderBoxMaterialized);
             xv0 valueRange = new xv0(0.0F, 1.0F);
             Modifier sliderModifier = pu6.f(base, 1.0F);
-            q17 themeLocal = pa4.a;
+            ProvidableCompositionLocal themeLocal = pa4.a;
             yu6 sliderColors = fv6.f(((la4) composer.consume(themeLocal)).a.a,
                     ry0.b(0.5F, ((la4) composer.consume(themeLocal)).a.a), 0L, ((la4) composer.consume(themeLocal)).a.r, 0L,
                     composer, 1012);
@@ -1207,10 +1212,10 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new jv(position, todayPosition, today, selectedDate, dayOffset, rangeStart, rangeEnd,
-                    totalDays, onPositionChange, onJumpToToday, modifier, changed);
+            recomposeScope.updateScope(new jv(position, todayPosition, today, selectedDate, dayOffset, rangeStart, rangeEnd,
+                    totalDays, onPositionChange, onJumpToToday, modifier, changed));
         }
     }
 
@@ -1275,7 +1280,7 @@ public abstract class MoonDetailKt {
             String skyNote = yf0.q(composer, skyGroupKey, skyRes, composer, false);
             long scoreColor = score >= 75.0 ? rs5.d(4283215696L)
                     : score >= 50.0 ? rs5.d(4287349578L) : score >= 25.0 ? rs5.d(4294940672L) : rs5.d(4294198070L);
-            f26 shape = h26.b(20.0F);
+            Shape shape = h26.b(20.0F);
             long cardColor = ((la4) composer.consume(pa4.a)).a.F;
             i77.a(pu6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                     t20.F(283206929, new kg4(rating, moonNote, skyNote, score, scoreColor), composer), composer,
@@ -1283,9 +1288,9 @@ public abstract class MoonDetailKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new lg4(phase, cloudCover, modifier, changed, 0);
+            recomposeScope.updateScope(new lg4(phase, cloudCover, modifier, changed, 0));
         }
     }
 
@@ -1304,16 +1309,16 @@ public abstract class MoonDetailKt {
             // phase 0.6 gives 0.9 × 29.53059 ≈ 26.58; phase 0.5 gives 0, raised to 1 below.
             int rawDaysToFullMoon = ra4.S(((!(phase <= 0.5) ? 1.5 : 0.5) - phase) * 29.53059);
             int daysToFullMoon = rawDaysToFullMoon >= 1 ? rawDaysToFullMoon : 1;
-            f26 shape = h26.b(20.0F);
+            Shape shape = h26.b(20.0F);
             long cardColor = ((la4) composer.consume(pa4.a)).a.F;
             i77.a(pu6.f(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
                     t20.F(-579214383, new og4(daysToNewMoon, daysToFullMoon), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ng4(phase, modifier, changed, 1);
+            recomposeScope.updateScope(new ng4(phase, modifier, changed, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -62,10 +63,10 @@ public final class NavEntry {
             composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original flags are stored, not the value computed in changed.
-            scope.d = (new li0(this, flags, 2));
+            scope.updateScope((new li0(this, flags, 2)));
         }
     }
 

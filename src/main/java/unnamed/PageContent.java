@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -117,9 +121,9 @@ public final class PageContent implements qv2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        qj3 nodeFactory = pp3.a0;
+        Function0 nodeFactory = pp3.a0;
         Modifier.Companion modifierCompanion = wf4.b;
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         hq7 result = hq7.a;
         switch (this.caseId) {
             case 0:
@@ -238,7 +242,7 @@ public final class PageContent implements qv2 {
                         Modifier semanticsModifier = anchoredModifier.e(rm6.b(cn8.h(r77.a(modifierCompanion, expandAction, new j92(expandAction, 0)),
                                 new jd(expandAction, expandedFlag, stateHolder)), false,
                                 new ba(expandedFlag, firstDescription, secondDescription, thirdDescription, anchorHost, expandAction, controller)));
-                        f26 shape = h26.b(16.0F);
+                        Shape shape = h26.b(16.0F);
                         // The field is disabled only while submitStatus is Submitting. Every other
                         // status enables it.
                         boolean enabled = ((RunnerGameTheme) controlsState.getValue()).submitStatus != SubmitStatus.Submitting;
@@ -394,7 +398,7 @@ public final class PageContent implements qv2 {
                         composer.updateRememberedValue(onApply);
                     }
                     zu2 applyAction = (zu2) onApply;
-                    q17 theme = pa4.a;
+                    ProvidableCompositionLocal theme = pa4.a;
                     lb1.i(applyAction, null, null, ((la4) composer.consume(theme)).a.h, ((la4) composer.consume(theme)).a.i, null,
                             t20.F(-2134966878, new ApplyButtonContent(selectionState, 0), composer), composer, 12582912, 102);
                     composer.endNode();
@@ -451,7 +455,7 @@ public final class PageContent implements qv2 {
                         yf0.x(rowKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, rowModifier);
                         String thresholdTitle = so5.o(R.string.pressure_detail_drop_threshold, composer);
-                        q17 theme = pa4.a;
+                        ProvidableCompositionLocal theme = pa4.a;
                         bf7 titleStyle = ((la4) composer.consume(theme)).b.j;
                         // The weight is the constant 1.0, so this guard passes and the clamp below
                         // leaves it at 1.0. A computed weight would have to stay above zero.
@@ -459,7 +463,7 @@ public final class PageContent implements qv2 {
                             kd3.a("invalid weight; must be greater than zero");
                         }
                         float titleWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        ce7.b(thresholdTitle, wn7.n0(new kq3(titleWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, null, 0L, null, null, null,
+                        ce7.b(thresholdTitle, wn7.n0(new LayoutWeightElement(titleWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         int thresholdValue = ((Number) threshold.getValue()).intValue();
                         String unitValue = (String) pressureUnit.getValue();
@@ -485,7 +489,7 @@ public final class PageContent implements qv2 {
                             kd3.a("invalid weight; must be greater than zero");
                         }
                         float summaryWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        wu6.d(summaryText, new kq3(summaryWeight, false), false, null, false, composer, 0, 28);
+                        wu6.d(summaryText, new LayoutWeightElement(summaryWeight, false), false, null, false, composer, 0, 28);
                         yf0.z(composer, true, modifierCompanion, 8.0F, composer);
                         int sliderValue = ((Number) threshold.getValue()).intValue();
                         boolean viewModelChanged = composer.changed(viewModel);

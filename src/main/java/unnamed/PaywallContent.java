@@ -25,7 +25,7 @@ public final class PaywallContent implements Lambda2 {
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         Modifier modifier = Modifier4.EMPTY;
         Lambda1 callback = this.callback;

@@ -94,7 +94,7 @@ public final class PaywallContent2 implements Lambda4 {
         final Activity activity = this.activity;
         final PaywallViewModel viewModel = this.viewModel;
         final MutableValueState mutableState = this.productsState;
-        EmptySentinel companion = SentinelHolder.empty;
+        Object companion = SentinelHolder.empty;
         // In this mode no layout is emitted: the only work is an effect built from the currently
         // selected plan, the scope, the activity, the view model and onClose.
         if (booleanValue) {

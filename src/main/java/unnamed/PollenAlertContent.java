@@ -45,7 +45,7 @@ public abstract class PollenAlertContent {
             // Remembered slots are read by position. Each remember step must run in this same
             // order on every pass, or later steps would read the wrong slot.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = WeatherUiUtils4.createAnimatable(0.0f);
                 composer.updateRememberedValue(objRememberedValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -86,9 +88,9 @@ public abstract class PressureComposables {
         }
         // The restart hook captures the original arguments and changed flags so this function can
         // be re-run on its own.
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda4(pressure, accentColor, isDark, modifier, changed);
+            scope.updateScope(new ComposeLambda4(pressure, accentColor, isDark, modifier, changed));
         }
     }
 
@@ -119,7 +121,7 @@ public abstract class PressureComposables {
                 matchHours = emptyList;
             }
             Object rememberedValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (rememberedValue == empty) {
                 rememberedValue = new JarFilter(7);
                 composer.updateRememberedValue(rememberedValue);
@@ -328,7 +330,7 @@ public abstract class PressureComposables {
             String bodyText2 = StringFormat.stringResource(composer, bodyGroupKey, bodyRes, composer, false);
             long trendColor = TrendColors.colorFor(currentTrend, darkTheme);
             long localNeutral = rs5.d(darkTheme ? 4289961435L : 4284364209L);
-            q17 localContext = ql.b;
+            ProvidableCompositionLocal localContext = ql.b;
             Context context = (Context) composer.consume(localContext);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
@@ -374,7 +376,7 @@ public abstract class PressureComposables {
                 matchedHour = null;
                 headerTarget = 1.0F;
             }
-            q17 themeLocal = ThemedBackground.LocalThemeColors;
+            ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
             sz6 animationSpec = ((ThemeHolder) composer.consume(themeLocal)).motionSpec.standardSpec();
             State revealedState = revealed;
             State headerAlpha = yr.b(headerTarget, animationSpec, "a0", composer, 3072, 20);
@@ -513,9 +515,9 @@ public abstract class PressureComposables {
             CardComponents.SurfaceCard(screenTitle, onBack, loading, hasForecast, emptyMessage, actionContent, null, null, emptyContent, true, true, null, trendCardContent, detailContent, null, (bv2) updatedContent, null, composer,
                     dirty << 3 & 0x70 | 0x36030000, 3462, 84160);
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentBuilderLambda(onBack, onRefresh, viewModel, changed, 2);
+            scope.updateScope(new ContentBuilderLambda(onBack, onRefresh, viewModel, changed, 2));
         }
     }
 
@@ -533,9 +535,9 @@ public abstract class PressureComposables {
                 // This early return skips the registration at the end of the function, so the
                 // restart hook (variant 1) has to be registered here or the chart would never
                 // redraw once more hours arrive.
-                xt5 earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new PressureChartUpdate(hourly, todayIndex, durationMs, staggerEnabled, unitSystem, use24h, normalGuideLabel, lowGuideLabel, highGuideLabel, modifier, changed, 1);
+                    earlyScope.updateScope(new PressureChartUpdate(hourly, todayIndex, durationMs, staggerEnabled, unitSystem, use24h, normalGuideLabel, lowGuideLabel, highGuideLabel, modifier, changed, 1));
                     return;
                 }
                 return;
@@ -543,7 +545,7 @@ public abstract class PressureComposables {
             int hourlyBits = dirty & 0xe;
             boolean hourlyChanged = hourlyBits == 4;
             Object rememberedValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (hourlyChanged || rememberedValue == empty) {
                 ArrayList pressures = new ArrayList<>(ly0.d0(hourly, 10));
                 Iterator iterator = hourly.iterator();
@@ -822,10 +824,10 @@ public abstract class PressureComposables {
             }
             composer.endNode();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The normal restart hook (variant 0); the early-return path registers variant 1.
-            scope.d = new PressureChartUpdate(hourly, todayIndex, durationMs, staggerEnabled, unitSystem, use24h, normalGuideLabel, lowGuideLabel, highGuideLabel, modifier, changed, 0);
+            scope.updateScope(new PressureChartUpdate(hourly, todayIndex, durationMs, staggerEnabled, unitSystem, use24h, normalGuideLabel, lowGuideLabel, highGuideLabel, modifier, changed, 0));
         }
     }
 }

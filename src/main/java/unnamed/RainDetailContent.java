@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +51,7 @@ public final class RainDetailContent implements qv2 {
         // When X returns false, the whole body is skipped and a0 is called instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object S = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // Created from animated only on first composition and reused on later ones.
             MutableState visibleState = (MutableState) (S == empty ? by4.k(this.animated, composer) : S);
             boolean z = this.initiallyVisible;
@@ -67,7 +68,7 @@ public final class RainDetailContent implements qv2 {
             // Visible cards animate to alpha 1 and slide 0. Hidden ones go to alpha 0 and slide
             // 24.
             float alphaTarget = ((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f;
-            q17 themeLocal = ThemedBackground.LocalThemeColors;
+            ProvidableCompositionLocal themeLocal = ThemedBackground.LocalThemeColors;
             State b = yr.b(alphaTarget, ((ThemeHolder) composer.consume(themeLocal)).motion.d(), "card1Alpha", composer, 3072, 20);
             State b2 = yr.b(!((Boolean) visibleState.getValue()).booleanValue() ? 24.0f : 0.0f, ((ThemeHolder) composer.consume(themeLocal)).motion.f(), "card1Slide", composer, 3072, 20);
             Modifier f = pu6.f(wf4.b, 1.0f);

@@ -93,7 +93,7 @@ public final class ReaderContent implements Lambda2 {
             // and skipping one would leave a stale comparison for the next pass.
             boolean sizeChanged = composer.changed(content) | composer.changed(size);
             Object sizeEffect = composer.rememberedValue();
-            EmptyValue empty = RememberedValues.empty;
+            Object empty = RememberedValues.empty;
             // A remembered object is rebuilt only when a listed input changed or the slot is still
             // empty on first composition.
             if (sizeChanged || sizeEffect == empty) {

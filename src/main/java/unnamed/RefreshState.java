@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -56,13 +57,13 @@ public final class RefreshState {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final int mask = flags;
             final RefreshState self = this;
             // The restarter receives flags as passed in, not effective, so the 4 or 2 bit is
             // worked out again on each rerun.
-            scope.d = new ComposableRestarter(self, mask, 6);
+            scope.updateScope(new ComposableRestarter(self, mask, 6));
         }
     }
 }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         NodeFactory nodeFactory = pp3.a0;
         boolean expanded = this.expanded;
         Modifier.Companion modifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

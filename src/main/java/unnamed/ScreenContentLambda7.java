@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -128,7 +132,7 @@ public final class ScreenContentLambda7 implements pv2 {
         // called instead.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Object remembered = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // No change check here. The StateUpdater is made once and keeps the holderState from
             // the first pass, even if this object is later built with a different one.
             if (remembered == empty) {
@@ -149,7 +153,7 @@ public final class ScreenContentLambda7 implements pv2 {
             // and modifier, in that order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -207,8 +211,8 @@ public final class ScreenContentLambda7 implements pv2 {
     public final Object p(Object value, Object value2) {
         int tag = this.tag;
         Modifier.Companion modifierCompanion = wf4.b;
-        qj3 nodeFactory = pp3.a0;
-        xs0 empty = e51.a;
+        Function0 nodeFactory = pp3.a0;
+        Object empty = e51.a;
         hq7 unit = hq7.a;
         Object sixth = this.sixth;
         Object third = this.third;
@@ -249,7 +253,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         yf0.x(columnHash, composer, setHash, composer);
                         yr7.c(setModifier, composer, columnMaterialized);
                         yp6 primaryTone = uq6.b(w35.l, composer);
-                        f26 chipShape = h26.b(6.0F);
+                        Shape chipShape = h26.b(6.0F);
                         yp6 secondaryTone = uq6.b(w35.k, composer);
                         ChipAppearance chipAppearance = new ChipAppearance(primaryTone, chipShape, secondaryTone);
                         Modifier rowModifier = w35.p(pu6.f(modifierCompanion, 1.0F));
@@ -301,7 +305,7 @@ public final class ScreenContentLambda7 implements pv2 {
                                     kd3.a("invalid weight; must be greater than zero");
                                 }
                                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                kq3 weightModifier = new kq3(weight, true);
+                                LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                                 MeasurePolicy boxPolicy = ni0.d(boxAlignment, false);
                                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -366,7 +370,7 @@ public final class ScreenContentLambda7 implements pv2 {
                                 // equally.
                                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 ComposeHelpers.ThemedButton(selected, selectAction,
-                                        ra4.I(new kq3(weight, true), new ScreenContentLambda8(3)), false, chipAppearance, null,
+                                        ra4.I(new LayoutWeightElement(weight, true), new ScreenContentLambda8(3)), false, chipAppearance, null,
                                         t20.F(1390412652, new TextLabelContent(selected, label, 1), composer), composer,
                                         12582912, 104);
                                 composer.endReplaceGroup();
@@ -417,7 +421,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         yf0.x(columnHash, composer, setHash, composer);
                         yr7.c(setModifier, composer, columnMaterialized);
                         String title = so5.o(R.string.appearance_preset_colours, composer);
-                        q17 themeLocal = pa4.a;
+                        ProvidableCompositionLocal themeLocal = pa4.a;
                         bf7 titleStyle = ((la4) composer.consume(themeLocal)).b.m;
                         long titleColor = ((la4) composer.consume(themeLocal)).a.s;
                         ce7.b(title, wn7.n0(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, null, 0L, null, null, null,
@@ -468,7 +472,7 @@ public final class ScreenContentLambda7 implements pv2 {
                                 }
                                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 PresetSwatchKt.PresetSwatch(preset, paletteStyle, selected, selectAction,
-                                        new kq3(weight, true), composer, 0);
+                                        new LayoutWeightElement(weight, true), composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-1383449794);
@@ -482,7 +486,7 @@ public final class ScreenContentLambda7 implements pv2 {
                                     kd3.a("invalid weight; must be greater than zero");
                                 }
                                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                lg5.c(composer, new kq3(weight, true));
+                                lg5.c(composer, new LayoutWeightElement(weight, true));
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -512,7 +516,7 @@ public final class ScreenContentLambda7 implements pv2 {
                             }
                             customSelected = true;
                         }
-                        f26 cardShape = h26.b(12.0F);
+                        Shape cardShape = h26.b(12.0F);
                         long cardColor;
                         // The card colour switches between two theme colours on customSelected.
                         // Each branch has its own group key.
@@ -722,7 +726,7 @@ public final class ScreenContentLambda7 implements pv2 {
                             kd3.a("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        kq3 weightModifier = new kq3(weight, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
                         MeasurePolicy textPolicy = j01.a(topArrangement, startAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -903,7 +907,7 @@ public final class ScreenContentLambda7 implements pv2 {
                                     float metricWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                     // Each metric has weight 1, so up to three metrics share the
                                     // row width equally.
-                                    ForecastTable.renderForecastEntry(metric, new kq3(metricWeight, true), composer, 0);
+                                    ForecastTable.renderForecastEntry(metric, new LayoutWeightElement(metricWeight, true), composer, 0);
                                 }
                                 yf0.A(composer, false, true, false);
                             } else {
@@ -1022,7 +1026,7 @@ public final class ScreenContentLambda7 implements pv2 {
                         }
                         Modifier clickableModifier = u6.r(semanticsModifier, interactionSource, null, false, closeLabel, null,
                                 (zu2) onClose, 20);
-                        q17 themeLocal = pa4.a;
+                        ProvidableCompositionLocal themeLocal = pa4.a;
                         i77.a(clickableModifier, outline, ((la4) composer.consume(themeLocal)).a.u,
                                 ((la4) composer.consume(themeLocal)).a.v, 0.0F, 3.0F, null,
                                 t20.F(-2075013486, new ValueLambda(placement, 15), composer), composer, 12779520, 80);

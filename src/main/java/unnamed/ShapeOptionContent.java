@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -109,7 +110,7 @@ public final class ShapeOptionContent implements rv2 {
             y41.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 factory = pp3.a0;
+            Function0 factory = pp3.a0;
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -121,9 +122,9 @@ public abstract class ShimmerKt {
         }
         // The restarter captures the resolved values, with defaults already applied, plus the
         // original changed and defaultMask, not dirty.
-        xt5 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShimmerRestarter(modifier, width, height, shape, brush, changed, defaultMask);
+            recomposeScope.updateScope(new ShimmerRestarter(modifier, width, height, shape, brush, changed, defaultMask));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -576,9 +578,9 @@ public abstract class StormDisplay {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 xt = composer.endRestartGroup();
+        ScopeUpdateScope xt = composer.endRestartGroup();
         if (xt != null) {
-            xt.d = new StormTrackContent(storm, forecast, windUnit, pressureUnit, modifier, referenceTimeMillis, coneJson, expanded, disableAnimations, action, secondaryAction, changed);
+            xt.updateScope(new StormTrackContent(storm, forecast, windUnit, pressureUnit, modifier, referenceTimeMillis, coneJson, expanded, disableAnimations, action, secondaryAction, changed));
         }
     }
 
@@ -662,7 +664,7 @@ public abstract class StormDisplay {
             Modifier zf5 = CloseUtils.P(composer, Modifier);
             composer.startReusableNode();
             boolean z3 = composer.getInserting();
-            qj3 a0 = MarrowColors.a0;
+            Function0 a0 = MarrowColors.a0;
             if (z3) {
                 composer.createNode(a0);
             } else {
@@ -834,9 +836,9 @@ public abstract class StormDisplay {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 xt = composer.endRestartGroup();
+        ScopeUpdateScope xt = composer.endRestartGroup();
         if (xt != null) {
-            xt.d = new ForecastRowRestart(entry, windUnit, pressureUnit, showDateHeader, isFirst, usedModifier, i, 5);
+            xt.updateScope(new ForecastRowRestart(entry, windUnit, pressureUnit, showDateHeader, isFirst, usedModifier, i, 5));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -70,10 +71,10 @@ public abstract class ThemedBackground {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-invokes with the original arguments and flags.
-            restartScope.updateBlock = new WeatherContentLambda(theme, colors, shapes, typography, dispatcher, i, i2, 0);
+            restartScope.updateScope(new WeatherContentLambda(theme, colors, shapes, typography, dispatcher, i, i2, 0));
         }
     }
 
@@ -119,9 +120,9 @@ public abstract class ThemedBackground {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeCallLambda(theme, shapes, typography, dispatcher, i, i2);
+            restartScope.updateScope(new ComposeCallLambda(theme, shapes, typography, dispatcher, i, i2));
         }
     }
 }

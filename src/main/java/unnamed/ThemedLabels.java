@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -72,10 +73,10 @@ public abstract class ThemedLabels {
          actualModifier = modifier;
       }
 
-      xt5 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers the restart block so this call can recompose with the same arguments.
-         scope.d = new q00(imageVector, contentDescription, actualModifier, tint, changed, defaults, 1);
+         scope.updateScope(new q00(imageVector, contentDescription, actualModifier, tint, changed, defaults, 1));
       }
    }
 
@@ -132,7 +133,7 @@ public abstract class ThemedLabels {
          // from the remembered value.
          boolean tintChanged = (((dirty & 7168) ^ 3072) > 2048 && composer.changed(tint)) || (dirty & 3072) == 2048;
          Object filter = composer.rememberedValue();
-         xs0 empty = e51.a;
+         Object empty = e51.a;
          // The cached filter is rebuilt only on a tint change or on first composition.
          if (tintChanged || filter == empty) {
             // A tint equal to ry0.l yields no color filter at all.
@@ -185,9 +186,9 @@ public abstract class ThemedLabels {
          composer.skipToGroupEnd();
       }
 
-      xt5 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new q00(painter, contentDescription, actualModifier, tint, changed, defaults, 2);
+         scope.updateScope(new q00(painter, contentDescription, actualModifier, tint, changed, defaults, 2));
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class TimePickerContent implements pv2 {
             boolean compact = this.compact;
             Modifier heightModifier = pu6.g(widthModifier, compact ? 120.0f : 136.0f);
             Object semanticsCached = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (semanticsCached == empty) {
                 FixedBuffer semantics = new FixedBuffer(0);
                 composer.updateRememberedValue(semantics);
@@ -74,7 +75,7 @@ public final class TimePickerContent implements pv2 {
             yr7.c(r23.C, composer, compositeKey);
             yr7.b(composer);
             yr7.c(r23.z, composer, materialized);
-            Modifier it = pu6.c(new kq3(1.0f, true), 1.0f);
+            Modifier it = pu6.c(new LayoutWeightElement(1.0f, true), 1.0f);
             boolean showingHours = this.showingHours;
             String hourText = this.hourLabel;
             long color = this.containerColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -313,10 +314,10 @@ public abstract class UiSupport {
         }
         // On recomposition the scope re-runs drawClouds with these same arguments and the caller's
         // original changedFlags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CloudsScope(config, progress, width, height, density, amplitude, scale, particleOption,
-                    staticMode, changedFlags);
+            scope.updateScope(new CloudsScope(config, progress, width, height, density, amplitude, scale, particleOption,
+                    staticMode, changedFlags));
         }
     }
 
@@ -437,11 +438,11 @@ public abstract class UiSupport {
         } else {
             composer.endRestartGroupSkip();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block re-invokes this drawing with the same arguments on recomposition.
-            scope.block = new SunMoonPanelContent(config, progress, width, height, density, amplitude, scale, pixelSize,
-                    particleOption, staticMode, changedFlags);
+            scope.updateScope(new SunMoonPanelContent(config, progress, width, height, density, amplitude, scale, pixelSize,
+                    particleOption, staticMode, changedFlags));
         }
     }
 
@@ -799,11 +800,11 @@ public abstract class UiSupport {
         } else {
             composer.endRestartGroupSkip();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FriendsSectionScope(list, contactsAllowed, selectedKey, accessOverride, onAddClick,
+            scope.updateScope(new FriendsSectionScope(list, contactsAllowed, selectedKey, accessOverride, onAddClick,
                     onGrantPermission, onPrimaryAction, onSecondaryAction, onTertiaryAction, showAll, collapsedLimit,
-                    maxCount, onShowMore, onOverflowChanged, modifier, changedFlags);
+                    maxCount, onShowMore, onOverflowChanged, modifier, changedFlags));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -188,9 +189,9 @@ public abstract class UvComponentsKt {
             // passed.
             CardComponents.SurfaceCard(stringResource2, action, booleanValue3, z2, stringResource3, o, null, null, p0, true, true, null, o2, o3, null, (SnapshotTransform) S13, null, composer, (i2 << 3) & 112 | 0x36030000, 3462, 84160);
         }
-        xt5 xt = composer.endRestartGroup();
+        ScopeUpdateScope xt = composer.endRestartGroup();
         if (xt != null) {
-            xt.d = new SectionRestart(action, action2, weatherViewModel2, i, 4);
+            xt.updateScope(new SectionRestart(action, action2, weatherViewModel2, i, 4));
         }
     }
 
@@ -253,9 +254,9 @@ public abstract class UvComponentsKt {
             }
             CanvasHost.e(zf2, 0, (SnapshotTransform) S3, composer, 0);
         }
-        xt5 xt = composer.endRestartGroup();
+        ScopeUpdateScope xt = composer.endRestartGroup();
         if (xt != null) {
-            xt.d = new ValueBarRestart(d, zf, i, 1);
+            xt.updateScope(new ValueBarRestart(d, zf, i, 1));
         }
     }
 
@@ -278,9 +279,9 @@ public abstract class UvComponentsKt {
             // With fewer than two points nothing is drawn. A restart is still registered, using
             // variant 5 instead of the 4 used at the end.
             if (a < 2) {
-                xt5 xt2 = composer.endRestartGroup();
+                ScopeUpdateScope xt2 = composer.endRestartGroup();
                 if (xt2 != null) {
-                    xt2.d = new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 5);
+                    xt2.updateScope(new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 5));
                     return;
                 }
                 return;
@@ -531,10 +532,10 @@ public abstract class UvComponentsKt {
             }
             composer.endNode();
         }
-        xt5 xt3 = composer.endRestartGroup();
+        ScopeUpdateScope xt3 = composer.endRestartGroup();
         if (xt3 != null) {
             // Restart variant 4 is used after a full pass; variant 5 is used on the early return.
-            xt3.d = new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 4);
+            xt3.updateScope(new ChartLambda(dataSeries, i, z, zoneId, z2, zf, i2, 4));
         }
     }
 
@@ -558,9 +559,9 @@ public abstract class UvComponentsKt {
             int a = ((SizedDataSeries) next).a();
             // With no days nothing is drawn, but a restart is still registered.
             if (a == 0) {
-                xt5 xt2 = composer.endRestartGroup();
+                ScopeUpdateScope xt2 = composer.endRestartGroup();
                 if (xt2 != null) {
-                    xt2.d = new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 0);
+                    xt2.updateScope(new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 0));
                     return;
                 }
                 return;
@@ -721,9 +722,9 @@ public abstract class UvComponentsKt {
             }
             CanvasHost.e(zf3, 0, (SnapshotTransform) S9, composer, 0);
         }
-        xt5 xt3 = composer.endRestartGroup();
+        ScopeUpdateScope xt3 = composer.endRestartGroup();
         if (xt3 != null) {
-            xt3.d = new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 1);
+            xt3.updateScope(new DailyChartLambda(next, i, d, str, d2, zoneId, snapshotTransform, zf, i2, 1));
         }
     }
 

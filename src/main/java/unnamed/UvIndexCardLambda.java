@@ -50,7 +50,7 @@ public final class UvIndexCardLambda implements Scope {
             Iterable forecasts = this.hourlyForecasts;
             boolean h = composer.changed(forecasts) | composer.changed(use24Hour);
             Object obj4 = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (h || obj4 == empty) {
                 // Hour of the forecast with the highest UV index.
                 Iterator iterator = forecasts.iterator();

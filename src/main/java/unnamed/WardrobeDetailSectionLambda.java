@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -33,8 +37,8 @@ public final class WardrobeDetailSectionLambda implements qv2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
         hq7 unit = hq7.a;
-        qj3 nodeFactory = pp3.a0;
-        xs0 empty = e51.a;
+        Function0 nodeFactory = pp3.a0;
+        Object empty = e51.a;
         State uiState = this.uiState;
         LocationViewModel viewModel = this.viewModel;
         switch (classId) {
@@ -78,13 +82,13 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materializedModifier);
                         String stringResource = so5.o(R.string.wardrobe_setting_sensitivity_desc, composer);
-                        q17 themeLocal = pa4.a;
+                        ProvidableCompositionLocal themeLocal = pa4.a;
                         bf7 descriptionStyle = ((la4) composer.consume(themeLocal)).b.k;
                         ce7.b(stringResource, null, ((la4) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         float spacing = oi7.a;
                         yp6 firstStyle = uq6.b(w35.l, composer);
-                        f26 chipShape = h26.b(6.0F);
+                        Shape chipShape = h26.b(6.0F);
                         yp6 secondStyle = uq6.b(w35.k, composer);
                         // This uses a non-short-circuit OR, so all three g calls run on every
                         // pass, even when an earlier one already reports a change.
@@ -146,7 +150,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                             }
                             // Each chip gets a weight of 1.0, so the three chips share the row
                             // width equally.
-                            ft6.k(selected, (bv2) onClick, new kq3(1.0F, true), false, chipStyle, null,
+                            ft6.k(selected, (bv2) onClick, new LayoutWeightElement(1.0F, true), false, chipStyle, null,
                                     t20.F(246626049, new ComposeContentLambda5(labelRes, 6), composer), composer, 12582912, 104);
                         }
                         yf0.A(composer, false, true, true);
@@ -216,7 +220,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         if (!(1.0F > 0.0)) {
                             kd3.a("invalid weight; must be greater than zero");
                         }
-                        kq3 homeTextWeight = new kq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement homeTextWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         MeasurePolicy homeTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int homeTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap homeTextLocalMap = composer.getCurrentCompositionLocalMap();
@@ -287,7 +291,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         }
                         // The work text column takes the same 1.0 weight as the home column, so
                         // the labels line up at the same width.
-                        kq3 workTextWeight = new kq3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement workTextWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         MeasurePolicy workTextPolicy = j01.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int workTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap workTextLocalMap = composer.getCurrentCompositionLocalMap();

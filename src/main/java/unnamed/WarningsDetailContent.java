@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -79,7 +80,7 @@ public final class WarningsDetailContent implements qv2 {
             // r(true).
             startRestartGroup.k0();
             boolean inserting = startRestartGroup.S;
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 startRestartGroup.l(nodeFactory);
             } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,7 +59,7 @@ public abstract class WeatherAlertsKt {
             Modifier materializedModifier = bl1.P(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -89,7 +92,7 @@ public abstract class WeatherAlertsKt {
             StateHolders.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             yr7.c(setModifier, composer, innerMaterialized);
             String title = alert.h();
-            q17 themeLocal = AppTheme.localTheme;
+            ProvidableCompositionLocal themeLocal = AppTheme.localTheme;
             bf7 titleStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.g, 0L, 0L, tl2.o, null, 0L, null,
                     tf5.n(28), null, 16646139);
             ce7.b(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.q, null, 0L, null, null, null, 0L, null,
@@ -127,7 +130,7 @@ public abstract class WeatherAlertsKt {
             // the row is shown.
             if (timeRange.length() > 0) {
                 composer.startReplaceGroup(-892379931);
-                q17 rangeThemeLocal = AppTheme.localTheme;
+                ProvidableCompositionLocal rangeThemeLocal = AppTheme.localTheme;
                 bf7 rangeStyle = ((ThemeHolder) composer.consume(rangeThemeLocal)).typography.k;
                 ce7.b(timeRange, null, ((ThemeHolder) composer.consume(rangeThemeLocal)).colors.s, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
@@ -137,7 +140,7 @@ public abstract class WeatherAlertsKt {
                 composer.endReplaceGroup();
             }
             String issuedBy = so5.p(R.string.alert_issued_by, new Object[]{alert.f()}, composer);
-            q17 issuerThemeLocal = AppTheme.localTheme;
+            ProvidableCompositionLocal issuerThemeLocal = AppTheme.localTheme;
             bf7 issuerStyle = ((ThemeHolder) composer.consume(issuerThemeLocal)).typography.l;
             ce7.b(issuedBy, null, ry0.b(0.8F, ((ThemeHolder) composer.consume(issuerThemeLocal)).colors.s), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, issuerStyle, composer, 0, 0, 131066);
@@ -158,9 +161,9 @@ public abstract class WeatherAlertsKt {
         }
         // If recomposition is needed, the scope re-runs this function with the same alert, zone
         // and changed mask.
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlertCardContent(alert, timeZoneId, changed, 0);
+            scope.updateScope(new AlertCardContent(alert, timeZoneId, changed, 0));
         }
     }
 
@@ -195,9 +198,9 @@ public abstract class WeatherAlertsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlertListContent(alerts, timeZoneId, onDismiss, changed, 0);
+            scope.updateScope(new AlertListContent(alerts, timeZoneId, onDismiss, changed, 0));
         }
     }
 
@@ -227,9 +230,9 @@ public abstract class WeatherAlertsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlertSheetContentOuter(alerts, selectedIndex, onSelect, changed, 0);
+            scope.updateScope(new AlertSheetContentOuter(alerts, selectedIndex, onSelect, changed, 0));
         }
     }
 
@@ -252,7 +255,7 @@ public abstract class WeatherAlertsKt {
             long linkColor = ((ThemeHolder) composer.consume(AppTheme.localTheme)).colors.a;
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(locale) | composer.changed(linkColor);
             Object remembered = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (invalid || remembered == empty) {
                 mu annotated;
                 try {
@@ -438,7 +441,7 @@ public abstract class WeatherAlertsKt {
             }
             mu annotatedText = (mu) remembered;
             Context context = (Context) composer.consume(ql.b);
-            q17 themeLocal = AppTheme.localTheme;
+            ProvidableCompositionLocal themeLocal = AppTheme.localTheme;
             long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.q;
             bf7 textStyle = bf7.a(((ThemeHolder) composer.consume(themeLocal)).typography.j, textColor, 0L, null, null, 0L,
                     null, tf5.n(24), null, 16646142);
@@ -453,9 +456,9 @@ public abstract class WeatherAlertsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormatAlertTextContentOuter(text, changed, 1);
+            scope.updateScope(new FormatAlertTextContentOuter(text, changed, 1));
         }
     }
 }

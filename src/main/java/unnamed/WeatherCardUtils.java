@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
@@ -356,9 +357,9 @@ public abstract class WeatherCardUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CustomCanvasRecompose(start, end, callback, modifier, drawBlock, changed);
+            scope.updateScope(new CustomCanvasRecompose(start, end, callback, modifier, drawBlock, changed));
         }
     }
 
@@ -802,9 +803,9 @@ public abstract class WeatherCardUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SunriseSunsetCardRecompose(sunrise, sunset, resultModifier, timeZoneId, latitude, longitude, onClick, changed);
+            scope.updateScope(new SunriseSunsetCardRecompose(sunrise, sunset, resultModifier, timeZoneId, latitude, longitude, onClick, changed));
         }
     }
 
@@ -1027,9 +1028,9 @@ public abstract class WeatherCardUtils {
             composer.skipToGroupEnd();
         }
         ButtonElevation finalElevation = elevation;
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleButtonRecompose(checked, onCheckedChange, modifier, enabled, shapes, colors, finalElevation, padding, content, changed, changed1, defaults);
+            scope.updateScope(new ToggleButtonRecompose(checked, onCheckedChange, modifier, enabled, shapes, colors, finalElevation, padding, content, changed, changed1, defaults));
         }
     }
 
@@ -1140,9 +1141,9 @@ public abstract class WeatherCardUtils {
             composer.skipToGroupEnd();
             resolvedStyle = textStyle;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValuePillRecompose(text, resolvedModifier, selected, resolvedStyle, highlighted, changed, defaults);
+            scope.updateScope(new ValuePillRecompose(text, resolvedModifier, selected, resolvedStyle, highlighted, changed, defaults));
         }
     }
 

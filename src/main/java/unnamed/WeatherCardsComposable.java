@@ -68,7 +68,7 @@ public final class WeatherCardsComposable implements Callback2 {
         long j = this.tint;
         // rememberedValue returns EMPTY when no value is stored yet, so each remember below tests
         // for it along with its keys.
-        EmptyValue composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         Function0 colorScheme2 = ColorScheme2.CREATE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -240,7 +241,7 @@ public abstract class WeatherClouds {
         // resolved from its remembered slot again.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawCloudsUpdate(modifier, density, progressProvider2, windDirectionDeg, forceDarkMode, isCustomBackgroundPhoto, darkModeAlphaMultiplier, changed, defaultsFlags);
+            endRestartGroup.updateScope(new DrawCloudsUpdate(modifier, density, progressProvider2, windDirectionDeg, forceDarkMode, isCustomBackgroundPhoto, darkModeAlphaMultiplier, changed, defaultsFlags));
         }
     }
 }

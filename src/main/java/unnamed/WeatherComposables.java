@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -68,7 +69,7 @@ public abstract class WeatherComposables {
         // previous output is kept.
         if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composer.startDefaults();
-            EmptyValue empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // On a skippable restart with valid defaults, the passed view model is reused and no
             // new one is looked up.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -238,8 +239,8 @@ public abstract class WeatherComposables {
         if (updateScope != null) {
             // The restart gets the possibly defaulted null actions and the original change bits,
             // so a recomposition repeats the same default handling.
-            updateScope.block = new PaywallScreenRestart(onClose, onPurchase, nextCard, onHurricaneClick, onOceanClick,
-                    onWildfireClick, satelliteAction, rainAction, viewModel, changed, changed1);
+            updateScope.updateScope(new PaywallScreenRestart(onClose, onPurchase, nextCard, onHurricaneClick, onOceanClick,
+                    onWildfireClick, satelliteAction, rainAction, viewModel, changed, changed1));
         }
     }
 
@@ -434,8 +435,8 @@ public abstract class WeatherComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlanOptionRestart(planOptionData, selected, badge, planOptionData2, action, resultModifier,
-                    changed, 5);
+            updateScope.updateScope(new PlanOptionRestart(planOptionData, selected, badge, planOptionData2, action, resultModifier,
+                    changed, 5));
         }
     }
 
@@ -517,7 +518,7 @@ public abstract class WeatherComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RainIconRestart(tint, active, modifier, changed);
+            updateScope.updateScope(new RainIconRestart(tint, active, modifier, changed));
         }
     }
 
@@ -594,7 +595,7 @@ public abstract class WeatherComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new GaugeRestart(percent, color, active, modifier, changed, 1);
+            updateScope.updateScope(new GaugeRestart(percent, color, active, modifier, changed, 1));
         }
     }
 
@@ -634,7 +635,7 @@ public abstract class WeatherComposables {
                 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     restart = new LoadingOverlayRestart(visible, onDismiss, onLoad, onRetry, changed, 0);
-                    updateScope.block = restart;
+                    updateScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -662,6 +663,6 @@ public abstract class WeatherComposables {
             return;
         }
         restart = new LoadingOverlayRestart(visible, onDismiss, onLoad, onRetry, changed, 1);
-        updateScope.block = restart;
+        updateScope.updateScope(restart);
     }
 }

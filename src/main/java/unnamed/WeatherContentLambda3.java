@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -196,7 +198,7 @@ public final class WeatherContentLambda3 implements pv2 {
 				if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1))
 					composer2.skipToGroupEnd();
 				else {
-					q17 themeLocal = LocalTheme.local;
+					ProvidableCompositionLocal themeLocal = LocalTheme.local;
 					// The content is shown only while `dark` is false.
 					kh3.L(!this.dark, null,
 							u52.f(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.d(), 2).a(u52.j(((ThemeHolder) composer2.consume(themeLocal)).motionScheme.f(), 0.0F, 4)),
@@ -256,7 +258,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					}
 					u6.a(iconVector, null, pu6.o(modifier, 24.0F), iconTint, composer2, 432, 0);
 					lg5.c(composer2, pu6.s(modifier, 16.0F));
-					kq3 weight = new kq3(1.0F, true);
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 					MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer2, 0);
 					int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -432,7 +434,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					ComposableLambdaImpl yesletJh = ThemePaintsHolder.topBarTitle;
 					ComposableLambdaImpl yesletJp = t20.F(-1396039942, new ScreenLambdas(24, action), composer2);
 					ComposableLambdaImpl yesletJp2 = t20.F(-1644761629, new ClickAction(9, viewModel, animColor), composer2);
-					q17 themeLocal = LocalTheme.local;
+					ProvidableCompositionLocal themeLocal = LocalTheme.local;
 					ov.d(yesletJh, null, yesletJp, yesletJp2, 0.0F, null,
 							bk7.e(((ThemeHolder) composer2.consume(themeLocal)).colorScheme.n, ((ThemeHolder) composer2.consume(themeLocal)).colorScheme.n, composer2, 60), null, composer2, 3462, 434);
 					composer2.endReplaceGroup();
@@ -519,7 +521,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					Function2 modifierSetter = r23.z;
 					yr7.c(modifierSetter, composer2, rowModifier);
 					ContentWithState.SelectionMark(dark, action, null, false, null, composer2, 0, 60);
-					kq3 weight = new kq3(1.0F, true);
+					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 					MeasurePolicy columnPolicy = j01.a(new a60(4.0F, true, new e2(6)), r23.u, composer2, 6);
 					int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -531,7 +533,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					yr7.c(localsSetter, composer2, columnLocals);
 					yf0.x(columnHash, composer2, hashSetter, composer2);
 					yr7.c(modifierSetter, composer2, columnModifier);
-					q17 themeLocal = LocalTheme.local;
+					ProvidableCompositionLocal themeLocal = LocalTheme.local;
 					ce7.b(dailyPart, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((ThemeHolder) composer2.consume(themeLocal)).typography.j, composer2, 0, 0, 131070);
 					bf7 bodyStyle = ((ThemeHolder) composer2.consume(themeLocal)).typography.l;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -223,7 +224,7 @@ public final class WeatherContentLambda4 implements Scope {
                     boolean enabled = !(Boolean) busy.getValue();
                     Modifier sized = BorderSpec.o(CoroutineLauncher.n0(NoOpModifier.INSTANCE, 0.0f, 0.0f, 10.0f, 0.0f, 11), 42.0f);
                     BrushSpec borderBrush = WeatherUi.k;
-                    f26 shape = Shapes.a;
+                    Shape shape = Shapes.a;
                     Modifier styled = WeatherUiUtils4.t(ColorMath2.o(WeatherUiUtils4.r(sized, 1.0f, borderBrush, shape), ColorValue.b(0.15f, ColorValue.b), shape), shape);
                     // Enum arguments are keyed by ordinal. A null cardInfo or forecastType throws
                     // NullPointerException here, before the handler is built.
@@ -324,7 +325,7 @@ public final class WeatherContentLambda4 implements Scope {
                 TextFactory.b(sensitivityTitle, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
                 float defaultPadding = ColorDefaults.DefaultPadding;
                 Brush4 brush = TokenColors.b(PillSurface.l, composer);
-                f26 segmentShape = Shapes.b(6.0f);
+                Shape segmentShape = Shapes.b(6.0f);
                 Brush4 otherBrush = TokenColors.b(PillSurface.k, composer);
                 // The option colors are rebuilt when either brush or the shape changes. Otherwise
                 // the stored ThreeKeyHolder is reused.
@@ -622,7 +623,7 @@ public final class WeatherContentLambda4 implements Scope {
                         onLongClick = null;
                     }
                     androidx.compose.ui.Alignment centerStart = NodeSetters.m;
-                    f26 shape = Shapes.a;
+                    Shape shape = Shapes.a;
                     Modifier padded = MathUtils.o(WeatherUiUtils4.t(NoOpModifier.INSTANCE, shape), ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f(), 2);
                     // Semantics are rebuilt when selection, the labels or either handler change,
                     // including a switch between null and non-null.
@@ -718,7 +719,7 @@ public final class WeatherContentLambda4 implements Scope {
             CoreUtils.applyLayout(composer, BorderSpec.g(NoOpModifier.INSTANCE, 4.0f));
             float defaultPadding = ColorDefaults.DefaultPadding;
             Brush4 brush = TokenColors.b(PillSurface.l, composer);
-            f26 segmentShape = Shapes.b(6.0f);
+            Shape segmentShape = Shapes.b(6.0f);
             Brush4 otherBrush = TokenColors.b(PillSurface.k, composer);
             boolean colorsChanged = composer.changed(brush) | composer.changed(segmentShape) | composer.changed(otherBrush);
             Object colorsValue = composer.rememberedValue();

@@ -100,7 +100,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
         UnitResult unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         Dimens base = Dimens.INSTANCE;
-        EmptySlot empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

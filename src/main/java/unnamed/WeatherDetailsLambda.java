@@ -139,7 +139,7 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             Alignment style = this.textStyle;
             boolean paragraphChanged = limitChanged | composer.changed(style);
             Object paragraph = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (paragraphChanged || paragraph == empty) {
                 paragraph = ParagraphCache.resolveParagraph(this.fontFamily, limitText, style, 0, 0L, 1020);
                 composer.updateRememberedValue(paragraph);

@@ -43,7 +43,7 @@ public final class WeatherDetailsPanel implements qv2 {
          List hourlyItems = this.$hourlyItems;
          boolean itemsChanged = composer.changed(hourlyItems);
          Object items = composer.rememberedValue();
-         xs0 empty = e51.a;
+         Object empty = e51.a;
          // The converted item list is recomputed only when hourlyItems changes, or on first
          // composition.
          if (itemsChanged || items == empty) {

@@ -165,7 +165,7 @@ public final class WeatherForecastChart implements Scope {
             long captionColor = this.captionColor;
             invalid = invalid | composer.changed(captionColor);
             Object drawChart = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // EMPTY marks the first composition, when nothing has been remembered yet.
             if (invalid || drawChart == empty) {
                 drawChart = new ForecastChartDrawer(lines, points, pointCount, columnPx, unitLabel, enabled,

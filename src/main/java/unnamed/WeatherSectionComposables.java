@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -242,11 +243,11 @@ public abstract class WeatherSectionComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A null scope means nothing in this pass can trigger a restart. Otherwise the block
         // re-invokes the function with the same arguments.
         if (restartScope != null) {
-            restartScope.block = new ContactRestartBlock(contact, viewModel, context, modifier, onConditionClick, changed, 7);
+            restartScope.updateScope(new ContactRestartBlock(contact, viewModel, context, modifier, onConditionClick, changed, 7));
         }
     }
 
@@ -336,9 +337,9 @@ public abstract class WeatherSectionComposables {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope xt = composer.endRestartGroup();
+        ScopeUpdateScope xt = composer.endRestartGroup();
         if (xt != null) {
-            xt.block = new ListRestartBlock(conditions, viewModel, shape, modifier2, onConditionClick, changed, 3);
+            xt.updateScope(new ListRestartBlock(conditions, viewModel, shape, modifier2, onConditionClick, changed, 3));
         }
     }
 
@@ -391,9 +392,9 @@ public abstract class WeatherSectionComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeRestartBlock(scope, conditions, viewModel, onConditionClick, changed, 6);
+            restartScope.updateScope(new ScopeRestartBlock(scope, conditions, viewModel, onConditionClick, changed, 6));
         }
     }
 
@@ -502,9 +503,9 @@ public abstract class WeatherSectionComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WeatherCardRestartBlock(scope, weather, title, conditions, viewModel, onConditionClick, changed);
+            restartScope.updateScope(new WeatherCardRestartBlock(scope, weather, title, conditions, viewModel, onConditionClick, changed));
         }
     }
 
@@ -538,9 +539,9 @@ public abstract class WeatherSectionComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AggregateRestartBlock(scope, changed, 6, aggregate);
+            restartScope.updateScope(new AggregateRestartBlock(scope, changed, 6, aggregate));
         }
     }
 
@@ -658,10 +659,10 @@ public abstract class WeatherSectionComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailPanelRestartBlock(state, viewModel, expanded, reduceMotion, onExpandToggle, onDismiss,
-                    onConditionClick, changed);
+            restartScope.updateScope(new DetailPanelRestartBlock(state, viewModel, expanded, reduceMotion, onExpandToggle, onDismiss,
+                    onConditionClick, changed));
         }
     }
 }

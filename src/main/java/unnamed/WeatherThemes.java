@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
@@ -481,11 +482,11 @@ public abstract class WeatherThemes {
 			// When skipped, the caller's condition is kept for the restart block.
 			condition2 = condition;
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Restart passes the resolved preferences and condition along with the original
 			// $changed and $default.
-			scope.block = new WeatherThemeBlock(preferences2, condition2, isNight, content, $changed, $default);
+			scope.updateScope(new WeatherThemeBlock(preferences2, condition2, isNight, content, $changed, $default));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -158,7 +159,7 @@ public abstract class WeatherUi {
             // Both lambdas in this function are remembered without keys, so each is built once per
             // slot and reused afterwards.
             Object rememberedLayer = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedLayer == empty) {
                 rememberedLayer = new SwitchLambda(2);
                 composer.updateRememberedValue(rememberedLayer);
@@ -199,11 +200,11 @@ public abstract class WeatherUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns this function with the caller's original changed value, not
             // a computed dirty mask.
-            scope.updateBlock = new IntRestarter(changed, 8);
+            scope.updateScope(new IntRestarter(changed, 8));
         }
     }
 
@@ -305,9 +306,9 @@ public abstract class WeatherUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestarter(card, changed, 20);
+            scope.updateScope(new CardRestarter(card, changed, 20));
         }
     }
 
@@ -419,9 +420,9 @@ public abstract class WeatherUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestarter(card, changed, 26, forecastType);
+            scope.updateScope(new PairRestarter(card, changed, 26, forecastType));
         }
     }
 
@@ -440,7 +441,7 @@ public abstract class WeatherUi {
         // Same test as the header: bit 1 is suggestions unchanged, bit 4 is cardInfo unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedFrom = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedFrom == empty) {
                 // from and to both start at the card's own colors and progress starts at 1.0, so
                 // the first pass has no difference between the two sets.
@@ -707,9 +708,9 @@ public abstract class WeatherUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestarter(suggestions, changed, 25, cardInfo);
+            scope.updateScope(new PairRestarter(suggestions, changed, 25, cardInfo));
         }
     }
 
@@ -757,7 +758,7 @@ public abstract class WeatherUi {
             // Adding, removing or reordering any remember block shifts every later slot. All five
             // animatables start at 0.
             Object rememberedShutter = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (rememberedShutter == empty) {
                 rememberedShutter = GraphicsKit.animatable(0.0F);
                 composer.updateRememberedValue(rememberedShutter);
@@ -909,10 +910,10 @@ public abstract class WeatherUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShareDialogRestarter(card, suggestions, selection, label, capturing, captured,
-                    forecastType, onDismiss, onOptionToggled, onShare, onCaptureDone, changed);
+            scope.updateScope(new ShareDialogRestarter(card, suggestions, selection, label, capturing, captured,
+                    forecastType, onDismiss, onOptionToggled, onShare, onCaptureDone, changed));
         }
     }
 
@@ -956,9 +957,9 @@ public abstract class WeatherUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailRowRestarter(iconRes, text, font, changed);
+            scope.updateScope(new DetailRowRestarter(iconRes, text, font, changed));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,7 +36,7 @@ public abstract class WeatherUiComponents {
             new ChipItem("FOGGY", R.drawable.iconfoggy, R.drawable.ic_launcher_mono_foggy, R.drawable.ic_launcher_fg_foggy, R.color.icon_styled_bg_foggy, R.string.icon_mode_foggy_label, IconTone.MUTED),
             new ChipItem("CLEAR_NIGHT", R.drawable.iconclearnight, R.drawable.ic_launcher_mono_clear_night, R.drawable.ic_launcher_fg_clear_night, R.color.icon_styled_bg_clear_night, R.string.icon_mode_clear_night_label, IconTone.VIVID),
             new ChipItem("PARTLY_CLOUDY_NIGHT", R.drawable.iconpartlycloudynight, R.drawable.ic_launcher_mono_partly_cloudy_night, R.drawable.ic_launcher_fg_partly_cloudy_night, R.color.icon_styled_bg_partly_cloudy_night, R.string.icon_mode_partly_cloudy_night_label, IconTone.VIVID)});
-    public static final f26 defaultShape = h26.b(22.0f);
+    public static final Shape defaultShape = h26.b(22.0f);
 
     /**
      * Full-width card that shows loadingText.
@@ -43,7 +46,7 @@ public abstract class WeatherUiComponents {
         // The body is skipped and the last output reused only when the low two bits of changed
         // equal 2; the else branch calls a0() for that case.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            f26 shape = h26.b(20.0f);
+            Shape shape = h26.b(20.0f);
             long surface = ((la4) composer.consume(pa4.a)).a.D;
             jh0 cardColors = tl5.e(composer);
             ComposableLambdaImpl surfaceContent = t20.F(539798780, new LoadingIndicatorContent(loadingText, 5), composer);
@@ -54,9 +57,9 @@ public abstract class WeatherUiComponents {
 
         // The restart block is registered after the body and only when w() returns non-null, so
         // this function can be re-invoked with the same arguments.
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingIndicatorContent(loadingText, changed, 6);
+            endRestartGroup.updateScope(new LoadingIndicatorContent(loadingText, changed, 6));
         }
     }
 
@@ -112,7 +115,7 @@ public abstract class WeatherUiComponents {
 
             l13 density = (l13) composer.consume(a61.l);
             Object scope = composer.rememberedValue();
-            xs0 behavior = e51.a;
+            Object behavior = e51.a;
             // A slot equal to behavior is empty. The snackbar state is therefore created and
             // stored with q0 only on the first pass and reused afterwards.
             if (scope == behavior) {
@@ -182,7 +185,7 @@ public abstract class WeatherUiComponents {
             hq7 unit = hq7.a;
             // Keyed on the constant unit, so later passes never restart this effect.
             bl1.h(updateBlock, composer, unit);
-            q17 themeLocal = pa4.a;
+            ProvidableCompositionLocal themeLocal = pa4.a;
             sz6 targetShape = ((la4) composer.consume(themeLocal)).d.c();
             sz6 sheetShape = ((la4) composer.consume(themeLocal)).d.b();
             Object key1 = composer.rememberedValue();
@@ -262,9 +265,9 @@ public abstract class WeatherUiComponents {
             scopeViewModel = widgetViewModel;
         }
 
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconSelectionSheetContent(scopeViewModel, onDismiss, noMoreIcons, changed, defaults, 0);
+            endRestartGroup.updateScope(new IconSelectionSheetContent(scopeViewModel, onDismiss, noMoreIcons, changed, defaults, 0));
         }
 
     }
@@ -276,8 +279,8 @@ public abstract class WeatherUiComponents {
      * 20, and every other index gets 4. With count 0, every index except 0 takes the plain 4
      * shape.
      */
-    public static final f26 iconShapeForIndex(int index, int count) {
-        f26 shape;
+    public static final Shape iconShapeForIndex(int index, int count) {
+        Shape shape;
         if (count == 1) {
             shape = h26.b(20.0F);
         } else if (index == 0) {
@@ -308,15 +311,15 @@ public abstract class WeatherUiComponents {
             composer.skipToGroupEnd();
         }
 
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaceholderRecomposeBlock(snackbarData, changed, 0);
+            endRestartGroup.updateScope(new PlaceholderRecomposeBlock(snackbarData, changed, 0));
         }
 
     }
 
 
-    public static final void SettingsRow(final String title, final String description, final boolean enabled, final f26 icon, Modifier modifier, final zu2 onClick, Composer composer, final int changed) {
+    public static final void SettingsRow(final String title, final String description, final boolean enabled, final Shape icon, Modifier modifier, final zu2 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-2129672842);
         // 24576 sets bits 13-14 for modifier without comparing it. The card's base is always
         // wf4.b, and modifier reaches the restart block only on a skipped pass.
@@ -338,15 +341,15 @@ public abstract class WeatherUiComponents {
             scopeModifier = modifier;
         }
 
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ForecastContentLambda4(title, description, enabled, icon, scopeModifier, onClick, changed);
+            endRestartGroup.updateScope(new ForecastContentLambda4(title, description, enabled, icon, scopeModifier, onClick, changed));
         }
 
     }
 
 
-    public static final void IconOptionCard(final ChipItem item, final boolean isSelected, final f26 gap, final boolean iconPadding, Modifier modifier, final zu2 onClick, Composer composer, final int changed) {
+    public static final void IconOptionCard(final ChipItem item, final boolean isSelected, final Shape gap, final boolean iconPadding, Modifier modifier, final zu2 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(2010886027);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changed(gap) ? 256 : 128) | (composer.changed(iconPadding) ? 2048 : 1024)
                 | 24576 | (composer.changed(onClick) ? 131072 : 65536);
@@ -364,9 +367,9 @@ public abstract class WeatherUiComponents {
             scopeModifier = modifier;
         }
 
-        xt5 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeatherContentLambda(item, isSelected, gap, iconPadding, scopeModifier, onClick, changed);
+            endRestartGroup.updateScope(new WeatherContentLambda(item, isSelected, gap, iconPadding, scopeModifier, onClick, changed));
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -170,9 +171,9 @@ public abstract class WeatherUiKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda4(changed, 18);
+            scope.updateScope(new ScreenContentLambda4(changed, 18));
         }
     }
 
@@ -217,9 +218,9 @@ public abstract class WeatherUiKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingFunction(modifier, changed, 0, (byte) 0);
+            scope.updateScope(new DispatchingFunction(modifier, changed, 0, (byte) 0));
         }
     }
 
@@ -263,7 +264,7 @@ public abstract class WeatherUiKt2 {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     dispatch = new AlpineFrostSceneRecompose(modifier, action, sceneIndex, changedArg, 0);
-                    scope.block = dispatch;
+                    scope.updateScope(dispatch);
                     return;
                 }
                 return;
@@ -316,7 +317,7 @@ public abstract class WeatherUiKt2 {
             return;
         }
         dispatch = new AlpineFrostSceneRecompose(modifier, action, sceneIndex, changedArg, 1);
-        scope.block = dispatch;
+        scope.updateScope(dispatch);
     }
 
     public static final void drawSavedLocationCard(SavedLocation location, boolean selected, SnapshotTransform onToggle, Composer composer, int changed) {
@@ -443,9 +444,9 @@ public abstract class WeatherUiKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SavedLocationRecompose(location, selected, onToggle, changed, 3);
+            scope.updateScope(new SavedLocationRecompose(location, selected, onToggle, changed, 3));
         }
     }
 
@@ -562,9 +563,9 @@ public abstract class WeatherUiKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactEmptyRecompose(changed, 6, onAction);
+            scope.updateScope(new ContactEmptyRecompose(changed, 6, onAction));
         }
     }
 
@@ -619,9 +620,9 @@ public abstract class WeatherUiKt2 {
             composer.skipToGroupEnd();
         }
         AlertsDetailViewModel viewModelFinal = viewModel;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertSettingsRecompose(onAction, expanded, onToggle, viewModelFinal, changed, defaults, 1);
+            scope.updateScope(new AlertSettingsRecompose(onAction, expanded, onToggle, viewModelFinal, changed, defaults, 1));
         }
     }
 
@@ -646,9 +647,9 @@ public abstract class WeatherUiKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowRecompose(tint, shape, iconColor, iconRes, innerColor, elevation, modifier, changed);
+            scope.updateScope(new IconRowRecompose(tint, shape, iconColor, iconRes, innerColor, elevation, modifier, changed));
         }
     }
 

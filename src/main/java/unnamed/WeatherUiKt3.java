@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -717,9 +718,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapRestartLambda(modifier, style, cameraState, onMapClick, onMapLoaded, options, layers, appearance, changed, 1);
+            scope.updateScope(new MapRestartLambda(modifier, style, cameraState, onMapClick, onMapLoaded, options, layers, appearance, changed, 1));
         }
     }
 
@@ -887,10 +888,10 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmojiRestartLambda(emoji, reverse, spinning, modifier, description, speedMultiplier, loading,
-                    changed, defaults);
+            scope.updateScope(new EmojiRestartLambda(emoji, reverse, spinning, modifier, description, speedMultiplier, loading,
+                    changed, defaults));
         }
     }
 
@@ -1083,9 +1084,9 @@ public abstract class WeatherUiKt3 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarStackRestart(list, resolvedModifier, borderWidth, overlapFraction, changed);
+            scope.updateScope(new AvatarStackRestart(list, resolvedModifier, borderWidth, overlapFraction, changed));
         }
     }
 
@@ -1187,9 +1188,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TooltipBoxRestart(positioner, tooltip, state, modifier, content, changed, 1);
+            scope.updateScope(new TooltipBoxRestart(positioner, tooltip, state, modifier, content, changed, 1));
         }
     }
 
@@ -1421,13 +1422,13 @@ public abstract class WeatherUiKt3 {
             translateAnchorValue = translateAnchor;
             blurValue = blur;
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the resolved values rather than the raw arguments,
             // together with the original changed and defaults words.
-            scope.block = new CircleLayerRestart(layerId, source, sourceLayerValue, minZoom, maxZoom, filterValue, visible,
+            scope.updateScope(new CircleLayerRestart(layerId, source, sourceLayerValue, minZoom, maxZoom, filterValue, visible,
                     sortKeyValue, translateValue, translateAnchorValue, radius, color, blurValue, opacity, strokeOpacityValue,
-                    strokeColorValue, strokeWidthValue, pitchScaleValue, pitchAlignmentValue, onClickValue, changed, defaults);
+                    strokeColorValue, strokeWidthValue, pitchScaleValue, pitchAlignmentValue, onClickValue, changed, defaults));
         }
     }
 
@@ -1472,9 +1473,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapRestartLambda(modifier, style, cameraState, onMapClick, onMapLoaded, options, layers, appearance, changed, 0);
+            scope.updateScope(new MapRestartLambda(modifier, style, cameraState, onMapClick, onMapLoaded, options, layers, appearance, changed, 0));
         }
     }
 
@@ -1527,9 +1528,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TooltipPopupRestart(positioner, state, coroutineScope, focusable, transientVisible, tooltip, changed);
+            scope.updateScope(new TooltipPopupRestart(positioner, state, coroutineScope, focusable, transientVisible, tooltip, changed));
         }
     }
 
@@ -1586,9 +1587,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallbacks(list, selected, onSelect, changed, 29);
+            scope.updateScope(new ComposableCallbacks(list, selected, onSelect, changed, 29));
         }
     }
 
@@ -1604,9 +1605,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardContentLambda(content, changed, 20);
+            scope.updateScope(new CardContentLambda(content, changed, 20));
         }
     }
 
@@ -1709,9 +1710,9 @@ public abstract class WeatherUiKt3 {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UnitsScreenRestart(model, onBack, embedded, changed, defaults, 1);
+            scope.updateScope(new UnitsScreenRestart(model, onBack, embedded, changed, defaults, 1));
         }
     }
 
@@ -1765,9 +1766,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRestart(text, icon, resolvedModifier, changed, defaults);
+            scope.updateScope(new IconLabelRestart(text, icon, resolvedModifier, changed, defaults));
         }
     }
 
@@ -1839,9 +1840,9 @@ public abstract class WeatherUiKt3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TooltipLabelRestart(controller, value, modifier, content, changed);
+            scope.updateScope(new TooltipLabelRestart(controller, value, modifier, content, changed));
         }
     }
 

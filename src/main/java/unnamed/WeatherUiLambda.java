@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +122,7 @@ public final class WeatherUiLambda implements qv2 {
         // changes.
         boolean configChanged = composer.changed(config);
         Object onTimeChange = composer.rememberedValue();
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         if (configChanged || onTimeChange == empty) {
             onTimeChange = new PillClickHandler(config, 0);
             composer.updateRememberedValue(onTimeChange);
@@ -212,7 +216,7 @@ public final class WeatherUiLambda implements qv2 {
         int flags = (Integer) changed;
         itemScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            f26 shape = h26.b(20.0F);
+            Shape shape = h26.b(20.0F);
             long color = ((ThemeHolder) composer.consume(LocalTheme.local)).colors.D;
             jh0 border = tl5.e(composer);
             Modifier fillWidth = pu6.f(wf4.b, 1.0F);
@@ -251,7 +255,7 @@ public final class WeatherUiLambda implements qv2 {
         // effect and draw-block checks that follow.
         boolean blinkChanged = composer.changed(blinkEnabled);
         Object animationValue = composer.rememberedValue();
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         if (blinkChanged || animationValue == empty) {
             animationValue = new ig1(blinkEnabled);
             composer.updateRememberedValue(animationValue);
@@ -415,7 +419,7 @@ public final class WeatherUiLambda implements qv2 {
             // body.
             boolean timezoneChanged = composer.changed(forecast.getTimezone());
             Object zoneValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (timezoneChanged || zoneValue == empty) {
                 Object parsedZone;
                 try {
@@ -611,7 +615,7 @@ public final class WeatherUiLambda implements qv2 {
             // Same rule as kind 22: a null or rejected timezone ends up as UTC.
             boolean timezoneChanged = composer.changed(forecast.getTimezone());
             Object zoneValue = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (timezoneChanged || zoneValue == empty) {
                 Object parsedZone;
                 try {
@@ -764,7 +768,7 @@ public final class WeatherUiLambda implements qv2 {
             // WarningClickHandler is what tells the three rows apart.
             boolean yellowChanged = composer.changed(viewModel);
             Object onYellowChange = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (yellowChanged || onYellowChange == empty) {
                 onYellowChange = new WarningClickHandler(viewModel, 0);
                 composer.updateRememberedValue(onYellowChange);
@@ -773,7 +777,7 @@ public final class WeatherUiLambda implements qv2 {
                     AlignmentMode.Top, composer, 196608);
             Modifier.Companion modifierCompanion = wf4.b;
             Modifier dividerPadding = wn7.l0(modifierCompanion, 16.0F, 0.0F, 2);
-            q17 themeLocal = LocalTheme.local;
+            ProvidableCompositionLocal themeLocal = LocalTheme.local;
             e91.l(dividerPadding, 0.5F, ry0.b(0.4F, ((ThemeHolder) composer.consume(themeLocal)).colors.B), composer, 54, 0);
             long amber = rs5.b(-689152);
             String amberTitle = so5.o(R.string.weather_warnings_amber_title, composer);
@@ -814,9 +818,9 @@ public final class WeatherUiLambda implements qv2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
-        qj3 nodeFactory = pp3.a0;
+        Function0 nodeFactory = pp3.a0;
         Modifier.Companion modifierCompanion = wf4.b;
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         hq7 done = hq7.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -1092,7 +1096,7 @@ public final class WeatherUiLambda implements qv2 {
                             boolean selected = kh3.W((String) selectedTheme.getValue(), chip.id);
                             // shapeFor receives the index and the total count, so adding or
                             // removing options can change the shape of an existing chip.
-                            f26 shape = ThemeChips.shapeFor(index, options.size());
+                            Shape shape = ThemeChips.shapeFor(index, options.size());
                             boolean mono = kh3.W((String) fontMode.getValue(), "MONO");
                             // The click handler is keyed on viewModel, scheme and chip. selected
                             // and mono are recomputed on every pass.
@@ -1176,7 +1180,7 @@ public final class WeatherUiLambda implements qv2 {
                             composer.startReplaceGroup(683911465);
                             composer.endReplaceGroup();
                         }
-                        q17 themeLocal = LocalTheme.local;
+                        ProvidableCompositionLocal themeLocal = LocalTheme.local;
                         long primary = ((ThemeHolder) composer.consume(themeLocal)).colors.a;
                         androidx.compose.ui.Alignment.Horizontal start = r23.u;
                         Modifier.Companion companion = wf4.b;
@@ -1422,11 +1426,11 @@ public final class WeatherUiLambda implements qv2 {
                         Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materialized);
                         cb3 icon = vf5.J(R.drawable.ic_medication, 6, composer);
-                        q17 themeLocal = LocalTheme.local;
+                        ProvidableCompositionLocal themeLocal = LocalTheme.local;
                         long iconTint = ((ThemeHolder) composer.consume(themeLocal)).colors.s;
                         u6.a(icon, null, pu6.o(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                         lg5.c(composer, pu6.s(modifierCompanion, 16.0F));
-                        kq3 weight = new kq3(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

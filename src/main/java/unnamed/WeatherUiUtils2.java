@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -169,11 +173,11 @@ public abstract class WeatherUiUtils2 {
             modifierValue = modifier;
             leadingValue = leading;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier, contentColor and leading. The last argument, 0 here
             // and 1 in WeatherIconBackground, is the only difference between the two records.
-            scope.d = new k97(value, modifierValue, containerColor, contentColor, leadingValue, content, trailing, changed, 0);
+            scope.updateScope(new k97(value, modifierValue, containerColor, contentColor, leadingValue, content, trailing, changed, 0));
         }
     }
 
@@ -193,7 +197,7 @@ public abstract class WeatherUiUtils2 {
             // measure policy, locals, key hash and modifier. The column below repeats this.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -210,10 +214,10 @@ public abstract class WeatherUiUtils2 {
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, rowMaterialized);
             cb3 icon = vf5.J(R.drawable.ic_location_on, 6, composer);
-            q17 localTheme = pa4.a;
+            ProvidableCompositionLocal localTheme = pa4.a;
             long iconTint = ((la4) composer.consume(localTheme)).a.a;
             u6.a(icon, null, pu6.o(companion, 20.0F), iconTint, composer, 432, 0);
-            kq3 weight = new kq3(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -254,9 +258,9 @@ public abstract class WeatherUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qw2(location, changed, 27, onClick);
+            scope.updateScope(new qw2(location, changed, 27, onClick));
         }
     }
 
@@ -292,9 +296,9 @@ public abstract class WeatherUiUtils2 {
             modifierValue = modifier;
             leadingValue = leading;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k97(value, modifierValue, containerColor, contentColor, leadingValue, content, trailing, changed, 1);
+            scope.updateScope(new k97(value, modifierValue, containerColor, contentColor, leadingValue, content, trailing, changed, 1));
         }
     }
 
@@ -329,9 +333,9 @@ public abstract class WeatherUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ts6(modifier, content, changed, 1);
+            scope.updateScope(new ts6(modifier, content, changed, 1));
         }
     }
 
@@ -758,7 +762,7 @@ public abstract class WeatherUiUtils2 {
             r11 baseTextSize = lb1.l0(e91.f0(16.0F), e91.f0(1.0F), composer, 0).a(textSizeValue, composer, 0 & 0xe);
             boolean baseTextSizeChanged = composer.changed(baseTextSize);
             Object cachedRatio = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // The 1 / textSize expression is rebuilt only when baseTextSize changes. Otherwise the
             // stored one is reused; e51.a marks an empty slot.
             if (baseTextSizeChanged || cachedRatio == empty) {
@@ -943,7 +947,7 @@ public abstract class WeatherUiUtils2 {
             placementValue = placement;
             spacingValue = spacing;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart record carries the resolved values together with the original changed,
             // defaults and defaults1.
@@ -1000,9 +1004,9 @@ public abstract class WeatherUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k97(modifier, containerColor, contentColor, leading, content, trailing, changed);
+            scope.updateScope(new k97(modifier, containerColor, contentColor, leading, content, trailing, changed));
         }
     }
 
@@ -1027,7 +1031,7 @@ public abstract class WeatherUiUtils2 {
             int startBits = dirty & 0xe;
             boolean handleInvalid = startBits == 4 | composer.changed(selectionState);
             Object cachedHandle = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (handleInvalid || cachedHandle == empty) {
                 cachedHandle = new fd7(selectionState, isStart);
                 composer.updateRememberedValue(cachedHandle);
@@ -1086,9 +1090,9 @@ public abstract class WeatherUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new op(isStart, direction, selectionState, changed);
+            scope.updateScope(new op(isStart, direction, selectionState, changed));
         }
     }
 
@@ -1110,7 +1114,7 @@ public abstract class WeatherUiUtils2 {
             Modifier rowMaterialized = bl1.P(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1127,7 +1131,7 @@ public abstract class WeatherUiUtils2 {
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, rowMaterialized);
             ni0.a(rs5.o(yh1.t(pu6.o(companion, 12.0F), h26.a), color, yh1.q), composer, 0);
-            kq3 weight = new kq3(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1142,7 +1146,7 @@ public abstract class WeatherUiUtils2 {
             yr7.c(setLocals, composer, columnLocals);
             yf0.x(columnKeyHash, composer, setKeyHash, composer);
             yr7.c(setModifier, composer, columnMaterialized);
-            q17 localTheme = pa4.a;
+            ProvidableCompositionLocal localTheme = pa4.a;
             bf7 titleStyle = ((la4) composer.consume(localTheme)).b.j;
             tl2 titleWeight = tl2.m;
             // dirty >> 3 & 0xe moves title's slot to bits 1-3 for ce7.b's first parameter.
@@ -1159,9 +1163,9 @@ public abstract class WeatherUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new av6(color, title, subtitle, selected, onClick, tag, changed);
+            scope.updateScope(new av6(color, title, subtitle, selected, onClick, tag, changed));
         }
     }
 
@@ -1213,9 +1217,9 @@ public abstract class WeatherUiUtils2 {
             composer.skipToGroupEnd();
             viewModelValue = viewModel;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sb(onClose, enabled, onAction, viewModelValue, changed, defaults, 11);
+            scope.updateScope(new sb(onClose, enabled, onAction, viewModelValue, changed, defaults, 11));
         }
     }
 
@@ -1261,9 +1265,9 @@ public abstract class WeatherUiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f93(onUpgrade, onDismiss, changed, 5);
+            scope.updateScope(new f93(onUpgrade, onDismiss, changed, 5));
         }
     }
 
@@ -1750,7 +1754,7 @@ public abstract class WeatherUiUtils2 {
         t37 provider = (t37) composer.consume(hw5.a);
         boolean providerChanged = composer.changed(provider);
         Object cachedState = composer.rememberedValue();
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         if (providerChanged || cachedState == empty) {
             cachedState = (xy6) findDimension.h(((yd) provider.d.d).j());
             composer.updateRememberedValue(cachedState);

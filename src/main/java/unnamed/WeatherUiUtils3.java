@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -39,11 +40,11 @@ public abstract class WeatherUiUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the original changedFlags, not dirty, together with every
             // argument, so a restart re-derives the flags from scratch.
-            recomposeScopeEndRestartGroup.block = new ForecastContentLambda4(icon, contentDescription, text, enabled, onActionInfo, severity, changedFlags);
+            recomposeScopeEndRestartGroup.updateScope(new ForecastContentLambda4(icon, contentDescription, text, enabled, onActionInfo, severity, changedFlags));
         }
     }
 
@@ -97,9 +98,9 @@ public abstract class WeatherUiUtils3 {
             composer.skipToGroupEnd();
             settingsViewModel22 = settingsViewModel2;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new IndexedRestartLambda(uiContent, enabled, iconRole, settingsViewModel22, changedFlags, defaultFlags, 3);
+            recomposeScopeEndRestartGroup.updateScope(new IndexedRestartLambda(uiContent, enabled, iconRole, settingsViewModel22, changedFlags, defaultFlags, 3));
         }
     }
 
@@ -223,9 +224,9 @@ public abstract class WeatherUiUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableRestartLambda(forecastStep, changedFlags, 29, temperatureUnit);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableRestartLambda(forecastStep, changedFlags, 29, temperatureUnit));
         }
     }
 

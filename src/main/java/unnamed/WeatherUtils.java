@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -683,10 +684,10 @@ public abstract class WeatherUtils {
             secondary = secondaryIcon;
             map = mapIcon;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapIconLayerRestart(key, state, labelValue, size, primary, visible, secondary, fallback, map,
-                    startIcon, endIcon, extra, topIcon, bottom, overlayBlock, changed, defaults);
+            scope.updateScope(new MapIconLayerRestart(key, state, labelValue, size, primary, visible, secondary, fallback, map,
+                    startIcon, endIcon, extra, topIcon, bottom, overlayBlock, changed, defaults));
         }
     }
 
@@ -836,10 +837,10 @@ public abstract class WeatherUtils {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CloseIconButtonRestart(onClick, contentDescription, modifierValue, iconValue, containerColor,
-                    contentColor, borderColor, changed, defaults);
+            scope.updateScope(new CloseIconButtonRestart(onClick, contentDescription, modifierValue, iconValue, containerColor,
+                    contentColor, borderColor, changed, defaults));
         }
     }
 
@@ -1000,9 +1001,9 @@ public abstract class WeatherUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, onFrame, active, timestampValue, changed, defaults);
+            scope.updateScope(new RestartLambda(modifier, onFrame, active, timestampValue, changed, defaults));
         }
     }
 
@@ -1055,9 +1056,9 @@ public abstract class WeatherUtils {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(onBack, flag, onAction, model, changed, defaults, 4);
+            scope.updateScope(new RestartLambda(onBack, flag, onAction, model, changed, defaults, 4));
         }
     }
 
@@ -1104,9 +1105,9 @@ public abstract class WeatherUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HurricanePreviewRestart(onConfirm, onDismiss, changed, 0);
+            scope.updateScope(new HurricanePreviewRestart(onConfirm, onDismiss, changed, 0));
         }
     }
 
@@ -1121,9 +1122,9 @@ public abstract class WeatherUtils {
             // When hidden, nothing is shown. The restart is registered with variant 0, and the
             // function returns before the usual registration below.
             if (!visible) {
-                xt5 scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new BottomSheetRestart(visible, onConfirm, onDismiss, changed, 0);
+                    scope.updateScope(new BottomSheetRestart(visible, onConfirm, onDismiss, changed, 0));
                     return;
                 }
                 return;
@@ -1146,9 +1147,9 @@ public abstract class WeatherUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomSheetRestart(visible, onConfirm, onDismiss, changed, 1);
+            scope.updateScope(new BottomSheetRestart(visible, onConfirm, onDismiss, changed, 1));
         }
     }
 
@@ -1168,9 +1169,9 @@ public abstract class WeatherUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ObserveViewRestart(onChange, changed, 1);
+            scope.updateScope(new ObserveViewRestart(onChange, changed, 1));
         }
     }
 
@@ -1203,9 +1204,9 @@ public abstract class WeatherUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaggedRestartLambda(view, density, onChange, changed, 9);
+            scope.updateScope(new TaggedRestartLambda(view, density, onChange, changed, 9));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -601,9 +603,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fd((Object) modifier, (Object) manager, (Object) content, changed, 11);
+            scope.updateScope(new fd((Object) modifier, (Object) manager, (Object) content, changed, 11));
         }
     }
 
@@ -738,7 +740,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             }
             composer.endDefaults();
             Object rememberedRequester = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new mj2();
                 composer.updateRememberedValue(rememberedRequester);
@@ -1139,13 +1141,13 @@ public abstract class WeatherUtils2 implements IndexMapper {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original arguments and masks, so a recomposition
             // calls this function again with them.
-            restartScope.d = new ee1(value, onValueChange, modifier, textStyle, transformation, onLayout,
+            restartScope.updateScope(new ee1(value, onValueChange, modifier, textStyle, transformation, onLayout,
                     interactionSource, cursorBrush, wrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
-                    readOnly, decoration, changed, changed1);
+                    readOnly, decoration, changed, changed1));
         }
     }
 
@@ -1336,7 +1338,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             }
             Context context = (Context) composer.consume(ql.b);
             Object remembered = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             l35 cloudOffsetX = (l35) (remembered == empty ? yf0.g(0.0F, composer) : remembered);
             Object rememberedYPos1 = composer.rememberedValue();
             l35 yPos1 = (l35) (rememberedYPos1 == empty ? yf0.g(0.0F, composer) : rememberedYPos1);
@@ -1388,9 +1390,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h40(rainSum, snowfallSum, iceSum, usedModifier, dailyUnit, changed, 3);
+            scope.updateScope(new h40(rainSum, snowfallSum, iceSum, usedModifier, dailyUnit, changed, 3));
         }
     }
 
@@ -1532,9 +1534,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gd6(manager, show, changed, 3);
+            scope.updateScope(new gd6(manager, show, changed, 3));
         }
     }
 
@@ -1577,7 +1579,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                     composer.startReplaceGroup(-2112351432);
                     boolean managerChanged = composer.changed(manager);
                     Object rememberedObserver = composer.rememberedValue();
-                    xs0 empty = e51.a;
+                    Object empty = e51.a;
                     if (managerChanged || rememberedObserver == empty) {
                         rememberedObserver = new ed7(manager);
                         composer.updateRememberedValue(rememberedObserver);
@@ -1638,9 +1640,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vb(manager, changed, 9);
+            scope.updateScope(new vb(manager, changed, 9));
         }
     }
 
@@ -1657,9 +1659,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qw2(onRequestLocation, changed, 5, usedModifier);
+            scope.updateScope(new qw2(onRequestLocation, changed, 5, usedModifier));
         }
     }
 
@@ -1828,7 +1830,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             String confidenceLabel = so5.o(R.string.map_fire_confidence_label, composer);
             rows[4] = new IconRow(R.drawable.ic_info, confidenceLabel, confidence);
             List iconItems = tl5.E(rows);
-            f26 shape = u20.a;
+            Shape shape = u20.a;
             long surfaceColor = ((la4) composer.consume(pa4.a)).a.D;
             i77.a(pu6.f(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 12.0F, null,
                     t20.F(814272379, new yd2(selected, iconItems, index, accentColor, severityColor, accentColor, severity),
@@ -1836,9 +1838,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qj1(fire, index, modifier, selected, onTap, changed);
+            scope.updateScope(new qj1(fire, index, modifier, selected, onTap, changed));
         }
     }
 
@@ -1892,7 +1894,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             State dialRotation = yr.b(showLabel ? 180.0F : 0.0F, v16.L(0.0F, 400.0F, null, 5), "hurricane_button_rotation",
                     composer, 3120, 20);
             cb3 icon = vf5.J(R.drawable.ic_cyclone, 6, composer);
-            f26 shape = h26.a;
+            Shape shape = h26.a;
             long containerColor = ((ry0) buttonContainer.getValue()).a;
             long contentColor = ((ry0) buttonContent.getValue()).a;
             float borderWidth = showLabel ? 2.0F : 1.0F;
@@ -1916,9 +1918,9 @@ public abstract class WeatherUtils2 implements IndexMapper {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rb(changed, onTap, usedModifier, selectionHint, showLabel);
+            scope.updateScope(new rb(changed, onTap, usedModifier, selectionHint, showLabel));
         }
     }
 

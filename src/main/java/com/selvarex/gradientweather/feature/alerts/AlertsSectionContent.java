@@ -16,15 +16,15 @@ import unnamed.WeatherUiUtils2;
 import unnamed.WeatherUiUtils3;
 import unnamed.WeatherUtils;
 import unnamed.WeatherUtilsKt;
-import unnamed.ab4;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.bl1;
 import unnamed.bv2;
 import unnamed.e51;
-import unnamed.g75;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.hq7;
 import unnamed.kg7;
 import unnamed.ld2;
-import unnamed.nf0;
+import androidx.compose.ui.Alignment;
 import unnamed.ni0;
 import unnamed.no1;
 import unnamed.oh;
@@ -35,10 +35,9 @@ import unnamed.qv2;
 import unnamed.r23;
 import unnamed.si0;
 import unnamed.wf4;
-import unnamed.xs0;
 import unnamed.yf0;
 import unnamed.yr7;
-import unnamed.zf4;
+import androidx.compose.ui.Modifier;
 import unnamed.zu2;
 
 /**
@@ -92,7 +91,7 @@ public final class AlertsSectionContent implements qv2 {
         oh model = this.viewModel;
         // Marks an empty remembered slot. Each branch builds and stores its value only when S()
         // returns this.
-        xs0 empty = e51.a;
+        Object empty = e51.a;
         switch (sectionCase) {
             case -1:
                 // Every branch opens its own group with a distinct key and closes it with

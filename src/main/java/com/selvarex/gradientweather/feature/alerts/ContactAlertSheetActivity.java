@@ -14,7 +14,7 @@ import unnamed.ScreenContentLambda7;
 import unnamed.ba1;
 import unnamed.f51;
 import unnamed.jx2;
-import unnamed.o31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.rs5;
 import unnamed.t12;
 import unnamed.vw7;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import unnamed.ComponentSlot;
 import unnamed.ContextListener;
 import unnamed.GeneratedComponentOwner;
-import unnamed.Dispatcher2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentRoot;
 import unnamed.ColorMath2;
 import unnamed.EdgeToEdge;

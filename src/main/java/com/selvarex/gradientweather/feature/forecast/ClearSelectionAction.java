@@ -5,7 +5,7 @@ import unnamed.CoroutineScope;
 import unnamed.Unit;
 import unnamed.SettingsStore;
 import unnamed.CoroutineLauncher;
-import unnamed.MutableState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ValueProvider6;
 
 public final class ClearSelectionAction implements ValueProvider6 {

@@ -17,9 +17,9 @@ import unnamed.AlertSource;
 import unnamed.SuspendFunction2;
 import androidx.compose.runtime.Composer;
 import unnamed.Scope;
-import unnamed.AnimatedState2;
+import androidx.compose.runtime.State;
 import unnamed.PurchaseUtils;
-import unnamed.MutableState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ValueProvider6;
 
 /**

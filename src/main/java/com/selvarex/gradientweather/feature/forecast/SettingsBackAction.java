@@ -2,10 +2,10 @@ package com.selvarex.gradientweather.feature.forecast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unnamed.AnimatedState2;
+import androidx.compose.runtime.State;
 import unnamed.AppearanceSheetState;
 import unnamed.CoroutineLauncher;
-import unnamed.MutableState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigatorHolder;
 import unnamed.PopUntilScaffoldContinuation;
 import unnamed.ValueProvider6;

@@ -1,5 +1,9 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +18,7 @@ import java.util.Set;
 
 import unnamed.a05;
 import unnamed.a60;
-import unnamed.ab4;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NavigatorCallback;
 import unnamed.SuggestionData;
 import unnamed.aw1;
@@ -33,11 +37,11 @@ import unnamed.ResetStateTask;
 import unnamed.e2;
 import unnamed.e51;
 import unnamed.ez3;
-import unnamed.f26;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.HourStateListener;
 import unnamed.AppearanceSheetState;
 import unnamed.SubscriptionTier;
-import unnamed.g75;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gg5;
 import unnamed.gg6;
 import unnamed.SwitchCallable;
@@ -48,12 +52,12 @@ import unnamed.j01;
 import unnamed.jh0;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.SingleColumnContent;
-import unnamed.k01;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.kg7;
 import unnamed.ForecastScreenAction;
 import unnamed.ThemeHolder;
 import unnamed.ld2;
-import unnamed.lf0;
+import androidx.compose.ui.Alignment;
 import unnamed.lg5;
 import unnamed.m35;
 import unnamed.n25;
@@ -62,7 +66,7 @@ import unnamed.ni0;
 import unnamed.nm5;
 import unnamed.no1;
 import unnamed.no5;
-import unnamed.o31;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ThemedBackground;
 import unnamed.SharedComposableLambda;
 import unnamed.IconLayerStyleSetter;
@@ -72,9 +76,9 @@ import unnamed.AlertSource;
 import unnamed.pu6;
 import unnamed.pv2;
 import androidx.compose.runtime.Composer;
-import unnamed.q17;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.qg7;
-import unnamed.qj3;
+import kotlin.jvm.functions.Function0;
 import unnamed.r23;
 import unnamed.ra4;
 import unnamed.WeatherContentLambda3;
@@ -89,7 +93,7 @@ import unnamed.tl2;
 import unnamed.ListFactory;
 import unnamed.CardInfo;
 import unnamed.u6;
-import unnamed.v07;
+import androidx.compose.runtime.State;
 import unnamed.WeatherViewModel2;
 import unnamed.ForecastComposable2;
 import unnamed.vw7;
@@ -98,15 +102,14 @@ import unnamed.wf4;
 import unnamed.wg7;
 import unnamed.wn7;
 import unnamed.SerializerFactory2;
-import unnamed.xs0;
 import unnamed.xt5;
-import unnamed.y31;
+import kotlin.jvm.functions.Function2;
 import unnamed.y41;
 import unnamed.yf0;
 import unnamed.yr7;
 import unnamed.HourState;
-import unnamed.zf4;
-import unnamed.zk4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import unnamed.zu2;
 import unnamed.zw7;
 
@@ -130,7 +133,7 @@ public abstract class SettingsComponents {
             y41.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            qj3 nodeFactory = pp3.a0;
+            Function0 nodeFactory = pp3.a0;
             // The box and the inner column below follow the same steps. When composer.S is true,
             // nodeFactory goes to l; otherwise t0 runs.
             if (inserting) {
@@ -166,8 +169,8 @@ public abstract class SettingsComponents {
             yr7.c(init2, composer, columnLocalMap);
             yf0.x(hashCode2, composer, update, composer);
             yr7.c(update2, composer, modifier3);
-            f26 shape = h26.a;
-            q17 localTheme = ThemedBackground.localTheme;
+            Shape shape = h26.a;
+            ProvidableCompositionLocal localTheme = ThemedBackground.localTheme;
             long accentColor = ((ThemeHolder) composer.consume(localTheme)).colors.h;
             i77.a(pu6.o(modifier2, 88.0f), shape, accentColor, 0L, 0.0f, 0.0f, null, PillSurface.placeholderContent, composer, 12582918, 120);
             String stringResource = so5.o(R.string.settings_placeholder_text, composer);
@@ -180,9 +183,9 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLayerStyleSetter(changed, 6);
+            scope.updateScope(new IconLayerStyleSetter(changed, 6));
         }
     }
 
@@ -275,7 +278,7 @@ public abstract class SettingsComponents {
             resolvedViewModel = viewModel;
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // counterState starts at 0 and longState at 0L. Both are built only when S() returns
             // empty; otherwise the stored ones are reused.
             m35 counterState = (m35) (remembered == empty ? yf0.h(0, composer) : remembered);
@@ -399,9 +402,9 @@ public abstract class SettingsComponents {
         }
         // The restart lambda receives resolvedViewModel and resolvedHourState, so a rerun gets
         // these instances as its arguments, along with the original changed.
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionRecomposer(section, state, selected, activeCard, cardPressed, longValue, subscriptionTier, snapshotTransform, isPro, data, fieldValues, sheetCardInfo, valueProvider6, valueProvider62, valueProvider63, enabled, valueProvider64, suspendFunction2, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, fieldSchemas, valueProvider611, valueProvider612, valueProvider613, valueProvider614, valueProvider617, snapshotTransform2, valueProvider615, valueProvider616, resolvedViewModel, resolvedHourState, changed);
+            scope.updateScope(new SettingsSectionRecomposer(section, state, selected, activeCard, cardPressed, longValue, subscriptionTier, snapshotTransform, isPro, data, fieldValues, sheetCardInfo, valueProvider6, valueProvider62, valueProvider63, enabled, valueProvider64, suspendFunction2, valueProvider65, valueProvider66, valueProvider67, valueProvider68, valueProvider69, fieldSchemas, valueProvider611, valueProvider612, valueProvider613, valueProvider614, valueProvider617, snapshotTransform2, valueProvider615, valueProvider616, resolvedViewModel, resolvedHourState, changed));
         }
     }
 
@@ -426,7 +429,7 @@ public abstract class SettingsComponents {
                 color = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).colors.D;
                 composer.endReplaceGroup();
             }
-            f26 shape = h26.b(20.0f);
+            Shape shape = h26.b(20.0f);
             jh0 border = ListFactory.cardBorder(composer);
             // (dirty >> 12) & 14 moves onValueChanged's slot into the first slot, because it is
             // the first argument of i77.c. For example, 16384 >> 12 is 4 and 8192 >> 12 is 2. The
@@ -435,9 +438,9 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForecastComposable2(titleRaw, descriptionText, imageVector, selected, onValueChanged, changed, 9);
+            scope.updateScope(new ForecastComposable2(titleRaw, descriptionText, imageVector, selected, onValueChanged, changed, 9));
         }
     }
 
@@ -562,7 +565,7 @@ public abstract class SettingsComponents {
             MutableState alertsEnabled = u6.t(settingsViewModel.enabled, Boolean.FALSE, composer);
             no1 rememberNavController = qg7.a(composer);
             Object objS = composer.rememberedValue();
-            xs0 empty = e51.a;
+            Object empty = e51.a;
             // The coroutine scope from bl1.B is created once and reused after that.
             if (objS == empty) {
                 objS = bl1.B(composer);
@@ -620,10 +623,10 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 w = composer.endRestartGroup();
+        ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // Receives changed and changed1 as given, together with the resolved view models.
-            w.d = new ForecastScreenAction(settingsViewModel, apiKeyViewModel, appearanceSheetViewModel, onBackPressed, onLocationPermissionRequest, onGoToLocation, onUsePreciseLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onMaxHourlyChanged, onMaxDailyChanged, onSportDeltaChanged, onActivityDeltaChanged, onResetPersonalization, onSavePreferences, onCompletionThresholdChanged, onEnergyThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, onResolveManualLocation, onClearManualLocation, hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, changed, changed1);
+            w.updateScope(new ForecastScreenAction(settingsViewModel, apiKeyViewModel, appearanceSheetViewModel, onBackPressed, onLocationPermissionRequest, onGoToLocation, onUsePreciseLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onMaxHourlyChanged, onMaxDailyChanged, onSportDeltaChanged, onActivityDeltaChanged, onResetPersonalization, onSavePreferences, onCompletionThresholdChanged, onEnergyThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, onResolveManualLocation, onClearManualLocation, hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, changed, changed1));
         }
     }
 
@@ -646,9 +649,9 @@ public abstract class SettingsComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        xt5 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsLabelRecomposer(text, changed);
+            scope.updateScope(new SettingsLabelRecomposer(text, changed));
         }
     }
 

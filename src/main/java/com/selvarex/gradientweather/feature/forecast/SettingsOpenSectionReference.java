@@ -2,8 +2,8 @@ package com.selvarex.gradientweather.feature.forecast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unnamed.AnimatedState2;
-import unnamed.MutableState2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigatorHolder;
 import unnamed.PillTextField;
 import unnamed.ValueProvider6;

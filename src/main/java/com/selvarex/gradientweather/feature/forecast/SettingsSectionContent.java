@@ -11,14 +11,14 @@ import unnamed.CounterState;
 import unnamed.AlertsRepository;
 import unnamed.Preferences;
 import unnamed.ReportBuilder;
-import unnamed.Dispatcher2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.SuspendFunction2;
 import unnamed.PageContent;
-import unnamed.AnimatedState2;
+import androidx.compose.runtime.State;
 import unnamed.PillSurface;
 import unnamed.DetailsContent;
 import unnamed.HourState;
-import unnamed.MutableState2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ValueProvider6;
 
 /** LazyList body of the settings detail pane: one section per setting group. */

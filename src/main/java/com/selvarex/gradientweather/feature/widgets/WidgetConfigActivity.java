@@ -11,7 +11,7 @@ import com.selvarex.gradientweather.MainActivity;
 import unnamed.ComponentActivity;
 import unnamed.ComposeActivityHelper;
 import unnamed.EdgeToEdge;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NamedEnum;
 import unnamed.TextMatching;
 import unnamed.WidgetConfigContent;
