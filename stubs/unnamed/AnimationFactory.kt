@@ -33,3 +33,8 @@ object AnimationFactory {
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
     @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
 }
+
+object v16 {
+    @JvmStatic fun Q(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = tweenWithDefaults(durationMillis, delayMillis, easing, defaults)
+    @JvmStatic fun L(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int) = springWithDefaults(dampingRatio, stiffness, visibilityThreshold, defaults)
+}

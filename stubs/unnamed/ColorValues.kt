@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
@@ -71,4 +72,11 @@ object ry0 {
     @JvmField val l: Long = Color.White.packed()
     @JvmField val k: Long = Color.Transparent.packed()
     @JvmField val c: Long = Color.Unspecified.packed()
+}
+
+object rs5 {
+    @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+    // background(color, shape): @JvmName keeps the name Java calls, the Color parameter is a long there.
+    @JvmStatic @JvmName("o") fun o(modifier: androidx.compose.ui.Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape) =
+        modifier.background(color, shape)
 }

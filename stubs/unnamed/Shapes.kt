@@ -46,3 +46,8 @@ object h26 {
     @JvmField val a: Shape = CircleShape
     @JvmStatic fun b(radius: Float) = RoundedCornerShape(radius.dp)
 }
+
+object yh1 {
+    @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmField val q: Shape = RectangleShape
+}

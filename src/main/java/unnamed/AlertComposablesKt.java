@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +42,7 @@ public abstract class AlertComposablesKt {
         // The body is skipped only when bit 0 is clear and every slot reads its low value. Here
         // 146 = 2 | 16 | 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            l13 density = (l13) composer.consume(a61.l);
+            Density density = (Density) composer.consume(a61.l);
             boolean darkTheme = ty3.a(composer);
             Context context = (Context) composer.consume(ql.b);
             c05 padding = wn7.j(2, 16.0F);
@@ -181,7 +184,7 @@ public abstract class AlertComposablesKt {
         }
     }
 
-    public static final void showActionButton(cb3 icon, String label, String description, long color, zu2 onClick,
+    public static final void showActionButton(ImageVector icon, String label, String description, long color, zu2 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(192464528);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
@@ -252,7 +255,7 @@ public abstract class AlertComposablesKt {
             String messageDescription = null;
             if (phoneNumber != null) {
                 composer.startReplaceGroup(-269815540);
-                cb3 icon = vf5.J(R.drawable.ic_call, 6, composer);
+                ImageVector icon = vf5.J(R.drawable.ic_call, 6, composer);
                 String label = so5.o(R.string.contact_alert_action_call, composer);
                 String callDescription;
                 // With a contact name the description is "Call " plus the name. Without one it
@@ -285,7 +288,7 @@ public abstract class AlertComposablesKt {
             }
             if (intent != null) {
                 composer.startReplaceGroup(-268978912);
-                cb3 icon = vf5.J(R.drawable.ic_chat, 6, composer);
+                ImageVector icon = vf5.J(R.drawable.ic_chat, 6, composer);
                 String label = so5.o(R.string.contact_alert_action_message, composer);
                 // Uses the same naming rule as the call button, with the message label as
                 // fallback.

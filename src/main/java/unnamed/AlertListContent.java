@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class AlertListContent implements qv2 {
                     boolean z = state.nowcastCoverageSupported;
                     String stringResource = so5.o(R.string.alert_nowcast_rain_list_title, composer);
                     String stringResource2 = so5.o(R.string.alert_nowcast_rain_list_subtitle, composer);
-                    cb3 icon = vf5.J(R.drawable.ic_water_drop, 6, composer);
+                    ImageVector icon = vf5.J(R.drawable.ic_water_drop, 6, composer);
                     long j;
                     // The card gets vy0.m only when rain is enabled and coverage is supported.
                     // Otherwise it uses a colour derived from the theme with 0.4f.
@@ -88,7 +89,7 @@ public final class AlertListContent implements qv2 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     String stringResource3 = so5.o(R.string.alert_contact_list_title, composer2);
                     String stringResource4 = so5.o(R.string.alert_contact_list_subtitle, composer2);
-                    cb3 icon2 = vf5.J(R.drawable.ic_groups, 6, composer2);
+                    ImageVector icon2 = vf5.J(R.drawable.ic_groups, 6, composer2);
                     AlertsUiState state2 = this.state;
                     long j3;
                     // The contact card colour depends only on contactAlertsEnabled, not on the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class BarMeasurePolicy implements OffsetModifier2 {
     public final VerticalWindowPosition leftEdge;
     public final VerticalWindowPosition rightEdge;
 
-    public BarMeasurePolicy(int i, iq1 density, MutableState mutableState2) {
+    public BarMeasurePolicy(int i, Density density, MutableState mutableState2) {
         float f = PopupGeometry.verticalMargin;
         // The result of density.u0(48.0f) is used only as the margin that clamps the last vertical
         // candidate.

@@ -278,7 +278,7 @@ public final class CardClickHandler implements bv2 {
                 sy1 previousNode = drawScope.i;
                 drawScope.i = node;
                 try {
-                    iq1 density = target.o0().o();
+                    Density density = target.o0().o();
                     wo3 layoutDirection = target.o0().t();
                     lp0 canvas = target.o0().l();
                     long size = target.o0().w();
@@ -286,7 +286,7 @@ public final class CardClickHandler implements bv2 {
                     // Density, layout direction, canvas, size and layer of the shared parameters
                     // are captured before being overwritten with the target's values, so nested
                     // drawing can restore the outer state.
-                    iq1 previousDensity = canvasScope.i.o();
+                    Density previousDensity = canvasScope.i.o();
                     wo3 previousLayoutDirection = canvasScope.i.t();
                     lp0 previousCanvas = canvasScope.i.l();
                     long previousSize = canvasScope.i.w();
@@ -315,7 +315,7 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 4: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 AppearanceSheetState sheet = (AppearanceSheetState) this.second;
                 EnumSevenMode mode = (EnumSevenMode) this.third;
                 // The haptic and the mode change happen only for true; false does nothing.
@@ -326,7 +326,7 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 5: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 AppearanceSheetState sheet = (AppearanceSheetState) this.second;
                 EnumTimelineMode mode = (EnumTimelineMode) this.third;
                 if ((Boolean) arg) {
@@ -336,7 +336,7 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 6: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 AppearanceSheetState sheet = (AppearanceSheetState) this.second;
                 EnumStandardMode mode = (EnumStandardMode) this.third;
                 if ((Boolean) arg) {
@@ -597,7 +597,7 @@ public final class CardClickHandler implements bv2 {
                 o14 trigger = (o14) this.first;
                 eg6 layout = (eg6) this.second;
                 p86 projection = (p86) this.third;
-                iq1 density = (iq1) arg;
+                Density density = (Density) arg;
                 ((n35) trigger).h();
                 // The vertical anchor is 300 minus layout.e and is lifted by 20 before conversion.
                 float top = 300.0F - layout.e;
@@ -1240,7 +1240,7 @@ public final class CardClickHandler implements bv2 {
             case 27:
                 return handleRepositoryToggle(arg);
             case 28: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 WidgetStyle style = (WidgetStyle) this.second;
                 MutableState selected = (MutableState) this.third;
                 boolean confirmed = (Boolean) arg;

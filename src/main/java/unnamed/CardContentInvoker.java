@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -12,13 +13,13 @@ public final class CardContentInvoker implements SuspendFunction2 {
     public final long duration;
     public final Modifier icon;
     public final String label;
-    public final cb3 style;
+    public final ImageVector style;
     public final long startTime;
     public final long endTime;
     public final long elapsed;
     public final int flags;
 
-    public CardContentInvoker(String title, String subtitle, long duration, Modifier icon, String label, cb3 style, long startTime, long endTime, long elapsed, int changed, int flags) {
+    public CardContentInvoker(String title, String subtitle, long duration, Modifier icon, String label, ImageVector style, long startTime, long endTime, long elapsed, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.duration = duration;

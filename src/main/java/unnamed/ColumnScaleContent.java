@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class ColumnScaleContent implements qv2 {
     public final int count;
-    public final l13 density;
+    public final Density density;
     public final bv2 scaleFunction;
     public final int mode;
     public final ArrayList items;
@@ -27,7 +28,7 @@ public final class ColumnScaleContent implements qv2 {
     public final bv2 headerFormatter;
     public final bf7 headerStyle;
 
-    public ColumnScaleContent(int count, l13 density, bv2 scaleFunction, int mode, ArrayList items, long fontSize, bv2 labelFormatter, long lineHeight, bv2 valueFormatter, ne7 textLayoutFactory, bf7 textStyle, long letterSpacing, long paragraphSpacing, bv2 headerFormatter, bf7 headerStyle) {
+    public ColumnScaleContent(int count, Density density, bv2 scaleFunction, int mode, ArrayList items, long fontSize, bv2 labelFormatter, long lineHeight, bv2 valueFormatter, ne7 textLayoutFactory, bf7 textStyle, long letterSpacing, long paragraphSpacing, bv2 headerFormatter, bf7 headerStyle) {
         this.count = count;
         this.density = density;
         this.scaleFunction = scaleFunction;
@@ -58,7 +59,7 @@ public final class ColumnScaleContent implements qv2 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float c = boxScope.c();
-            iq1 localDensity = (iq1) composer.consume(a61.h);
+            Density localDensity = (Density) composer.consume(a61.h);
             float spacing = localDensity.i0(12.0f);
             int i = this.count;
             float f = 12.0f * (i - 1);
@@ -73,7 +74,7 @@ public final class ColumnScaleContent implements qv2 {
             // rebuilt whenever width, spacing, count, density or scaleFunction changes.
             Object[] keys = {Integer.valueOf(i), Float.valueOf(columnWidth), Float.valueOf(spacing)};
             boolean d = composer.changed(columnWidth) | composer.changed(spacing) | composer.changed(i);
-            l13 density = this.density;
+            Density density = this.density;
             boolean changed = composer.changed(density) | d | composer.changed(this.scaleFunction);
             Object handler = composer.rememberedValue();
             Object empty = e51.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class ComposeCallLambda implements pv2 {
     /**
      * The changed argument is not stored by any constructor.
      */
-    public ComposeCallLambda(cb3 icon, String text, String detail, long value, zu2 action, int changed) {
+    public ComposeCallLambda(ImageVector icon, String text, String detail, long value, zu2 action, int changed) {
         this.kind = 0;
         this.primary = icon;
         this.text = text;
@@ -27,7 +28,7 @@ public final class ComposeCallLambda implements pv2 {
         this.tertiary = action;
     }
 
-    public ComposeCallLambda(String text, cb3 icon, long value, PreferenceItem item, Modifier modifier, int changed) {
+    public ComposeCallLambda(String text, ImageVector icon, long value, PreferenceItem item, Modifier modifier, int changed) {
         this.kind = 1;
         this.text = text;
         this.primary = icon;
@@ -62,12 +63,12 @@ public final class ComposeCallLambda implements pv2 {
                 // Each call has its own lg5.q constant, 1 for kinds 0 and 2 and 3073 for kind 1.
                 // Keep each constant with its call.
                 int flags = lg5.q(1);
-                AlertComposablesKt.showActionButton((cb3) primary, this.text, (String) secondary, this.value, (zu2) tertiary, composer, flags);
+                AlertComposablesKt.showActionButton((ImageVector) primary, this.text, (String) secondary, this.value, (zu2) tertiary, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = lg5.q(3073);
-                WeatherUiKt.preferenceRow(this.text, (cb3) primary, this.value, (PreferenceItem) secondary, (Modifier) tertiary, composer2, flags2);
+                WeatherUiKt.preferenceRow(this.text, (ImageVector) primary, this.value, (PreferenceItem) secondary, (Modifier) tertiary, composer2, flags2);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;

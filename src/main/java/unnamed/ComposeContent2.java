@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -16,12 +17,12 @@ public final class ComposeContent2 implements SuspendFunction2 {
     public final long timeoutMillis;
     public final String contentDescription;
     public final ValueProvider6 shape;
-    public final cb3 colors;
+    public final ImageVector colors;
     public final long elevation;
     public final SuspendFunction2 action;
     public final ChartAlignment modifier;
 
-    public ComposeContent2(Scope scope1, float f, Scope scope2, String str, SuspendFunction2 composableLambdaN, String str2, String str3, long j, String str4, ValueProvider6 valueProvider6, cb3 imageVector, long j2, SuspendFunction2 composableLambdaN2, ChartAlignment modifier) {
+    public ComposeContent2(Scope scope1, float f, Scope scope2, String str, SuspendFunction2 composableLambdaN, String str2, String str3, long j, String str4, ValueProvider6 valueProvider6, ImageVector imageVector, long j2, SuspendFunction2 composableLambdaN2, ChartAlignment modifier) {
         this.header = scope1;
         this.weight = f;
         this.body = scope2;

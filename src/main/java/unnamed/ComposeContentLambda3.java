@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -493,7 +495,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.c(setLocalMap, composer, rowLocalMap);
                         yf0.x(rowKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, rowModifier);
-                        cb3 icon = vf5.J(R.drawable.ic_notifications, 6, composer);
+                        ImageVector icon = vf5.J(R.drawable.ic_notifications, 6, composer);
                         ProvidableCompositionLocal themeLocal = pa4.a;
                         long iconColor = ((la4) composer.consume(themeLocal)).a.s;
                         u6.a(icon, null, pu6.o(baseModifier, 24.0F), iconColor, composer, 432, 0);
@@ -777,7 +779,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         yr7.c(setLocalMap, composer, rowLocalMap);
                         yf0.x(rowKey, composer, setCompositeKey, composer);
                         yr7.c(setModifier, composer, rowModifier);
-                        cb3 icon = vf5.J(item.a, 6, composer);
+                        ImageVector icon = vf5.J(item.a, 6, composer);
                         Modifier iconModifier = pu6.o(baseModifier, 13.0F);
                         ProvidableCompositionLocal themeLocal = pa4.a;
                         u6.a(icon, null, iconModifier, ((la4) composer.consume(themeLocal)).a.s, composer, 432, 0);
@@ -789,7 +791,7 @@ public final class ComposeContentLambda3 implements pv2 {
                         yf0.z(composer, true, baseModifier, 6.0F, composer);
                         String value = item.c;
                         bf7 valueStyle = ((la4) composer.consume(themeLocal)).b.h;
-                        tl2 weight = tl2.n;
+                        FontWeight weight = tl2.n;
                         ce7.b(value, null, ((la4) composer.consume(themeLocal)).a.q, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         composer.endNode();

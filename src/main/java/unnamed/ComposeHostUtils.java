@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +60,7 @@ public abstract class ComposeHostUtils {
                 callback = null;
             }
             View view = (View) composer.consume(ql.f);
-            iq1 density = (iq1) composer.consume(a61.h);
+            Density density = (Density) composer.consume(a61.h);
             String str = (String) composer.consume(ViewLocal);
             wo3 layoutDirection = (wo3) composer.consume(a61.n);
             nw2 parentContext = bi0.D(composer);

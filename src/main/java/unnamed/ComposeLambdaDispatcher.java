@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -57,10 +58,10 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                 }
                 return Unit.a;
             case 2:
-                CompositionKey compositionKey = NodeSetters.setCompositeKeyHash;
-                CompositionKey compositionKey2 = NodeSetters.setCompositionLocals;
-                CompositionKey compositionKey3 = NodeSetters.setMeasurePolicy;
-                CompositionKey compositionKey4 = NodeSetters.setModifier;
+                Function2 compositionKey = NodeSetters.setCompositeKeyHash;
+                Function2 compositionKey2 = NodeSetters.setCompositionLocals;
+                Function2 compositionKey3 = NodeSetters.setMeasurePolicy;
+                Function2 compositionKey4 = NodeSetters.setModifier;
                 CurrentConditions currentConditions = (CurrentConditions) this.captured;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 EnumStandardMode enumStandardMode = (EnumStandardMode) obj2;

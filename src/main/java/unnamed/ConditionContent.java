@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -92,14 +93,14 @@ public final class ConditionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey compositionKey = NodeSetters.setMeasurePolicy;
+                    Function2 compositionKey = NodeSetters.setMeasurePolicy;
                     Binder2.set(compositionKey, composer, rowPolicy);
-                    CompositionKey compositionKey2 = NodeSetters.setCompositionLocalMap;
+                    Function2 compositionKey2 = NodeSetters.setCompositionLocalMap;
                     Binder2.set(compositionKey2, composer, currentCompositionLocalMap);
-                    CompositionKey compositionKey3 = NodeSetters.setCompositeKeyHash;
+                    Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
                     Binder2.set(compositionKey3, composer, Integer.valueOf(rowKeyHash));
                     Binder2.applyReuse(composer);
-                    CompositionKey compositionKey4 = NodeSetters.setModifier;
+                    Function2 compositionKey4 = NodeSetters.setModifier;
                     Binder2.set(compositionKey4, composer, rowMaterialized);
                     // The condition label doubles as the icon's content description and is shown
                     // again as text below the city name.

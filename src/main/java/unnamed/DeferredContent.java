@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -12,9 +13,9 @@ public final class DeferredContent implements pv2 {
     public final MutableState state;
     public final bv2 onSelect;
     public final gx5 content;
-    public final l13 density;
+    public final Density density;
 
-    public DeferredContent(SelectedEntry selectedEntry, MutableState state, bv2 onSelect, gx5 content, l13 density) {
+    public DeferredContent(SelectedEntry selectedEntry, MutableState state, bv2 onSelect, gx5 content, Density density) {
         this.selectedEntry = selectedEntry;
         this.state = state;
         this.onSelect = onSelect;

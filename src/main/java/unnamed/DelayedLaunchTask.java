@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class DelayedLaunchTask implements Action {
 
     public final int kind;
-    public final l13 host;
+    public final Density host;
     public final df1 scope;
     public final JobType job;
 
-    public DelayedLaunchTask(l13 host, df1 scope, JobType job, int kind) {
+    public DelayedLaunchTask(Density host, df1 scope, JobType job, int kind) {
         this.kind = kind;
         this.host = host;
         this.scope = scope;
@@ -20,7 +21,7 @@ public final class DelayedLaunchTask implements Action {
         hq7 unit = hq7.a;
         JobType job = this.job;
         df1 scope = this.scope;
-        l13 host = this.host;
+        Density host = this.host;
 
         switch (kind) {
             case 0:

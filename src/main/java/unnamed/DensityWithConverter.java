@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class DensityWithConverter implements iq1 {
+import androidx.compose.ui.unit.Density;
+public final class DensityWithConverter implements Density {
     public final float density;
     public final float fontScale;
     public final jl2 converter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -872,8 +875,8 @@ public abstract class DetailRowKt {
             bf7 labelStyle = bf7.a(((la4) composer.consume(theme)).b.o, 0L, tf5.n(10), null, null, 0L, null, 0L, null,
                     16777213);
             ne7 textMeasurer = sk5.k(composer);
-            l13 density = (l13) composer.consume(a61.l);
-            iq1 fontResolver = (iq1) composer.consume(a61.h);
+            Density density = (Density) composer.consume(a61.l);
+            Density fontResolver = (Density) composer.consume(a61.h);
             float maxHours = ky0.J0(dayLengths);
             // Floored at 1 hour, so a year of zero-length days still hands a positive maximum to
             // y57.
@@ -2409,7 +2412,7 @@ public abstract class DetailRowKt {
         scope.updateScope(block);
     }
 
-    public static final void IconTitleRow(cb3 icon, String title, String subtitle, Composer composer, int changed) {
+    public static final void IconTitleRow(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-594314171);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128);
@@ -2674,7 +2677,7 @@ public abstract class DetailRowKt {
         }
     }
 
-    public static final void IconLabelValueRow(cb3 icon, String label, String value, Composer composer, int changed) {
+    public static final void IconLabelValueRow(ImageVector icon, String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(2090905936);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128);
@@ -2770,7 +2773,7 @@ public abstract class DetailRowKt {
                 composer.updateRememberedValue(handlerValue);
             }
             c66 handler = (c66) handlerValue;
-            l13 density = (l13) composer.consume(a61.l);
+            Density density = (Density) composer.consume(a61.l);
             sa4.k(sheetState, null, 0L, 0.0F,
                     t20.F(710849276, new ub(sheetState, sheet, details, density, wide, handler, selected, format,
                     onDismiss), composer), composer, 24576, 14);

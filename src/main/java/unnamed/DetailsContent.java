@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -75,15 +76,15 @@ public final class DetailsContent implements Scope {
                 else {
                     composer.useNode();
                 }
-                final CompositionKey setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                final Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                 Binder2.set(setPolicy, composer, columnState);
-                final CompositionKey setLocals = NodeSetters.SET_LOCALS;
+                final Function2 setLocals = NodeSetters.SET_LOCALS;
                 Binder2.set(setLocals, composer, currentCompositionLocalMap);
                 final Integer hashValue = n;
-                final CompositionKey setKeyHash = NodeSetters.SET_KEY_HASH;
+                final Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 Binder2.set(setKeyHash, composer, hashValue);
                 Binder2.init(composer);
-                final CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+                final Function2 setModifier = NodeSetters.SET_MODIFIER;
                 Binder2.set(setModifier, composer, rememberContentModifier);
                 // The row has 20 horizontal padding, with 8 between items.
                 final Modifier rowPadding = CoroutineLauncher.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);

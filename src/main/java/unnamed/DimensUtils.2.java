@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +100,7 @@ public abstract class DimensUtils {
             // Ordinals 0 to 3 map to rising, steady, falling and falling fast. The icon, label and
             // advice switches below must keep this same order, and any other ordinal throws.
             int ordinal = trend.ordinal();
-            cb3 trendIcon;
+            ImageVector trendIcon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

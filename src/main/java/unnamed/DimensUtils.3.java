@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public abstract class DimensUtils {
                 | (composer.changed(action) ? 16384 : 8192) | (composer.changed(onFrameSelected) ? 131072 : 65536) | 0x180000;
         Modifier resolvedModifier;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            l13 density = (l13) composer.consume(a61.l);
+            Density density = (Density) composer.consume(a61.l);
             String stringResource = so5.o(radarIsPlaying ? R.string.map_radar_stop : R.string.map_radar_play, composer);
             ProvidableCompositionLocal themeLocal = WeaponUtils.LocalAppTheme;
             sz6 animationSpecF = ((AppTheme) composer.consume(themeLocal)).motion.f();

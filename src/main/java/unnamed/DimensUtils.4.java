@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -518,8 +520,8 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(rememberedBarEffect);
             }
             bl1.k(effectKeys, (pv2) rememberedBarEffect, composer);
-            l13 chartColors = (l13) composer.consume(a61.l);
-            iq1 layoutDirection = (iq1) composer.consume(a61.h);
+            Density chartColors = (Density) composer.consume(a61.l);
+            Density layoutDirection = (Density) composer.consume(a61.h);
             kh3.N(modifier, null,
                     t20.F(-936771149, new OceanHourlyChartContent(hours, chartColors, barProgress, revealProgress, accentFaint, accent, maxLayout, minLayout, locationZone, use24Hour, textMeasurer, labelStyle, gridColor, layoutDirection, selectedIndex, selectionActive, tempUnitPreference), composer),
                     composer, 3078);

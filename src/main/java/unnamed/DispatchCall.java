@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class DispatchCall implements pv2 {
         this.flags = flags;
     }
 
-    public DispatchCall(cb3 image, long stamp, Modifier modifier, String desc, int updatedChanged) {
+    public DispatchCall(ImageVector image, long stamp, Modifier modifier, String desc, int updatedChanged) {
         this.kind = 2;
         this.target = image;
         this.stamp = stamp;
@@ -63,7 +64,7 @@ public final class DispatchCall implements pv2 {
             // Covers kind 2 and every value not listed, so an unknown kind ends up here rather
             // than failing.
             default: {
-                cb3 image = (cb3)target;
+                ImageVector image = (ImageVector)target;
                 long stamp = this.stamp;
                 Modifier modifier = (Modifier)extra;
                 String description = (String)label;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class DrawParams {
-    public iq1 density;
+    public Density density;
     public wo3 layoutDirection;
     public lp0 canvas;
     public long size;

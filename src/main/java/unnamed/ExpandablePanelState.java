@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -97,7 +98,7 @@ public final class ExpandablePanelState {
             }
 
             MutableState toggleState = (MutableState) remembered;
-            iq1 density = (iq1) c.consume(CompositionLocals.density);
+            Density density = (Density) c.consume(CompositionLocals.density);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             // The status-bar top inset in pixels, read again on every composition and fed to the
             // position policy below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,17 +57,17 @@ public final class FireStatusContent implements ComposableFunction2 {
             } else {
                 composer.useNode();
             }
-            CompositionKey keyA = CompositionKeys.B;
+            Function2 keyA = CompositionKeys.B;
             // The four keyed setter calls feed each node its measure state, local map, hash and
             // composed modifier, in the same order at every level.
             ComposerSetter.c(keyA, composer, resourceState);
-            CompositionKey keyB = CompositionKeys.A;
+            Function2 keyB = CompositionKeys.A;
             ComposerSetter.c(keyB, composer, localMap);
             Integer hashCodeBoxed = hashCode;
-            CompositionKey keyC = CompositionKeys.C;
+            Function2 keyC = CompositionKeys.C;
             ComposerSetter.c(keyC, composer, hashCodeBoxed);
             ComposerSetter.b(composer);
-            CompositionKey keyD = CompositionKeys.z;
+            Function2 keyD = CompositionKeys.z;
             ComposerSetter.c(keyD, composer, composedModifier);
             Modifier paddedModifier = wn7.m0(PaddingHelper.f(dimens, 1.0f), 20.0f, 20.0f, 20.0f, 10.0f);
             androidx.compose.ui.Alignment.Vertical alignment = CompositionKeys.s;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -449,18 +452,18 @@ public abstract class FontWeightSpec {
         return new NetworkHolder(null);
     }
 
-    public static final cb3 rememberIcon(int resId, Composer composer) {
+    public static final ImageVector rememberIcon(int resId, Composer composer) {
         composer.startReplaceGroup(-1638421624);
         ConcurrentHashMap icons = IconCache.icons;
         // Icons are cached per resource id in one static map shared by every caller, and this
         // method never removes entries. A cache hit skips loadVectorIcon.
-        cb3 cached = (cb3)icons.get(resId);
+        ImageVector cached = (ImageVector)icons.get(resId);
         if(cached != null) {
             composer.endReplaceGroup();
             return cached;
         }
 
-        cb3 icon = MathUtils3.loadVectorIcon(resId, 6, composer);
+        ImageVector icon = MathUtils3.loadVectorIcon(resId, 6, composer);
         icons.put(resId, icon);
         composer.endReplaceGroup();
         return icon;
@@ -492,7 +495,7 @@ public abstract class FontWeightSpec {
         // argument is false only when the result is 146 = 2 + 16 + 128.
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean fastboot = ((AppearancePreferences)composer.consume(AppearanceLocals.preferences)).secretTheme == EnumColorScheme.FASTBOOT;
-            iq1 density = (iq1)composer.consume(CompositionLocals.density);
+            Density density = (Density)composer.consume(CompositionLocals.density);
             wo3 layoutDirection = (wo3)composer.consume(CompositionLocals.layoutDirection);
             Object holderValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -556,10 +559,10 @@ public abstract class FontWeightSpec {
     }
 
     public static final void ConditionLabel(WeatherCondition condition, Modifier modifier, String iconCode, Boolean isNight, String contentDescription, Composer composer, int changed, int defaults) {
-        CompositionKey setModifier = CompositionKeys.SET_MODIFIER;
-        CompositionKey setKeyHash = CompositionKeys.SET_KEY_HASH;
-        CompositionKey setLocals = CompositionKeys.SET_LOCALS;
-        CompositionKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = CompositionKeys.SET_MODIFIER;
+        Function2 setKeyHash = CompositionKeys.SET_KEY_HASH;
+        Function2 setLocals = CompositionKeys.SET_LOCALS;
+        Function2 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
         androidx.compose.ui.Alignment alignment = CompositionKeys.DEFAULT_ALIGNMENT;
         composer.startRestartGroup(151624737);
         int dirty;
@@ -1079,7 +1082,7 @@ public abstract class FontWeightSpec {
         return ((Resources)composer.consume(CompositionLocals2.localResources)).getString(resId);
     }
 
-    public static final cb3 iconForKeyword(String keyword, Composer composer) {
+    public static final ImageVector iconForKeyword(String keyword, Composer composer) {
         // Lowercasing with Locale.ROOT keeps matching independent of the device locale.
         String lower = keyword.toLowerCase(Locale.ROOT);
         int key;
@@ -1130,20 +1133,20 @@ public abstract class FontWeightSpec {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    public static final cb3 iconForGroup(WeatherGroup group, boolean night, Composer composer) {
+    public static final ImageVector iconForGroup(WeatherGroup group, boolean night, Composer composer) {
         // Groups 0 and 1 pick a day or night drawable through the shared rememberIcon cache; the
         // other groups ignore night. The ordinals must line up with colorForGroup's. Any other
         // ordinal throws.
         switch(group.ordinal()) {
             case 0: {
                 composer.startReplaceGroup(-179379921);
-                cb3 icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_clear_night : R.drawable.ic_clear_day, composer);
+                ImageVector icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_clear_night : R.drawable.ic_clear_day, composer);
                 composer.endReplaceGroup();
                 return icon;
             }
             case 1: {
                 composer.startReplaceGroup(-179373441);
-                cb3 icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_partly_cloudy_night : R.drawable.ic_partly_cloudy_day, composer);
+                ImageVector icon = FontWeightSpec.rememberIcon(night ? R.drawable.ic_partly_cloudy_night : R.drawable.ic_partly_cloudy_day, composer);
                 composer.endReplaceGroup();
                 return icon;
             }
@@ -1171,7 +1174,7 @@ public abstract class FontWeightSpec {
         }
     }
 
-    public static final cb3 iconFor(WeatherCondition condition, String iconCode, Boolean isNight, Composer composer) {
+    public static final ImageVector iconFor(WeatherCondition condition, String iconCode, Boolean isNight, Composer composer) {
         boolean night;
         if(isNight != null) {
             night = isNight;
@@ -1187,14 +1190,14 @@ public abstract class FontWeightSpec {
         switch(condition) {
             case CLEAR_SKY: {
                 composer.startReplaceGroup(1220516459);
-                cb3 icon = night ? PreferenceUtils.keyedIcon(composer, 1220516729, R.drawable.ic_clear_night, composer, false)
+                ImageVector icon = night ? PreferenceUtils.keyedIcon(composer, 1220516729, R.drawable.ic_clear_night, composer, false)
                         : PreferenceUtils.keyedIcon(composer, 1220519063, R.drawable.ic_clear_day, composer, false);
                 composer.endReplaceGroup();
                 return icon;
             }
             case MAINLY_CLEAR: {
                 composer.startReplaceGroup(1220522954);
-                cb3 icon = night ? PreferenceUtils.keyedIcon(composer, 1220523225, R.drawable.ic_clear_night, composer, false)
+                ImageVector icon = night ? PreferenceUtils.keyedIcon(composer, 1220523225, R.drawable.ic_clear_night, composer, false)
                         : PreferenceUtils.keyedIcon(composer, 1220525527, R.drawable.ic_clear_day, composer, false);
                 composer.endReplaceGroup();
                 return icon;
@@ -1212,7 +1215,7 @@ public abstract class FontWeightSpec {
                     iconRes = R.drawable.ic_partly_cloudy_day;
                 }
 
-                cb3 icon = PreferenceUtils.keyedIcon(composer, key, iconRes, composer, false);
+                ImageVector icon = PreferenceUtils.keyedIcon(composer, key, iconRes, composer, false);
                 composer.endReplaceGroup();
                 return icon;
             }

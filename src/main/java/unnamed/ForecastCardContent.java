@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +89,7 @@ public final class ForecastCardContent implements qv2 {
 
         ProvidableCompositionLocal themeLocal = pa4.a;
         bf7 textStyle = ((la4) composer.consume(themeLocal)).b.j;
-        tl2 fontWeight = tl2.m;
+        FontWeight fontWeight = tl2.m;
         // The weight is the constant 1.0, so this check passes and the clamp keeps 1.0.
         if (!(1.0f > 0.0)) kd3.a("invalid weight; must be greater than zero");
         float weightValue = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
@@ -169,7 +170,7 @@ public final class ForecastCardContent implements qv2 {
 
         String minStr = WeatherUnits.formatTemperature(Double.valueOf(minVal), this.unitLabel);
         bf7 bodyMediumStyle = ((la4) composer.consume(themeLocal)).b.k;
-        tl2 fontMedium = tl2.n;
+        FontWeight fontMedium = tl2.n;
         ce7.b(minStr, pu6.s(modifier, textSize), 0L, null, 0L, null, fontMedium, null, 0L, null, new fb7(5), 0L, 0, false, 1, 0, null, bodyMediumStyle, composer, 1572864, 27648, 105404);
 
         // Closes the node started earlier in this method.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -138,7 +141,7 @@ public final class ForecastComposable2 implements pv2 {
     /**
      * Subscription plan row, id 5. monthlyOffer is only used for the yearly savings text.
      */
-    public ForecastComposable2(boolean selected, SubscriptionOffer offer, l13 density, zu2 onSelect,
+    public ForecastComposable2(boolean selected, SubscriptionOffer offer, Density density, zu2 onSelect,
             SubscriptionOffer monthlyOffer) {
         classId = 5;
         this.flag = selected;
@@ -233,7 +236,7 @@ public final class ForecastComposable2 implements pv2 {
                         }
                         mj2 subscriptionHandle = (mj2) rememberedValue2;
                         cj2 inputController = (cj2) composer.consume(a61.i);
-                        l13 density = (l13) composer.consume(a61.l);
+                        Density density = (Density) composer.consume(a61.l);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new InitialEffect(subscriptionHandle, null, 1);
@@ -430,7 +433,7 @@ public final class ForecastComposable2 implements pv2 {
             case 5:
                 {
                     SubscriptionOffer offer = (SubscriptionOffer) first;
-                    l13 density = (l13) fourth;
+                    Density density = (Density) fourth;
                     zu2 onSelect = (zu2) second;
                     SubscriptionOffer monthlyOffer = (SubscriptionOffer) third;
                     Composer composer = (Composer) composerObject;
@@ -555,7 +558,7 @@ public final class ForecastComposable2 implements pv2 {
                                     break;
                             }
                             bf7 titleStyle = xk0.n(composer).h;
-                            tl2 titleWeight = tl2.n;
+                            FontWeight titleWeight = tl2.n;
                             ce7.b(planName, null, xk0.g(composer).q, null, 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             lg5.c(composer, pu6.g(modifier, 2.0F));
@@ -716,7 +719,7 @@ public final class ForecastComposable2 implements pv2 {
                             }
                             String priceText = by4.p(offer.formattedPrice, periodSuffix);
                             bf7 priceStyle = xk0.n(composer).i;
-                            tl2 priceWeight = tl2.o;
+                            FontWeight priceWeight = tl2.o;
                             long priceColor;
                             if (originalPrice != null) {
                                 composer.startReplaceGroup(76608948);
@@ -900,7 +903,7 @@ public final class ForecastComposable2 implements pv2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) fourth;
-                    cb3 icon = (cb3) second;
+                    ImageVector icon = (ImageVector) second;
                     zu2 onClick = (zu2) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -937,7 +940,7 @@ public final class ForecastComposable2 implements pv2 {
                         yr7.b(composer);
                         yr7.c(r23.z, composer, materialized);
                         ProvidableCompositionLocal localDensity = a61.h;
-                        float currentDensity = ((iq1) composer.consume(localDensity)).a();
+                        float currentDensity = ((Density) composer.consume(localDensity)).a();
                         boolean selected;
                         // The content is composed under a density local built from the current
                         // density value and 1.0F.

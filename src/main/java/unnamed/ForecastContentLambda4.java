@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -41,7 +42,7 @@ public final class ForecastContentLambda4 implements pv2 {
      * Always builds case 5 and ignores index. Case 5 reads callback as SnapshotTransform and state
      * as AlignmentMode.
      */
-    public ForecastContentLambda4(cb3 dataSource, String label, String unit, boolean compact, SnapshotTransform callback, AlignmentMode state, int index) {
+    public ForecastContentLambda4(ImageVector dataSource, String label, String unit, boolean compact, SnapshotTransform callback, AlignmentMode state, int index) {
         this.caseIndex = 5;
         this.dataSource = dataSource;
         this.label = label;
@@ -321,7 +322,7 @@ public final class ForecastContentLambda4 implements pv2 {
             }
             case 5: {
                 ((Integer)p2).getClass();
-                WeatherUiUtils3.forecastSection((cb3)dataSource, (String)label, (String)unit, this.compact, (SnapshotTransform)callback, (AlignmentMode)state, (Composer)p1, ChangedFlags.update(196609));
+                WeatherUiUtils3.forecastSection((ImageVector)dataSource, (String)label, (String)unit, this.compact, (SnapshotTransform)callback, (AlignmentMode)state, (Composer)p1, ChangedFlags.update(196609));
                 return unitValue;
             }
             case 6: {

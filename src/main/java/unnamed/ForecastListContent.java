@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,10 +35,10 @@ public final class ForecastListContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object loadedArg, Object composerArg, Object changedArg) {
-        CompositionKey modifierSetter = NodeSetters.MODIFIER_SETTER;
-        CompositionKey hashSetter = NodeSetters.HASH_SETTER;
-        CompositionKey localsSetter = NodeSetters.LOCALS_SETTER;
-        CompositionKey policySetter = NodeSetters.POLICY_SETTER;
+        Function2 modifierSetter = NodeSetters.MODIFIER_SETTER;
+        Function2 hashSetter = NodeSetters.HASH_SETTER;
+        Function2 localsSetter = NodeSetters.LOCALS_SETTER;
+        Function2 policySetter = NodeSetters.POLICY_SETTER;
         boolean loaded = (Boolean) loadedArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -133,15 +134,15 @@ public final class ForecastRowContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Binder2.set(setMeasurePolicy, composer, outerPolicy);
-            CompositionKey setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Binder2.set(setLocalMap, composer, outerLocalMap);
             Integer boxedKeyHash = outerKeyHash;
-            CompositionKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Binder2.set(setKeyHash, composer, boxedKeyHash);
             Binder2.applyPendingKey(composer);
-            CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Binder2.set(setModifier, composer, outerMaterialized);
             State animatedState = this.animatedState;
             boolean layoutChanged = composer.changed(animatedState) | composer.changed(rowIndex);

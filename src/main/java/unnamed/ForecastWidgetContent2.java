@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -84,15 +85,15 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            CompositionKey setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Binder2.set(setPolicy, composer, outerCol);
-            CompositionKey setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Binder2.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            CompositionKey setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Binder2.set(setKeyHash, composer, outerHashValue);
             Binder2.init(composer);
-            CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Binder2.set(setModifier, composer, outerMod);
             Modifier headerFill = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The header row spreads its two columns to the far edges and aligns them at the top.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -659,15 +660,15 @@ public abstract class FriendsCard {
             } else {
                 composer.useNode();
             }
-            CompositionKey measurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.set(measurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            CompositionKey compositionLocals = NodeSetters.setCompositionLocals;
+            Function2 compositionLocals = NodeSetters.setCompositionLocals;
             Binder2.set(compositionLocals, composer, localMapCompositionLocalMap);
             Integer numValueOf = hashCode;
-            CompositionKey compositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 compositeKeyHash = NodeSetters.setCompositeKeyHash;
             Binder2.set(compositeKeyHash, composer, numValueOf);
             Binder2.reconcile(composer);
-            CompositionKey modifier = NodeSetters.setModifier;
+            Function2 modifier = NodeSetters.setModifier;
             Binder2.set(modifier, composer, modifierMaterialize);
             var noOpModifier = NoOpModifier.INSTANCE;
             // This is the 72-unit circle, filled with the accent color at 6% alpha.

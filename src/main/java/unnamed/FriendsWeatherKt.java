@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -92,7 +94,7 @@ public abstract class FriendsWeatherKt {
             }
             boolean use24Hour = (Boolean) cachedClockFormat;
             boolean darkTheme = ty3.a(composer);
-            iq1 layoutDirection = (iq1) composer.consume(a61.h);
+            Density layoutDirection = (Density) composer.consume(a61.h);
             Object cachedStart = composer.rememberedValue();
             if (cachedStart == empty) {
                 // This is truncated to the whole hour and only computed while the slot holds
@@ -297,7 +299,7 @@ public abstract class FriendsWeatherKt {
                 composer.updateRememberedValue(cachedScope);
             }
             df1 coroutineScope = (df1) cachedScope;
-            l13 density = (l13) composer.consume(a61.l);
+            Density density = (Density) composer.consume(a61.l);
             boolean scrollChanged = composer.changed(scrollState);
             Object cachedScrollEffect = composer.rememberedValue();
             if (scrollChanged || cachedScrollEffect == empty) {
@@ -1690,7 +1692,7 @@ public abstract class FriendsWeatherKt {
                 | (composer.changed(temperatures) ? 16384 : 8192) | (composer.changed(showStatusBar) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x482413 & dirty) != 4727826, dirty & 1)) {
             String tomorrowText = so5.o(R.string.alert_date_tomorrow, composer);
-            iq1 layoutDirection = (iq1) composer.consume(a61.h);
+            Density layoutDirection = (Density) composer.consume(a61.h);
             ne7 textMeasurer = sk5.k(composer);
             long gridColor = xk0.g(composer).B;
             long faintColor = ry0.b(0.5F, xk0.g(composer).s);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -511,7 +512,7 @@ public final class GeoPoints
     }
 
     @Override
-    public void arrange(iq1 density, int i, int[] iArr, wo3 direction, int[] iArr2) {
+    public void arrange(Density density, int i, int[] iArr, wo3 direction, int[] iArr2) {
         switch (this.code) {
             case 12:
                 // Packs children from the start. Sizes [10, 20] give offsets 0 and 10.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class HourlyForecastRow implements qv2 {
     public final Integer selectedHour;
     public final long highlightColor;
     public final LocalDate date;
-    public final iq1 density;
+    public final Density density;
     public final List hours;
     public final ne7 valueTextStyle;
     public final MutableState selectedIndexState;
@@ -39,7 +40,7 @@ public final class HourlyForecastRow implements qv2 {
     public final MutableState fallbackIndexState;
     public final MutableState labelWidthState;
 
-    public HourlyForecastRow(final DataSeries temperatures, final bf7 labelStyle, final ChartColors gestureModifier, final long j, final long j2, final kr barShape, final float n, final long j3, final long j4, final long j5, final int n2, final long j6, final Integer n3, final long j7, final LocalDate date, final iq1 density, final List hours, final ne7 valueTextStyle, final MutableState selectedIndexState, final MutableState hoveredIndexState, final MutableState scrollOffsetState, final MutableState fallbackIndexState, final MutableState labelWidthState) {
+    public HourlyForecastRow(final DataSeries temperatures, final bf7 labelStyle, final ChartColors gestureModifier, final long j, final long j2, final kr barShape, final float n, final long j3, final long j4, final long j5, final int n2, final long j6, final Integer n3, final long j7, final LocalDate date, final Density density, final List hours, final ne7 valueTextStyle, final MutableState selectedIndexState, final MutableState hoveredIndexState, final MutableState scrollOffsetState, final MutableState fallbackIndexState, final MutableState labelWidthState) {
         this.temperatures = temperatures;
         this.labelStyle = labelStyle;
         this.gestureModifier = gestureModifier;
@@ -140,7 +141,7 @@ public final class HourlyForecastRow implements qv2 {
                         composer2.updateRememberedValue(o5);
                     }
                     final String s3 = (String) o5;
-                    final iq1 density = this.density;
+                    final Density density = this.density;
                     final float i0 = density.i0(8.0f);
                     final float width = n81.i(boxWithConstraintsScope.b);
                     final State labelWidth = this.labelWidthState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -77,15 +78,15 @@ public final class IconPreviewContent implements BinaryFunction {
                         // Policy, locals, hash and modifier are applied in this order for every
                         // node. The constructor and setter keys are fetched once and reused for
                         // all nodes below.
-                        CompositionKey setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                        Function2 setPolicy = LayoutDefaults.SET_MEASURE_POLICY;
                         Binder2.set(setPolicy, composer, columnPolicy);
-                        CompositionKey setLocals = LayoutDefaults.SET_LOCALS;
+                        Function2 setLocals = LayoutDefaults.SET_LOCALS;
                         Binder2.set(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        CompositionKey setHash = LayoutDefaults.SET_HASH;
+                        Function2 setHash = LayoutDefaults.SET_HASH;
                         Binder2.set(setHash, composer, columnHashValue);
                         Binder2.checkHash(composer);
-                        CompositionKey setModifier = LayoutDefaults.SET_MODIFIER;
+                        Function2 setModifier = LayoutDefaults.SET_MODIFIER;
                         Binder2.set(setModifier, composer, columnModifier);
                         String dynamicLabel = StringResources.get(R.string.icon_mode_dynamic_label, composer);
                         String staticLabel = StringResources.get(R.string.icon_picker_toggle_static, composer);

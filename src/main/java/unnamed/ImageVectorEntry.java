@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ImageVectorEntry {
-    public final cb3 imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(cb3 imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

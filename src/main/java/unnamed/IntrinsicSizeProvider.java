@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class IntrinsicSizeProvider implements ai8 {
     public final xr6 state;
 
@@ -8,7 +9,7 @@ public final class IntrinsicSizeProvider implements ai8 {
     }
 
     @Override
-    public final int a(iq1 density) {
+    public final int a(Density density) {
         // NaN and negative sizes become 0. Other values truncate toward zero, so 12.7 gives 12.
         float h = ((l35) this.state.e.h).h();
         if (Float.isNaN(h)) {
@@ -25,17 +26,17 @@ public final class IntrinsicSizeProvider implements ai8 {
      * Other intrinsic sizes are always 0.
      */
     @Override
-    public final int b(iq1 density, wo3 layoutDirection) {
+    public final int b(Density density, wo3 layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int c(iq1 density) {
+    public final int c(Density density) {
         return 0;
     }
 
     @Override
-    public final int d(iq1 density, wo3 layoutDirection) {
+    public final int d(Density density, wo3 layoutDirection) {
         return 0;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class MapCursorLambda implements pv2 {
      * Sets kind 0.
      */
     public MapCursorLambda(id7 first, cu3 second, boolean firstFlag, boolean secondFlag, wh8 third, df1 fourth,
-            bv2 fifth, qd7 sixth, qt4 seventh, iq1 eighth, dj0 ninth, int changedFlags) {
+            bv2 fifth, qd7 sixth, qt4 seventh, Density eighth, dj0 ninth, int changedFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -110,7 +111,7 @@ public final class MapCursorLambda implements pv2 {
                 // The second argument is false only when the low two bits of changed equal 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     je1 measurePolicy = new je1(fieldState, manager, (wh8) third, (df1) fourth, (bv2) fifth,
-                            (qd7) sixth, (qt4) seventh, (iq1) eighth, (dj0) ninth, this.changedFlags);
+                            (qd7) sixth, (qt4) seventh, (Density) eighth, (dj0) ninth, this.changedFlags);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = bl1.P(composer, wf4.b);

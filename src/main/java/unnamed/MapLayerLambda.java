@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -12,7 +13,7 @@ public final class MapLayerLambda implements pv2 {
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final tl2 font;
+    public final FontWeight font;
     public final long letterSpacing;
     public final fb7 decoration;
     public final long lineHeight;
@@ -26,7 +27,7 @@ public final class MapLayerLambda implements pv2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MapLayerLambda(mu text, Modifier modifier, long color, long fontSize, tl2 font, long letterSpacing,
+    public MapLayerLambda(mu text, Modifier modifier, long color, long fontSize, FontWeight font, long letterSpacing,
             fb7 decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, bv2 onTextLayout, bf7 style, int changedFlags, int defaultFlags) {
         this.text = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Combines two readers: every operation calls first, then second, with the same arguments and
  * returns the larger result. Both always run, so any effect first has on the argument is visible
@@ -16,7 +17,7 @@ public final class MaxUnion implements SampleReader {
     }
 
     @Override
-    public final int read(iq1 o) {
+    public final int read(Density o) {
         int value = first.read(o);
         int value1 = second.read(o);
 
@@ -24,7 +25,7 @@ public final class MaxUnion implements SampleReader {
     }
 
     @Override
-    public final int readWith(iq1 o, wo3 option) {
+    public final int readWith(Density o, wo3 option) {
         int value = first.readWith(o, option);
         int value1 = second.readWith(o, option);
 
@@ -32,7 +33,7 @@ public final class MaxUnion implements SampleReader {
     }
 
     @Override
-    public final int skip(iq1 it) {
+    public final int skip(Density it) {
         int offsetNew = first.skip(it);
         int offsetOld = second.skip(it);
 
@@ -40,7 +41,7 @@ public final class MaxUnion implements SampleReader {
     }
 
     @Override
-    public final int skipWith(iq1 it, wo3 option) {
+    public final int skipWith(Density it, wo3 option) {
         int offsetNew = first.skipWith(it, option);
         int offsetOld = second.skipWith(it, option);
 

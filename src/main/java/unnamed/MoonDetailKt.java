@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -835,7 +838,7 @@ public abstract class MoonDetailKt {
                 composer.updateRememberedValue(cachedOuterPath);
             }
             no outerPath = (no) cachedOuterPath;
-            float blurRadius = ((iq1) composer.consume(a61.h)).i0(2.0F);
+            float blurRadius = ((Density) composer.consume(a61.h)).i0(2.0F);
             boolean blurChanged = composer.changed(blurRadius);
             Object cachedPaint = composer.rememberedValue();
             if (blurChanged || cachedPaint == empty) {
@@ -930,7 +933,7 @@ public abstract class MoonDetailKt {
             DateFormat monthYearFormat = (DateFormat) cachedFormat;
             String previousLabel = so5.o(R.string.cd_moon_prev_month, composer);
             String nextLabel = so5.o(R.string.cd_moon_next_month, composer);
-            l13 hapticFeedback = (l13) composer.consume(a61.l);
+            Density hapticFeedback = (Density) composer.consume(a61.l);
             boolean todayChanged = composer.changed(today);
             Object cachedRows = composer.rememberedValue();
             if (todayChanged || cachedRows == empty) {
@@ -997,7 +1000,7 @@ public abstract class MoonDetailKt {
         // Skipped only when every 3-bit group in dirty holds its "unchanged" value, bit 0 is clear
         // and dirty1 for modifier reads 2.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            l13 hapticFeedback = (l13) composer.consume(a61.l);
+            Density hapticFeedback = (Density) composer.consume(a61.l);
             Object cachedLastDay = composer.rememberedValue();
             Object empty = e51.a;
             // Created once from −1 and kept across rebuilds of the change handler that receives
@@ -1068,7 +1071,7 @@ public abstract class MoonDetailKt {
             // Chevron pointing back towards today
             if (dayOffset > 0) {
                 composer.startReplaceGroup(422478011);
-                cb3 icon = vf5.J(R.drawable.ic_chevron_left, 6, composer);
+                ImageVector icon = vf5.J(R.drawable.ic_chevron_left, 6, composer);
                 String description = so5.o(R.string.moon_detail_today_label, composer);
                 long tint = xk0.g(composer).a;
                 z93.a(icon, description,
@@ -1077,7 +1080,7 @@ public abstract class MoonDetailKt {
                 composer.endReplaceGroup();
             } else if (dayOffset < 0) {
                 composer.startReplaceGroup(423183230);
-                cb3 icon = vf5.J(R.drawable.ic_chevron_right, 6, composer);
+                ImageVector icon = vf5.J(R.drawable.ic_chevron_right, 6, composer);
                 String description = so5.o(R.string.moon_detail_today_label, composer);
                 long tint = xk0.g(composer).a;
                 z93.a(icon, description,

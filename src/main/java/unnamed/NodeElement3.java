@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 /**
@@ -44,13 +45,13 @@ public final class NodeElement3 extends ContextHolder2 {
         // check below compares old against new.
         OverlayFactory previousFactory = node.factory;
         View previousView = node.view;
-        iq1 previousDensity = node.density;
+        Density previousDensity = node.density;
         node.anchor = this.anchor;
         node.callback = this.callback;
         OverlayFactory newFactory = this.factory;
         node.factory = newFactory;
         View view = WeatherComposeUtils.getAndroidViewFromNode(node);
-        iq1 density = CoroutineLauncher.ownerOf(node).density;
+        Density density = CoroutineLauncher.ownerOf(node).density;
         if (node.overlay != null) {
             StyleKey styleKey = MagnifierCompat.magnifierPositionInRootKey;
             // Rebuild the overlay when any of its inputs changed.

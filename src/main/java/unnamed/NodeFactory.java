@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class NodeFactory implements yp6 {
     public final no source;
 
@@ -8,7 +9,7 @@ public final class NodeFactory implements yp6 {
     }
 
     @Override
-    public final tl5 a(long size, wo3 layoutDirection, iq1 density) {
+    public final tl5 a(long size, wo3 layoutDirection, Density density) {
         tl5 result = new ny4(source);
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -322,7 +324,7 @@ public final class PageContent implements qv2 {
                 }
             case 4:
                 {
-                    l13 scope = (l13) this.first;
+                    Density scope = (Density) this.first;
                     t94 sheetState = (t94) this.fourth;
                     SelectionUiState selectionState = (SelectionUiState) this.second;
                     SelectionType selection = selectionState.selection;
@@ -642,7 +644,7 @@ public final class PageContent implements qv2 {
                             conditionLabel = "";
                         }
                         String title = so5.o(R.string.settings_row_app_version_title, composer);
-                        cb3 icon = vf5.J(R.drawable.ic_deployed_code, 6, composer);
+                        ImageVector icon = vf5.J(R.drawable.ic_deployed_code, 6, composer);
                         // alertsRepository and counterState are passed into the action but are not
                         // compared here. The stored action therefore keeps the instances it was
                         // built with until one of the compared values changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
     public final df1 scope;
     public final SnapshotTransform onChange;
     public final IndexMapper2 indexMapper;
-    public final iq1 density;
+    public final Density density;
 
     public PagedContentLambda(
             bf7 layoutState,
@@ -48,7 +49,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
             df1 scope,
             SnapshotTransform onChange,
             IndexMapper2 indexMapper2,
-            iq1 density) {
+            Density density) {
         this.layoutState = layoutState;
         this.tintFlag = tintFlag;
         this.minLines = minLines;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Keeps a "from" and a "to" transformer per property id. Ids below 50 record presence in
  * presentMask; id 51 records it in flags bit value 2. Null or defaultSpec ends are never stored,
  * so lookups fall back to defaultSpec. release and attach drop valueCache once it is empty.
  */
-public final class PaintPropertyState implements iq1, PaintOwner {
+public final class PaintPropertyState implements Density, PaintOwner {
     public float opacity;
     public NodeView source;
     public PropertyTree bindingRoot;

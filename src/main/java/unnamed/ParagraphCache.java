@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 public final class ParagraphCache {
     public final mk2 density;
-    public final iq1 fontFamilyResolver;
+    public final Density fontFamilyResolver;
     public final wo3 layoutDirection;
     public final m10 cache;
 
-    public ParagraphCache(mk2 layoutCoordinates, iq1 fontFamilyResolver, wo3 layoutDirection) {
+    public ParagraphCache(mk2 layoutCoordinates, Density fontFamilyResolver, wo3 layoutDirection) {
         this.density = layoutCoordinates;
         this.fontFamilyResolver = fontFamilyResolver;
         this.layoutDirection = layoutDirection;
@@ -32,7 +33,7 @@ public final class ParagraphCache {
             j = ConstraintUtils.pack(0, 0, 0, 0, 15);
         }
         wo3 layoutDirection = paragraphCache.layoutDirection;
-        iq1 density = paragraphCache.fontFamilyResolver;
+        Density density = paragraphCache.fontFamilyResolver;
         mk2 layoutCoordinates = paragraphCache.density;
         long j2 = j;
         BrushHolder text = new BrushHolder(str);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -50,17 +51,17 @@ public final class PaywallContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setPolicy = NodeSetters.SET_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_POLICY;
                     // Policy, locals, key hash and modifier are set in the same order for every
                     // node in this file. Keep that order when adding nodes.
                     Binder2.set(setPolicy, composer, rowPolicy);
-                    CompositionKey setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     Binder2.set(setLocals, composer, locals);
                     Integer hash = hashCode;
-                    CompositionKey setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     Binder2.set(setKeyHash, composer, hash);
                     Binder2.reconcile(composer);
-                    CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Binder2.set(setModifier, composer, materialized);
                     // The text column takes the row width left over after the button, so long text
                     // wraps instead of pushing the button off.
@@ -127,15 +128,15 @@ public final class PaywallContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setPolicy = NodeSetters.SET_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_POLICY;
                     Binder2.set(setPolicy, composer, rowPolicy);
-                    CompositionKey setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     Binder2.set(setLocals, composer, locals);
                     Integer hash = hashCode;
-                    CompositionKey setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     Binder2.set(setKeyHash, composer, hash);
                     Binder2.reconcile(composer);
-                    CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Binder2.set(setModifier, composer, materialized);
                     ScaleModifier weight = new ScaleModifier(1.0F, true);
                     MeasurePolicy columnPolicy = StateHolders.create(ListFactory.TOP, NodeSetters.START, composer, 0);
@@ -198,15 +199,15 @@ public final class PaywallContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setPolicy = NodeSetters.SET_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_POLICY;
                     Binder2.set(setPolicy, composer, rowPolicy);
-                    CompositionKey setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     Binder2.set(setLocals, composer, locals);
                     Integer hash = hashCode;
-                    CompositionKey setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     Binder2.set(setKeyHash, composer, hash);
                     Binder2.reconcile(composer);
-                    CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Binder2.set(setModifier, composer, materialized);
                     // The lock icon comes first in the row, 24 dp square.
                     IconImage lockIcon = MathUtils3.loadPainter(R.drawable.ic_lock, 6, composer);
@@ -281,15 +282,15 @@ public final class PaywallContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setPolicy = NodeSetters.SET_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_POLICY;
                     Binder2.set(setPolicy, composer, columnPolicy);
-                    CompositionKey setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     Binder2.set(setLocals, composer, locals);
                     Integer hash = hashCode;
-                    CompositionKey setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     Binder2.set(setKeyHash, composer, hash);
                     Binder2.reconcile(composer);
-                    CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Binder2.set(setModifier, composer, materialized);
                     // Thin divider line above the row
                     BoxFactory.box(ColorMath2.background(RectHelper.height(RectHelper.fillWidth(modifier, 1.0F), 1.0F), ColorValue.withAlpha(0.5F, AppTheme.colors(composer).dividerColor), Shapes.RECTANGLE), composer, 0);

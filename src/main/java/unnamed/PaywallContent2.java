@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -81,10 +82,10 @@ public final class PaywallContent2 implements Lambda4 {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2, Object p3) {
         InsetsSpec nodeState = LayoutHelpers.statusInsets;
-        CompositionKey compositionKey = NodeSetters.setModifier;
-        CompositionKey compositionKey2 = NodeSetters.setKeyHash;
-        CompositionKey compositionKey3 = NodeSetters.setLocalMap;
-        CompositionKey compositionKey4 = NodeSetters.setMeasurePolicy;
+        Function2 compositionKey = NodeSetters.setModifier;
+        Function2 compositionKey2 = NodeSetters.setKeyHash;
+        Function2 compositionKey3 = NodeSetters.setLocalMap;
+        Function2 compositionKey4 = NodeSetters.setMeasurePolicy;
         boolean booleanValue = (Boolean) p1;
         Composer composer = (Composer) p2;
         androidx.compose.ui.Alignment.Vertical alignment = NodeSetters.centerVertically;

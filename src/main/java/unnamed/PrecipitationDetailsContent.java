@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,15 +58,15 @@ public final class PrecipitationDetailsContent implements Scope {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Binder2.set(setMeasurePolicy, composer, columnPolicy);
-            CompositionKey setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Binder2.set(setLocalMap, composer, columnLocalMap);
             Integer boxedKeyHash = columnKeyHash;
-            CompositionKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Binder2.set(setKeyHash, composer, boxedKeyHash);
             Binder2.applyPendingKey(composer);
-            CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Binder2.set(setModifier, composer, columnMaterialized);
             Modifier chartModifier = BorderSpec.height(BorderSpec.fillMaxWidth(modifier, 1.0F), 24.0F);
             long rainColor = this.rainColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -53,11 +54,11 @@ public abstract class PreferenceUtils {
         return ProtoSizes.varintSize(value) + size1 + size2 + size3;
     }
 
-    public static cb3 vectorInGroup(Composer composer, int key, int id, Composer resourceComposer, boolean changed)
+    public static ImageVector vectorInGroup(Composer composer, int key, int id, Composer resourceComposer, boolean changed)
     {
         // The composer calls bracket the vector load. Keep the order g0, load, r.
         composer.startReplaceGroup(key);
-        cb3 vector=FontWeightSpec.loadVector(id,resourceComposer);
+        ImageVector vector=FontWeightSpec.loadVector(id,resourceComposer);
         composer.r(changed);
         return vector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -629,7 +631,7 @@ public abstract class PressureComposables {
             long gridColor = xk0.g(composer).D;
             bf7 bodyStyle = xk0.n(composer).o;
             long labelSize = tf5.n(8);
-            tl2 labelWeight = tl2.n;
+            FontWeight labelWeight = tl2.n;
             bf7 pressureLabelStyle = bf7.a(bodyStyle, xk0.g(composer).s, labelSize, labelWeight, null, 0L, null, 0L, null, 16777208);
             // Guide lines sit at 1013 (normal), 1000 (low) and 1025 (high) hPa, shown in the
             // user's unit.
@@ -717,8 +719,8 @@ public abstract class PressureComposables {
                 composer.updateRememberedValue(holderValue);
             }
             ChartStateHolder chartStateHolder = (ChartStateHolder) holderValue;
-            l13 haptics = (l13) composer.consume(a61.l);
-            iq1 density = (iq1) composer.consume(a61.h);
+            Density haptics = (Density) composer.consume(a61.l);
+            Density density = (Density) composer.consume(a61.h);
             // Popup gap of 8dp and offset of -32dp, converted to whole pixels for the current
             // density.
             int popupGap = density.u0(8.0F);

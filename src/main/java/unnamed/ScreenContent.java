@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -13,18 +14,18 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContent implements pv2 {
     public final int kind;
-    public final cb3 provider;
+    public final ImageVector provider;
     public final long size;
     public final String title;
 
-    public ScreenContent(cb3 iconDrawable, long iconSize, String title) {
+    public ScreenContent(ImageVector iconDrawable, long iconSize, String title) {
         this.kind = 1;
         this.provider = iconDrawable;
         this.size = iconSize;
         this.title = title;
     }
 
-    public ScreenContent(cb3 iconDrawable, String title, long iconSize) {
+    public ScreenContent(ImageVector iconDrawable, String title, long iconSize) {
         this.kind = 0;
         this.provider = iconDrawable;
         this.title = title;

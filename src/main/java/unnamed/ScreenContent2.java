@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -142,7 +143,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // This startNode must be matched by the endGroup(true) at the end of this case.
                 // The inner replaceable group has to be closed first.
                 composer.startNode();
-                CompositionKey compositionKey = NodeSetters.SET_VALUE;
+                Function2 compositionKey = NodeSetters.SET_VALUE;
                 // On first composition the node is created. On recomposition the existing node is
                 // reused, and the setters below update it.
                 if (composer.getInserting()) {
@@ -272,7 +273,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Modifier materialize = CloseUtils.materialize(composer, padding);
                 CompositionHolder.holder.getClass();
                 composer.startNode();
-                CompositionKey compositionKey = NodeSetters.SET_VALUE;
+                Function2 compositionKey = NodeSetters.SET_VALUE;
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -419,7 +420,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Modifier materialize = CloseUtils.materialize(composer, padding);
                 CompositionHolder.holder.getClass();
                 composer.startNode();
-                CompositionKey compositionKey = NodeSetters.SET_VALUE;
+                Function2 compositionKey = NodeSetters.SET_VALUE;
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -509,7 +510,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Modifier materialize = CloseUtils.materialize(composer, paddingHV);
                 CompositionHolder.holder.getClass();
                 composer.startNode();
-                CompositionKey compositionKey = NodeSetters.SET_VALUE;
+                Function2 compositionKey = NodeSetters.SET_VALUE;
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * tooltip is always set to contentDescription, so two items with equal icon and description
  * compare equal.
  */
 public final class SegmentedIconToggleItem {
-    public final cb3 icon;
+    public final ImageVector icon;
     public final String contentDescription;
     public final String tooltip;
 
-    public SegmentedIconToggleItem(cb3 icon, String contentDescription) {
+    public SegmentedIconToggleItem(ImageVector icon, String contentDescription) {
         // icon must not be null, because hashCode dereferences it. contentDescription may be null,
         // and it hashes as 0.
         icon.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,11 +19,11 @@ import java.util.List;
 public final class ShapeOptionContent implements rv2 {
     public final List shapes;
     public final LayoutStyle selected;
-    public final l13 feedback;
+    public final Density feedback;
     public final bv2 onSelect;
     public final boolean unlocked;
 
-    public ShapeOptionContent(List shapes, LayoutStyle selected, l13 feedback, bv2 onSelect, boolean unlocked) {
+    public ShapeOptionContent(List shapes, LayoutStyle selected, Density feedback, bv2 onSelect, boolean unlocked) {
         this.shapes = shapes;
         this.selected = selected;
         this.feedback = feedback;
@@ -158,7 +159,7 @@ public final class ShapeOptionContent implements rv2 {
             }
             // Tiles are 72 in size.
             Modifier sizeModifier = pu6.o(base, 72.0f);
-            l13 feedback = this.feedback;
+            Density feedback = this.feedback;
             boolean changedFeedback = composer.changed(feedback);
             bv2 onSelect = this.onSelect;
             boolean changedCallbacks = changedFeedback | composer.changed(onSelect);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Holds anchors and drag/animation flags. valueRange and lastValue start at -1, meaning not yet
  * set.
@@ -9,7 +10,7 @@ public final class SliderState2 {
     public static final FloatSpec velocityTracker = new FloatSpec(21);
     public final p35 anchorsState;
     public final AnchorDragNode anchorDragNode;
-    public iq1 dragHandler;
+    public Density dragHandler;
     public wo3 dragScope;
     public final SnapshotTransform density;
     public final t15 draggableNode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Places items with a fixed gap, shrinking gaps when space runs out, then shifts all items by the
  * alignment's share of the leftover space.
@@ -43,7 +44,7 @@ public final class SpacedAlignedArrangement implements SpacingArrangement, Sized
     }
 
     @Override
-    public final void arrange(iq1 $this$arrange, int totalSize, int[] sizes, wo3 layoutDirection, int[] outPositions) {
+    public final void arrange(Density $this$arrange, int totalSize, int[] sizes, wo3 layoutDirection, int[] outPositions) {
         // With empty sizes, outPositions is left untouched.
         if (sizes.length != 0) {
             int spacingPx = $this$arrange.u0(this.spacing);
@@ -110,7 +111,7 @@ public final class SpacedAlignedArrangement implements SpacingArrangement, Sized
     }
 
     @Override
-    public final void arrange(iq1 $this$arrange, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density $this$arrange, int totalSize, int[] sizes, int[] outPositions) {
         // Without a direction, Ltr is assumed, so the reversed path never runs from this overload.
         arrange($this$arrange, totalSize, sizes, wo3.Ltr, outPositions);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -670,15 +671,15 @@ public abstract class StormDisplay {
             } else {
                 composer.useNode();
             }
-            CompositionKey y = NodeSetters.B;
+            Function2 y = NodeSetters.B;
             ComposerSetter.c(y, composer, x);
-            CompositionKey y1 = NodeSetters.A;
+            Function2 y1 = NodeSetters.A;
             ComposerSetter.c(y1, composer, g2);
             Integer integer = hashCode;
-            CompositionKey y2 = NodeSetters.C;
+            Function2 y2 = NodeSetters.C;
             ComposerSetter.c(y2, composer, integer);
             ComposerSetter.b(composer);
-            CompositionKey z4 = NodeSetters.z;
+            Function2 z4 = NodeSetters.z;
             ComposerSetter.c(z4, composer, zf5);
             Modifier zf6 = BorderSpec.s(base, 20.0F);
             MeasurePolicy ab2 = ni0.d(NodeSetters.j, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,15 +110,15 @@ public final class StormTrackContent implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                CompositionKey pVar2 = NodeSetters.setMeasurePolicy;
+                Function2 pVar2 = NodeSetters.setMeasurePolicy;
                 Binder2.set(pVar2, composer, columnPolicy);
-                CompositionKey pVar3 = NodeSetters.setLocalMap;
+                Function2 pVar3 = NodeSetters.setLocalMap;
                 Binder2.set(pVar3, composer, CompositionLocalProvider2);
                 Integer userPref = Integer.valueOf(lVar);
-                CompositionKey pVar4 = NodeSetters.setCompositeKeyHash;
+                Function2 pVar4 = NodeSetters.setCompositeKeyHash;
                 Binder2.set(pVar4, composer, userPref);
                 Binder2.syncCompositeKey(composer);
-                CompositionKey pVar5 = NodeSetters.setModifier;
+                Function2 pVar5 = NodeSetters.setModifier;
                 Binder2.set(pVar5, composer, mVar);
 
                 // A negative current latitude counts as southern; the flag goes to the emoji

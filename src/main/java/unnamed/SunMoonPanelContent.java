@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
 public final class SunMoonPanelContent implements pv2 {
@@ -8,7 +9,7 @@ public final class SunMoonPanelContent implements pv2 {
     public final float width;
     public final float height;
     public final float radius;
-    public final iq1 shape;
+    public final Density shape;
     public final float padding;
     public final float spacing;
     public final int count;
@@ -17,7 +18,7 @@ public final class SunMoonPanelContent implements pv2 {
     public final int flags;
 
     public SunMoonPanelContent(
-            EffectConfig target, float width, float height, float radius, iq1 shape,
+            EffectConfig target, float width, float height, float radius, Density shape,
             float padding, float spacing, int count, boolean enabled, boolean selected, int flags
     ) {
         this.target = target;

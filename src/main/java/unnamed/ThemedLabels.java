@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public abstract class ThemedLabels {
    /**
     * Converts the vector to a painter and delegates to drawPainter.
     */
-   public static final void drawVector(cb3 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+   public static final void drawVector(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-126890956);
       int dirty;
       // Each parameter has a bit group in changed. A group of 0 means the composer must compare

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Fixed iq1 that returns 1 from both a() and c0().
  */
-public final class UnitScale implements iq1 {
+public final class UnitScale implements Density {
     @Override
     public final float a() { return 1.0f; }
 

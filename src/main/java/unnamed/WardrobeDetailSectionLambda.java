@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -211,7 +213,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         yr7.c(setLocalMap, composer, homeRowLocalMap);
                         yf0.x(homeRowKeyHash, composer, setKeyHash, composer);
                         yr7.c(setModifier, composer, homeRowMaterialized);
-                        cb3 homeIcon = vf5.J(R.drawable.ic_location_on, 6, composer);
+                        ImageVector homeIcon = vf5.J(R.drawable.ic_location_on, 6, composer);
                         long homeIconTint = xk0.g(composer).s;
                         u6.a(homeIcon, null, pu6.o(modifierCompanion, 24.0F), homeIconTint, composer, 432, 0);
                         lg5.c(composer, pu6.s(modifierCompanion, 16.0F));
@@ -249,7 +251,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                             composer.endReplaceGroup();
                         }
                         bf7 locationValueStyle = xk0.n(composer).h;
-                        tl2 locationValueWeight = tl2.n;
+                        FontWeight locationValueWeight = tl2.n;
                         ce7.b(str, null, 0L, null, 0L, null, locationValueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationValueStyle, composer,
                                 1572864, 0, 131006);
                         // Closes the home text column. The next close, after the button, ends the
@@ -282,7 +284,7 @@ public final class WardrobeDetailSectionLambda implements qv2 {
                         yr7.c(setLocalMap, composer, workRowLocalMap);
                         yf0.x(workRowKeyHash, composer, setKeyHash, composer);
                         yr7.c(setModifier, composer, workRowMaterialized);
-                        cb3 workIcon = vf5.J(R.drawable.ic_business, 6, composer);
+                        ImageVector workIcon = vf5.J(R.drawable.ic_business, 6, composer);
                         long workIconTint = xk0.g(composer).a;
                         u6.a(workIcon, null, pu6.o(modifierCompanion, 24.0F), workIconTint, composer, 432, 0);
                         lg5.c(composer, pu6.s(modifierCompanion, 16.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -72,22 +73,22 @@ public final class WarningSeverityList implements qv2 {
         yr7.b(composer);
         yr7.c(r23.z, composer, modifier);
         String minorTitle = so5.o(R.string.warnings_severity_minor, composer);
-        cb3 minorIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
+        ImageVector minorIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
         AlertSource source = this.alertSource;
         // Each card's content passes a different numeric first argument and variant (10 to 13).
         // Keep each pair with its card and keep the numbers distinct.
         ComposableLambdaImpl minorContent = t20.F(1970526739, new SettingsContentLambda(source, this.minorState, 10), composer);
         MockCard.Card(minorTitle, minorIcon, null, null, this.minorColor, null, null, null, null, minorContent, composer, 805306368, 492);
         String moderateTitle = so5.o(R.string.warnings_severity_moderate, composer);
-        cb3 moderateIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
+        ImageVector moderateIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
         ComposableLambdaImpl moderateContent = t20.F(-261972868, new SettingsContentLambda(source, this.moderateState, 11), composer);
         MockCard.Card(moderateTitle, moderateIcon, null, null, this.moderateColor, null, null, null, null, moderateContent, composer, 805306368, 492);
         String severeTitle = so5.o(R.string.warnings_severity_severe, composer);
-        cb3 severeIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
+        ImageVector severeIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
         ComposableLambdaImpl severeContent = t20.F(-1554042277, new SettingsContentLambda(source, this.severeState, 12), composer);
         MockCard.Card(severeTitle, severeIcon, null, null, this.severeColor, null, null, null, null, severeContent, composer, 805306368, 492);
         String extremeTitle = so5.o(R.string.warnings_severity_extreme, composer);
-        cb3 extremeIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
+        ImageVector extremeIcon = vf5.J(R.drawable.ic_warning_amber, 6, composer);
         ComposableLambdaImpl extremeContent = t20.F(1448855610, new SettingsContentLambda(source, this.extremeState, 13), composer);
         MockCard.Card(extremeTitle, extremeIcon, null, null, this.extremeColor, null, null, null, null, extremeContent, composer, 805306368, 492);
         composer.endNode();

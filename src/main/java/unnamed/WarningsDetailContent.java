@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -145,14 +146,14 @@ public final class WarningsDetailContent implements qv2 {
                 yr7.c(modifierSetter, startRestartGroup, rowModifier);
                 String savedTitle = so5.o(R.string.weather_warnings_saved_locations_title, startRestartGroup);
                 bf7 savedTitleStyle = xk0.n(startRestartGroup).i;
-                tl2 titleWeight = tl2.n;
+                FontWeight titleWeight = tl2.n;
                 ce7.b(savedTitle, null, xk0.g(startRestartGroup).s, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedTitleStyle, startRestartGroup,
                         1572864, 0, 131002);
                 String betaLabel = so5.o(R.string.beta_label, startRestartGroup);
                 // The beta label uses tf5.n(8) for both font size and line height.
                 long betaFontSize = tf5.n(8);
                 long betaLineHeight = tf5.n(8);
-                tl2 betaWeight = tl2.o;
+                FontWeight betaWeight = tl2.o;
                 long betaSpacing = tf5.m(0.06);
                 long betaColor = xk0.g(startRestartGroup).s;
                 ce7.b(betaLabel, wn7.k0(rs5.o(emptyModifier, ry0.b(0.15F, xk0.g(startRestartGroup).s), h26.b(3.0F)), 4.0F, 2.0F), betaColor, null, betaFontSize, null, betaWeight,

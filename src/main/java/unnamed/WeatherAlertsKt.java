@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -213,7 +215,7 @@ public abstract class WeatherAlertsKt {
         int dirty = changed | (composer.changed(alerts) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16);
         boolean fallback = false;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            l13 density = (l13) composer.consume(a61.l);
+            Density density = (Density) composer.consume(a61.l);
             boolean darkTheme = ty3.a(composer);
             c05 contentPadding = wn7.j(2, 16.0F);
             a60 arrangement = new a60(6.0F, true, new e2(6));

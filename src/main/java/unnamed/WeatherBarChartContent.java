@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -42,10 +43,10 @@ public final class WeatherBarChartContent implements Scope {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         ObjectPool objectPool = WeatherUiUtils4.SizedPool;
-        CompositionKey compositionKey4 = NodeSetters.setModifier;
-        CompositionKey compositionKey3 = NodeSetters.setCompositeKeyHash;
-        CompositionKey compositionKey2 = NodeSetters.setLocals;
-        CompositionKey compositionKey = NodeSetters.setMeasurePolicy;
+        Function2 compositionKey4 = NodeSetters.setModifier;
+        Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
+        Function2 compositionKey2 = NodeSetters.setLocals;
+        Function2 compositionKey = NodeSetters.setMeasurePolicy;
         ConstraintsScope constraintsScope = (ConstraintsScope) obj1;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ public final class WeatherCardContent implements SuspendFunction2 {
     public final SuspendFunction2 $content;
     public final float $elevation;
     public final String $label;
-    public final cb3 $leadingIcon;
+    public final ImageVector $leadingIcon;
     public final ComposableLambdaImpl $modifier;
     public final int $maxLines;
     public final String $subtitle;
@@ -26,7 +27,7 @@ public final class WeatherCardContent implements SuspendFunction2 {
      * Parameter names differ from the fields: color goes to $subtitleLuminance, shape to
      * $trailingLuminance, trailing to $subtitleSlot, onClick to $trailingIconAction.
      */
-    public WeatherCardContent(float elevation, SuspendFunction2 content, String label, cb3 iconSource,
+    public WeatherCardContent(float elevation, SuspendFunction2 content, String label, ImageVector iconSource,
                                String subtitle, int maxLines, String contentDescription, long color, String testTag,
                                SuspendFunction2 trailing, ValueProvider6 onClick, long shape, ComposableLambdaImpl modifier) {
         this.$elevation = elevation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -66,17 +67,17 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             else {
                 composer.useNode();
             }
-            final CompositionKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // The setters run after the node exists. The key hash is set before `updateHash`,
             // which reads it.
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            final CompositionKey setLocalMap = NodeSetters.setCompositionLocalMap;
+            final Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             final Integer hashValue = hash;
-            final CompositionKey setKeyHash = NodeSetters.setCompositeKeyHash;
+            final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.updateHash(composer);
-            final CompositionKey setModifier = NodeSetters.setModifier;
+            final Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             final Alignment2 topStart = NodeSetters.topStart;
             final MeasurePolicy boxPolicy = BoxKt.boxPolicy(topStart, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -320,10 +321,10 @@ public final class WeatherCardsComposable implements Callback2 {
                 }
                 return unit;
             case 5:
-                CompositionKey displayMode2 = NodeSetters.SET_MODIFIER;
-                CompositionKey compositionKey = NodeSetters.SET_HASH;
-                CompositionKey compositionKey2 = NodeSetters.SET_LOCALS;
-                CompositionKey compositionKey3 = NodeSetters.SET_MEASURE_POLICY;
+                Function2 displayMode2 = NodeSetters.SET_MODIFIER;
+                Function2 compositionKey = NodeSetters.SET_HASH;
+                Function2 compositionKey2 = NodeSetters.SET_LOCALS;
+                Function2 compositionKey3 = NodeSetters.SET_MEASURE_POLICY;
                 // Each hourly item is a ValueTriple holding an icon resource id, a ColorValue and
                 // a second icon resource id.
                 List hourly = (List) obj4;

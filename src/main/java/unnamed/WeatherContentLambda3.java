@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -222,7 +224,7 @@ public final class WeatherContentLambda3 implements pv2 {
 				Modifier.Companion modifier = wf4.b;
 				String label = (String) this.first;
 				String subtitle = (String) this.second;
-				cb3 iconVector = (cb3) this.third;
+				ImageVector iconVector = (ImageVector) this.third;
 				if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
 					composer2.skipToGroupEnd();
 				} else {
@@ -271,7 +273,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					yf0.x(columnHash, composer2, hashSetter, composer2);
 					yr7.c(modifierSetter, composer2, columnModifier);
 					bf7 baseTextStyle = AppTheme.typography(composer2).j;
-					tl2 fontWeight = tl2.m;
+					FontWeight fontWeight = tl2.m;
 					long titleColor;
 					if (dark) {
 						composer2.startReplaceGroup(-1368596135);
@@ -297,7 +299,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					}
 					ce7.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer2, 0, 0, 131066);
 					bc.u(composer2, true, modifier, 8.0F, composer2);
-					cb3 chevron = vf5.J(R.drawable.ic_chevron_right, 6, composer2);
+					ImageVector chevron = vf5.J(R.drawable.ic_chevron_right, 6, composer2);
 					long chevronTint;
 					if (dark) {
 						composer2.startReplaceGroup(-1713408947);
@@ -339,7 +341,7 @@ public final class WeatherContentLambda3 implements pv2 {
 					yr7.b(composer2);
 					yr7.c(r23.z, composer2, boxModifier);
 					bf7 style = ((ThemeHolder) composer2.consume(LocalTheme.local)).typography.h.e(xn7.h);
-					tl2 fontWeight = tl2.o;
+					FontWeight fontWeight = tl2.o;
 					ce7.b(label, null, boolean3 ? colors.selectedText : colors.text, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, 1572864, 24576, 114618);
 					composer2.endNode();
 				}

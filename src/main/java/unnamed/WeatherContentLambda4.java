@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +69,7 @@ public final class WeatherContentLambda4 implements Scope {
      * Always builds kind 2. The expanded-state flag goes in fourth, not first, because the kind 2
      * branch reads it from there.
      */
-    public WeatherContentLambda4(MutableState mutableState2, Context context, CardInfo cardInfo, SuggestionData suggestionData, ForecastType forecastType, cb3 icon) {
+    public WeatherContentLambda4(MutableState mutableState2, Context context, CardInfo cardInfo, SuggestionData suggestionData, ForecastType forecastType, ImageVector icon) {
         kind = 2;
         this.fourth = mutableState2;
         this.first = context;
@@ -196,7 +198,7 @@ public final class WeatherContentLambda4 implements Scope {
             CardInfo cardInfo = (CardInfo) second;
             SuggestionData suggestionData = (SuggestionData) third;
             ForecastType forecastType = (ForecastType) fifth;
-            cb3 icon = (cb3) sixth;
+            ImageVector icon = (ImageVector) sixth;
             ColumnScope columnScope2 = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -274,14 +276,14 @@ public final class WeatherContentLambda4 implements Scope {
                 } else {
                     composer.useNode();
                 }
-                CompositionKey setPolicy = NodeSetters.B;
+                Function2 setPolicy = NodeSetters.B;
                 Binder2.c(setPolicy, composer, outerPolicy);
-                CompositionKey setLocals = NodeSetters.A;
+                Function2 setLocals = NodeSetters.A;
                 Binder2.c(setLocals, composer, localMap);
-                CompositionKey setKeyHash = NodeSetters.C;
+                Function2 setKeyHash = NodeSetters.C;
                 Binder2.c(setKeyHash, composer, Integer.valueOf(keyHash));
                 Binder2.b(composer);
-                CompositionKey setModifier = NodeSetters.z;
+                Function2 setModifier = NodeSetters.z;
                 Binder2.c(setModifier, composer, materialized);
                 MeasurePolicy allergyPolicy = StateHolders.a(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(6)), NodeSetters.u, composer, 6);
                 int allergyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -405,10 +407,10 @@ public final class WeatherContentLambda4 implements Scope {
         }
         // Kind 4 shows the pollen chart, 180 high, above a row of three severity legend entries.
         if (kind == 4) {
-            CompositionKey setModifier = NodeSetters.z;
-            CompositionKey setKeyHash = NodeSetters.C;
-            CompositionKey setLocals = NodeSetters.A;
-            CompositionKey setPolicy = NodeSetters.B;
+            Function2 setModifier = NodeSetters.z;
+            Function2 setKeyHash = NodeSetters.C;
+            Function2 setLocals = NodeSetters.A;
+            Function2 setPolicy = NodeSetters.B;
             String str5 = (String) first;
             String str6 = (String) second;
             String str7 = (String) third;
@@ -692,14 +694,14 @@ public final class WeatherContentLambda4 implements Scope {
             } else {
                 composer.useNode();
             }
-            CompositionKey setPolicy = NodeSetters.B;
+            Function2 setPolicy = NodeSetters.B;
             Binder2.c(setPolicy, composer, columnPolicy);
-            CompositionKey setLocals = NodeSetters.A;
+            Function2 setLocals = NodeSetters.A;
             Binder2.c(setLocals, composer, localMap);
-            CompositionKey setKeyHash = NodeSetters.C;
+            Function2 setKeyHash = NodeSetters.C;
             Binder2.c(setKeyHash, composer, Integer.valueOf(keyHash));
             Binder2.b(composer);
-            CompositionKey setModifier = NodeSetters.z;
+            Function2 setModifier = NodeSetters.z;
             Binder2.c(setModifier, composer, materialized);
             int page = counterState.h();
             List firstValue = (List) firstSeries.getValue();

@@ -166,7 +166,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
-                        CompositionKey start = CompositionKeys.START;
+                        Function2 start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                                 insets.bottom() + (flag ? 96.0F : 8.0F));
                         Logger2 alignment = new Logger2(6);
                         IndicatorSpec arrangement = new IndicatorSpec(16.0F, true, alignment);
-                        CompositionKey start = CompositionKeys.START;
+                        Function2 start = CompositionKeys.START;
                         MeasurePolicy columnPolicy = StringResourceKt.measurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();

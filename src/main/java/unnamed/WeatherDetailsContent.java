@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -73,17 +74,17 @@ public final class WeatherDetailsContent implements Scope {
             composer.useNode();
          }
 
-         CompositionKey setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-         CompositionKey setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposerSetter.set(setLocalMap, composer, localMap);
          Integer hash = hashCode;
-         CompositionKey setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          ComposerSetter.set(setCompositeKeyHash, composer, hash);
          // The modifier is set after endNode, matching the other node blocks in these files; keep
          // the setter order as it is.
          ComposerSetter.endNode(composer);
-         CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          ComposerSetter.set(setModifier, composer, columnModifier);
          ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
          TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -141,14 +142,14 @@ public final class WeatherSearchContent implements Scope {
             } else {
                 composer.useNode();
             }
-            CompositionKey compositionKey = NodeSetters.setMeasurePolicy;
+            Function2 compositionKey = NodeSetters.setMeasurePolicy;
             Binder2.set(compositionKey, composer, rootPolicy);
-            CompositionKey compositionKey2 = NodeSetters.setCompositionLocalMap;
+            Function2 compositionKey2 = NodeSetters.setCompositionLocalMap;
             Binder2.set(compositionKey2, composer, currentCompositionLocalMap);
-            CompositionKey compositionKey3 = NodeSetters.setCompositeKeyHash;
+            Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
             Binder2.set(compositionKey3, composer, Integer.valueOf(rootKeyHash));
             Binder2.applyReuse(composer);
-            CompositionKey compositionKey4 = NodeSetters.setModifier;
+            Function2 compositionKey4 = NodeSetters.setModifier;
             Binder2.set(compositionKey4, composer, rootMaterialized);
             Modifier columnModifier = PaddingKt.symmetricPadding(TextKt.decorate(BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f).then(dispatchers2), TextKt.defaultDecoration), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = StringResourceKt.columnMeasurePolicy(ListFactory.verticalTop, NodeSetters.columnStart, composer, 0);

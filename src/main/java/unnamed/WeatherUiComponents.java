@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +114,7 @@ public abstract class WeatherUiComponents {
             MutableState iconMode = u6.v(viewModel.iconMode, composer);
             MutableState iconSettings = u6.v(viewModel.iconSettings, composer);
 
-            l13 density = (l13) composer.consume(a61.l);
+            Density density = (Density) composer.consume(a61.l);
             Object scope = composer.rememberedValue();
             Object behavior = e51.a;
             // A slot equal to behavior is empty. The snackbar state is therefore created and

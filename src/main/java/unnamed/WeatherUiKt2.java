@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -344,15 +345,15 @@ public abstract class WeatherUiKt2 {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasure = NodeSetters.measurePolicySetter;
+            Function2 setMeasure = NodeSetters.measurePolicySetter;
             Binder2.set(setMeasure, composer, rowState);
-            CompositionKey setLocals = NodeSetters.localsSetter;
+            Function2 setLocals = NodeSetters.localsSetter;
             Binder2.set(setLocals, composer, locals);
             Integer hashBox = hash;
-            CompositionKey setHash = NodeSetters.hashSetter;
+            Function2 setHash = NodeSetters.hashSetter;
             Binder2.set(setHash, composer, hashBox);
             Binder2.init(composer);
-            CompositionKey setModifier = NodeSetters.modifierSetter;
+            Function2 setModifier = NodeSetters.modifierSetter;
             Binder2.set(setModifier, composer, materialized);
             // Falls back to getName when there is no display name. The same name is used for the
             // title and the avatar initial.
@@ -451,10 +452,10 @@ public abstract class WeatherUiKt2 {
     }
 
     public static final void drawContactAlertsEmpty(ValueProvider6 onAction, Composer composer, int changed) {
-        CompositionKey modifierKey = NodeSetters.modifierSetter;
-        CompositionKey hashKey = NodeSetters.hashSetter;
-        CompositionKey stateKey = NodeSetters.localsSetter;
-        CompositionKey measureKey = NodeSetters.measurePolicySetter;
+        Function2 modifierKey = NodeSetters.modifierSetter;
+        Function2 hashKey = NodeSetters.hashSetter;
+        Function2 stateKey = NodeSetters.localsSetter;
+        Function2 measureKey = NodeSetters.measurePolicySetter;
         composer.startRestartGroup(-1586170545);
         int changedBits = changed | (composer.changedInstance(onAction) ? 4 : 2);
         if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {

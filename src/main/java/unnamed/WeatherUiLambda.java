@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -1210,7 +1213,7 @@ public final class WeatherUiLambda implements qv2 {
                         yr7.c(r23.z, composer, materialized);
                         String title = so5.o(R.string.appearance_section_theme, composer);
                         bf7 titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.h;
-                        tl2 titleWeight = tl2.m;
+                        FontWeight titleWeight = tl2.m;
                         Modifier clipped = yh1.t(wn7.n0(companion, 4.0F, 0.0F, 0.0F, 4.0F, 6), h26.b(8.0F));
                         j16 indication = x06.a(false, 36.0F, 0L, null, 252);
                         Object interactionValue = composer.rememberedValue();
@@ -1231,7 +1234,7 @@ public final class WeatherUiLambda implements qv2 {
                         // with r(false).
                         if ((Boolean) active.getValue() && !((List) particles.getValue()).isEmpty()) {
                             composer.startReplaceGroup(39687988);
-                            iq1 density = (iq1) composer.consume(a61.h);
+                            Density density = (Density) composer.consume(a61.h);
                             cd3 tick = v16.h(v16.I(0, composer, "sparkle_frame"), 0.0F, 1.0F,
                                     v16.D(v16.Q(16, 0, u02.d, 2), ux5.Restart, 4), "sparkle_tick", composer, 29112, 0);
                             Modifier matchParent = si0.a.b();
@@ -1425,7 +1428,7 @@ public final class WeatherUiLambda implements qv2 {
                         yr7.b(composer);
                         Function2 setModifier = r23.z;
                         yr7.c(setModifier, composer, materialized);
-                        cb3 icon = vf5.J(R.drawable.ic_medication, 6, composer);
+                        ImageVector icon = vf5.J(R.drawable.ic_medication, 6, composer);
                         ProvidableCompositionLocal themeLocal = LocalTheme.local;
                         long iconTint = ((ThemeHolder) composer.consume(themeLocal)).colors.s;
                         u6.a(icon, null, pu6.o(modifierCompanion, 24.0F), iconTint, composer, 432, 0);

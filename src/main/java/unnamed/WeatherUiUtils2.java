@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -213,7 +216,7 @@ public abstract class WeatherUiUtils2 {
             yr7.b(composer);
             Function2 setModifier = r23.z;
             yr7.c(setModifier, composer, rowMaterialized);
-            cb3 icon = vf5.J(R.drawable.ic_location_on, 6, composer);
+            ImageVector icon = vf5.J(R.drawable.ic_location_on, 6, composer);
             ProvidableCompositionLocal localTheme = pa4.a;
             long iconTint = ((la4) composer.consume(localTheme)).a.a;
             u6.a(icon, null, pu6.o(companion, 20.0F), iconTint, composer, 432, 0);
@@ -234,7 +237,7 @@ public abstract class WeatherUiUtils2 {
             yr7.c(setModifier, composer, columnMaterialized);
             String name = location.i();
             bf7 titleStyle = ((la4) composer.consume(localTheme)).b.j;
-            tl2 titleWeight = tl2.m;
+            FontWeight titleWeight = tl2.m;
             ce7.b(name, null, ((la4) composer.consume(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110522);
             // Joins a() and f() with ", ". An empty result leaves out the region line.
@@ -753,7 +756,7 @@ public abstract class WeatherUiUtils2 {
                 iconHaloBlurValue = defaultIconHaloBlur;
             }
             composer.endDefaults();
-            float density = ((iq1) composer.consume(a61.b())).c0();
+            float density = ((Density) composer.consume(a61.b())).c0();
             ka3 floatUnit = uf2.b;
             // textSize goes through a resolver built from density * 16 and density, so it follows
             // the density read from a61.b().
@@ -1148,7 +1151,7 @@ public abstract class WeatherUiUtils2 {
             yr7.c(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal localTheme = pa4.a;
             bf7 titleStyle = ((la4) composer.consume(localTheme)).b.j;
-            tl2 titleWeight = tl2.m;
+            FontWeight titleWeight = tl2.m;
             // dirty >> 3 & 0xe moves title's slot to bits 1-3 for ce7.b's first parameter.
             // subtitle needs >> 6, and selected needs >> 9 for lb1.k.
             ce7.b(title, null, ((la4) composer.consume(localTheme)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

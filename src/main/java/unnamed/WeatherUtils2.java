@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -758,7 +760,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 composer.updateRememberedValue(rememberedService);
             }
             vd7 inputService = (vd7) rememberedService;
-            iq1 density = (iq1) composer.consume(a61.h);
+            Density density = (Density) composer.consume(a61.h);
             mk2 fontResolver = (mk2) composer.consume(a61.k);
             long selectionColor = ((ve7) composer.consume(we7.a)).b;
             cj2 focusManager = (cj2) composer.consume(a61.i);
@@ -961,7 +963,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             manager.h = (tv0) composer.consume(a61.f);
             manager.i = coroutineScope;
             cf7 textToolbar = (cf7) composer.consume(a61.r);
-            manager.k = (l13) composer.consume(a61.l);
+            manager.k = (Density) composer.consume(a61.l);
             manager.l = focusRequester;
             boolean editable = !readOnly;
             manager.m.setValue(editable);
@@ -1585,7 +1587,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                         composer.updateRememberedValue(rememberedObserver);
                     }
                     lc7 observer = (lc7) rememberedObserver;
-                    iq1 density = (iq1) composer.consume(a61.h);
+                    Density density = (Density) composer.consume(a61.h);
                     qt4 offsetMapping = manager.b;
                     long selection = manager.n().b;
                     int offset = offsetMapping.p((int) (selection >> 32));
@@ -1856,7 +1858,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
                 | (composer.changed(selectionHint) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            l13 feedback = (l13) composer.consume(a61.l);
+            Density feedback = (Density) composer.consume(a61.l);
             long containerTarget;
             if (showLabel) {
                 composer.startReplaceGroup(-2021457804);
@@ -1893,7 +1895,7 @@ public abstract class WeatherUtils2 implements IndexMapper {
             State buttonBorder = cu6.a(borderTarget, v16.Q(200, 0, null, 6), "hurricane_button_border", composer, 432, 8);
             State dialRotation = yr.b(showLabel ? 180.0F : 0.0F, v16.L(0.0F, 400.0F, null, 5), "hurricane_button_rotation",
                     composer, 3120, 20);
-            cb3 icon = vf5.J(R.drawable.ic_cyclone, 6, composer);
+            ImageVector icon = vf5.J(R.drawable.ic_cyclone, 6, composer);
             Shape shape = h26.a;
             long containerColor = ((ry0) buttonContainer.getValue()).a;
             long contentColor = ((ry0) buttonContent.getValue()).a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -193,15 +194,15 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
             composer.useNode();
          }
 
-         CompositionKey setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
          Binder2.set(setMeasurePolicy, composer, rootPolicy);
-         CompositionKey setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
          Binder2.set(setLocalMap, composer, rootLocals);
          Integer rootKeyHashValue = rootKeyHash;
-         CompositionKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
+         Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
          Binder2.set(setKeyHash, composer, rootKeyHashValue);
          Binder2.applyKeyHash(composer);
-         CompositionKey setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          Binder2.set(setModifier, composer, rootModifier);
 
          // Main column

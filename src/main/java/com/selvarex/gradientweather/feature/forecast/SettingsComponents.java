@@ -1,5 +1,7 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
@@ -412,7 +414,7 @@ public abstract class SettingsComponents {
      * A card with a title, description and icon, filling the width (pu6.f with 1.0) with a corner
      * value of 20. selected picks colors.h for the card color, and colors.D otherwise.
      */
-    public static final void ClassicTitle(final String titleRaw, final String descriptionText, final cb3 imageVector, boolean selected, final zu2 onValueChanged, Composer composer, int changed) {
+    public static final void ClassicTitle(final String titleRaw, final String descriptionText, final ImageVector imageVector, boolean selected, final zu2 onValueChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1145968054);
         // No slot is kept from changed here. All five parameters are always checked and ORed into
         // it.
@@ -643,7 +645,7 @@ public abstract class SettingsComponents {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             bf7 textStyle = ((ThemeHolder) composer.consume(ThemedBackground.localTheme)).typography.h;
-            tl2 fontWeight = tl2.m;
+            FontWeight fontWeight = tl2.m;
             // dirty & 14 passes text's slot on as ce7.b's first slot. 0x180030 adds fixed bits.
             ce7.b(text, wn7.n0(wf4.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 0x180030, 0, 131004);
         } else {

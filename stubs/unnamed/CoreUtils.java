@@ -1,0 +1,38 @@
+// Hands on to androidx.compose.runtime (RecomposeScopeImplKt.updateChangedFlags) and
+// androidx.compose.foundation.layout (SpacerKt.Spacer): the Compose members of the R8-merged CoreUtils.
+// (The project's CoreUtils.kt compiles to CoreUtilsKt and holds the app's own helpers.)
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+public final class CoreUtils {
+    public static int mixBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    private CoreUtils() {
+    }
+}

@@ -1,0 +1,21 @@
+// Hands on to androidx.compose.runtime (SnapshotStateKt) under R8 names: mutableStateOf with one argument,
+// derivedStateOf.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public final class gg5 {
+    public static <T> MutableState<T> f(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static <T> State<T> d(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    private gg5() {
+    }
+}

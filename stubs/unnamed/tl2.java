@@ -1,0 +1,14 @@
+// Hands on to androidx.compose.ui.text (FontWeight.Companion values) under R8 field names.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class tl2 {
+    public static final FontWeight m = FontWeight.Companion.getNormal();
+    public static final FontWeight n = FontWeight.Companion.getMedium();
+    public static final FontWeight o = FontWeight.Companion.getSemiBold();
+    public static final FontWeight q = FontWeight.Companion.getBold();
+
+    private tl2() {
+    }
+}

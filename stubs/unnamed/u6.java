@@ -1,0 +1,23 @@
+// Hands on to androidx.compose.runtime (SnapshotStateKt.collectAsState): the Compose members of the R8-merged
+// u6; the decompile's calls leave out the default context.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class u6 {
+    public static <T> State<T> v(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    public static <T extends R, R> State<R> t(Flow<? extends T> flow, R initial, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    private u6() {
+    }
+}
