@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.WeatherApp;
@@ -26,8 +27,8 @@ public final class ActionDispatcher2 implements SnapshotTransform {
             case 0:
                 AnimatedState animatedState = (AnimatedState) this.target;
                 final float deltaInPixels = (float) ((Float) obj).floatValue();
-                CounterState counterState = animatedState.valueA;
-                int currentValInt = counterState.h();
+                SnapshotMutableIntStateImpl counterState = animatedState.valueA;
+                int currentValInt = counterState.getIntValue();
                 float f = currentValInt;
                 // The fraction left over from the last call is kept in progress so small deltas
                 // add up instead of being lost. For example, with count 5, progress 0.3, delta 2.4

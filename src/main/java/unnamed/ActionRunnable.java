@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -191,12 +192,12 @@ public final class ActionRunnable implements ValueProvider6 {
         break;
 
       case 5:
-        CounterState counter = (CounterState) instance;
+        SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) instance;
         Context vibrationContext = (Context) value_1;
         HapticEngine haptic = (HapticEngine) value_3;
         MutableState completed = (MutableState) value_2;
-        counter.setCount(counter.getCount() + 1);
-        int count = counter.getCount();
+        counter.setIntValue(counter.getIntValue() + 1);
+        int count = counter.getIntValue();
         // Each tap vibrates a little longer and stronger, capped at 60 ms and full amplitude.
         try {
           // Any exception from the vibrator falls back to a haptic engine effect instead of
@@ -218,7 +219,7 @@ public final class ActionRunnable implements ValueProvider6 {
         // The seventh tap resets the counter and plays a closing pattern. completed is set even if
         // that vibration throws.
         if (count >= 7) {
-          counter.setCount(0);
+          counter.setIntValue(0);
           try {
             Vibrator vibrator = vibrationContext.getSystemService(Vibrator.class);
             // Off 0 ms, on 30 ms at 200, off 80 ms, then on 180 ms at 255. Repeat index -1 plays

@@ -1,26 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 public final class AnimatedState implements ScrollableTarget {
   public float accumulator;
-  public final CounterState valueA;
-  public final CounterState valueB;
-  public final CounterState valueC;
+  public final SnapshotMutableIntStateImpl valueA;
+  public final SnapshotMutableIntStateImpl valueB;
+  public final SnapshotMutableIntStateImpl valueC;
   public final MutableState flag;
   public final EventChannel lock;
-  public final CounterState valueF;
+  public final SnapshotMutableIntStateImpl valueF;
   public final on1Gate gate;
   public final DerivedStateHolder primaryState;
   public final DerivedStateHolder secondaryState;
 
   public AnimatedState(int initial) {
-    this.valueA = new CounterState(initial);
-    this.valueB = new CounterState(0);
-    this.valueC = new CounterState(0);
+    this.valueA = new SnapshotMutableIntStateImpl(initial);
+    this.valueB = new SnapshotMutableIntStateImpl(0);
+    this.valueC = new SnapshotMutableIntStateImpl(0);
     this.flag = StateFactory.mutableStateOf(Boolean.FALSE);
     this.lock = new EventChannel();
     // valueF starts at Integer.MAX_VALUE, not 0.
-    this.valueF = new CounterState(Integer.MAX_VALUE);
+    this.valueF = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
     ActionDispatcher2 dispatcher = new ActionDispatcher2(this, 0);
     this.gate = new on1Gate(dispatcher);
     this.primaryState = StateFactory.derivedStateOf(new ScrollCheck(this, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * variant selects the behaviour, and target's type depends on it. The two-argument constructor
@@ -44,7 +45,7 @@ public final class AnimationConsumer implements SnapshotTransform {
                 return unit;
             }
             default: {
-                PathBuilder path = (PathBuilder) this.target;
+                Path path = (Path) this.target;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 DrawScope.drawPath(drawScope, path, this.packedValue, 0.0f, null, 60);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -262,7 +263,7 @@ public abstract class ColorPickerComponents {
             Object thenScope = composer.rememberedValue();
             PurchaseUtils running = ComposerEmpty.a;
             // One of twelve 30-degree segments.
-            CounterState hueIndex = (CounterState) (thenScope == running
+            SnapshotMutableIntStateImpl hueIndex = (SnapshotMutableIntStateImpl) (thenScope == running
                     ? StringFormat.h((int) (hue / 30.0F) % 12, composer) : thenScope);
 
             String wheelDescription = WeatherWorkHelpers.o(R.string.cd_color_wheel, composer);

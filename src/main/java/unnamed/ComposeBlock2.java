@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class ComposeBlock2 implements Callback2 {
      * Fixes kind 8. count is the day index, and fourth and fifth are swapped relative to the
      * argument order.
      */
-    public ComposeBlock2(LocalDate second, ZoneId third, int count, CounterState fifth, TaskScope fourth, PagerController sixth, boolean flag) {
+    public ComposeBlock2(LocalDate second, ZoneId third, int count, SnapshotMutableIntStateImpl fifth, TaskScope fourth, PagerController sixth, boolean flag) {
         this.kind = 8;
         this.second = second;
         this.third = third;
@@ -301,7 +302,7 @@ public final class ComposeBlock2 implements Callback2 {
                 {
                     LocalDate date = (LocalDate) second;
                     ZoneId zone = (ZoneId) third;
-                    CounterState dayIndex = (CounterState) fifth;
+                    SnapshotMutableIntStateImpl dayIndex = (SnapshotMutableIntStateImpl) fifth;
                     TaskScope scope = (TaskScope) fourth;
                     PagerController pager = (PagerController) sixth;
                     Composer composer = (Composer) composerArg;

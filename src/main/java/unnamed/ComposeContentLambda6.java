@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda6 implements scope {
             Object counterValue = composer.rememberedValue();
             // On the EMPTY sentinel a counter starting at 0 is created. Otherwise the stored value
             // is cast to CounterState.
-            CounterState counter = (CounterState) (counterValue == empty ? ComposeRoot.newCounter(0, composer) : counterValue);
+            SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) (counterValue == empty ? ComposeRoot.newCounter(0, composer) : counterValue);
             String stringResource = StringResources.getStringResource(R.string.alert_detail_label_today, composer);
             String stringResource2 = StringResources.getStringResource(R.string.alert_detail_label_tomorrow, composer);
             boolean useInsets = this.flag;

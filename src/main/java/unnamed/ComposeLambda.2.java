@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -575,7 +576,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     MutableState previewTriggerState = (MutableState) rememberedPreviewTrigger;
                     Object rememberedTapCount = composer.rememberedValue();
-                    CounterState debugTapCount = (CounterState) (rememberedTapCount == empty ? ComposeInline.rememberCounter(2, composer) : rememberedTapCount);
+                    SnapshotMutableIntStateImpl debugTapCount = (SnapshotMutableIntStateImpl) (rememberedTapCount == empty ? ComposeInline.rememberCounter(2, composer) : rememberedTapCount);
                     Object rememberedDebugMode = composer.rememberedValue();
                     if (rememberedDebugMode == empty) {
                         rememberedDebugMode = AppConfigSnapshot.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -662,7 +663,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
             }
             case 18: {
                 BrushSpec shape = (BrushSpec) captured1;
-                CounterState counterState = (CounterState) captured2;
+                SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) captured2;
                 VisibilityScope visibilityScope = (VisibilityScope) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();

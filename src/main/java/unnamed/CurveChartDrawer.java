@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class CurveChartDrawer implements SnapshotTransform {
@@ -67,10 +68,10 @@ public final class CurveChartDrawer implements SnapshotTransform {
         float amplitude = midY * 0.88f;
 
         ChartState cache = this.cache;
-        PathBuilder positivePath = cache.curvePath;
-        PathBuilder rightPath = cache.rightPath;
-        PathBuilder leftPath = cache.leftPath;
-        PathBuilder fillPath = cache.rangePath;
+        Path positivePath = cache.curvePath;
+        Path rightPath = cache.rightPath;
+        Path leftPath = cache.leftPath;
+        Path fillPath = cache.rangePath;
 
         double left = rangeStart;
         double right = rangeEnd;
@@ -200,7 +201,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
         float avgStride = drawScope.toPx(1.0f);
         DrawScope.drawLine(drawScope, axisColor, topLeft, bottomRight, avgStride, 0, null, 496);
 
-        PathBuilder camera = cache.curvePath;
+        Path camera = cache.curvePath;
         ChartBrush curveBrush = cache.gradientBrush;
         // The gradient brush is set only inside the rebuild block, which must have run at least
         // once before this point.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import java.util.List;
 
 /**
@@ -76,7 +77,7 @@ public final class DayCellRenderer implements SnapshotTransform {
             if (!(radius > fillRadius)) {
                 fillRadius = radius;
             }
-            PathBuilder clip = PathUtils.newPath();
+            Path clip = PathUtils.newPath();
             long clipRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
             PathBuilder.addRoundRect(clip,
                     ComposeUtils.roundRect(0.0f, barTop, width, baseline, Float.intBitsToFloat((int) (clipRadius >> 32)),

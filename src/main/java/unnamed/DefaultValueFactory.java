@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import com.selvarex.gradientweather.core.data.service.MetAlertsFeature;
 import com.selvarex.gradientweather.core.data.service.MetAlertsProperties;
 import com.selvarex.gradientweather.core.data.service.MetAlertsPropertiesSerializerProvider;
@@ -67,9 +68,9 @@ public final class DefaultValueFactory implements ValueProvider6 {
             case 1:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 2:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 3:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 4:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 5:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.content.Context;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class DeferredAction2 implements ValueProvider6 {
         this.fifth = view;
     }
 
-    public DeferredAction2(ChartColors chartColors, int index, SnapshotStateList snapshotStateList, SnapshotStateList snapshotStateList2, WeatherViewModel2 weatherViewModel2, CounterState counterState) {
+    public DeferredAction2(ChartColors chartColors, int index, SnapshotStateList snapshotStateList, SnapshotStateList snapshotStateList2, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl counterState) {
         this.variant = 1;
         this.first = chartColors;
         this.index = index;
@@ -57,7 +58,7 @@ public final class DeferredAction2 implements ValueProvider6 {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.second;
                 SnapshotStateList snapshotStateList2 = (SnapshotStateList) this.third;
                 WeatherViewModel2 weatherViewModel2 = (WeatherViewModel2) this.fourth;
-                CounterState counterState = (CounterState) this.fifth;
+                SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.fifth;
                 ((FeedbackPerformer) chartColors).perform(0);
                 // The old counter value is pushed only when the index actually changes, so picking
                 // the current index again adds no entry. The second list is still cleared and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.app.Activity;
@@ -55,7 +56,7 @@ public final class DeferredActionTask implements ValueProvider6 {
      * Kind 3. The shown-state flag goes in `secondary`, not in argument order, to match the casts
      * in case 3.
      */
-    public DeferredActionTask(HourState hourState, String conditionLabel, AlertsRepository alertsRepository, CounterState counterState, State uiState, MutableState shownState) {
+    public DeferredActionTask(HourState hourState, String conditionLabel, AlertsRepository alertsRepository, SnapshotMutableIntStateImpl counterState, State uiState, MutableState shownState) {
         this.kind = 3;
         this.primary = hourState;
         this.tertiary = conditionLabel;
@@ -247,7 +248,7 @@ public final class DeferredActionTask implements ValueProvider6 {
                     HourState hourState = (HourState) this.primary;
                     String conditionLabel = (String) this.tertiary;
                     AlertsRepository alertsRepository = (AlertsRepository) this.quaternary;
-                    CounterState counterState = (CounterState) this.quinary;
+                    SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.quinary;
                     State uiState = (State) this.senary;
                     MutableState shownState = (MutableState) this.secondary;
                     // Seven taps, each within two seconds of the previous one, reveal the card.
@@ -256,14 +257,14 @@ public final class DeferredActionTask implements ValueProvider6 {
                     // tap 1. Taps at 0, 1500 and 3600 ms give counts 1, 2 and then 1, because the
                     // last gap is 2100 ms.
                     if (currentTimeMillis - alertsRepository.getLastTime() > 2000) {
-                        counterState.setCount(0);
+                        counterState.setIntValue(0);
                     }
                     alertsRepository.setLastTime(currentTimeMillis);
-                    counterState.setCount(counterState.getCount() + 1);
+                    counterState.setIntValue(counterState.getIntValue() + 1);
                     // Resetting after the seventh tap means each further reveal needs seven new
                     // taps.
-                    if (counterState.getCount() >= 7) {
-                        counterState.setCount(0);
+                    if (counterState.getIntValue() >= 7) {
+                        counterState.setIntValue(0);
                         WeatherForecast weatherForecast = ((ForecastUiState) uiState.getValue()).forecast;
                         CurrentConditions current = weatherForecast != null ? weatherForecast.getCurrent() : null;
                         WeatherCondition weatherCondition = current != null ? current.getWeatherCondition() : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -25,7 +26,7 @@ public final class DetailScreenContent implements Scope {
      * the selector pair and dimensions as the alert type set. alertTypes is read as the section
      * flag and pipesEnabled as the slider index.
      */
-    public DetailScreenContent(boolean compact, MutableState expanded, ScheduleHolder state, MutableState locationName, MutableState dimensions, MutableState alertTypes, CounterState forecast, MutableState windscreenEnabled, MutableState plantsEnabled, MutableState pipesEnabled, String label, String owner) {
+    public DetailScreenContent(boolean compact, MutableState expanded, ScheduleHolder state, MutableState locationName, MutableState dimensions, MutableState alertTypes, SnapshotMutableIntStateImpl forecast, MutableState windscreenEnabled, MutableState plantsEnabled, MutableState pipesEnabled, String label, String owner) {
         switchId = 1;
         this.compact = compact;
         this.expanded = expanded;
@@ -338,7 +339,7 @@ public final class DetailScreenContent implements Scope {
                 // constructor lists the mapping.
                 PurchaseUtils emptyMarker = ComposerEmpty.EMPTY;
                 ScheduleHolder viewModel = (ScheduleHolder) state;
-                CounterState forecastMetadata = (CounterState) forecast;
+                SnapshotMutableIntStateImpl forecastMetadata = (SnapshotMutableIntStateImpl) forecast;
                 String locString = (String) label;
                 String hourString = (String) owner;
                 TransitionState transitionState = (TransitionState) paddingArg;

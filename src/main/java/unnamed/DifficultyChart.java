@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
@@ -150,7 +151,7 @@ public final class DifficultyChart implements SnapshotTransform {
             dataPoints.add(new PackedPoint(offsetPacked));
         }
 
-        PathBuilder fillPath = PathUtils.newPath();
+        Path fillPath = PathUtils.newPath();
         // The fill starts on the baseline under the first point and ends under the last, so the
         // area closes flat.
         fillPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(dataPoints)).packed >> 32)), (chartBottom));
@@ -193,7 +194,7 @@ public final class DifficultyChart implements SnapshotTransform {
         float presentTimeAlpha = this.highlight ? 0.25f : 0.18f;
         long areaColor = this.accent;
         DrawScope.drawPath(drawScope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(presentTimeAlpha, areaColor)), new ColorValue(ColorValue.withAlpha(0.02f, areaColor))}), 0.0f, chartBottom, 8), 0.0f, null, null, 60);
-        PathBuilder linePath = PathUtils.newPath();
+        Path linePath = PathUtils.newPath();
         int lineIndex = 0;
         int lineId = 0;
         for (PackedPoint point : dataPoints) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -160,7 +161,7 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 8: {
                 MapViewModel mapViewModel = (MapViewModel) this.first;
-                CounterState counterState = (CounterState) this.second;
+                SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.second;
                 // true clears the report and loading flags and repeats the last search if there is
                 // one; false only increments the counter.
                 if (((Boolean) obj).booleanValue()) {
@@ -172,7 +173,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                         mapViewModel.search(query);
                     }
                 } else {
-                    counterState.setCount(counterState.getCount() + 1);
+                    counterState.setIntValue(counterState.getIntValue() + 1);
                 }
                 return unit;
             }
@@ -203,9 +204,9 @@ public final class DispatchingCallback implements SnapshotTransform {
             }
             case 13: {
                 Action action = (Action) this.first;
-                CounterState counterState = (CounterState) this.second;
+                SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.second;
                 if (((Boolean) obj).booleanValue()) {
-                    counterState.setCount(1);
+                    counterState.setIntValue(1);
                     action.run();
                 }
                 return unit;
@@ -372,7 +373,7 @@ public final class DispatchingCallback implements SnapshotTransform {
                     // Nanoseconds to seconds: frames 16,666,667 ns apart give about 0.0167 s.
                     float deltaSeconds = (float) ((jLongValue - lastTime) / 1.0E9d);
                     y07 thermalState = weatherSceneViewModel.thermalRestricted;
-                    CounterState counterState = weatherSceneViewModel.skipCounter;
+                    SnapshotMutableIntStateImpl counterState = weatherSceneViewModel.skipCounter;
                     FrameLimiter frameLimiter = weatherSceneViewModel.frameLimiter;
                     ProgressSource progressSource = weatherSceneViewModel.fadeLevel;
                     VariantConfigParser variantConfigParser = weatherSceneViewModel.autopilot;
@@ -473,8 +474,8 @@ public final class DispatchingCallback implements SnapshotTransform {
                         }
                         LongCounter frameTimeState = weatherSceneViewModel.frameTimeState;
                         frameTimeState.setLong(frameTimeState.getLong() + 1L);
-                        if (counterState.getCount() != state.frameIndex) {
-                            counterState.setCount(state.frameIndex);
+                        if (counterState.getIntValue() != state.frameIndex) {
+                            counterState.setIntValue(state.frameIndex);
                         }
                         // Ordinal 1 keeps RUNNING and 4 maps to GAME_OVER. Any other unknown
                         // ordinal returns null before the timestamp is stored.

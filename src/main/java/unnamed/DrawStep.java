@@ -24,7 +24,7 @@ public final class DrawStep implements SnapshotTransform {
     public final Object target;
     public final Object matrix;
 
-    public DrawStep(Path path, Easing easing, Animatable progress, RectF bounds, Matrix scaleMatrix, PathBuilder brush, long color) {
+    public DrawStep(Path path, Easing easing, Animatable progress, RectF bounds, Matrix scaleMatrix, androidx.compose.ui.graphics.Path brush, long color) {
         this.mode = 0;
         this.target = path;
         this.transform = easing;
@@ -67,7 +67,7 @@ public final class DrawStep implements SnapshotTransform {
                 Animatable animatable = (Animatable) clipValue;
                 RectF rectF = (RectF) boundsValue;
                 Matrix matrix = (Matrix) matrixValue;
-                PathBuilder pathBuilder = (PathBuilder) paintValue;
+                androidx.compose.ui.graphics.Path pathBuilder = (androidx.compose.ui.graphics.Path) paintValue;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // The same Path, RectF and Matrix are mutated on every draw, so the path is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
     public final float scale;
     public final State time;
 
-    public EffectLoopContinuation(State alpha, State pulse, float scale, State time, CounterState frameIndex, ProgressSource position, ProgressSource rotation, ArrayList sprites, ColorFilterBase colorFilter) {
+    public EffectLoopContinuation(State alpha, State pulse, float scale, State time, SnapshotMutableIntStateImpl frameIndex, ProgressSource position, ProgressSource rotation, ArrayList sprites, ColorFilterBase colorFilter) {
         this.stateIndex = 1;
         this.first = alpha;
         this.second = pulse;
@@ -105,7 +106,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
             default: {
                 State animatable1 = (State) this.first;
                 State animatable2 = (State) this.second;
-                CounterState frameIndex = (CounterState) this.fourth;
+                SnapshotMutableIntStateImpl frameIndex = (SnapshotMutableIntStateImpl) this.fourth;
                 ProgressSource positionSource = (ProgressSource) this.third;
                 ProgressSource rotationSource = (ProgressSource) this.fifth;
                 ArrayList sprites = (ArrayList) this.sixth;
@@ -121,7 +122,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
                 }
                 // The count indexes both lightningFrames and sprites, so it must be valid for both
                 // lists.
-                BoltAsset db = (BoltAsset) LightningIcons.lightningFrames.get(frameIndex.getCount());
+                BoltAsset db = (BoltAsset) LightningIcons.lightningFrames.get(frameIndex.getIntValue());
                 // The low 32 bits of the packed size are the height. The sprite is 40% of it, e.g.
                 // 1000 gives 400, and its width follows aspectRatio.
                 float snakeHeight = Float.intBitsToFloat((int) (scope.getSizePacked() & 4294967295L)) * 0.4f;
@@ -163,7 +164,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
                             // The sprite size is packed as (width << 32 | height).
                             long spriteSize = ((long) Float.floatToRawIntBits(snakeWidth) << 32)
                                     | (Float.floatToRawIntBits(snakeHeight) & 4294967295L);
-                            ((PainterSpriteDrawable) sprites.get(frameIndex.getCount())).draw(scope, spriteSize, fadeOut, colorFilter);
+                            ((PainterSpriteDrawable) sprites.get(frameIndex.getIntValue())).draw(scope, spriteSize, fadeOut, colorFilter);
                         } finally {
                             innerContext.getCanvas().exitLayer();
                             innerContext.restore(innerSize);

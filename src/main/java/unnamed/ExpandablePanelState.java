@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -21,8 +22,8 @@ public final class ExpandablePanelState {
     public final PanelShape shape;
     public final MutableState collapsedState;
     public final SnapshotTransform colors;
-    public final CounterState enterTransition;
-    public final CounterState exitTransition;
+    public final SnapshotMutableIntStateImpl enterTransition;
+    public final SnapshotMutableIntStateImpl exitTransition;
     public final SubscriptionHandle navigator;
 
     public ExpandablePanelState(SubscriptionHandle navigator,
@@ -34,8 +35,8 @@ public final class ExpandablePanelState {
                                 PanelShape shape,
                                 MutableState collapsedState,
                                 SnapshotTransform colors,
-                                CounterState enterTransition,
-                                CounterState exitTransition) {
+                                SnapshotMutableIntStateImpl enterTransition,
+                                SnapshotMutableIntStateImpl exitTransition) {
         this.navigator = navigator;
         this.expanded = expanded;
         this.scrollState = scrollState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import android.graphics.DashPathEffect;
 
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -144,7 +145,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 if(points.size() < 2) return VoidResult.INSTANCE;
 
                 // Line path
-                PathBuilder linePath = PathUtils.newPath();
+                Path linePath = PathUtils.newPath();
 
                 // Start with first point
                 linePath.moveTo(
@@ -177,7 +178,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 }
 
                 // --- Gradient Fill Path ---
-                PathBuilder fillPath = PathUtils.newPath();
+                Path fillPath = PathUtils.newPath();
                 PathBuilder.addPath(fillPath, linePath);
                 // The fill closes down to the baseline under the last and first plotted points,
                 // because null hours may leave the chart edges unplotted.
@@ -285,7 +286,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 }
 
                 // Line path
-                PathBuilder linePath = PathUtils.newPath();
+                Path linePath = PathUtils.newPath();
 
                 // Start with first point
                 linePath.moveTo(
@@ -316,7 +317,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 }
 
                 // --- Gradient Fill Path ---
-                PathBuilder fillPath = PathUtils.newPath();
+                Path fillPath = PathUtils.newPath();
                 PathBuilder.addPath(fillPath, linePath);
                 // The fill can close at the full width and at x 0, because here the first and last
                 // points sit exactly on those edges.

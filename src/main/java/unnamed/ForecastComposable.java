@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -23,9 +24,9 @@ public final class ForecastComposable implements SuspendFunction2 {
     public final State lowState;
     public final ChartColors callbacks;
     public final MutableState theme;
-    public final CounterState navigator;
+    public final SnapshotMutableIntStateImpl navigator;
 
-    public ForecastComposable(MapUiState mapUiState, MapViewModel settingsRegistry, Context context, boolean useCelsius, boolean showAlerts, boolean isCompact, State typewriterText, State animStrings, State animItems, State animFloats6, State animFloats8, ChartColors weeklyForecastCallbacks, MutableState navigateToRadar, CounterState navigateToWeekly) {
+    public ForecastComposable(MapUiState mapUiState, MapViewModel settingsRegistry, Context context, boolean useCelsius, boolean showAlerts, boolean isCompact, State typewriterText, State animStrings, State animItems, State animFloats6, State animFloats8, ChartColors weeklyForecastCallbacks, MutableState navigateToRadar, SnapshotMutableIntStateImpl navigateToWeekly) {
         this.viewModel = mapUiState;
         this.settings = settingsRegistry;
         this.context = context;

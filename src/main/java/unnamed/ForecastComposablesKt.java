@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -145,7 +146,7 @@ public abstract class ForecastComposablesKt {
                 it$iv = new ValueFactory(selectedIndex, 2);
                 $composer.updateRememberedValue(it$iv);
             }
-            CounterState selectedDayState = (CounterState) AnimateAsStateHelper.rememberSaveable(inputs, (ValueProvider6) it$iv, $composer, 0);
+            SnapshotMutableIntStateImpl selectedDayState = (SnapshotMutableIntStateImpl) AnimateAsStateHelper.rememberSaveable(inputs, (ValueProvider6) it$iv, $composer, 0);
             // The saved index can be out of range for the current days, so it is clamped. For
             // example, a saved 9 with 7 days gives 6. The early return on an empty list keeps the
             // range 0..size-1 from becoming 0..-1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -623,7 +624,7 @@ public abstract class FriendsCard {
             }
             boolean booleanValue = (Boolean) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
-            CounterState counterState = (CounterState) (rememberedValue2 == ComposerEmpty.EMPTY ? StringFormat.createCounter(0, composer) : rememberedValue2);
+            SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) (rememberedValue2 == ComposerEmpty.EMPTY ? StringFormat.createCounter(0, composer) : rememberedValue2);
             // With animations off no effect is launched, so the counter stays at 0 and the first
             // badge is shown.
             if (booleanValue) {

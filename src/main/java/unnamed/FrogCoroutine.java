@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.app.Activity;
@@ -57,7 +58,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
     * the positional constructor. create for label 3 calls it again, so invokeSuspend finds both in
     * the same slots.
     */
-   public FrogCoroutine(final Activity activity, final MapViewModel viewModel, final CounterState counter, final MutableState state, final Continuation2 completion) {
+   public FrogCoroutine(final Activity activity, final MapViewModel viewModel, final SnapshotMutableIntStateImpl counter, final MutableState state, final Continuation2 completion) {
       // The 2 matches the two arguments invoke receives: the value and the continuation.
       super(2, completion);
       this.label = 3;
@@ -169,7 +170,7 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
                return coroutine;
             }
          case 3:
-            return new FrogCoroutine((Activity) this.primary, (MapViewModel) secondary, (CounterState) quaternary, (MutableState) tertiary, completion);
+            return new FrogCoroutine((Activity) this.primary, (MapViewModel) secondary, (SnapshotMutableIntStateImpl) quaternary, (MutableState) tertiary, completion);
          case 4:
             return new FrogCoroutine((DrawableSource) this.primary, (Context) secondary, (String) tertiary, (String) quaternary, completion, 4);
          case 5:
@@ -837,10 +838,10 @@ public final class FrogCoroutine extends SuspendLambda2 implements SuspendFuncti
          case 3:
             {
                ResultChecks.throwOnFailure(result);
-               CounterState counter = (CounterState) quaternary;
+               SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) quaternary;
                Color2 defaultValue = SpellingKt.DEFAULT;
                // Nothing happens unless the counter is positive.
-               if (counter.getCount() > 0) {
+               if (counter.getIntValue() > 0) {
                   Activity activity = (Activity) this.primary;
                   // A null activity counts as lacking location permission.
                   int needsPermission = activity != null && PermissionUtils.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION") ? 0 : 1;

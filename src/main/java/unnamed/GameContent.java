@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class GameContent implements Lambda2 {
     public final Modifier $contentModifier;
     public final ProgressSource $tabletopTop;
     public final ProgressSource $tabletopBottom;
-    public final CounterState $tabletopCx;
+    public final SnapshotMutableIntStateImpl $tabletopCx;
     public final HingeInfo $tabletopCy;
     public final ComposableLambdaImpl $tabletopDb;
     public final Density $density;
@@ -34,7 +35,7 @@ public final class GameContent implements Lambda2 {
     public final ValueProvider6 $onCloseEffect;
     public final Modifier $modifier;
 
-    public GameContent(Modifier modifier, StateHolder isEndingState, ProgressSource tabletopTop, ProgressSource tabletopBottom, CounterState tabletopCx, HingeInfo tabletopCy, Modifier contentModifier, ColorPalette3 theme, WeatherSceneViewModel viewModel, ValueProvider6 onCloseEffect, StateHolder viewState, Density density, RunnerGameTheme callbacks, boolean showTouchControls, ComposableLambdaImpl tabletopDb, StateHolder unusedState, StateHolder unusedState2, Context context) {
+    public GameContent(Modifier modifier, StateHolder isEndingState, ProgressSource tabletopTop, ProgressSource tabletopBottom, SnapshotMutableIntStateImpl tabletopCx, HingeInfo tabletopCy, Modifier contentModifier, ColorPalette3 theme, WeatherSceneViewModel viewModel, ValueProvider6 onCloseEffect, StateHolder viewState, Density density, RunnerGameTheme callbacks, boolean showTouchControls, ComposableLambdaImpl tabletopDb, StateHolder unusedState, StateHolder unusedState2, Context context) {
         this.$modifier = modifier;
         this.$isEndingState = isEndingState;
         this.$tabletopTop = tabletopTop;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -98,8 +99,8 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             fArr2[i] = base - ((this.tempCurve.valueAt(i) * scale) * base) * 0.82f;
         }
 
-        PathBuilder path = buffers.fillPath;
-        PathBuilder path2 = buffers.linePath;
+        Path path = buffers.fillPath;
+        Path path2 = buffers.linePath;
         path.reset();
         path2.reset();
         // The fill path starts on the baseline so that closing it encloses the area under the

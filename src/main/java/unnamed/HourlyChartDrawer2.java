@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
@@ -84,7 +85,7 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
             long point = Float.floatToRawIntBits(chartHeight - scaled * chartHeight * 0.85f) & 4294967295L | x << 32;
             arrayList.add(new PackedPoint(point));
         }
-        PathBuilder newPath = PathUtils.newPath();
+        Path newPath = PathUtils.newPath();
         // The fill starts on the baseline under the first point and rises to it, so the closed
         // shape has a flat bottom.
         newPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(arrayList)).packed >> 32)), chartHeight);
@@ -118,7 +119,7 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
         DrawScope.drawPath$default(drawSpaceFor, newPath, this.startTime, 0.0f, null, 60);
         // The outline repeats the same curve without the baseline segments, so only the top edge
         // is stroked.
-        PathBuilder newPath2 = PathUtils.newPath();
+        Path newPath2 = PathUtils.newPath();
         int i4 = 0;
         for (Object obj3 : arrayList) {
             int i5 = i4 + 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
@@ -77,7 +78,7 @@ public final class HourlyTemperatureChart
             points.add(new PackedPoint((Float.floatToRawIntBits(pointY) & 4294967295L) | (xBits << 32)));
             i = nextIndex;
         }
-        PathBuilder newPath = PathUtils.newPath();
+        Path newPath = PathUtils.newPath();
         // points must be non-empty, because get(0) throws otherwise.
         newPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed & 4294967295L)));
         int size = points.size() - 1;
@@ -96,7 +97,7 @@ public final class HourlyTemperatureChart
         }
         // The fill reuses the curve and closes it along the baseline under the last and first
         // points.
-        PathBuilder fillPath = PathUtils.newPath();
+        Path fillPath = PathUtils.newPath();
         PathBuilder.addPath(fillPath, newPath);
         fillPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.lastOf(points)).packed >> 32)), sizeHeight);
         fillPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.firstOf(points)).packed >> 32)), sizeHeight);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 /**
  * Draws one frame of the landscape: a tree band between horizon and ground, a ground strip with
  * grass tufts, then the track bed. Each part is drawn only when its SceneVariantEntry is enabled
@@ -11,14 +12,14 @@ public final class LandscapeRenderer implements Function1 {
    public final SkyProvider palette;
    public final SceneVariant layerFilter;
    public final EventEntry layerStyles;
-   public final PathBuilder canvasPath;
+   public final Path canvasPath;
    public final boolean reduceMotion;
    public final LayerPaints layerPaints;
    public final MapStyle trackStyle;
    public final boolean showTrackMarks;
    public final ThemePaints trackPalette;
 
-   public LandscapeRenderer(MapConfig sceneHost, Animator2 sceneState, SkyProvider palette, SceneVariant layerFilter, EventEntry layerStyles, PathBuilder canvasPath, boolean reduceMotion, LayerPaints layerPaints, MapStyle trackStyle, boolean showTrackMarks, ThemePaints trackPalette) {
+   public LandscapeRenderer(MapConfig sceneHost, Animator2 sceneState, SkyProvider palette, SceneVariant layerFilter, EventEntry layerStyles, Path canvasPath, boolean reduceMotion, LayerPaints layerPaints, MapStyle trackStyle, boolean showTrackMarks, ThemePaints trackPalette) {
       this.sceneHost = sceneHost;
       this.sceneState = sceneState;
       this.palette = palette;
@@ -54,7 +55,7 @@ public final class LandscapeRenderer implements Function1 {
       SceneVariant filter = this.layerFilter;
       boolean treesEnabled = filter.isEnabled(trees);
       EventEntry styles = this.layerStyles;
-      PathBuilder path = this.canvasPath;
+      Path path = this.canvasPath;
       boolean reduced = this.reduceMotion;
       LayerPaints paints = this.layerPaints;
       if (treesEnabled) {
@@ -176,9 +177,9 @@ public final class LandscapeRenderer implements Function1 {
                         float controlOffset = halfBase * 0.4F;
                         float midY = baseY - crownSize * 0.5F;
                         float tipHalf = halfBase * 0.25F;
-                        path.quadTo(treeX - controlOffset, midY, tipX - tipHalf, tipY);
+                        path.quadraticTo(treeX - controlOffset, midY, tipX - tipHalf, tipY);
                         path.lineTo(tipX + tipHalf, tipY);
-                        path.quadTo(treeX + controlOffset, midY, treeX + halfBase, baseY);
+                        path.quadraticTo(treeX + controlOffset, midY, treeX + halfBase, baseY);
                         path.close();
                         DrawScope2.drawPath(scope, path, fillColor, 0.0F, null, 60);
                         // Each of the four rows gives a stroke's direction sign, start height,
@@ -662,8 +663,8 @@ public final class LandscapeRenderer implements Function1 {
                      // The wave phase flips on alternate lanes.
                      float amplitude = scope.toPx(3.5F) * (lane % 2 == 0 ? 1.0F : -1.0F);
                      // Two quads, one up and one down, form one full wave.
-                     path.quadTo(waveSpan * 0.25F + waveStart, laneY - amplitude, waveSpan * 0.5F + waveStart, laneY);
-                     path.quadTo(waveSpan * 0.75F + waveStart, amplitude + laneY, waveEnd, laneY);
+                     path.quadraticTo(waveSpan * 0.25F + waveStart, laneY - amplitude, waveSpan * 0.5F + waveStart, laneY);
+                     path.quadraticTo(waveSpan * 0.75F + waveStart, amplitude + laneY, waveEnd, laneY);
                      // Both the stroke width and the alpha shrink for lanes further down.
                      DrawScope2.drawPath(scope, path, Color3.withAlpha(0.52F - 0.06F * laneIndex, highlightColor), 0.0F,
                         new StrokeStyle(scope.toPx(2.2F - laneIndex * 0.2F), 0.0F, 1, 0, null, 26), 52);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.util.Iterator;
 
 public final class ListSourceSupplier implements Action {
@@ -32,7 +33,7 @@ public final class ListSourceSupplier implements Action {
                     }
                     idx++;
                 }
-                return new CounterState(idx >= 0 ? idx : 0);
+                return new SnapshotMutableIntStateImpl(idx >= 0 ? idx : 0);
             }
             default: {
                 // The new list starts with dest only when dest is not a tab name; otherwise it

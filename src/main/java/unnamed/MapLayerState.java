@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 /**
  * Plain holder. Its references start null, progress starts at -1.0f and the counter at -1.
  */
 public final class MapLayerState {
     public Easing tween;
-    public final CounterState animatable = new CounterState(-1);
+    public final SnapshotMutableIntStateImpl animatable = new SnapshotMutableIntStateImpl(-1);
     public CanvasSize pointer;
     public Position start;
     public float progress = -1.0f;

@@ -25,7 +25,7 @@ public final class MappedFunction implements SnapshotTransform {
     * Mode 1 appends the selection path for the range from fallback to divisor to the target
     * PathBuilder.
     */
-   public MappedFunction(final PathBuilder c, final int s, final int e) {
+   public MappedFunction(final androidx.compose.ui.graphics.Path c, final int s, final int e) {
       this.mode = 1;
       this.source = c;
       this.fallback = s;
@@ -54,7 +54,7 @@ public final class MappedFunction implements SnapshotTransform {
             return Float.valueOf(dpVal);
          }
          default: {
-            PathBuilder target = (PathBuilder) source;
+            androidx.compose.ui.graphics.Path target = (androidx.compose.ui.graphics.Path) source;
             TextMeasurer text= (TextMeasurer) value;
             
             TextContent content = text.content;
@@ -80,7 +80,7 @@ public final class MappedFunction implements SnapshotTransform {
                path.offset(0f, (float) tb);
             }
             
-            PathBuilder pb = new PathBuilder(path);
+            androidx.compose.ui.graphics.Path pb = new PathBuilder(path);
             float txt2 = text.top;
             // Packs the raw float bits of x = 0f into the high 32 bits and text.top into the low
             // 32 bits.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 public final class MeasureState {
-    public final PathBuilder firstPath = PathUtils.newPath();
-    public final PathBuilder secondPath = PathUtils.newPath();
+    public final Path firstPath = PathUtils.newPath();
+    public final Path secondPath = PathUtils.newPath();
     /**
      * NaN marks a value not yet measured. NaN never equals itself, so test with Float.isNaN.
      */

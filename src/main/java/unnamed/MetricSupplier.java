@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import java.util.Iterator;
 
 public final class MetricSupplier implements ValueProvider6 {
@@ -49,16 +50,16 @@ public final class MetricSupplier implements ValueProvider6 {
             case 1:
                 return -contactsSource.getChart().top;
             case 2:
-                return new PairValue(((CounterState) contactsSource.counters.first).getIntValue(), ((CounterState) contactsSource.counters.second).getIntValue());
+                return new PairValue(((SnapshotMutableIntStateImpl) contactsSource.counters.first).getIntValue(), ((SnapshotMutableIntStateImpl) contactsSource.counters.second).getIntValue());
             case 3:
                 // 1 - (first*1500 + second)/2000, clamped to [0,1]. First 0 and second 500 give
                 // 0.75; first 1 and second 0 give 0.25; first 2 already clamps to 0.
-                return MathUtils3.clamp(1.0f - ((((CounterState) contactsSource.counters.first).getIntValue() * 1500.0f) + ((CounterState) contactsSource.counters.second).getIntValue()) / 2000.0f, 0.0f, 1.0f);
+                return MathUtils3.clamp(1.0f - ((((SnapshotMutableIntStateImpl) contactsSource.counters.first).getIntValue() * 1500.0f) + ((SnapshotMutableIntStateImpl) contactsSource.counters.second).getIntValue()) / 2000.0f, 0.0f, 1.0f);
             default:
                 // Only while first is below 1 does the value fade with second over 600. Second 300
                 // gives 0.5; otherwise the result stays 0.
-                if (((CounterState) contactsSource.counters.first).getIntValue() < 1) {
-                    f = MathUtils3.clamp(1.0f - (((CounterState) contactsSource.counters.second).getIntValue() / 600.0f), 0.0f, 1.0f);
+                if (((SnapshotMutableIntStateImpl) contactsSource.counters.first).getIntValue() < 1) {
+                    f = MathUtils3.clamp(1.0f - (((SnapshotMutableIntStateImpl) contactsSource.counters.second).getIntValue() / 600.0f), 0.0f, 1.0f);
                 }
                 return f;
         }

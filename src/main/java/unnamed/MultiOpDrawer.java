@@ -57,7 +57,7 @@ public final class MultiOpDrawer implements SnapshotTransform {
         DrawScopeBase cacheScope = (DrawScopeBase) content;
 
         Path crop = new Path();
-        PathBuilder cropBrush = new PathBuilder(crop);
+        androidx.compose.ui.graphics.Path cropBrush = new PathBuilder(crop);
         RectF bounds = new RectF();
         Matrix cropMatrix = new Matrix();
         crop.rewind();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.feature.widgets.WidgetConfigActivity;
@@ -36,7 +37,7 @@ public final class MultiTask implements SnapshotTransform {
      * Builds the mode 4 task, which runs the default branch. The slots are rotated so that branch
      * reads them back in argument order.
      */
-    public MultiTask(final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final CounterState counterState) {
+    public MultiTask(final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final SnapshotMutableIntStateImpl counterState) {
         this.mode = 4;
         this.fifth = mutableState2;
         this.sixth = mutableState3;
@@ -65,7 +66,7 @@ public final class MultiTask implements SnapshotTransform {
                 final MutableState state3 = (MutableState)first;
                 final MutableState state4 = (MutableState)second;
                 final MutableState state5 = (MutableState)third;
-                final CounterState counterState = (CounterState)fourth;
+                final SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl)fourth;
                 final Throwable t = (Throwable)o;
                 WidgetConfigActivity.applyBooleanValue(state, false);
                 // Writes only when the value differs, so an already-default state gets no
@@ -81,7 +82,7 @@ public final class MultiTask implements SnapshotTransform {
                     state4.setValue(circle);
                 }
                 state5.setValue(Boolean.FALSE);
-                counterState.set(0);
+                counterState.setIntValue(0);
                 return instance;
             }
             case 3: {

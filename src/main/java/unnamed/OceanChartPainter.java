@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import android.graphics.DashPathEffect;
 
@@ -131,7 +132,7 @@ public final class OceanChartPainter implements SnapshotTransform {
             float markerY = baseline - (int) (marker.size & 4294967295L) - scope.toPx(2.0f);
             long markerXBits = Float.floatToRawIntBits(markerX);
             LabelPainter.drawLabel(scope, marker, lineColor, (Float.floatToRawIntBits(markerY) & 4294967295L) | (markerXBits << 32), 248);
-            PathBuilder areaPath = PathUtils.newPath();
+            Path areaPath = PathUtils.newPath();
             // The area starts on the baseline under the first point and rises to that point.
             areaPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.firstOf(points)).packed >> 32)), baseline);
             areaPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.firstOf(points)).packed >> 32)),
@@ -170,7 +171,7 @@ public final class OceanChartPainter implements SnapshotTransform {
             VectorDrawable1.drawPathDefault(scope, areaPath, this.areaColor, 0.0f, null, 60);
             // The stroke repeats the same curve without the baseline edges, so only the data line
             // is outlined.
-            PathBuilder linePath = PathUtils.newPath();
+            Path linePath = PathUtils.newPath();
             int lineSize = points.size();
             int linePosition = 0;
             int lineCursor = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws the outline stroke and then the path, in coordinates where the bounds' top-left corner is
@@ -10,9 +11,9 @@ public final class OffsetZoomDraw implements Lambda1 {
     public final ShapeOutline outline;
     public final FractionCallback brush;
     public final float strokeWidth;
-    public final PathBuilder path;
+    public final Path path;
 
-    public OffsetZoomDraw(Rect2 rect2, ShapeOutline shapeOutline, FractionCallback fractionCallback, float f, PathBuilder path) {
+    public OffsetZoomDraw(Rect2 rect2, ShapeOutline shapeOutline, FractionCallback fractionCallback, float f, Path path) {
         this.bounds = rect2;
         this.outline = shapeOutline;
         this.brush = fractionCallback;
@@ -25,7 +26,7 @@ public final class OffsetZoomDraw implements Lambda1 {
         ShapeOutline outline = this.outline;
         FractionCallback brush = this.brush;
         float strokeWidth = this.strokeWidth;
-        PathBuilder path = this.path;
+        Path path = this.path;
         DrawScope drawScope = (DrawScope) object;
         Rect2 rect2 = this.bounds;
         float f2 = -rect2.left;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -70,7 +71,7 @@ public final class PageContent implements qv2 {
         this.fifth = fifth;
     }
 
-    public PageContent(State second, HourState fifth, MutableState third, AlertsRepository first, CounterState fourth) {
+    public PageContent(State second, HourState fifth, MutableState third, AlertsRepository first, SnapshotMutableIntStateImpl fourth) {
         this.caseId = 7;
         this.second = second;
         this.fifth = fifth;
@@ -589,7 +590,7 @@ public final class PageContent implements qv2 {
                     HourState hourState = (HourState) this.fifth;
                     MutableState visibleState = (MutableState) this.third;
                     AlertsRepository alertsRepository = (AlertsRepository) this.first;
-                    CounterState counterState = (CounterState) this.fourth;
+                    SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) this.fourth;
                     ColumnScope itemScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 public final class PathBuffers {
     public float[] xValues = new float[0];
-    public final PathBuilder xBuffer = PathUtils.newPath();
+    public final Path xBuffer = PathUtils.newPath();
     public float[] yValues = new float[0];
-    public final PathBuilder yBuffer = PathUtils.newPath();
+    public final Path yBuffer = PathUtils.newPath();
 }

@@ -13,13 +13,13 @@ public final class PathDrawer implements SnapshotTransform {
   public final Animatable animatedValue;
   public final RectF bounds;
   public final Matrix matrix;
-  public final PathBuilder brush;
+  public final androidx.compose.ui.graphics.Path brush;
   public final boolean hasBorder;
   public final long borderColor;
   public final StrokeStyle borderStyle;
   public final State sizeState;
 
-  public PathDrawer(Path path, ShapeMorph transform, Animatable animatedValue, RectF bounds, Matrix matrix, PathBuilder brush, boolean hasBorder, long borderColor, StrokeStyle borderStyle, State sizeState) {
+  public PathDrawer(Path path, ShapeMorph transform, Animatable animatedValue, RectF bounds, Matrix matrix, androidx.compose.ui.graphics.Path brush, boolean hasBorder, long borderColor, StrokeStyle borderStyle, State sizeState) {
     this.path = path;
     this.transform = transform;
     this.animatedValue = animatedValue;

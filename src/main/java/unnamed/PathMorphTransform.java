@@ -15,10 +15,10 @@ public final class PathMorphTransform implements SnapshotTransform {
     public final List frames;
     public final RectF bounds;
     public final Matrix matrix;
-    public final PathBuilder drawable;
+    public final androidx.compose.ui.graphics.Path drawable;
     public final long sizeKey;
 
-    public PathMorphTransform(State animatedState2, int i, Path path, List list, RectF rectF, Matrix matrix, PathBuilder pathBuilder, long j) {
+    public PathMorphTransform(State animatedState2, int i, Path path, List list, RectF rectF, Matrix matrix, androidx.compose.ui.graphics.Path pathBuilder, long j) {
         this.progress = animatedState2;
         this.frameCount = i;
         this.path = path;

@@ -87,7 +87,7 @@ public final class PathRenderer implements SnapshotTransform {
                 // A fresh Path, RectF and Matrix are allocated on every invocation and passed to
                 // the morph transform.
                 Path path = new Path();
-                PathBuilder pathBuilder = new PathBuilder(path);
+                androidx.compose.ui.graphics.Path pathBuilder = new PathBuilder(path);
                 RectF rectF = new RectF();
                 Matrix matrix = new Matrix();
                 return drawWithEffect.onDraw(new PathMorphTransform(pathMorphEffect, i2, path, output, rectF, matrix, pathBuilder, j));

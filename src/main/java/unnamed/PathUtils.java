@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 public abstract class PathUtils {
 
-    public static final PathBuilder newPath() {
+    public static final androidx.compose.ui.graphics.Path newPath() {
         return new PathBuilder(new Path());
     }
 

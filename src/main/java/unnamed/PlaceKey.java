@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 public final class PlaceKey extends ListFactory {
 
     public final PlaceBounds key;
 
-    public final PathBuilder tracker;
+    public final Path tracker;
 
     /**
      * Equality and hash depend only on key, so two keys with the same bounds match whatever their
@@ -35,7 +36,7 @@ public final class PlaceKey extends ListFactory {
     public PlaceKey(PlaceBounds rect) {
         this.key = rect;
         // A path is built only for non-uniform bounds; otherwise tracker stays null.
-        PathBuilder Path = !CoreUtils.isUniform(rect) ? PathUtils.newPath() : null;
+        Path Path = !CoreUtils.isUniform(rect) ? PathUtils.newPath() : null;
         if (Path != null) {
             PathBuilder.addRect(Path, rect);
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
     public final SnapshotTransform block;
-    public final CounterState bounds;
+    public final SnapshotMutableIntStateImpl bounds;
     public final ChartColors state;
-    public PointerInputWrapper(ChartColors chartColors, SnapshotTransform snapshotTransform, CounterState counterState) {
+    public PointerInputWrapper(ChartColors chartColors, SnapshotTransform snapshotTransform, SnapshotMutableIntStateImpl counterState) {
         this.state = chartColors;
         this.block = snapshotTransform;
         this.bounds = counterState;
@@ -15,7 +16,7 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
     public final Object invoke(Track track, Continuation2 continuation2) {
         ChartColors chartColors = this.state;
         DispatchFunction dispatchFunction = new DispatchFunction(chartColors, 19);
-        CounterState counterState = this.bounds;
+        SnapshotMutableIntStateImpl counterState = this.bounds;
         Object result = AsyncLayout.detectGestures(track, dispatchFunction, new GestureCallback(23), new GestureCallback(23), new SwitchingComposableLambda(track, this.block, chartColors, counterState, 2), continuation2);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import java.util.List;
 
 /**
@@ -10,10 +11,10 @@ public final class ProgressRingPainter implements SnapshotTransform {
     public final int variant;
     public final Double progress;
     public final long fillColor;
-    public final PathBuilder path;
+    public final Path path;
     public final long ringColor;
 
-    public ProgressRingPainter(Double progress, PathBuilder pathBuilder, long ringColor, long fillColor, int variant) {
+    public ProgressRingPainter(Double progress, Path pathBuilder, long ringColor, long fillColor, int variant) {
         this.variant = variant;
         this.progress = progress;
         this.path = pathBuilder;
@@ -44,7 +45,7 @@ public final class ProgressRingPainter implements SnapshotTransform {
                         // A near-zero fraction skips the arc, so no sliver is drawn.
                         if (fraction > 0.001f) {
                             double progressValue = progress;
-                            PathBuilder path = this.path;
+                            Path path = this.path;
                             MockCard.appendArc(path, bounds, progressValue, fraction);
                             VectorDrawable1.drawPathDefault(scope, path, this.ringColor, 0.0f, null, 60);
                         }
@@ -64,7 +65,7 @@ public final class ProgressRingPainter implements SnapshotTransform {
                     if (fraction > 0.001f) {
                         Rect2 bounds = new Rect2(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
                         double progressValue = progress;
-                        PathBuilder path = this.path;
+                        Path path = this.path;
                         MockCard.appendArc(path, bounds, progressValue, fraction);
                         ColorValue[] colors = new ColorValue[2];
                         long ringColor = this.ringColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,7 +27,7 @@ public final class ReaderContent implements Lambda2 {
     public final AnimatedBlobPainter typography;
     public final ThemePaints pageSettings;
     public final boolean showScrollbar;
-    public final PathBuilder navigator;
+    public final Path navigator;
     public final SceneVariant pageLayout;
     public final boolean showToolbar;
     public final boolean showProgress;
@@ -42,7 +43,7 @@ public final class ReaderContent implements Lambda2 {
 
     public ReaderContent(SizeScope density, Lambda1 content, MapConfig state, Animator2 actions, SkyProvider theme,
             EventEntry uiState, boolean showHeader, boolean showFooter, MeasureState colors,
-            AnimatedBlobPainter typography, ThemePaints pageSettings, boolean showScrollbar, PathBuilder navigator,
+            AnimatedBlobPainter typography, ThemePaints pageSettings, boolean showScrollbar, Path navigator,
             SceneVariant pageLayout, boolean showToolbar, boolean showProgress, boolean showTitle,
             MapCallback overlay, boolean showMenu, ChapterInfo chapterInfo, boolean showCover, boolean showSidebar,
             boolean showSeek, boolean showAudio, boolean showSpeed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -63,12 +64,12 @@ public final class RoundedTabOutline implements Brush4 {
             bottom = top;
         }
 
-        PathBuilder body = PathUtils.newPath();
+        Path body = PathUtils.newPath();
         float width = Float.intBitsToFloat(widthBits);
         long cornerBits = Float.floatToRawIntBits(corner);
         PathBuilder.addRoundRect(body, CoreUtils.fromPacked(0.0F, top, width, bottom, Float.floatToRawIntBits(corner) & 0xffffffffL | cornerBits << 32));
 
-        PathBuilder caret = PathUtils.newPath();
+        Path caret = PathUtils.newPath();
         if (onBottom) {
             // The caret base reaches 1 px into the body, so the two shapes overlap instead of
             // meeting along an edge. The tip sits at the full height.
@@ -100,7 +101,7 @@ public final class RoundedTabOutline implements Brush4 {
             caret.close();
         }
 
-        PathBuilder outline = PathUtils.newPath();
+        Path outline = PathUtils.newPath();
         outline.op(body, caret, 2);
         return new PathOutline(outline);
     }

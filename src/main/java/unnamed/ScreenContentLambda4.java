@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -316,7 +317,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
                 // progress, then snapshot. Restoring must read it in this order.
                 Object[] values = new Object[3];
                 SliderState state = (SliderState) arg1;
-                values[0] = ((CounterState) state.rendererAdapter.counter).value();
+                values[0] = ((SnapshotMutableIntStateImpl) state.rendererAdapter.counter).value();
                 // Progress is clamped to the range -0.5 to 0.5 before saving. For example, 0.8 is
                 // saved as 0.5 and -0.7 as -0.5.
                 values[1] = MathUtils3.clamp(((ProgressSource) state.rendererAdapter.progress).value(), -0.5f, 0.5f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 /**
  * Draws the sea scene: three wave bands, an optional horizon silhouette with a shoreline,
  * and the foreground sea gradient.
@@ -9,12 +10,12 @@ public final class SeaSceneDrawer implements SnapshotTransform {
     public final SkyState settings;
     public final SkyProvider palette;
     public final boolean flat;
-    public final PathBuilder canvas;
+    public final Path canvas;
     public final SceneVariant stateSource;
     public final RunnerGameTheme theme;
     public final ThemePaints layout;
 
-    public SeaSceneDrawer(MapConfig owner, SkyState settings, SkyProvider palette, boolean flat, PathBuilder canvas, SceneVariant stateSource, RunnerGameTheme theme, ThemePaints layout) {
+    public SeaSceneDrawer(MapConfig owner, SkyState settings, SkyProvider palette, boolean flat, Path canvas, SceneVariant stateSource, RunnerGameTheme theme, ThemePaints layout) {
         this.owner = owner;
         this.settings = settings;
         this.palette = palette;
@@ -47,7 +48,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
         long horizonColor = colors.horizonColor;
         long deepColor = colors.deepColor;
         float seaBottom = height * 0.56F;
-        PathBuilder path = this.canvas;
+        Path path = this.canvas;
         boolean flat = this.flat;
         // When flat, phase and drift are ignored, so the bands are drawn in one fixed pose.
         float bandPhase = flat ? 0.5F : 6.2F * phase;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.os.StatFs;
 
 import com.selvarex.gradientweather.core.data.repository.StationBiasDetail;
@@ -108,7 +109,7 @@ public final class SerializerFactory2 implements ValueProvider6 {
                 return StateFactory.createState(Boolean.FALSE);
             }
             case 11: {
-                return new CounterState(182);
+                return new SnapshotMutableIntStateImpl(182);
             }
             case 10: {
                 return StateFactory.createState(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import com.selvarex.gradientweather.core.data.service.GlobalAlert;
 import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse;
 import com.selvarex.gradientweather.core.data.service.HourlyLevelsResponse;
@@ -58,7 +59,7 @@ public final class SerializersModuleProvider implements ValueProvider6 {
             case 3:
                 return StateFactory.newState(Boolean.FALSE);
             case 4:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 5:
                 return StateFactory.newState(Boolean.FALSE);
             case 6:

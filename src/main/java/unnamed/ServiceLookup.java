@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocal;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -109,7 +110,7 @@ public final class ServiceLookup implements Action {
                 return MotionSpecs.SETTLE_SPEC;
             }
             case 18:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 19:
                 try {
                     // Reflective lookup of a non-public SQLiteDatabase method. Any Throwable,

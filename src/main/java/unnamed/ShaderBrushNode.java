@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -57,7 +58,7 @@ public final class ShaderBrushNode extends ModifierNode2 implements Callback {
         } else if (outline instanceof RoundedOutline) {
             RoundedOutline roundedOutline = (RoundedOutline) outline;
             RoundedRect roundedRect = roundedOutline.v;
-            PathBuilder path = roundedOutline.w;
+            Path path = roundedOutline.w;
             if (path != null) {
                 canvas.g(path, paintHolder);
             } else {

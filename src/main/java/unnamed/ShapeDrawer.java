@@ -72,7 +72,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                 }
                 return unit;
             default:
-                PathBuilder builder = (PathBuilder) obj3;
+                androidx.compose.ui.graphics.Path builder = (androidx.compose.ui.graphics.Path) obj3;
                 ShapeSpec shapeSpecByName = (ShapeSpec) obj2;
                 DrawScope draw3 = (DrawScope) obj;
                 draw3.getClass();
@@ -207,7 +207,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                                 for (int i4 = 0; i4 < 3; i4++) {
                                     float f32 = f28 - (i4 * f31);
                                     float f33 = f32 - f31;
-                                    builder.quadTo((f32 + f33) * 0.5f, f30 - (min * 0.22f), f33, f30);
+                                    builder.quadraticTo((f32 + f33) * 0.5f, f30 - (min * 0.22f), f33, f30);
                                 }
                                 builder.close();
                                 break shapeBlock;
@@ -268,9 +268,9 @@ public final class ShapeDrawer implements SnapshotTransform {
                                 builder.moveTo(f2, f42);
                                 float f45 = f43 - (0.06f * min);
                                 float f46 = min * 0.66f;
-                                builder.quadTo(f2 + f44, f45, f2 + f46, f43);
+                                builder.quadraticTo(f2 + f44, f45, f2 + f46, f43);
                                 builder.lineTo(f2 - f46, f43);
-                                builder.quadTo(f2 - f44, f45, f2, f42);
+                                builder.quadraticTo(f2 - f44, f45, f2, f42);
                                 builder.close();
                                 break shapeBlock;
                             }
@@ -284,12 +284,12 @@ public final class ShapeDrawer implements SnapshotTransform {
                                 builder.moveTo(f2, f48);
                                 float f49 = f2 + f47;
                                 float f50 = f3 - f47;
-                                builder.quadTo(f49, f50, f2 + min, f3);
+                                builder.quadraticTo(f49, f50, f2 + min, f3);
                                 float f51 = f3 + f47;
-                                builder.quadTo(f49, f51, f2, f3 + min);
+                                builder.quadraticTo(f49, f51, f2, f3 + min);
                                 float f52 = f2 - f47;
-                                builder.quadTo(f52, f51, f2 - min, f3);
-                                builder.quadTo(f52, f50, f2, f48);
+                                builder.quadraticTo(f52, f51, f2 - min, f3);
+                                builder.quadraticTo(f52, f50, f2, f48);
                                 builder.close();
                                 break shapeBlock;
                             }
@@ -335,7 +335,7 @@ public final class ShapeDrawer implements SnapshotTransform {
     /**
      * Kind 2: the builder is shared across calls and reset on every draw.
      */
-    public ShapeDrawer(PathBuilder pathBuilder, ShapeSpec shapeSpec, long j, long j2) {
+    public ShapeDrawer(androidx.compose.ui.graphics.Path pathBuilder, ShapeSpec shapeSpec, long j, long j2) {
         this.kind = 2;
         this.target = pathBuilder;
         this.spec = shapeSpec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.unit.Density;
 /**
  * Holds anchors and drag/animation flags. valueRange and lastValue start at -1, meaning not yet
@@ -19,7 +20,7 @@ public final class SliderState2 {
     public int lastValue;
     public final ContextRunner mutatorMutex;
     public final p35 offsetState;
-    public final CounterState valueRange;
+    public final SnapshotMutableIntStateImpl valueRange;
 
     public SliderState2(AnchorsState anchors, SnapshotTransform density) {
         this.density = density;
@@ -27,7 +28,7 @@ public final class SliderState2 {
         Boolean bool = Boolean.FALSE;
         this.isDragging = StateFactory.createState(bool);
         this.isAnimating = StateFactory.createState(bool);
-        this.valueRange = new CounterState(-1);
+        this.valueRange = new SnapshotMutableIntStateImpl(-1);
         this.lastValue = -1;
         this.offsetState = StateFactory.createState(EmptyLists.EMPTY);
         // Read only for its class initialization side effect
@@ -53,11 +54,11 @@ public final class SliderState2 {
      * to [0, valueRange], so a target of 7 with a range of 5 gives 5.
      */
     public final int getCurrentIndex() {
-        CounterState counterState = this.valueRange;
-        if (counterState.getInt() != -1) {
+        SnapshotMutableIntStateImpl counterState = this.valueRange;
+        if (counterState.getIntValue() != -1) {
             AnchorsState anchors = getAnchors();
             if (anchors.targetIndex.getInt() != -1) {
-                return MathUtils3.clamp(getAnchors().targetIndex.getInt(), 0, counterState.getInt());
+                return MathUtils3.clamp(getAnchors().targetIndex.getInt(), 0, counterState.getIntValue());
             }
         }
         return -1;

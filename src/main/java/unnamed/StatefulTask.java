@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -257,7 +258,7 @@ public final class StatefulTask implements SnapshotTransform
                 }
                 case 11: {
                     final lu range2 = (lu)this.first;
-                    final CounterState flags = ((pw3)this.second).b;
+                    final SnapshotMutableIntStateImpl flags = ((pw3)this.second).b;
                     final MutableHolder mutableHolder = (MutableHolder)p0;
                     final ow3 annotation = (ow3)range2.a;
                     final CornerRadii styles = annotation.b();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public final class SwipeOffsetState {
     public final ProgressSource offsetAnim;
     public final ProgressSource sizeFloat;
-    public final CounterState anchorIndex;
+    public final SnapshotMutableIntStateImpl anchorIndex;
     public Rect2 bounds;
     public long size;
     public final SnapshotState scrollAnimation;
@@ -12,7 +13,7 @@ public final class SwipeOffsetState {
     public SwipeOffsetState(final Orientation orientation, final float n) {
         this.offsetAnim = new ProgressSource(n);
         this.sizeFloat = new ProgressSource(0.0f);
-        this.anchorIndex = new CounterState(0);
+        this.anchorIndex = new SnapshotMutableIntStateImpl(0);
         this.bounds = Rect2.zero;
         this.size = TextRange.Zero;
         this.scrollAnimation = new SnapshotState(orientation, BrushFactory.DEFAULT);

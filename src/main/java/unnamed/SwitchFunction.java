@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -44,7 +45,7 @@ public final class SwitchFunction implements SnapshotTransform {
      * Fixed to branch 5. chartColors is stored in f$2 and snapshotTransform in f$1, not in
      * argument order.
      */
-    public SwitchFunction(GridSpec gridSpec, ChartColors chartColors, SnapshotTransform snapshotTransform, CounterState counterState) {
+    public SwitchFunction(GridSpec gridSpec, ChartColors chartColors, SnapshotTransform snapshotTransform, SnapshotMutableIntStateImpl counterState) {
         this.$r8$classId = 5;
         this.f$0 = gridSpec;
         this.f$2 = chartColors;
@@ -198,7 +199,7 @@ public final class SwitchFunction implements SnapshotTransform {
                 GridSpec gridSpec = (GridSpec) obj5;
                 ChartColors chartColors = (ChartColors) obj3;
                 SnapshotTransform snapshotTransform2 = (SnapshotTransform) obj4;
-                CounterState counterState = (CounterState) obj2;
+                SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) obj2;
                 // The float is rounded, then clamped to gridSpec.min..gridSpec.max. For example,
                 // 7.6 with range 0..5 gives 5.
                 int newValue = MathUtils.clampInt(MathUtils2.roundToInt((Float) obj), gridSpec.min, gridSpec.max);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -487,11 +488,11 @@ public final class TaskAction implements ValueProvider6 {
             case 27:
                 {
                     TaskScope scope = (TaskScope) this.second;
-                    CounterState counter = (CounterState) this.third;
+                    SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) this.third;
                     PagerController pager = (PagerController) this.fourth;
                     // The counter is set before the task is launched, so it holds the new value by
                     // the time the task runs.
-                    counter.set(182);
+                    counter.setIntValue(182);
                     CoroutineLauncher.launch(scope, null, null, new DelayedTask(pager, null, 3), 3);
                     return UnitResult.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import android.graphics.DashPathEffect;
 
 import java.time.LocalDateTime;
@@ -240,7 +241,7 @@ public final class TemperatureGraph implements UnaryFunction {
                         alpha = 0.0f;
                     }
                     if (alpha > 0.0f) {
-                        PathBuilder path = PathUtils.a();
+                        Path path = PathUtils.a();
                         float previousX = Float.intBitsToFloat((int) (previousOffset >> 32));
                         float previousY = Float.intBitsToFloat((int) (previousOffset & 4294967295L));
                         path.h(previousX, previousY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 /** Canvas that rejects every call. */
 public final class ThrowingCanvas implements CanvasApi {
 
@@ -30,7 +31,7 @@ public final class ThrowingCanvas implements CanvasApi {
     }
 
     @Override
-    public final void clipPath(PathBuilder path, int clipOp) {
+    public final void clipPath(Path path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,7 +47,7 @@ public final class ThrowingCanvas implements CanvasApi {
     }
 
     @Override
-    public final void drawPath(PathBuilder path, AndroidPaint paint) {
+    public final void drawPath(Path path, AndroidPaint paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -92,7 +93,7 @@ public final class ToolbarSlotLambda implements Scope {
 			final Object rememberedValue = composer.rememberedValue();
 			// The state starts at the count, or at 0 when the count is null. A later null count
 			// leaves the last value in place.
-			final CounterState stateHolder = (CounterState) (rememberedValue == ComposerMarkers.EMPTY
+			final SnapshotMutableIntStateImpl stateHolder = (SnapshotMutableIntStateImpl) (rememberedValue == ComposerMarkers.EMPTY
 					? StringFormat.createIntState(countValue != null ? countValue.intValue() : 0, composer)
 					: rememberedValue);
 			if (countValue != null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 /**
  * NaN marks the min/max values and the start/end times as unset. Empty arrays mean no values are
  * held yet.
  */
 public final class TransformState {
-    public final PathBuilder pathFrom = PathUtils.newPath();
-    public final PathBuilder pathTo = PathUtils.newPath();
+    public final Path pathFrom = PathUtils.newPath();
+    public final Path pathTo = PathUtils.newPath();
     public float[] startValues = new float[0];
     public Boolean isClosed;
     public BrushSpec2 firstControl;

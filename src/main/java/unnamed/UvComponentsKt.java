@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -242,7 +243,7 @@ public abstract class UvComponentsKt {
                 S2 = PathUtils.newPath();
                 composer.updateRememberedValue(S2);
             }
-            PathBuilder no1 = (PathBuilder) S2;
+            Path no1 = (Path) S2;
             // The bar is always 36 high.
             Modifier zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 36.0f);
             boolean z = ((i2 & 14) == 4) | (composer.changed(no1) | composer.changed(a)) | composer.changed(v);
@@ -697,7 +698,7 @@ public abstract class UvComponentsKt {
                 S7 = PathUtils.newPath();
                 composer.updateRememberedValue(S7);
             }
-            final PathBuilder no1 = (PathBuilder) S7;
+            final Path no1 = (Path) S7;
             float h = ((DensityValue) composer.consume(CompositionLocals.h)).i0(12.0f);
             // The daily chart is always 160 high.
             Modifier zf2 = PaddingHelper.g(PaddingHelper.f(zf, 1.0f), 160.0f);

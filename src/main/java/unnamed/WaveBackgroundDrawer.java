@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 public final class WaveBackgroundDrawer implements SnapshotTransform {
     public final MapConfig canvasProvider;
     public final SkyState sceneryInfo;
     public final SkyProvider trackGeometry;
     public final boolean darkMode;
-    public final PathBuilder path;
+    public final Path path;
     public final long color;
 
-    public WaveBackgroundDrawer(MapConfig canvasProvider, SkyState sceneryInfo, SkyProvider trackGeometry, boolean darkMode, PathBuilder path, long color) {
+    public WaveBackgroundDrawer(MapConfig canvasProvider, SkyState sceneryInfo, SkyProvider trackGeometry, boolean darkMode, Path path, long color) {
         this.canvasProvider = canvasProvider;
         this.sceneryInfo = sceneryInfo;
         this.trackGeometry = trackGeometry;
@@ -54,7 +55,7 @@ public final class WaveBackgroundDrawer implements SnapshotTransform {
             float segment = width / 7.0f;
             float phase = 0.22f * scroll % segment;
             float startX = -segment - phase;
-            PathBuilder pathBuilder = this.path;
+            Path pathBuilder = this.path;
             pathBuilder.reset();
             pathBuilder.moveTo(startX, drawScope.toPx(14.0f) + baseY);
             pathBuilder.lineTo(startX, baseY);
@@ -62,7 +63,7 @@ public final class WaveBackgroundDrawer implements SnapshotTransform {
             // so no edge gap shows while scrolling.
             for (int step = 0; step < 10; step++) {
                 float crestX = (step * segment) - phase;
-                pathBuilder.quadTo(crestX - (0.5f * segment), baseY - drawScope.toPx(8.0f), crestX, baseY);
+                pathBuilder.quadraticTo(crestX - (0.5f * segment), baseY - drawScope.toPx(8.0f), crestX, baseY);
             }
             pathBuilder.lineTo((9.0f * segment) - phase, drawScope.toPx(14.0f) + baseY);
             pathBuilder.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
@@ -11,13 +12,13 @@ import java.util.List;
 public final class WaveLayerDrawer implements SuspendFunction2 {
     public final int variant;
     public final SkyState state;
-    public final PathBuilder path;
+    public final Path path;
     public final boolean isSuspended;
     public final RunnerGameTheme config;
     public final SkyProvider paletteSource;
     public final ThemePaints paintSet;
 
-    public WaveLayerDrawer(SkyState skyState, PathBuilder pathBuilder, boolean isSuspended, RunnerGameTheme runnerGameTheme, SkyProvider skyProvider, ThemePaints waveLayerPaintHolder, int variant) {
+    public WaveLayerDrawer(SkyState skyState, Path pathBuilder, boolean isSuspended, RunnerGameTheme runnerGameTheme, SkyProvider skyProvider, ThemePaints waveLayerPaintHolder, int variant) {
         this.variant = variant;
         this.state = skyState;
         this.path = pathBuilder;
@@ -59,7 +60,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                 }
                 EntrySet palette = paletteSource.sample(totalDuration);
                 PaintSet paints = paintSet.paintSet;
-                PathBuilder pathBuilder = path;
+                Path pathBuilder = path;
                 pathBuilder.getClass();
                 palette.getClass();
                 paints.getClass();
@@ -174,7 +175,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                 }
                 EntrySet palette = paletteSource.sample(totalDuration);
                 PaintSet paints = paintSet.paintSet;
-                PathBuilder pathBuilder = path;
+                Path pathBuilder = path;
                 pathBuilder.getClass();
                 palette.getClass();
                 paints.getClass();
@@ -287,7 +288,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                 }
                 EntrySet palette = paletteSource.sample(totalDuration);
                 PaintSet paints = paintSet.paintSet;
-                PathBuilder pathBuilder = path;
+                Path pathBuilder = path;
                 pathBuilder.getClass();
                 palette.getClass();
                 paints.getClass();

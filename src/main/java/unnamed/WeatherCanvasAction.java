@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.State;
 /**
  * Two actions share this class. The constructor used fixes kind, and kind decides what subject,
@@ -17,7 +18,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
     /**
      * Kind 0 draws animated cloud puffs and sun rays driven by a phase state.
      */
-    public WeatherCanvasAction(State animatedState2, boolean staticMode, boolean enabled, AnimatedBlobPainter animatedBlobPainter, PathBuilder pathBuilder, BlobPalette blobPalette) {
+    public WeatherCanvasAction(State animatedState2, boolean staticMode, boolean enabled, AnimatedBlobPainter animatedBlobPainter, Path pathBuilder, BlobPalette blobPalette) {
         this.kind = 0;
         this.subject = animatedState2;
         this.staticMode = staticMode;
@@ -53,7 +54,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
             case 0:
                 State phaseState = (State) subject;
                 AnimatedBlobPainter painter = (AnimatedBlobPainter) handler;
-                PathBuilder pathBuilder = (PathBuilder) target;
+                Path pathBuilder = (Path) target;
                 BlobPalette palette = (BlobPalette) support;
                 CanvasScope scope = (CanvasScope) receiver;
                 scope.getClass();

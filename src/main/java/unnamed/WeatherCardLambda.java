@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -35,8 +36,8 @@ public final class WeatherCardLambda implements SuspendFunction2 {
         int changedFlags = (Integer) changedArg;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ExpandablePanelState expandablePanelState = this.theme;
-            CounterState counterState = expandablePanelState.enterTransition;
-            CounterState counterState2 = expandablePanelState.exitTransition;
+            SnapshotMutableIntStateImpl counterState = expandablePanelState.enterTransition;
+            SnapshotMutableIntStateImpl counterState2 = expandablePanelState.exitTransition;
             PanelTransitionElement anim = new PanelTransitionElement(this.enabled, counterState, counterState2);
             Modifier combined = MathUtils.combine(this.modifier, anim);
             BarMeasurePolicy item = this.item;

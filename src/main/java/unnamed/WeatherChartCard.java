@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 /**
@@ -23,7 +24,7 @@ public final class WeatherChartCard implements SnapshotTransform {
     /**
      * Drawing variant: sets mode 1.
      */
-    public WeatherChartCard(PathBuilder fillPath, boolean isDark, boolean isCompact, ThresholdLevel thresholdLevel, PathBuilder linePath, State amplitudeState, ProgressSource amplitudeSource, ProgressSource slopeSource, State phaseState) {
+    public WeatherChartCard(Path fillPath, boolean isDark, boolean isCompact, ThresholdLevel thresholdLevel, Path linePath, State amplitudeState, ProgressSource amplitudeSource, ProgressSource slopeSource, State phaseState) {
         this.mode = 1;
         this.chartData = fillPath;
         this.isDark = isDark;
@@ -97,9 +98,9 @@ public final class WeatherChartCard implements SnapshotTransform {
                 return result;
             }
             default: {
-                PathBuilder fillPath = (PathBuilder) data;
+                Path fillPath = (Path) data;
                 ThresholdLevel thresholdLevel = (ThresholdLevel) cond;
-                PathBuilder linePath = (PathBuilder) graph;
+                Path linePath = (Path) graph;
                 ProgressSource amplitudeSource = (ProgressSource) amplitude;
                 ProgressSource slopeSource = (ProgressSource) speed;
                 PaintScope scope = (PaintScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
@@ -505,7 +506,7 @@ public final class WeatherContentLambda4 implements Scope {
         }
         // Handles every kind not in 0 to 5. It draws one tab per entry of NavContent.tabItems.
         if (kind != 5) {
-            CounterState counterState = (CounterState) first;
+            SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) first;
             ChartColors chartColors = (ChartColors) second;
             sx6 stateList = (sx6) third;
             sx6 stateList2 = (sx6) fourth;
@@ -535,9 +536,9 @@ public final class WeatherContentLambda4 implements Scope {
                     if (destination == null) {
                         destination = tabItem.a;
                     }
-                    // A tab is selected only when counterState.h() equals its position. At most
+                    // A tab is selected only when counterState.getIntValue() equals its position. At most
                     // one tab matches.
-                    boolean selected = counterState.h() == index;
+                    boolean selected = counterState.getIntValue() == index;
                     WeatherTab weatherTab = WeatherTab.INSTANCE;
                     // Only the weather and alerts tabs offer scroll-to-top. The scroll label
                     // replaces the view-tab label only on the selected one of these.
@@ -671,7 +672,7 @@ public final class WeatherContentLambda4 implements Scope {
         }
         // Kind 5 shows the rainfall chart for page 0 or page 1 of counterState, with a two-option
         // toggle below it.
-        CounterState counterState = (CounterState) first;
+        SnapshotMutableIntStateImpl counterState = (SnapshotMutableIntStateImpl) first;
         State firstSeries = (State) second;
         State secondSeries = (State) third;
         State selectedIndex = (State) fourth;
@@ -703,7 +704,7 @@ public final class WeatherContentLambda4 implements Scope {
             Binder2.b(composer);
             Function2 setModifier = NodeSetters.z;
             Binder2.c(setModifier, composer, materialized);
-            int page = counterState.h();
+            int page = counterState.getIntValue();
             List firstValue = (List) firstSeries.getValue();
             List secondValue = (List) secondSeries.getValue();
             // Both lists and the page are keys, so switching page or updating either list
@@ -713,11 +714,11 @@ public final class WeatherContentLambda4 implements Scope {
             Object seriesValue = composer.rememberedValue();
             if (seriesChanged || seriesValue == ComposerEmpty.a) {
                 // Page 0 reads firstSeries. Any other page value reads secondSeries.
-                seriesValue = ColorMath2.d0(counterState.h() == 0 ? (List) firstSeries.getValue() : (List) secondSeries.getValue());
+                seriesValue = ColorMath2.d0(counterState.getIntValue() == 0 ? (List) firstSeries.getValue() : (List) secondSeries.getValue());
                 composer.updateRememberedValue(seriesValue);
             }
             // The third argument is true only on page 0, matching the series chosen above.
-            RainfallDisplay.a((DataSeries) seriesValue, ((Number) selectedIndex.getValue()).intValue(), counterState.h() == 0, BorderSpec.g(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 200.0f), composer, 3072);
+            RainfallDisplay.a((DataSeries) seriesValue, ((Number) selectedIndex.getValue()).intValue(), counterState.getIntValue() == 0, BorderSpec.g(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 200.0f), composer, 3072);
             CoreUtils.applyLayout(composer, BorderSpec.g(NoOpModifier.INSTANCE, 4.0f));
             float defaultPadding = ColorDefaults.DefaultPadding;
             Brush4 brush = TokenColors.b(PillSurface.l, composer);
@@ -745,7 +746,7 @@ public final class WeatherContentLambda4 implements Scope {
             Binder2.c(setLocals, composer, rowLocals);
             StringFormat.x(rowKeyHash, composer, setKeyHash, composer);
             Binder2.c(setModifier, composer, rowMaterialized);
-            boolean firstSelected = counterState.h() == 0;
+            boolean firstSelected = counterState.getIntValue() == 0;
             Object firstClick = composer.rememberedValue();
             // Both toggle handlers are created only when the slot is empty, with no key. A later
             // call with a different counterState keeps the handlers built for the first one.
@@ -762,7 +763,7 @@ public final class WeatherContentLambda4 implements Scope {
             ComposeHelpers.k(firstSelected, snapshotTransform, new ScaleModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, threeKeyHolder, null, WeatherUtils3.rememberCachedValue(1478129479, new LabelText(str10, 25), composer), composer, 12582960, 104);
             // Page 1 selects the second option. Any page other than 0 or 1 leaves both options
             // unselected.
-            boolean secondSelected = counterState.h() == 1;
+            boolean secondSelected = counterState.getIntValue() == 1;
             Object secondClick = composer.rememberedValue();
             if (secondClick == ComposerEmpty.a) {
                 secondClick = new CounterStateLambda(counterState, 15);

@@ -23,9 +23,9 @@ public final class WeatherIconDrawer implements SnapshotTransform {
     public final AnimatedBlobPainter horizonPainter;
     public final ThemePaints glowPalette;
     public final boolean showGlow;
-    public final PathBuilder outline;
+    public final androidx.compose.ui.graphics.Path outline;
 
-    public WeatherIconDrawer(MapConfig scheme, SkyState dimensions, SkyProvider mode, RunnerGameTheme shapes, boolean isDark, boolean isCompact, MeasureState sunPaths, AnimatedBlobPainter horizonPainter, ThemePaints glowPalette, boolean showGlow, PathBuilder outline) {
+    public WeatherIconDrawer(MapConfig scheme, SkyState dimensions, SkyProvider mode, RunnerGameTheme shapes, boolean isDark, boolean isCompact, MeasureState sunPaths, AnimatedBlobPainter horizonPainter, ThemePaints glowPalette, boolean showGlow, androidx.compose.ui.graphics.Path outline) {
         this.scheme = scheme;
         this.dimensions = dimensions;
         this.mode = mode;
@@ -146,8 +146,8 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             float moonSheenRadius = moonRingR;
             DrawScope.drawCircleColor(drawScope, moonSheenColor, moonSheenRadius, moonCenterX, polarNightFactor, null, 112);
 
-            PathBuilder sunWrapper = sunPaths.endAnim;
-            PathBuilder sunSheenPath = sunPaths.startAnim;
+            androidx.compose.ui.graphics.Path sunWrapper = sunPaths.endAnim;
+            androidx.compose.ui.graphics.Path sunSheenPath = sunPaths.startAnim;
             // The crescent is rebuilt only when its center or radius changed. The three sunPaths
             // fields hold the last values.
             if (moonX != sunPaths.startValue || moonHaloIntensity != sunPaths.endValue || moonRingR != sunPaths.currentValue) {
@@ -250,7 +250,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         // Used as the alpha of the glow layers, and scaled by 0.28 for the near border color.
         float clamped = MathUtils3.clamp(rainDensity, 0.0f, 1.0f);
         PaintSet paints = glowPalette.glow;
-        PathBuilder outline = this.outline;
+        androidx.compose.ui.graphics.Path outline = this.outline;
         outline.getClass();
         paints.getClass();
 

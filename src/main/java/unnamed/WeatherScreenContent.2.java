@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -81,14 +82,14 @@ public final class WeatherScreenContent implements Scope {
     public final Map tagMap;
     public final boolean hasRainAlert;
     public final MutableState rainAlertState;
-    public final CounterState retryCount;
+    public final SnapshotMutableIntStateImpl retryCount;
     public final MutableState alertPrompt;
     public final MutableState isRefreshing;
     public final AlertSource alertsFlow;
     public final SnapshotTransform onAlertDismiss;
     public final EnumColorScheme colorScheme;
     public final MutableState alertTitle;
-    public final CounterState alertCounter;
+    public final SnapshotMutableIntStateImpl alertCounter;
     public final MutableState rainAlertPrompt;
     public final MutableState alertDismiss;
 
@@ -107,8 +108,8 @@ public final class WeatherScreenContent implements Scope {
             EnumStandardMode displayMode, EnumForecastMode forecastMode, EnumTimelineMode timelineMode,
             DataSeries hourlyItems, DataSeries dailyItems, ContactsSource contactsSource, MutableState rainAlertState,
             MutableState alertPrompt, MutableState isRefreshing, MutableState alertTitle,
-            MutableState rainAlertPrompt, MutableState alertDismiss, CounterState retryCount,
-            CounterState alertCounter, AlertSource alertsFlow, AnimatedState layoutState, EasterEggMap easterEggs,
+            MutableState rainAlertPrompt, MutableState alertDismiss, SnapshotMutableIntStateImpl retryCount,
+            SnapshotMutableIntStateImpl alertCounter, AlertSource alertsFlow, AnimatedState layoutState, EasterEggMap easterEggs,
             EnumColorScheme colorScheme, StateHolder stateHolder, WeatherUiState uiState,
             CommunityStation nearbyStation, RainAlertItem rainAlert, PollenForecast pollen, WeatherCondition condition,
             WeatherForecast forecast, Double temperatureHigh, Double temperatureLow, Long lastUpdated,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -20,7 +21,7 @@ import java.util.List;
 public final class WeatherScreenContent2 implements pv2 {
     public final sx6 snapshotStateList;
     public final WeatherViewModel2 weatherViewModel2;
-    public final CounterState counterState;
+    public final SnapshotMutableIntStateImpl counterState;
     public final df1 coroutineScope;
     public final Coroutine2 coroutine2;
     public final DataDetailRecorder dataDetailRecorder;
@@ -44,7 +45,7 @@ public final class WeatherScreenContent2 implements pv2 {
     public final ChartColors chartColors;
     public final sx6 snapshotStateList2;
 
-    public WeatherScreenContent2(sx6 snapshotStateList, WeatherViewModel2 weatherViewModel2, CounterState counterState, df1 coroutineScope, Coroutine2 coroutine2, DataDetailRecorder dataDetailRecorder, PaywallAnalytics paywallAnalytics, WeatherUiState weatherUiState, WeatherViewModel weatherViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, AnalyticsConfig analyticsConfig, WeatherPrefs weatherPrefs, boolean detailPaneEnabled, boolean footerVisible, State animatedState2, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, ChartColors chartColors, sx6 snapshotStateList2) {
+    public WeatherScreenContent2(sx6 snapshotStateList, WeatherViewModel2 weatherViewModel2, SnapshotMutableIntStateImpl counterState, df1 coroutineScope, Coroutine2 coroutine2, DataDetailRecorder dataDetailRecorder, PaywallAnalytics paywallAnalytics, WeatherUiState weatherUiState, WeatherViewModel weatherViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, AnalyticsConfig analyticsConfig, WeatherPrefs weatherPrefs, boolean detailPaneEnabled, boolean footerVisible, State animatedState2, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, ChartColors chartColors, sx6 snapshotStateList2) {
         this.snapshotStateList = snapshotStateList;
         this.weatherViewModel2 = weatherViewModel2;
         this.counterState = counterState;

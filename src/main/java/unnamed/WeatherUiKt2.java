@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -281,7 +282,7 @@ public abstract class WeatherUiKt2 {
                 value1 = PathUtils.newPath();
                 composer.updateRememberedValue(value1);
             }
-            PathBuilder path = (PathBuilder) value1;
+            Path path = (Path) value1;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new AnimatedBlobPainter();
@@ -654,7 +655,7 @@ public abstract class WeatherUiKt2 {
         }
     }
 
-    public static final void drawRoundedRectPath(PathBuilder path, float x, float y, float width, float height, float skew, float radius) {
+    public static final void drawRoundedRectPath(Path path, float x, float y, float width, float height, float skew, float radius) {
         // The top edge is shifted right by skew and the bottom edge is not, giving a slanted
         // rounded shape. Example: x 0, y 0, width 100, height 20, skew 8, radius 4 gives a top
         // edge from 12 to 104 and a bottom edge from 96 to 4.
@@ -702,7 +703,7 @@ public abstract class WeatherUiKt2 {
         return modifier.then(new BrushModifier<>(brush, block));
     }
 
-    public static final void drawRainStreaks(DrawScope drawScope, PathBuilder path, int row, int col, float offset, float baseY, float width, float height, EntrySet colors) {
+    public static final void drawRainStreaks(DrawScope drawScope, Path path, int row, int col, float offset, float baseY, float width, float height, EntrySet colors) {
         drawScope.getClass();
         path.getClass();
         colors.getClass();
@@ -775,7 +776,7 @@ public abstract class WeatherUiKt2 {
         }
     }
 
-    public static final void drawCloudPuffs(DrawScope drawScope, PathBuilder path, float x, float baseY, float height, float width, int layers, float sway, float bend,
+    public static final void drawCloudPuffs(DrawScope drawScope, Path path, float x, float baseY, float height, float width, int layers, float sway, float bend,
             float gust, CloudPuffStyle style) {
         float trunkHalfBase = 0.12f * width;
         float trunkHalfTop = width * 0.07f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -23,11 +24,11 @@ public final class WidgetConfigAction implements ValueProvider6 {
     public final MutableState unitsState;
     public final MutableState layoutState;
     public final MutableState refreshState;
-    public final CounterState counter;
+    public final SnapshotMutableIntStateImpl counter;
     public final Context context;
     public final boolean enabled;
 
-    public WidgetConfigAction(CoroutineScope scope, MutableState isSaving, State requiresConfirmation, MutableState confirmationState, WidgetConfigActivity activity, MutableState locationState, MutableState styleState, MutableState themeState, MutableState opacityState, MutableState unitsState, MutableState layoutState, MutableState refreshState, CounterState counter, Context context, boolean enabled) {
+    public WidgetConfigAction(CoroutineScope scope, MutableState isSaving, State requiresConfirmation, MutableState confirmationState, WidgetConfigActivity activity, MutableState locationState, MutableState styleState, MutableState themeState, MutableState opacityState, MutableState unitsState, MutableState layoutState, MutableState refreshState, SnapshotMutableIntStateImpl counter, Context context, boolean enabled) {
         this.scope = scope;
         this.isSaving = isSaving;
         this.requiresConfirmation = requiresConfirmation;

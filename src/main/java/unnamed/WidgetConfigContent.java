@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -37,7 +38,7 @@ public final class WidgetConfigContent implements Scope {
      * Variant 1 constructor. The first three state holders go to onSave, onOpen and onPick, the
      * next two to entries and onChange, and the counter to onClose.
      */
-    public WidgetConfigContent(CoroutineScope coroutineScope, PanelState panelState, Context context, WidgetConfigActivity widgetConfigActivity, PaywallAnalytics paywallAnalytics, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, CounterState counterState) {
+    public WidgetConfigContent(CoroutineScope coroutineScope, PanelState panelState, Context context, WidgetConfigActivity widgetConfigActivity, PaywallAnalytics paywallAnalytics, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, SnapshotMutableIntStateImpl counterState) {
         this.variant = 1;
         this.forecast = coroutineScope;
         this.repository = panelState;
@@ -213,7 +214,7 @@ public final class WidgetConfigContent implements Scope {
                     MutableState pickState = (MutableState) onPick;
                     MutableState entriesState = (MutableState) entries;
                     MutableState changeState = (MutableState) onChange;
-                    CounterState counter = (CounterState) onClose;
+                    SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) onClose;
                     LayoutScope layoutScope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;

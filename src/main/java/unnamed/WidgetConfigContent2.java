@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
    public final MutableState backgroundState;
    public final MutableState styleState;
    public final MutableState alphaEnabled;
-   public final CounterState dimensionsProvider;
+   public final SnapshotMutableIntStateImpl dimensionsProvider;
    public final boolean rounded;
    public final boolean dark;
    public final long colour;
@@ -57,7 +58,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          final MutableState backgroundState,
          final MutableState styleState,
          final MutableState alphaEnabled,
-         final CounterState dimensionsProvider,
+         final SnapshotMutableIntStateImpl dimensionsProvider,
          final boolean rounded,
          final boolean dark,
          final long colour,

@@ -1,5 +1,6 @@
 package com.selvarex.gradientweather.feature.forecast;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +52,7 @@ public final class SettingsSectionContent implements SnapshotTransform {
 
   public final AlertsRepository alerts;
 
-  public final CounterState counter;
+  public final SnapshotMutableIntStateImpl counter;
 
   public final ValueProvider6 onDataSources;
 
@@ -90,7 +91,7 @@ public final class SettingsSectionContent implements SnapshotTransform {
       HourState hourState,
       MutableState state,
       AlertsRepository alerts,
-      CounterState counter,
+      SnapshotMutableIntStateImpl counter,
       ValueProvider6 onDataSources,
       ValueProvider6 onPws,
       ValueProvider6 onStats,

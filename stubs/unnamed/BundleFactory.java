@@ -1,0 +1,75 @@
+// Hands on to androidx.compose.material3 (Icon) and androidx.compose.ui.graphics (graphicsLayer): the Compose
+// members of the R8-merged BundleFactory.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BundleFactory {
+    public static void icon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void IconButton(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void IconButton(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void iconButton(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void iconButton(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ComposeIcons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static Modifier graphicsLayer(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    public static Modifier withLayer(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    private BundleFactory() {
+    }
+}
