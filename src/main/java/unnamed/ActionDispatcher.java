@@ -159,17 +159,17 @@ public final class ActionDispatcher implements SnapshotTransform {
                 drawScope.getClass();
                 // Axis labels are drawn only when the list has two or more entries.
                 if (list.size() >= 2) {
-                    float px = drawScope.toPx(12.0F);
+                    float px = DrawScopes.toPx(drawScope, 12.0F);
                     // The "100" label is centred on a line at 12% of the height, so a 500-pixel
                     // height puts it at y 60.
-                    float f = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.12F;
-                    float lerp = FloatMath.interpolate(f, px, (int) (drawScope.getSize() & 0xffffffffL));
+                    float f = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) * 0.12F;
+                    float lerp = FloatMath.interpolate(f, px, (int) (DrawScopes.size(drawScope) & 0xffffffffL));
                     TextStyle axisStyle = TextStyle.copy(textStyle, 0L, UnitPacker.pack(8.0F, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
                     LabelBox topLabel = TextItemText.measure(textItemText, "100", axisStyle, 0, 0L, 1020);
                     long topSize = topLabel.size;
                     int topWidth = (int) (topSize >> 32);
                     // Labels sit 4 dp left of the chart.
-                    float labelX = -topWidth - drawScope.toPx(4.0F);
+                    float labelX = -topWidth - DrawScopes.toPx(drawScope, 4.0F);
                     // Offsets are packed as two float bit patterns: x in the high half, y in the low half.
                     BitUtils.draw(drawScope, topLabel, 0L,
                             (long) Float.floatToRawIntBits(labelX) << 32
@@ -182,7 +182,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                             (long) Float.floatToRawIntBits(labelX + (topWidth - (int) (bottomSize >> 32))) << 32
                             | Float.floatToRawIntBits(lerp - (int) (bottomSize & 0xffffffffL) / 2.0F) & 0xffffffffL, 250);
                     // Start and end labels sit 2 dp above the bottom. Empty strings are skipped.
-                    float px2 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - drawScope.toPx(2.0F);
+                    float px2 = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) - DrawScopes.toPx(drawScope, 2.0F);
                     if (str3.length() > 0) {
                         LabelBox startLabel = TextItemText.measure(textItemText, str3, textStyle, 0, 0L, 1020);
                         float startY = px2 - (int) (startLabel.size & 0xffffffffL);
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements SnapshotTransform {
                     if (str4.length() > 0) {
                         LabelBox endLabel = TextItemText.measure(textItemText, str4, textStyle, 0, 0L, 1020);
                         // The end label is right-aligned to the full width.
-                        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
                         long endSize = endLabel.size;
                         BitUtils.draw(drawScope, endLabel, 0L,
                                 (long) Float.floatToRawIntBits(width - (int) (endSize >> 32)) << 32

@@ -25,7 +25,7 @@ final class ActionNode extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new ScaledContentHost(this.$action);
     }
 
@@ -38,7 +38,7 @@ final class ActionNode extends ContextHolder2 {
      * Reuses the existing node and only swaps its content.
      */
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         ((ScaledContentHost) node).content = this.$action;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ public final class AlertRowContent implements Function4 {
     /**
      * Kind 1: i is a drawable resource id, str the title and str2 a subtitle that may be null.
      */
-    public AlertRowContent(int i, boolean z, String str, AnimatedFloat animatedFloat, String str2) {
+    public AlertRowContent(int i, boolean z, String str, State animatedFloat, String str2) {
         this.$kind = 1;
         this.$selectedIndex = i;
         this.$isDark = z;
@@ -258,7 +259,7 @@ public final class AlertRowContent implements Function4 {
                 Function2 setLocals = CompositionKeys.setLocals;
                 Function2 setPolicy = CompositionKeys.setMeasurePolicy;
                 String title = (String) this.$alerts;
-                AnimatedFloat color = (AnimatedFloat) this.$density;
+                State color = (State) this.$density;
                 String subtitle = (String) this.$onSelect;
                 // obj2 picks the layout: a full-width row, or a centred column with a larger icon
                 // and an optional subtitle.

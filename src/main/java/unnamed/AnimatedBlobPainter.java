@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a vertical gradient wash, then 7 blobs and 5 dots, each inside its own canvas save and
  * restore. The brushes are rebuilt only when the size changes.
@@ -26,7 +27,7 @@ public final class AnimatedBlobPainter {
         this.dotBrushes = new FractionCallback[5];
     }
 
-    public final void draw(uy1 drawScope, float width, float height, float time, float progress, boolean isStatic) {
+    public final void draw(DrawScope drawScope, float width, float height, float time, float progress, boolean isStatic) {
         float opacity = MathUtils3.coerceIn(progress, 0.0f, 1.0f);
         // Progress is clamped to 0..1 and used as opacity. Near-invisible or empty draws return
         // before the caches are touched.
@@ -86,7 +87,7 @@ public final class AnimatedBlobPainter {
             float rotation = (float) Math.cos(angle * 1.4f) * 22.0f + -11.0f + (isStatic ? 0.0f : (float) Math.sin(wave) * 4.0f);
             // The animated brightness ranges over 0.44..1.0.
             float brightness = isStatic ? 0.85f : (float) Math.sin(index * 0.9f + time * 2.0f) * 0.28f + 0.72f;
-            m10 drawContext = drawScope.o0();
+            m10 drawContext = DrawScopes.center(drawScope);
             long savedSize = drawContext.w();
             // Saved before the transforms so they apply only to this blob.
             drawContext.l().j();
@@ -117,7 +118,7 @@ public final class AnimatedBlobPainter {
                     + (isStatic ? 0.0f : (float) Math.cos(index * 0.9f + time) * (0.03f * height));
             // The animated brightness ranges over 0.2..1.0.
             float brightness = isStatic ? 0.8f : (float) Math.sin(1.3f * index + time * 2.0f) * 0.4f + 0.6f;
-            m10 drawContext = drawScope.o0();
+            m10 drawContext = DrawScopes.center(drawScope);
             long savedSize = drawContext.w();
             drawContext.l().j();
             try {

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
-public final class AnimatedCurveLayer extends ModifierNode2 implements Callback {
+public final class AnimatedCurveLayer extends Modifier.Node implements Callback {
     public ShapeSpec shape;
     public TransitionSpec transition;
     public PaletteSpec palette;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureResult;
@@ -11,7 +12,7 @@ import java.util.List;
  * Sizes the child to the selected tab's width and shifts it to that tab's left edge, animating
  * both values when the selection changes.
  */
-public final class AnimatedPaddingModifier extends ModifierNode2 implements MeasurePolicy {
+public final class AnimatedPaddingModifier extends Modifier.Node implements MeasurePolicy {
     public Animatable endAnimatable;
     public Dp endDp;
     public Animatable startAnimatable;

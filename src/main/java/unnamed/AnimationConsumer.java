@@ -48,7 +48,7 @@ public final class AnimationConsumer implements SnapshotTransform {
                 Path path = (Path) this.target;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                DrawScope.drawPath(drawScope, path, this.packedValue, 0.0f, null, 60);
+                DrawScopes.drawPath(drawScope, path, this.packedValue, 0.0f, null, 60);
                 return unit;
             }
         }

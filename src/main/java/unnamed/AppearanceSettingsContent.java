@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -19,13 +20,13 @@ import java.util.List;
  * return Unit on every path.
  */
 public final class AppearanceSettingsContent implements Function2 {
-    public final AnimatedFloat enabledState;
+    public final State enabledState;
     public final AppearanceSheetState onSelect;
     public final Density onChange;
     public final CardState state;
     public final int mode;
 
-    public AppearanceSettingsContent(CardState state, Density onChange, AppearanceSheetState onSelect, AnimatedFloat enabledState, int mode) {
+    public AppearanceSettingsContent(CardState state, Density onChange, AppearanceSheetState onSelect, State enabledState, int mode) {
         this.mode = mode;
         this.state = state;
         this.onChange = onChange;
@@ -44,7 +45,7 @@ public final class AppearanceSettingsContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
         EmptyMarker empty = ComposerDefaults.Empty;
-        AnimatedFloat enabledState = this.enabledState;
+        State enabledState = this.enabledState;
         AppearanceSheetState onSelect = this.onSelect;
         Density onChange = this.onChange;
         CardState state = this.state;

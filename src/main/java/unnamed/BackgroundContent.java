@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class BackgroundContent implements SuspendFunction2 {
     public final Modifier modifier;
     public final EventChannel shape;
-    public final Brush4 borderBrush;
+    public final Brush borderBrush;
     public final long startColor;
     public final float alpha;
     public final Density2 shadow;
@@ -22,7 +23,7 @@ public final class BackgroundContent implements SuspendFunction2 {
     public final float cornerRadius;
     public final ComposableLambdaImpl content;
 
-    public BackgroundContent(Modifier modifier, EventChannel shape, Brush4 borderBrush, long startColor, float alpha,
+    public BackgroundContent(Modifier modifier, EventChannel shape, Brush borderBrush, long startColor, float alpha,
             Density2 shadow, boolean enabled, ValueProvider6 onClick, float cornerRadius, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -54,7 +55,7 @@ public final class BackgroundContent implements SuspendFunction2 {
             long surfaceColor = ShapeSpec.surfaceColorAtElevation(startColor, alpha, composer);
             // The corner radius is given in dp and converted to pixels with the current density.
             float radiusPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(cornerRadius);
-            Brush4 brush = this.borderBrush;
+            Brush brush = this.borderBrush;
             Modifier surfaceModifier = ShapeSpec.surfaceModifier(combined, brush, surfaceColor, shadow, radiusPx);
             RippleColors rippleColorsAgain = ((RippleConfig) composer.consume(rippleLocal)).colors;
             CrossfadeSpec indication = Ripples.ripple(false, 0.0F, 0L, brush, 215);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 /**
  * Background modifier element: create builds the draw node, and update copies values into an
  * existing node.
@@ -8,9 +9,9 @@ final class BackgroundElement2 extends BaseAdapter2 {
     public final long color;
     public final Brush3 brush;
     public final float alpha;
-    public final Brush4 shape;
+    public final Brush shape;
 
-    public BackgroundElement2(long color, Brush3 brush, Brush4 shape, int defaults) {
+    public BackgroundElement2(long color, Brush3 brush, Brush shape, int defaults) {
         // Bit 1 of defaults replaces color with Color3.unspecified, and bit 2 drops the brush.
         // Alpha is always 1.
         long resolvedColor = (defaults & 1) != 0 ? Color3.unspecified : color;
@@ -48,8 +49,8 @@ final class BackgroundElement2 extends BaseAdapter2 {
         node.color = this.color;
         node.brush = this.brush;
         node.alpha = this.alpha;
-        Brush4 previousShape = node.shape;
-        Brush4 shape = this.shape;
+        Brush previousShape = node.shape;
+        Brush shape = this.shape;
         // Only a shape change invalidates the layout node. Drawing is invalidated on every update.
         if (!CoreUtils.areEqual(previousShape, shape)) {
             node.shape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 /**
@@ -35,16 +36,16 @@ public final class BarChartDrawable implements bv2 {
 
     @Override
     public final Object h(Object obj) {
-        uy1 drawScope = (uy1) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Values below 5 are raised to 5, so the fill fraction is amplitude divided by at least 5.
         // For example, amplitude 3 with segmentCount 2 fills 3 / 5 = 0.6 of the bar.
         int effectiveSegments = segmentCount >= 5 ? segmentCount : 5;
-        float density = drawScope.i0(14.0f);
-        float baseHeight = drawScope.i0(16.0f);
-        float maxBarHeight = ChartGeometry.barAreaHeight(density, baseHeight, (int) (drawScope.e() & 0xFFFFFFFFL));
+        float density = DrawScopes.toPx(drawScope, 14.0f);
+        float baseHeight = DrawScopes.toPx(drawScope, 16.0f);
+        float maxBarHeight = ChartGeometry.barAreaHeight(density, baseHeight, (int) (DrawScopes.size(drawScope) & 0xFFFFFFFFL));
         // The high 32 bits of e() hold the width and the low 32 bits hold the height, both as
         // float bits. A 16-unit strip at the bottom is left for the labels.
-        float containerHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xFFFFFFFFL)) - baseHeight;
+        float containerHeight = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xFFFFFFFFL)) - baseHeight;
 
         int barCount = weights.length;
         // With no weights nothing is drawn, and the labels are skipped as well.
@@ -52,7 +53,7 @@ public final class BarChartDrawable implements bv2 {
             return hq7.a;
         }
 
-        float canvasWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float canvasWidth = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
         // Each gap is 0.4 of a bar width. For example, 5 bars need 5 + 0.4 * 4 = 6.6 slots, so a
         // canvas 330 wide gives bars 50 wide and gaps 20 wide, and startX comes out as 0.
         float totalSlots = barCount + 0.4f * (barCount - 1);
@@ -100,7 +101,7 @@ public final class BarChartDrawable implements bv2 {
                 float rx = Float.intBitsToFloat((int) (radii >> 32));
                 float ry = Float.intBitsToFloat((int) (radii & 0xFFFFFFFFL));
                 no.c(path, lg5.a(barLeft, barTop, barLeft + barWidth, containerHeight, rx, ry));
-                m10 drawContext = drawScope.o0();
+                m10 drawContext = DrawScopes.center(drawScope);
                 // This value is read before the clip and handed back in the finally block, which
                 // runs even when drawing throws.
                 long savedSize = drawContext.w();
@@ -141,7 +142,7 @@ public final class BarChartDrawable implements bv2 {
                 // width, where the width comes from the high 32 bits of c.
                 float barCenterX = startX + (barWidth + gap) * idx + barCornerRadius - (int) (layout.c >> 32) / 2.0f;
                 // Labels sit 3 units below the bar area.
-                float labelTop = drawScope.i0(3.0f) + containerHeight;
+                float labelTop = DrawScopes.toPx(drawScope, 3.0f) + containerHeight;
                 long position = (long) Float.floatToRawIntBits(barCenterX) << 32 | Float.floatToRawIntBits(labelTop) & 0xFFFFFFFFL;
                 pm5.c(drawScope, layout, 0L, position, 250);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 /**
@@ -83,9 +84,9 @@ public final class BarChartDrawer implements SnapshotTransform {
             // Example: top 10, height 220 and value 5 give 10 + 220 − 100 = 130.
             float lineY = top + height - value / 11.0f * height;
             long lineStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
-            DrawScope2 drawScope = drawContext2.drawScope;
+            DrawScope drawScope = drawContext2.drawScope;
             // The line stops endInset short of the canvas width.
-            long lineEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endInset) << 32
+            long lineEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - endInset) << 32
                     | Float.floatToRawIntBits(lineY) & 0xffffffffL;
             DrawScope2.drawLine(drawContext2, this.gridColor, lineStart, lineEnd, this.gridStrokeWidth, 0, null, 496);
             // The label is clamped to the range from 0 to the canvas height minus bottomInset.
@@ -94,7 +95,7 @@ public final class BarChartDrawer implements SnapshotTransform {
             if (labelY < 0.0f) {
                 labelY = 0.0f;
             }
-            float maxLabelY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - bottomInset;
+            float maxLabelY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) - bottomInset;
             if (maxLabelY < 0.0f) {
                 maxLabelY = 0.0f;
             }
@@ -162,15 +163,15 @@ public final class BarChartDrawer implements SnapshotTransform {
         // The threshold is clamped to the range from top to the canvas height minus top. When that
         // range is inverted it collapses to top.
         float thresholdY = top + height - this.thresholdValue / 11.0f * height;
-        DrawScope2 drawScope = drawContext2.drawScope;
-        float maxY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - top;
+        DrawScope drawScope = drawContext2.drawScope;
+        float maxY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) - top;
         if (maxY < top) {
             maxY = top;
             top = maxY;
         }
         float clampedY = MathUtils.clamp(thresholdY, top, maxY);
         long thresholdStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
-        long thresholdEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endInset) << 32
+        long thresholdEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - endInset) << 32
                 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
         PathEffectSpec dashEffect = DashEffectHolder.DASHED;
         float lineWidth = this.lineWidth;
@@ -183,7 +184,7 @@ public final class BarChartDrawer implements SnapshotTransform {
             // The marker runs from top down to ChartMath.lineBottom, and its dot is centered at
             // top.
             long markerTop = Float.floatToRawIntBits(top) & 0xffffffffL | markerXBits << 32;
-            float markerBottomY = ChartMath.lineBottom(top, bottomInset, (int) (drawScope.getSize() & 0xffffffffL));
+            float markerBottomY = ChartMath.lineBottom(top, bottomInset, (int) (DrawScopes.size(drawScope) & 0xffffffffL));
             long markerBottom = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerBottomY) & 0xffffffffL;
             long nowColor = this.nowColor;
             DrawScope2.drawLine(drawContext2, nowColor, markerTop, markerBottom, lineWidth, 1, dashEffect, 448);

@@ -83,9 +83,9 @@ public final class BarChartPainter implements SnapshotTransform {
 
             long startPos = (long) Float.floatToRawIntBits(xStart) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
 
-            // The high half of draw.e() is read as float bits and used as the right edge, so the
+            // The high half of DrawScopes.size(draw) is read as float bits and used as the right edge, so the
             // line runs from offsetY to that edge minus baseOffset.
-            long windowWidth = draw.e();
+            long windowWidth = DrawScopes.size(draw);
             int limitW = (int) (windowWidth >> 32);
             float wFloat = Float.intBitsToFloat(limitW);
 
@@ -180,12 +180,12 @@ public final class BarChartPainter implements SnapshotTransform {
                 DrawScope.A0(draw, this.highColor, startCoord, dims, hColor, null, 240);
             }
 
-            // Unlike draw.e(), the label width is the high 32 bits taken as an int, not as float
+            // Unlike DrawScopes.size(draw), the label width is the high 32 bits taken as an int, not as float
             // bits. labels needs at least one entry per group, or get(j) throws.
             float labelWidth = (float) ((int) (((LabelBox) this.labels.get(j)).size >> 32));
             float cenX = FloatLerp.centeredStart(this.barPitch, labelWidth, 2.0f, groupLeft);
 
-            float areaHeight = Float.intBitsToFloat((int) (draw.e() & 0xFFFFFFFFL));
+            float areaHeight = Float.intBitsToFloat((int) (DrawScopes.size(draw) & 0xFFFFFFFFL));
             // Labels sit labelShift above the bottom of the drawing area, pushed back down by
             // labelPadding.
             float groundY = areaHeight - this.labelShift;

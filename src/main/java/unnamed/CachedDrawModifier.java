@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
 public final class CachedDrawModifier extends ChartBox {
-    public final Brush4 brush;
+    public final Brush brush;
     public final PopupHandle cache;
 
-    public CachedDrawModifier(Brush4 brush4, tp6 shape, PopupHandle popupHandle) {
+    public CachedDrawModifier(Brush brush4, tp6 shape, PopupHandle popupHandle) {
         this.brush = brush4;
         this.cache = popupHandle;
     }
@@ -26,10 +28,10 @@ public final class CachedDrawModifier extends ChartBox {
     }
 
     @Override
-    public final void onDraw(uy1 drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         PopupHandle popupHandle = this.cache;
-        Brush4 brush4 = this.brush;
-        long size = drawScope.e();
+        Brush brush4 = this.brush;
+        long size = DrawScopes.size(drawScope);
         wo3 layoutDirection = drawScope.getLayoutDirection();
         // Locking the shared handle keeps concurrent draws from interleaving writes to its single
         // cached key.

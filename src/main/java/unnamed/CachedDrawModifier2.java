@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -7,9 +8,9 @@ public final class CachedDrawModifier2 extends DelegatableNode implements Callba
     public FractionCallback image;
     public long lastSize;
     public ListFactory cachedPainter;
-    public Brush4 lastStyle;
+    public Brush lastStyle;
     public ListFactory pendingPainter;
-    public Brush4 style;
+    public Brush style;
     public LayoutDirection2 lastLayoutDirection;
     public long tintColor;
     public float imageAlpha;
@@ -53,7 +54,7 @@ public final class CachedDrawModifier2 extends DelegatableNode implements Callba
             ListFactory outline = null;
             // The cached outline is reused only when size, layout direction and style are all
             // unchanged since the last draw.
-            if (CanvasSize.equalsSize(drawScope.getSize(), this.lastSize) && drawContext2.getLayoutDirection() == this.lastLayoutDirection && TextUtils2.areEqual(this.lastStyle, this.style)) {
+            if (CanvasSize.equalsSize(DrawScopes.size(drawScope), this.lastSize) && drawContext2.getLayoutDirection() == this.lastLayoutDirection && TextUtils2.areEqual(this.lastStyle, this.style)) {
                 ListFactory cached = this.cachedPainter;
                 cached.getClass();
                 outline = cached;
@@ -66,7 +67,7 @@ public final class CachedDrawModifier2 extends DelegatableNode implements Callba
                 outline = pending;
             }
             this.cachedPainter = outline;
-            this.lastSize = drawScope.getSize();
+            this.lastSize = DrawScopes.size(drawScope);
             this.lastLayoutDirection = drawContext2.getLayoutDirection();
             this.lastStyle = this.style;
             outline.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class CallbackElement extends ContextHolder2 {
 
     public final SnapshotTransform callback;
@@ -20,7 +21,7 @@ final class CallbackElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new CallbackNode(callback);
     }
 
@@ -30,7 +31,7 @@ final class CallbackElement extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         // The existing node is reused: its callback is swapped and then reported as updated.
         CallbackNode cb = (CallbackNode) node;
         cb.callback = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -272,17 +273,17 @@ public final class CardClickHandler implements bv2 {
                 np0 canvasScope = drawScope.h;
                 sy1 node = (sy1) this.third;
                 bv2 block = (bv2) this.first;
-                uy1 target = (uy1) arg;
+                DrawScope target = (DrawScope) arg;
                 // The draw scope's node is swapped for the duration of the block and put back in
                 // the outer finally, even if drawing throws.
                 sy1 previousNode = drawScope.i;
                 drawScope.i = node;
                 try {
-                    Density density = target.o0().o();
-                    wo3 layoutDirection = target.o0().t();
-                    lp0 canvas = target.o0().l();
-                    long size = target.o0().w();
-                    d03 layer = (d03) target.o0().j;
+                    Density density = DrawScopes.center(target).o();
+                    wo3 layoutDirection = DrawScopes.center(target).t();
+                    lp0 canvas = DrawScopes.center(target).l();
+                    long size = DrawScopes.center(target).w();
+                    d03 layer = (d03) DrawScopes.center(target).j;
                     // Density, layout direction, canvas, size and layer of the shared parameters
                     // are captured before being overwritten with the target's values, so nested
                     // drawing can restore the outer state.

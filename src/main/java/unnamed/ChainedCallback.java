@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Invokes first and then second with the same argument. The order is fixed in every kind.
  */
@@ -24,7 +25,7 @@ public final class ChainedCallback implements SnapshotTransform {
         SnapshotTransform first = this.first;
         switch(kind) {
             case 0: {
-                uy1 target = (uy1) object;
+                DrawScope target = (DrawScope) object;
                 // getClass makes a null argument throw before either callback runs. second may be
                 // null only in kind 0.
                 target.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
 
 /**
@@ -55,9 +56,9 @@ public final class ChartDrawer implements SnapshotTransform
     // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
     @Override
     public final Object apply(final Object o) {
-        final uy1 drawScope = (uy1)o;
-        final float width = Float.intBitsToFloat((int)(drawScope.e() >> 32));
-        final float height = Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL));
+        final DrawScope drawScope = (DrawScope)o;
+        final float width = Float.intBitsToFloat((int)(DrawScopes.size(drawScope) >> 32));
+        final float height = Float.intBitsToFloat((int)(DrawScopes.size(drawScope) & 0xFFFFFFFFL));
         // The baseline sits at 55% of the height, and the arc peaks 88% of baseY above it; height
         // 200 gives baseY 110, arcHeight 96.8 and a peak at y 13.2.
         final float baseY = height * 0.55f;
@@ -96,13 +97,13 @@ public final class ChartDrawer implements SnapshotTransform
             fill.g(width, baseY);
             fill.d();
             uy1.N0(drawScope, fill, fillColor, 0.0f, null, 60);
-            uy1.L0(drawScope, axisColor, (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), drawScope.i0(1.0f), 0, null, 496);
-            uy1.N0(drawScope, curve, curveColor, 0.0f, new StrokeStyle(drawScope.i0(2.5f), 0.0f, 1, 0, null, 26), 52);
+            uy1.L0(drawScope, axisColor, (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), DrawScopes.toPx(drawScope, 1.0f), 0, null, 496);
+            uy1.N0(drawScope, curve, curveColor, 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2.5f), 0.0f, 1, 0, null, 26), 52);
             if (showMarker) {
                 // The marker moves from 0 to markerFraction as progress goes from 0 to 1; progress
                 // 0.5 with markerFraction 0.8 puts it at 0.4.
                 final double fraction = ((Number)progress.d()).doubleValue() * markerFraction;
-                final float radius = drawScope.i0(9.0f);
+                final float radius = DrawScopes.toPx(drawScope, 9.0f);
                 final float markerY = (float)Math.sin(fraction * 3.141592653589793) * depth + baseY;
                 uy1.Z(drawScope, curveColor, radius, (long)Float.floatToRawIntBits((float)(fraction * width)) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
             }
@@ -130,21 +131,21 @@ public final class ChartDrawer implements SnapshotTransform
             WeatherComposablesKt2.drawAnimatedCurve(drawScope, 0.0f, rangeStart, width, height, baseY, arcHeight, rangeStart, rangeEnd, fillColor);
             final float endFraction = (float)rangeEnd;
             WeatherComposablesKt2.drawAnimatedCurve(drawScope, endFraction, 1.0, width, height, baseY, arcHeight, rangeStart, rangeEnd, fillColor);
-            uy1.L0(drawScope, axisColor, (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), drawScope.i0(1.0f), 0, null, 496);
+            uy1.L0(drawScope, axisColor, (long)Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), DrawScopes.toPx(drawScope, 1.0f), 0, null, 496);
             final long markerLineColor = ColorMath2.toColor(this.darkMarkers ? 4284182456L : 4286287824L);
-            final float[] intervals = { drawScope.i0(6.0f), drawScope.i0(4.0f) };
+            final float[] intervals = { DrawScopes.toPx(drawScope, 6.0f), DrawScopes.toPx(drawScope, 4.0f) };
             final DashEffect dashEffect = new DashEffect(new DashPathEffect(intervals, 0.0f));
             final Number firstMarker = this.firstMarker;
             if (firstMarker != null) {
                 final float markerX = (float)(firstMarker.doubleValue() * width);
                 // The dashed line runs from 15% of arcHeight above the baseline down to i0(12)
                 // below it.
-                uy1.L0(drawScope, markerLineColor, (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(baseY - arcHeight * 0.15f) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(drawScope.i0(12.0f) + baseY) & 0xFFFFFFFFL), drawScope.i0(1.0f), 0, dashEffect, 464);
+                uy1.L0(drawScope, markerLineColor, (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(baseY - arcHeight * 0.15f) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(DrawScopes.toPx(drawScope, 12.0f) + baseY) & 0xFFFFFFFFL), DrawScopes.toPx(drawScope, 1.0f), 0, dashEffect, 464);
             }
             final Number secondMarker = this.secondMarker;
             if (secondMarker != null) {
                 final float markerX = (float)(secondMarker.doubleValue() * width);
-                uy1.L0(drawScope, markerLineColor, (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(baseY - arcHeight * 0.15f) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(drawScope.i0(12.0f) + baseY) & 0xFFFFFFFFL), drawScope.i0(1.0f), 0, dashEffect, 464);
+                uy1.L0(drawScope, markerLineColor, (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(baseY - arcHeight * 0.15f) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(DrawScopes.toPx(drawScope, 12.0f) + baseY) & 0xFFFFFFFFL), DrawScopes.toPx(drawScope, 1.0f), 0, dashEffect, 464);
             }
             final no line = qo.a();
             for (int step = 0; step <= 300; ++step) {
@@ -165,15 +166,15 @@ public final class ChartDrawer implements SnapshotTransform
             // 0.
             final float lowStop = (float)(rangeStart - 0.03999999910593033);
             final float highStop = (float)(rangeEnd + 0.03999999910593033);
-            uy1.Y(drawScope, line, BrushFactory.horizontalGradient(new PairValue[] { new PairValue(0.0f, new ColorValue(curveColor)), new PairValue(lowStop < 0.0f ? 0.0f : lowStop, new ColorValue(curveColor)), new PairValue((float)rangeStart, new ColorValue(rangeColor)), new PairValue((float)((rangeStart + rangeEnd) / 2.0), new ColorValue(rangeColor)), new PairValue(endFraction, new ColorValue(rangeColor)), new PairValue(highStop > 1.0f ? 1.0f : highStop, new ColorValue(curveColor)), new PairValue(1.0f, new ColorValue(curveColor)) }, width), 0.0f, new StrokeStyle(drawScope.i0(2.5f), 0.0f, 1, 0, null, 26), null, 52);
+            uy1.Y(drawScope, line, BrushFactory.horizontalGradient(new PairValue[] { new PairValue(0.0f, new ColorValue(curveColor)), new PairValue(lowStop < 0.0f ? 0.0f : lowStop, new ColorValue(curveColor)), new PairValue((float)rangeStart, new ColorValue(rangeColor)), new PairValue((float)((rangeStart + rangeEnd) / 2.0), new ColorValue(rangeColor)), new PairValue(endFraction, new ColorValue(rangeColor)), new PairValue(highStop > 1.0f ? 1.0f : highStop, new ColorValue(curveColor)), new PairValue(1.0f, new ColorValue(curveColor)) }, width), 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2.5f), 0.0f, 1, 0, null, 26), null, 52);
             final ThemeMode none = ThemeMode.NONE;
             if (mode == none) {
                 // Each endpoint gets a half-alpha dot drawn first, then a smaller solid dot on
                 // top.
-                uy1.Z(drawScope, ColorValue.withAlpha(0.5f, rangeColor), drawScope.i0(5.0f), (long)Float.floatToRawIntBits(startX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
-                uy1.Z(drawScope, rangeColor, drawScope.i0(3.0f), (long)Float.floatToRawIntBits(startX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
-                uy1.Z(drawScope, ColorValue.withAlpha(0.5f, rangeColor), drawScope.i0(5.0f), (long)Float.floatToRawIntBits(endX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
-                uy1.Z(drawScope, rangeColor, drawScope.i0(3.0f), (long)Float.floatToRawIntBits(endX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                uy1.Z(drawScope, ColorValue.withAlpha(0.5f, rangeColor), DrawScopes.toPx(drawScope, 5.0f), (long)Float.floatToRawIntBits(startX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                uy1.Z(drawScope, rangeColor, DrawScopes.toPx(drawScope, 3.0f), (long)Float.floatToRawIntBits(startX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                uy1.Z(drawScope, ColorValue.withAlpha(0.5f, rangeColor), DrawScopes.toPx(drawScope, 5.0f), (long)Float.floatToRawIntBits(endX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                uy1.Z(drawScope, rangeColor, DrawScopes.toPx(drawScope, 3.0f), (long)Float.floatToRawIntBits(endX) << 32 | (Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL), 0.0f, null, 120);
             }
             if (showMarker) {
                 // The marker goes from rangeStart to markerFraction; start 0.2, markerFraction 0.6
@@ -185,13 +186,13 @@ public final class ChartDrawer implements SnapshotTransform
                 // centre of the one before.
                 if (this.glow) {
                     final long glowColor = this.glowColor;
-                    uy1.Z(drawScope, ColorValue.withAlpha(0.16f, glowColor), drawScope.i0(18.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
-                    uy1.Z(drawScope, ColorValue.withAlpha(0.35f, glowColor), drawScope.i0(12.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
-                    uy1.Z(drawScope, glowColor, drawScope.i0(7.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
-                    uy1.Z(drawScope, ColorValue.withAlpha(0.4f, ColorValue.DEFAULT), drawScope.i0(3.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                    uy1.Z(drawScope, ColorValue.withAlpha(0.16f, glowColor), DrawScopes.toPx(drawScope, 18.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                    uy1.Z(drawScope, ColorValue.withAlpha(0.35f, glowColor), DrawScopes.toPx(drawScope, 12.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                    uy1.Z(drawScope, glowColor, DrawScopes.toPx(drawScope, 7.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                    uy1.Z(drawScope, ColorValue.withAlpha(0.4f, ColorValue.DEFAULT), DrawScopes.toPx(drawScope, 3.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
                 }
                 else {
-                    uy1.Z(drawScope, curveColor, drawScope.i0(9.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
+                    uy1.Z(drawScope, curveColor, DrawScopes.toPx(drawScope, 9.0f), (long)Float.floatToRawIntBits(markerX) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
                 }
             }
             if (mode == none) {
@@ -199,12 +200,12 @@ public final class ChartDrawer implements SnapshotTransform
                 // The label width is taken from the high 32 bits of size, and the label is centred
                 // on the endpoint; width 40 at x 100 starts it at 80.
                 final float startLabelX = startX - (int)(startLabel.size >> 32) / 2.0f;
-                final float startLabelY = drawScope.i0(8.0f) + baseY;
+                final float startLabelY = DrawScopes.toPx(drawScope, 8.0f) + baseY;
                 final long labelColor = this.labelColor;
                 BitUtils.drawText(drawScope, startLabel, labelColor, (long)Float.floatToRawIntBits(startLabelX) << 32 | (Float.floatToRawIntBits(startLabelY) & 0xFFFFFFFFL), 248);
                 final LabelBox endLabel = this.endLabel;
                 final float endLabelX = endX - (int)(endLabel.size >> 32) / 2.0f;
-                final float endLabelY = drawScope.i0(8.0f) + baseY;
+                final float endLabelY = DrawScopes.toPx(drawScope, 8.0f) + baseY;
                 BitUtils.drawText(drawScope, endLabel, labelColor, (long)Float.floatToRawIntBits(endLabelX) << 32 | (Float.floatToRawIntBits(endLabelY) & 0xFFFFFFFFL), 248);
             }
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Measures its single child and reports exactly the child's measured size.
  */
-public final class ChildMeasureNode extends ModifierNode2 implements MeasurePolicy {
+public final class ChildMeasureNode extends Modifier.Node implements MeasurePolicy {
     public SnapshotTransform measureBlock;
     public boolean enabled;
 

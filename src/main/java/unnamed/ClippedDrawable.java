@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class ClippedDrawable implements bv2 {
     public final sr radiusHolder;
     public final float maxSize;
@@ -26,7 +27,7 @@ public final class ClippedDrawable implements bv2 {
     public final Object h(Object obj) {
         long layerSize = this.layerSize;
         no config = this.config;
-        uy1 drawScope = (uy1) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Negative radii are clamped to zero.
         float radius = ((wg4) this.radiusHolder.b).i;
         if (radius < 0.0f) {
@@ -42,12 +43,12 @@ public final class ClippedDrawable implements bv2 {
             lu5 offset = this.offset;
             float dx = offset.a;
             float dy = offset.b;
-            ((bz2) drawScope.o0().i).A(dx, dy);
+            ((bz2) DrawScopes.center(drawScope).i).A(dx, dy);
             try {
                 drawScope.s(layerSize, new eh0(offset, this.polygon, this.brush, radius, config), layer);
                 tl5.n(drawScope, layer);
             } finally {
-                ((bz2) drawScope.o0().i).A(-dx, -dy);
+                ((bz2) DrawScopes.center(drawScope).i).A(-dx, -dy);
             }
         }
         return hq7.a;

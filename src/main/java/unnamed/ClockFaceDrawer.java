@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
@@ -43,13 +44,13 @@ public final class ClockFaceDrawer implements SnapshotTransform {
         fo androidPaint = this.paint;
         List list = this.labelValues;
         float scale = this.scale;
-        uy1 drawScope = (uy1) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        final float radius = CanvasSize.c(drawScope.e()) / 2.0f;
+        final float radius = CanvasSize.c(DrawScopes.size(drawScope)) / 2.0f;
         // Size packs width float bits high and height low, so a 200 x 100 area gives a center of
         // (100, 50).
-        final float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0f;
-        final float centerY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) / 2.0f;
+        final float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / 2.0f;
+        final float centerY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / 2.0f;
         float startAngleValue = ((Number) this.startValue.d()).floatValue();
         float endAngleValue = ((Number) this.endValue.d()).floatValue();
         // The face uses the negated start angle. Each label below uses the start angle itself
@@ -57,7 +58,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
         float startAngleWithOffset = -startAngleValue;
         // Points pack x float bits in the high half and y bits in the masked low half.
         long cloneTransform = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
-        m10 drawContext = drawScope.o0();
+        m10 drawContext = DrawScopes.center(drawScope);
         long saved = drawContext.w();
         drawContext.l().j();
         try {
@@ -69,7 +70,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
             if (1 <= lastTick) {
                 for (int j = 1;; j += 2) {
                     double tickAngle = Math.toRadians(j * 45.0);
-                    float outerTickRadius = radius - drawScope.i0(6.0F);
+                    float outerTickRadius = radius - DrawScopes.toPx(drawScope, 6.0F);
                     // Each tick runs from i0(6) inside the edge inward to 82% of the radius. A
                     // radius of 100 puts the inner end at 82.
                     float innerTickRadius = 0.82f * radius;
@@ -78,7 +79,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
                     long tickStart = (((long) Float.floatToRawIntBits(tickStartX)) << 32) | (((long) Float.floatToRawIntBits(tickStartY)) & 4294967295L);
                     float tickEndX = (float) Math.cos(tickAngle) * innerTickRadius + centerX;
                     float tickEndY = innerTickRadius * (float) Math.sin(tickAngle) + centerY;
-                    uy1.L0(drawScope, positionB, tickStart, (((long) Float.floatToRawIntBits(tickEndY)) & 4294967295L) | (((long) Float.floatToRawIntBits(tickEndX)) << 32), drawScope.i0(1.2F), 1, null, 480);
+                    uy1.L0(drawScope, positionB, tickStart, (((long) Float.floatToRawIntBits(tickEndY)) & 4294967295L) | (((long) Float.floatToRawIntBits(tickEndX)) << 32), DrawScopes.toPx(drawScope, 1.2F), 1, null, 480);
                     if (j == lastTick) {
                         break;
                     }
@@ -95,13 +96,13 @@ public final class ClockFaceDrawer implements SnapshotTransform {
                 // its height plus i0(4), then shifted by half its size so its center lands on the
                 // ring.
                 float halfHeight = (int) (labelSize & 4294967295L) / 2.0f;
-                float labelRadius = radius - halfHeight - drawScope.i0(4.0F);
+                float labelRadius = radius - halfHeight - DrawScopes.toPx(drawScope, 4.0F);
                 double cos = Math.cos(labelAngle);
                 float halfWidth = (int) (labelSize >> 32) / 2.0f;
                 float labelX = (float) cos * labelRadius + centerX - halfWidth;
                 float labelY = labelRadius * (float) Math.sin(labelAngle) + centerY - halfHeight;
                 long labelPivot = (((long) Float.floatToRawIntBits(halfWidth + labelX)) << 32) | (((long) Float.floatToRawIntBits(halfHeight + labelY)) & 4294967295L);
-                m10 labelContext = drawScope.o0();
+                m10 labelContext = DrawScopes.center(drawScope);
                 long labelSaved = labelContext.w();
                 labelContext.l().j();
                 try {
@@ -123,7 +124,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
         // For example, a start of 30 and an end of 120 give a turn of 90.
         float sweepAngle = endAngleValue - startAngleValue;
         long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
-        m10 dialContext = drawScope.o0();
+        m10 dialContext = DrawScopes.center(drawScope);
         long dialSaved = dialContext.w();
         dialContext.l().j();
         try {
@@ -134,10 +135,10 @@ public final class ClockFaceDrawer implements SnapshotTransform {
             float halfDial = dialSize / 2.0f;
             float dialLeft = centerX - halfDial;
             float dialTop = centerY - halfDial;
-            ((GraphicsTransform) drawScope.o0().i).A(dialLeft, dialTop);
+            ((GraphicsTransform) DrawScopes.center(drawScope).i).A(dialLeft, dialTop);
             try {
                 long circleOriginF = (((long) Float.floatToRawIntBits(halfDial)) << 32) | (((long) Float.floatToRawIntBits(halfDial)) & 4294967295L);
-                m10 innerContext = drawScope.o0();
+                m10 innerContext = DrawScopes.center(drawScope);
                 long innerSaved = innerContext.w();
                 innerContext.l().j();
                 try {
@@ -156,7 +157,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
                         } else {
                             previousValue = null;
                         }
-                        DrawCanvas canvas = drawScope.o0().l();
+                        DrawCanvas canvas = DrawScopes.center(drawScope).l();
                         canvas.t(new Rect2(0.0f, 0.0f, dialSize, dialSize), androidPaint);
                         ChartBox.h(textStyle2, drawScope, (((long) Float.floatToRawIntBits(dialSize)) << 32) | (((long) Float.floatToRawIntBits(dialSize)) & 4294967295L), 0.0F, colorFilter, 2);
                         uy1.D0(drawScope, JarScanner.createLinearGradient(list, dialSize, scale, currentValue), 0L, (((long) Float.floatToRawIntBits(dialSize)) << 32) | (((long) Float.floatToRawIntBits(dialSize)) & 4294967295L), 0.0F, null, null, 9, 58);
@@ -172,7 +173,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
                     innerContext.K(innerSaved);
                 }
             } finally {
-                ((GraphicsTransform) drawScope.o0().i).A(-dialLeft, -dialTop);
+                ((GraphicsTransform) DrawScopes.center(drawScope).i).A(-dialLeft, -dialTop);
             }
         } finally {
             StringFormat.y(dialContext, dialSaved);

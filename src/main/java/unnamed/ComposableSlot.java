@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableSlot implements SuspendFunction2 {
     public final SuspendFunction2 startSlot;
     public final SuspendFunction2 endSlot;
-    public final Brush4 brush;
+    public final Brush brush;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -20,7 +21,7 @@ public final class ComposableSlot implements SuspendFunction2 {
     public ComposableSlot(
             SuspendFunction2 startSlot,
             SuspendFunction2 endSlot,
-            Brush4 brush4,
+            Brush brush4,
             long firstColor,
             long secondColor,
             long thirdColor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final /* synthetic */ class ComposeContentLambda4 implements SuspendFunct
  public final /* synthetic */ ValueProvider6 content;
     public final /* synthetic */ float borderWidth;
  public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Brush4 colors;
+    public final /* synthetic */ Brush colors;
  public final /* synthetic */ long containerColor;
     public final /* synthetic */ long contentColor;
  public final /* synthetic */ float tonalElevation;
@@ -25,7 +26,7 @@ public final /* synthetic */ class ComposeContentLambda4 implements SuspendFunct
  public final /* synthetic */ int flags;
     public final /* synthetic */ int extraFlags;
 
-    public ComposeContentLambda4(float size, Modifier modifier, PanelState shape, ValueProvider6 content, float borderWidth, boolean enabled, Brush4 colors, long containerColor, long contentColor, float tonalElevation, SuspendFunction2 startContent, SuspendFunction2 endContent, ComposableLambdaImpl alignment, int flags, int extraFlags) {
+    public ComposeContentLambda4(float size, Modifier modifier, PanelState shape, ValueProvider6 content, float borderWidth, boolean enabled, Brush colors, long containerColor, long contentColor, float tonalElevation, SuspendFunction2 startContent, SuspendFunction2 endContent, ComposableLambdaImpl alignment, int flags, int extraFlags) {
         this.size = size;
         this.modifier = modifier;
         this.shape = shape;

@@ -76,7 +76,7 @@ public final class ComposeContentLambda6 implements scope {
      * renderInfoSheet builds variant 1 as (enabledState, forecastViewModel, selectionState), and
      * case 1 casts first, second and third in exactly that order.
      */
-    public ComposeContentLambda6(boolean flag, Object firstValue, Object secondValue, AnimatedFloat state, int variant) {
+    public ComposeContentLambda6(boolean flag, Object firstValue, Object secondValue, State state, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.first = firstValue;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda6 implements scope {
             case 0: {
                 String lat = (String) first;
                 TextStyle2 textStyle2 = (TextStyle2) second;
-                AnimatedFloat textState = (MutableState) third;
+                State textState = (MutableState) third;
                 pv2 content = (pv2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -281,9 +281,9 @@ public final class ComposeContentLambda6 implements scope {
             case 1: {
                 float defaultBottomPadding = 8.0f;
                 int changedFlag = 4;
-                AnimatedFloat enabledState = (AnimatedFloat) first;
+                State enabledState = (State) first;
                 ForecastViewModel forecastViewModel = (ForecastViewModel) second;
-                AnimatedFloat selectionState = (AnimatedFloat) third;
+                State selectionState = (State) third;
                 State Box = (State) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -294,7 +294,7 @@ public final class ComposeContentLambda6 implements scope {
                 if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // The target alpha is 1.0 while enabledState holds true and 0.38 while it
                     // holds false.
-                    AnimatedFloat contentAlpha = AnimatedAlphaHelper.animate(((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.38f, v16.Q(300, 0, null, 6), "contentAlpha", composer2, 3120, 20);
+                    State contentAlpha = AnimatedAlphaHelper.animate(((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.38f, v16.Q(300, 0, null, 6), "contentAlpha", composer2, 3120, 20);
                     Dispatchers2 dispatchers22 = PaddingHelper.fillSize;
                     boolean alphaChanged = composer2.changed(contentAlpha);
                     Object alphaBlock = composer2.rememberedValue();
@@ -421,7 +421,7 @@ public final class ComposeContentLambda6 implements scope {
                     ConfigRepository config = alertsDetailViewModel.config;
                     MutableState alertsState = Drawer.remember(alertsFlow, composer4);
                     MutableState contentState = Drawer.remember(alertsDetailViewModel.contentState, composer4);
-                    AnimatedFloat enabledState = Drawer.remember(alertsDetailViewModel.enabledState, composer4);
+                    State enabledState = Drawer.remember(alertsDetailViewModel.enabledState, composer4);
                     MutableState detailState = Drawer.remember(alertsDetailViewModel.detailState, composer4);
                     MutableState statusState = Drawer.remember(alertsDetailViewModel.statusState, composer4);
                     MutableState extraState = Drawer.remember(alertsDetailViewModel.extraState, composer4);
@@ -771,7 +771,7 @@ public final class ComposeContentLambda6 implements scope {
             case 6: {
                 bv2 dateSelection = (bv2) first;
                 SnapshotTransform forecastData = (SnapshotTransform) second;
-                AnimatedFloat selectedState = (AnimatedFloat) third;
+                State selectedState = (State) third;
                 ItemScope animationProgress = (ItemScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();

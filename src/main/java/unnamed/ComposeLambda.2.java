@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                 long center = position.offset;
                 // The radius is half the thumb size converted to pixels. For example, a 20-unit
                 // size at density 2 gives 40 px and a radius of 20 px.
-                DrawScope.drawCircle(drawScope, thumbColour, drawScope.toPx(thumbSize) / 2.0F, center, 0.0F, null, 120);
+                DrawScopes.drawCircle(drawScope, thumbColour, DrawScopes.toPx(drawScope, thumbSize) / 2.0F, center, 0.0F, null, 120);
                 return unit;
             }
             case 10: {

@@ -29,7 +29,7 @@ public final class ComposeLambda implements UnaryFunction {
      * Note the field mapping: conditionStore goes to third and animatedFloat to second, which is
      * what kind 20 reads.
      */
-    public ComposeLambda(WeatherStates weatherStates, ConditionStore conditionStore, AnimatedFloat animatedFloat) {
+    public ComposeLambda(WeatherStates weatherStates, ConditionStore conditionStore, State animatedFloat) {
         this.kind = 20;
         this.first = weatherStates;
         this.third = conditionStore;
@@ -107,9 +107,9 @@ public final class ComposeLambda implements UnaryFunction {
     }
 
     private final Object composeItems(Object arg3) {
-        AnimatedFloat itemsState = (AnimatedFloat) this.second;
+        State itemsState = (State) this.second;
         WeatherStateHolder2 holder = (WeatherStateHolder2) this.first;
-        AnimatedFloat selectionState = (AnimatedFloat) this.third;
+        State selectionState = (State) this.third;
         RenderScope listScope = (RenderScope) arg3;
         listScope.getClass();
         RenderScope.item(listScope, null, UiStyle.defaultStyle, 3);
@@ -155,8 +155,8 @@ public final class ComposeLambda implements UnaryFunction {
                 animatedValue.getClass();
                 // The animation starts from the value in second only while the flag in first is
                 // true. Otherwise it starts from 0.
-                animatedValue.setValue(((Boolean) ((MutableStateHolder) this.first).getValue()).booleanValue() ? ((Number) ((AnimatedFloat) this.second).getValue()).floatValue() : 0.0f);
-                animatedValue.setTarget(((Number) ((AnimatedFloat) this.third).getValue()).floatValue());
+                animatedValue.setValue(((Boolean) ((MutableStateHolder) this.first).getValue()).booleanValue() ? ((Number) ((State) this.second).getValue()).floatValue() : 0.0f);
+                animatedValue.setTarget(((Number) ((State) this.third).getValue()).floatValue());
                 break;
             }
             case 1: {
@@ -296,8 +296,8 @@ public final class ComposeLambda implements UnaryFunction {
                 // colours.
                 MeshGrid meshGrid = (MeshGrid) arg11;
                 meshGrid.getClass();
-                float animStart = ((Number) ((AnimatedFloat) this.second).getValue()).floatValue();
-                float animEnd = ((Number) ((AnimatedFloat) this.third).getValue()).floatValue();
+                float animStart = ((Number) ((State) this.second).getValue()).floatValue();
+                float animEnd = ((Number) ((State) this.third).getValue()).floatValue();
                 ColorPalette monetColorList = EasterEgg.paletteFor((PaletteScheme) this.first);
                 List colorList = monetColorList != null ? monetColorList.colors : EasterEgg.DEFAULT_COLORS;
                 long top = ((ColorValue) colorList.get(0)).value;
@@ -632,7 +632,7 @@ public final class ComposeLambda implements UnaryFunction {
             case 20: {
                 WeatherStates states = (WeatherStates) this.first;
                 ConditionStore conditionStore = (ConditionStore) this.third;
-                AnimatedFloat conditionState = (AnimatedFloat) this.second;
+                State conditionState = (State) this.second;
                 RenderScope listScope = (RenderScope) arg11;
                 listScope.getClass();
                 RenderScope.item(listScope, null, UiSupport.placeholderStart, 3);

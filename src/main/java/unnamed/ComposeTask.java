@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 /**
  * One lambda with two bodies chosen by mode. The untyped fields are cast differently in each mode,
@@ -35,7 +36,7 @@ public final class ComposeTask implements bv2 {
      * Mode 1 reuses the same slots for drawing inputs: label holds the mutable state and tag the
      * brush.
      */
-    public ComposeTask(AnimatedFloat animatedFloat, MutableState mutableState, boolean userSwipeEnabled, zp0 brush, AnimatedFloat floatProducer, AnimatedFloat onValueChange, ForecastType forecastType) {
+    public ComposeTask(State animatedFloat, MutableState mutableState, boolean userSwipeEnabled, zp0 brush, State floatProducer, State onValueChange, ForecastType forecastType) {
         this.mode = 1;
         this.scope = animatedFloat;
         this.label = mutableState;
@@ -76,11 +77,11 @@ public final class ComposeTask implements bv2 {
             }
 
             default: {
-                final AnimatedFloat animatedFloat = (AnimatedFloat) this.scope;
+                final State animatedFloat = (State) this.scope;
                 final MutableState mutableState = (MutableState) this.label;
                 final zp0 brush = (zp0) this.tag;
-                final AnimatedFloat floatProducer = (AnimatedFloat) this.action;
-                final AnimatedFloat onValueChange = (AnimatedFloat) this.callback;
+                final State floatProducer = (State) this.action;
+                final State onValueChange = (State) this.callback;
                 final ForecastType forecastType = (ForecastType) this.content;
                 final DrawScopeBase context = (DrawScopeBase) obj;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -480,8 +482,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedPath);
             }
             ShapePath path = (ShapePath) rememberedPath;
-            AnimatedFloat wingFlap;
-            AnimatedFloat drift;
+            State wingFlap;
+            State drift;
             // With animations disabled, both animation values are passed on as null. Each branch
             // still opens its own group key.
             if (animationsDisabled) {
@@ -900,7 +902,7 @@ public abstract class ComposeUtils {
     }
 
     // Draws a bat silhouette rotated around its center, with optional eyes.
-    public static final void drawBat(DrawScope2 scope, ShapePath path, float centerX, float centerY, float size, float phase, float rotation,
+    public static final void drawBat(DrawScope scope, ShapePath path, float centerX, float centerY, float size, float phase, float rotation,
             long fillColor, long outlineColor, ColorValue eyeColor) {
         // Everything scales with half the size. Size 100 gives half = 50, a body 7 wide and 13.5
         // tall, and a tail 12.5 below center.
@@ -970,12 +972,12 @@ public abstract class ComposeUtils {
             path.close();
             // Filled first, then outlined at 1.1 dp on the same path, so the stroke lies on top.
             DrawScope2.drawPath(scope, path, fillColor, 0.0F, null, 60);
-            DrawScope2.drawPath(scope, path, outlineColor, 0.0F, new StrokeStyle(scope.toPx(1.1F), 0.0F, 0, 1, null, 22), 52);
+            DrawScope2.drawPath(scope, path, outlineColor, 0.0F, new StrokeStyle(DrawScopes.toPx(scope, 1.1F), 0.0F, 0, 1, null, 22), 52);
             if (eyeColor != null) {
                 // Eye radius is the larger of 4.2% of half the size and 1.1 dp. The eyes sit at
                 // shoulder height, 0.42 body widths either side of center.
                 float scaledRadius = half * 0.042F;
-                float eyeRadius = scope.toPx(1.1F);
+                float eyeRadius = DrawScopes.toPx(scope, 1.1F);
                 if (!(scaledRadius < eyeRadius)) {
                     eyeRadius = scaledRadius;
                 }
@@ -995,13 +997,13 @@ public abstract class ComposeUtils {
     }
 
     // Draws a corner spider web: radial spokes plus sagging rings between them.
-    public static final void drawWeb(DrawScope2 scope, ShapePath path, float originX, float scaleX, float radius, float sway) {
+    public static final void drawWeb(DrawScope scope, ShapePath path, float originX, float scaleX, float radius, float sway) {
         // Angles are in degrees from the x axis, and the web hangs from (originX, 0). scaleX
         // multiplies every x offset, so -1 mirrors it. Seven spokes give six segments per ring.
         float[] spokeAngles = {4.0F, 18.0F, 33.0F, 48.0F, 63.0F, 77.0F, 87.0F};
         float[] ringFractions = {0.22F, 0.4F, 0.58F, 0.77F, 0.95F};
-        StrokeStyle thick = new StrokeStyle(scope.toPx(2.6F), 0.0F, 1, 1, null, 18);
-        StrokeStyle thin = new StrokeStyle(scope.toPx(1.25F), 0.0F, 1, 1, null, 18);
+        StrokeStyle thick = new StrokeStyle(DrawScopes.toPx(scope, 2.6F), 0.0F, 1, 1, null, 18);
+        StrokeStyle thin = new StrokeStyle(DrawScopes.toPx(scope, 1.25F), 0.0F, 1, 1, null, 18);
         long shadowColor = ColorValue.copyAlpha(0.18F, FloatArrays.WEB_SHADOW);
         long strandColor = ColorValue.copyAlpha(0.44F, FloatArrays.WEB_STRAND);
         path.reset();
@@ -1024,7 +1026,7 @@ public abstract class ComposeUtils {
             float ringBase = ringFractions[ring] * radius;
             // Each ring sits at a fraction of radius plus a sway term that grows 0.7 dp per ring.
             // With radius 200 and sway 0, rings run from 44 to 190.
-            float ringRadius = scope.toPx(ring * 0.7F + 1.8F) * sway + ringBase;
+            float ringRadius = DrawScopes.toPx(scope, ring * 0.7F + 1.8F) * sway + ringBase;
             int next;
             for (int segment = 0; segment < 6; segment = next) {
                 float startAngle = (float) (spokeAngles[segment] * 3.141592653589793 / 180.0);

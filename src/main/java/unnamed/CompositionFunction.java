@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 /**
  * Stores every argument for ToolbarContent.content and replays them each time it is invoked with a
@@ -24,13 +25,13 @@ public final class CompositionFunction implements SuspendFunction2 {
     public final boolean readOnly;
     public final int minLines;
     public final int maxLines;
-    public final Brush4 contentPadding;
+    public final Brush contentPadding;
     public final SizeSpec sizeSpec;
     public final int widthCode;
     public final int heightCode;
     public final int flagsCode;
 
-    public CompositionFunction(String label, SnapshotTransform modifier, Modifier valueState, boolean enabled, boolean visible, AlignmentSpec shape, SuspendFunction2 leadingColors, SuspendFunction2 trailingColors, SuspendFunction2 middleColors, SuspendFunction2 startColors, SuspendFunction2 endColors, boolean singleLine, TextStyleValue textStyle, KeyboardConfig keyboardOptions, InteractionSourceHolder interactionSource, boolean readOnly, int minLines, int maxLines, Brush4 contentPadding, SizeSpec sizeSpec, int widthCode, int heightCode, int flagsCode) {
+    public CompositionFunction(String label, SnapshotTransform modifier, Modifier valueState, boolean enabled, boolean visible, AlignmentSpec shape, SuspendFunction2 leadingColors, SuspendFunction2 trailingColors, SuspendFunction2 middleColors, SuspendFunction2 startColors, SuspendFunction2 endColors, boolean singleLine, TextStyleValue textStyle, KeyboardConfig keyboardOptions, InteractionSourceHolder interactionSource, boolean readOnly, int minLines, int maxLines, Brush contentPadding, SizeSpec sizeSpec, int widthCode, int heightCode, int flagsCode) {
         this.label = label;
         this.modifier = modifier;
         this.valueState = valueState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
@@ -217,9 +218,9 @@ public abstract class ConeLayerLoader {
                 fillSpec = v16.Q(200, 0, null, 6);
             }
             // tierId is part of each label, so cones of different tiers animate independently.
-            AnimatedFloat animatedFloatC = AnimationHelper.animateFloat(f3, fillSpec, "cone_fill_alpha_".concat(str3), composer, 0, 20);
-            AnimatedFloat animatedFloatC2 = AnimationHelper.animateFloat(f4, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_alpha_".concat(str3), composer, 0, 20);
-            AnimatedFloat animatedFloatC3 = AnimationHelper.animateDp(f5, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_width_".concat(str3), composer, 0, 8);
+            State animatedFloatC = AnimationHelper.animateFloat(f3, fillSpec, "cone_fill_alpha_".concat(str3), composer, 0, 20);
+            State animatedFloatC2 = AnimationHelper.animateFloat(f4, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_alpha_".concat(str3), composer, 0, 20);
+            State animatedFloatC3 = AnimationHelper.animateDp(f5, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_width_".concat(str3), composer, 0, 8);
             String strConcatPrefix = "hurricane-cone-fill-".concat(str3);
             ColorValue colorValue = WeatherUtils2.toColorValue(jE);
             // The animated fill alpha is scaled by f. For example, 0.24 with f = 0.5 gives 0.12.

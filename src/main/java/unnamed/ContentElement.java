@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Element that holds one content handle. getContext creates a ContentNode that points to it.
  */
@@ -11,7 +12,7 @@ final class ContentElement extends ContextHolder2 {
    }
 
    @Override
-   public final ModifierNode2 getContext() {
+   public final Modifier.Node getContext() {
       ContentNode node = new ContentNode();
       node.content = this.content;
       return node;
@@ -35,7 +36,7 @@ final class ContentElement extends ContextHolder2 {
    }
 
    @Override
-   public final void setContext(ModifierNode2 node) {
+   public final void setContext(Modifier.Node node) {
       // The old handler always gets onDetach before the new one gets onAttach, even when both are
       // the same handle. A null handle on either side is skipped.
       ContentNode contentNode = (ContentNode)node;

@@ -56,7 +56,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
         drawScope.getClass();
 
         double progress = ((Number) density.getValue()).floatValue();
-        long size = drawScope.getSize();
+        long size = DrawScopes.size(drawScope);
         // Size is packed with the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -183,7 +183,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
             cache.gradientBrush = BrushFactory.linearGradient(stops, width);
         }
 
-        DrawScope.drawPath(drawScope, fillPath,
+        DrawScopes.drawPath(drawScope, fillPath,
                 BrushFactory.verticalGradient(
                         ListFactory.listOf(new ColorValue[]{new ColorValue(gradientStart), new ColorValue(gradientEnd)}),
                         midY - amplitude, midY, 8),
@@ -198,19 +198,19 @@ public final class CurveChartDrawer implements SnapshotTransform {
         long topLeft = (leftHalf << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
         long rightHalf = Float.floatToRawIntBits(width);
         long bottomRight = (rightHalf << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
-        float avgStride = drawScope.toPx(1.0f);
-        DrawScope.drawLine(drawScope, axisColor, topLeft, bottomRight, avgStride, 0, null, 496);
+        float avgStride = DrawScopes.toPx(drawScope, 1.0f);
+        DrawScopes.drawLine(drawScope, axisColor, topLeft, bottomRight, avgStride, 0, null, 496);
 
         Path camera = cache.curvePath;
         ChartBrush curveBrush = cache.gradientBrush;
         // The gradient brush is set only inside the rebuild block, which must have run at least
         // once before this point.
         curveBrush.getClass();
-        float strokeWidth = drawScope.toPx(2.0f);
+        float strokeWidth = DrawScopes.toPx(drawScope, 2.0f);
         StrokeStyle str12 = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
-        DrawScope.drawPath(drawScope, camera, curveBrush, 0.0f, str12, null, 52);
+        DrawScopes.drawPath(drawScope, camera, curveBrush, 0.0f, str12, null, 52);
 
-        float starEdge = drawScope.toPx(8.0f);
+        float starEdge = DrawScopes.toPx(drawScope, 8.0f);
         float clampMinX = starEdge;
 
         float starEnd = width - starEdge;
@@ -228,19 +228,19 @@ public final class CurveChartDrawer implements SnapshotTransform {
         float clampedEndX = MathUtils.clamp(endAnchorX, clampMinX, clampMaxX);
 
         long startCenter = ((long) Float.floatToRawIntBits(clampedStartX) << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
-        DrawScope.drawCircle(drawScope, ColorValue.withAlpha(0.5f, fill), drawScope.toPx(4.0f), startCenter, 0.0f, null, 120);
-        DrawScope.drawCircle(drawScope, fill, drawScope.toPx(2.5f), startCenter, 0.0f, null, 120);
+        DrawScopes.drawCircle(drawScope, ColorValue.withAlpha(0.5f, fill), DrawScopes.toPx(drawScope, 4.0f), startCenter, 0.0f, null, 120);
+        DrawScopes.drawCircle(drawScope, fill, DrawScopes.toPx(drawScope, 2.5f), startCenter, 0.0f, null, 120);
 
         long dotColor = ColorValue.withAlpha(0.5f, fill);
-        float radius = drawScope.toPx(4.0f);
+        float radius = DrawScopes.toPx(drawScope, 4.0f);
         long endCenter = ((long) Float.floatToRawIntBits(clampedEndX) << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
-        DrawScope.drawCircle(drawScope, dotColor, radius, endCenter, 0.0f, null, 120);
-        float radius3 = drawScope.toPx(2.5f);
-        DrawScope.drawCircle(drawScope, fill, radius3, endCenter, 0.0f, null, 120);
+        DrawScopes.drawCircle(drawScope, dotColor, radius, endCenter, 0.0f, null, 120);
+        float radius3 = DrawScopes.toPx(drawScope, 2.5f);
+        DrawScopes.drawCircle(drawScope, fill, radius3, endCenter, 0.0f, null, 120);
 
-        float guidePad = drawScope.toPx(8.0f);
+        float guidePad = DrawScopes.toPx(drawScope, 8.0f);
         float labelY = midY + guidePad;
-        float pad = drawScope.toPx(8.0f);
+        float pad = DrawScopes.toPx(drawScope, 8.0f);
 
         LabelBox startLabelBox = leftLabel;
         // Label widths are the integer high halves of their packed sizes.
@@ -310,23 +310,23 @@ public final class CurveChartDrawer implements SnapshotTransform {
             // is 17 dp at alpha 0.20.
             float pulse = indicator != null ? ((Number) indicator.getValue()).floatValue() : 0.0f;
 
-            float pulseRadius = drawScope.toPx(15.0f) + drawScope.toPx(2.0f) * pulse;
+            float pulseRadius = DrawScopes.toPx(drawScope, 15.0f) + DrawScopes.toPx(drawScope, 2.0f) * pulse;
             long aboveFill = ColorValue.withAlpha(0.04f * pulse + 0.16f, markerColor);
-            DrawScope.drawCircle(drawScope, aboveFill, pulseRadius, indicatorCenter, 0.0f, null, 120);
+            DrawScopes.drawCircle(drawScope, aboveFill, pulseRadius, indicatorCenter, 0.0f, null, 120);
 
             long centerFill = ColorValue.withAlpha(0.35f, markerColor);
-            DrawScope.drawCircle(drawScope, centerFill, drawScope.toPx(10.0f), indicatorCenter, 0.0f, null, 120);
+            DrawScopes.drawCircle(drawScope, centerFill, DrawScopes.toPx(drawScope, 10.0f), indicatorCenter, 0.0f, null, 120);
 
-            radius = drawScope.toPx(6.0f);
-            DrawScope.drawCircle(drawScope, markerColor, radius, indicatorCenter, 0.0f, null, 120);
+            radius = DrawScopes.toPx(drawScope, 6.0f);
+            DrawScopes.drawCircle(drawScope, markerColor, radius, indicatorCenter, 0.0f, null, 120);
 
             long shadow = ColorValue.withAlpha(0.4f, ColorValue.SHADOW);
-            radius = drawScope.toPx(2.5f);
-            DrawScope.drawCircle(drawScope, shadow, radius, indicatorCenter, 0.0f, null, 120);
+            radius = DrawScopes.toPx(drawScope, 2.5f);
+            DrawScopes.drawCircle(drawScope, shadow, radius, indicatorCenter, 0.0f, null, 120);
         } else {
-            DrawScope.drawCircle(drawScope, markerColor, drawScope.toPx(8.5f), indicatorCenter, 0.0f, null, 120);
+            DrawScopes.drawCircle(drawScope, markerColor, DrawScopes.toPx(drawScope, 8.5f), indicatorCenter, 0.0f, null, 120);
 
-            float markerX = drawScope.toPx(11.0f);
+            float markerX = DrawScopes.toPx(drawScope, 11.0f);
             float half = markerX / 2.0f;
             float dx = indicatorX - half;
             float dy = indicatorY - half;

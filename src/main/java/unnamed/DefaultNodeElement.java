@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Stateless singleton element. Each getContext call builds a fresh DefaultNode.
  */
@@ -7,12 +8,12 @@ final class DefaultNodeElement extends ContextHolder2 {
     public static final DefaultNodeElement INSTANCE = new DefaultNodeElement();
 
     @Override // unnamed.ContextHolder2
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new DefaultNode();
     }
 
     @Override // unnamed.ContextHolder2
-    public final void setContext(ModifierNode2 modifierNode) {
+    public final void setContext(Modifier.Node modifierNode) {
         // There is nothing to update. The cast only fails on a node of another type.
         DefaultNode defaultNode = (DefaultNode) modifierNode;
     }

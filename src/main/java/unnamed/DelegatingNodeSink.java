@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Writes go straight to the delegate scope; getNode reads the owner's node on every call rather
@@ -20,7 +21,7 @@ public final class DelegatingNodeSink implements SemanticsPropertyReceiver, MapC
     }
 
     @Override // unnamed.MapCallback
-    public final ModifierNode2 getNode() {
+    public final Modifier.Node getNode() {
         return this.owner.node;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Caches a computed result per snapshot in a DerivedStateRecord. The calculation reruns only when
  * the record is not valid for the reading snapshot.
  */
-public final class DerivedStateHolder extends StateObjectImpl implements AnimatedFloat {
+public final class DerivedStateHolder extends StateObjectImpl implements State {
     public final ValueProvider6 calculation;
     public final EquivalencePolicy policy;
     public DerivedStateRecord record;

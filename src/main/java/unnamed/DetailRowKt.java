@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -280,7 +281,7 @@ public abstract class DetailRowKt {
      * goes to uy1.N0 with color. Worked: startFraction 0, endFraction 1 and width 300 give an x
      * step of 1.
      */
-    public static final void drawAnimatedCurve(uy1 scope, float startFraction, double endFraction, float width,
+    public static final void drawAnimatedCurve(DrawScope scope, float startFraction, double endFraction, float width,
             float bottom, float baseline, float depth, double dipStart, double dipEnd, long color) {
         no path = qo.a();
         path.h(startFraction * width, baseline);

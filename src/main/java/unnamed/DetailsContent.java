@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -210,7 +211,7 @@ public final class DetailsContent implements Scope {
                             easing = new SwitchLambda(25);
                             composer2.updateRememberedValue(easing);
                         }
-                        final AnimatedFloat shimmerOffset = AnimationFactory.animateFloat(transition, 0.0f, 1.0f, AnimationFactory.infiniteRepeatable(AnimationFactory.keyframes((Action) easing), RepeatMode.Restart, 4), "shimmer_offset", composer2, 29112, 0);
+                        final State shimmerOffset = AnimationFactory.animateFloat(transition, 0.0f, 1.0f, AnimationFactory.infiniteRepeatable(AnimationFactory.keyframes((Action) easing), RepeatMode.Restart, 4), "shimmer_offset", composer2, 29112, 0);
                         // The brush is rebuilt only when tertiary or tertiaryContainer changes.
                         // onTertiaryContainer is passed straight to ShimmerContent, so it needs no
                         // key.

@@ -78,21 +78,21 @@ public final class DifficultyChart implements SnapshotTransform {
         float xStep;
         float chartBottom;
         {
-            float barHeight = drawScope.toPx(28);
+            float barHeight = DrawScopes.toPx(drawScope, 28);
             // getSize packs width in the high 32 bits and height in the low 32 bits. The bottom 28
             // dp is kept for the zone strip and axis labels.
-            chartBottom = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFF)) - barHeight);
+            chartBottom = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xFFFFFFFF)) - barHeight);
             // xStep divides by count - 1, so fewer than two points draw nothing.
             if (count < 2) {
                 return Unit.INSTANCE;
             }
-            float chartWidth = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+            float chartWidth = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)));
             // For example, a width of 1150 px with count 24 gives a step of 50 px.
             xStep = (chartWidth / (count - 1));
-            float zoneTop = chartBottom + drawScope.toPx(4);
+            float zoneTop = chartBottom + DrawScopes.toPx(drawScope, 4);
 
-            float zoneHeight = drawScope.toPx(4);
-            float zoneGap = drawScope.toPx(2);
+            float zoneHeight = DrawScopes.toPx(drawScope, 4);
+            float zoneGap = DrawScopes.toPx(drawScope, 2);
             int zoneIndex = 0;
             int zoneCount = count;
             // One pill is drawn per value under the plot, and a null value leaves a gap. For
@@ -113,14 +113,14 @@ public final class DifficultyChart implements SnapshotTransform {
                     // End pills reach the chart edges. Inner pills span half a step each side,
                     // shrunk so neighbours sit zoneGap apart.
                     float left = index == 0 ? 0.0f : (cx - xStep / 2) + zoneGap / 2;
-                    float right = index == count - 1 ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) : (cx + xStep / 2) - zoneGap / 2;
+                    float right = index == count - 1 ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) : (cx + xStep / 2) - zoneGap / 2;
 
                     long topLeft = packCoords(left, zoneTop);
                     long zoneSize = packCoords(right - left, zoneHeight);
                     float radius = zoneHeight / 2;
                     long radiusPacked = packCoords(radius, radius);
 
-                    DrawScope.drawRoundRect(drawScope, color, topLeft, zoneSize, radiusPacked, null, 240);
+                    DrawScopes.drawRoundRect(drawScope, color, topLeft, zoneSize, radiusPacked, null, 240);
                 }
 
                 zoneIndex++;
@@ -193,7 +193,7 @@ public final class DifficultyChart implements SnapshotTransform {
         // The fill fades from 25% alpha (18% without highlight) at the top to 2% at the baseline.
         float presentTimeAlpha = this.highlight ? 0.25f : 0.18f;
         long areaColor = this.accent;
-        DrawScope.drawPath(drawScope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(presentTimeAlpha, areaColor)), new ColorValue(ColorValue.withAlpha(0.02f, areaColor))}), 0.0f, chartBottom, 8), 0.0f, null, null, 60);
+        DrawScopes.drawPath(drawScope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(presentTimeAlpha, areaColor)), new ColorValue(ColorValue.withAlpha(0.02f, areaColor))}), 0.0f, chartBottom, 8), 0.0f, null, null, 60);
         Path linePath = PathUtils.newPath();
         int lineIndex = 0;
         int lineId = 0;
@@ -225,8 +225,8 @@ public final class DifficultyChart implements SnapshotTransform {
             lineId = nextIndex;
             lineIndex = lineId;
         }
-        DrawScope.drawPathColor(drawScope, linePath, areaColor, 0.0f, new StrokeStyle(drawScope.toPx(2), 0.0f, 1, 1, null, 18), 52);
-        float stepX = drawScope.toPx(1.25f);
+        DrawScope.drawPathColor(drawScope, linePath, areaColor, 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2), 0.0f, 1, 1, null, 18), 52);
+        float stepX = DrawScopes.toPx(drawScope, 1.25f);
         // DashPathEffect intervals are in pixels: 10 on, 10 off.
         NativePathEffectHelper dashedEffect = new NativePathEffectHelper(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
         long fillColor = this.textColor;
@@ -242,8 +242,8 @@ public final class DifficultyChart implements SnapshotTransform {
                 float thresholdY = ((chartBottom) - (thresholdOffset));
                 long lineColor = ColorValue.withAlpha(0.24f, fillColor);
                 long start = packCoords(0.0f, thresholdY);
-                long end = packCoords(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), thresholdY);
-                DrawScope.drawLine(drawScope, lineColor, start, end, stepX, 0, dashedEffect, 464);
+                long end = packCoords(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)), thresholdY);
+                DrawScopes.drawLine(drawScope, lineColor, start, end, stepX, 0, dashedEffect, 464);
 
                 LabelBox iconLabel = (LabelBox) (this.statusIcons.get(level));
                 if (iconLabel != null) {
@@ -253,21 +253,21 @@ public final class DifficultyChart implements SnapshotTransform {
                     float labelWidth = (int) (iconLabel.size >> 32);
                     float labelHeight = (int) (iconLabel.size & 0xFFFFFFFF);
 
-                    float labelX = (drawScope.toPx(8));
+                    float labelX = (DrawScopes.toPx(drawScope, 8));
                     // The label sits 2 dp above the line, on a background padded 4 dp at the sides
                     // and 2 dp above and below.
-                    float labelY = (thresholdY) - (labelHeight) - (drawScope.toPx(2));
+                    float labelY = (thresholdY) - (labelHeight) - (DrawScopes.toPx(drawScope, 2));
 
-                    float paddingH = drawScope.toPx(4);
+                    float paddingH = DrawScopes.toPx(drawScope, 4);
                     float padH = paddingH;
-                    float paddingV = drawScope.toPx(2);
+                    float paddingV = DrawScopes.toPx(drawScope, 2);
 
                     long bgColor = ColorValue.withAlpha(0.85f, mutedColor);
                     long bgTopLeft = packCoords(labelX - padH, labelY - paddingV);
                     long bgSize = packCoords(labelWidth + padH * 2, labelHeight + paddingV * 2);
-                    float bgCorner = drawScope.toPx(4);
+                    float bgCorner = DrawScopes.toPx(drawScope, 4);
                     long bgCornerRadius = packCoords(bgCorner, bgCorner);
-                    DrawScope.drawRoundRect(drawScope, bgColor, bgTopLeft, bgSize, bgCornerRadius, null, 240);
+                    DrawScopes.drawRoundRect(drawScope, bgColor, bgTopLeft, bgSize, bgCornerRadius, null, 240);
 
                     BitUtils.drawTextLayout(drawScope, iconLabel, 0L, packCoords(labelX, labelY), 250);
                 }
@@ -289,9 +289,9 @@ public final class DifficultyChart implements SnapshotTransform {
                 long lineColor = ColorValue.withAlpha(0.35f, fillColor);
                 long start = packCoords(currentX, 0.0f);
                 long end = packCoords(currentX, chartBottom);
-                float stepY = drawScope.toPx(1.5f);
+                float stepY = DrawScopes.toPx(drawScope, 1.5f);
                 NativePathEffectHelper timeEffect = new NativePathEffectHelper(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f));
-                DrawScope.drawLine(drawScope, lineColor, start, end, stepY, 0, timeEffect, 464);
+                DrawScopes.drawLine(drawScope, lineColor, start, end, stepY, 0, timeEffect, 464);
 
                 // Marker y is interpolated between this hour's point and the next. At the end,
                 // clamping to count - 1 makes both the last point.
@@ -306,18 +306,18 @@ public final class DifficultyChart implements SnapshotTransform {
                         float packedYP = (Float.intBitsToFloat((int) (currentPoint.packed & 0xFFFFFFFF)));
                         float packedYQ = (Float.intBitsToFloat((int) (nextPoint.packed & 0xFFFFFFFF)));
                         float markerY = (packedYQ - packedYP) * hourFraction + packedYP;
-                        float indicatorFillRadius = drawScope.toPx(6.0f);
+                        float indicatorFillRadius = DrawScopes.toPx(drawScope, 6.0f);
                         long indicatorFillColor = ColorValue.withAlpha(0.25f, areaColor);
                         long indicatorCenter = packCoords(currentX, markerY);
-                        DrawScope.drawCircle(drawScope, indicatorFillColor, indicatorFillRadius, indicatorCenter, 0.0f, null, 120);
-                        float ringRadius = drawScope.toPx(3.5f);
+                        DrawScopes.drawCircle(drawScope, indicatorFillColor, indicatorFillRadius, indicatorCenter, 0.0f, null, 120);
+                        float ringRadius = DrawScopes.toPx(drawScope, 3.5f);
                         long ringColor = areaColor;
                         long ringCenter = packCoords(currentX, markerY);
-                        DrawScope.drawCircle(drawScope, ringColor, ringRadius, ringCenter, 0.0f, null, 120);
-                        float dotRadius = drawScope.toPx(1.5f);
+                        DrawScopes.drawCircle(drawScope, ringColor, ringRadius, ringCenter, 0.0f, null, 120);
+                        float dotRadius = DrawScopes.toPx(drawScope, 1.5f);
                         long dotColor = ColorValue.DEFAULT;
                         long dotCenter = packCoords(currentX, markerY);
-                        DrawScope.drawCircle(drawScope, dotColor, dotRadius, dotCenter, 0.0f, null, 120);
+                        DrawScopes.drawCircle(drawScope, dotColor, dotRadius, dotCenter, 0.0f, null, 120);
                     }
                 }
             }
@@ -330,11 +330,11 @@ public final class DifficultyChart implements SnapshotTransform {
         int durationFactorApprox = labelStepInt;
         long markerLong = ((PackedPoint) dataPoints.get(durationFactorApprox)).packed;
         float widthBase = (int) (currentLabel.size >> 32);
-        float paddingX = drawScope.toPx(6.0f);
+        float paddingX = DrawScopes.toPx(drawScope, 6.0f);
         float rectWidth = widthBase + paddingX * 2;
 
         float heightBase = (int) (currentLabel.size & 0xFFFFFFFF);
-        float paddingY = drawScope.toPx(3.0f);
+        float paddingY = DrawScopes.toPx(drawScope, 3.0f);
         float rectHeight = heightBase + paddingY * 2;
 
         float markerPackedX = Float.intBitsToFloat((int) (markerLong >> 32));
@@ -345,7 +345,7 @@ public final class DifficultyChart implements SnapshotTransform {
         long rectTopLeft = packCoords(rectX, rectY);
         long rectSize = packCoords(rectWidth, rectHeight);
         long rectRadius = packCoords(radiusV, radiusV);
-        DrawScope.drawRoundRect(drawScope, areaColor, rectTopLeft, rectSize, rectRadius, null, 240);
+        DrawScopes.drawRoundRect(drawScope, areaColor, rectTopLeft, rectSize, rectRadius, null, 240);
         float textXPos = Float.intBitsToFloat((int) (markerLong >> 32));
         float textX = textXPos - widthBase / 2;
         float textYBase = Float.intBitsToFloat((int) (markerLong & 0xFFFFFFFF));
@@ -361,16 +361,16 @@ public final class DifficultyChart implements SnapshotTransform {
             long rulerColor = ColorValue.withAlpha(0.22f, fillColor);
             long rulerStart = packCoords(indexNormalized, 0.0f);
             long rulerEnd = packCoords(indexNormalized, chartBottom);
-            float rulerStroke = drawScope.toPx(1.5f);
-            DrawScope.drawLine(drawScope, rulerColor, rulerStart, rulerEnd, rulerStroke, 0, null, 496);
-            float selDotRadius = drawScope.toPx(5.0f);
+            float rulerStroke = DrawScopes.toPx(drawScope, 1.5f);
+            DrawScopes.drawLine(drawScope, rulerColor, rulerStart, rulerEnd, rulerStroke, 0, null, 496);
+            float selDotRadius = DrawScopes.toPx(drawScope, 5.0f);
             float selDotY = Float.intBitsToFloat((int) (dataPoints.get(selectedIndex).packed & 0xFFFFFFFF));
             long selDotCenter = packCoords(indexNormalized, selDotY);
-            DrawScope.drawCircle(drawScope, areaColor, selDotRadius, selDotCenter, 0.0f, null, 120);
-            float selInnerRadius = drawScope.toPx(3.0f);
+            DrawScopes.drawCircle(drawScope, areaColor, selDotRadius, selDotCenter, 0.0f, null, 120);
+            float selInnerRadius = DrawScopes.toPx(drawScope, 3.0f);
             float dotNormY = Float.intBitsToFloat((int) (dataPoints.get(selectedIndex).packed & 0xFFFFFFFF));
             long selInnerCenter = packCoords(indexNormalized, dotNormY);
-            DrawScope.drawCircle(drawScope, ColorValue.DEFAULT, selInnerRadius, selInnerCenter, 0.0f, null, 120);
+            DrawScopes.drawCircle(drawScope, ColorValue.DEFAULT, selInnerRadius, selInnerCenter, 0.0f, null, 120);
         }
 
         // Axis labels go every count / 4 indices, at least 1. For example, count 24 gives 0, 6,
@@ -398,11 +398,11 @@ public final class DifficultyChart implements SnapshotTransform {
 
                     // The label is clamped to stay within the width. The upper bound is floored at
                     // 0 so that a label wider than the chart still gives ordered bounds.
-                    float maxCoercedVal = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    float maxCoercedVal = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
                     maxCoercedVal -= labelWidth;
                     float maxCoerced = maxCoercedVal < 0.0f ? 0.0f : maxCoercedVal;
                     float coercedX = MathUtils.coerceIn(labelXDuplicate, 0.0f, maxCoerced);
-                    float labelYBase = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFF));
+                    float labelYBase = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xFFFFFFFF));
                     // The bottom of the label lines up with the bottom of the canvas.
                     float finalLabelX = (int) (labelSizePacked & 0xFFFFFFFF);
                     finalLabelX = labelYBase - finalLabelX;

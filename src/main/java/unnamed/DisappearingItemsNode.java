@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
-public final class DisappearingItemsNode extends ModifierNode2 implements Callback {
+public final class DisappearingItemsNode extends Modifier.Node implements Callback {
     public SessionState animator;
 
     @Override

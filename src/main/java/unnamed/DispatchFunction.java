@@ -73,12 +73,12 @@ public final class DispatchFunction implements SnapshotTransform {
                     // Only right-to-left layouts align the label to the right edge: left =
                     // container width minus label width, e.g. 300 - 120 = 180. A label wider than
                     // the container, or any left-to-right layout, gets left = 0.
-                    if (drawScope.getLayoutDirection() != LayoutDirection.Rtl || (left = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - ((int) (size >> 32))) < 0.0f) {
+                    if (drawScope.getLayoutDirection() != LayoutDirection.Rtl || (left = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - ((int) (size >> 32))) < 0.0f) {
                         left = 0.0f;
                     }
                     // Centres the label vertically, e.g. (100 - 40) / 2 = 30. A label taller than
                     // the container would give a negative top, so it is clamped to 0.
-                    float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;
+                    float top = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;
                     if (top < 0.0f) {
                         top = 0.0f;
                     }
@@ -97,14 +97,14 @@ public final class DispatchFunction implements SnapshotTransform {
                 ShaderBrushHolder shaderBrushHolder = (ShaderBrushHolder) captured;
                 DrawScope circleScope = (DrawScope) arg;
                 circleScope.getClass();
-                float width = Float.intBitsToFloat((int) (circleScope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (circleScope.getSize() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (DrawScopes.size(circleScope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScopes.size(circleScope) & 4294967295L));
                 List colors = shaderBrushHolder.colors;
                 // Both the circle and the brush use centre (0.5 width, 0.22 height) and radius
                 // 0.78 width. For 400 x 800 that is centre (200, 176) and radius 312, so the
                 // circle can extend past the bounds.
                 long center = ((long) Float.floatToRawIntBits(0.5f * width) << 32) | (Float.floatToRawIntBits(0.22f * height) & 4294967295L);
-                DrawScope.drawCircle(circleScope, new ShaderBrush(0.78f * width, center, colors, null), 0.78f * width, (Float.floatToRawIntBits(height * 0.22f) & 4294967295L) | ((long) Float.floatToRawIntBits(width * 0.5f) << 32), 0.0f, null, 120);
+                DrawScopes.drawCircle(circleScope, new ShaderBrush(0.78f * width, center, colors, null), 0.78f * width, (Float.floatToRawIntBits(height * 0.22f) & 4294967295L) | ((long) Float.floatToRawIntBits(width * 0.5f) << 32), 0.0f, null, 120);
                 return unit;
             case 5:
                 ComposeOwnerView ownerView = (ComposeOwnerView) captured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -655,9 +656,9 @@ public final class DispatchingCallback implements SnapshotTransform {
             case 28: {
                 DrawableHolder drawableHolder = (DrawableHolder) this.first;
                 Matrix matrix = (Matrix) this.second;
-                uy1 drawScope = (uy1) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                drawableHolder.draw(CanvasHolder.getCanvas(drawScope.o0().l()), matrix);
+                drawableHolder.draw(CanvasHolder.getCanvas(DrawScopes.center(drawScope).l()), matrix);
                 return unit;
             }
             default: {

@@ -79,11 +79,11 @@ public final class DrawStep implements SnapshotTransform {
                 // The size packs width float bits high and height low. The smaller ratio keeps the
                 // whole path visible, and an empty bound uses 1. For example, 200x100 with 50x50
                 // bounds gives min(4, 2) = 2.
-                float min = Math.min(width > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / rectF.width() : 1.0f, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / rectF.height() : 1.0f);
+                float min = Math.min(width > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / rectF.width() : 1.0f, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / rectF.height() : 1.0f);
                 // Centers the scaled bounds. With the numbers above, x is (200 - 100) / 2 = 50 and
                 // y is 0.
-                float centeredX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (rectF.width() * min)) / 2.0f;
-                float centeredY = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - (rectF.height() * min)) / 2.0f;
+                float centeredX = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (rectF.width() * min)) / 2.0f;
+                float centeredY = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - (rectF.height() * min)) / 2.0f;
                 float left = rectF.left;
                 float top = rectF.top;
                 matrix.setScale(min, min);
@@ -102,8 +102,8 @@ public final class DrawStep implements SnapshotTransform {
                 DrawRoot drawRoot = (DrawRoot) paintValue;
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
-                int pixelWidth = (int) Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
-                int pixelHeight = (int) Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
+                int pixelWidth = (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) >> 32));
+                int pixelHeight = (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) & 4294967295L));
                 renderState.getClass();
                 long unset = ColorValue.UNSET;
                 long color = this.color;
@@ -205,7 +205,7 @@ public final class DrawStep implements SnapshotTransform {
                     // The small bitmap is drawn stretched to the full pixel size.
                     DrawScope.drawImage$default(drawScope2, bitmapWrapper2, 0L, ((long) (pixelWidth < 1 ? 1 : pixelWidth) << 32) | ((pixelHeight < 1 ? 1 : pixelHeight) & 4294967295L), 0.0f, null, 0, 494);
                 } else {
-                    ChartBox.draw(textStyle2, drawScope2, drawScope2.getSize(), 0.0f, colorFilter, 2);
+                    ChartBox.draw(textStyle2, drawScope2, DrawScopes.size(drawScope2), 0.0f, colorFilter, 2);
                 }
                 return unit;
         }

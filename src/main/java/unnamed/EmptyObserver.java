@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-public final class EmptyObserver extends ModifierNode2 implements FeatureFlags {
+public final class EmptyObserver extends Modifier.Node implements FeatureFlags {
     public EmptyObserver() {
     }
 

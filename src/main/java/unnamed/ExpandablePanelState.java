@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +51,7 @@ public final class ExpandablePanelState {
         this.exitTransition = exitTransition;
     }
 
-    public final void Content(boolean expanded, ValueProvider6 onToggle, Modifier modifier, AnimatedState collapsedContent, boolean showHandle, Brush4 collapsedBackground, long expandedButtonSize, float expandedButtonSpacing, ComposableLambdaImpl scrimColor, Composer c, int $changed, int $default) {
+    public final void Content(boolean expanded, ValueProvider6 onToggle, Modifier modifier, AnimatedState collapsedContent, boolean showHandle, Brush collapsedBackground, long expandedButtonSize, float expandedButtonSpacing, ComposableLambdaImpl scrimColor, Composer c, int $changed, int $default) {
         c.startRestartGroup(-126848451);
         int $dirty1 = $changed | (c.changed(expanded) ? 4 : 2) | 0x6580;
         $dirty1 |= c.changed(collapsedBackground) ? 131072 : 65536;

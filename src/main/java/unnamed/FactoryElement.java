@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Element keyed by channel and factory. equals and hashCode use both, so an equal element can
  * update the existing node.
@@ -28,7 +29,7 @@ final class FactoryElement extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         DrawScopeNode drawScopeNode = this.factory.a(this.key);
         ContentState contentState = new ContentState();
         contentState.state = drawScopeNode;
@@ -42,7 +43,7 @@ final class FactoryElement extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         ContentState contentState = (ContentState) modifierNode2;
         // The factory runs on every update, producing a new node even when nothing changed.
         DrawScopeNode drawScopeNode = this.factory.a(this.key);

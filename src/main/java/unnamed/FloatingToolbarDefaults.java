@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -30,13 +31,13 @@ public abstract class FloatingToolbarDefaults {
      * brush are kept only when bit 0 of i is set and defaults are still valid. Otherwise the token
      * padding and resolved container brush replace them.
      */
-    public static final void FloatingToolbarHost(Modifier modifier4, ToolbarColors colors, ScaleRange contentPadding, Brush4 brush, float scrimColor, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void FloatingToolbarHost(Modifier modifier4, ToolbarColors colors, ScaleRange contentPadding, Brush brush, float scrimColor, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(711446191);
         // modifier and colors each set 4 in their 3-bit group when changed and 2 when not. The
         // constant sets fixed bits for the groups that are not compared.
         int flags = i | (composer.changed(modifier4) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | 0x30d96c00;
         ScaleRange resolvedPadding;
-        Brush4 resolvedBrush;
+        Brush resolvedBrush;
         // 306783378 is 0x12492492: every group holds 2 and bit 0 is clear. The body is skipped
         // only when nothing reported a change.
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
@@ -71,7 +72,7 @@ public abstract class FloatingToolbarDefaults {
      * z is true and toward 0 when it is false. The expand and collapse labels and the expanded
      * state are passed to the content lambda.
      */
-    public static final void FloatingToolbar(Modifier modifier4, boolean z, SnapshotTransform function1, ToolbarColors colors, ScaleRange contentPadding, Brush4 brush, float cornerRadius, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void FloatingToolbar(Modifier modifier4, boolean z, SnapshotTransform function1, ToolbarColors colors, ScaleRange contentPadding, Brush brush, float cornerRadius, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(1009218538);
         int baseFlags = i | (composer.changed(modifier4) ? 4 : 2);
         // Each parameter takes a 3-bit group, with 4 meaning changed and 2 unchanged. The null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -49,20 +50,20 @@ public final class ForecastChartDrawer implements SnapshotTransform {
 
    @Override
    public final Object invoke(Object arg) {
-      uy1 scope = (uy1)arg;
+      DrawScope scope = (DrawScope)arg;
       DashEffect gridDash = PressureComposables.longDashStyle;
       // The bottom 18 dp is kept for point labels. The curve's baseline is the height minus this
       // band.
-      float labelBand = scope.toPx(18.0F);
+      float labelBand = DrawScopes.toPx(scope, 18.0F);
       // The packed size holds the width's float bits in the high 32 bits and the height's in the
       // low 32.
-      float baseline = Float.intBitsToFloat((int)(scope.getSizePacked() & 0xffffffffL)) - labelBand;
+      float baseline = Float.intBitsToFloat((int)(DrawScopes.size(scope) & 0xffffffffL)) - labelBand;
       int count = this.pointCount;
       // At least two points are needed, because step divides by count - 1.
       if (count < 2) {
          return hq7.INSTANCE;
       } else {
-         float width = Float.intBitsToFloat((int)(scope.getSizePacked() >> 32));
+         float width = Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32));
          int last = count - 1;
          // For example, a width of 300 with 4 points gives step 100 and x values 0, 100, 200, 300.
          float step = width / (float)last;
@@ -146,8 +147,8 @@ public final class ForecastChartDrawer implements SnapshotTransform {
          }
 
          uy1.drawPathWithBrush(scope, fill, brush, 0.0F, null, null, 60);
-         uy1.drawPathWithColor(scope, line, lineColor, 0.0F, new StrokeStyle(scope.toPx(2.5F), 0.0F, 1, 1, null, 18), 52);
-         float gridStroke = scope.toPx(1.0F);
+         uy1.drawPathWithColor(scope, line, lineColor, 0.0F, new StrokeStyle(DrawScopes.toPx(scope, 2.5F), 0.0F, 1, 1, null, 18), 52);
+         float gridStroke = DrawScopes.toPx(scope, 1.0F);
          long gridColor;
          if (this.animate) {
             gridColor = ColorValue.HIGHLIGHT;
@@ -155,9 +156,9 @@ public final class ForecastChartDrawer implements SnapshotTransform {
             gridColor = ColorValue.MUTED;
          }
 
-         float padX = scope.toPx(4.0F);
-         float padY = scope.toPx(2.0F);
-         float corner = scope.toPx(4.0F);
+         float padX = DrawScopes.toPx(scope, 4.0F);
+         float padY = DrawScopes.toPx(scope, 2.0F);
+         float corner = DrawScopes.toPx(scope, 4.0F);
          // Both halves hold the same corner value, packed as x high and y low.
          long cornerRadius = (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
          double min = this.minPressure;
@@ -170,13 +171,13 @@ public final class ForecastChartDrawer implements SnapshotTransform {
             float lineY = PressureComposables.arcSweepOffset(min, sweep, baseline, 1013.0);
             uy1.drawLine(scope, ColorValue.withAlpha(0.08F, gridColor),
                   (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
-                  (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSizePacked() >> 32))) << 32
+                  (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32))) << 32
                   | Float.floatToRawIntBits(lineY) & 0xffffffffL, gridStroke, 0, gridDash, 464);
-            float labelX = scope.toPx(8.0F);
+            float labelX = DrawScopes.toPx(scope, 8.0F);
             LabelBox label = this.labelStandard;
             // The label sits above its line: top = lineY - label height - 2 dp. Height is the low
             // 32 bits of packedSize, width the high 32.
-            float labelY = lineY - (float)(int)(label.packedSize & 0xffffffffL) - scope.toPx(2.0F);
+            float labelY = lineY - (float)(int)(label.packedSize & 0xffffffffL) - DrawScopes.toPx(scope, 2.0F);
             long background = ColorValue.withAlpha(0.85F, accent);
             long topLeft = (long)Float.floatToRawIntBits(labelX - padX) << 32
                   | Float.floatToRawIntBits(labelY - padY) & 0xffffffffL;
@@ -193,11 +194,11 @@ public final class ForecastChartDrawer implements SnapshotTransform {
             float lineY = PressureComposables.arcSweepOffset(min, sweep, baseline, 1000.0);
             uy1.drawLine(scope, ColorValue.withAlpha(0.08F, gridColor),
                   (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
-                  (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSizePacked() >> 32))) << 32
+                  (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32))) << 32
                   | Float.floatToRawIntBits(lineY) & 0xffffffffL, gridStroke, 0, gridDash, 464);
-            float labelX = scope.toPx(8.0F);
+            float labelX = DrawScopes.toPx(scope, 8.0F);
             // this label sits below its line
-            float labelY = scope.toPx(2.0F) + lineY;
+            float labelY = DrawScopes.toPx(scope, 2.0F) + lineY;
             long background = ColorValue.withAlpha(0.85F, accent);
             long topLeft = (long)Float.floatToRawIntBits(labelX - padX) << 32
                   | Float.floatToRawIntBits(labelY - padY) & 0xffffffffL;
@@ -213,11 +214,11 @@ public final class ForecastChartDrawer implements SnapshotTransform {
             float lineY = PressureComposables.arcSweepOffset(min, sweep, baseline, 1025.0);
             uy1.drawLine(scope, ColorValue.withAlpha(0.08F, gridColor),
                   (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL,
-                  (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSizePacked() >> 32))) << 32
+                  (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32))) << 32
                   | Float.floatToRawIntBits(lineY) & 0xffffffffL, gridStroke, 0, gridDash, 464);
-            float labelX = scope.toPx(8.0F);
+            float labelX = DrawScopes.toPx(scope, 8.0F);
             LabelBox label = this.labelHigh;
-            float labelY = lineY - (float)(int)(label.packedSize & 0xffffffffL) - scope.toPx(2.0F);
+            float labelY = lineY - (float)(int)(label.packedSize & 0xffffffffL) - DrawScopes.toPx(scope, 2.0F);
             long background = ColorValue.withAlpha(0.85F, accent);
             long topLeft = (long)Float.floatToRawIntBits(labelX - padX) << 32
                   | Float.floatToRawIntBits(labelY - padY) & 0xffffffffL;
@@ -239,10 +240,10 @@ public final class ForecastChartDrawer implements SnapshotTransform {
             long top = (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32
                   | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long bottomX = Float.floatToRawIntBits(Float.intBitsToFloat(xBits));
-            uy1.drawLine(scope, markerLineColor, top, Float.floatToRawIntBits(baseline) & 0xffffffffL | bottomX << 32, scope.toPx(1.0F), 0, PressureComposables.shortDashStyle, 464);
-            uy1.drawCircle(scope, lineColor, scope.toPx(4.5F), center, 0.0F, null, 120);
+            uy1.drawLine(scope, markerLineColor, top, Float.floatToRawIntBits(baseline) & 0xffffffffL | bottomX << 32, DrawScopes.toPx(scope, 1.0F), 0, PressureComposables.shortDashStyle, 464);
+            uy1.drawCircle(scope, lineColor, DrawScopes.toPx(scope, 4.5F), center, 0.0F, null, 120);
             // The inner dot uses the opposite of the grid colour choice.
-            uy1.drawCircle(scope, this.animate ? ColorValue.MUTED : ColorValue.HIGHLIGHT, scope.toPx(2.0F), center, 0.0F, null, 120);
+            uy1.drawCircle(scope, this.animate ? ColorValue.MUTED : ColorValue.HIGHLIGHT, DrawScopes.toPx(scope, 2.0F), center, 0.0F, null, 120);
          }
 
          // A null selection, or one out of range, draws nothing.
@@ -259,9 +260,9 @@ public final class ForecastChartDrawer implements SnapshotTransform {
                      (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32
                      | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                      (long)Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32
-                     | Float.floatToRawIntBits(baseline) & 0xffffffffL, scope.toPx(1.0F), 0, null, 496);
-               uy1.drawCircle(scope, ColorValue.withAlpha(0.25F, lineColor), scope.toPx(7.0F), center, 0.0F, null, 120);
-               uy1.drawCircle(scope, lineColor, scope.toPx(4.0F), center, 0.0F, null, 120);
+                     | Float.floatToRawIntBits(baseline) & 0xffffffffL, DrawScopes.toPx(scope, 1.0F), 0, null, 496);
+               uy1.drawCircle(scope, ColorValue.withAlpha(0.25F, lineColor), DrawScopes.toPx(scope, 7.0F), center, 0.0F, null, 120);
+               uy1.drawCircle(scope, lineColor, DrawScopes.toPx(scope, 4.0F), center, 0.0F, null, 120);
             }
          }
 
@@ -279,7 +280,7 @@ public final class ForecastChartDrawer implements SnapshotTransform {
                // labelWidth]. For example, width 300, label 40 and point 300 give 280, clamped to
                // 260. Odd widths lose half a pixel in the integer division.
                float left = pointX - (float)(markerWidth / 2);
-               float maxLeft = Float.intBitsToFloat((int)(scope.getSizePacked() >> 32)) - (float)markerWidth;
+               float maxLeft = Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32)) - (float)markerWidth;
                // When a label is wider than the chart, it is pinned to the left edge.
                if (maxLeft < 0.0F) {
                   maxLeft = 0.0F;
@@ -287,7 +288,7 @@ public final class ForecastChartDrawer implements SnapshotTransform {
 
                float clampedLeft = MathUtils3.clamp(left, 0.0F, maxLeft);
                // This equals the baseline, so labels start just below the curve area.
-               float top = Float.intBitsToFloat((int)(scope.getSizePacked() & 0xffffffffL)) - labelBand;
+               float top = Float.intBitsToFloat((int)(DrawScopes.size(scope) & 0xffffffffL)) - labelBand;
                long leftBits = Float.floatToRawIntBits(clampedLeft);
                BitUtils.drawLabel(scope, marker, markerColor, Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32, 248);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.R;
@@ -37,7 +38,7 @@ public final class ForecastTileLambda implements pv2 {
             Composer c = (Composer) composer;
             ((Integer) mask).getClass();
             // index is passed on with bit 0 forced on through lg5.q.
-            WeatherPanelKt.WeatherPanelWithElevation(provider, mod, showDivider, (Brush4) keyA, (PanelSettings) keyB, (Density2) keyC, (ScaleRange) keyD, (Scope) keyE, c, lg5.q(idx | 1), threshold);
+            WeatherPanelKt.WeatherPanelWithElevation(provider, mod, showDivider, (Brush) keyA, (PanelSettings) keyB, (Density2) keyC, (ScaleRange) keyD, (Scope) keyE, c, lg5.q(idx | 1), threshold);
             return hq7.a;
         }
         case 1: {
@@ -230,7 +231,7 @@ public final class ForecastTileLambda implements pv2 {
     /**
      * Builds tag 0, the elevated panel.
      */
-    public ForecastTileLambda(ValueProvider6 hourlyStore, Modifier modifierHolder, boolean showDivider, Brush4 keyA, PanelSettings keyB, Density2 keyC, ScaleRange keyD, Scope keyE, int index, int threshold) {
+    public ForecastTileLambda(ValueProvider6 hourlyStore, Modifier modifierHolder, boolean showDivider, Brush keyA, PanelSettings keyB, Density2 keyC, ScaleRange keyD, Scope keyE, int index, int threshold) {
         this.stateTag = 0;
         this.hourlyStore = hourlyStore;
         this.modifierHolder = modifierHolder;

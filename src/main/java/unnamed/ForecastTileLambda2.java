@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -346,7 +347,7 @@ public final class ForecastTileLambda2 implements SuspendFunction2 {
                     ValueProvider6 hasTopCorners = (ValueProvider6) this.first;
                     Modifier modifier2 = (Modifier) this.second;
                     ShapeSpec panelShape = (ShapeSpec) this.third;
-                    Brush4 borderToken = (Brush4) this.fourth;
+                    Brush borderToken = (Brush) this.fourth;
                     SuspendFunction2 content = (SuspendFunction2) this.fifth;
                     Composer composer = (Composer) $composer;
                     ((Integer) $changed).intValue();

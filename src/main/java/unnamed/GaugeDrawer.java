@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 /**
  * Draws a 240 degree arc gauge with a track, a progress sweep and up to six marker dots. Mode 0
@@ -28,14 +29,14 @@ public final class GaugeDrawer implements bv2 {
         int segments = this.segments;
         switch (this.mode) {
             case 0: {
-                uy1 drawScope = (uy1) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // Stroke is 13% of ju6.c of the size, and radius is half of that value minus the
                 // stroke. E.g. 200 gives stroke 26, radius 74 and diameter 148.
-                float strokeWidth = ju6.c(drawScope.e()) * 0.13F;
-                float radius = ju6.c(drawScope.e()) / 2.0F - strokeWidth;
+                float strokeWidth = ju6.c(DrawScopes.size(drawScope)) * 0.13F;
+                float radius = ju6.c(DrawScopes.size(drawScope)) / 2.0F - strokeWidth;
                 // The size is packed with width in the high 32 bits and height in the low 32.
-                float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;
-                float centerY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2.0F;
+                float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / 2.0F;
+                float centerY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) / 2.0F;
                 // Offsets and sizes are packed as two floats in one long
                 long topLeft = (long) Float.floatToRawIntBits(centerX - radius) << 32
                         | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;
@@ -67,7 +68,7 @@ public final class GaugeDrawer implements bv2 {
                         // A mark is bright when its fraction is at or below progress.
                         long dotColor = fraction <= ((Number) progress.getValue()).floatValue() ? ry0.b(0.9F, ry0.d)
                                 : ry0.b(0.25F, ry0.c);
-                        float dotRadius = drawScope.i0(2.0F);
+                        float dotRadius = DrawScopes.toPx(drawScope, 2.0F);
                         float dotX = (float) Math.cos(angle) * radius + centerX;
                         float dotY = (float) Math.sin(angle) * radius + centerY;
                         uy1.Z(drawScope, dotColor, dotRadius,
@@ -82,12 +83,12 @@ public final class GaugeDrawer implements bv2 {
                 return unit;
             }
             default: {
-                uy1 drawScope = (uy1) obj;
-                float strokeWidth = ju6.c(drawScope.e()) * 0.13F;
-                float radius = ju6.c(drawScope.e()) / 2.0F - strokeWidth;
-                float centerX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0F;
+                DrawScope drawScope = (DrawScope) obj;
+                float strokeWidth = ju6.c(DrawScopes.size(drawScope)) * 0.13F;
+                float radius = ju6.c(DrawScopes.size(drawScope)) / 2.0F - strokeWidth;
+                float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / 2.0F;
                 // Moves the center down by 16% of the radius, e.g. 11.84 for radius 74.
-                float centerY = 0.16F * radius + Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2.0F;
+                float centerY = 0.16F * radius + Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) / 2.0F;
                 long left = Float.floatToRawIntBits(centerX - radius);
                 long topLeft = Float.floatToRawIntBits(centerY - radius) & 0xffffffffL | left << 32;
                 float diameter = radius * 2.0F;
@@ -109,7 +110,7 @@ public final class GaugeDrawer implements bv2 {
                         double angle = Math.toRadians(240.0F * fraction + 150.0F);
                         long dotColor = fraction <= ((Number) progress.getValue()).floatValue() ? ry0.b(0.9F, ry0.d)
                                 : ry0.b(0.25F, ry0.c);
-                        float dotRadius = drawScope.i0(2.0F);
+                        float dotRadius = DrawScopes.toPx(drawScope, 2.0F);
                         float dotX = (float) Math.cos(angle) * radius + centerX;
                         float dotY = (float) Math.sin(angle) * radius + centerY;
                         uy1.Z(drawScope, dotColor, dotRadius,

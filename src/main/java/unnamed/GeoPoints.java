@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -701,10 +702,10 @@ public final class GeoPoints
         }
     }
 
-    public void drawWithPadding(float size, float thickness, int changed, long color, Composer pw, Modifier modifier, Brush4 brush) {
+    public void drawWithPadding(float size, float thickness, int changed, long color, Composer pw, Modifier modifier, Brush brush) {
         pw.startRestartGroup(-1895596205);
         int flags = changed | (pw.changed(modifier) ? 4 : 2) | 0x6580;
-        Brush4 resolvedBrush;
+        Brush resolvedBrush;
         if (pw.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             pw.startDefaults();
             // Caller values are kept only on this branch. Otherwise the DividerStyle defaults

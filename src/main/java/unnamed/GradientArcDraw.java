@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * Later layers cover earlier ones.
  */
 public final class GradientArcDraw implements SnapshotTransform {
-    public final AnimatedFloat tintState;
+    public final State tintState;
     public final float strokeWidth;
     public final float inset;
     public final float gap;
@@ -15,12 +17,12 @@ public final class GradientArcDraw implements SnapshotTransform {
     public final MutableValueState enabled;
     public final boolean hasFraction;
     public final FractionAnimations fractions;
-    public final AnimatedFloat startFraction;
-    public final AnimatedFloat endFraction;
+    public final State startFraction;
+    public final State endFraction;
     public final ForecastType style;
     public final no path;
 
-    public GradientArcDraw(AnimatedFloat tintState2, float strokeWidth2, float inset2, float gap2, StrokeStyle cornerRadius2, MutableValueState enabled2, boolean hasFraction2, FractionAnimations fractions2, AnimatedFloat startFraction2, AnimatedFloat endFraction2, ForecastType style2, no path2) {
+    public GradientArcDraw(State tintState2, float strokeWidth2, float inset2, float gap2, StrokeStyle cornerRadius2, MutableValueState enabled2, boolean hasFraction2, FractionAnimations fractions2, State startFraction2, State endFraction2, ForecastType style2, no path2) {
         this.tintState = tintState2;
         this.strokeWidth = strokeWidth2;
         this.inset = inset2;
@@ -44,14 +46,14 @@ public final class GradientArcDraw implements SnapshotTransform {
         // Two floats are packed into one long, x in the high 32 bits and y in the low 32. Here
         // strokeWidth fills both halves.
         long trackWidth = (long) Float.floatToRawIntBits(this.strokeWidth) << 32 | Float.floatToRawIntBits(this.strokeWidth) & 0xffffffffL;
-        uy1 drawScope = drawWithContent.h;
+        DrawScope drawScope = drawWithContent.h;
         // The track is the draw size minus inset on each axis, floored at 0, so a large inset
         // cannot produce a negative size.
-        float arcWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - this.inset;
+        float arcWidth = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - this.inset;
         if (arcWidth < 0.0f) {
             arcWidth = 0.0f;
         }
-        float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - this.inset;
+        float arcHeight = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) - this.inset;
         if (arcHeight < 0.0f) {
             arcHeight = 0.0f;
         }
@@ -76,11 +78,11 @@ public final class GradientArcDraw implements SnapshotTransform {
         // The gradient line centers on the middle of the area, shifted by 0.3 × size × fraction,
         // with half-length 0.8 × width. For example, width 200 and span 0.5 give center x 130 and
         // half-length 160.
-        float n = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.5f;
-        float n2 = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.5f;
-        float t = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.8f;
-        float n3 = n + ((Float.intBitsToFloat((int) (drawScope.e() >> 32)) * arcSpanFraction) * 0.3f);
-        float n4 = n2 + ((Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * startRaw) * 0.3f);
+        float n = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) * 0.5f;
+        float n2 = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) * 0.5f;
+        float t = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) * 0.8f;
+        float n3 = n + ((Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) * arcSpanFraction) * 0.3f);
+        float n4 = n2 + ((Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) * startRaw) * 0.3f);
         float orbitAlpha = 0.3f;
         float baseAlpha;
         List colors;
@@ -105,12 +107,12 @@ public final class GradientArcDraw implements SnapshotTransform {
         long gradientStart = (long) Float.floatToRawIntBits(n3 - (t * arcCos)) << 32 | Float.floatToRawIntBits(n4 - (t * arcSin)) & 0xffffffffL;
         long gradientEnd = (long) Float.floatToRawIntBits(n3 + (t * arcCos)) << 32 | Float.floatToRawIntBits(n4 + (t * arcSin)) & 0xffffffffL;
         uy1.D0(drawWithContent, xk0.r(colors, gradientStart, gradientEnd, 8), 0L, 0L, orbitAlpha, null, null, 15, 54);
-        float midOrbitX = FloatLerp.scaledLerp(arcSpanFraction, 0.4f, 0.5f, Float.intBitsToFloat((int) (drawScope.e() >> 32)));
-        float midOrbitY = StringFormat.scaledLerp(startRaw, 0.4f, 0.5f, Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
+        float midOrbitX = FloatLerp.scaledLerp(arcSpanFraction, 0.4f, 0.5f, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)));
+        float midOrbitY = StringFormat.scaledLerp(startRaw, 0.4f, 0.5f, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)));
         List list2 = WeatherUi.backgroundGradient;
         long midOrbit = (long) Float.floatToRawIntBits(midOrbitX) << 32 | Float.floatToRawIntBits(midOrbitY) & 0xffffffffL;
         // The gradient's radius is 0.35 × width, for example 70 for width 200.
-        uy1.X(drawWithContent, xk0.u(list2, midOrbit, Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.35f), 0.0f, 0L, baseAlpha, null, 54);
+        uy1.X(drawWithContent, xk0.u(list2, midOrbit, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) * 0.35f), 0.0f, 0L, baseAlpha, null, 54);
         uy1.N0(drawWithContent, this.path, WeatherUi.overlayColor, 0.0f, WeatherUi.springSpec, 52);
         return hq7.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Element that carries eight border parameters. getContext builds a fresh DirectionalNode from
  * them, and setContext pushes the same values into an existing node. equals and hashCode cover
@@ -27,7 +28,7 @@ final class GradientBorderElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         DirectionalNode node = new DirectionalNode();
         node.measureScope = this.style;
         node.orientation = this.tint;
@@ -62,7 +63,7 @@ final class GradientBorderElement extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         DirectionalNode directionalNode = (DirectionalNode)node;
         EventChannel alpha = this.alpha;
         BorderColorFilter colorFilter = this.colorFilter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Keeps a ScrollAxisNode in step with these four values. equals and hashCode decide whether update
  * runs.
@@ -18,14 +19,14 @@ final class GradientElement extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         LayoutOrientation orientation = this.orientation;
         boolean enabled = this.enabled;
         return new ScrollAxisNode(this.valueProvider, this.chartData, orientation, enabled);
     }
 
     @Override // unnamed.ContextHolder2
-    public final void update(ModifierNode2 modifierNode2) {
+    public final void update(Modifier.Node modifierNode2) {
         ScrollAxisNode axisNode = (ScrollAxisNode) modifierNode2;
         // valueProvider and chartData are assigned without any follow-up call. Only orientation
         // and enabled changes trigger J.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,8 @@ import androidx.compose.runtime.Composer;
 public final class GradientLambda implements SuspendFunction2 {
     public final ResourcePair file;
     public final Modifier modifier;
-    public final Brush4 start;
-    public final Brush4 hint;
+    public final Brush start;
+    public final Brush hint;
     public final int end;
     public final long size;
     public final long source;
@@ -20,7 +21,7 @@ public final class GradientLambda implements SuspendFunction2 {
      * readSize holds the caller's changed bits and end is passed on unchanged. The argument order
      * differs from the field order, so keep the call below in step with it.
      */
-    public GradientLambda(ResourcePair data, Modifier modifier, Brush4 start, float writeSize, Brush4 hint, long size, long source, ComposableLambdaImpl align, int readSize, int end) {
+    public GradientLambda(ResourcePair data, Modifier modifier, Brush start, float writeSize, Brush hint, long size, long source, ComposableLambdaImpl align, int readSize, int end) {
         this.file = data;
         this.modifier = modifier;
         this.start = start;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 /**
@@ -84,7 +85,7 @@ public final class GraphPointsDrawer implements SnapshotTransform {
 
     @Override
     public final Object invoke(final Object o) {
-        final uy1 scope = (uy1)o;
+        final DrawScope scope = (DrawScope)o;
         final float progress = ((Number)this.density.d()).floatValue();
         // count drives every loop below. points, values, tangents, startLabels and endLabels must
         // each hold at least count entries.
@@ -130,7 +131,7 @@ public final class GraphPointsDrawer implements SnapshotTransform {
             }
             // The highlight line uses lineColor at 30% alpha.
             final long color = ColorValue.withAlpha(0.3f, this.lineColor);
-            final m10 context = scope.o0();
+            final m10 context = DrawScopes.center(scope);
             // savedSize is handed back in the finally block, so the clip set below never outlives
             // this pass, even if drawing throws.
             final long savedSize = context.w();
@@ -175,9 +176,9 @@ public final class GraphPointsDrawer implements SnapshotTransform {
                     final float edgeX = lastX + startGap;
                     final float edgeY = WeatherUiUtils4.valueY(this.markerStyle, barSpacing, lineSpacing, endTarget);
                     // Same idea on the right: the extension stops at the x held in the high half
-                    // of scope.e(). With lastX = 300, startGap = 40 and that x = 320, fraction is
+                    // of DrawScopes.size(scope). With lastX = 300, startGap = 40 and that x = 320, fraction is
                     // 0.5.
-                    final float fraction = MathUtils3.clamp((Float.intBitsToFloat((int)(scope.e() >> 32)) - lastX) / (edgeX - lastX), 0.0f, 1.0f);
+                    final float fraction = MathUtils3.clamp((Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32)) - lastX) / (edgeX - lastX), 0.0f, 1.0f);
                     if (fraction > 0.0f) {
                         // The end extension is drawn with startPaint, like every other highlight
                         // stroke here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import java.util.List;
 
@@ -12,20 +13,20 @@ public final class HourlyBarLayout implements bv2 {
 
     @Override
     public final Object h(Object defaultValue) {
-        uy1 layout = (uy1) defaultValue;
+        DrawScope layout = (DrawScope) defaultValue;
         layout.getClass();
         // e() packs the width in the high 32 bits and the height in the low 32 bits. Each item
         // gets an equal slot, and an empty items list gives Infinity.
-        float slotWidth = Float.intBitsToFloat((int) (layout.e() >> 0x20)) / this.items.size();
-        float totalWidth = layout.i0(this.barWidth);
+        float slotWidth = Float.intBitsToFloat((int) (DrawScopes.size(layout) >> 0x20)) / this.items.size();
+        float totalWidth = DrawScopes.toPx(layout, this.barWidth);
         float widthMinusGap = totalWidth * 2.0f;
         float gapWidth = slotWidth - widthMinusGap;
         // Negative widths clamp to zero; a slot of 40 with totalWidth 8 gives 40 − 16 = 24.
         float resultWidth = (gapWidth < 0.0f) ? 0.0f : gapWidth;
-        float startX = layout.i0(this.barSpacing) - widthMinusGap;
+        float startX = DrawScopes.toPx(layout, this.barSpacing) - widthMinusGap;
         if (startX < 0.0f) { startX = 0.0f; }
         float extraX = startX;
-        float height = (Float.intBitsToFloat((int) (layout.e() & 0xFFFFFFFFL)) - extraX) / 2.0f;
+        float height = (Float.intBitsToFloat((int) (DrawScopes.size(layout) & 0xFFFFFFFFL)) - extraX) / 2.0f;
         float centerX = extraX / 2.0f;
         // barScale moves the bar by whole slots; a value of 2 with slot 40 and totalWidth 8 gives
         // 88.

@@ -67,18 +67,18 @@ public final class HourlyChartDrawer implements SnapshotTransform {
     public final Object transform(Object obj) {
         DrawScope scope = (DrawScope) obj;
         scope.getClass();
-        float bottomPad = scope.i0(34.0f);
-        float bottomPad2 = scope.i0(18.0f);
-        float base = ChartLayout.baseline(bottomPad, bottomPad2, (int) (scope.e() & 4294967295L));
+        float bottomPad = DrawScopes.toPx(scope, 34.0f);
+        float bottomPad2 = DrawScopes.toPx(scope, 18.0f);
+        float base = ChartLayout.baseline(bottomPad, bottomPad2, (int) (DrawScopes.size(scope) & 4294967295L));
         int pointCount = this.pointCount;
         // With fewer than two points, step would divide by zero (pointCount - 1 == 0), so nothing
         // at all is drawn.
         if (pointCount < 2) {
             return Unit.a;
         }
-        // Spreads the points evenly over the float in the high 32 bits of scope.e(). For example,
+        // Spreads the points evenly over the float in the high 32 bits of DrawScopes.size(scope). For example,
         // 300 with 7 points gives a step of 50, so x runs 0, 50, ..., 300.
-        float step = Float.intBitsToFloat((int) (scope.e() >> 32)) / (pointCount - 1);
+        float step = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) / (pointCount - 1);
         PathBuffers buffers = this.pathBuffers;
 
         // The buffers are reused across frames and only grow. They can be longer than pointCount
@@ -125,15 +125,15 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         path.close();
 
         DrawScope.N0(scope, path, this.lineColor, 0.0f, null, 60);
-        StrokeStyle strokeStyle = new StrokeStyle(scope.i0(2.5f), 0.0f, 1, 1, null, 18);
+        StrokeStyle strokeStyle = new StrokeStyle(DrawScopes.toPx(scope, 2.5f), 0.0f, 1, 1, null, 18);
         long j = this.gridColor;
         DrawScope.N0(scope, path2, j, 0.0f, strokeStyle, 52);
 
-        float strokeWidth = scope.i0(1.0f);
-        float cornerRadius = scope.i0(8.0f);
-        float strokeExpand = scope.i0(4.0f);
-        float padding = scope.i0(2.0f);
-        float circleRadius = scope.i0(4.0f);
+        float strokeWidth = DrawScopes.toPx(scope, 1.0f);
+        float cornerRadius = DrawScopes.toPx(scope, 8.0f);
+        float strokeExpand = DrawScopes.toPx(scope, 4.0f);
+        float padding = DrawScopes.toPx(scope, 2.0f);
+        float circleRadius = DrawScopes.toPx(scope, 4.0f);
         // Two floats are packed into one long as (x << 32) | y.
         long cornerSize = (((long) Float.floatToRawIntBits(circleRadius)) << 32) | (Float.floatToRawIntBits(circleRadius) & 4294967295L);
         // Reference lines use the same mapping but without the scaleProvider factor. With
@@ -143,11 +143,11 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         long j2 = this.tempColorArgb;
         DashEffect dashEffect = HapticsHelper.gridDash;
 
-        DrawScope.L0(scope, BitUtils.withAlpha(0.12f, j2), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e() >> 32)))) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), strokeWidth, 0, dashEffect, 464);
+        DrawScope.L0(scope, BitUtils.withAlpha(0.12f, j2), (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y20) & 4294967295L), strokeWidth, 0, dashEffect, 464);
 
         LabelBox labelA = this.labelA;
         float labelAHeight = ((int) (labelA.size & 4294967295L));
-        float labelY = (y20 - labelAHeight) - scope.i0(2.0f);
+        float labelY = (y20 - labelAHeight) - DrawScopes.toPx(scope, 2.0f);
 
         long labelColorAlpha = BitUtils.withAlpha(0.85f, this.labelColor);
         // The label background starts strokeExpand left of the text and padding above it, and is 2
@@ -166,12 +166,12 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             float y50 = base - ((50.0f / this.scaleUnit) * base) * 0.82f;
 
             long p3 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y50) & 4294967295L);
-            long p4 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e() >> 32)))) << 32) | (Float.floatToRawIntBits(y50) & 4294967295L);
+            long p4 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y50) & 4294967295L);
             DrawScope.L0(scope, BitUtils.withAlpha(0.12f, j2), p3, p4, strokeWidth, 0, dashEffect, 464);
 
             LabelBox labelB = this.labelB;
             float labelBHeight = ((int) (labelB.size & 4294967295L));
-            float labelYB = (y50 - labelBHeight) - scope.i0(2.0f);
+            float labelYB = (y50 - labelBHeight) - DrawScopes.toPx(scope, 2.0f);
 
             long labelColorAlphaB = BitUtils.withAlpha(0.85f, this.labelColor);
             long p5 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelYB - padding) & 4294967295L);
@@ -187,12 +187,12 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             float y62 = base - ((62.0f / this.scaleUnit) * base) * 0.82f;
 
             long p8 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(y62) & 4294967295L);
-            long p9 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.e() >> 32)))) << 32) | (Float.floatToRawIntBits(y62) & 4294967295L);
+            long p9 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)))) << 32) | (Float.floatToRawIntBits(y62) & 4294967295L);
             DrawScope.L0(scope, BitUtils.withAlpha(0.15f, this.windColor), p8, p9, strokeWidth, 0, dashEffect, 464);
 
             LabelBox labelC = this.labelC;
             float labelCHeight = ((int) (labelC.size & 4294967295L));
-            float labelYC = (y62 - labelCHeight) - scope.i0(2.0f);
+            float labelYC = (y62 - labelCHeight) - DrawScopes.toPx(scope, 2.0f);
 
             long labelColorAlphaC = BitUtils.withAlpha(0.85f, this.labelColor);
             long p10 = (((long) Float.floatToRawIntBits(cornerRadius - strokeExpand)) << 32) | (Float.floatToRawIntBits(labelYC - padding) & 4294967295L);
@@ -217,7 +217,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                 long p13 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 long p14 = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(base) & 4294967295L);
 
-                DrawScope.L0(scope, sunColorAlpha, p13, p14, scope.i0(1.5f), 0, HapticsHelper.markerDash, 464);
+                DrawScope.L0(scope, sunColorAlpha, p13, p14, DrawScopes.toPx(scope, 1.5f), 0, HapticsHelper.markerDash, 464);
 
                 // The index is clamped so a span past the last point uses the last y. At the last
                 // point upper equals lower.
@@ -225,9 +225,9 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                 int upperIndex = MathUtils3.clampInt(lowerIndex + 1, 0, pointCount - 1);
                 float interpolatedY = FloatLerp.interpolate(fArr2[upperIndex], fArr2[lowerIndex], duration - lowerIndex, fArr2[lowerIndex]);
                 long nodePos = (((long) Float.floatToRawIntBits(f5)) << 32) | (Float.floatToRawIntBits(interpolatedY) & 4294967295L);
-                DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), scope.i0(6.0f), nodePos, 0.0f, null, 120);
-                DrawScope.Z(scope, j, scope.i0(3.5f), nodePos, 0.0f, null, 120);
-                DrawScope.Z(scope, BitUtils.dotColor, scope.i0(1.5f), nodePos, 0.0f, null, 120);
+                DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), DrawScopes.toPx(scope, 6.0f), nodePos, 0.0f, null, 120);
+                DrawScope.Z(scope, j, DrawScopes.toPx(scope, 3.5f), nodePos, 0.0f, null, 120);
+                DrawScope.Z(scope, BitUtils.dotColor, DrawScopes.toPx(scope, 1.5f), nodePos, 0.0f, null, 120);
             }
         }
 
@@ -241,10 +241,10 @@ public final class HourlyChartDrawer implements SnapshotTransform {
             long gridColorAlpha = BitUtils.withAlpha(0.35f, j);
             long p15 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (f6f7 >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             long p16 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (f6f7 >> 32)))) << 32) | (Float.floatToRawIntBits(base) & 4294967295L);
-            DrawScope.L0(scope, gridColorAlpha, p15, p16, scope.i0(1.0f), 0, null, 496);
+            DrawScope.L0(scope, gridColorAlpha, p15, p16, DrawScopes.toPx(scope, 1.0f), 0, null, 496);
 
-            DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), scope.i0(7.0f), f6f7, 0.0f, null, 120);
-            DrawScope.Z(scope, j, scope.i0(4.0f), f6f7, 0.0f, null, 120);
+            DrawScope.Z(scope, BitUtils.withAlpha(0.25f, j), DrawScopes.toPx(scope, 7.0f), f6f7, 0.0f, null, 120);
+            DrawScope.Z(scope, j, DrawScopes.toPx(scope, 4.0f), f6f7, 0.0f, null, 120);
         }
 
         float windYOffset = (bottomPad / 2.0f) + base;
@@ -252,7 +252,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
         // every third. With 24 points, arrows go at 0, 3, ..., 21, which makes eight.
         int group = pointCount <= 8 ? 1 : pointCount <= 16 ? 2 : 3;
 
-        float arrowSize = scope.i0(16.0f);
+        float arrowSize = DrawScopes.toPx(scope, 16.0f);
         long sizeArrow = (((long) Float.floatToRawIntBits(arrowSize)) << 32) | (Float.floatToRawIntBits(arrowSize) & 4294967295L);
         int index2 = 0;
         for (HourlyForecast forecast : this.forecasts) {
@@ -276,7 +276,7 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                     float directionRad = (windAngle + 180.0f) % 360.0f;
                     long center = (((long) Float.floatToRawIntBits(xPos)) << 32) | (Float.floatToRawIntBits(yPos) & 4294967295L);
 
-                    DrawContext drawContext = scope.o0();
+                    DrawContext drawContext = DrawScopes.center(scope);
                     // The value saved here goes to StringFormat.restore in the finally block. This
                     // undoes the rotation even if drawing throws, so it cannot carry over to later
                     // arrows.
@@ -285,11 +285,11 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                     // Rotate the arrow around its center, then draw it offset to its top-left corner.
                     try {
                         ((GraphicsTransform) drawContext.i).rotate(directionRad, center);
-                        ((GraphicsTransform) scope.o0().i).translate(xPos - (arrowSize / 2.0f), yPos - (arrowSize / 2.0f));
+                        ((GraphicsTransform) DrawScopes.center(scope).i).translate(xPos - (arrowSize / 2.0f), yPos - (arrowSize / 2.0f));
                         try {
                             this.sizeState.draw(scope, sizeArrow, 0.6f, this.lineStyle);
                         } finally {
-                            ((GraphicsTransform) scope.o0().i).translate(-(xPos - (arrowSize / 2.0f)), -(yPos - (arrowSize / 2.0f)));
+                            ((GraphicsTransform) DrawScopes.center(scope).i).translate(-(xPos - (arrowSize / 2.0f)), -(yPos - (arrowSize / 2.0f)));
                         }
                     } finally {
                         StringFormat.restore(drawContext, v);
@@ -311,11 +311,11 @@ public final class HourlyChartDrawer implements SnapshotTransform {
                 float leftX = curveX - ((int) (size >> 32) / 2.0f);
                 // This is floored at 0 so the clamp range stays valid when the icon is wider than
                 // the chart.
-                float maxLeftX = (Float.intBitsToFloat((int) (scope.e() >> 32)) - ((int) (size >> 32))) < 0.0f ? 0.0f : (Float.intBitsToFloat((int) (scope.e() >> 32)) - ((int) (size >> 32)));
+                float maxLeftX = (Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) - ((int) (size >> 32))) < 0.0f ? 0.0f : (Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) - ((int) (size >> 32)));
                 float clampedLeftX = MathUtils3.clampFloat(leftX, 0.0f, maxLeftX);
 
-                // Icons sit bottomPad2 above the low-32-bit float of scope.e().
-                float labelTopY = Float.intBitsToFloat((int) (scope.e() & 4294967295L)) - bottomPad2;
+                // Icons sit bottomPad2 above the low-32-bit float of DrawScopes.size(scope).
+                float labelTopY = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 4294967295L)) - bottomPad2;
 
                 long position = (((long) Float.floatToRawIntBits(clampedLeftX)) << 32) | (Float.floatToRawIntBits(labelTopY) & 4294967295L);
                 LabelPainter.paint(scope, icon, this.iconColor, position, 248);

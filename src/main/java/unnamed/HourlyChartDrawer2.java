@@ -59,11 +59,11 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
             return Unit.INSTANCE;
         }
         // Reserves an 18-unit strip at the bottom for the hour labels.
-        float labelSpace = drawSpaceFor.toPx(18.0f);
+        float labelSpace = DrawScopes.toPx(drawSpaceFor, 18.0f);
         // Size packs the float bits of width in the high 32 bits and of height in the low 32.
-        float chartHeight = Float.intBitsToFloat((int) (drawSpaceFor.getSize() & 4294967295L)) - labelSpace;
+        float chartHeight = Float.intBitsToFloat((int) (DrawScopes.size(drawSpaceFor) & 4294967295L)) - labelSpace;
         // For example, width 300 with 7 hours gives 50 between points.
-        float step = Float.intBitsToFloat((int) (drawSpaceFor.getSize() >> 32)) / (i - 1);
+        float step = Float.intBitsToFloat((int) (DrawScopes.size(drawSpaceFor) >> 32)) / (i - 1);
         List list = this.hourlyData;
         // Points follow the hourlyData indices, not hourCount. An index with no dayIcons entry
         // uses value 0 and sits on the baseline.
@@ -140,16 +140,16 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
                 throw null;
             }
         }
-        DrawScope.drawPath$default(drawSpaceFor, newPath2, this.endTime, 0.0f, new StrokeStyle(drawSpaceFor.toPx(2.0f), 0.0f, 1, 1, null, 18), 52);
-        float px = drawSpaceFor.toPx(4.0f);
-        float px2 = drawSpaceFor.toPx(4.0f);
+        DrawScope.drawPath$default(drawSpaceFor, newPath2, this.endTime, 0.0f, new StrokeStyle(DrawScopes.toPx(drawSpaceFor, 2.0f), 0.0f, 1, 1, null, 18), 52);
+        float px = DrawScopes.toPx(drawSpaceFor, 4.0f);
+        float px2 = DrawScopes.toPx(drawSpaceFor, 4.0f);
         // Draws at (4, 4) in scaled units, from the top-left corner. Offsets pack x in the high
         // bits and y in the low bits.
         BitUtils.drawTextLayout(drawSpaceFor, this.sunIcon, this.endTime, Float.floatToRawIntBits(px2) & 4294967295L | (long) Float.floatToRawIntBits(px) << 32, 248);
-        float px3 = drawSpaceFor.toPx(4.0f);
+        float px3 = DrawScopes.toPx(drawSpaceFor, 4.0f);
         // Places the label's bottom 4 units above the baseline: chartHeight minus label height
         // minus 4.
-        float labelY = chartHeight - ((int) (this.temperatureLabel.packedSize & 4294967295L)) - drawSpaceFor.toPx(4.0f);
+        float labelY = chartHeight - ((int) (this.temperatureLabel.packedSize & 4294967295L)) - DrawScopes.toPx(drawSpaceFor, 4.0f);
         BitUtils.drawTextLayout(drawSpaceFor, this.temperatureLabel, this.endTime, Float.floatToRawIntBits(labelY) & 4294967295L | (long) Float.floatToRawIntBits(px3) << 32, 248);
         MutableState animatedIpThresholdResult2 = this.highlightIndex;
         if (animatedIpThresholdResult2.getValue() != null) {
@@ -164,11 +164,11 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
                 // vertical guide line from the top of the chart down to the baseline at the highlighted point
                 long lineStart = Float.floatToRawIntBits(0.0f) & 4294967295L | (long) Float.floatToRawIntBits(Float.intBitsToFloat(i6)) << 32;
                 long lineEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat(i6)) << 32 | Float.floatToRawIntBits(chartHeight) & 4294967295L;
-                DrawScope.drawLine$default(drawSpaceFor, withAlpha, lineStart, lineEnd, drawSpaceFor.toPx(1.0f), 0, null, 496);
+                DrawScope.drawLine$default(drawSpaceFor, withAlpha, lineStart, lineEnd, DrawScopes.toPx(drawSpaceFor, 1.0f), 0, null, 496);
                 // The translucent 7-unit halo is drawn before the solid 4-unit dot, so the dot
                 // sits on top.
-                DrawScope.drawCircle$default(drawSpaceFor, ColorValue.withAlpha(0.25f, this.endTime), drawSpaceFor.toPx(7.0f), packedPoint.packed, 0.0f, null, 120);
-                DrawScope.drawCircle$default(drawSpaceFor, this.endTime, drawSpaceFor.toPx(4.0f), packedPoint.packed, 0.0f, null, 120);
+                DrawScope.drawCircle$default(drawSpaceFor, ColorValue.withAlpha(0.25f, this.endTime), DrawScopes.toPx(drawSpaceFor, 7.0f), packedPoint.packed, 0.0f, null, 120);
+                DrawScope.drawCircle$default(drawSpaceFor, this.endTime, DrawScopes.toPx(drawSpaceFor, 4.0f), packedPoint.packed, 0.0f, null, 120);
             }
         }
         // Labels every 2nd hour up to 8 hours, every 3rd up to 16, otherwise every 6th. For
@@ -203,13 +203,13 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
                 // is floored at 0 so the range stays valid when the label is wider than the
                 // canvas.
                 float labelX = i8 * step - labelWidth / 2;
-                float maxX = Float.intBitsToFloat((int) (drawSpaceFor.getSize() >> 32)) - labelWidth;
+                float maxX = Float.intBitsToFloat((int) (DrawScopes.size(drawSpaceFor) >> 32)) - labelWidth;
                 if (maxX < 0.0f) {
                     maxX = 0.0f;
                 }
                 float x = RangeUtils.coerceIn(labelX, 0.0f, maxX);
                 // Labels go in the reserved strip below chartHeight.
-                float y = Float.intBitsToFloat((int) (drawSpaceFor.getSize() & 4294967295L)) - labelSpace;
+                float y = Float.intBitsToFloat((int) (DrawScopes.size(drawSpaceFor) & 4294967295L)) - labelSpace;
                 BitUtils.drawTextLayout(drawSpaceFor, textLayoutResult, this.labelTime, Float.floatToRawIntBits(y) & 4294967295L | (long) Float.floatToRawIntBits(x) << 32, 248);
             }
             i8 = i9;

@@ -79,21 +79,21 @@ public final class HourlyForecastChart implements SnapshotTransform {
         DrawScope drawScope = (DrawScope) obj;
         // Throws NullPointerException when obj is null, before any drawing.
         drawScope.getClass();
-        float bottomInset = drawScope.toPx(28f);
+        float bottomInset = DrawScopes.toPx(drawScope, 28f);
         // getSize packs width as float bits in the high 32 bits and height in the low 32 bits.
         // minY is the plot baseline: canvas height minus a 28dp strip for the bar and bottom
         // labels.
-        float minY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - bottomInset;
+        float minY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - bottomInset;
         int n = this.hourCount;
         // With fewer than two hours nothing is drawn, and width is never divided by zero.
         if (n >= 2) {
             int lastIndex = n - 1;
             // Step between points, so point 0 sits at x = 0 and point n-1 at the right edge.
             // Example: 300px wide, n = 25 gives 12.5px per hour.
-            float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / lastIndex;
-            float barY = minY + drawScope.toPx(4f);
-            float barW = drawScope.toPx(4f);
-            float gap = drawScope.toPx(2f);
+            float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / lastIndex;
+            float barY = minY + DrawScopes.toPx(drawScope, 4f);
+            float barW = DrawScopes.toPx(drawScope, 4f);
+            float gap = DrawScopes.toPx(drawScope, 2f);
 
             int index = 0;
             while (index < n) {
@@ -104,7 +104,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 // are gap px apart. The first and last segments run to the canvas edges. Example:
                 // width 12.5, gap 2, index 3 gives 32.25 to 42.75.
                 float left = (index == 0) ? 0f : (centerX - width / 2f + gap / 2f);
-                float right = (index == lastIndex) ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) : (centerX + width / 2f - gap / 2f);
+                float right = (index == lastIndex) ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) : (centerX + width / 2f - gap / 2f);
 
                 float segX = left;
                 float segY = barY;
@@ -118,7 +118,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 long rad = (((long) Float.floatToRawIntBits(r)) << 32) | (((long) Float.floatToRawIntBits(r)) & 0xFFFFFFFFL);
                 // A capsule 4dp tall and 4dp below the baseline, with corner radius half its
                 // height.
-                DrawScope.drawRoundRect(drawScope, segColor, ofs, sz, rad, null, 240);
+                DrawScopes.drawRoundRect(drawScope, segColor, ofs, sz, rad, null, 240);
 
                 index++;
             }
@@ -189,9 +189,9 @@ public final class HourlyForecastChart implements SnapshotTransform {
             highFill.close();
             long highC = this.lineColor;
             // Drawn at 6% alpha before the stroke, so the stroke stays on top.
-            DrawScope.drawPath(drawScope, highFill, ColorValue.withAlpha(0.06f, highC), 0f, null, 60);
+            DrawScopes.drawPath(drawScope, highFill, ColorValue.withAlpha(0.06f, highC), 0f, null, 60);
 
-            float strokeW = drawScope.toPx(2f);
+            float strokeW = DrawScopes.toPx(drawScope, 2f);
             StrokeStyle highStroke = new StrokeStyle(strokeW, 0f, 1, 1, null, 18);
             DrawingPath highLine = PathUtils.newPath();
             pIdx = 0;
@@ -209,7 +209,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 }
                 pIdx = i;
             }
-            DrawScope.drawPath(drawScope, highLine, highC, 0f, highStroke, 52);
+            DrawScopes.drawPath(drawScope, highLine, highC, 0f, highStroke, 52);
 
             // The low curve uses the same smoothing but gets no fill and is stroked in barColor.
             DrawingPath lowLine = PathUtils.newPath();
@@ -228,12 +228,12 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 }
                 pIdx = i;
             }
-            float lowStrokeW = drawScope.toPx(2f);
+            float lowStrokeW = DrawScopes.toPx(drawScope, 2f);
             StrokeStyle lowStroke = new StrokeStyle(lowStrokeW, 0f, 1, 1, null, 18);
             long lowC = this.barColor;
-            DrawScope.drawPath(drawScope, lowLine, lowC, 0f, lowStroke, 52);
+            DrawScopes.drawPath(drawScope, lowLine, lowC, 0f, lowStroke, 52);
 
-            float dashLen = drawScope.toPx(1.25f);
+            float dashLen = DrawScopes.toPx(drawScope, 1.25f);
             // Dash intervals are raw pixels, 10 on and 10 off, so they do not scale with density.
             // dashLen is the 1.25dp stroke width.
             float[] dashArray = new float[]{10f, 10f};
@@ -244,16 +244,16 @@ public final class HourlyForecastChart implements SnapshotTransform {
             long dashColor = ColorValue.withAlpha(0.24f, this.gridColor);
             float startX = 0f;
             float startY = handPointY;
-            float endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+            float endX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
             float endY = handPointY;
             long startOfs = ((((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 0xFFFFFFFFL));
             long endOfs = ((((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(endY)) & 0xFFFFFFFFL));
-            DrawScope.drawLine(drawScope, dashColor, startOfs, endOfs, dashLen, 0, pathEffect, 464);
+            DrawScopes.drawLine(drawScope, dashColor, startOfs, endOfs, dashLen, 0, pathEffect, 464);
 
-            float iconOfsX = drawScope.toPx(8f);
+            float iconOfsX = DrawScopes.toPx(drawScope, 8f);
             // The icon sits 8dp from the left with its bottom 2dp above the dashed line. The low
             // 32 bits of size are the text height in px.
-            float iconOfsY = handPointY - (int) (this.topIcon.size & 4294967295L) - drawScope.toPx(2f);
+            float iconOfsY = handPointY - (int) (this.topIcon.size & 4294967295L) - DrawScopes.toPx(drawScope, 2f);
             long iconOfs = ((((long) Float.floatToRawIntBits(iconOfsX)) << 32) | (((long) Float.floatToRawIntBits(iconOfsY)) & 0xFFFFFFFFL));
             BitUtils.drawText(drawScope, this.topIcon, 0L, iconOfs, 250);
 
@@ -275,10 +275,10 @@ public final class HourlyForecastChart implements SnapshotTransform {
                     float py2 = minY;
                     long nowStart = ((((long) Float.floatToRawIntBits(ofs1)) << 32) | (((long) Float.floatToRawIntBits(py1)) & 0xFFFFFFFFL));
                     long nowEnd = ((((long) Float.floatToRawIntBits(ofs2)) << 32) | (((long) Float.floatToRawIntBits(py2)) & 0xFFFFFFFFL));
-                    float nowW = drawScope.toPx(1.5f);
+                    float nowW = DrawScopes.toPx(drawScope, 1.5f);
                     float[] nowDash = new float[]{6f, 6f};
                     DashEffect nowPathEffect = new DashEffect(new DashPathEffect(nowDash, 0f));
-                    DrawScope.drawLine(drawScope, nowC, nowStart, nowEnd, nowW, 0, nowPathEffect, 464);
+                    DrawScopes.drawLine(drawScope, nowC, nowStart, nowEnd, nowW, 0, nowPathEffect, 464);
 
                     // i0 is the hour floor clamped to a valid index, i1 the next point, and frac
                     // the fraction within the hour. Example: hours 5.5 gives i0 5, i1 6, frac 0.5.
@@ -299,22 +299,22 @@ public final class HourlyForecastChart implements SnapshotTransform {
                         // Linear between point y values, so the dot can sit slightly off the
                         // smoothed curve except at points and midpoints.
                         float yh = y0 + (y1 - y0) * frac;
-                        float glowR = drawScope.toPx(6f);
+                        float glowR = DrawScopes.toPx(drawScope, 6f);
                         long glowOfs = ((((long) Float.floatToRawIntBits(px)) << 32) | (((long) Float.floatToRawIntBits(yh)) & 0xFFFFFFFFL));
                         long glowA = ColorValue.withAlpha(0.25f, this.lineColor);
                         // Glow, solid dot, then centre are drawn largest first so the smaller
                         // circles stay visible.
-                        DrawScope.drawCircle(drawScope, glowA, glowR, glowOfs, 0f, null, 120);
+                        DrawScopes.drawCircle(drawScope, glowA, glowR, glowOfs, 0f, null, 120);
 
-                        float dotR = drawScope.toPx(3.5f);
+                        float dotR = DrawScopes.toPx(drawScope, 3.5f);
                         long dotOfs = ((((long) Float.floatToRawIntBits(px)) << 32) | (((long) Float.floatToRawIntBits(yh)) & 0xFFFFFFFFL));
-                        DrawScope.drawCircle(drawScope, this.lineColor, dotR, dotOfs, 0f, null, 120);
+                        DrawScopes.drawCircle(drawScope, this.lineColor, dotR, dotOfs, 0f, null, 120);
 
                         int marker = ColorValue.companionMarker;
                         long dotInnerColor = ColorValue.dotCenter;
-                        float innerR = drawScope.toPx(1.5f);
+                        float innerR = DrawScopes.toPx(drawScope, 1.5f);
                         long innerOfs = ((((long) Float.floatToRawIntBits(px)) << 32) | (((long) Float.floatToRawIntBits(yh)) & 0xFFFFFFFFL));
-                        DrawScope.drawCircle(drawScope, dotInnerColor, innerR, innerOfs, 0f, null, 120);
+                        DrawScopes.drawCircle(drawScope, dotInnerColor, innerR, innerOfs, 0f, null, 120);
                     }
                     PackedPoint lp0 = (PackedPoint) ListUtils.getOrNull(i0, lowPoints);
                     PackedPoint lp1 = (PackedPoint) ListUtils.getOrNull(i1, lowPoints);
@@ -327,20 +327,20 @@ public final class HourlyForecastChart implements SnapshotTransform {
                         float y0 = Float.intBitsToFloat((int) (lp0p & 4294967295L));
                         float y1 = Float.intBitsToFloat((int) (lp1p & 4294967295L));
                         float yl = y0 + (y1 - y0) * frac;
-                        float glowR = drawScope.toPx(6f);
+                        float glowR = DrawScopes.toPx(drawScope, 6f);
                         long glowOfs = ((((long) Float.floatToRawIntBits(px)) << 32) | (((long) Float.floatToRawIntBits(yl)) & 0xFFFFFFFFL));
                         long lowGlowA = ColorValue.withAlpha(0.25f, this.barColor);
-                        DrawScope.drawCircle(drawScope, lowGlowA, glowR, glowOfs, 0f, null, 120);
+                        DrawScopes.drawCircle(drawScope, lowGlowA, glowR, glowOfs, 0f, null, 120);
 
-                        float dotR = drawScope.toPx(3.5f);
+                        float dotR = DrawScopes.toPx(drawScope, 3.5f);
                         long dotOfs = ((((long) Float.floatToRawIntBits(px)) << 32) | (((long) Float.floatToRawIntBits(yl)) & 0xFFFFFFFFL));
-                        DrawScope.drawCircle(drawScope, this.barColor, dotR, dotOfs, 0f, null, 120);
+                        DrawScopes.drawCircle(drawScope, this.barColor, dotR, dotOfs, 0f, null, 120);
 
                         int marker = ColorValue.companionMarker;
                         long dotInnerColor = ColorValue.dotCenter;
-                        float innerR = drawScope.toPx(1.5f);
+                        float innerR = DrawScopes.toPx(drawScope, 1.5f);
                         long innerOfs = ((((long) Float.floatToRawIntBits(px)) << 32) | (((long) Float.floatToRawIntBits(yl)) & 0xFFFFFFFFL));
-                        DrawScope.drawCircle(drawScope, dotInnerColor, innerR, innerOfs, 0f, null, 120);
+                        DrawScopes.drawCircle(drawScope, dotInnerColor, innerR, innerOfs, 0f, null, 120);
                     }
                 }
             }
@@ -351,8 +351,8 @@ public final class HourlyForecastChart implements SnapshotTransform {
             int labelIdx = step;
             // Holds the raw float bits of the point's x, decoded with intBitsToFloat below.
             int hp = (int) (((PackedPoint) highPoints.get(labelIdx)).packed >> 32);
-            float hPadX = drawScope.toPx(6f);
-            float hPadY = drawScope.toPx(3f);
+            float hPadX = DrawScopes.toPx(drawScope, 6f);
+            float hPadY = DrawScopes.toPx(drawScope, 3f);
             long hTextSize = this.highLabel.size;
             // Text size plus 6dp horizontal and 3dp vertical padding, centred on the point. The
             // radius of half the height makes a pill.
@@ -363,7 +363,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
             long hBoxOfs = ((((long) Float.floatToRawIntBits(hBoxX)) << 32) | (((long) Float.floatToRawIntBits(hBoxY)) & 0xFFFFFFFFL));
             long hBoxSize = ((((long) Float.floatToRawIntBits(hBoxW)) << 32) | (((long) Float.floatToRawIntBits(hBoxH)) & 0xFFFFFFFFL));
             long hFillR = ((((long) Float.floatToRawIntBits(hBoxH / 2f)) << 32) | (((long) Float.floatToRawIntBits(hBoxH / 2f)) & 0xFFFFFFFFL));
-            DrawScope.drawRoundRect(drawScope, this.lineColor, hBoxOfs, hBoxSize, hFillR, null, 240);
+            DrawScopes.drawRoundRect(drawScope, this.lineColor, hBoxOfs, hBoxSize, hFillR, null, 240);
 
             float hTextOfsX = Float.intBitsToFloat(hp) - (int) (hTextSize >> 32) / 2f;
             float hTextOfsY = Float.intBitsToFloat((int) (((PackedPoint) highPoints.get(labelIdx)).packed & 4294967295L)) - (int) (hTextSize & 4294967295L) / 2f;
@@ -372,8 +372,8 @@ public final class HourlyForecastChart implements SnapshotTransform {
 
             int labelIdx2 = n * 3 / 4;
             int lp = (int) (((PackedPoint) lowPoints.get(labelIdx2)).packed >> 32);
-            float lPadX = drawScope.toPx(6f);
-            float lPadY = drawScope.toPx(3f);
+            float lPadX = DrawScopes.toPx(drawScope, 6f);
+            float lPadY = DrawScopes.toPx(drawScope, 3f);
             long lTextSize = this.lowLabel.size;
             float lBoxW = (int) (lTextSize >> 32) + lPadX * 2f;
             float lBoxH = (int) (lTextSize & 4294967295L) + lPadY * 2f;
@@ -382,7 +382,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
             long lBoxOfs = ((((long) Float.floatToRawIntBits(lBoxX)) << 32) | (((long) Float.floatToRawIntBits(lBoxY)) & 0xFFFFFFFFL));
             long lBoxSize = ((((long) Float.floatToRawIntBits(lBoxW)) << 32) | (((long) Float.floatToRawIntBits(lBoxH)) & 0xFFFFFFFFL));
             long lFillR = ((((long) Float.floatToRawIntBits(lBoxH / 2f)) << 32) | (((long) Float.floatToRawIntBits(lBoxH / 2f)) & 0xFFFFFFFFL));
-            DrawScope.drawRoundRect(drawScope, this.barColor, lBoxOfs, lBoxSize, lFillR, null, 240);
+            DrawScopes.drawRoundRect(drawScope, this.barColor, lBoxOfs, lBoxSize, lFillR, null, 240);
 
             float lTextOfsX = Float.intBitsToFloat(lp) - (int) (lTextSize >> 32) / 2f;
             float lTextOfsY = Float.intBitsToFloat((int) (((PackedPoint) lowPoints.get(labelIdx2)).packed & 4294967295L)) - (int) (lTextSize & 4294967295L) / 2f;
@@ -399,32 +399,32 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 long selLineC = ColorValue.withAlpha(0.22f, this.gridColor);
                 long selOfs1 = (((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selY0)) & 0xFFFFFFFFL);
                 long selOfs2 = (((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selY1)) & 0xFFFFFFFFL);
-                float selLineW = drawScope.toPx(1.5f);
+                float selLineW = DrawScopes.toPx(drawScope, 1.5f);
                 // No path effect, so the selection line is solid, unlike the dashed now line.
-                DrawScope.drawLine(drawScope, selLineC, selOfs1, selOfs2, selLineW, 0, null, 496);
+                DrawScopes.drawLine(drawScope, selLineC, selOfs1, selOfs2, selLineW, 0, null, 496);
 
-                float selR = drawScope.toPx(5f);
+                float selR = DrawScopes.toPx(drawScope, 5f);
                 float selHighY = Float.intBitsToFloat((int) (((PackedPoint) highPoints.get(selIdx)).packed & 4294967295L));
                 long selHighOfs = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selHighY)) & 0xFFFFFFFFL));
-                DrawScope.drawCircle(drawScope, this.lineColor, selR, selHighOfs, 0f, null, 120);
+                DrawScopes.drawCircle(drawScope, this.lineColor, selR, selHighOfs, 0f, null, 120);
 
                 int marker = ColorValue.companionMarker;
                 long selInnerC = ColorValue.dotCenter;
-                float selInnerR = drawScope.toPx(3f);
+                float selInnerR = DrawScopes.toPx(drawScope, 3f);
                 float selHighY2 = Float.intBitsToFloat((int) (((PackedPoint) highPoints.get(selIdx)).packed & 4294967295L));
                 long selHighOfs2 = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selHighY2)) & 0xFFFFFFFFL));
-                DrawScope.drawCircle(drawScope, selInnerC, selInnerR, selHighOfs2, 0f, null, 120);
+                DrawScopes.drawCircle(drawScope, selInnerC, selInnerR, selHighOfs2, 0f, null, 120);
 
-                float selR2 = drawScope.toPx(5f);
+                float selR2 = DrawScopes.toPx(drawScope, 5f);
                 float selLowY = Float.intBitsToFloat((int) (((PackedPoint) lowPoints.get(selIdx)).packed & 4294967295L));
                 long selLowOfs = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selLowY)) & 0xFFFFFFFFL));
-                DrawScope.drawCircle(drawScope, this.barColor, selR2, selLowOfs, 0f, null, 120);
+                DrawScopes.drawCircle(drawScope, this.barColor, selR2, selLowOfs, 0f, null, 120);
 
                 long selInnerC2 = selInnerC;
-                float selInnerR2 = drawScope.toPx(3f);
+                float selInnerR2 = DrawScopes.toPx(drawScope, 3f);
                 float selLowY2 = Float.intBitsToFloat((int) (((PackedPoint) lowPoints.get(selIdx)).packed & 4294967295L));
                 long selLowOfs2 = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selLowY2)) & 0xFFFFFFFFL));
-                DrawScope.drawCircle(drawScope, selInnerC2, selInnerR2, selLowOfs2, 0f, null, 120);
+                DrawScopes.drawCircle(drawScope, selInnerC2, selInnerR2, selLowOfs2, 0f, null, 120);
             }
 
             // Подписи под графиком с шагом в четверть часов, прижатые к краям холста
@@ -446,13 +446,13 @@ public final class HourlyForecastChart implements SnapshotTransform {
                     if (labelBox != null) {
                         long lbSize = labelBox.size;
                         float lbX = ri * width - (int) (lbSize >> 32) / 2f;
-                        float maxX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (int) (lbSize >> 32);
+                        float maxX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (int) (lbSize >> 32);
                         // A label wider than the canvas gets maxX 0 and pins to the left edge,
                         // keeping the clamp bounds ordered.
                         if (maxX < 0f) maxX = 0f;
                         float clampedX = MathUtils3.clampFloat(lbX, 0f, maxX);
                         // Bottom-aligned to the canvas, inside the inset strip below the bar.
-                        float lbY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - (int) (lbSize & 4294967295L);
+                        float lbY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - (int) (lbSize & 4294967295L);
                         long lbOfs = ((((long) Float.floatToRawIntBits(clampedX)) << 32) | (((long) Float.floatToRawIntBits(lbY)) & 0xFFFFFFFFL));
                         BitUtils.drawText(drawScope, labelBox, 0L, lbOfs, 250);
                     }

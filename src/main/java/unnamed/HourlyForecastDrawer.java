@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 
 import java.util.Iterator;
@@ -24,17 +25,17 @@ public final class HourlyForecastDrawer implements bv2 {
 
     @Override
     public final Object h(Object scopeArg) {
-        uy1 drawScope = (uy1) scopeArg;
+        DrawScope drawScope = (DrawScope) scopeArg;
         drawScope.getClass();
         List list = this.forecasts;
         int size = list.size();
         float labelHeight = drawScope.F0(tf5.n(14));
         // The drawing size holds width in the high 32 bits and height in the low 32 bits as float
         // bits. Bars start 6% of the height down from the top.
-        float top = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.06F;
-        float barHeight = mf3.a(top, labelHeight, (int) (drawScope.e() & 0xffffffffL)) - drawScope.i0(4.0F);
+        float top = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) * 0.06F;
+        float barHeight = mf3.a(top, labelHeight, (int) (DrawScopes.size(drawScope) & 0xffffffffL)) - DrawScopes.toPx(drawScope, 4.0F);
         float bottom = top + barHeight;
-        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
         float count = size;
         float gaps = size - 1;
         // Each gap is 30% of a bar. With width 150 and 6 items: 150 / (5*0.3 + 6) = 20 per bar,
@@ -43,7 +44,7 @@ public final class HourlyForecastDrawer implements bv2 {
         float barWidth = width / (gaps * 0.3F + count);
         float gapWidth = barWidth * 0.3F;
         float radius = barWidth / 2.0F;
-        float startX = (Float.intBitsToFloat((int) (drawScope.e() >> 32)) - (gaps * gapWidth + count * barWidth)) / 2.0F;
+        float startX = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (gaps * gapWidth + count * barWidth)) / 2.0F;
         Iterator iterator = list.iterator();
         int index = 0;
         while (iterator.hasNext()) {

@@ -52,16 +52,16 @@ public final class HourlyTemperatureChart
         DrawScope drawScope = (DrawScope) obj;
         // Throws NullPointerException if invoked with null.
         drawScope.getClass();
-        float labelSize = drawScope.toPx(14.0f);
-        float topInset = drawScope.toPx(8.0f);
-        float labelTop = labelSize + drawScope.toPx(4.0f);
+        float labelSize = DrawScopes.toPx(drawScope, 14.0f);
+        float topInset = DrawScopes.toPx(drawScope, 8.0f);
+        float labelTop = labelSize + DrawScopes.toPx(drawScope, 4.0f);
         // The chart area leaves a band of labelTop pixels at the bottom for the hour labels.
-        float sizeHeight = Float.intBitsToFloat((int) (drawScope.getSizePacked() & 4294967295L)) - labelTop;
+        float sizeHeight = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - labelTop;
         // Weight 1 puts a point at y = topInset and weight 0 puts it at the baseline sizeHeight.
         float top = sizeHeight - topInset;
         // Horizontal step between points. pointCount must be at least 2: 1 divides by zero and
         // gives non-finite x values. Example: 24 points across 690 px gives a 30 px step.
-        float width = Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32)) / (this.pointCount - 1);
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / (this.pointCount - 1);
         ArrayList points = new ArrayList(CollectionUtils.mapCapacity(this.temperatures, 10));
         int i = 0;
         for (Object temperature : this.temperatures) {
@@ -105,16 +105,16 @@ public final class HourlyTemperatureChart
         long lineColor = this.lineColor;
         // The fill fades from 30% alpha at topInset to transparent at the baseline.
         DrawScope.drawFilledPath$default(drawScope, fillPath, Brush.Companion.verticalGradient(ListFactory.toList(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.3f, lineColor)), new ColorValue(ColorValue.withAlpha(0.0f, lineColor))}), topInset, sizeHeight, 8), 0.0f, null, null, 60);
-        float strokeWidth = drawScope.toPx(2.0f);
+        float strokeWidth = DrawScopes.toPx(drawScope, 2.0f);
         DrawScope.drawPath$default(drawScope, newPath, lineColor, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 1, null, 18), 52);
         Integer selected = (Integer) this.selection.getValue();
         if (selected != null) {
             // selected must be a valid index into points.
             float selectedX = selected.intValue() * width;
             long accentColor = this.accentColor;
-            DrawScope.drawLine$default(drawScope, ColorValue.withAlpha(0.22f, accentColor), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), drawScope.toPx(1.5f), 0, null, 496);
-            DrawScope.drawCircle$default(drawScope, lineColor, drawScope.toPx(5.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (((PackedPoint) points.get(selected.intValue())).packed & 4294967295L))) & 4294967295L), 0.0f, null, 120);
-            DrawScope.drawCircle$default(drawScope, ColorValue.NEUTRAL, drawScope.toPx(3.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (((PackedPoint) points.get(selected.intValue())).packed & 4294967295L))) & 4294967295L), 0.0f, null, 120);
+            DrawScope.drawLine$default(drawScope, ColorValue.withAlpha(0.22f, accentColor), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), DrawScopes.toPx(drawScope, 1.5f), 0, null, 496);
+            DrawScope.drawCircle$default(drawScope, lineColor, DrawScopes.toPx(drawScope, 5.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (((PackedPoint) points.get(selected.intValue())).packed & 4294967295L))) & 4294967295L), 0.0f, null, 120);
+            DrawScope.drawCircle$default(drawScope, ColorValue.NEUTRAL, DrawScopes.toPx(drawScope, 3.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (((PackedPoint) points.get(selected.intValue())).packed & 4294967295L))) & 4294967295L), 0.0f, null, 120);
         }
         DataSeries data = this.hours;
         int myTemperatures = data.size();
@@ -138,13 +138,13 @@ public final class HourlyTemperatureChart
                         // Keeps the label inside the canvas. Example: with width 300, label 40 and
                         // point x 290, labelX 270 is clamped to 260. A label wider than the canvas
                         // starts at 0.
-                        float maxLabelX = Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32)) - labelWidth;
+                        float maxLabelX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - labelWidth;
                         if (maxLabelX < 0.0f) {
                             maxLabelX = 0.0f;
                         }
                         float clampedX = MathUtils3.clamp(labelX, 0.0f, maxLabelX);
                         // Labels sit in the bottom band, labelSize above the bottom edge.
-                        float labelY = Float.intBitsToFloat((int) (drawScope.getSizePacked() & 4294967295L)) - labelSize;
+                        float labelY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - labelSize;
                         TextDrawing.drawText(drawScope, label, 0L, ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L), 250);
                     }
                 }
@@ -161,7 +161,7 @@ public final class HourlyTemperatureChart
                 if (0.0f <= seconds && seconds <= 24.0f) {
                     float nowX = width * seconds;
                     long markerColor = this.accentColor;
-                    DrawScope.drawLine$default(drawScope, ColorValue.withAlpha(0.35f, markerColor), ((long) Float.floatToRawIntBits(nowX) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L), ((long) Float.floatToRawIntBits(nowX) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), drawScope.toPx(1.5f), 0, new DashEffect(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
+                    DrawScope.drawLine$default(drawScope, ColorValue.withAlpha(0.35f, markerColor), ((long) Float.floatToRawIntBits(nowX) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L), ((long) Float.floatToRawIntBits(nowX) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), DrawScopes.toPx(drawScope, 1.5f), 0, new DashEffect(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
                     // The marker's y is interpolated linearly between neighbouring points, not
                     // along the curve. Example: 3.25 uses points 3 and 4 with fraction 0.25. At
                     // the last point both indices are equal.
@@ -175,9 +175,9 @@ public final class HourlyTemperatureChart
                         long startPacked = startPoint.packed;
                         float nowY = ((Float.intBitsToFloat((int) (endPoint.packed & 4294967295L)) - Float.intBitsToFloat((int) (startPacked & 4294967295L))) * fraction) + Float.intBitsToFloat((int) (startPacked & 4294967295L));
                         long nowOffset = (Float.floatToRawIntBits(nowY) & 4294967295L) | ((long) Float.floatToRawIntBits(nowX) << 32);
-                        DrawScope.drawCircle$default(drawScope, ColorValue.withAlpha(0.25f, lineColor), drawScope.toPx(6.0f), nowOffset, 0.0f, null, 120);
-                        DrawScope.drawCircle$default(drawScope, lineColor, drawScope.toPx(3.5f), nowOffset, 0.0f, null, 120);
-                        DrawScope.drawCircle$default(drawScope, ColorValue.NEUTRAL, drawScope.toPx(1.5f), nowOffset, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, ColorValue.withAlpha(0.25f, lineColor), DrawScopes.toPx(drawScope, 6.0f), nowOffset, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, lineColor, DrawScopes.toPx(drawScope, 3.5f), nowOffset, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, ColorValue.NEUTRAL, DrawScopes.toPx(drawScope, 1.5f), nowOffset, 0.0f, null, 120);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -14,13 +15,13 @@ public final class InfoRowContent implements SuspendFunction2 {
    public final ValueProvider6 shape;
    public final Modifier colors;
    public final boolean enabled;
-   public final Brush4 contentPadding;
+   public final Brush contentPadding;
    public final long startMargin;
    public final long endMargin;
    public final Insets2 alignment;
    public final int changed;
 
-   public InfoRowContent(ComposableLambdaImpl modifier, ComposableLambdaImpl tint, ValueProvider6 shape, Modifier colors, boolean enabled, Brush4 contentPadding, long startMargin, long endMargin, Insets2 alignment, int changed) {
+   public InfoRowContent(ComposableLambdaImpl modifier, ComposableLambdaImpl tint, ValueProvider6 shape, Modifier colors, boolean enabled, Brush contentPadding, long startMargin, long endMargin, Insets2 alignment, int changed) {
       this.modifier = modifier;
       this.tint = tint;
       this.shape = shape;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class IntrinsicMinNodeElement extends ContextHolder2 {
 
   @Override
-  public final ModifierNode2 getContext() {
+  public final Modifier.Node getContext() {
     // getContext and setContext set the same two values, so an updated node ends up like a freshly
     // built one.
     IntrinsicSizeModifier modifierNode = new IntrinsicSizeModifier();
@@ -14,7 +15,7 @@ final class IntrinsicMinNodeElement extends ContextHolder2 {
   }
 
   @Override
-  public final void setContext(ModifierNode2 node) {
+  public final void setContext(Modifier.Node node) {
     IntrinsicSizeModifier modifierNode = (IntrinsicSizeModifier) node;
     modifierNode.sizeMode = MinMax.Min;
     modifierNode.fillWidth = true;

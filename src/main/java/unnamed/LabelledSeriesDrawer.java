@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -89,17 +90,17 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
     public final Object invoke(final Object drawScope) {
         // packed width (high 32 bits) and height (low 32 bits) of the current-hour label
         final long markerSize = this.currentLabel.size;
-        final uy1 scope = (uy1) drawScope;
+        final DrawScope scope = (DrawScope) drawScope;
         // The canvas size is packed as two float bit patterns, with width in the high 32 bits and
         // height in the low 32.
-        final float canvasW = Float.intBitsToFloat((int)(scope.e() >> 32));
-        final float canvasH = Float.intBitsToFloat((int)(scope.e() & 4294967295L));
+        final float canvasW = Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32));
+        final float canvasH = Float.intBitsToFloat((int)(DrawScopes.size(scope) & 4294967295L));
         // effLeft is the top y of the plotting band and effLeft + effWidth is its bottom. For
         // example, canvas height 300, paddingStart 10, paddingBottom 20, and i0 returning 4 and 6
         // give a band from 14 to 274 (effWidth 260).
-        final float effLeft = this.paddingStart + scope.i0(4.0f);
-        final float effWidth = canvasH - effLeft - (this.paddingBottom + scope.i0(6.0f));
-        final float labelPadX = scope.i0(4.0f);
+        final float effLeft = this.paddingStart + DrawScopes.toPx(scope, 4.0f);
+        final float effWidth = canvasH - effLeft - (this.paddingBottom + DrawScopes.toPx(scope, 6.0f));
+        final float labelPadX = DrawScopes.toPx(scope, 4.0f);
         final float frac = ((Number)this.progress.d()).floatValue();
         // Both bounds move linearly from their from-value to their to-value as frac advances. For
         // example, fromMin 0, toMin -10 and frac 0.5 give animMin -5.
@@ -125,9 +126,9 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
             // The dot follows the animated value, but the text uses the end value, so the text
             // stays fixed while frac advances.
             final double selVal = this.interpolator.interpolate(selHour, frac);
-            uy1.L0(scope, this.lineColor, (long)Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(effLeft) & 4294967295L, (long)Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(effLeft + effWidth) & 4294967295L, scope.i0(1.5f), 0, null, 496);
+            uy1.L0(scope, this.lineColor, (long)Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(effLeft) & 4294967295L, (long)Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(effLeft + effWidth) & 4294967295L, DrawScopes.toPx(scope, 1.5f), 0, null, 496);
             final float selDotY = HourlyChartKt.fadeWeight(animMin, yInternalRange, effLeft, effWidth, selVal);
-            uy1.Z(scope, this.dotColor, scope.i0(4.0f), (long)Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(selDotY) & 4294967295L, 0.0f, null, 120);
+            uy1.Z(scope, this.dotColor, DrawScopes.toPx(scope, 4.0f), (long)Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(selDotY) & 4294967295L, 0.0f, null, 120);
             final String timeStr = TimeFormatUtils.formatHour(selHour, this.use24Hour);
             // selHour indexes endValues directly and must be within its bounds.
             final String tempStr = WeatherUnits.formatTemperature(endValues[selHour.intValue()], this.unitCode);
@@ -204,13 +205,13 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
             highX = MathUtils3.clamp(highX - highW / 2.0f, 0.0f, (maxHighX < 0.0f) ? 0.0f : maxHighX);
             final int highH = (int)(highSz & 4294967295L);
             // The label sits i0(3.0f) above its point and is pinned at the canvas top.
-            float highY = highPointY - highH - scope.i0(3.0f);
+            float highY = highPointY - highH - DrawScopes.toPx(scope, 3.0f);
             if (highY < 0.0f) {
                 highY = 0.0f;
             }
-            final float labelGap = scope.i0(4.0f);
+            final float labelGap = DrawScopes.toPx(scope, 4.0f);
             // move the high label aside when it overlaps the current-hour label
-            if (hasMarker && highY < scope.i0(2.0f) + (float)(int)(markerSize & 4294967295L) && highX < markerLabelRight + labelGap && highX + highW + labelGap > markerStartX) {
+            if (hasMarker && highY < DrawScopes.toPx(scope, 2.0f) + (float)(int)(markerSize & 4294967295L) && highX < markerLabelRight + labelGap && highX + highW + labelGap > markerStartX) {
                 final float rightX = markerLabelRight + labelGap;
                 final float leftX = markerStartX - labelGap - highW;
                 final boolean rightFits = rightX + highW <= canvasW;
@@ -242,7 +243,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
                     if (maxLabelY < effLeft) {
                         maxLabelY = effLeft;
                     }
-                    highY = scope.i0(4.0f) + highPointY;
+                    highY = DrawScopes.toPx(scope, 4.0f) + highPointY;
                     if (highY > maxLabelY) {
                         highY = maxLabelY;
                     }
@@ -276,11 +277,11 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
                 float lowY;
                 // A slack of i0(2.0f) past the band bottom is allowed before the label moves above
                 // the point. Once above, it is pinned at effLeft.
-                if (scope.i0(3.0f) + lowPointY + lowH <= scope.i0(2.0f) + (effLeft + effWidth)) {
-                    lowY = scope.i0(3.0f) + lowPointY;
+                if (DrawScopes.toPx(scope, 3.0f) + lowPointY + lowH <= DrawScopes.toPx(scope, 2.0f) + (effLeft + effWidth)) {
+                    lowY = DrawScopes.toPx(scope, 3.0f) + lowPointY;
                 }
                 else {
-                    lowY = lowPointY - lowH - scope.i0(3.0f);
+                    lowY = lowPointY - lowH - DrawScopes.toPx(scope, 3.0f);
                     if (lowY < effLeft) {
                         lowY = effLeft;
                     }
@@ -294,7 +295,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
             final float currentX = HourlyChartKt.scaleToHour(canvasW, this.currentHour);
             final boolean showCurrentTempDot = this.currentHour >= this.startHour;
             final boolean drawCurrentLabel = selHour == null;
-            uy1.L0(scope, this.currentColor, (long)Float.floatToRawIntBits(currentX) << 32 | Float.floatToRawIntBits(effLeft) & 4294967295L, (long)Float.floatToRawIntBits(currentX) << 32 | Float.floatToRawIntBits(effLeft + effWidth) & 4294967295L, scope.i0(1.5f), 0, null, 496);
+            uy1.L0(scope, this.currentColor, (long)Float.floatToRawIntBits(currentX) << 32 | Float.floatToRawIntBits(effLeft) & 4294967295L, (long)Float.floatToRawIntBits(currentX) << 32 | Float.floatToRawIntBits(effLeft + effWidth) & 4294967295L, DrawScopes.toPx(scope, 1.5f), 0, null, 496);
             if (showCurrentTempDot) {
                 // The dot height interpolates between neighbouring hours. For example, currentHour
                 // 14.25 gives floor 14, ceil 15 and hourFrac 0.25, so the value is v14 + 0.25 *
@@ -305,7 +306,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
                 final double floorVal = this.interpolator.interpolate(floorHour, frac);
                 final double animVal = (this.interpolator.interpolate(ceilHour, frac) - this.interpolator.interpolate(floorHour, frac)) * hourFrac + floorVal;
                 final float dotY2 = HourlyChartKt.fadeWeight(animMin, yInternalRange, effLeft, effWidth, animVal);
-                uy1.Z(scope, this.dotColor, scope.i0(4.0f), (long)Float.floatToRawIntBits(currentX) << 32 | Float.floatToRawIntBits(dotY2) & 4294967295L, 0.0f, null, 120);
+                uy1.Z(scope, this.dotColor, DrawScopes.toPx(scope, 4.0f), (long)Float.floatToRawIntBits(currentX) << 32 | Float.floatToRawIntBits(dotY2) & 4294967295L, 0.0f, null, 120);
             }
             if (drawCurrentLabel) {
                 final int curLabelW = (int)(markerSize >> 32);
@@ -323,7 +324,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
             final float maxExtraX = canvasW - (float)(int)(extraLabel.size >> 32);
             final float clampedEW = (maxExtraX < 0.0f) ? 0.0f : maxExtraX;
             final float eL = MathUtils3.clamp(HourlyChartKt.scaleToHour(canvasW, extraHour) - (float)(int)(extraLabel.size >> 32) / 2.0f, 0.0f, clampedEW);
-            final float eT = effLeft + effWidth + scope.i0(2.0f);
+            final float eT = effLeft + effWidth + DrawScopes.toPx(scope, 2.0f);
             BitUtils.drawTextLayout(scope, extraLabel, 0L, (long)Float.floatToRawIntBits(eL) << 32 | Float.floatToRawIntBits(eT) & 4294967295L, 250);
         }
         return hq7.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 /**
  * Draws one frame of the landscape: a tree band between horizon and ground, a ground strip with
@@ -35,7 +36,7 @@ public final class LandscapeRenderer implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      DrawScope2 scope = (DrawScope2) arg;
+      DrawScope scope = (DrawScope) arg;
       ((AlertsRepository) this.sceneHost).prepare();
       // the packed size holds the width in the high and the height in the low 32 bits
       float width = Float.intBitsToFloat((int) (scope.sizePacked() >> 32));
@@ -197,7 +198,7 @@ public final class LandscapeRenderer implements Function1 {
                            long start = (long) Float.floatToRawIntBits(treeX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
                            long endXBits = Float.floatToRawIntBits(endX);
                            DrawScope2.drawLine(scope, lineColor, start, Float.floatToRawIntBits(endY) & 0xffffffffL | endXBits << 32,
-                              scope.toPx(4.5F), 1, null, 480);
+                              DrawScopes.toPx(scope, 4.5F), 1, null, 480);
                         }
                      }
                   } else {
@@ -208,7 +209,7 @@ public final class LandscapeRenderer implements Function1 {
                      // passed as density below. The colours are checked separately, so a change in
                      // any of these re-records them.
                      long cacheKey = LayerCacheKt.hashFloatsWithDefault(treeSize, trunkHeight, scope.width(), 8);
-                     float padding = scope.toPx(4.0F);
+                     float padding = DrawScopes.toPx(scope, 4.0F);
                      long crownColor = colors.trunkColor;
                      float trunkHalfWidth = treeSize * 0.06F;
                      float trunkOffset = treeSize * 0.13F;
@@ -307,7 +308,7 @@ public final class LandscapeRenderer implements Function1 {
          // The ground strip is 16% of the band height but at least 6 dp. A 120 px band gives 19.2
          // px.
          float groundStrip = bandHeight * 0.16F;
-         float minStrip = scope.toPx(6.0F);
+         float minStrip = DrawScopes.toPx(scope, 6.0F);
          if (groundStrip < minStrip) {
             groundStrip = minStrip;
          }
@@ -318,7 +319,7 @@ public final class LandscapeRenderer implements Function1 {
          if (tuftsEnabled) {
             // Tufts scroll with the trees and use the same index scheme, so each tuft keeps its
             // sway phase.
-            float tuftSpacing = scope.toPx(48.0F);
+            float tuftSpacing = DrawScopes.toPx(scope, 48.0F);
             int firstTuft = (int) (treeScroll / tuftSpacing);
             float tuftOffset = treeScroll - firstTuft * tuftSpacing;
             // The loop runs from -1 to lastTuft inclusive to cover tufts cut by either edge. Width
@@ -331,7 +332,7 @@ public final class LandscapeRenderer implements Function1 {
                   int tuftIndex = firstTuft + tuft;
                   float tuftX = tuft * tuftSpacing - tuftOffset;
                   float tuftY = groundY - 0.6F * groundStrip;
-                  float tuftSway = reduced ? 0.0F : (float) Math.sin(tuftIndex * 0.8F + hours * 2.2F) * scope.toPx(3.0F);
+                  float tuftSway = reduced ? 0.0F : (float) Math.sin(tuftIndex * 0.8F + hours * 2.2F) * DrawScopes.toPx(scope, 3.0F);
 
                   for (int blade = -1; blade < 2; blade++) {
                      // Java's % keeps the sign, so an index of -1 gives -1 here. Blade heights
@@ -339,13 +340,13 @@ public final class LandscapeRenderer implements Function1 {
                      int variant = (tuftIndex + blade) % 3;
                      long tuftColor = colors.tuftColor;
                      float bladeOffset = blade;
-                     long startXBits = Float.floatToRawIntBits(scope.toPx(4.0F) * bladeOffset + tuftX);
+                     long startXBits = Float.floatToRawIntBits(DrawScopes.toPx(scope, 4.0F) * bladeOffset + tuftX);
                      long start = Float.floatToRawIntBits(tuftY) & 0xffffffffL | startXBits << 32;
-                     float tipX = scope.toPx(7.0F) * bladeOffset + tuftX + tuftSway;
+                     float tipX = DrawScopes.toPx(scope, 7.0F) * bladeOffset + tuftX + tuftSway;
                      // the variant is taken as a non-negative remainder
-                     float tipY = tuftY - scope.toPx((variant + (((variant ^ 3) & (-variant | variant)) >> 31 & 3)) * 3 + 12);
+                     float tipY = tuftY - DrawScopes.toPx(scope, (variant + (((variant ^ 3) & (-variant | variant)) >> 31 & 3)) * 3 + 12);
                      long tipXBits = Float.floatToRawIntBits(tipX);
-                     DrawScope2.drawLine(scope, tuftColor, start, Float.floatToRawIntBits(tipY) & 0xffffffffL | tipXBits << 32, scope.toPx(2.2F), 1,
+                     DrawScope2.drawLine(scope, tuftColor, start, Float.floatToRawIntBits(tipY) & 0xffffffffL | tipXBits << 32, DrawScopes.toPx(scope, 2.2F), 1,
                         null, 480);
                   }
 
@@ -362,7 +363,7 @@ public final class LandscapeRenderer implements Function1 {
       if (filter.isEnabled(SceneVariantEntry.TRACK)) {
          RoadType roadType = styles.trackStyle;
          float trackScroll = reduced ? 0.0F : progress * 1.35F;
-         float stationOffset = scope.toPx(this.trackStyle.toPx(80.0F));
+         float stationOffset = DrawScopes.toPx(scope, this.trackStyle.toPx(80.0F));
          // Markers are shown only when both the settings flag and the constructor flag are set.
          boolean markersVisible = settings.markersEnabled && this.showTrackMarks;
          BoundsHolder bounds = this.trackPalette.bounds;
@@ -370,7 +371,7 @@ public final class LandscapeRenderer implements Function1 {
          long railColor = colors.railColor;
          long highlightColor = colors.highlightColor;
          float bedHeight = trackBottomY - groundY;
-         float bedExtra = scope.toPx(20.0F);
+         float bedExtra = DrawScopes.toPx(scope, 20.0F);
          float bedBottom = trackBottomY + bedExtra;
          // The gradient brush is rebuilt only when the colours or its vertical range change.
          // Otherwise the cached brush is reused.
@@ -391,7 +392,7 @@ public final class LandscapeRenderer implements Function1 {
          DrawScope2.drawBrushRect(scope, bedBrush, bedTopLeft, Float.floatToRawIntBits(bedHeight + bedExtra) & 0xffffffffL | widthBits << 32, 0.0F, null, null, 0, 120);
          // The marker and its puffs sit at 74% of the bed height.
          float markerY = 0.74F * bedHeight + groundY;
-         float markerX = scope.toPx(24.0F) + stationOffset;
+         float markerX = DrawScopes.toPx(scope, 24.0F) + stationOffset;
          // The track style picks the bed detail by ordinal. 0 is waves, 1 is rail with ties and
          // rows, and 2 is lanes with dashes. Any other ordinal logs and leaves only the gradient
          // bed.
@@ -400,11 +401,11 @@ public final class LandscapeRenderer implements Function1 {
             if (ordinal != 1) {
                if (ordinal == 2) {
                   long edgeColor = Color3.withAlpha(0.85F, highlightColor);
-                  float edgeY = scope.toPx(2.0F) + groundY;
+                  float edgeY = DrawScopes.toPx(scope, 2.0F) + groundY;
                   long edgeStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(edgeY) & 0xffffffffL;
-                  float edgeEndY = scope.toPx(2.0F) + groundY;
+                  float edgeEndY = DrawScopes.toPx(scope, 2.0F) + groundY;
                   DrawScope2.drawLine(scope, edgeColor, edgeStart,
-                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(edgeEndY) & 0xffffffffL, scope.toPx(3.5F), 0, null, 496);
+                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(edgeEndY) & 0xffffffffL, DrawScopes.toPx(scope, 3.5F), 0, null, 496);
                   // Each dash is 45% of a period that is 40% of the width long.
                   float dashPeriod = width * 0.4F;
 
@@ -413,7 +414,7 @@ public final class LandscapeRenderer implements Function1 {
                      float laneY = (laneIndex * 0.25F + 0.24F) * bedHeight + groundY;
                      DrawScope2.drawLine(scope, Color3.withAlpha(0.3F, railColor),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(laneY) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(laneY) & 0xffffffffL, scope.toPx(3.0F), 0, null, 496);
+                        (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(laneY) & 0xffffffffL, DrawScopes.toPx(scope, 3.0F), 0, null, 496);
                      // The lanes scroll at 0.95, 1.05 and 1.15 of the track speed and start 61 px
                      // apart, so their dashes do not line up.
                      float dashOffset = ((0.1F * laneIndex + 0.95F) * trackScroll + laneIndex * 61.0F) % dashPeriod;
@@ -426,22 +427,22 @@ public final class LandscapeRenderer implements Function1 {
                         // Dashes wholly outside the width are skipped.
                         if (!(dashEnd < 0.0F) && !(dashStart > width)) {
                            long dashColor = Color3.withAlpha(0.55F - 0.08F * laneIndex, highlightColor);
-                           float dashY = laneY - scope.toPx(1.5F);
+                           float dashY = laneY - DrawScopes.toPx(scope, 1.5F);
                            long dashStartBits = Float.floatToRawIntBits(dashStart);
                            int dashYBits = Float.floatToRawIntBits(dashY);
-                           float dashEndY = laneY - scope.toPx(1.5F);
+                           float dashEndY = laneY - DrawScopes.toPx(scope, 1.5F);
                            DrawScope2.drawLine(scope, dashColor, dashYBits & 0xffffffffL | dashStartBits << 32,
-                              (long) Float.floatToRawIntBits(dashEnd) << 32 | Float.floatToRawIntBits(dashEndY) & 0xffffffffL, scope.toPx(2.0F), 1, null, 480);
+                              (long) Float.floatToRawIntBits(dashEnd) << 32 | Float.floatToRawIntBits(dashEndY) & 0xffffffffL, DrawScopes.toPx(scope, 2.0F), 1, null, 480);
                         }
                      }
                   }
 
                   long shadowColor = Color3.withAlpha(0.5F, railColor);
-                  float shadowX = markerX - scope.toPx(18.0F);
-                  float shadowY = markerY - scope.toPx(4.0F);
+                  float shadowX = markerX - DrawScopes.toPx(scope, 18.0F);
+                  float shadowY = markerY - DrawScopes.toPx(scope, 4.0F);
                   long shadowTopLeft = (long) Float.floatToRawIntBits(shadowX) << 32 | Float.floatToRawIntBits(shadowY) & 0xffffffffL;
-                  float shadowWidth = scope.toPx(36.0F);
-                  float shadowHeight = scope.toPx(8.0F);
+                  float shadowWidth = DrawScopes.toPx(scope, 36.0F);
+                  float shadowHeight = DrawScopes.toPx(scope, 8.0F);
                   DrawScope2.drawOval(scope, shadowColor, shadowTopLeft,
                      (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL, null, 120);
                   if (markersVisible && !reduced) {
@@ -453,15 +454,15 @@ public final class LandscapeRenderer implements Function1 {
                         // rather than swing.
                         double puffAngle = (puffIndex * 2.1F + 8.5F * hours) % 6.2831855F;
                         float bounce = Math.abs((float) Math.sin(puffAngle));
-                        float rise = scope.toPx(8.0F) * bounce;
+                        float rise = DrawScopes.toPx(scope, 8.0F) * bounce;
                         // The counter is advanced here, so drift uses 1 to 3 while size and phase
                         // use 0 to 2.
                         puff++;
-                        float drift = scope.toPx(7.0F) * puff;
+                        float drift = DrawScopes.toPx(scope, 7.0F) * puff;
                         float wobble = (float) Math.cos(puffAngle);
-                        float puffOffset = scope.toPx(3.0F) * wobble + drift;
+                        float puffOffset = DrawScopes.toPx(scope, 3.0F) * wobble + drift;
                         long puffColor = Color3.withAlpha(0.85F, highlightColor);
-                        float radius = scope.toPx(2.6F - puffIndex * 0.4F);
+                        float radius = DrawScopes.toPx(scope, 2.6F - puffIndex * 0.4F);
                         long puffXBits = Float.floatToRawIntBits(markerX - puffOffset);
                         DrawScope2.drawCircle(scope, puffColor, radius, Float.floatToRawIntBits(markerY - rise) & 0xffffffffL | puffXBits << 32, 0.0F,
                            null, 120);
@@ -473,8 +474,8 @@ public final class LandscapeRenderer implements Function1 {
                }
             } else {
                float[] rowFractions = WeatherUiKt2.stopFractions;
-               float ballastHeight = scope.toPx(4.5F);
-               float railBandHeight = scope.toPx(4.0F);
+               float ballastHeight = DrawScopes.toPx(scope, 4.5F);
+               float railBandHeight = DrawScopes.toPx(scope, 4.0F);
                float railTotal = ballastHeight + railBandHeight;
                DrawScope2.drawRect(scope, colors.groundColor,
                   (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(groundY) & 0xffffffffL,
@@ -486,13 +487,13 @@ public final class LandscapeRenderer implements Function1 {
                   (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(railBandHeight) & 0xffffffffL, 0.0F, 120);
                DrawScope2.drawLine(scope, Color3.withAlpha(0.52F, highlightColor),
                   (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(railTop) & 0xffffffffL,
-                  (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(railTop) & 0xffffffffL, scope.toPx(1.2F), 0, null, 496);
-               float tieSpacing = scope.toPx(46.0F);
+                  (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(railTop) & 0xffffffffL, DrawScopes.toPx(scope, 1.2F), 0, null, 496);
+               float tieSpacing = DrawScopes.toPx(scope, 46.0F);
                // Ties scroll at 0.78 of the track speed, wrapped to one spacing.
                float tieOffset = trackScroll * 0.78F % tieSpacing;
                // The range -1 to lastTie inclusive covers ties cut by either edge.
                int lastTie = (int) (width / tieSpacing) + 2;
-               float tieSlant = scope.toPx(5.0F);
+               float tieSlant = DrawScopes.toPx(scope, 5.0F);
                if (-1 <= lastTie) {
                   int tie = -1;
 
@@ -505,11 +506,11 @@ public final class LandscapeRenderer implements Function1 {
                         // rail top. A vertical spike then continues below the rail band.
                         long tieStart = (long) Float.floatToRawIntBits(tieX + tieSlant) << 32 | Float.floatToRawIntBits(groundY) & 0xffffffffL;
                         long tieXBits = Float.floatToRawIntBits(tieX);
-                        DrawScope2.drawLine(scope, tieColor, tieStart, Float.floatToRawIntBits(railTop) & 0xffffffffL | tieXBits << 32, scope.toPx(1.5F), 0,
+                        DrawScope2.drawLine(scope, tieColor, tieStart, Float.floatToRawIntBits(railTop) & 0xffffffffL | tieXBits << 32, DrawScopes.toPx(scope, 1.5F), 0,
                            null, 496);
                         DrawScope2.drawLine(scope, Color3.withAlpha(0.94F, railColor),
                            (long) Float.floatToRawIntBits(tieX) << 32 | Float.floatToRawIntBits(railTop) & 0xffffffffL,
-                           (long) Float.floatToRawIntBits(tieX) << 32 | Float.floatToRawIntBits(groundY + railTotal) & 0xffffffffL, scope.toPx(1.7F), 0,
+                           (long) Float.floatToRawIntBits(tieX) << 32 | Float.floatToRawIntBits(groundY + railTotal) & 0xffffffffL, DrawScopes.toPx(scope, 1.7F), 0,
                            null, 496);
                      }
 
@@ -522,9 +523,9 @@ public final class LandscapeRenderer implements Function1 {
                }
 
                float railBottom = groundY + railTotal;
-               float rowsTop = scope.toPx(2.0F) + railBottom;
-               float availableHeight = trackBottomY - rowsTop - scope.toPx(2.0F);
-               float rowsHeight = scope.toPx(42.0F);
+               float rowsTop = DrawScopes.toPx(scope, 2.0F) + railBottom;
+               float availableHeight = trackBottomY - rowsTop - DrawScopes.toPx(scope, 2.0F);
+               float rowsHeight = DrawScopes.toPx(scope, 42.0F);
                // The rows take all the free height but never less than 42 dp, so they can spill
                // past trackBottomY.
                if (!(availableHeight < rowsHeight)) {
@@ -532,7 +533,7 @@ public final class LandscapeRenderer implements Function1 {
                }
 
                // wide cached strips would get too large, so those rows are drawn directly
-               if (RoundingKt.roundToInt(scope.toPx(70.0F)) * 12 > 4096) {
+               if (RoundingKt.roundToInt(DrawScopes.toPx(scope, 70.0F)) * 12 > 4096) {
                   // The widest row, at depth 1, has 70 dp segments, and a cached strip holds 12 of
                   // them. At 350 px per 70 dp that is 4200 px, over the 4096 limit.
                   for (int row = 0; row < 7; row++) {
@@ -542,7 +543,7 @@ public final class LandscapeRenderer implements Function1 {
                      float depth = rowIndex / 6.0F;
                      float rowY = rowFractions[row] * rowsHeight + rowsTop;
                      float rowHeight = WeatherUiKt2.measureSegmentWidth(rowsHeight, row, scope);
-                     float segmentWidth = scope.toPx(depth * 32.0F + 38.0F);
+                     float segmentWidth = DrawScopes.toPx(scope, depth * 32.0F + 38.0F);
                      float scrolled = CanvasFactory.computeSpacing(segmentWidth, 0.49F, rowIndex, Strings.interpolate(depth, 0.34F, 0.78F, trackScroll));
                      // The whole segment count gives each segment a stable index for
                      // drawRainStreaks while it scrolls.
@@ -572,12 +573,12 @@ public final class LandscapeRenderer implements Function1 {
                   // The row strips are keyed on rows top, rows height and the value passed as
                   // density. The colours are checked per row.
                   long cacheKey = LayerCacheKt.hashFloatsWithDefault(rowsTop, rowsHeight, scope.width(), 8);
-                  float rowPadding = scope.toPx(1.6F);
+                  float rowPadding = DrawScopes.toPx(scope, 1.6F);
 
                   for (int row = 0; row < 7; row++) {
                      float rowIndex = row;
                      float depth = rowIndex / 6.0F;
-                     int segmentWidth = RoundingKt.roundToInt(scope.toPx(depth * 32.0F + 38.0F));
+                     int segmentWidth = RoundingKt.roundToInt(DrawScopes.toPx(scope, depth * 32.0F + 38.0F));
                      // At least one pixel, so the recorded strip is never zero wide.
                      if (segmentWidth < 1) {
                         segmentWidth = 1;
@@ -587,7 +588,7 @@ public final class LandscapeRenderer implements Function1 {
                      int stripWidth = segmentWidth * 12;
                      float rowY = rowFractions[row] * rowsHeight + rowsTop;
                      float rowHeight = WeatherUiKt2.measureSegmentWidth(rowsHeight, row, scope);
-                     float rowExtra = scope.toPx(depth * 2.8F + 1.8F);
+                     float rowExtra = DrawScopes.toPx(scope, depth * 2.8F + 1.8F);
                      // The strip's vertical bounds are floored and ceiled with padding. The extra
                      // margin grows with depth from 1.8 to 4.6 dp.
                      int stripTop = (int) (float) Math.floor(rowY - rowPadding);
@@ -614,11 +615,11 @@ public final class LandscapeRenderer implements Function1 {
 
                // The shadow is darker when markers are visible.
                long shadowColor = Color3.withAlpha(markersVisible ? 0.78F : 0.42F, railColor);
-               float shadowX = markerX - scope.toPx(18.0F);
-               float shadowY = markerY - scope.toPx(4.0F);
+               float shadowX = markerX - DrawScopes.toPx(scope, 18.0F);
+               float shadowY = markerY - DrawScopes.toPx(scope, 4.0F);
                long shadowTopLeft = (long) Float.floatToRawIntBits(shadowX) << 32 | Float.floatToRawIntBits(shadowY) & 0xffffffffL;
-               float shadowWidth = scope.toPx(36.0F);
-               float shadowHeight = scope.toPx(8.0F);
+               float shadowWidth = DrawScopes.toPx(scope, 36.0F);
+               float shadowHeight = DrawScopes.toPx(scope, 8.0F);
                DrawScope2.drawOval(scope, shadowColor, shadowTopLeft,
                   (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL, null, 120);
                if (markersVisible && !reduced) {
@@ -628,22 +629,22 @@ public final class LandscapeRenderer implements Function1 {
                      // Fade runs from 0 to 1 over each cycle. A puff rises, drifts back, grows and
                      // fades out as it approaches 1.
                      float fade = (puff * 2.1F + 7.5F * hours) % 6.2831855F / 6.2831855F;
-                     float rise = scope.toPx(9.0F) * fade;
+                     float rise = DrawScopes.toPx(scope, 9.0F) * fade;
                      puff++;
-                     float drift = scope.toPx(8.0F) * puff;
-                     float puffOffset = scope.toPx(10.0F) * fade + drift;
-                     DrawScope2.drawCircle(scope, Color3.withAlpha((1.0F - fade) * 0.48F, highlightColor), scope.toPx(fade * 2.2F + 2.4F),
+                     float drift = DrawScopes.toPx(scope, 8.0F) * puff;
+                     float puffOffset = DrawScopes.toPx(scope, 10.0F) * fade + drift;
+                     DrawScope2.drawCircle(scope, Color3.withAlpha((1.0F - fade) * 0.48F, highlightColor), DrawScopes.toPx(scope, fade * 2.2F + 2.4F),
                         (long) Float.floatToRawIntBits(markerX - puffOffset) << 32 | Float.floatToRawIntBits(markerY - rise) & 0xffffffffL, 0.0F, null, 120);
                   }
                }
             }
          } else {
             long edgeColor = Color3.withAlpha(0.75F, highlightColor);
-            float edgeY = scope.toPx(1.5F) + groundY;
+            float edgeY = DrawScopes.toPx(scope, 1.5F) + groundY;
             long edgeStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(edgeY) & 0xffffffffL;
-            float edgeEndY = scope.toPx(1.5F) + groundY;
+            float edgeEndY = DrawScopes.toPx(scope, 1.5F) + groundY;
             DrawScope2.drawLine(scope, edgeColor, edgeStart,
-               (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(edgeEndY) & 0xffffffffL, scope.toPx(2.5F), 0, null, 496);
+               (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(edgeEndY) & 0xffffffffL, DrawScopes.toPx(scope, 2.5F), 0, null, 496);
             // Each wave spans 58% of a wavelength that is 45% of the width.
             float waveLength = 0.45F * width;
 
@@ -661,24 +662,24 @@ public final class LandscapeRenderer implements Function1 {
                      path.reset();
                      path.moveTo(waveStart, laneY);
                      // The wave phase flips on alternate lanes.
-                     float amplitude = scope.toPx(3.5F) * (lane % 2 == 0 ? 1.0F : -1.0F);
+                     float amplitude = DrawScopes.toPx(scope, 3.5F) * (lane % 2 == 0 ? 1.0F : -1.0F);
                      // Two quads, one up and one down, form one full wave.
                      path.quadraticTo(waveSpan * 0.25F + waveStart, laneY - amplitude, waveSpan * 0.5F + waveStart, laneY);
                      path.quadraticTo(waveSpan * 0.75F + waveStart, amplitude + laneY, waveEnd, laneY);
                      // Both the stroke width and the alpha shrink for lanes further down.
                      DrawScope2.drawPath(scope, path, Color3.withAlpha(0.52F - 0.06F * laneIndex, highlightColor), 0.0F,
-                        new StrokeStyle(scope.toPx(2.2F - laneIndex * 0.2F), 0.0F, 1, 0, null, 26), 52);
+                        new StrokeStyle(DrawScopes.toPx(scope, 2.2F - laneIndex * 0.2F), 0.0F, 1, 0, null, 26), 52);
                   }
                }
             }
 
             long shadowColor = Color3.withAlpha(0.65F, highlightColor);
-            float shadowX = markerX - scope.toPx(18.0F);
-            float shadowY = markerY - scope.toPx(4.0F);
+            float shadowX = markerX - DrawScopes.toPx(scope, 18.0F);
+            float shadowY = markerY - DrawScopes.toPx(scope, 4.0F);
             long shadowXBits = Float.floatToRawIntBits(shadowX);
             long shadowTopLeft = Float.floatToRawIntBits(shadowY) & 0xffffffffL | shadowXBits << 32;
-            float shadowWidth = scope.toPx(36.0F);
-            float shadowHeight = scope.toPx(8.0F);
+            float shadowWidth = DrawScopes.toPx(scope, 36.0F);
+            float shadowHeight = DrawScopes.toPx(scope, 8.0F);
             long shadowWidthBits = Float.floatToRawIntBits(shadowWidth);
             DrawScope2.drawOval(scope, shadowColor, shadowTopLeft, Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | shadowWidthBits << 32, null, 120);
             if (markersVisible && !reduced) {
@@ -688,13 +689,13 @@ public final class LandscapeRenderer implements Function1 {
                   float puffIndex = puff;
                   double puffAngle = (puffIndex * 2.1F + hours * 9.0F) % 6.2831855F;
                   float bounce = Math.abs((float) Math.sin(puffAngle));
-                  float rise = scope.toPx(10.0F) * bounce;
+                  float rise = DrawScopes.toPx(scope, 10.0F) * bounce;
                   puff++;
-                  float drift = scope.toPx(7.0F) * puff;
+                  float drift = DrawScopes.toPx(scope, 7.0F) * puff;
                   float wobble = (float) Math.cos(puffAngle);
-                  float puffOffset = scope.toPx(3.0F) * wobble + drift;
+                  float puffOffset = DrawScopes.toPx(scope, 3.0F) * wobble + drift;
                   long puffColor = Color3.withAlpha(0.82F, highlightColor);
-                  float radius = scope.toPx(2.8F - puffIndex * 0.5F);
+                  float radius = DrawScopes.toPx(scope, 2.8F - puffIndex * 0.5F);
                   long puffXBits = Float.floatToRawIntBits(markerX - puffOffset);
                   DrawScope2.drawCircle(scope, puffColor, radius, Float.floatToRawIntBits(markerY - rise) & 0xffffffffL | puffXBits << 32, 0.0F, null, 120);
                }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-public final class LayoutModifierImpl extends ModifierNode2 implements MeasurePolicy {
+public final class LayoutModifierImpl extends Modifier.Node implements MeasurePolicy {
     public Scope measureBlock;
 
     @Override

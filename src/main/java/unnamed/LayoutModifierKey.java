@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Equality covers alignment, width and height, and hashCode matches. alignment must be non-null
  * for hashCode.
@@ -16,7 +17,7 @@ final class LayoutModifierKey extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         y23 layoutModifierNode = new y23();
         layoutModifierNode.v = this.alignment;
         layoutModifierNode.w = this.width;
@@ -46,7 +47,7 @@ final class LayoutModifierKey extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         y23 layoutModifierNode = (y23) node;
         bf7 alignment = layoutModifierNode.v;
         bf7 alignment2 = this.alignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Element that creates a LegacyTextInputNode or updates one in place. Equality compares the
  * adapter by value, but the state and the selection manager by identity.
@@ -28,7 +29,7 @@ final class LegacyTextInputModifier extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         TintFlag tintFlag = this.legacyTextFieldState;
         ReportTask reportTask = this.textFieldSelectionManager;
         // A new node is only built here. Later changes go through setContext on the existing node.
@@ -41,7 +42,7 @@ final class LegacyTextInputModifier extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         LegacyTextInputNode node = (LegacyTextInputNode) modifierNode2;
         // Detach the node from its previous adapter before switching
         if (node.attached) {

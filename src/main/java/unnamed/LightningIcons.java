@@ -55,13 +55,13 @@ public abstract class LightningIcons {
                 o = AnimatedFloats.create(0.0F);
                 composer.updateRememberedValue(o);
             }
-            AnimatedFloat flashProgress = (AnimatedFloat) o;
+            State flashProgress = (State) o;
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = AnimatedFloats.create(0.0F);
                 composer.updateRememberedValue(o1);
             }
-            AnimatedFloat boltProgress = (AnimatedFloat) o1;
+            State boltProgress = (State) o1;
             // The light theme uses about double the alpha of the dark theme: flash 0.22 vs 0.12,
             // glow 0.14 vs 0.07.
             float flashAlpha = dark ? 0.12F : 0.22F;

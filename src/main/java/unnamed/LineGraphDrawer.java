@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -28,19 +29,19 @@ public final class LineGraphDrawer implements bv2 {
 
     @Override
     public final Object h(Object obj) {
-        uy1 drawScope2 = (uy1) obj;
+        DrawScope drawScope2 = (DrawScope) obj;
         drawScope2.getClass();
         // The size is packed as two float bit patterns: width in the high half, height in the low half.
-        float width = Float.intBitsToFloat((int) (drawScope2.e() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope2.e() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) & 4294967295L));
         ArrayList values = this.points;
         int size = values.size();
         // With fewer than two points nothing is drawn. The check also keeps the size - 1 divisor
         // below from being zero.
         if (size >= 2) {
-            float inset = drawScope2.i0(8.0f);
+            float inset = DrawScopes.toPx(drawScope2, 8.0f);
             // f is the plot height left after 8 is taken off both the top and the bottom edge.
-            float f = (height - inset) - drawScope2.i0(8.0f);
+            float f = (height - inset) - DrawScopes.toPx(drawScope2, 8.0f);
             ArrayList xPositions = new ArrayList(size);
             for (int i = 0; i < size; i++) {
                 // Points are spread evenly from 0 to width. For example, 5 points over a width of
@@ -63,14 +64,14 @@ public final class LineGraphDrawer implements bv2 {
                 // Offsets are packed the same way: x in the high half, y in the low half.
                 long guideStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 long guideEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
-                float guideWidth = drawScope2.i0(1.0f);
+                float guideWidth = DrawScopes.toPx(drawScope2, 1.0f);
                 DashPathEffect dashPathEffect = new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f);
                 uy1.L0(drawScope2, b, guideStart, guideEnd, guideWidth, 0, new oo(dashPathEffect), 464);
                 // The second guide sits at half the plot height, which matches a value of 0.5.
                 float midY = (f * 0.5f) + inset;
                 long midStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(midY) & 0xffffffffL;
                 long midEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(midY) & 0xffffffffL;
-                float midWidth = drawScope2.i0(1.0f);
+                float midWidth = DrawScopes.toPx(drawScope2, 1.0f);
                 DashPathEffect dashPathEffect2 = new DashPathEffect(new float[]{12.0f, 8.0f}, 0.0f);
                 uy1.L0(drawScope2, j, midStart, midEnd, midWidth, 0, new oo(dashPathEffect2), 464);
             }
@@ -97,14 +98,14 @@ public final class LineGraphDrawer implements bv2 {
                 colors[0] = new ry0(ry0.b(0.22f, j2));
                 colors[1] = new ry0(ry0.b(0.0f, j2));
                 uy1.Y(drawScope2, fillPath, xk0.y(tl5.E(colors), inset, inset + f, 8), 0.0f, null, null, 60);
-                uy1.N0(drawScope2, path, j2, 0.0f, new g37(drawScope2.i0(2.5f), 0.0f, 1, 1, null, 18), 52);
+                uy1.N0(drawScope2, path, j2, 0.0f, new g37(DrawScopes.toPx(drawScope2, 2.5f), 0.0f, 1, 1, null, 18), 52);
             } else {
-                float strokeWidth = drawScope2.i0(2.0f);
-                DashPathEffect dashPathEffect3 = new DashPathEffect(new float[]{0.1f, drawScope2.i0(7.0f)}, 0.0f);
+                float strokeWidth = DrawScopes.toPx(drawScope2, 2.0f);
+                DashPathEffect dashPathEffect3 = new DashPathEffect(new float[]{0.1f, DrawScopes.toPx(drawScope2, 7.0f)}, 0.0f);
                 g37 stroke = new g37(strokeWidth, 0.0f, 1, 1, new oo(dashPathEffect3), 2);
                 long j3 = this.baseColor;
                 uy1.N0(drawScope2, path, j3, 0.0f, stroke, 52);
-                float radius = drawScope2.i0(3.5f);
+                float radius = DrawScopes.toPx(drawScope2, 3.5f);
                 for (int i8 = 0; i8 < size; i8++) {
                     float x = vf5.o(((Number) xPositions.get(i8)).floatValue(), radius, width - radius);
                     float y = ((Number) yPositions.get(i8)).floatValue();

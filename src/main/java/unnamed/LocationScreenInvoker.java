@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.selvarex.gradientweather.core.model.SavedLocation;
@@ -66,7 +67,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
      * Variant 0, which calls ChartCard.WeatherPanel. Here location holds the Brush4 and argOne the
      * provider.
      */
-    public LocationScreenInvoker(ValueProvider6 argOne, Modifier composer, boolean flag, Brush4 location, PanelStyle argTwo, PanelState argThree, Density2 argFour, ScaleRange argFive, Scope argSix, int changedFlags, int defaultsFlags) {
+    public LocationScreenInvoker(ValueProvider6 argOne, Modifier composer, boolean flag, Brush location, PanelStyle argTwo, PanelState argThree, Density2 argFour, ScaleRange argFive, Scope argSix, int changedFlags, int defaultsFlags) {
         this.variant = 0;
         this.argOne = argOne;
         this.composer = composer;
@@ -98,7 +99,7 @@ public final class LocationScreenInvoker implements SuspendFunction2 {
         switch (variant) {
             case 0: {
                 ValueProvider6 provider = (ValueProvider6) argOneValue;
-                Brush4 brush = (Brush4) locationValue;
+                Brush brush = (Brush) locationValue;
                 PanelStyle panelStyle = (PanelStyle) argTwoValue;
                 PanelState panelState = (PanelState) argThreeValue;
                 Density2 density = (Density2) argFourValue;

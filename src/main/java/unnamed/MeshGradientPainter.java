@@ -135,7 +135,7 @@ public final class MeshGradientPainter extends DrawModifier {
     float[] gridEnds = grid.endValues;
     float[] gridMaxs = grid.maxValues;
     // Size packs the width in the high 32 bits and the height in the low 32 bits.
-    long size = drawScope.getSize();
+    long size = DrawScopes.size(drawScope);
     // This counts patches, not points: rows x columns cells.
     int patchCount = gridRows * columnCount;
 
@@ -265,7 +265,7 @@ public final class MeshGradientPainter extends DrawModifier {
     // overwrites them.
     for (int patch = 0; patch < patchCount; patch++) {
       DrawCanvas canvas = drawScope.getDrawContext().canvas();
-      long patchSize = drawScope.getSize();
+      long patchSize = DrawScopes.size(drawScope);
       float[] controlPoints = meshCache.controlPointsData;
       MeshCache.gatherPatch(patch, columnCount, gridPositions, patchSize, meshCache.corners);
       MeshCache.gatherPatch(patch, columnCount, gridStarts, patchSize, meshCache.cornerStarts);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public abstract class ModifierNodeUtils {
 
   /**
@@ -19,14 +20,14 @@ public abstract class ModifierNodeUtils {
    * other bit.
    */
   public static final void invalidateKind(
-      ModifierNode2 modifierNode2, int kind, int action
+      Modifier.Node modifierNode2, int kind, int action
   ) {
     if (modifierNode2 instanceof ModifierNode) {
       ModifierNode node = (ModifierNode) modifierNode2;
       int aggregateKind = node.aggregateKindSet;
       invalidateNodeByKind(modifierNode2, aggregateKind & kind, action);
       int childKind = ~aggregateKind & kind;
-      for (ModifierNode2 child = node.firstChild; child != null; child = child.next) {
+      for (Modifier.Node child = node.firstChild; child != null; child = child.next) {
         invalidateKind(child, childKind, action);
       }
     } else {
@@ -35,7 +36,7 @@ public abstract class ModifierNodeUtils {
   }
 
   public static final void invalidateNodeByKind(
-      ModifierNode2 modifierNode, int kind, int action
+      Modifier.Node modifierNode, int kind, int action
   ) {
     // Action 0 does nothing for a node that does not need an update. Action 1 counts an added
     // event node and action 2 a removed one.
@@ -115,7 +116,7 @@ public abstract class ModifierNodeUtils {
     }
   }
 
-  public static final void autoInvalidateUpdatedNode(ModifierNode2 modifierNode2) {
+  public static final void autoInvalidateUpdatedNode(Modifier.Node modifierNode2) {
     if (!modifierNode2.attached) {
       Preconditions2.throwIllegalState(
           "autoInvalidateUpdatedNode called on unattached node"
@@ -165,7 +166,7 @@ public abstract class ModifierNodeUtils {
     return kindSet;
   }
 
-  public static final int calculateNodeKindSet(ModifierNode2 node) {
+  public static final int calculateNodeKindSet(Modifier.Node node) {
     int kindSet;
     int index;
     int computedKind;
@@ -297,12 +298,12 @@ public abstract class ModifierNodeUtils {
   /**
    * The union of the node's aggregate set and every child's set, found recursively.
    */
-  public static final int calculateAggregateKind(ModifierNode2 modifierNode2) {
+  public static final int calculateAggregateKind(Modifier.Node modifierNode2) {
     int modifierBit;
     if (modifierNode2 instanceof ModifierNode) {
       ModifierNode modifierNode = (ModifierNode) modifierNode2;
       modifierBit = modifierNode.aggregateKindSet;
-      for (ModifierNode2 child = modifierNode.firstChild; child != null; child = child.next) {
+      for (Modifier.Node child = modifierNode.firstChild; child != null; child = child.next) {
         modifierBit = modifierBit |
             calculateAggregateKind(child);
       }

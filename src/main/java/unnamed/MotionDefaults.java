@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class MotionDefaults extends ModifierNode2 implements ModifierNodeOwner {
+import androidx.compose.ui.Modifier;
+public abstract class MotionDefaults extends Modifier.Node implements ModifierNodeOwner {
     /**
      * A single shared adapter, created once when the class loads.
      */

@@ -32,24 +32,24 @@ public final class MultiOpDrawer implements SnapshotTransform {
         DrawScope circleScope = (DrawScope) content;
         // Each item gives an x position as a fraction of the width. The dot sits at half the
         // height with a 3dp radius. Example: width 300 and item 0.5 give x 150.
-        float offset = circleScope.toPx(3.0F);
-        float height = Float.intBitsToFloat((int) (circleScope.getSize() & 0xFFFFFFFFL)) / 2.0F;
+        float offset = DrawScopes.toPx(circleScope, 3.0F);
+        float height = Float.intBitsToFloat((int) (DrawScopes.size(circleScope) & 0xFFFFFFFFL)) / 2.0F;
         for (Number number : (List<Number>) signals) {
           float xPosition = number.floatValue();
           // Packs x into the high 32 bits and y into the low 32 bits as float bits.
-          long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (circleScope.getSize() >> 32)) * xPosition) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-          DrawScope.drawCircle(circleScope, ColorValue.withAlpha(0.5F, duration), offset, center, 0.0F, (StrokeStyle)null, 120);
+          long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(circleScope) >> 32)) * xPosition) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+          DrawScopes.drawCircle(circleScope, ColorValue.withAlpha(0.5F, duration), offset, center, 0.0F, (StrokeStyle)null, 120);
         }
         return unit;
       case 1:
         DrawScope ringScope = (DrawScope) content;
-        float centerX = Float.intBitsToFloat((int) (ringScope.getSize() >> 32)) / 2.0F;
-        float centerY = Float.intBitsToFloat((int) (ringScope.getSize() & 0xFFFFFFFFL)) / 2.0F;
+        float centerX = Float.intBitsToFloat((int) (DrawScopes.size(ringScope) >> 32)) / 2.0F;
+        float centerY = Float.intBitsToFloat((int) (DrawScopes.size(ringScope) & 0xFFFFFFFFL)) / 2.0F;
         for (RingAnimation entry : (List<RingAnimation>) signals) {
           float p = ((Number) entry.alpha.getValue()).floatValue();
           // Rings whose alpha has reached 0 are skipped.
           if (p > 0.0F) {
-            DrawScope.drawCircle(ringScope, ColorValue.withAlpha(p, duration), ((Number) entry.radius.getValue()).floatValue(), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL), 0.0F, new StrokeStyle(ringScope.toPx(2.5f), 0.0f, 0, 0, null, 30), 104);
+            DrawScopes.drawCircle(ringScope, ColorValue.withAlpha(p, duration), ((Number) entry.radius.getValue()).floatValue(), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL), 0.0F, new StrokeStyle(DrawScopes.toPx(ringScope, 2.5f), 0.0f, 0, 0, null, 30), 104);
           }
         }
         return unit;

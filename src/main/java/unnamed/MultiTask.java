@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -108,11 +109,11 @@ public final class MultiTask implements SnapshotTransform {
                 final double n = (ky0.I0(list2) + ky0.O0(list2)) / 2.0;
                 final double n2 = n + 20.0;
                 final double n3 = n - 20.0;
-                final float pigeonholeOne = ((uy1)o).i0(12.0f);
+                final float pigeonholeOne = ((DrawScope)o).i0(12.0f);
                 // The low 32 bits of e() hold a float. 12% of it is the vertical centre of the
                 // upper label.
-                final float n4 = Float.intBitsToFloat((int)(((uy1)o).e() & 0xFFFFFFFFL)) * 0.12f;
-                final float pigeonhole = mf3.a(n4, pigeonholeOne, (int)(((uy1)o).e() & 0xFFFFFFFFL));
+                final float n4 = Float.intBitsToFloat((int)(((DrawScope)o).e() & 0xFFFFFFFFL)) * 0.12f;
+                final float pigeonhole = mf3.a(n4, pigeonholeOne, (int)(((DrawScope)o).e() & 0xFFFFFFFFL));
                 final bf7 copy = bf7.a((bf7)second, 0L, FontWeightSpec.textUnit(8.0f, 4294967296L), null, null, 0L, null, 0L, null, 16777213);
                 // Label positions are packed as (x bits << 32) | y bits.
                 final LabelBox paragraph = ParagraphCache.resolveParagraph((ParagraphCache)fourth, WeatherUnits.formatPressure((String)third, n2), copy, 0, 0L, 1020);
@@ -121,23 +122,23 @@ public final class MultiTask implements SnapshotTransform {
                 final int n5 = (int)(paragraph.size >> 32);
                 // Places the upper label left of x = 0 with a 4-unit gap, vertically centred on
                 // n4.
-                final float pigeonholeOne2 = -n5 - ((uy1)o).i0(4.0f);
-                BitUtils.drawLabel((uy1)o, paragraph, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2) << 32 | (Float.floatToRawIntBits(n4 - (int)(paragraph.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
+                final float pigeonholeOne2 = -n5 - ((DrawScope)o).i0(4.0f);
+                BitUtils.drawLabel((DrawScope)o, paragraph, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2) << 32 | (Float.floatToRawIntBits(n4 - (int)(paragraph.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
                 final LabelBox paragraph2 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, WeatherUnits.formatPressure((String)third, n3), copy, 0, 0L, 1020);
                 // Offsets by the width difference so both pressure labels share one right edge.
-                BitUtils.drawLabel((uy1)o, paragraph2, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2 + (n5 - (int)(paragraph2.size >> 32))) << 32 | ((long)Float.floatToRawIntBits(pigeonhole - (int)(paragraph2.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
+                BitUtils.drawLabel((DrawScope)o, paragraph2, 0L, (long)Float.floatToRawIntBits(pigeonholeOne2 + (n5 - (int)(paragraph2.size >> 32))) << 32 | ((long)Float.floatToRawIntBits(pigeonhole - (int)(paragraph2.size & 0xFFFFFFFFL) / 2.0f) & 0xFFFFFFFFL), 250);
                 // Bottom edge for the two corner labels, 2 units above the low-32-bit float of
                 // e().
-                final float n6 = Float.intBitsToFloat((int)(((uy1)o).e() & 0xFFFFFFFFL)) - ((uy1)o).i0(2.0f);
+                final float n6 = Float.intBitsToFloat((int)(((DrawScope)o).e() & 0xFFFFFFFFL)) - ((DrawScope)o).i0(2.0f);
                 // An empty string skips its label entirely.
                 if (((String)fifth).length() > 0) {
                     final LabelBox paragraph3 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)fifth, (bf7)second, 0, 0L, 1020);
-                    BitUtils.drawLabel((uy1)o, paragraph3, 0L, (long)Float.floatToRawIntBits(0.0f) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph3.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
+                    BitUtils.drawLabel((DrawScope)o, paragraph3, 0L, (long)Float.floatToRawIntBits(0.0f) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph3.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
                 }
                 if (((String)sixth).length() > 0) {
                     final LabelBox paragraph4 = ParagraphCache.resolveParagraph((ParagraphCache)fourth, (String)sixth, (bf7)second, 0, 0L, 1020);
                     // Right-aligned against the float in the high 32 bits of e().
-                    BitUtils.drawLabel((uy1)o, paragraph4, 0L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(((uy1)o).e() >> 32)) - (int)(paragraph4.size >> 32)) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph4.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
+                    BitUtils.drawLabel((DrawScope)o, paragraph4, 0L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(((DrawScope)o).e() >> 32)) - (int)(paragraph4.size >> 32)) << 32 | ((long)Float.floatToRawIntBits(n6 - (int)(paragraph4.size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), 250);
                 }
                 return instance;
             }
@@ -181,7 +182,7 @@ public final class MultiTask implements SnapshotTransform {
                 final SpanHolder spanHolder = (SpanHolder)fourth;
                 final no pathBuilder = (no)fifth;
                 final FractionCallback fractionCallback = (FractionCallback)sixth;
-                final uy1 drawScope = (uy1)o;
+                final DrawScope drawScope = (DrawScope)o;
                 // A negative width is treated as zero.
                 final float min = ((FloatValueFactory)floatHolder.factory).value;
                 float n10;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * A modifier element with a single instance. Equality is by identity and the hash is fixed, so
  * every use compares equal.
@@ -18,13 +19,13 @@ public final class NoOpElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         // Each call creates a new node.
         return new FocusNode(0, null, 15);
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode) {
+    public final void setContext(Modifier.Node modifierNode) {
         // Updating does nothing. The existing node is kept as it is.
         FocusNode next = (FocusNode) modifierNode;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class NodeAdapter extends ContextHolder2 {
     public final ComposeOwnerView composeView;
 
@@ -15,7 +16,7 @@ public final class NodeAdapter extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         // Each call creates a new holder.
         return new NodeHolder(this.composeView);
     }
@@ -26,7 +27,7 @@ public final class NodeAdapter extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         // Nothing is stored. The cast only rejects a node that is not a NodeHolder.
         NodeHolder nodeHolder = (NodeHolder) node;
     }

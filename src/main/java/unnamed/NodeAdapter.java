@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class NodeAdapter extends ContextHolder2 {
     public NodeAdapter() {}
 
@@ -15,14 +16,14 @@ final class NodeAdapter extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         DrawDelegatingNode node = new DrawDelegatingNode();
         node.current = null;
         return node;
     }
 
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         DrawDelegatingNode drawNode = (DrawDelegatingNode) node;
         DrawScopeNode source = drawNode.current;
         if (source != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Equality and hash go by key only. setContext pushes the key into an existing node instead of
  * creating a new one.
@@ -12,12 +13,12 @@ final class NodeElement extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new ContextNode(this.key, 1, null);
     }
 
     @Override // unnamed.ContextHolder2
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         ((ContextNode) node).setKey(this.key);
     }
 

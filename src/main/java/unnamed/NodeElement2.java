@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * input, config and mode are compared in equals, hashed in hashCode, and copied by getContext and
  * setContext. Any field that is added must go into all four.
@@ -24,7 +25,7 @@ final class NodeElement2 extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         ElementNode elementNode = new ElementNode();
         elementNode.input = this.input;
         elementNode.config = this.config;
@@ -41,7 +42,7 @@ final class NodeElement2 extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         // Updates an existing node in place instead of creating a new one.
         ElementNode node = (ElementNode) modifierNode2;
         node.input = this.input;

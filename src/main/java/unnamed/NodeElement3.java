@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class NodeElement3 extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         // Each call returns a fresh node; existing nodes are changed only through setContext.
         return new ViewAnchoredNode(this.anchor, this.callback, this.factory);
     }
@@ -37,7 +38,7 @@ public final class NodeElement3 extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         // The cast assumes the node came from getContext of this class; any other node type throws
         // ClassCastException.
         ViewAnchoredNode node = (ViewAnchoredNode) modifierNode2;

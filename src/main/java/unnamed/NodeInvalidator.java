@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class NodeInvalidator {
    public final ComposeView owner;
    public IndexedList first;
@@ -16,15 +17,15 @@ public final class NodeInvalidator {
    * Depth-first walk below node that looks only at nodes whose kinds include bit 32. A
    * DefaultColorProvider whose scheme matches token stops the descent below the current node.
    */
-  public static void visitSubtreeIf(ModifierNode2 node, SlotToken token) {
+  public static void visitSubtreeIf(Modifier.Node node, SlotToken token) {
     // The walk is only valid on an attached node.
     if (!node.selfNode.attached) {
      Preconditions2.throwIllegalState("visitSubtreeIf called on an unattached node");
     }
 
     ObjectQueue frontier = new ObjectQueue(new ModifierNode2[16]);
-    ModifierNode2 child = node.selfNode;
-    ModifierNode2 parent = child.next;
+    Modifier.Node child = node.selfNode;
+    Modifier.Node parent = child.next;
     if (parent == null) {
      CoroutineLauncher.pushChildren(frontier, child);
     } else {
@@ -35,13 +36,13 @@ public final class NodeInvalidator {
     while (true) {
       if (frontier.size != 0) {
         // Taking from the end makes the frontier a stack.
-        ModifierNode2 current = (ModifierNode2) frontier.removeAt(-1 + frontier.size);
+        Modifier.Node current = (Modifier.Node) frontier.removeAt(-1 + frontier.size);
         // aggregateKinds lets a subtree without any bit-32 node skip the chain scan.
         if ((current.aggregateKinds & 32) != 0) {
 
-          for (ModifierNode2 candidate = current; candidate != null && candidate.attached; candidate = candidate.next) {
+          for (Modifier.Node candidate = current; candidate != null && candidate.attached; candidate = candidate.next) {
             if ((candidate.kinds & 32) != 0) {
-              ModifierNode2 child0 = candidate;
+              Modifier.Node child0 = candidate;
               ObjectQueue stack = null;
 
               while (child0 != null) {
@@ -54,7 +55,7 @@ public final class NodeInvalidator {
                 } else if ((child0.kinds & 32) != 0 && child0 instanceof ModifierNode) {
                   ModifierNode curr = (ModifierNode) child0;
                   int count = 0;
-                  for (ModifierNode2 child1 = curr.firstDelegate; child1 != null; child1 = child1.next) {
+                  for (Modifier.Node child1 = curr.firstDelegate; child1 != null; child1 = child1.next) {
                     if ((child1.kinds & 32) != 0) {
                       count++;
                       // A single matching delegate is followed directly with no stack. Two or more

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
 import com.selvarex.gradientweather.core.model.OceanHourlyData;
 
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class OceanChartDraw implements SnapshotTransform {
     public final List hours;
-    public final AnimatedFloat phase;
+    public final State phase;
     public final no topPath;
     public final no bottomPath;
     public final long lineColor;
@@ -21,7 +23,7 @@ public final class OceanChartDraw implements SnapshotTransform {
     public final List hourIndices;
     public final int selectedIndex;
 
-    public OceanChartDraw(List hours2, AnimatedFloat phase2, no topPath2, no bottomPath2, long lineColor2, FractionCallback fillBrush2, long fillColor2, double maxValue2, List hourIndices2, int selectedIndex2) {
+    public OceanChartDraw(List hours2, State phase2, no topPath2, no bottomPath2, long lineColor2, FractionCallback fillBrush2, long fillColor2, double maxValue2, List hourIndices2, int selectedIndex2) {
         this.hours = hours2;
         this.phase = phase2;
         this.topPath = topPath2;
@@ -36,17 +38,17 @@ public final class OceanChartDraw implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object drawResult) {
-        uy1 scope = (uy1) drawResult;
+        DrawScope scope = (DrawScope) drawResult;
         scope.getClass();
         List hours = this.hours;
         if (!hours.isEmpty()) {
             float phaseValue = ((Number) this.phase.getValue()).floatValue();
             int size = hours.size();
             float labelHeight = scope.F0(TextUnits.fromSp(14));
-            float topPadding = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) * 0.06F;
-            float chartHeight = ChartMath.remaining(topPadding, labelHeight, (int) (scope.e() & 0xffffffffL)) - scope.i0(4.0F);
+            float topPadding = Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) * 0.06F;
+            float chartHeight = ChartMath.remaining(topPadding, labelHeight, (int) (DrawScopes.size(scope) & 0xffffffffL)) - DrawScopes.toPx(scope, 4.0F);
             float baseline = topPadding + chartHeight;
-            float totalWidth = Float.intBitsToFloat((int) (scope.e() >> 32));
+            float totalWidth = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32));
             float count = size;
             float gapCount = size - 1;
             // Gaps between bars are 30% of a bar's width
@@ -56,7 +58,7 @@ public final class OceanChartDraw implements SnapshotTransform {
             // Example: width 300 with 10 hours gives barWidth 300/12.7 ≈ 23.6 and gap ≈ 7.1. Bars
             // plus gaps equal the full width, so startX works out to 0. A single hour gives one
             // bar as wide as the area.
-            float startX = (Float.intBitsToFloat((int) (scope.e() >> 32)) - (gapCount * gap + count * barWidth)) / 2.0F;
+            float startX = (Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) - (gapCount * gap + count * barWidth)) / 2.0F;
 
             // Full-height track behind every bar
             Iterator iterator = hours.iterator();
@@ -113,9 +115,9 @@ public final class OceanChartDraw implements SnapshotTransform {
                     }
                     float position = pointIndex;
                     float x = (barWidth + gap) * position + startX + radius;
-                    // Each point bobs by scope.i0(2.0F) times sin(index × 0.8 + phase), so the
+                    // Each point bobs by DrawScopes.toPx(scope, 2.0F) times sin(index × 0.8 + phase), so the
                     // line moves as phase changes.
-                    float y = baseline - barHeight + scope.i0(2.0F) * (float) Math.sin(position * 0.8F + phaseValue);
+                    float y = baseline - barHeight + DrawScopes.toPx(scope, 2.0F) * (float) Math.sin(position * 0.8F + phaseValue);
                     if (pointCount == 0) {
                         top.h(x, y);
                         firstX = x;
@@ -137,7 +139,7 @@ public final class OceanChartDraw implements SnapshotTransform {
             // The line and fill need at least two points. With fewer, only the tracks and bars are
             // drawn.
             if (pointCount >= 2) {
-                uy1.N0(scope, top, ColorValue.copyWithAlpha(0.85F, lineColor), 0.0F, new StrokeStyle(scope.i0(2.0F), 0.0F, 1, 0, null, 26), 52);
+                uy1.N0(scope, top, ColorValue.copyWithAlpha(0.85F, lineColor), 0.0F, new StrokeStyle(DrawScopes.toPx(scope, 2.0F), 0.0F, 1, 0, null, 26), 52);
 
                 // Area between the wavy line and the baseline
                 bottom.h(firstX, baseline);
@@ -163,7 +165,7 @@ public final class OceanChartDraw implements SnapshotTransform {
                         float x = (barWidth + gap) * position + startX + radius;
                         // This y must match the line's formula exactly, or the edge of the fill
                         // drifts away from the line.
-                        float y = scope.i0(2.0F) * (float) Math.sin(position * 0.8F + phaseValue) + (baseline - barHeight);
+                        float y = DrawScopes.toPx(scope, 2.0F) * (float) Math.sin(position * 0.8F + phaseValue) + (baseline - barHeight);
                         if (fillCount > 0) {
                             float midX = (prevX + x) / 2.0F;
                             bottom.e(midX, prevY, midX, y, x, y);

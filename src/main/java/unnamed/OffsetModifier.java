@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class OffsetModifier extends ContextHolder2 {
     public final float offsetX;
     public final float offsetY;
@@ -23,7 +24,7 @@ final class OffsetModifier extends ContextHolder2 {
     }
 
     @Override
-    public ModifierNode2 getContext() {
+    public Modifier.Node getContext() {
         return new rt4(this.offsetX, this.offsetY);
     }
 
@@ -40,7 +41,7 @@ final class OffsetModifier extends ContextHolder2 {
      * Updates the existing rt4 node in place with the new offsets instead of building a new node.
      */
     @Override
-    public void setContext(ModifierNode2 node) {
+    public void setContext(Modifier.Node node) {
         rt4 offsetNode = (rt4) node;
         offsetNode.a1(this.offsetX, this.offsetY);
     }

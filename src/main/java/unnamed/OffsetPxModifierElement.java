@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class OffsetPxModifierElement extends ContextHolder2 {
     public final SnapshotTransform offset;
 
@@ -19,7 +20,7 @@ final class OffsetPxModifierElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         ChildMeasureNode childMeasureNode = new ChildMeasureNode();
         childMeasureNode.measureBlock = this.offset;
         // A new node always starts active.
@@ -35,7 +36,7 @@ final class OffsetPxModifierElement extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         ChildMeasureNode childMeasureNode = (ChildMeasureNode) modifierNode2;
         SnapshotTransform snapshotTransform = childMeasureNode.measureBlock;
         SnapshotTransform snapshotTransform2 = this.offset;

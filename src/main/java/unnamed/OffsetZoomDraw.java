@@ -35,12 +35,12 @@ public final class OffsetZoomDraw implements Lambda1 {
         try {
             // A stroke is centered on its path, so doubling the width puts strokeWidth on each
             // side of the outline.
-            DrawScope.drawPath(drawScope, outline.path, brush, 0.0f, new StrokeStyle(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), null, 52);
+            DrawScopes.drawPath(drawScope, outline.path, brush, 0.0f, new StrokeStyle(strokeWidth * 2.0f, 0.0f, 0, 0, null, 30), null, 52);
             // Scale the path up by one pixel in each direction around the center
             float scaleX = (Float.intBitsToFloat((int) (drawScope.size() >> 32)) + 1.0f) / Float.intBitsToFloat((int) (drawScope.size() >> 32));
             float scaleY = (Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) + 1.0f)
                     / Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
-            long l = drawScope.center();
+            long l = DrawScopes.center(drawScope);
             DrawContext drawContext = drawScope.drawContext();
             long l2 = drawContext.getSize();
             // The save and restore, together with restoring the saved size, keep the scale from
@@ -48,7 +48,7 @@ public final class OffsetZoomDraw implements Lambda1 {
             drawContext.canvas().save();
             try {
                 ((GraphicsTransform) drawContext.transform).scale(scaleX, scaleY, l);
-                DrawScope.drawPath(drawScope, path, brush, 0.0f, null, null, 28);
+                DrawScopes.drawPath(drawScope, path, brush, 0.0f, null, null, 28);
             } finally {
                 drawContext.canvas().restore();
                 drawContext.setSize(l2);

@@ -58,7 +58,7 @@ public final class PathDrawer implements SnapshotTransform {
     // The translation is applied after the scale, so the offsets are in draw-space pixels.
     m.postTranslate(centerOffsetX, centerOffsetY);
     tmp.transform(m);
-    DrawScope.drawPath(scope, brush, ((ColorValue) sizeState.getValue()).value, 0.0F, null, 60);
+    DrawScopes.drawPath(scope, brush, ((ColorValue) sizeState.getValue()).value, 0.0F, null, 60);
     DrawContext drawContext = origContext.drawContext;
     long savedSize = drawContext.getSize();
     // The canvas is saved before the clip and restored in finally, so the clip never outlasts
@@ -75,7 +75,7 @@ public final class PathDrawer implements SnapshotTransform {
 
     // The border is drawn after the content so it sits on top of it.
     if (hasBorder) {
-      DrawScope.drawPath(scope, brush, borderColor, 0.0f, borderStyle, 52);
+      DrawScopes.drawPath(scope, brush, borderColor, 0.0f, borderStyle, 52);
     }
 
     return Unit.a;

@@ -44,12 +44,12 @@ public final class PathMorphTransform implements SnapshotTransform {
         RectF rectF = this.bounds;
         path.computeBounds(rectF, true);
         // Scale the path to fit the drawing size and center it
-        float fWidth = rectF.width() > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / rectF.width() : 1.0f;
-        float fMin = Math.min(fWidth, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / rectF.height() : 1.0f);
+        float fWidth = rectF.width() > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / rectF.width() : 1.0f;
+        float fMin = Math.min(fWidth, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / rectF.height() : 1.0f);
         // Example: bounds 10..60 by 0..100 in a 200 by 200 area give scale 2, x offset (200 - 100)
         // / 2 - 20 = 30, y offset 0.
-        float fWidth2 = ((Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (rectF.width() * fMin)) / 2.0f) - (rectF.left * fMin);
-        float fHeight = ((Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - (rectF.height() * fMin)) / 2.0f) - (rectF.top * fMin);
+        float fWidth2 = ((Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (rectF.width() * fMin)) / 2.0f) - (rectF.left * fMin);
+        float fHeight = ((Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - (rectF.height() * fMin)) / 2.0f) - (rectF.top * fMin);
         Matrix matrix = this.matrix;
         matrix.setScale(fMin, fMin);
         matrix.postTranslate(fWidth2, fHeight);

@@ -27,7 +27,7 @@ final class PointerInputElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new ToggleSwitchNode(this.value, this.interactionSource, this.indication, this.localIndication,
                 this.enabled, this.role, this.onValueChange);
     }
@@ -47,7 +47,7 @@ final class PointerInputElement extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode) {
+    public final void setContext(Modifier.Node modifierNode) {
         ToggleSwitchNode toggleSwitchNode = (ToggleSwitchNode) modifierNode;
         boolean current = toggleSwitchNode.checked;
         boolean value = this.value;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class PointerInputNode extends ModifierNode2 implements EventSink {
+import androidx.compose.ui.Modifier;
+public final class PointerInputNode extends Modifier.Node implements EventSink {
     public SnapshotTransform eventHandler;
 
     @Override

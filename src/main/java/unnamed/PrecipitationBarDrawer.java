@@ -30,13 +30,13 @@ public final class PrecipitationBarDrawer implements SnapshotTransform {
 
         // Stroke is 13% of the width, and the radius leaves room for it. A width of 200 gives a
         // stroke of 26 and a radius of 74.
-        float strokeWidth = 0.13f * CanvasSize.width(drawScope.getSize());
-        float radius = (CanvasSize.width(drawScope.getSize()) / 2f) - strokeWidth;
+        float strokeWidth = 0.13f * CanvasSize.width(DrawScopes.size(drawScope));
+        float radius = (CanvasSize.width(DrawScopes.size(drawScope)) / 2f) - strokeWidth;
 
         // The packed size holds the width float bits in the high 32 bits and the height in the low
         // 32 bits.
-        float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
-        float highMark = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f;
+        float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / 2.0f;
+        float highMark = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xFFFFFFFFL)) / 2.0f;
         // The arc starts at 150 degrees and sweeps to 30 degrees, leaving a 120 degree gap at the
         // bottom. The center is moved down 16% of the radius.
         float centerY = highMark + (radius * 0.16f);

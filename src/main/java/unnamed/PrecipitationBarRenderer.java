@@ -34,8 +34,8 @@ public final class PrecipitationBarRenderer implements SnapshotTransform {
         // getSize packs the width float bits in the high 32 bits and the height in the low 32.
         // Every packed offset and size below uses the same layout: x or width high, y or height
         // low.
-        float plotWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float plotHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float plotWidth = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        float plotHeight = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L));
         List<MinutelyForecast> list = this.forecasts;
         int barCount = list.size();
         // Fewer than two forecasts, including an empty list, draw nothing. This also keeps
@@ -49,9 +49,9 @@ public final class PrecipitationBarRenderer implements SnapshotTransform {
         float mySlotWidth = plotWidth / barCount;
         
         // Gap between bars and bar corner radius
-        float gap = drawScope.toPx(2f);
+        float gap = DrawScopes.toPx(drawScope, 2f);
         // stroke is the corner radius on both axes of every bar.
-        float stroke = drawScope.toPx(3f);
+        float stroke = DrawScopes.toPx(drawScope, 3f);
         
         // Bars use up to 70% of the chart height
         float barAreaHeight = plotHeight * 0.7f;
@@ -63,8 +63,8 @@ public final class PrecipitationBarRenderer implements SnapshotTransform {
             float infoY = plotHeight - barAreaHeight / 2f;
             long infoStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(infoY) & 4294967295L;
             long infoEnd = (long) Float.floatToRawIntBits(plotWidth) << 32 | Float.floatToRawIntBits(infoY) & 4294967295L;
-            DrawScope.drawLine(
-                drawScope, baseColor, infoStart, infoEnd, drawScope.toPx(1.0f), 0, 
+            DrawScopes.drawLine(
+                drawScope, baseColor, infoStart, infoEnd, DrawScopes.toPx(drawScope, 1.0f), 0, 
                 new DashEffect(new DashPathEffect(new float[]{8f, 6f}, 0f)), 464);
         }
 
@@ -75,13 +75,13 @@ public final class PrecipitationBarRenderer implements SnapshotTransform {
             float y = plotHeight - barAreaHeight;
             long guideStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
             long guideEnd = (long) Float.floatToRawIntBits(plotWidth) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-            DrawScope.drawLine(
-                drawScope, guideColor, guideStart, guideEnd, drawScope.toPx(1.0f), 0, 
+            DrawScopes.drawLine(
+                drawScope, guideColor, guideStart, guideEnd, DrawScopes.toPx(drawScope, 1.0f), 0, 
                 new DashEffect(new DashPathEffect(new float[]{4f, 4f}, 0f)), 464);
         }
         
-        float size = drawScope.toPx(4.0f);
-        float barHeight = drawScope.toPx(2.5f);
+        float size = DrawScopes.toPx(drawScope, 4.0f);
+        float barHeight = DrawScopes.toPx(drawScope, 2.5f);
         
         int index = 0;
         for (Object item : list) {
@@ -115,7 +115,7 @@ public final class PrecipitationBarRenderer implements SnapshotTransform {
             long topLeft = (long) Float.floatToRawIntBits(xStart) << 32 | Float.floatToRawIntBits(yTop) & 4294967295L;
             long barSize = (long) Float.floatToRawIntBits(xEnd - xStart) << 32 | Float.floatToRawIntBits(baseHeight) & 4294967295L;
             long cornerRadius = (long) Float.floatToRawIntBits(stroke) << 32 | Float.floatToRawIntBits(stroke) & 4294967295L;
-            DrawScope.drawRoundRect(
+            DrawScopes.drawRoundRect(
                 drawScope,
                 col,
                 topLeft, 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * getContext builds a ProviderNode that carries the provider. setContext reuses an existing node
  * and only swaps the provider.
@@ -12,14 +13,14 @@ final class ProviderElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         ProviderNode providerNode = new ProviderNode();
         providerNode.provider = this.provider;
         return providerNode;
     }
 
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         ((ProviderNode) node).provider = this.provider;
     }
 

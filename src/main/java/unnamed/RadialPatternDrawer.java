@@ -23,23 +23,23 @@ public final class RadialPatternDrawer implements SnapshotTransform {
     float x;
     int index;
     scope = (DrawScope) obj;
-    float margin = scope.toPx(3f);
+    float margin = DrawScopes.toPx(scope, 3f);
     // At density 1 with radius 4, offset is 3 + 2 = 5; a width of 100 leaves 90, and count 3 puts
     // dots at 5, 35, 65 and 95.
-    offset = margin + scope.toPx(radius) / 2f;
+    offset = margin + DrawScopes.toPx(scope, radius) / 2f;
     // The width sits in the high 32 bits of the size; a negative result is clamped to 0 so every
     // dot lands at offset.
-    float available = Float.intBitsToFloat((int) (scope.e() >> 32)) - offset * 2;
+    float available = Float.intBitsToFloat((int) (DrawScopes.size(scope) >> 32)) - offset * 2;
     if (available < 0.0f) {
         available = 0.0f;
     }
 
-    dotRadius = scope.toPx(2.5f);
+    dotRadius = DrawScopes.toPx(scope, 2.5f);
     for (index = 0; index <= count; index++) {
         x = index * available / count + offset;
         long center = (long) Float.floatToRawIntBits(x) << 32
                 | (long) Float.floatToRawIntBits(
-                Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) / 2.0f) & 0xffffffffL;
+                Float.intBitsToFloat((int) (DrawScopes.size(scope) & 0xffffffffL)) / 2.0f) & 0xffffffffL;
         DrawScope.drawCircle$default(
                 scope,
                 color,

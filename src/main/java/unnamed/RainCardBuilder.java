@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import com.selvarex.gradientweather.core.model.DailyForecast;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
@@ -43,7 +44,7 @@ public final class RainCardBuilder implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 ns = (DrawScope2) obj;
+        DrawScope ns = (DrawScope) obj;
         ns.getClass();
         WeatherForecast weatherForecast = this.forecast;
         String timezone = weatherForecast != null ? weatherForecast.getTimezone() : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -193,7 +194,7 @@ public final class ReaderContent implements Lambda2 {
                     glowState = StateFactory.derived(new FadeProgress(state, actions, polarNight));
                     composer.updateRememberedValue(glowState);
                 }
-                AnimatedFloat glow = (AnimatedFloat) glowState;
+                State glow = (State) glowState;
                 Modifier glowArea = PaddingHelper.fillHeight(PaddingHelper.fillWidth(root, 1.0F), 0.44F);
                 boolean blobChanged = composer.changed(state) | composer.changedInstance(actions)
                         | composer.changed(polarNight);
@@ -316,14 +317,14 @@ public final class ReaderContent implements Lambda2 {
                         flashState = StateFactory.derived(new SeaSceneDrawer2(state, actions, uiState, 0));
                         composer.updateRememberedValue(flashState);
                     }
-                    AnimatedFloat flash = (AnimatedFloat) flashState;
+                    State flash = (State) flashState;
                     boolean boltChanged = composer.changed(actions);
                     Object boltState = composer.rememberedValue();
                     if (boltChanged || boltState == empty) {
                         boltState = StateFactory.derived(new BackgroundActionRunner(2, state, actions));
                         composer.updateRememberedValue(boltState);
                     }
-                    AnimatedFloat bolt = (AnimatedFloat) boltState;
+                    State bolt = (State) boltState;
                     // The sparkle box exists only with showSeek set.
                     if (showSeek) {
                         composer.startReplaceGroup(-14181575);

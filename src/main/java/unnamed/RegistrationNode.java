@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class RegistrationNode extends ModifierNode2 implements FontLoadingScope {
+import androidx.compose.ui.Modifier;
+public final class RegistrationNode extends Modifier.Node implements FontLoadingScope {
     public SubscriptionHandle manager;
 
     /**

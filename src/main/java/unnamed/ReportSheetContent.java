@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -190,7 +191,7 @@ public final class ReportSheetContent implements Callback4 {
                 CoreUtils.spacer(composer, BorderSpec.height(modifier, 28.0f));
                 // The grid fades to 0.38 alpha over 350 ms while showEmoji is set, and goes back
                 // to full alpha once it clears.
-                AnimatedFloat b0 = AnimationFactory.animateFloat(!this.showEmoji ? 1.0f : 0.38f, TweenSpecs.tween(350, 0, null, 6), "emojiAlpha", composer, 3120, 20);
+                State b0 = AnimationFactory.animateFloat(!this.showEmoji ? 1.0f : 0.38f, TweenSpecs.tween(350, 0, null, 6), "emojiAlpha", composer, 3120, 20);
                 // The options list is rebuilt only when isHighlighted changes, or on first
                 // composition while the slot still holds EMPTY.
                 boolean highlightChanged = composer.changed(isHighlighted2);

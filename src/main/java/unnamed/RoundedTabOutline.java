@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-public final class RoundedTabOutline implements Brush4 {
+public final class RoundedTabOutline implements Brush {
 
     public final BrushSpec shape;
     public final float caretWidth;

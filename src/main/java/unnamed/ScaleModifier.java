@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class ScaleModifier extends ContextHolder2 {
     public final boolean enabled;
     public final float scale;
@@ -23,7 +24,7 @@ public final class ScaleModifier extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         // getContext and setContext must copy the same fields; one set only here would go stale
         // when an existing node is updated.
         ScaleNode scaleNode = new ScaleNode();
@@ -38,7 +39,7 @@ public final class ScaleModifier extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         ScaleNode scaleNode = (ScaleNode) modifierNode2;
         scaleNode.scale = this.scale;
         scaleNode.enabled = this.enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ScopeAwareNode extends ModifierNode2 implements MeasureModifier {
+import androidx.compose.ui.Modifier;
+public final class ScopeAwareNode extends Modifier.Node implements MeasureModifier {
     public TransitionKey scope;
 
     /**

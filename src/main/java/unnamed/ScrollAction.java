@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,7 +17,7 @@ public final class ScrollAction implements SuspendFunction2 {
     public final PanelState panelState;
     public final float firstFloat;
     public final boolean enabled;
-    public final Brush4 brush;
+    public final Brush brush;
     public final long firstPacked;
     public final long secondPacked;
     public final float secondFloat;
@@ -29,7 +30,7 @@ public final class ScrollAction implements SuspendFunction2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ScrollAction(ValueProvider6 action, Modifier modifier, PanelState panelState, float firstFloat, boolean enabled, Brush4 brush, long firstPacked, long secondPacked, float secondFloat, long thirdPacked, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, Painter painter, ComposableLambdaImpl content, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ScrollAction(ValueProvider6 action, Modifier modifier, PanelState panelState, float firstFloat, boolean enabled, Brush brush, long firstPacked, long secondPacked, float secondFloat, long thirdPacked, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, Painter painter, ComposableLambdaImpl content, int changedFlags, int changedFlags1, int defaultFlags) {
         this.action = action;
         this.modifier = modifier;
         this.panelState = panelState;
@@ -59,7 +60,7 @@ public final class ScrollAction implements SuspendFunction2 {
         PanelState panelState = this.panelState;
         float firstFloat = this.firstFloat;
         boolean enabled = this.enabled;
-        Brush4 brush = this.brush;
+        Brush brush = this.brush;
         long firstPacked = this.firstPacked;
         long secondPacked = this.secondPacked;
         float secondFloat = this.secondFloat;

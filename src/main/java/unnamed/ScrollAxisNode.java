@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Publishes a scroll action, a range for one axis, an optional reverse action and a scroll-to
  * action as semantics.
  */
-public final class ScrollAxisNode extends ModifierNode2 implements FeatureFlags {
+public final class ScrollAxisNode extends Modifier.Node implements FeatureFlags {
     public ScrollAction reverseScrollAction;
     public boolean reverseLayout;
     public ScrollAxisRange scrollAxisRange;

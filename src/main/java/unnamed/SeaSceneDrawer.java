@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 /**
  * Draws the sea scene: three wave bands, an optional horizon silhouette with a shoreline,
@@ -32,11 +33,11 @@ public final class SeaSceneDrawer implements SnapshotTransform {
      */
     @Override
     public final Object h(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         ((WeatherHelpers) this.owner).h();
         // The draw size is packed as (width << 32 | height).
-        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL));
         // The horizon sits at 44% of the height and the sea gradient ends at 56%. For a height of
         // 1000 these are 440 and 560.
         float horizonY = height * 0.44F;
@@ -70,10 +71,10 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                 // Offsetting the sine by the band index keeps the three bands from bobbing in
                 // step.
                 float wave = (float) Math.sin(1.6F * phase + index);
-                bob = drawScope.i0(6.0F) * wave;
+                bob = DrawScopes.toPx(drawScope, 6.0F) * wave;
             }
             float bandY = baseY + bob;
-            float bandHeight = drawScope.i0(26.0F - 3.0F * index);
+            float bandHeight = DrawScopes.toPx(drawScope, 26.0F - 3.0F * index);
             float bandAngle = index * 1.5F + bandPhase;
             // Even and odd bands lean in opposite directions.
             float tilt = parity == 0 ? 6.0F : -5.0F;
@@ -223,7 +224,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
             float startX = -step - stepOffset;
             float endX = 10.0F * step - stepOffset;
             path.k();
-            path.h(startX, drawScope.i0(6.0F) + horizonY);
+            path.h(startX, DrawScopes.toPx(drawScope, 6.0F) + horizonY);
             path.g(startX, horizonY);
             int crest = 0;
             while (true) {
@@ -238,7 +239,7 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                 }
                 crest++;
             }
-            path.g(endX, drawScope.i0(6.0F) + horizonY);
+            path.g(endX, DrawScopes.toPx(drawScope, 6.0F) + horizonY);
             path.d();
             DrawScope2.N0(drawScope, path, colors.surfColor, 0.0F, null, 60);
         }

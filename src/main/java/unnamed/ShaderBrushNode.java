@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -8,16 +10,16 @@ import android.graphics.Shader;
 /**
  * Fills the shape's outline with a shimmer shader, then calls b on the draw context.
  */
-public final class ShaderBrushNode extends ModifierNode2 implements Callback {
+public final class ShaderBrushNode extends Modifier.Node implements Callback {
     public final PaintHolder paint;
     public ShimmerBrush brush;
-    public Brush4 shape;
+    public Brush shape;
     public ListFactory lastOutline;
     public long lastSize;
     public LayoutDirectionKind lastLayoutDirection;
-    public Brush4 lastShape;
+    public Brush lastShape;
 
-    public ShaderBrushNode(ShimmerBrush shaderBrush, Brush4 shape) {
+    public ShaderBrushNode(ShimmerBrush shaderBrush, Brush shape) {
         this.brush = shaderBrush;
         this.shape = shape;
         this.paint = TextUtils2.T();

@@ -49,7 +49,7 @@ public final class ShadowGraphicsLayerElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new ShadowNode(new SwitchedLambda(this, 0));
     }
 
@@ -58,7 +58,7 @@ public final class ShadowGraphicsLayerElement extends ContextHolder2 {
      * values take effect.
      */
     @Override
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         ShadowNode node = (ShadowNode) modifierNode2;
         SwitchedLambda s = new SwitchedLambda(this, 0);
         node.graphicsLambda = s;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
 // The shadow is not stored; it always compares, hashes and prints as null.
 public final class ShadowKey {
-  public Brush4 shape;
+  public Brush shape;
   public long size;
   public LayoutDirection layoutDirection;
   public float density;
@@ -11,7 +12,7 @@ public final class ShadowKey {
   /**
    * The shadow argument is accepted and discarded.
    */
-  public ShadowKey(Brush4 shape, long size, LayoutDirection layoutDirection, float density, ShadowStyle shadow) {
+  public ShadowKey(Brush shape, long size, LayoutDirection layoutDirection, float density, ShadowStyle shadow) {
     this.shape = shape;
     this.size = size;
     this.layoutDirection = layoutDirection;
@@ -44,7 +45,7 @@ public final class ShadowKey {
   }
 
   public String toString() {
-    Brush4 shape = this.shape;
+    Brush shape = this.shape;
     String sizeText = CanvasSize.describe(this.size);
     LayoutDirection layoutDirection = this.layoutDirection;
     float density = this.density;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 /**
  * Drawing goes through a delegate node that is created and attached in the constructor.
  */
@@ -7,10 +8,10 @@ public final class ShapeBorderNode extends BaseDelegatingNode implements Feature
     public BorderCache painter;
     public float cornerRadius;
     public FractionCallback brush;
-    public Brush4 shape;
+    public Brush shape;
     public final ComposeNode2 delegate;
 
-    public ShapeBorderNode(float f, FractionCallback brush, Brush4 shape) {
+    public ShapeBorderNode(float f, FractionCallback brush, Brush shape) {
         this.cornerRadius = f;
         this.brush = brush;
         this.shape = shape;

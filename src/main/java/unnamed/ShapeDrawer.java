@@ -42,15 +42,15 @@ public final class ShapeDrawer implements SnapshotTransform {
                 draw2.getClass();
                 // Stroke width is 13% of the shorter side; on a 200x100 canvas that is 100 * 0.13
                 // = 13.
-                float minSide = CanvasSize.minSide(draw2.getSize()) * 0.13f;
+                float minSide = CanvasSize.minSide(DrawScopes.size(draw2)) * 0.13f;
                 // Arc radius is half the shorter side minus the stroke width, so for 200x100 it is
                 // 50 - 13 = 37.
-                float minSide2 = (CanvasSize.minSide(draw2.getSize()) / 2.0f) - minSide;
+                float minSide2 = (CanvasSize.minSide(DrawScopes.size(draw2)) / 2.0f) - minSide;
                 // getSize packs width in the high 32 bits and height in the low 32 bits.
-                float centerX = Float.intBitsToFloat((int) (draw2.getSize() >> 32)) / 2.0f;
+                float centerX = Float.intBitsToFloat((int) (DrawScopes.size(draw2) >> 32)) / 2.0f;
                 // The centre is pushed down by 16% of the radius; for 200x100 that gives 50 + 0.16
                 // * 37 = 55.92.
-                float centerY = (0.16f * minSide2) + (Float.intBitsToFloat((int) (draw2.getSize() & 4294967295L)) / 2.0f);
+                float centerY = (0.16f * minSide2) + (Float.intBitsToFloat((int) (DrawScopes.size(draw2) & 4294967295L)) / 2.0f);
                 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
                 long packFloats = ((long) Float.floatToRawIntBits(centerX - minSide2) << 32)
                         | (Float.floatToRawIntBits(centerY - minSide2) & 4294967295L);
@@ -78,7 +78,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                 draw3.getClass();
                 Map map = NeonPalette.colorsByName;
                 String name = shapeSpecByName.name;
-                long size = draw3.getSize();
+                long size = DrawScopes.size(draw3);
                 builder.getClass();
                 name.getClass();
                 // The builder is reused on every call, so it is reset first; without this each
@@ -315,7 +315,7 @@ public final class ShapeDrawer implements SnapshotTransform {
                 DrawScope.drawPathDefaults(draw3, builder, this.startOffset, 0.0f, null, 60);
                 long j2 = this.endOffset;
                 // The outline width is 1.25 converted to pixels with this scope's density.
-                float px = draw3.toPx(1.25f);
+                float px = DrawScopes.toPx(draw3, 1.25f);
                 DrawScope.drawPathDefaults(draw3, builder, j2, 0.0f, new StrokeStyle(px, 0.0f, 0, 0, null, 30), 52);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Shader;
@@ -11,12 +12,12 @@ import java.util.List;
  * offset.
  */
 public final class ShimmerBrush extends rp6 {
-    public final AnimatedFloat offset;
+    public final State offset;
     public final List<ColorValue> colors;
     public final LinearGradient shader;
     public final Matrix matrix;
 
-    public ShimmerBrush(List<ColorValue> colors, AnimatedFloat offset) {
+    public ShimmerBrush(List<ColorValue> colors, State offset) {
         super();
         colors.getClass();
         offset.getClass();

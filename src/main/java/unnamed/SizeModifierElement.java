@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class SizeModifierElement extends ContextHolder2 {
     public final bf7 size;
 
@@ -23,7 +24,7 @@ final class SizeModifierElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new SizeModifierNode(this.size);
     }
 
@@ -33,7 +34,7 @@ final class SizeModifierElement extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode) {
+    public final void setContext(Modifier.Node modifierNode) {
         SizeModifierNode node = (SizeModifierNode)modifierNode;
         node.getClass();
         wo3 direction = CoroutineLauncher.requireNode(node).direction;

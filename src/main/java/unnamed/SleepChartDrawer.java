@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -42,16 +43,16 @@ public final class SleepChartDrawer implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object obj) {
-        uy1 canvas = (uy1) obj;
+        DrawScope canvas = (DrawScope) obj;
         canvas.getClass();
-        float labelSpace = canvas.i0(18.0f);
-        long canvasSize = canvas.e();
+        float labelSpace = DrawScopes.toPx(canvas, 18.0f);
+        long canvasSize = DrawScopes.size(canvas);
         // The bottom strip, 18 scaled by i0, is kept free for labels.
         float baseY = Float.intBitsToFloat((int) (canvasSize & 4294967295L)) - labelSpace;
         int i = this.segmentCount;
         // At least two points are needed because stepX divides by i - 1.
         if (i >= 2) {
-            long currentSize = canvas.e();
+            long currentSize = DrawScopes.size(canvas);
             float stepX = Float.intBitsToFloat((int) (currentSize >> 32)) / (i - 1);
             PathBuffers pathBuffers = this.pathHolder;
             // Buffers are only ever grown and may be longer than i, so every loop runs to i and
@@ -69,7 +70,7 @@ public final class SleepChartDrawer implements SnapshotTransform {
                 // and progress 1, y = 400 − 164 = 236.
                 ys[i2] = baseY - (((float) this.heightScale.valueAt(i2)) * progress * baseY * 0.82f);
             }
-            StrokeStyle strokeStyle = new StrokeStyle(canvas.i0(2.5f), 0.0f, 1, 1, null, 18);
+            StrokeStyle strokeStyle = new StrokeStyle(DrawScopes.toPx(canvas, 2.5f), 0.0f, 1, 1, null, 18);
             no fillPath = pathBuffers.xBuffer;
             no strokePath = pathBuffers.yBuffer;
             for (int i3 = 1; i3 < i; i3++) {
@@ -136,13 +137,13 @@ public final class SleepChartDrawer implements SnapshotTransform {
                         // fractional hour: 1.5 hours gives index 1 and fraction 0.5.
                         long marker = (((long) Float.floatToRawIntBits(f6)) << 32) | (Float.floatToRawIntBits(FloatLerp.lerp(nextY, y, f8, y)) & 4294967295L);
 
-                        uy1.L0(canvas, lineColor, lineStart, lineEnd, canvas.i0(1.5f), 0, AirQualityScreensKt.dashedStroke, 464);
+                        uy1.L0(canvas, lineColor, lineStart, lineEnd, DrawScopes.toPx(canvas, 1.5f), 0, AirQualityScreensKt.dashedStroke, 464);
                         long j4 = this.defaultOffset;
                         // Circles are drawn from largest to smallest so the smaller ones stay
                         // visible on top.
-                        uy1.Z(canvas, ColorValue.withAlpha(0.25f, j4), canvas.i0(6.0f), marker, 0.0f, null, 120);
-                        uy1.Z(canvas, j4, canvas.i0(3.5f), marker, 0.0f, null, 120);
-                        uy1.Z(canvas, ColorValue.HIGHLIGHT, canvas.i0(1.5f), marker, 0.0f, null, 120);
+                        uy1.Z(canvas, ColorValue.withAlpha(0.25f, j4), DrawScopes.toPx(canvas, 6.0f), marker, 0.0f, null, 120);
+                        uy1.Z(canvas, j4, DrawScopes.toPx(canvas, 3.5f), marker, 0.0f, null, 120);
+                        uy1.Z(canvas, ColorValue.HIGHLIGHT, DrawScopes.toPx(canvas, 1.5f), marker, 0.0f, null, 120);
                     }
                 }
             }
@@ -160,9 +161,9 @@ public final class SleepChartDrawer implements SnapshotTransform {
                     int i6 = num;
                     long selectedColor = ((ColorValue) (i6 >= 0 && i6 < this.points.size() ? this.points.get(i6) : new ColorValue(j6))).value;
                     long selectionLineColor = ColorValue.withAlpha(0.35f, selectedColor);
-                    uy1.L0(canvas, selectionLineColor, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (Float.floatToRawIntBits(baseY) & 4294967295L), canvas.i0(1.0f), 0, null, 496);
-                    uy1.Z(canvas, ColorValue.withAlpha(0.25f, selectedColor), canvas.i0(7.0f), j5, 0.0f, null, 120);
-                    uy1.Z(canvas, selectedColor, canvas.i0(4.0f), j5, 0.0f, null, 120);
+                    uy1.L0(canvas, selectionLineColor, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (Float.floatToRawIntBits(baseY) & 4294967295L), DrawScopes.toPx(canvas, 1.0f), 0, null, 496);
+                    uy1.Z(canvas, ColorValue.withAlpha(0.25f, selectedColor), DrawScopes.toPx(canvas, 7.0f), j5, 0.0f, null, 120);
+                    uy1.Z(canvas, selectedColor, DrawScopes.toPx(canvas, 4.0f), j5, 0.0f, null, 120);
                 }
             }
             // segments must have at least i entries or get throws. Null entries are skipped.
@@ -173,7 +174,7 @@ public final class SleepChartDrawer implements SnapshotTransform {
                     float f11 = xs[i7];
                     int i8 = (int) (size >> 32);
                     float f12 = f11 - (i8 / 2);
-                    long labelCanvasSize = canvas.e();
+                    long labelCanvasSize = DrawScopes.size(canvas);
                     float maxX = Float.intBitsToFloat((int) (labelCanvasSize >> 32)) - i8;
                     // Flooring at 0 keeps the clamp range valid when a label is wider than the
                     // canvas.
@@ -182,7 +183,7 @@ public final class SleepChartDrawer implements SnapshotTransform {
                     }
                     // The label is centred on its point but kept inside the canvas width.
                     float labelX = MathUtils3.clampFloat(f12, 0.0f, maxX);
-                    long j7 = (((long) Float.floatToRawIntBits(labelX)) << 32) | (4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.e() & 4294967295L)) - labelSpace));
+                    long j7 = (((long) Float.floatToRawIntBits(labelX)) << 32) | (4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(canvas) & 4294967295L)) - labelSpace));
                     BitUtils.drawLabel(canvas, textLayoutResult, this.strokeWidth, j7, 248);
                 }
             }

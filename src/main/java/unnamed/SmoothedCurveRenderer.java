@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,12 +62,12 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
 
   @Override
   public Object invoke(Object receiver) {
-    DrawScope2 scope = (DrawScope2) receiver;
+    DrawScope scope = (DrawScope) receiver;
     // Sizes and offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
     float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
     float height = Float.intBitsToFloat((int) (scope.packedSize() & 0xFFFFFFFFL));
-    float padTop = scope.toPx(4.0F);
-    float padBottom = scope.toPx(6.0F);
+    float padTop = DrawScopes.toPx(scope, 4.0F);
+    float padBottom = DrawScopes.toPx(scope, 6.0F);
     float top = this.startX + padTop;
     // bottom is the plot height, not a y coordinate; the baseline is top + bottom. Example: height
     // 100, startX 0, bottomInset 10 give top 4, bottom 80, bottomY 84.
@@ -88,24 +89,24 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
     long axisPos = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL;
     // The end point packs width and bottomY, so the axis runs level across the full width.
     long axisSize = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL;
-    DrawScope2.drawLineSegment(scope, this.gridColor, axisPos, axisSize, scope.toPx(1.0F), 0, null, 496);
+    DrawScope2.drawLineSegment(scope, this.gridColor, axisPos, axisSize, DrawScopes.toPx(scope, 1.0F), 0, null, 496);
     float zeroY = ChartHelper.mixByRatio(lower, scale, top, bottom, 0.0);
     // The zero line is drawn only when zero maps inside the plot.
     if (top <= zeroY && zeroY <= bottomY) {
       long zeroPos = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(zeroY) & 0xFFFFFFFFL;
       long zeroSize = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(zeroY) & 0xFFFFFFFFL;
       DashPathEffectHolder dash = ChartHelper.dashLong;
-      DrawScope2.drawLineSegment(scope, this.fillColor, zeroPos, zeroSize, scope.toPx(1.0F), 0, dash, 464);
+      DrawScope2.drawLineSegment(scope, this.fillColor, zeroPos, zeroSize, DrawScopes.toPx(scope, 1.0F), 0, dash, 464);
     }
     double upper = this.upperBound;
     if (scale > 8.0) {
       float midY = ChartHelper.mixByRatio(lower, scale, top, bottom, (upper + lower) / 2.0);
       // Skipped within 16 dp of the zero line so the two dashed lines do not crowd each other.
-      if (Math.abs(midY - zeroY) > scope.toPx(16.0F)) {
+      if (Math.abs(midY - zeroY) > DrawScopes.toPx(scope, 16.0F)) {
         long p2 = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(midY) & 0xFFFFFFFFL;
         long s2 = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(midY) & 0xFFFFFFFFL;
         DashPathEffectHolder dashShort = ChartHelper.dashShort;
-        DrawScope2.drawLineSegment(scope, this.gridColor, p2, s2, scope.toPx(0.5F), 0, dashShort, 464);
+        DrawScope2.drawLineSegment(scope, this.gridColor, p2, s2, DrawScopes.toPx(scope, 0.5F), 0, dashShort, 464);
       }
     }
     TransformState cache = this.cache;
@@ -186,19 +187,19 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
       DrawScope2.drawPathBrush(scope, shaded, cache.secondControl, 0.0F, null, null, 60);
     }
     if (cache.firstControl != null) {
-      StrokeStyle strokeStyle = new StrokeStyle(scope.toPx(2.5F), 0.0F, 1, 1, null, 18);
+      StrokeStyle strokeStyle = new StrokeStyle(DrawScopes.toPx(scope, 2.5F), 0.0F, 1, 1, null, 18);
       DrawScope2.drawPathBrush(scope, line, cache.firstControl, 0.0F, strokeStyle, null, 52);
     }
     float px = xs[this.highlightIndex];
     float py = ys[this.highlightIndex];
     double highlightVal = ((Number)((i15)this.samples.get(this.highlightIndex)).i).doubleValue();
     long c2 = ChartHelper.colorForValue(highlightVal, isDark);
-    float outer = scope.toPx(4.5F);
+    float outer = DrawScopes.toPx(scope, 4.5F);
     long offset = (long)Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xFFFFFFFFL;
     DrawScope2.drawCircle(scope, this.highlightColor, outer, offset, 0.0F, null, 120);
     // The inner dot is 1.3 dp smaller than the outer one, leaving a rim in highlightColor around
     // the value colour.
-    float inner = scope.toPx(3.2F);
+    float inner = DrawScopes.toPx(scope, 3.2F);
     long offset2 = (long)Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xFFFFFFFFL;
     DrawScope2.drawCircle(scope, c2, inner, offset2, 0.0F, null, 120);
     return hq7.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class SourceElement extends ContextHolder2 {
     public final Scope source;
 
@@ -21,7 +22,7 @@ final class SourceElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         LayoutModifierImpl layoutModifierImpl = new LayoutModifierImpl();
         layoutModifierImpl.measureBlock = this.source;
         return layoutModifierImpl;
@@ -39,7 +40,7 @@ final class SourceElement extends ContextHolder2 {
      * ClassCastException.
      */
     @Override
-    public final void setContext(final ModifierNode2 modifierNode) {
+    public final void setContext(final Modifier.Node modifierNode) {
         ((LayoutModifierImpl) modifierNode).measureBlock = this.source;
     }
 }

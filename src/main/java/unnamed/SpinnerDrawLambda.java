@@ -27,11 +27,11 @@ public final class SpinnerDrawLambda implements Function1 {
             DrawScope scope = (DrawScope)arg;
             // The stroke is 13% of the shorter side and the radius leaves that margin. For 100x100
             // this gives a stroke of 13 and a radius of 37.
-            float strokeWidth = Offset.minDimension(scope.getSize()) * 0.13F;
-            float radius = Offset.minDimension(scope.getSize()) / 2.0F - strokeWidth;
-            float centerX = Float.intBitsToFloat((int)(scope.getSize() >> 32)) / 2.0F;
+            float strokeWidth = Offset.minDimension(DrawScopes.size(scope)) * 0.13F;
+            float radius = Offset.minDimension(DrawScopes.size(scope)) / 2.0F - strokeWidth;
+            float centerX = Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32)) / 2.0F;
             // The center sits a quarter radius below the middle: 9.25 for a radius of 37.
-            float centerY = radius / 4.0F + Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;
+            float centerY = radius / 4.0F + Float.intBitsToFloat((int)(DrawScopes.size(scope) & 0xffffffffL)) / 2.0F;
             // Offsets and sizes pack x as raw float bits in the high 32 bits and y in the low 32.
             long topLeft = (long)Float.floatToRawIntBits(centerX - radius) << 32
                   | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -570,7 +571,7 @@ public abstract class StormDisplay {
                 composer.updateRememberedValue(l3);
             }
             List filteredForecasts = (List) l3;
-            AnimatedFloat chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new DefaultFactory() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
+            State chevronRotation = Binder2.b(expanded ? 180.0F : 0.0F, noAnimation ? new DefaultFactory() : AnimationFactory.L(0.0F, 400.0F, null, 5), "chevron_rotate", composer, 3072, 20);
             BrushSpec a2 = PainterFactoryAlias.a;
             ProvidableLocal themeLocal = ThemedBackground.a;
             long containerColor = ((ThemeHolder) composer.consume(themeLocal)).a.D;

@@ -38,13 +38,13 @@ public final class StrokeDrawBlock implements SnapshotTransform {
                 EffectConfig effectConfig = (EffectConfig) obj2;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                float startPx = drawScope.toPx(f3);
-                float endPx = drawScope.toPx(f2);
+                float startPx = DrawScopes.toPx(drawScope, f3);
+                float endPx = DrawScopes.toPx(drawScope, f2);
                 // Offsets pack x into the high 32 bits and y into the low 32 bits
                 DrawScope.strokeLine(drawScope, ColorValue.withAlpha(f, effectConfig.color),
                         (((long) Float.floatToRawIntBits(startPx)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
                         (((long) Float.floatToRawIntBits(startPx)) << 32) | (Float.floatToRawIntBits(endPx) & 4294967295L),
-                        drawScope.toPx(3.0f), 1, null, 480);
+                        DrawScopes.toPx(drawScope, 3.0f), 1, null, 480);
                 return Unit.INSTANCE;
             default:
                 ValueProvider6 valueProvider6 = (ValueProvider6) obj2;

@@ -26,7 +26,7 @@ public final class StylusHoverIconElement extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         return new StylusHoverIconNode(WeatherComposablesKt.boundedCache, this.touchBoundsExpansion);
     }
 
@@ -38,7 +38,7 @@ public final class StylusHoverIconElement extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 node) {
+    public final void setContext(Modifier.Node node) {
         StylusHoverIconNode stylusHoverIconNode = (StylusHoverIconNode) node;
         // The node is invalidated only when its icon key differs and it is attached.
         // touchBoundsExpansion is copied every time without invalidation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 /**
  * Arc painter: rotates the canvas by baseRotation + extraRotation, then draws
@@ -34,20 +35,20 @@ public final class SweepArcDrawer implements SnapshotTransform {
         final long trackColorCopy   = trackColor;
         final StrokeStyle styleCopy = strokeStyle;
         final long sweepColorCopy   = sweepColor;
-        final uy1 scope = (uy1)drawScope;
+        final DrawScope scope = (DrawScope)drawScope;
         // A sweepFraction of 0.25 gives 90 degrees.
         final float sweep = ((Number)sweepFraction.getValue()).floatValue() * 360.0f;
         // When flipSweep is set and the height is not above the width, the gap is baseAngle +
         // extraAngle; otherwise it is baseAngle alone.
-        final float isSmall = ((flipSweep != 0 && !(Float.intBitsToFloat((int)(scope.e() & 4294967295L)) > Float.intBitsToFloat((int)(scope.e() >> 32)))) ? (baseAngle + extraAngle) : baseAngle);
+        final float isSmall = ((flipSweep != 0 && !(Float.intBitsToFloat((int)(DrawScopes.size(scope) & 4294967295L)) > Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32)))) ? (baseAngle + extraAngle) : baseAngle);
         // gap length converted to degrees of the circumference
-        final float angle = (isSmall / (float)(scope.V(Float.intBitsToFloat((int)(scope.e() >> 32))) * 3.141592653589793) * 360.0f);
+        final float angle = (isSmall / (float)(scope.V(Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32))) * 3.141592653589793) * 360.0f);
         final float baseDeg  = ((Number)baseRotation.getValue()).floatValue();
         // Both arcs are rotated around center by the sum of the two animated rotations.
         final float phase2Deg = baseDeg + ((Number)extraRotation.getValue()).floatValue();
         final float phase2Sweep = phase2Deg;
         final long center = scope.y0();
-        final m10 context  = scope.o0();
+        final m10 context  = DrawScopes.center(scope);
         final long graphicsLayer = context.w();
         context.l().j();
         // The rotation is applied inside try, so FloatFloatPack.restore always runs with

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -405,7 +406,7 @@ public final class SwitchFunction implements SnapshotTransform {
                 LabelBox lastLabel = (LabelBox) obj4;
                 LabelBox firstLabel = (LabelBox) obj3;
                 LabelBox middleLabel = (LabelBox) obj2;
-                DrawScope2 drawScope = (DrawScope2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
                 // Nothing is drawn for an empty list. getSize packs the width's float bits in the
                 // high 32 bits and the height's in the low 32 bits.
@@ -413,9 +414,9 @@ public final class SwitchFunction implements SnapshotTransform {
                     int size2 = list2.size();
                     float textHeight = drawScope.spToPx(FontWeightSpec.sp(14));
                     // The edge padding is 6% of the canvas height.
-                    float edgePadding = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.06F;
-                    float labelTop = LabelLayout.labelTop(edgePadding, textHeight, (int) (drawScope.getSize() & 0xffffffffL)) - drawScope.dpToPx(4.0F) + edgePadding;
-                    float totalWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    float edgePadding = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) * 0.06F;
+                    float labelTop = LabelLayout.labelTop(edgePadding, textHeight, (int) (DrawScopes.size(drawScope) & 0xffffffffL)) - DrawScopes.toPx(drawScope, 4.0F) + edgePadding;
+                    float totalWidth = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
                     float count = size2;
                     float zero = 0.0F;
                     float gaps = size2 - 1;
@@ -424,8 +425,8 @@ public final class SwitchFunction implements SnapshotTransform {
                     float gapWidth = barWidth * 0.3F;
                     // This centres the row. Because the widths above fill totalWidth exactly,
                     // startX is 0 apart from rounding.
-                    float startX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (gaps * gapWidth + count * barWidth)) / 2.0F;
-                    float labelY = labelTop + drawScope.dpToPx(4.0F);
+                    float startX = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (gaps * gapWidth + count * barWidth)) / 2.0F;
+                    float labelY = labelTop + DrawScopes.toPx(drawScope, 4.0F);
                     // Without lastLabel, no label is drawn at all, not even the first.
                     if (!list2.isEmpty() && lastLabel != null) {
                         long lastSize = lastLabel.size;
@@ -444,7 +445,7 @@ public final class SwitchFunction implements SnapshotTransform {
                         // The last label is centred under the last bar, then pulled left so it
                         // never ends past the right edge.
                         float lastX = gaps * step + startX + halfBar - lastWidth / 2.0F;
-                        float maxLastX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - lastWidth;
+                        float maxLastX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - lastWidth;
                         BitUtils.drawTextLayout(drawScope, lastLabel, 0L,
                                 (long) Float.floatToRawIntBits(!(lastX > maxLastX) ? lastX : maxLastX) << 32
                                 | Float.floatToRawIntBits(labelY) & 0xffffffffL, 250);
@@ -457,9 +458,9 @@ public final class SwitchFunction implements SnapshotTransform {
                             // pick index 2.
                             float middleCenter = size2 / 2 * step + startX + halfBar;
                             float firstRight = (int) (firstLabel.size >> 32) / 2.0F + firstCenter;
-                            float minMiddleX = drawScope.dpToPx(4.0F) + firstRight;
+                            float minMiddleX = DrawScopes.toPx(drawScope, 4.0F) + firstRight;
                             float middleWidth = (int) (middleSize >> 32);
-                            float maxMiddleX = lastX - middleWidth - drawScope.dpToPx(4.0F);
+                            float maxMiddleX = lastX - middleWidth - DrawScopes.toPx(drawScope, 4.0F);
                             if (maxMiddleX >= minMiddleX) {
                                 BitUtils.drawTextLayout(drawScope, middleLabel, 0L,
                                         (long) Float.floatToRawIntBits(MathUtils.clampFloat(middleCenter - middleWidth / 2.0F, minMiddleX, maxMiddleX)) << 32

@@ -96,8 +96,8 @@ public final class SwitchedLambda implements SnapshotTransform {
                 DrawScope drawScope = (DrawScope) obj;
                 DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // The draw size is packed as two float bit patterns: width in the high half, height in the low half.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
-                        (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)));
                 // Bounds cover the draw area from the top-left corner, with sizes truncated toward
                 // zero, e.g. a width of 100.7 becomes 100.
                 drawable.draw(CanvasHolder.getCanvas(canvas));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
   public final class TabIndicatorModifier extends ContextHolder2 {
    public final ReadableState tabPositionsState;
@@ -36,7 +37,7 @@ import androidx.compose.runtime.MutableState;
    }
    
    @Override
-   public final ModifierNode2 getContext() {
+   public final Modifier.Node getContext() {
       AnimatedPaddingModifier animatedPaddingModifier = new AnimatedPaddingModifier();
       animatedPaddingModifier.items = this.tabPositionsState;
       animatedPaddingModifier.selectedIndex = this.selectedTabIndex;
@@ -57,7 +58,7 @@ import androidx.compose.runtime.MutableState;
    }
    
    @Override
-   public final void setContext(final ModifierNode2 c) {
+   public final void setContext(final Modifier.Node c) {
       // Throws ClassCastException unless the node is an AnimatedPaddingModifier, such as one
       // returned by getContext.
       AnimatedPaddingModifier animatedPaddingModifier  = (AnimatedPaddingModifier) c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 import android.graphics.DashPathEffect;
 
@@ -56,7 +57,7 @@ public final class TemperatureGraph implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object h(Object receiverData) {
         boolean use24Hour = this.use24Hour;
-        uy1 drawScope = (uy1) receiverData;
+        DrawScope drawScope = (DrawScope) receiverData;
         drawScope.getClass();
         List lines = this.lines;
         ComparisonLineData firstLine = (ComparisonLineData) ListUtils.x0(lines);
@@ -90,8 +91,8 @@ public final class TemperatureGraph implements UnaryFunction {
             // valueRange of zero gives a non-finite y.
             float y = (topInset + plotHeight) - (((gridValue - minValue) / valueRange) * plotHeight);
             // Offsets pack x into the high 32 bits and y into the low 32 bits. This grid line runs
-            // from x 0 to the x held in the high bits of drawScope.e(), at 30% of gridColor.
-            uy1.L0(drawScope, ColorValue.b(0.3f, gridColor), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32))) << 32) | (4294967295L & Float.floatToRawIntBits(y)), drawScope.i0(0.5f), 0, null, 496);
+            // from x 0 to the x held in the high bits of DrawScopes.size(drawScope), at 30% of gridColor.
+            uy1.L0(drawScope, ColorValue.b(0.3f, gridColor), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) << 32) | (4294967295L & Float.floatToRawIntBits(y)), DrawScopes.toPx(drawScope, 0.5f), 0, null, 496);
         }
         int pointCount = this.pointCount;
         // Ticks and labels stop after 48 points, even when pointCount is larger.
@@ -139,12 +140,12 @@ public final class TemperatureGraph implements UnaryFunction {
             long tickStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L);
             float bottom = canvasHeight - labelAreaHeight;
             long tickEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-            uy1.L0(drawScope, tickColor, tickStart, tickEnd, drawScope.i0(0.5f), 0, null, 496);
+            uy1.L0(drawScope, tickColor, tickStart, tickEnd, DrawScopes.toPx(drawScope, 0.5f), 0, null, 496);
             // Every sixth point also gets a full-opacity gridColor line drawn over the faint tick.
             if (index % 6 == 0) {
                 long strongTickStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L);
                 long strongTickEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-                uy1.L0(drawScope, gridColor, strongTickStart, strongTickEnd, drawScope.i0(0.5f), 0, null, 496);
+                uy1.L0(drawScope, gridColor, strongTickStart, strongTickEnd, DrawScopes.toPx(drawScope, 0.5f), 0, null, 496);
             }
             index++;
         }
@@ -172,21 +173,21 @@ public final class TemperatureGraph implements UnaryFunction {
         if (dayChangeIndex >= 0 && dayChangeIndex < Math.min(pointCount, 48)) {
             float x = dayChangeIndex * stepX;
             // Equal on and off lengths make the dash pattern, with phase 0.
-            float[] intervals = {drawScope.i0(4.0f), drawScope.i0(4.0f)};
+            float[] intervals = {DrawScopes.toPx(drawScope, 4.0f), DrawScopes.toPx(drawScope, 4.0f)};
             DashPathEffect dashPathEffect = new DashPathEffect(intervals, 0.0f);
             DashEffect dashEffect = new DashEffect(dashPathEffect);
             long lineColor = ColorValue.b(0.5f, gridColor);
             long lineStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L);
             long lineEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(canvasHeight - labelAreaHeight) & 4294967295L);
-            uy1.L0(drawScope, lineColor, lineStart, lineEnd, drawScope.i0(1.0f), 0, dashEffect, 464);
+            uy1.L0(drawScope, lineColor, lineStart, lineEnd, DrawScopes.toPx(drawScope, 1.0f), 0, dashEffect, 464);
             long fontSize = FontWeightSpec.n(9);
             FontStyleSpec fontStyleSpec = FontStyleSpec.o;
             TextStyleSpec dayChangeStyle = new TextStyleSpec(this.dayChangeLabelColor, fontSize, fontStyleSpec, null, 0L, 0, 0L, 16777208);
             LabelBox dayChangeBox = ParagraphCache.a(paragraphCache, this.dayChangeLabel, dayChangeStyle, 0, 0L, 1020);
             // The day-change label is offset from the marker and the plot top by the same i0(4.0f)
             // amount.
-            float labelX = drawScope.i0(4.0f) + x;
-            float labelY = drawScope.i0(4.0f) + topInset;
+            float labelX = DrawScopes.toPx(drawScope, 4.0f) + x;
+            float labelY = DrawScopes.toPx(drawScope, 4.0f) + topInset;
             BitUtils.c(drawScope, dayChangeBox, 0L, ((long) Float.floatToRawIntBits(labelX) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L), 250);
         }
         Iterator lineIterator = lines.iterator();
@@ -254,7 +255,7 @@ public final class TemperatureGraph implements UnaryFunction {
                         path.e(midX, previousY, midX, currentY, currentX, currentY);
                         // The fade alpha is applied to the line's own colour c.
                         long segmentColor = ColorValue.b(alpha, line.c);
-                        float strokeWidth = drawScope.i0(3.0f);
+                        float strokeWidth = DrawScopes.toPx(drawScope, 3.0f);
                         uy1.N0(drawScope, path, segmentColor, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18), 52);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class TemperatureLabelDrawer implements bv2 {
 
     @Override
     public final Object h(Object obj) {
-        uy1 drawScope = (uy1) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         // Three gradient stops built from color: ry0.b at 0.0, ry0.b at 0.85, then color itself.
         // They span from 0 to the draw width, taken from the high 32 bits of e().
@@ -37,7 +38,7 @@ public final class TemperatureLabelDrawer implements bv2 {
         colors[0] = new ry0(ry0.b(0.0f, color));
         colors[1] = new ry0(ry0.b(0.85f, color));
         colors[2] = new ry0(color);
-        uy1.D0(drawScope, xk0.o(tl5.E(colors), 0.0f, Float.intBitsToFloat((int) (drawScope.e() >> 32)), 8), 0L, 0L, 0.0f, null, null, 0, 126);
+        uy1.D0(drawScope, xk0.o(tl5.E(colors), 0.0f, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)), 8), 0L, 0L, 0.0f, null, null, 0, 126);
         Iterator iterator = this.values.iterator();
         while (iterator.hasNext()) {
             float value = ((Number) iterator.next()).floatValue();
@@ -67,7 +68,7 @@ public final class TemperatureLabelDrawer implements bv2 {
             // Width is taken from the high 32 bits and height from the low 32 bits.
             long layoutSize = layout.c;
             // Right-align the label with a small inset and center it vertically on its value.
-            long x = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32)) - (int) (layoutSize >> 32) - drawScope.i0(2.0f));
+            long x = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (int) (layoutSize >> 32) - DrawScopes.toPx(drawScope, 2.0f));
             // The offset packs x into the high 32 bits and y into the low 32 bits.
             pm5.c(drawScope, layout, 0L, Float.floatToRawIntBits(y - ((int) (layoutSize & 4294967295L)) / 2.0f) & 4294967295L | x << 32, 250);
         }

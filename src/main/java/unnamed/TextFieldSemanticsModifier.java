@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Builds and updates a WeatherWarningStyle node from ten fields. equals and hashCode both cover
  * all ten.
@@ -47,7 +48,7 @@ public final class TextFieldSemanticsModifier extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         // Each call creates a new node and points manager.g at a ControlsCallback tagged 4. The
         // last node created owns that callback.
         WeatherWarningStyle weatherWarningStyle = new WeatherWarningStyle();
@@ -72,7 +73,7 @@ public final class TextFieldSemanticsModifier extends ContextHolder2 {
     }
 
     @Override // unnamed.ContextHolder2
-    public final void setContext(ModifierNode2 modifierNode) {
+    public final void setContext(Modifier.Node modifierNode) {
         // The old flags, layout and palette are read before they are overwritten. The comparison
         // below needs them.
         WeatherWarningStyle weatherWarningStyle = (WeatherWarningStyle) modifierNode;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 public final class TextSpanStyle implements SnapshotListener {
-    public final Brush4 colorProvider;
+    public final Brush colorProvider;
     public final StateValues styleParams;
     public final boolean bold;
     public final boolean italic;
@@ -9,7 +10,7 @@ public final class TextSpanStyle implements SnapshotListener {
     public final Block2 fallbackFont;
     public final float fallbackSize;
 
-    public TextSpanStyle(Brush4 colorProvider, StateValues styleParams, boolean bold, boolean italic, float fontSize, Block2 fallbackFont, float fallbackSize) {
+    public TextSpanStyle(Brush colorProvider, StateValues styleParams, boolean bold, boolean italic, float fontSize, Block2 fallbackFont, float fallbackSize) {
         this.colorProvider = colorProvider;
         this.styleParams = styleParams;
         this.bold = bold;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Equality and hashCode both cover interactionSource, checked and animationSpec. hashCode calls
  * hashCode() on both object fields, so neither may be null.
@@ -34,7 +35,7 @@ final class ThumbElement extends ContextHolder2 {
    }
 
    @Override
-   public final ModifierNode2 getContext() {
+   public final Modifier.Node getContext() {
       ThumbNode node = new ThumbNode();
       node.interactionSource = this.interactionSource;
       node.checked = this.checked;
@@ -53,7 +54,7 @@ final class ThumbElement extends ContextHolder2 {
    }
 
    @Override
-   public final void setContext(ModifierNode2 modifierNode) {
+   public final void setContext(Modifier.Node modifierNode) {
       ThumbNode node = (ThumbNode)modifierNode;
       node.interactionSource = this.interactionSource;
       boolean wasChecked = node.checked;

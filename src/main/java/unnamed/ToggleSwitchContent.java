@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -22,13 +23,13 @@ public final class ToggleSwitchContent implements SuspendFunction2 {
    public final Offset2D endSlot;
    public final Density2 colorTheme;
    public final ColorTheme border;
-   public final Brush4 textStyle;
+   public final Brush textStyle;
    public final SlotInset startSlot;
    
    /**
     * The parameter order differs from the field order. render follows the parameter order.
     */
-   public ToggleSwitchContent(final boolean enabled, final Modifier modifier, final ValueProvider6 colors, final boolean checked, final ComposableLambdaImpl interactionSource, final BindMode shape, final SuspendFunction2 content, final Brush4 textStyle, final SlotInset startSlot, final Offset2D endSlot, final Density2 colorTheme, final float elevation, final ColorTheme border, final ScaleRange tint, final int flags, final int extraFlags) {
+   public ToggleSwitchContent(final boolean enabled, final Modifier modifier, final ValueProvider6 colors, final boolean checked, final ComposableLambdaImpl interactionSource, final BindMode shape, final SuspendFunction2 content, final Brush textStyle, final SlotInset startSlot, final Offset2D endSlot, final Density2 colorTheme, final float elevation, final ColorTheme border, final ScaleRange tint, final int flags, final int extraFlags) {
       this.enabled = enabled;
       this.modifier = modifier;
       this.colors = colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class UvDetailScreen implements Scope {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Alpha targets 0 only when the data is ready but there is no timeline. In every other
             // case, including before it is ready, the card is fully visible.
-            AnimatedFloat alpha = FloatAnimations.animate(!this.hasTimeline && this.isReady ? 0.0F : 1.0F,
+            State alpha = FloatAnimations.animate(!this.hasTimeline && this.isReady ? 0.0F : 1.0F,
                     ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).motion.floatSpec(), "a2", composer, 3072, 20);
             // The 24-hour setting is read on every pass and handed to the chart content.
             boolean is24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(CompositionLocals2.localContext));

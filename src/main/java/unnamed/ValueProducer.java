@@ -212,7 +212,7 @@ public final class ValueProducer implements ValueProvider6 {
                                 invalidator.fourth = tokens;
                             }
                             SlotToken token = (SlotToken) tokens.get(index);
-                            ModifierNode2 node = (ModifierNode2) layoutNode.modifierNode.delegate;
+                            androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.modifierNode.delegate;
                             if (node.attached) {
                                 NodeInvalidator.visitSubtreeIf(node, token);
                             }
@@ -228,7 +228,7 @@ public final class ValueProducer implements ValueProvider6 {
                         Object[] items = modifierNodes.items;
                         int size = modifierNodes.size;
                         for (int index = 0; index < size; index++) {
-                            ModifierNode2 node = (ModifierNode2Wrapper) items[index];
+                            androidx.compose.ui.Modifier.Node node = (ModifierNode2Wrapper) items[index];
                             IndexedList tokens = invalidator.second;
                             if (tokens == null) {
                                 tokens = new IndexedList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.res.Resources;
 
@@ -34,7 +35,7 @@ public final class ValueProvider5 implements ValueProvider6 {
                 WeatherUiUtils2.sendPendingIntent(((RemoteAction) source).getActionIntent());
                 return unit;
             case 1: {
-                ModifierNode2 node = (ChildModifierNode) source;
+                Modifier.Node node = (ChildModifierNode) source;
                 // Returns NodeDefaults.NONE instead of reading from a detached node.
                 return node.isAttached ? WeatherUtilsKt.attachedValue(node) : NodeDefaults.NONE;
             }

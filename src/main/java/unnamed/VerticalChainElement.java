@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 final class VerticalChainElement<T> extends ContextHolder2 {
    public final PillSurfaceAnchor anchor;
    public final boolean enabled;
@@ -31,7 +32,7 @@ final class VerticalChainElement<T> extends ContextHolder2 {
    }
 
    @Override
-   public final ModifierNode2 getContext() {
+   public final Modifier.Node getContext() {
       // The axis is always Vertical. Only anchor, enabled and bias come from this element.
       AnchorDragNode node = new AnchorDragNode(PillSurface.DEFAULT, this.enabled, null, ScrollAxis.Vertical);
       node.anchor = this.anchor;
@@ -51,7 +52,7 @@ final class VerticalChainElement<T> extends ContextHolder2 {
    }
 
    @Override
-   public final void setContext(ModifierNode2 modifierNode) {
+   public final void setContext(Modifier.Node modifierNode) {
       AnchorDragNode node = (AnchorDragNode)modifierNode;
       BiasHolder bias = this.bias;
       // bias is always copied, but updateBias runs only when the anchor changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -57,12 +58,12 @@ public final class WaveAnimationPainter implements SnapshotTransform {
                 ProgressSource amplitudeSource = (ProgressSource) this.amplitude;
                 ProgressSource tiltSource = (ProgressSource) this.offset;
                 ProgressSource phaseSource = (ProgressSource) this.curve;
-                uy1 drawScope = (uy1) p;
+                DrawScope drawScope = (DrawScope) p;
                 drawScope.getClass();
                 // The size is packed into one long: width as float bits in the high 32 bits,
                 // height in the low 32 bits.
-                float f2 = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-                float f4 = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
+                float f2 = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+                float f4 = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L));
                 // The circle's diameter is 72% of the shorter side, centred in the area. For
                 // example, 200x100 gives a diameter of 72 and a box from (64, 14) to (136, 86).
                 float f5 = (f2 > f4 ? f4 : f2) * 0.72f;
@@ -83,7 +84,7 @@ public final class WaveAnimationPainter implements SnapshotTransform {
                 float halfHeight = f4 / 2.0f;
                 // Center offset packed as two float bit patterns in one long
                 uy1.Z(drawScope, this.color, f5 / 2.0f, (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L, 0.0f, null, 120);
-                m10 drawParams = drawScope.o0();
+                m10 drawParams = DrawScopes.center(drawScope);
                 long mSize = drawParams.w();
                 // The draw state is saved before clipping. The finally block restores it, so the
                 // clip cannot reach the outline ring drawn afterwards.
@@ -95,7 +96,7 @@ public final class WaveAnimationPainter implements SnapshotTransform {
                     float f10 = f9 - ((Number) level.d()).floatValue() * f5;
                     // The crest height is 5, passed through i0, then scaled by the amplitude
                     // source; 0 gives a flat surface.
-                    float f13 = drawScope.i0(5.0f) * amplitudeSource.floatValue();
+                    float f13 = DrawScopes.toPx(drawScope, 5.0f) * amplitudeSource.floatValue();
                     no pathBuilder2 = PathUtils.newPath();
                     int i = 0;
                     // Samples i = 0..40 inclusive, 41 points, spanning one full sine period across
@@ -145,25 +146,25 @@ public final class WaveAnimationPainter implements SnapshotTransform {
                         }
                         i2++;
                     }
-                    uy1.N0(drawScope, pathBuilder3, ColorValue.withAlpha(this.dark ? 0.6f : 0.45f, j2), 0.0f, new StrokeStyle(drawScope.i0(2.0f), 0.0f, 1, 0, null, 26), 52);
+                    uy1.N0(drawScope, pathBuilder3, ColorValue.withAlpha(this.dark ? 0.6f : 0.45f, j2), 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2.0f), 0.0f, 1, 0, null, 26), 52);
                 } finally {
                     DrawStateUtils.restore(drawParams, mSize);
                 }
                 // Drawn after the restore, so the ring is not cut by the oval clip.
-                uy1.Z(drawScope, ColorValue.withAlpha(0.5f, this.secondaryColor), f5 / 2.0f, (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L, 0.0f, new StrokeStyle(drawScope.i0(2.0f), 0.0f, 0, 0, null, 30), 104);
+                uy1.Z(drawScope, ColorValue.withAlpha(0.5f, this.secondaryColor), f5 / 2.0f, (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 4294967295L, 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2.0f), 0.0f, 0, 0, null, 30), 104);
                 return hq7.a;
             }
             default: {
                 State progressState = (State) this.progress;
                 no pathBuilder = (no) this.curve;
-                uy1 drawScope2 = (uy1) p;
+                DrawScope drawScope2 = (DrawScope) p;
                 drawScope2.getClass();
                 // Null transitions default to progress 0, amplitude 0 and offset 0.5.
                 float f26 = progressState != null ? ((Number) progressState.getValue()).floatValue() : 0.0f;
                 float f27 = this.amplitude != null ? ((Number) this.amplitude.getValue()).floatValue() : 0.0f;
                 float f28 = this.offset != null ? ((Number) this.offset.getValue()).floatValue() : 0.5f;
-                float f29 = Float.intBitsToFloat((int) (drawScope2.e() >> 32));
-                float f30 = Float.intBitsToFloat((int) (4294967295L & drawScope2.e()));
+                float f29 = Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) >> 32));
+                float f30 = Float.intBitsToFloat((int) (4294967295L & DrawScopes.size(drawScope2)));
                 // In dark mode every drift term is 0, so icons sit at fixed spots and fixed
                 // angles.
                 float fSin = this.dark ? 0.0f : 0.022f * f29 * ((float) Math.sin(f27));

@@ -108,7 +108,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                     MockCard.drawBand(drawScope, (bandPeriod * 2.0f + (i * 0.17f * bandPeriod - (row * 0.16f + 0.88f) * bandOffset % bandPeriod)) % bandPeriod - width * 0.26f, (row * 0.3f + 0.28f) * bandRange + waveTop, width * bandScale, bandRange * bandScale, brush, StringFormat.pulseAlpha(parity, 0.06f, 0.44f, alpha));
                 }
                 // The front gradient starts 26 dp above waveBottom so the crest tops fade in.
-                float crestTop = waveBottom - drawScope.dpToPx(26.0f);
+                float crestTop = waveBottom - DrawScopes.toPx(drawScope, 26.0f);
                 float segmentWidth = width / 5.0f;
                 float scroll = isSuspended ? 0.0f : (progressHours * 26.0f) + (progress * 1.24f);
                 // Scroll splits into whole segments (index) and a remainder (phase). With width

@@ -34,9 +34,9 @@ public final class WaveLayerDrawer2 implements SnapshotTransform {
                     return Unit.INSTANCE;
                 }
                 // the size is packed as two float bits in one long
-                final float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
+                final float width = Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32));
                 // The low 32 bits hold the height.
-                final float height = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
+                final float height = Float.intBitsToFloat((int)(DrawScopes.size(scope) & 0xFFFFFFFFL));
                 for (final GlowSpot spot : (List<GlowSpot>)this.crests) {
                     // The radius is the larger of the two scaled radii. For example, radiusX 0.5
                     // over width 400 and radiusY 0.2 over height 800 gives max(200, 160) = 200.
@@ -74,8 +74,8 @@ public final class WaveLayerDrawer2 implements SnapshotTransform {
                 if (((Number)this.amplitude.getValue()).floatValue() <= 0.001f) {
                     return Unit.INSTANCE;
                 }
-                final float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
-                final float height = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
+                final float width = Float.intBitsToFloat((int)(DrawScopes.size(scope) >> 32));
+                final float height = Float.intBitsToFloat((int)(DrawScopes.size(scope) & 0xFFFFFFFFL));
                 for (final SparkleDot dot : (List<SparkleDot>)this.crests) {
                     final float baseAlpha = dot.alpha;
                     final long color = dot.color;
@@ -87,14 +87,14 @@ public final class WaveLayerDrawer2 implements SnapshotTransform {
                         final float radius = dot.radius;
                         final long xBits = Float.floatToRawIntBits(x);
                         // pack x and y into an offset
-                        DrawScope.drawCircle(scope, tinted, radius, Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32, 0.0f, null, 120);
+                        DrawScopes.drawCircle(scope, tinted, radius, Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32, 0.0f, null, 120);
                         continue;
                     }
                     // alpha oscillates over time around its base value
                     final long tinted = ColorValue.copyWithAlpha(MathUtils3.coerceIn((float)Math.sin(dot.speed * seconds + dot.phase) * 0.3f + baseAlpha, 0.05f, 1.0f), color);
                     final float radius = dot.radius;
                     final long xBits = Float.floatToRawIntBits(x);
-                    DrawScope.drawCircle(scope, tinted, radius, Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32, 0.0f, null, 120);
+                    DrawScopes.drawCircle(scope, tinted, radius, Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32, 0.0f, null, 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -12,12 +13,12 @@ public final class WeatherCardLambda implements SuspendFunction2 {
     public final ShapeSpec shape;
     public final BarMeasurePolicy item;
     public final AnimatedState typography;
-    public final Brush4 spacing;
+    public final Brush spacing;
     public final long color;
     public final float elevation;
     public final ComposableLambdaImpl border;
 
-    public WeatherCardLambda(ExpandablePanelState expandablePanelState, Modifier modifier4, boolean enabled, ShapeSpec shapeSpec, BarMeasurePolicy barMeasurePolicy, AnimatedState animatedState, Brush4 brush4, long color, float elevation, ComposableLambdaImpl dispatcher2) {
+    public WeatherCardLambda(ExpandablePanelState expandablePanelState, Modifier modifier4, boolean enabled, ShapeSpec shapeSpec, BarMeasurePolicy barMeasurePolicy, AnimatedState animatedState, Brush brush4, long color, float elevation, ComposableLambdaImpl dispatcher2) {
         this.theme = expandablePanelState;
         this.modifier = modifier4;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -23,8 +24,8 @@ public final class WeatherCardLayout implements ComposableFunction3 {
     public final AppearancePreferences callbacks;
     public final Context context;
     public final Density navController;
-    public final AnimatedFloat scrollStateA;
-    public final AnimatedFloat scrollStateB;
+    public final State scrollStateA;
+    public final State scrollStateB;
     public final ShapeSpec viewModel;
     public final MutableState visibleState;
     public final Function1 dismissAction;
@@ -146,9 +147,9 @@ public final class WeatherCardLayout implements ComposableFunction3 {
             boolean changed3 = composer.changed(callbacks) | composer.changed(this.context);
             Density group = this.navController;
             boolean standalone = changed3 | composer.changed(group);
-            AnimatedFloat animateValue2 = this.scrollStateA;
+            State animateValue2 = this.scrollStateA;
             boolean viewModel = standalone | composer.changed(animateValue2) | composer.changed(mapState);
-            AnimatedFloat animateValue3 = this.scrollStateB;
+            State animateValue3 = this.scrollStateB;
             boolean bounds = viewModel | composer.changed(animateValue3);
             ShapeSpec arc = this.viewModel;
             boolean properties = bounds | composer.changed(arc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -1356,7 +1357,7 @@ public abstract class WeatherCardUtils {
      * Draws a closed shape of four quadratic curves, size wide and centered on (x, y), rotated by
      * rotation about its center. sin(phase) drives the sway.
      */
-    public static final void drawSunIcon(DrawScope2 scope, Path path, float x, float y, float size, float phase, float rotation, long color) {
+    public static final void drawSunIcon(DrawScope scope, Path path, float x, float y, float size, float phase, float rotation, long color) {
         scope.getClass();
         path.getClass();
         float half = 0.5F * size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import static java.lang.Float.floatToRawIntBits;
@@ -99,17 +100,17 @@ public final class WeatherChart implements SnapshotTransform {
      */
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
-        float dp = drawScope.toPx(16f);
-        float dp2 = drawScope.toPx(6f);
-        float dp3 = drawScope.toPx(5f);
-        float dp4 = drawScope.toPx(12f);
+        DrawScope drawScope = (DrawScope) obj;
+        float dp = DrawScopes.toPx(drawScope, 16f);
+        float dp2 = DrawScopes.toPx(drawScope, 6f);
+        float dp3 = DrawScopes.toPx(drawScope, 5f);
+        float dp4 = DrawScopes.toPx(drawScope, 12f);
 
         // Size is two packed float halves. The low 32 bits only feed the vertical budget
         // (graphHeight). The high 32 bits are the horizontal extent behind every x coordinate,
         // edge check and clamp below.
-        float width = intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
-        float chartHeight = intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float width = intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L));
+        float chartHeight = intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
         // Reserves 2*5 + 2*12 + 16 = 50 dp below the graph for the activity bar and the time
         // labels. At density 1, a low half of 200 leaves 150 px of graph.
         float graphHeight = width - ((dp3 * 2f) + (dp4 * 2f + dp));
@@ -158,16 +159,16 @@ public final class WeatherChart implements SnapshotTransform {
             // Limits are in hours and map linearly onto the horizontal extent, clamped to its
             // edges. Start 6, end 18 and low 9 give 3/12 = 0.25 of the width.
             float lowTimeRatio = (low.floatValue() - startHour) / timeRange;
-            lowX = MathUtils3.clamp(intBitsToFloat((int) (drawScope.getSize() >> 32)) * lowTimeRatio, 0f, intBitsToFloat((int) (drawScope.getSize() >> 32)));
+            lowX = MathUtils3.clamp(intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) * lowTimeRatio, 0f, intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)));
         }
 
         float highX;
         if (high != null) {
             float highTimeRatio = (high.floatValue() - startHour) / timeRange;
-            highX = MathUtils3.clamp(intBitsToFloat((int) (drawScope.getSize() >> 32)) * highTimeRatio, 0f, intBitsToFloat((int) (drawScope.getSize() >> 32)));
+            highX = MathUtils3.clamp(intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) * highTimeRatio, 0f, intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)));
         } else {
             // A missing high limit sits on the right edge; a missing low limit stays at 0.
-            highX = intBitsToFloat((int) (drawScope.getSize() >> 32));
+            highX = intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
         }
 
         float maxGraphY = graphHeight;
@@ -241,14 +242,14 @@ public final class WeatherChart implements SnapshotTransform {
         );
 
         // Main line stroke
-        DrawScope2.drawPathColor(drawScope, graphPath, baseColor, 0f, new StrokeStyle(drawScope.toPx(2.5f), 0f, 1, 1, null, 18), 52);
+        DrawScope2.drawPathColor(drawScope, graphPath, baseColor, 0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2.5f), 0f, 1, 1, null, 18), 52);
 
         // Dashed grid lines at markers
-        float dashedThickness = drawScope.toPx(1f);
+        float dashedThickness = DrawScopes.toPx(drawScope, 1f);
         // Dash pattern is 10 px on, 10 px off.
         DashEffect dashEffect = new DashEffect(new DashPathEffect(new float[]{10f, 10f}, 0f));
-        float labelHeight = drawScope.toPx(4f);
-        float labelPadding = drawScope.toPx(2f);
+        float labelHeight = DrawScopes.toPx(drawScope, 4f);
+        float labelPadding = DrawScopes.toPx(drawScope, 2f);
 
         for (PairValue marker : markers) {
             float value = ((Number) marker.first).floatValue();
@@ -262,18 +263,18 @@ public final class WeatherChart implements SnapshotTransform {
                     drawScope,
                     ColorValue.withAlpha(0.08f, gridColor),
                     (long) floatToRawIntBits(0f) << 32 | (long) floatToRawIntBits(yPos) & 4294967295L,
-                    (long) floatToRawIntBits(intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32 | (long) floatToRawIntBits(yPos) & 4294967295L,
+                    (long) floatToRawIntBits(intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) << 32 | (long) floatToRawIntBits(yPos) & 4294967295L,
                     dashedThickness,
                     0,
                     dashEffect,
                     464
             );
 
-            float labelX = drawScope.toPx(8f);
+            float labelX = DrawScopes.toPx(drawScope, 8f);
             // label.size holds integer pixel width in its high half and height in its low half.
             // The label's bottom sits 2 dp above the marker line.
-            float labelY = yPos - (int) (label.size & 4294967295L) - drawScope.toPx(2f);
-            float cornerRadius = drawScope.toPx(4f);
+            float labelY = yPos - (int) (label.size & 4294967295L) - DrawScopes.toPx(drawScope, 2f);
+            float cornerRadius = DrawScopes.toPx(drawScope, 4f);
 
             // The background pads the label by 4 dp on each side horizontally and 2 dp vertically,
             // with 4 dp corners.
@@ -305,26 +306,26 @@ public final class WeatherChart implements SnapshotTransform {
 
             // Skips a limit clamped onto either edge, so an out-of-range limit draws no line. The
             // same rule applies to the high limit.
-            if (1f <= lowX && lowX <= intBitsToFloat((int) (drawScope.getSize() >> 32)) - 1f) {
+            if (1f <= lowX && lowX <= intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - 1f) {
                 DrawScope2.drawLine(
                         drawScope,
                         limitColor,
                         (long) floatToRawIntBits(lowX) << 32 | (long) floatToRawIntBits(0f) & 4294967295L,
                         (long) floatToRawIntBits(lowX) << 32 | (long) floatToRawIntBits(maxGraphY) & 4294967295L,
-                        drawScope.toPx(1f),
+                        DrawScopes.toPx(drawScope, 1f),
                         0,
                         intervalEffect,
                         464
                 );
             }
 
-            if (1f <= highX && highX <= intBitsToFloat((int) (drawScope.getSize() >> 32)) - 1f) {
+            if (1f <= highX && highX <= intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - 1f) {
                 DrawScope2.drawLine(
                         drawScope,
                         limitColor,
                         (long) floatToRawIntBits(highX) << 32 | (long) floatToRawIntBits(0f) & 4294967295L,
                         (long) floatToRawIntBits(highX) << 32 | (long) floatToRawIntBits(maxGraphY) & 4294967295L,
-                        drawScope.toPx(1f),
+                        DrawScopes.toPx(drawScope, 1f),
                         0,
                         intervalEffect,
                         464
@@ -334,14 +335,14 @@ public final class WeatherChart implements SnapshotTransform {
 
         // Interval activity bar
         float actY = graphHeight + dp3 + dp4;
-        float actHeight = drawScope.toPx(3f);
+        float actHeight = DrawScopes.toPx(drawScope, 3f);
 
         if (!hasInterval) {
             DrawScope2.drawRoundRect(
                     drawScope,
                     ColorValue.withAlpha(0.08f, gridColor),
                     (long) floatToRawIntBits(0f) << 32 | (long) floatToRawIntBits(actY - dp2 / 2f) & 4294967295L,
-                    (long) floatToRawIntBits(intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32 | (long) floatToRawIntBits(dp2) & 4294967295L,
+                    (long) floatToRawIntBits(intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) << 32 | (long) floatToRawIntBits(dp2) & 4294967295L,
                     (long) floatToRawIntBits(dp2 / 2f) << 32 | (long) floatToRawIntBits(dp2 / 2f) & 4294967295L,
                     null,
                     240
@@ -452,20 +453,20 @@ public final class WeatherChart implements SnapshotTransform {
             // High segment
             float highStart = highX + actHeight;
             TextStyle2 highIconBrush = lineBrush;
-            if (highStart < intBitsToFloat((int) (drawScope.getSize() >> 32))) {
+            if (highStart < intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) {
                 // The high segment takes lowColor like the low segment; both of their circles take
                 // highColor.
                 DrawScope2.drawRoundRect(
                         drawScope,
                         ColorValue.withAlpha(emphasized ? 0.75f : 0.55f, lowColorFinal),
                         (long) floatToRawIntBits(highStart) << 32 | (long) floatToRawIntBits(actY - dp2 / 2f) & 4294967295L,
-                        (long) floatToRawIntBits(intBitsToFloat((int) (drawScope.getSize() >> 32)) - highStart) << 32 | (long) floatToRawIntBits(dp2) & 4294967295L,
+                        (long) floatToRawIntBits(intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - highStart) << 32 | (long) floatToRawIntBits(dp2) & 4294967295L,
                         (long) floatToRawIntBits(dp2 / 2f) << 32 | (long) floatToRawIntBits(dp2 / 2f) & 4294967295L,
                         null,
                         240
                 );
 
-                float highCenterX = (highStart + intBitsToFloat((int) (drawScope.getSize() >> 32))) / 2f;
+                float highCenterX = (highStart + intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32))) / 2f;
                 DrawScope2.drawCircle(
                         drawScope,
                         highColorFinal,
@@ -519,7 +520,7 @@ public final class WeatherChart implements SnapshotTransform {
                             cursorColor,
                             (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(0f) & 4294967295L,
                             (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(maxGraphY) & 4294967295L,
-                            drawScope.toPx(1.5f),
+                            DrawScopes.toPx(drawScope, 1.5f),
                             0,
                             new DashEffect(new DashPathEffect(new float[]{6f, 6f}, 0f)),
                             464
@@ -544,9 +545,9 @@ public final class WeatherChart implements SnapshotTransform {
 
                         // Three concentric dots: a 6 dp halo, a 3.5 dp core and a 1.5 dp
                         // highlight.
-                        DrawScope2.drawCircle(drawScope, ColorValue.withAlpha(0.25f, baseColor), drawScope.toPx(6f), (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(cursorY) & 4294967295L, 0f, null, 120);
-                        DrawScope2.drawCircle(drawScope, baseColor, drawScope.toPx(3.5f), (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(cursorY) & 4294967295L, 0f, null, 120);
-                        DrawScope2.drawCircle(drawScope, ColorValue.HIGHLIGHT, drawScope.toPx(1.5f), (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(cursorY) & 4294967295L, 0f, null, 120);
+                        DrawScope2.drawCircle(drawScope, ColorValue.withAlpha(0.25f, baseColor), DrawScopes.toPx(drawScope, 6f), (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(cursorY) & 4294967295L, 0f, null, 120);
+                        DrawScope2.drawCircle(drawScope, baseColor, DrawScopes.toPx(drawScope, 3.5f), (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(cursorY) & 4294967295L, 0f, null, 120);
+                        DrawScope2.drawCircle(drawScope, ColorValue.HIGHLIGHT, DrawScopes.toPx(drawScope, 1.5f), (long) floatToRawIntBits(cursorX) << 32 | (long) floatToRawIntBits(cursorY) & 4294967295L, 0f, null, 120);
                     }
                 }
             }
@@ -564,13 +565,13 @@ public final class WeatherChart implements SnapshotTransform {
                     indicatorColor,
                     (long) floatToRawIntBits(selectedX) << 32 | (long) floatToRawIntBits(0f) & 4294967295L,
                     (long) floatToRawIntBits(selectedX) << 32 | (long) floatToRawIntBits(maxGraphY) & 4294967295L,
-                    drawScope.toPx(1.5f),
+                    DrawScopes.toPx(drawScope, 1.5f),
                     0,
                     null,
                     496
             );
 
-            float pointRadius = drawScope.toPx(5f);
+            float pointRadius = DrawScopes.toPx(drawScope, 5f);
             // The selected index must be below the number of forecasts, or get throws.
             float pointY = intBitsToFloat((int) (pointList.get(selected).packedValue & 4294967295L));
 
@@ -587,7 +588,7 @@ public final class WeatherChart implements SnapshotTransform {
             DrawScope2.drawCircle(
                     drawScope,
                     ColorValue.HIGHLIGHT,
-                    drawScope.toPx(3f),
+                    DrawScopes.toPx(drawScope, 3f),
                     (long) floatToRawIntBits(selectedX) << 32 | (long) floatToRawIntBits(pointY) & 4294967295L,
                     0f,
                     null,
@@ -615,7 +616,7 @@ public final class WeatherChart implements SnapshotTransform {
                     // Centred on its point, then clamped to stay inside the width. An icon wider
                     // than the chart pins to 0.
                     float iconX = labelIdx * pointSpacing - (int) (icon.size >> 32) / 2f;
-                    float maxIconX = intBitsToFloat((int) (drawScope.getSize() >> 32)) - (int) (icon.size >> 32);
+                    float maxIconX = intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (int) (icon.size >> 32);
                     float clampedX = MathUtils3.clamp(iconX, 0f, maxIconX < 0f ? 0f : maxIconX);
                     ChartBox.drawLabel(drawScope, icon, 0L, (long) floatToRawIntBits(clampedX) << 32 | (long) floatToRawIntBits(labelY) & 4294967295L, 250);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import android.graphics.DashPathEffect;
 
@@ -90,12 +91,12 @@ public final class WeatherChartDrawer implements bv2 {
 
     @Override
     public final Object h(Object o0) {
-        uy1 w = (uy1) o0;
+        DrawScope w = (DrawScope) o0;
 
-        final float padV = w.i0(18f);
+        final float padV = DrawScopes.toPx(w, 18f);
 
-        long size = w.e();
-        // h is the low float of w.e() minus padV. The hour labels are drawn at that same y, in the
+        long size = DrawScopes.size(w);
+        // h is the low float of DrawScopes.size(w) minus padV. The hour labels are drawn at that same y, in the
         // strip below the plot.
         float h = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - padV;
 
@@ -105,7 +106,7 @@ public final class WeatherChartDrawer implements bv2 {
             // The x spacing comes from hourCount, while the number of points follows hourlyData.
             float stepX = 0;
 
-            { long size2 = w.e(); float width2 = Float.intBitsToFloat((int) (size2 >> 32)); stepX = width2 / (hourCount - 1); }
+            { long size2 = DrawScopes.size(w); float width2 = Float.intBitsToFloat((int) (size2 >> 32)); stepX = width2 / (hourCount - 1); }
 
             List points;
 
@@ -125,7 +126,7 @@ public final class WeatherChartDrawer implements bv2 {
             // The outline repeats the fill's curve but starts at the first point instead of the
             // baseline.
             for (int i = 0; i < points.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) points.get(i)).a; if (i == 0) { swellLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) points.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); swellLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
-            g37 stroke = new g37(w.i0(2.5f), 0f, 1, 1, null, 18);
+            g37 stroke = new g37(DrawScopes.toPx(w, 2.5f), 0f, 1, 1, null, 18);
             uy1.N0(w, swellLine, swellColor, 0f, stroke, 52);
 
             if (showSecondary) {
@@ -135,18 +136,18 @@ public final class WeatherChartDrawer implements bv2 {
                 no secondaryLine = qo.a(); for (int i = 0; i < secondaryPoints.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) secondaryPoints.get(i)).a; if (i == 0) { secondaryLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) secondaryPoints.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); secondaryLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
                 // The secondary and tertiary lines share an 8-on, 6-off dash and a thinner stroke
                 // than the primary line.
-                float[] dash1 = new float[] {8f, 6f}; DashPathEffect dp1 = new DashPathEffect(dash1, 0f); oo de1 = new oo(dp1); g37 secStroke = new g37(w.i0(1.5f), 0f, 1, 0, de1, 10);
+                float[] dash1 = new float[] {8f, 6f}; DashPathEffect dp1 = new DashPathEffect(dash1, 0f); oo de1 = new oo(dp1); g37 secStroke = new g37(DrawScopes.toPx(w, 1.5f), 0f, 1, 0, de1, 10);
                 uy1.N0(w, secondaryLine, secondaryColor, 0f, secStroke, 52);
             }
 
             if (showTertiary) {
                 List tertiaryPoints; { dg3 ir3 = tl5.v(hourlyData); tertiaryPoints = new ArrayList(ly0.d0(ir3, 10)); Iterator it3 = ir3.iterator(); while (((eg3) it3).j) { int i = ((eg3) it3).nextInt(); kr st = (kr) v60.C0(i, tertiarySeries); float prog = st != null ? ((Number) st.d()).floatValue() : 0f; float yVal = ((Number) scale.d()).floatValue() * prog; long pk = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; tertiaryPoints.add(new mt4(pk)); } }
                 no tertiaryLine = qo.a(); for (int i = 0; i < tertiaryPoints.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) tertiaryPoints.get(i)).a; if (i == 0) { tertiaryLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) tertiaryPoints.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); tertiaryLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
-                float[] dash2 = new float[] {8f, 6f}; DashPathEffect dp2 = new DashPathEffect(dash2, 0f); oo de2 = new oo(dp2); g37 terStroke = new g37(w.i0(1.5f), 0f, 1, 0, de2, 10);
+                float[] dash2 = new float[] {8f, 6f}; DashPathEffect dp2 = new DashPathEffect(dash2, 0f); oo de2 = new oo(dp2); g37 terStroke = new g37(DrawScopes.toPx(w, 1.5f), 0f, 1, 0, de2, 10);
                 uy1.N0(w, tertiaryLine, tertiaryColor, 0f, terStroke, 52);
             }
 
-            float gridStroke = w.i0(1f);
+            float gridStroke = DrawScopes.toPx(w, 1f);
             float[] gridDash = new float[] {10f, 10f}; DashPathEffect gdp = new DashPathEffect(gridDash, 0f); oo gdash = new oo(gdp);
             // Levels are matched to iconPairs by position, so iconPairs needs at least three
             // entries.
@@ -159,13 +160,13 @@ public final class WeatherChartDrawer implements bv2 {
                     // This uses the same 85% mapping as the series, relative to maxValue: maxValue
                     // 2.5, level 1.25 and h 200 give y = 200 - 0.5 * 170 = 115.
                     float yLine = h - lvl / maxValue * h * 0.85f;
-                    uy1.L0(w, ry0.b(0.12f, textColor), (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(yLine) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (w.e() >> 32))) << 32 | Float.floatToRawIntBits(yLine) & 0xFFFFFFFFL, gridStroke, 0, gdash, 464);
+                    uy1.L0(w, ry0.b(0.12f, textColor), (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(yLine) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(w) >> 32))) << 32 | Float.floatToRawIntBits(yLine) & 0xFFFFFFFFL, gridStroke, 0, gdash, 464);
                     // The label sits above the line by the low half of icon.c plus a 2-unit gap.
                     // Its box pads the icon.c halves by rectWidth on each side and rectHeight
                     // above and below. With halves 40 and 12 and w.i0 leaving values unchanged,
                     // the box is 48 by 16.
-                    float iconPad = w.i0(8f); float textY = yLine - (int) (icon.c & 0xFFFFFFFFL) - w.i0(2f); float rectWidth = w.i0(4f); float rectHeight = w.i0(2f);
-                    long rectSize = (long) Float.floatToRawIntBits(2f * rectWidth + (int) (icon.c >> 32)) << 32 | Float.floatToRawIntBits(rectHeight * 2f + (int) (icon.c & 0xFFFFFFFFL)) & 0xFFFFFFFFL; float corner = w.i0(4f);
+                    float iconPad = DrawScopes.toPx(w, 8f); float textY = yLine - (int) (icon.c & 0xFFFFFFFFL) - DrawScopes.toPx(w, 2f); float rectWidth = DrawScopes.toPx(w, 4f); float rectHeight = DrawScopes.toPx(w, 2f);
+                    long rectSize = (long) Float.floatToRawIntBits(2f * rectWidth + (int) (icon.c >> 32)) << 32 | Float.floatToRawIntBits(rectHeight * 2f + (int) (icon.c & 0xFFFFFFFFL)) & 0xFFFFFFFFL; float corner = DrawScopes.toPx(w, 4f);
                     uy1.A0(w, ry0.b(0.85f, gridColor), (long) Float.floatToRawIntBits(iconPad - rectWidth) << 32 | Float.floatToRawIntBits(textY - rectHeight) & 0xFFFFFFFFL, rectSize, (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL, null, 240);
                     pm5.c(w, icon, 0L, (long) Float.floatToRawIntBits(iconPad) << 32 | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL, 250);
                 }
@@ -176,7 +177,7 @@ public final class WeatherChartDrawer implements bv2 {
             // example, 90 minutes gives offset 1.5 and x = 1.5 * stepX. When idx comes out as 1,
             // fraction is 0.5 and the indicator y lies halfway between points 1 and 2. The right
             // index is capped at the last point.
-            Iterable hours = hourlyData; LocalDateTime now = LocalDateTime.now(zone); if (mode == 0 && lastUpdate != null) { long mins = Duration.between(lastUpdate, now).toMinutes(); float offset = (float) mins / 60f; if (offset >= 0f && offset <= 24f) { float xNow = offset * stepX; uy1.L0(w, ry0.b(0.25f, textColor), (long) Float.floatToRawIntBits(xNow) << 32 | Float.floatToRawIntBits(0f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(xNow) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL, w.i0(1f), 0, new oo(new DashPathEffect(new float[] {6f, 6f}, 0f)), 464); int idx = vf5.p((int) offset, 0, points.size() - 2); float fraction = offset - idx; long leftPk = ((mt4) points.get(idx)).a; long rightPk = ((mt4) points.get(Math.min(idx + 1, points.size() - 1))).a; float leftY = Float.intBitsToFloat((int) (leftPk & 0xFFFFFFFFL)); float interpY = (Float.intBitsToFloat((int) (rightPk & 0xFFFFFFFFL)) - leftY) * fraction + leftY; float indR = w.i0(4f); uy1.Z(w, swellColor, indR, (long) Float.floatToRawIntBits(xNow) << 32 | Float.floatToRawIntBits(interpY) & 0xFFFFFFFFL, 0f, null, 120); } }
+            Iterable hours = hourlyData; LocalDateTime now = LocalDateTime.now(zone); if (mode == 0 && lastUpdate != null) { long mins = Duration.between(lastUpdate, now).toMinutes(); float offset = (float) mins / 60f; if (offset >= 0f && offset <= 24f) { float xNow = offset * stepX; uy1.L0(w, ry0.b(0.25f, textColor), (long) Float.floatToRawIntBits(xNow) << 32 | Float.floatToRawIntBits(0f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(xNow) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL, DrawScopes.toPx(w, 1f), 0, new oo(new DashPathEffect(new float[] {6f, 6f}, 0f)), 464); int idx = vf5.p((int) offset, 0, points.size() - 2); float fraction = offset - idx; long leftPk = ((mt4) points.get(idx)).a; long rightPk = ((mt4) points.get(Math.min(idx + 1, points.size() - 1))).a; float leftY = Float.intBitsToFloat((int) (leftPk & 0xFFFFFFFFL)); float interpY = (Float.intBitsToFloat((int) (rightPk & 0xFFFFFFFFL)) - leftY) * fraction + leftY; float indR = DrawScopes.toPx(w, 4f); uy1.Z(w, swellColor, indR, (long) Float.floatToRawIntBits(xNow) << 32 | Float.floatToRawIntBits(interpY) & 0xFFFFFFFFL, 0f, null, 120); } }
 
             // A null index means nothing is selected, and no focus is drawn. An index with no
             // matching point also draws nothing.
@@ -184,9 +185,9 @@ public final class WeatherChartDrawer implements bv2 {
                 Integer idxState = (Integer) markerState.getValue();
                 mt4 pointState = (mt4) ky0.y0(idxState != null ? idxState : 0, points);
                 if (pointState != null) {
-                    long pk = pointState.a; float xMark = Float.intBitsToFloat((int) (pk >> 32)); uy1.L0(w, ry0.b(0.35f, swellColor), (long) Float.floatToRawIntBits(xMark) << 32 | Float.floatToRawIntBits(0f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(xMark) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL, w.i0(1f), 0, null, 496);
-                    uy1.Z(w, ry0.b(0.25f, swellColor), w.i0(7f), pk, 0f, null, 120);
-                    uy1.Z(w, swellColor, w.i0(4f), pk, 0f, null, 120);
+                    long pk = pointState.a; float xMark = Float.intBitsToFloat((int) (pk >> 32)); uy1.L0(w, ry0.b(0.35f, swellColor), (long) Float.floatToRawIntBits(xMark) << 32 | Float.floatToRawIntBits(0f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(xMark) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL, DrawScopes.toPx(w, 1f), 0, null, 496);
+                    uy1.Z(w, ry0.b(0.25f, swellColor), DrawScopes.toPx(w, 7f), pk, 0f, null, 120);
+                    uy1.Z(w, swellColor, DrawScopes.toPx(w, 4f), pk, 0f, null, 120);
                     // The focused x is written back on every draw that finds a point.
                     selectionState.setValue(xMark);
                 }
@@ -197,7 +198,7 @@ public final class WeatherChartDrawer implements bv2 {
             // own width. maxW is floored at 0 so that upper bound never drops below 0 when a label
             // is wider than the chart. Every element of hourlyData must be an OceanHourlyData for
             // the cast.
-            int stride = (hourCount <= 8) ? 2 : (hourCount <= 16) ? 3 : 4; { int idx = 0; Iterator it5 = hours.iterator(); while (it5.hasNext()) { Object obj = it5.next(); int next = idx + 1; if (idx < 0) { tl5.Y(); throw null; } OceanHourlyData data = (OceanHourlyData) obj; if (idx % stride == 0) { he7 icon2 = (he7) ky0.y0(idx, iconsList); if (icon2 != null) { long isize = icon2.c; int iWidth = (int) (isize >> 32); float xPos = idx * stepX - (iWidth / 2); float maxW = Float.intBitsToFloat((int) (w.e() >> 32)) - iWidth; if (maxW < 0f) maxW = 0f; xPos = vf5.o(xPos, 0f, maxW); float yPos = Float.intBitsToFloat((int) (w.e() & 0xFFFFFFFFL)) - padV; long coord = (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 0xFFFFFFFFL; pm5.c(w, icon2, labelColor, coord, 248); } } idx = next; } }
+            int stride = (hourCount <= 8) ? 2 : (hourCount <= 16) ? 3 : 4; { int idx = 0; Iterator it5 = hours.iterator(); while (it5.hasNext()) { Object obj = it5.next(); int next = idx + 1; if (idx < 0) { tl5.Y(); throw null; } OceanHourlyData data = (OceanHourlyData) obj; if (idx % stride == 0) { he7 icon2 = (he7) ky0.y0(idx, iconsList); if (icon2 != null) { long isize = icon2.c; int iWidth = (int) (isize >> 32); float xPos = idx * stepX - (iWidth / 2); float maxW = Float.intBitsToFloat((int) (DrawScopes.size(w) >> 32)) - iWidth; if (maxW < 0f) maxW = 0f; xPos = vf5.o(xPos, 0f, maxW); float yPos = Float.intBitsToFloat((int) (DrawScopes.size(w) & 0xFFFFFFFFL)) - padV; long coord = (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 0xFFFFFFFFL; pm5.c(w, icon2, labelColor, coord, 248); } } idx = next; } }
 
         }
         return hq7.a;

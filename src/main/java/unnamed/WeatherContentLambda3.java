@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -351,7 +352,7 @@ public final class WeatherContentLambda3 implements pv2 {
 				SkyState skyState = (SkyState) this.first;
 				SkyProvider skyModelProvider = (SkyProvider) this.second;
 				ThemePaints paintHolder = (ThemePaints) this.third;
-				uy1 d = (uy1) composable;
+				DrawScope d = (DrawScope) composable;
 				ju6 size = (ju6) composer;
 				float elapsedSec = skyState.elapsedSeconds();
 				long transition = WeatherHelpers.transition(skyState);

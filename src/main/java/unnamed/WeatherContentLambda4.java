@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
@@ -327,9 +328,9 @@ public final class WeatherContentLambda4 implements Scope {
                 bf7 sensitivityStyle = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).b.i;
                 TextFactory.b(sensitivityTitle, null, ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
                 float defaultPadding = ColorDefaults.DefaultPadding;
-                Brush4 brush = TokenColors.b(PillSurface.l, composer);
+                Brush brush = TokenColors.b(PillSurface.l, composer);
                 Shape segmentShape = Shapes.b(6.0f);
-                Brush4 otherBrush = TokenColors.b(PillSurface.k, composer);
+                Brush otherBrush = TokenColors.b(PillSurface.k, composer);
                 // The option colors are rebuilt when either brush or the shape changes. Otherwise
                 // the stored ThreeKeyHolder is reused.
                 boolean colorsChanged = composer.changed(brush) | composer.changed(segmentShape) | composer.changed(otherBrush);
@@ -721,9 +722,9 @@ public final class WeatherContentLambda4 implements Scope {
             RainfallDisplay.a((DataSeries) seriesValue, ((Number) selectedIndex.getValue()).intValue(), counterState.getIntValue() == 0, BorderSpec.g(BorderSpec.f(NoOpModifier.INSTANCE, 1.0f), 200.0f), composer, 3072);
             CoreUtils.applyLayout(composer, BorderSpec.g(NoOpModifier.INSTANCE, 4.0f));
             float defaultPadding = ColorDefaults.DefaultPadding;
-            Brush4 brush = TokenColors.b(PillSurface.l, composer);
+            Brush brush = TokenColors.b(PillSurface.l, composer);
             Shape segmentShape = Shapes.b(6.0f);
-            Brush4 otherBrush = TokenColors.b(PillSurface.k, composer);
+            Brush otherBrush = TokenColors.b(PillSurface.k, composer);
             boolean colorsChanged = composer.changed(brush) | composer.changed(segmentShape) | composer.changed(otherBrush);
             Object colorsValue = composer.rememberedValue();
             if (colorsChanged || colorsValue == ComposerEmpty.a) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,7 +16,7 @@ public final class WeatherGradientContent implements FourArgFunction {
     public final List values;
     public final float maxValue;
     public final FloatAnimationSpec colorScale;
-    public final AnimatedFloat progress;
+    public final State progress;
     public final ChartTapState state;
     public final ChartTapHandler brush;
     public final float strokeWidth;
@@ -32,7 +33,7 @@ public final class WeatherGradientContent implements FourArgFunction {
     public final TextStyleSpec titleColor;
 
     public WeatherGradientContent(int selectedIndex, List values, float maxValue, FloatAnimationSpec colorScale,
-            AnimatedFloat progress, ChartTapState state, ChartTapHandler brush, float strokeWidth, long colorStart,
+            State progress, ChartTapState state, ChartTapHandler brush, float strokeWidth, long colorStart,
             long colorEnd, List stops, float offset, ParagraphCache textStyle, TextStyleSpec labelColor,
             long shadowColor, long backgroundColor, List labels, String title, TextStyleSpec titleColor) {
         this.selectedIndex = selectedIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class WeatherIconContent implements Function2 {
                     final DefaultValueProvider3 nodeConstructor = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding = CoroutineLauncher.padding(instance, 16.0f, 14.0f);
-                    final AnimatedFloat a = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer, 48);
+                    final State a = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer, 48);
                     // The key hash, the composition locals and the materialized modifier are read
                     // before the node starts, so they describe this call's position and not the
                     // new child's.
@@ -125,7 +126,7 @@ public final class WeatherIconContent implements Function2 {
                     final DefaultValueProvider3 nodeConstructor2 = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance2 = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding4 = CoroutineLauncher.padding(instance2, 16.0f, 14.0f);
-                    final AnimatedFloat a3 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer2, 48);
+                    final State a3 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer2, 48);
                     final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding5 = ModifierMaterializer.materialize(composer2, modifierWithPadding4);
@@ -196,7 +197,7 @@ public final class WeatherIconContent implements Function2 {
                     final DefaultValueProvider3 nodeConstructor3 = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance3 = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding7 = CoroutineLauncher.padding(instance3, 16.0f, 14.0f);
-                    final AnimatedFloat a5 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer3, 48);
+                    final State a5 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer3, 48);
                     final int hashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     final Modifier modifierWithPadding8 = ModifierMaterializer.materialize(composer3, modifierWithPadding7);

@@ -46,8 +46,8 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         ((AlertsRepository) this.scheme).readState();
         // Size packs the width's float bits in the high 32 bits and the height's in the low 32.
         // Offsets below are packed the same way by hand.
-        float w = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float h = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
+        float w = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        float h = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xFFFFFFFFL));
         // The horizon sits at 44% of the height: h = 1000 gives 440.
         float horizonY = h * 0.44f;
 
@@ -336,7 +336,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
         float nearLeft = -nearStep - nearFrac;
         float nearRight = 8.0f * nearStep - nearFrac;
         // 3 dp in pixels; the border path sits this much lower than the fill.
-        float nearStroke = drawScope.toPx(3.0f);
+        float nearStroke = DrawScopes.toPx(drawScope, 3.0f);
 
         int nearPrevIndex = nearIndex - 1;
         float nearPrevBase = MockCard.nearHeight(nearPrevIndex, horizonY);

@@ -691,8 +691,8 @@ public abstract class WeatherUiKt2 {
         // Subtracts two inset gaps that grow with the index. Example with a density of 1 and
         // totalWidth 1000: index 0 gives 90 - 2.2 - 1.8 = 86px, and index 6 gives 190 - 4.4 - 4.6
         // = 181px.
-        float width = (stops[index + 1] - stops[index]) * totalWidth - drawScope.toPxDraw(progress * 2.2f + 2.2f) - drawScope.toPxDraw(progress * 2.8f + 1.8f);
-        float minWidth = drawScope.toPxDraw(4.0f);
+        float width = (stops[index + 1] - stops[index]) * totalWidth - DrawScopes.toPx(drawScope, progress * 2.2f + 2.2f) - DrawScopes.toPx(drawScope, progress * 2.8f + 1.8f);
+        float minWidth = DrawScopes.toPx(drawScope, 4.0f);
         if (width < minWidth) {
             return minWidth;
         }
@@ -711,7 +711,7 @@ public abstract class WeatherUiKt2 {
         long colorB = colors.colorB;
         float depth = col / 6.0f;
         float slant = 0.44f * height;
-        float gap = drawScope.toPxDraw(2.5f * depth + 3.5f);
+        float gap = DrawScopes.toPx(drawScope, 2.5f * depth + 3.5f);
         // The variant is a fixed hash of the grid cell, so one cell draws the same streak on every
         // frame. Example: col 2, row 1 gives 26 + 19 = 45, and 45 % 4 = 1, which is the
         // highlighted variant.
@@ -722,7 +722,7 @@ public abstract class WeatherUiKt2 {
         // The length factor is 0.91, 0.97, 1.03 or 1.09 of width for variants 0..3. The gap is
         // then subtracted, and the result is floored at 16dp.
         float length = ((variantF - 1.5f) * 0.06f + 1.0f) * width - gap;
-        float minLen = drawScope.toPxDraw(16.0f);
+        float minLen = DrawScopes.toPx(drawScope, 16.0f);
         if (length < minLen) {
             length = minLen;
         }
@@ -732,25 +732,25 @@ public abstract class WeatherUiKt2 {
             int rawJitter = (col * 3 + row * 11) % 3;
             // The same floor-modulo trick by 3, minus one, gives a jitter factor of -1, 0 or 1.
             // The streak therefore shifts vertically by at most 0.6dp either way.
-            float jitter = drawScope.toPxDraw(0.6f) * (rawJitter + (((rawJitter ^ 3) & (-rawJitter | rawJitter)) >> 31 & 3) - 1);
+            float jitter = DrawScopes.toPx(drawScope, 0.6f) * (rawJitter + (((rawJitter ^ 3) & (-rawJitter | rawJitter)) >> 31 & 3) - 1);
             // For col in 0..6 the depth stays in 0..1, so the sum is at most 0.16 + 0.12 + 0.075 =
             // 0.355. The 0.42 cap only takes effect for col above 6.
             float alpha = variantF * 0.025f + (0.12f * depth + 0.16f);
             float clampedAlpha = alpha > 0.42f ? 0.42f : alpha;
             float top = baseY + jitter;
-            float shadowOffset = drawScope.toPxDraw(2.8f * depth + 1.8f);
+            float shadowOffset = DrawScopes.toPx(drawScope, 2.8f * depth + 1.8f);
             long fillColor = ColorValue.withAlpha(clampedAlpha, colorB);
             long shadowColor = ColorValue.withAlpha(0.92f, colorA);
             long strokeColor = ColorValue.withAlpha(depth * 0.18f + 0.42f, colorB);
             int hasHighlight = variant != 1 ? 0 : 1;
             long highlightColor = ColorValue.withAlpha(0.46f, colorA);
-            float radius = Math.min(0.28f * height, drawScope.toPxDraw(4.5f));
+            float radius = Math.min(0.28f * height, DrawScopes.toPx(drawScope, 4.5f));
             // Shadow first, then the fill on top. Both calls rebuild the same path, so the shadow
             // must be drawn before the second call overwrites it.
             drawRoundedRectPath(path, offset, top + shadowOffset, length, height, slant, radius);
-            DrawScope.drawPath(drawScope, path, shadowColor, 0.0f, null, 60);
+            DrawScopes.drawPath(drawScope, path, shadowColor, 0.0f, null, 60);
             drawRoundedRectPath(path, offset, top, length, height, slant, radius);
-            DrawScope.drawPath(drawScope, path, fillColor, 0.0f, null, 60);
+            DrawScopes.drawPath(drawScope, path, fillColor, 0.0f, null, 60);
             // The stroke reuses the path too, so it is cleared before only the left and top edges
             // are traced.
             path.rewind();
@@ -759,7 +759,7 @@ public abstract class WeatherUiKt2 {
             path.lineTo(edgeX - radius * 0.3f, top + radius);
             path.cubicTo(edgeX, top, edgeX + radius, top);
             path.lineTo(edgeX + length - radius, top);
-            DrawScope.drawPath(drawScope, path, strokeColor, 0.0f, new DrawStyle3(drawScope.toPxDraw(1.2f), 0.0f, 1, 0, null, 26), 52);
+            DrawScopes.drawPath(drawScope, path, strokeColor, 0.0f, new DrawStyle3(DrawScopes.toPx(drawScope, 1.2f), 0.0f, 1, 0, null, 26), 52);
             if (hasHighlight != 0) {
                 // Packs x into the high 32 bits and y into the low 32 bits. This is the same
                 // two-float layout used for the sizes and points passed to the other draw calls
@@ -767,9 +767,9 @@ public abstract class WeatherUiKt2 {
                 long highlightOffset = (long) Float.floatToRawIntBits(0.34f * length + (slant * 0.5f + offset)) << 32
                         | Float.floatToRawIntBits(height * 0.4f + top) & 0xffffffffL;
                 float highlightHeight = 0.2f * height;
-                float minHighlight = drawScope.toPxDraw(1.6f);
+                float minHighlight = DrawScopes.toPx(drawScope, 1.6f);
                 float highlightSize = highlightHeight < minHighlight ? minHighlight : highlightHeight;
-                DrawScope.drawLine(drawScope, highlightColor, highlightOffset,
+                DrawScopes.drawLine(drawScope, highlightColor, highlightOffset,
                         (long) Float.floatToRawIntBits(length * 0.24f) << 32 | Float.floatToRawIntBits(highlightSize) & 0xffffffffL,
                         null, 120);
             }
@@ -791,7 +791,7 @@ public abstract class WeatherUiKt2 {
         path.lineTo(x + trunkHalfTop + trunkShift, trunkTop);
         path.lineTo(x + trunkHalfBase, baseY);
         path.close();
-        DrawScope.drawPath(drawScope, path, style.stemColor, 0.0f, null, 60);
+        DrawScopes.drawPath(drawScope, path, style.stemColor, 0.0f, null, 60);
         int lastIndex = layers - 1;
         // Dividing by at least 1 keeps fraction in 0..1 and avoids division by zero when layers is
         // 1. With layers at 0 or below, only the stem is drawn.
@@ -836,12 +836,12 @@ public abstract class WeatherUiKt2 {
         // Line widths scale with the radius but never drop below 1.4dp for arms and 1.1dp for
         // branches.
         float scaledRayWidth = 0.15f * radius;
-        float rayWidth = drawScope.toPxDraw(1.4f);
+        float rayWidth = DrawScopes.toPx(drawScope, 1.4f);
         if (!(scaledRayWidth < rayWidth)) {
             rayWidth = scaledRayWidth;
         }
         float scaledBranchWidth = 0.11f * radius;
-        float branchWidth = drawScope.toPxDraw(1.1f);
+        float branchWidth = DrawScopes.toPx(drawScope, 1.1f);
         if (!(scaledBranchWidth < branchWidth)) {
             branchWidth = scaledBranchWidth;
         }

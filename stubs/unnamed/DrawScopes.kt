@@ -1,0 +1,88 @@
+// Hands on to androidx.compose.ui.graphics.drawscope (DrawScope), whose Dp/Offset/Size/Color members Java
+// cannot call. The draw calls are the decompile's $default forms without colorFilter and blendMode: a set
+// bit in `defaults` means that argument takes the library's default.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
+
+internal fun circle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: DrawStyle?, defaults: Int) =
+    s.drawCircle(
+        color,
+        if (defaults and 2 != 0) s.size.minDimension / 2f else radius,
+        if (defaults and 4 != 0) s.center else center,
+        if (defaults and 8 != 0) 1f else alpha,
+        if (defaults and 16 != 0 || style == null) Fill else style
+    )
+
+internal fun line(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
+    s.drawLine(
+        color, start, end,
+        if (defaults and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+        if (defaults and 16 != 0) Stroke.DefaultCap else cap,
+        if (defaults and 32 != 0) null else pathEffect
+    )
+
+internal fun path(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
+    s.drawPath(path, color, if (defaults and 4 != 0) 1f else alpha, if (defaults and 8 != 0 || style == null) Fill else style)
+
+internal fun roundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, defaults: Int) =
+    s.drawRoundRect(
+        color,
+        if (defaults and 2 != 0) Offset.Zero else topLeft,
+        size,
+        if (defaults and 8 != 0) CornerRadius.Zero else cornerRadius,
+        if (defaults and 16 != 0 || style == null) Fill else style
+    )
+
+object DrawScopes {
+    @JvmStatic fun toPx(s: DrawScope, dp: Float): Float = with(s) { dp.dp.toPx() }
+    @JvmStatic @JvmName("size") fun size(s: DrawScope): Size = s.size
+    @JvmStatic @JvmName("center") fun center(s: DrawScope): Offset = s.center
+
+    @JvmStatic @JvmName("drawCircle")
+    fun drawCircle(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: DrawStyle?, defaults: Int) =
+        circle(s, color, radius, center, alpha, style, defaults)
+
+    @JvmStatic @JvmName("drawLine")
+    fun drawLine(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
+        line(s, color, start, end, strokeWidth, cap, pathEffect, defaults)
+
+    @JvmStatic @JvmName("drawPath")
+    fun drawPath(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
+        path(s, path, color, alpha, style, defaults)
+
+    @JvmStatic @JvmName("drawRoundRect")
+    fun drawRoundRect(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, defaults: Int) =
+        roundRect(s, color, topLeft, size, cornerRadius, style, defaults)
+}
+
+object uy1 {
+    @JvmStatic @JvmName("Z")
+    fun Z(s: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: DrawStyle?, defaults: Int) =
+        circle(s, color, radius, center, alpha, style, defaults)
+
+    @JvmStatic @JvmName("L0")
+    fun L0(s: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?, defaults: Int) =
+        line(s, color, start, end, strokeWidth, cap, pathEffect, defaults)
+
+    @JvmStatic @JvmName("N0")
+    fun N0(s: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, defaults: Int) =
+        path(s, path, color, alpha, style, defaults)
+
+    @JvmStatic @JvmName("A0")
+    fun A0(s: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, defaults: Int) =
+        roundRect(s, color, topLeft, size, cornerRadius, style, defaults)
+}
