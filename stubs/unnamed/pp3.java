@@ -17,6 +17,7 @@ public final class pp3 {
     public static final Function0<ComposeUiNode> layoutNode = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> LAYOUT_NODE = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> a0 = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> DEFAULT = CONSTRUCTOR;
 
     private pp3() {
     }

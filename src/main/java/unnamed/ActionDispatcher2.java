@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -185,10 +186,10 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 analyticsConfig2.m(subscriptionTier == SubscriptionTier.FREE ? null : subscriptionTier);
                 return hq7.a;
             default:
-                kr animatable = (kr) this.target;
+                Animatable animatable = (Animatable) this.target;
                 AlphaTarget graphicsLayerTarget = (AlphaTarget) obj;
                 graphicsLayerTarget.getClass();
-                graphicsLayerTarget.p(((Number) animatable.d()).floatValue());
+                graphicsLayerTarget.p(((Number) animatable.getValue()).floatValue());
                 graphicsLayerTarget.F(AnimateAsStateHelper.b(0.5f, 0.15f));
                 return hq7.a;
         }

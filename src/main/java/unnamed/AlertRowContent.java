@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -266,7 +267,7 @@ public final class AlertRowContent implements Function4 {
                 boolean asRow = (Boolean) obj2;
                 Composer composer2 = (Composer) obj3;
                 int iconRes = this.$selectedIndex;
-                NodeFactory factory = LayoutNodes.factory;
+                Function0 factory = LayoutNodes.factory;
                 // Row layout: full width, 48 high, 12 horizontal padding, then a 20-size icon and
                 // an 8-wide gap before the title.
                 if (asRow) {

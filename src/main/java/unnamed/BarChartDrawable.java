@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class BarChartDrawable implements bv2 {
     public final float[] weights;
-    public final kr progressSource;
+    public final Animatable progressSource;
     public final ur0 amplitudes;
     public final long color;
     public final no canvas;
@@ -19,7 +20,7 @@ public final class BarChartDrawable implements bv2 {
     public final int segmentCount;
 
     public BarChartDrawable(
-            int segmentCount, float[] weights, kr progressSource,
+            int segmentCount, float[] weights, Animatable progressSource,
             ur0 amplitudes, long color, no canvas,
             List items, List labels, long highlightColor
     ) {
@@ -62,7 +63,7 @@ public final class BarChartDrawable implements bv2 {
         float barCornerRadius = barWidth / 2.0f;
         float startX = (canvasWidth - ((barCount - 1) * gap + barCount * barWidth)) / 2.0f;
 
-        float progress = ((Number) progressSource.d()).floatValue();
+        float progress = ((Number) progressSource.getValue()).floatValue();
         int maxDelay = barCount - 1;
 
         for (int i = 0; i < barCount; i++) {

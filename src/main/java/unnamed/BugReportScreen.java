@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -51,7 +52,7 @@ public final class BugReportScreen implements Function4 {
       float expanded = this.expanded;
       ScaleRange onDismissRequest = this.onDismissRequest;
       float bottomPadding = this.bottomPadding;
-      DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
+      Function0 nodeFactory = ColorScheme2.nodeFactory;
       PurchaseUtils empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       // Each branch opens its own replace group with a distinct key so their slots are never

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public final class CalendarHeaderContent implements TwoArgFunction {
             // Opens the outer column node, which the final endGroup(true) closes. Each node is set
             // up in the same order: measure policy, local map, key hash, then modifier.
             composer.startReusableNode();
-            DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
+            Function0 nodeFactory = ColorScheme2.nodeFactory;
             // A new node is created only while inserting; otherwise the node already at this slot
             // is reused.
             if (composer.getInserting()) {

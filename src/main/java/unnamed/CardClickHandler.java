@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -491,14 +492,14 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 11: {
-                kr startAlpha = (kr) this.first;
-                kr endAlpha = (kr) this.second;
+                Animatable startAlpha = (Animatable) this.first;
+                Animatable endAlpha = (Animatable) this.second;
                 State offset = (State) this.third;
                 d06 layer = (d06) arg;
                 // All three animated values are read and applied on every call, so the layer
                 // follows their current values.
-                layer.c(((Number) startAlpha.d()).floatValue());
-                layer.H(((Number) endAlpha.d()).floatValue());
+                layer.c(((Number) startAlpha.getValue()).floatValue());
+                layer.H(((Number) endAlpha.getValue()).floatValue());
                 layer.p(((Number) offset.getValue()).floatValue());
                 return hq7.a;
             }

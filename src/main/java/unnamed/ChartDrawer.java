@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
 
@@ -15,7 +16,7 @@ public final class ChartDrawer implements SnapshotTransform
     public final long curveColor;
     public final boolean showMarker;
     public final double markerFraction;
-    public final kr progress;
+    public final Animatable progress;
     public final double rangeStart;
     public final double rangeEnd;
     public final long gradientTopColor;
@@ -30,7 +31,7 @@ public final class ChartDrawer implements SnapshotTransform
     public final long labelColor;
     public final LabelBox endLabel;
     
-    public ChartDrawer(final ThemeMode mode, final long fillColor, final long axisColor, final long curveColor, final boolean showMarker, final double markerFraction, final kr progress, final double rangeStart, final double rangeEnd, final long gradientTopColor, final long gradientBottomColor, final boolean darkMarkers, final Double firstMarker, final Double secondMarker, final long rangeColor, final boolean glow, final long glowColor, final LabelBox startLabel, final long labelColor, final LabelBox endLabel) {
+    public ChartDrawer(final ThemeMode mode, final long fillColor, final long axisColor, final long curveColor, final boolean showMarker, final double markerFraction, final Animatable progress, final double rangeStart, final double rangeEnd, final long gradientTopColor, final long gradientBottomColor, final boolean darkMarkers, final Double firstMarker, final Double secondMarker, final long rangeColor, final boolean glow, final long glowColor, final LabelBox startLabel, final long labelColor, final LabelBox endLabel) {
         this.mode = mode;
         this.fillColor = fillColor;
         this.axisColor = axisColor;
@@ -70,7 +71,7 @@ public final class ChartDrawer implements SnapshotTransform
         final long curveColor = this.curveColor;
         final boolean showMarker = this.showMarker;
         final double markerFraction = this.markerFraction;
-        final kr progress = this.progress;
+        final Animatable progress = this.progress;
         if (mode == night) {
             // Screen y grows downward, so adding depth moves below the baseline; height 200 gives
             // depth 54 and a lowest point at y 164 at mid-width.
@@ -102,7 +103,7 @@ public final class ChartDrawer implements SnapshotTransform
             if (showMarker) {
                 // The marker moves from 0 to markerFraction as progress goes from 0 to 1; progress
                 // 0.5 with markerFraction 0.8 puts it at 0.4.
-                final double fraction = ((Number)progress.d()).doubleValue() * markerFraction;
+                final double fraction = ((Number)progress.getValue()).doubleValue() * markerFraction;
                 final float radius = DrawScopes.toPx(drawScope, 9.0f);
                 final float markerY = (float)Math.sin(fraction * 3.141592653589793) * depth + baseY;
                 uy1.Z(drawScope, curveColor, radius, (long)Float.floatToRawIntBits((float)(fraction * width)) << 32 | (Float.floatToRawIntBits(markerY) & 0xFFFFFFFFL), 0.0f, null, 120);
@@ -179,7 +180,7 @@ public final class ChartDrawer implements SnapshotTransform
             if (showMarker) {
                 // The marker goes from rangeStart to markerFraction; start 0.2, markerFraction 0.6
                 // and progress 0.5 put it at 0.4.
-                final double fraction = ((Number)progress.d()).doubleValue() * (markerFraction - rangeStart) + rangeStart;
+                final double fraction = ((Number)progress.getValue()).doubleValue() * (markerFraction - rangeStart) + rangeStart;
                 final float markerX = (float)(fraction * width);
                 final float markerY = WeatherComposablesKt2.computeSpringValue(fraction, baseY, arcHeight, height, rangeStart, rangeEnd);
                 // The circles are drawn from largest to smallest, so each smaller one covers the

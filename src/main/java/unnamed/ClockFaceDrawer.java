@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
@@ -10,8 +11,8 @@ import java.util.List;
  * animated angles.
  */
 public final class ClockFaceDrawer implements SnapshotTransform {
-    public final kr startValue;
-    public final kr endValue;
+    public final Animatable startValue;
+    public final Animatable endValue;
     public final long positionA;
     public final long positionB;
     public final List items;
@@ -22,7 +23,7 @@ public final class ClockFaceDrawer implements SnapshotTransform {
     public final List labelValues;
     public final float scale;
 
-    public ClockFaceDrawer(kr startValue, kr endValue, long positionA, long positionB, List items, PairValue tickAnimation, TextStyle2 pathStyle, fo paint, ColorFilterBase bitmapPainter, List labelValues, float scale) {
+    public ClockFaceDrawer(Animatable startValue, Animatable endValue, long positionA, long positionB, List items, PairValue tickAnimation, TextStyle2 pathStyle, fo paint, ColorFilterBase bitmapPainter, List labelValues, float scale) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.positionA = positionA;

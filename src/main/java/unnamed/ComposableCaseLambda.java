@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -100,7 +101,7 @@ public final class ComposableCaseLambda implements TriFunction {
         // These values are read once for all branches. nodeFactory is used only by the branches
         // that emit a layout node inline.
         int caseId = this.caseId;
-        NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
         Dimens dimens = Dimens.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Always false, so each "cond ? true : fallback" below reduces to cond.

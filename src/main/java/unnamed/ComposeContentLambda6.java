@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -209,7 +210,7 @@ public final class ComposeContentLambda6 implements scope {
         // Fields and shared constants are read into locals once, so every branch below uses the
         // same values for a given call.
         int kind = this.variant;
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        Function0 nodeFactory = NodeFactories.DEFAULT;
         boolean flag = this.flag;
         Modifier.Companion emptyModifier = EmptyModifier.INSTANCE;
         Modifier modifier = emptyModifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -23,7 +24,7 @@ public final class ComposeLambda3 implements Scope {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int mode = this.mode;
         WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-        DefaultValueProvider3 defaultValueProvider = ColorScheme2.defaultValueProvider;
+        Function0 defaultValueProvider = ColorScheme2.defaultValueProvider;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean unchanged = false;

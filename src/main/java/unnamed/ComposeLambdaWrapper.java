@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -245,7 +246,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             // end(true) further down.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = UiNodes.CONSTRUCTOR;
+            Function0 constructor = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -412,7 +413,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         // The captured values are read once into locals, and each branch casts them to the types
         // its kind expects.
         int kind = this.kind;
-        NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+        Function0 nodeFactory = UiNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;

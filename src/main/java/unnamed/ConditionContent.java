@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -87,7 +88,7 @@ public final class ConditionContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    Composer2 composer2 = ComposeUiNode.factory;
+                    Function0 composer2 = ComposeUiNode.factory;
                     if (composer.getInserting()) {
                         composer.createNode(composer2);
                     } else {

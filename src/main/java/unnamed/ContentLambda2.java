@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -36,7 +37,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object prev, Object curr) {
         int v = this.variant;
-        DefaultValueProvider3 loc = ColorScheme2.nodeFactory;
+        Function0 loc = ColorScheme2.nodeFactory;
         String str = this.label;
         NoOpModifier mod = NoOpModifier.INSTANCE;
         // flag never changes, so "(flg & 3) != 2 ? true : flag" is the same test as "(flg & 3) !=

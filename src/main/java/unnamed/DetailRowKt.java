@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -917,7 +918,7 @@ public abstract class DetailRowKt {
                 progressValue = yh1.a(((Boolean) expanded.getValue()).booleanValue() ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            kr progress = (kr) progressValue;
+            Animatable progress = (Animatable) progressValue;
             sz6 spring = v16.L(1.0F, 15.0F, null, 4);
             boolean changedProgress = composer.changed(expanded) | composer.changed(progress);
             Object animateEffect = composer.rememberedValue();
@@ -2933,7 +2934,7 @@ public abstract class DetailRowKt {
                 progressValue = yh1.a(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            kr progress = (kr) progressValue;
+            Animatable progress = (Animatable) progressValue;
             sz6 spring = v16.L(1.0F, 12.0F, null, 4);
             boolean changedProgress = composer.changed(revealed) | composer.changed(progress);
             Object animateEffect = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +71,7 @@ public final class DetailsContent implements Scope {
                 // otherwise, then policy, locals, key hash and modifier.
                 composer.startNode();
                 final boolean getInserting = composer.getInserting();
-                final DefaultValueProvider3 nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
+                final Function0 nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
                 if (getInserting) {
                     composer.createNode(nodeFactory);
                 }

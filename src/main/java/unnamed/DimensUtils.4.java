@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -481,7 +482,7 @@ public abstract class DimensUtils {
                 rememberedReveal = yh1.a(!((Boolean) hasAnimated.getValue()).booleanValue() && !animationsOff ? 0.0F : 1.0F);
                 composer.updateRememberedValue(rememberedReveal);
             }
-            kr revealProgress = (kr) rememberedReveal;
+            Animatable revealProgress = (Animatable) rememberedReveal;
             sz6 animationSpec = ((la4) composer.consume(pa4.a)).d.f();
             boolean revealChanged = composer.changed(hasAnimated) | composer.changed(revealProgress) | composer.changed(animationSpec);
             Object rememberedRevealEffect = composer.rememberedValue();
@@ -496,14 +497,14 @@ public abstract class DimensUtils {
             // the whole array and drops the old progress.
             if (sizeChanged || rememberedBars == empty) {
                 int size = hours.size();
-                kr[] bars = new kr[size];
+                Animatable[] bars = new kr[size];
                 for (int index = 0; index < size; index++) {
                     bars[index] = yh1.a(0.0F);
                 }
                 composer.updateRememberedValue(bars);
                 rememberedBars = bars;
             }
-            kr[] barProgress = (kr[]) rememberedBars;
+            Animatable[] barProgress = (Animatable[]) rememberedBars;
             // The bar effect restarts when the hours, the temperatures, the minimum or the span
             // change, so bar heights follow the newest data.
             Object[] effectKeys = new Object[4];

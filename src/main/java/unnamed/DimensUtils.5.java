@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -455,7 +456,7 @@ public abstract class DimensUtils {
             // unbalanced.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // then apply only values that differ.
             if (inserting) {

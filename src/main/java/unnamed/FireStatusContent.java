@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -51,7 +52,7 @@ public final class FireStatusContent implements ComposableFunction2 {
             // When S is true the node is created through l(constructor); otherwise t0() is called.
             // The same pattern repeats for each nested node below.
             boolean inserting = composer.getInserting();
-            Alignment2 constructor = pp3.a0;
+            Function0 constructor = pp3.a0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

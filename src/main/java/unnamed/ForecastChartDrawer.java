@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
 public final class ForecastChartDrawer implements SnapshotTransform {
    public final int pointCount;
    public final ChartPathState pathState;
-   public final kr valueSource;
+   public final Animatable valueSource;
    public final SpacingProvider spacing;
    public final long duration;
    public final boolean animate;
@@ -28,7 +29,7 @@ public final class ForecastChartDrawer implements SnapshotTransform {
    public final double sweepScale;
    public final MutableState selectedIndex;
 
-   public ForecastChartDrawer(int pointCount, ChartPathState pathState, kr valueSource, SpacingProvider spacing, long duration, boolean animate, double minPressure, double maxPressure, LabelBox labelStandard, long accentColor, LabelBox labelLow, LabelBox labelHigh, int highlightIndex, List markers, long dimColor, double sweepScale, MutableState selectedIndex) {
+   public ForecastChartDrawer(int pointCount, ChartPathState pathState, Animatable valueSource, SpacingProvider spacing, long duration, boolean animate, double minPressure, double maxPressure, LabelBox labelStandard, long accentColor, LabelBox labelLow, LabelBox labelHigh, int highlightIndex, List markers, long dimColor, double sweepScale, MutableState selectedIndex) {
       this.pointCount = pointCount;
       this.pathState = pathState;
       this.valueSource = valueSource;

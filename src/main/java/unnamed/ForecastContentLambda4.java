@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -150,7 +151,7 @@ public final class ForecastContentLambda4 implements pv2 {
         final int caseIndex = this.caseIndex;
         // These locals are shared by all branches. nodeFactory, empty and instance are used only
         // by cases 3 and 8.
-        final DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
+        final Function0 nodeFactory = ColorScheme2.nodeFactory;
         final PurchaseUtils empty = ComposerEmpty.EMPTY;
         final NoOpModifier instance = NoOpModifier.INSTANCE;
         final Object state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +127,7 @@ public final class ForecastRowContent implements SuspendFunction2 {
             Modifier outerMaterialized = CloseUtils.materializeModifier(composer, withDrawing);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DefaultValueProvider3 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // inserting is true only while this group is composed for the first time, so a node is
             // created then and reused afterwards.
             if (inserting) {

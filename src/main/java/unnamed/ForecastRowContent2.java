@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class ForecastRowContent2 implements Function2 {
             // follow this before the modifier is set, and each node is closed by endGroup(true).
             composer.startReusableNode();
             boolean z = composer.getInserting();
-            DefaultValueProvider3 defaultValueProvider3 = ComposeUiNode.constructor;
+            Function0 defaultValueProvider3 = ComposeUiNode.constructor;
             if (z) {
                 composer.createNode(defaultValueProvider3);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -79,7 +80,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             // outer column, header row, condition column, condition row.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            DefaultValueProvider3 updateFactory = NodeFactories.NODE_CONSTRUCTOR;
+            Function0 updateFactory = NodeFactories.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(updateFactory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -100,7 +101,7 @@ public final class GameContent implements Lambda2 {
             // below repeats this order and is closed by endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DebugFlags nodeFactory = ComposeUiNode.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

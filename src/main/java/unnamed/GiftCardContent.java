@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class GiftCardContent implements BiInvokable {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
+        final Function0 nodeFactory = ColorScheme2.nodeFactory;
         final NoOpModifier base = NoOpModifier.INSTANCE;
         final hq7 unit = hq7.a;
         final ColorPalette3 palette = this.palette;

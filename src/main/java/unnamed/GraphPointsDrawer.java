@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * the labels last so they sit on top of the lines.
  */
 public final class GraphPointsDrawer implements SnapshotTransform {
-    public final kr density;
+    public final Animatable density;
     public final DataSeries seriesProvider;
     public final boolean animated;
     public final no pathBuilder;
@@ -45,7 +46,7 @@ public final class GraphPointsDrawer implements SnapshotTransform {
     public final boolean closed;
     public final DashEffect endPaint;
 
-    public GraphPointsDrawer(final kr density, final DataSeries seriesProvider, final boolean animated, final no pathBuilder, final LabelBox[] points, final float offsetX, final float offsetY, final long strokeWidths, final float baseline, final float barWidth, final long lineColor, final double[] values, final float minBarGap, final float halfGap, final float labelOffset, final Double startValue, final Double endValue, final List startLabels, final float startLabelOffset, final List endLabels, final float endLabelOffset, final float startGap, final ChartSeriesState chartStyle, final float pointSpacing, final float barSpacing, final float lineSpacing, final double[] tangents, final float strokeInset, final DashEffect startPaint, final Double startMarker, final Double endMarker, final dn7 markerStyle, final EnumForecastMode canvasHelper, final boolean closed, final DashEffect endPaint) {
+    public GraphPointsDrawer(final Animatable density, final DataSeries seriesProvider, final boolean animated, final no pathBuilder, final LabelBox[] points, final float offsetX, final float offsetY, final long strokeWidths, final float baseline, final float barWidth, final long lineColor, final double[] values, final float minBarGap, final float halfGap, final float labelOffset, final Double startValue, final Double endValue, final List startLabels, final float startLabelOffset, final List endLabels, final float endLabelOffset, final float startGap, final ChartSeriesState chartStyle, final float pointSpacing, final float barSpacing, final float lineSpacing, final double[] tangents, final float strokeInset, final DashEffect startPaint, final Double startMarker, final Double endMarker, final dn7 markerStyle, final EnumForecastMode canvasHelper, final boolean closed, final DashEffect endPaint) {
         this.density = density;
         this.seriesProvider = seriesProvider;
         this.animated = animated;

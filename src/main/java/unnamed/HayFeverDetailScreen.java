@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -159,7 +160,7 @@ public final class HayFeverDetailScreen implements Scope {
                     ComposeNode.companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory nodeFactory = ColorScheme2.nodeFactory;
+                    Function0 nodeFactory = ColorScheme2.nodeFactory;
                     // Create the layout node on first insertion and reuse the existing node on
                     // recomposition. The setters below then update it in place.
                     if (inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -21,7 +22,7 @@ public final class HourlyForecastRow implements qv2 {
     public final ChartColors gestureModifier;
     public final long fillColor;
     public final long strokeColor;
-    public final kr barShape;
+    public final Animatable barShape;
     public final float strokeWidth;
     public final long backgroundColor;
     public final long dividerColor;
@@ -40,7 +41,7 @@ public final class HourlyForecastRow implements qv2 {
     public final MutableState fallbackIndexState;
     public final MutableState labelWidthState;
 
-    public HourlyForecastRow(final DataSeries temperatures, final bf7 labelStyle, final ChartColors gestureModifier, final long j, final long j2, final kr barShape, final float n, final long j3, final long j4, final long j5, final int n2, final long j6, final Integer n3, final long j7, final LocalDate date, final Density density, final List hours, final ne7 valueTextStyle, final MutableState selectedIndexState, final MutableState hoveredIndexState, final MutableState scrollOffsetState, final MutableState fallbackIndexState, final MutableState labelWidthState) {
+    public HourlyForecastRow(final DataSeries temperatures, final bf7 labelStyle, final ChartColors gestureModifier, final long j, final long j2, final Animatable barShape, final float n, final long j3, final long j4, final long j5, final int n2, final long j6, final Integer n3, final long j7, final LocalDate date, final Density density, final List hours, final ne7 valueTextStyle, final MutableState selectedIndexState, final MutableState hoveredIndexState, final MutableState scrollOffsetState, final MutableState fallbackIndexState, final MutableState labelWidthState) {
         this.temperatures = temperatures;
         this.labelStyle = labelStyle;
         this.gestureModifier = gestureModifier;
@@ -104,7 +105,7 @@ public final class HourlyForecastRow implements qv2 {
             final boolean f = composer2.changed(this.fillColor);
             final boolean i2 = composer2.changed(list2);
             final boolean f2 = composer2.changed(this.strokeColor);
-            final kr barShape = this.barShape;
+            final Animatable barShape = this.barShape;
             final boolean b2 = f | i2 | f2 | composer2.changed(barShape) | composer2.changed(temperatures) | composer2.changed(n);
             final float strokeWidth = this.strokeWidth;
             final boolean b3 = b2 | composer2.changed(strokeWidth) | composer2.changed(this.backgroundColor) | composer2.changed(this.dividerColor) | composer2.changed(this.textColor) | composer2.changed(this.barCount) | composer2.changed(this.labelColor) | composer2.changed(this.selectedHour) | composer2.changed(this.highlightColor);

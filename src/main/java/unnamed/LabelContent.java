@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -28,7 +29,7 @@ public final class LabelContent implements Scope {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int variant = this.variant;
-      NodeFactory nodeFactory = ColorScheme2.CONSTRUCTOR;
+      Function0 nodeFactory = ColorScheme2.CONSTRUCTOR;
       Unit result = Unit.INSTANCE;
       boolean enabled = this.enabled;
       switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
      */
     public final float paddingStart;
     public final float paddingBottom;
-    public final kr progress;
+    public final Animatable progress;
     public final DoubleArrayInterpolator interpolator;
     public final LabelBox markerLabel;
     public final long lineColor;
@@ -57,7 +58,7 @@ public final class LabelledSeriesDrawer implements SnapshotTransform {
     public final boolean suppressOverrides;
 
     public LabelledSeriesDrawer(
-        final float padStart, final float padBottom, final kr progress,
+        final float padStart, final float padBottom, final Animatable progress,
         final DoubleArrayInterpolator interpolator, final LabelBox markerLabel,
         final long lineColor, final long dotColor,
         final boolean use24Hour, final String unitCode,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -431,7 +432,7 @@ public abstract class MoonDetailKt {
                 cachedAnimatable = yh1.a(todayPosition);
                 composer.updateRememberedValue(cachedAnimatable);
             }
-            kr positionAnimatable = (kr) cachedAnimatable;
+            Animatable positionAnimatable = (Animatable) cachedAnimatable;
             Object cachedCoroutineScope = composer.rememberedValue();
             if (cachedCoroutineScope == empty) {
                 cachedCoroutineScope = bl1.B(composer);

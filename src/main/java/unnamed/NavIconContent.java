@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +41,7 @@ public final class NavIconContent implements BinaryTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeFactory nodeConstructor = UiNode.nodeConstructor;
+        Function0 nodeConstructor = UiNode.nodeConstructor;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         int layoutDirection = 0;
         Unit unit = Unit.INSTANCE;

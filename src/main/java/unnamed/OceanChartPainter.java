@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import android.graphics.DashPathEffect;
@@ -19,7 +20,7 @@ import java.util.Set;
 public final class OceanChartPainter implements SnapshotTransform {
     public final long areaColor;
     public final float curvature;
-    public final kr[] amplitudeScales;
+    public final Animatable[] amplitudeScales;
     public final MutableState selectedIndex;
     public final long lineColor;
     public final List labels;
@@ -28,11 +29,11 @@ public final class OceanChartPainter implements SnapshotTransform {
     public final long pointColor;
     public final long strokeColor;
     public final List pointStyles;
-    public final kr scale;
+    public final Animatable scale;
     public final int segments;
     public final LabelBox markerStyle;
 
-    public OceanChartPainter(int segments, List hourlyData, ArrayList amplitudes, float curvature, long lineColor, LabelBox markerStyle, long areaColor, long strokeColor, List labels, kr[] amplitudeScales, kr scale, MutableState selectedIndex, List pointStyles, long pointColor) {
+    public OceanChartPainter(int segments, List hourlyData, ArrayList amplitudes, float curvature, long lineColor, LabelBox markerStyle, long areaColor, long strokeColor, List labels, Animatable[] amplitudeScales, Animatable scale, MutableState selectedIndex, List pointStyles, long pointColor) {
         this.segments = segments;
         this.hourlyData = hourlyData;
         this.amplitudes = amplitudes;
@@ -74,9 +75,9 @@ public final class OceanChartPainter implements SnapshotTransform {
                 // An index with no animation entry gets scale 0, which places its point on the
                 // bottom edge of the chart.
                 float amplitudeScale = 0.0f;
-                kr pointAnimation = (kr) ArrayUtils.getOrNull(index, this.amplitudeScales);
+                Animatable pointAnimation = (Animatable) ArrayUtils.getOrNull(index, this.amplitudeScales);
                 if (pointAnimation != null) {
-                    amplitudeScale = ((Number) pointAnimation.d()).floatValue();
+                    amplitudeScale = ((Number) pointAnimation.getValue()).floatValue();
                 }
                 float level = ((Number) this.scale.d()).floatValue() * amplitudeScale;
                 // points are packed as x in the high and y in the low 32 bits

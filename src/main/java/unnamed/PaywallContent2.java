@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -134,7 +135,7 @@ public final class PaywallContent2 implements Lambda4 {
             // otherwise, then set the measure policy, the local map, the key hash and the
             // modifier. Each start must be matched by an endGroup(true) in reverse order.
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeConstructors.layoutNode;
+            Function0 nodeFactory = NodeConstructors.layoutNode;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

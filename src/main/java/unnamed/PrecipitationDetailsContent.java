@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public final class PrecipitationDetailsContent implements Scope {
             Modifier columnMaterialized = CloseUtils.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DefaultValueProvider3 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -615,7 +616,7 @@ public abstract class PressureComposables {
                 progressValue = yh1.a(((Boolean) animated.getValue()).booleanValue() ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            kr progressAnim = (kr) progressValue;
+            Animatable progressAnim = (Animatable) progressValue;
             sz6 animSpec = xk0.j(composer).f();
             boolean progressInvalid = composer.changed(animated) | composer.changed(progressAnim) | composer.changed(animSpec);
             Object delayedProgress = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -49,7 +50,7 @@ public final class RankItemContent implements SuspendFunction2 {
             Modifier resolvedRow = CloseUtils.resolveModifier(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Producer nodeConstructor = NodeFactories.nodeConstructor;
+            Function0 nodeConstructor = NodeFactories.nodeConstructor;
             // The first composition inserts a new layout node and later ones reuse it. Every node
             // below repeats the same setter order: measure policy, locals, key hash, modifier.
             if (inserting) {

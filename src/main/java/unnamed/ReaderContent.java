@@ -77,14 +77,14 @@ public final class ReaderContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Function2 setModifier = NodeDefaults.setModifier;
-        Function2 setCompositeKeyHash = NodeDefaults.setCompositeKeyHash;
-        Function2 setLocalMap = NodeDefaults.setLocalMap;
-        Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+        Function0 setModifier = NodeDefaults.setModifier;
+        Function0 setCompositeKeyHash = NodeDefaults.setCompositeKeyHash;
+        Function0 setLocalMap = NodeDefaults.setLocalMap;
+        Function0 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
         SceneInfo scene = uiState.scene;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        androidx.compose.ui.Alignment topStart = NodeDefaults.topStart;
+        androidx.compose.ui.Function0 topStart = NodeDefaults.topStart;
         // When shouldExecute returns false, the skipToGroupEnd call at the bottom keeps the
         // previously recorded group, so no slot below is read on that pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

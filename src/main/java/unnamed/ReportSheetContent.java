@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class ReportSheetContent implements Callback4 {
             composer.endReplaceGroup();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             // Cooldown view: emoji, title, body and a dismiss button, with no way to pick a
             // report.
             if (this.isCooldown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ReportShortcutContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Alignment2 constructor = ComposeUiNode.a0;
+        Function0 constructor = ComposeUiNode.a0;
         Dimens dimens = Dimens.b;
         Unit unit = Unit.a;
         boolean highlighted = this.highlighted;

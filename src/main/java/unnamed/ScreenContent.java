@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -36,7 +37,7 @@ public final class ScreenContent implements pv2 {
     public final Object p(Object any, Object changedArg) {
         int kind = this.kind;
         hq7 unit = hq7.a;
-        DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
+        Function0 nodeFactory = ColorScheme2.nodeFactory;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         boolean fallback = false;
         // Both kinds return the unit value; the composer is passed as any, and its change flags

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// This node factory is shared by every case that creates layout nodes.
-		NodeFactory nodeFactory = ColorScheme2.UPDATE;
+		Function0 nodeFactory = ColorScheme2.UPDATE;
 		NoOpModifier modifier = NoOpModifier.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		// Each case first asks the composer whether to run. When it declines, skipToGroupEnd

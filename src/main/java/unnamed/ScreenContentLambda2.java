@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        NodeFactory nodeFactory = pp3.a0;
+        Function0 nodeFactory = pp3.a0;
         boolean expanded = this.expanded;
         Modifier.Companion modifier = EmptyModifier.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;

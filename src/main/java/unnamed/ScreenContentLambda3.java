@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         // The sentinel rememberedValue returns when no value has been stored yet in this slot.
         EmptyMarker empty = ComposerEmpty.EMPTY;
         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         switch (this.caseIndex) {
             case 0: {
                 AppearancePreferences prefs = (AppearancePreferences) this.captureA;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
         // Type is final and fixed at construction, so every call on an instance takes the same
         // branch.
         int kind = type;
-        CompositionHolder nodeFactory = ColorScheme2.NODE_FACTORY;
+        Function0 nodeFactory = ColorScheme2.NODE_FACTORY;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda7 implements pv2 {
      * Fixed to tag 10, which runs the default branch. first holds the kr value read there as
      * animatable, third the outline and fourth the caret placement state.
      */
-    public ScreenContentLambda7(MutableState fourth, kr first, MutableState fifth, MutableState second, RoundedTabOutline third, MutableState sixth) {
+    public ScreenContentLambda7(MutableState fourth, Animatable first, MutableState fifth, MutableState second, RoundedTabOutline third, MutableState sixth) {
         tag = 10;
         this.fourth = fourth;
         this.first = first;
@@ -958,7 +959,7 @@ public final class ScreenContentLambda7 implements pv2 {
             default:
                 {
                     State caretState = (MutableState) fourth;
-                    kr animatable = (kr) first;
+                    Animatable animatable = (Animatable) first;
                     MutableState fifthState = (MutableState) fifth;
                     MutableState secondState = (MutableState) second;
                     RoundedTabOutline outline = (RoundedTabOutline) third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import java.time.Duration;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class SleepChartDrawer implements SnapshotTransform {
     public final int segmentCount;
     public final PathBuffers pathHolder;
-    public final kr curveSource;
+    public final Animatable curveSource;
     public final HeightCurve heightScale;
     public final List points;
     public final int selectedIndex;
@@ -25,7 +26,7 @@ public final class SleepChartDrawer implements SnapshotTransform {
     public final long strokeWidth;
     public final MutableState selectionState;
 
-    public SleepChartDrawer(int i, PathBuffers pathBuffers, kr animatable, HeightCurve heightCurve, List list, int i2, LocalDateTime localDateTime, LocalDateTime localDateTime2, long j, long j2, List list2, long j3, MutableState mutableState2) {
+    public SleepChartDrawer(int i, PathBuffers pathBuffers, Animatable animatable, HeightCurve heightCurve, List list, int i2, LocalDateTime localDateTime, LocalDateTime localDateTime2, long j, long j2, List list2, long j3, MutableState mutableState2) {
         this.segmentCount = i;
         this.pathHolder = pathBuffers;
         this.curveSource = animatable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class StationCardContent implements Scope {
         int i = this.index;
         hq7 unit = hq7.a;
         PurchaseUtils purchaseUtils = ComposerEmpty.EMPTY;
-        DefaultValueProvider3 defaultValueProvider3 = ColorScheme2.COMPOSE_NODE;
+        Function0 defaultValueProvider3 = ColorScheme2.COMPOSE_NODE;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         String subtitle = this.subtitle;
         String title = this.title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -118,7 +119,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
     public final Object invoke(Object arg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker empty = ComposerMarkers.empty;
-        NodeFactory nodeFactory = LayoutNodes.factory;
+        Function0 nodeFactory = LayoutNodes.factory;
         BaseModifier baseModifier = BaseModifier.instance;
         boolean skipFlag = false;
         UnitValue unit = UnitValue.instance;

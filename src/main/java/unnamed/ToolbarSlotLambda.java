@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -25,7 +26,7 @@ public final class ToolbarSlotLambda implements Scope {
 	@Override
 	public final Object invoke(final Object o, final Object o2, final Object o3) {
 		final Unit unit = Unit.INSTANCE;
-		final TextUtils4 nodeFactory = ColorScheme2.nodeFactory;
+		final Function0 nodeFactory = ColorScheme2.nodeFactory;
 		final Modifier emptyModifier = NoOpModifier.INSTANCE;
 		final float padding = this.padding;
 		final Object payload = this.payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -486,7 +487,7 @@ public abstract class UiSupport {
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

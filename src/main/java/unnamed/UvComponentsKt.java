@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -596,7 +597,7 @@ public abstract class UvComponentsKt {
                 S3 = FloatState.a(((Boolean) zkVar.getValue()).booleanValue() ? 1.0f : 0.0f);
                 composer.updateRememberedValue(S3);
             }
-            final kr kr1 = (kr) S3;
+            final Animatable kr1 = (Animatable) S3;
             final Animatable2 sz = ((ThemeHolder) composer.consume(ThemedBackground.LocalThemeColors)).d.f();
             Integer integer = a;
             boolean g = composer.changed(zkVar) | composer.changed(kr1) | composer.changed(a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import android.graphics.Path;
@@ -24,7 +25,7 @@ public final class WaveAnimationPainter implements SnapshotTransform {
      * Kind 0 scene. The level and the three sources are read on every draw, so the wave moves
      * without rebuilding this object.
      */
-    public WaveAnimationPainter(long color, long secondaryColor, kr level, boolean dark, ProgressSource amplitude, ProgressSource offset, ProgressSource phase) {
+    public WaveAnimationPainter(long color, long secondaryColor, Animatable level, boolean dark, ProgressSource amplitude, ProgressSource offset, ProgressSource phase) {
         this.kind = 0;
         this.color = color;
         this.secondaryColor = secondaryColor;
@@ -54,7 +55,7 @@ public final class WaveAnimationPainter implements SnapshotTransform {
     public final Object invoke(Object p) {
         switch (this.kind) {
             case 0: {
-                kr level = (kr) this.progress;
+                Animatable level = (Animatable) this.progress;
                 ProgressSource amplitudeSource = (ProgressSource) this.amplitude;
                 ProgressSource tiltSource = (ProgressSource) this.offset;
                 ProgressSource phaseSource = (ProgressSource) this.curve;
@@ -93,7 +94,7 @@ public final class WaveAnimationPainter implements SnapshotTransform {
                     ((ClipTarget) drawParams.i).clipPath(pathBuilder, 1);
                     // Water line: a level of 0 puts it at the circle's bottom edge and 1 at its
                     // top. For example, 0.5 with a diameter of 72 puts it 36 above the bottom.
-                    float f10 = f9 - ((Number) level.d()).floatValue() * f5;
+                    float f10 = f9 - ((Number) level.getValue()).floatValue() * f5;
                     // The crest height is 5, passed through i0, then scaled by the amplitude
                     // source; 0 gives a flat surface.
                     float f13 = DrawScopes.toPx(drawScope, 5.0f) * amplitudeSource.floatValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -136,7 +137,7 @@ public final class WeatherBarChartContent implements Scope {
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean updateCheck = composer.getInserting();
-            InitialValueHolder holder = ColorScheme2.nodeConstructor;
+            Function0 holder = ColorScheme2.nodeConstructor;
             if (updateCheck) {
                 composer.createNode(holder);
             } else {

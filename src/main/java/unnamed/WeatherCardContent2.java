@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -60,7 +61,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             // composition the node is created, and on later ones the existing node is reused.
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final NodeFactory nodeConstructor = ComposeUiNode.nodeConstructor;
+            final Function0 nodeConstructor = ComposeUiNode.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             }

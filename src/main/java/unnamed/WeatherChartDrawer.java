@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import android.graphics.DashPathEffect;
@@ -45,14 +46,14 @@ public final class WeatherChartDrawer implements bv2 {
     public final long gridColor;
 
     // Series + state
-    public final kr[] primarySeries;
-    public final kr[] secondarySeries;
-    public final kr[] tertiarySeries;
+    public final Animatable[] primarySeries;
+    public final Animatable[] secondarySeries;
+    public final Animatable[] tertiarySeries;
     public final List hourlyData;
     public final List iconsList;
 
     // Scale & selection
-    public final kr scale;
+    public final Animatable scale;
     public final MutableState selectionState;
     /**
      * Holds the selected hour index, or null for none.
@@ -61,8 +62,8 @@ public final class WeatherChartDrawer implements bv2 {
 
     public WeatherChartDrawer(int hourCount, List hourlyData, long waveColor, long swellColor, boolean showSecondary,
             long secondaryColor, boolean showTertiary, long tertiaryColor, long textColor, List iconPairs,
-            float maxValue, long gridColor, ZoneId zone, int mode, LocalDateTime lastUpdate, kr[] primarySeries,
-            kr scale, kr[] secondarySeries, kr[] tertiarySeries, MutableState markerState, MutableState selectionState,
+            float maxValue, long gridColor, ZoneId zone, int mode, LocalDateTime lastUpdate, Animatable[] primarySeries,
+            Animatable scale, Animatable[] secondarySeries, Animatable[] tertiarySeries, MutableState markerState, MutableState selectionState,
             List iconsList, long labelColor) {
         this.hourCount = hourCount;
         this.hourlyData = hourlyData;
@@ -110,7 +111,7 @@ public final class WeatherChartDrawer implements bv2 {
 
             List points;
 
-            { dg3 ir = tl5.v(hourlyData); points = new ArrayList(ly0.d0(ir, 10)); Iterator it = ir.iterator(); while (((eg3) it).j) { int i = ((eg3) it).nextInt(); kr st = (kr) v60.C0(i, primarySeries); float prog = st != null ? ((Number) st.d()).floatValue() : 0f; float yVal = ((Number) scale.d()).floatValue() * prog; long coordKey = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; points.add(new mt4(coordKey)); } }
+            { dg3 ir = tl5.v(hourlyData); points = new ArrayList(ly0.d0(ir, 10)); Iterator it = ir.iterator(); while (((eg3) it).j) { int i = ((eg3) it).nextInt(); Animatable st = (Animatable) v60.C0(i, primarySeries); float prog = st != null ? ((Number) st.getValue()).floatValue() : 0f; float yVal = ((Number) scale.getValue()).floatValue() * prog; long coordKey = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; points.add(new mt4(coordKey)); } }
 
             no fillPath = qo.a();
             // Between neighbours, both control points sit at the midpoint x, the first at the
@@ -132,7 +133,7 @@ public final class WeatherChartDrawer implements bv2 {
             if (showSecondary) {
                 // This is the same mapping as the primary points, so all series share one vertical
                 // scale.
-                List secondaryPoints; { dg3 ir2 = tl5.v(hourlyData); secondaryPoints = new ArrayList(ly0.d0(ir2, 10)); Iterator it2 = ir2.iterator(); while (((eg3) it2).j) { int i = ((eg3) it2).nextInt(); kr st = (kr) v60.C0(i, secondarySeries); float prog = st != null ? ((Number) st.d()).floatValue() : 0f; float yVal = ((Number) scale.d()).floatValue() * prog; long pk = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; secondaryPoints.add(new mt4(pk)); } }
+                List secondaryPoints; { dg3 ir2 = tl5.v(hourlyData); secondaryPoints = new ArrayList(ly0.d0(ir2, 10)); Iterator it2 = ir2.iterator(); while (((eg3) it2).j) { int i = ((eg3) it2).nextInt(); Animatable st = (Animatable) v60.C0(i, secondarySeries); float prog = st != null ? ((Number) st.getValue()).floatValue() : 0f; float yVal = ((Number) scale.getValue()).floatValue() * prog; long pk = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; secondaryPoints.add(new mt4(pk)); } }
                 no secondaryLine = qo.a(); for (int i = 0; i < secondaryPoints.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) secondaryPoints.get(i)).a; if (i == 0) { secondaryLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) secondaryPoints.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); secondaryLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
                 // The secondary and tertiary lines share an 8-on, 6-off dash and a thinner stroke
                 // than the primary line.
@@ -141,7 +142,7 @@ public final class WeatherChartDrawer implements bv2 {
             }
 
             if (showTertiary) {
-                List tertiaryPoints; { dg3 ir3 = tl5.v(hourlyData); tertiaryPoints = new ArrayList(ly0.d0(ir3, 10)); Iterator it3 = ir3.iterator(); while (((eg3) it3).j) { int i = ((eg3) it3).nextInt(); kr st = (kr) v60.C0(i, tertiarySeries); float prog = st != null ? ((Number) st.d()).floatValue() : 0f; float yVal = ((Number) scale.d()).floatValue() * prog; long pk = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; tertiaryPoints.add(new mt4(pk)); } }
+                List tertiaryPoints; { dg3 ir3 = tl5.v(hourlyData); tertiaryPoints = new ArrayList(ly0.d0(ir3, 10)); Iterator it3 = ir3.iterator(); while (((eg3) it3).j) { int i = ((eg3) it3).nextInt(); Animatable st = (Animatable) v60.C0(i, tertiarySeries); float prog = st != null ? ((Number) st.getValue()).floatValue() : 0f; float yVal = ((Number) scale.getValue()).floatValue() * prog; long pk = (long) Float.floatToRawIntBits(i * stepX) << 32 | Float.floatToRawIntBits(h - yVal * h * 0.85f) & 0xFFFFFFFFL; tertiaryPoints.add(new mt4(pk)); } }
                 no tertiaryLine = qo.a(); for (int i = 0; i < tertiaryPoints.size(); i++) { if (i < 0) { tl5.Y(); throw null; } long pk = ((mt4) tertiaryPoints.get(i)).a; if (i == 0) { tertiaryLine.h(Float.intBitsToFloat((int) (pk >> 32)), Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL))); } else { long prev = ((mt4) tertiaryPoints.get(i - 1)).a; float cx1 = (Float.intBitsToFloat((int) (prev >> 32)) + Float.intBitsToFloat((int) (pk >> 32))) / 2f; float cy1 = Float.intBitsToFloat((int) (prev & 0xFFFFFFFFL)); float cx2 = cx1; float cy2 = Float.intBitsToFloat((int) (pk & 0xFFFFFFFFL)); tertiaryLine.e(cx1, cy1, cx2, cy2, Float.intBitsToFloat((int) (pk >> 32)), cy2); } }
                 float[] dash2 = new float[] {8f, 6f}; DashPathEffect dp2 = new DashPathEffect(dash2, 0f); oo de2 = new oo(dp2); g37 terStroke = new g37(DrawScopes.toPx(w, 1.5f), 0f, 1, 0, de2, 10);
                 uy1.N0(w, tertiaryLine, tertiaryColor, 0f, terStroke, 52);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -103,7 +104,7 @@ public final class WeatherContentLambda implements SuspendFunction2 {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        DefaultValueProvider3 defaultValueProvider3 = ColorScheme2.nodeFactory;
+        Function0 defaultValueProvider3 = ColorScheme2.nodeFactory;
         boolean z2 = this.secondaryFlag;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj6 = this.fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -98,7 +99,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         Dimens base = Dimens.INSTANCE;
         Object empty = SlotMarkers.EMPTY;
         Object eighth = this.eighth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -67,7 +68,7 @@ public final class WeatherDetailsContent implements Scope {
          // the existing node is reused, and the setters below update it.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ColorScheme2.CONSTRUCTOR;
+         Function0 nodeFactory = ColorScheme2.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

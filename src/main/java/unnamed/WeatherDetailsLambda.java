@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
@@ -50,7 +51,7 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             CompositionHolder.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DefaultValueProvider3 nodeFactory = ColorScheme2.nodeFactory;
+            Function0 nodeFactory = ColorScheme2.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,7 @@ public final class WeatherIconContent implements Function2 {
                 // The low bits of the changed flags decide whether this call may be skipped. When
                 // it may, skipToGroupEnd keeps the content emitted earlier and nothing below runs.
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final DefaultValueProvider3 nodeConstructor = NodeDefaults.CONSTRUCTOR;
+                    final Function0 nodeConstructor = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding = CoroutineLauncher.padding(instance, 16.0f, 14.0f);
                     final State a = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer, 48);
@@ -123,7 +124,7 @@ public final class WeatherIconContent implements Function2 {
                 final Composer composer2 = (Composer) o;
                 final int intValue2 = (int)o2;
                 if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
-                    final DefaultValueProvider3 nodeConstructor2 = NodeDefaults.CONSTRUCTOR;
+                    final Function0 nodeConstructor2 = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance2 = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding4 = CoroutineLauncher.padding(instance2, 16.0f, 14.0f);
                     final State a3 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer2, 48);
@@ -194,7 +195,7 @@ public final class WeatherIconContent implements Function2 {
                 final Composer composer3 = (Composer) o;
                 final int intValue3 = (int)o2;
                 if (composer3.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
-                    final DefaultValueProvider3 nodeConstructor3 = NodeDefaults.CONSTRUCTOR;
+                    final Function0 nodeConstructor3 = NodeDefaults.CONSTRUCTOR;
                     final NoOpModifier instance3 = NoOpModifier.INSTANCE;
                     final Modifier modifierWithPadding7 = CoroutineLauncher.padding(instance3, 16.0f, 14.0f);
                     final State a5 = ProgressKt.rowMeasurePolicy(ListFactory.start, NodeSetters.centerAlignment, composer3, 48);

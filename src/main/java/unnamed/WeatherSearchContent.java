@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,7 +137,7 @@ public final class WeatherSearchContent implements Scope {
             // and every startReplaceableGroup by endGroup(false), in reverse order of opening.
             // This root node closes at the very end.
             composer.startReusableNode();
-            Composer2 composer2 = ComposeUiNode.factory;
+            Function0 composer2 = ComposeUiNode.factory;
             if (composer.getInserting()) {
                 composer.createNode(composer2);
             } else {

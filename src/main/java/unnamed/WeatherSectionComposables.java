@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
@@ -93,7 +94,7 @@ public abstract class WeatherSectionComposables {
             // is reused, and the setters below must run after either call.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ComposeUiNode.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -202,7 +203,7 @@ public abstract class WeatherUiComponents {
                 composer.updateRememberedValue(animatableSlot);
             }
 
-            kr iconScale = (kr) animatableSlot;
+            Animatable iconScale = (Animatable) animatableSlot;
             boolean animationChanged = composer.changed(iconScale) | composer.changed(targetShape);
             Object animateEffect = composer.rememberedValue();
             // Keyed on styledIconMode below, so the scale effect replays on every icon change,

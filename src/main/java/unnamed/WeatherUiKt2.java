@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -340,7 +341,7 @@ public abstract class WeatherUiKt2 {
             CompositionHolder.holder.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DefaultValueProvider3 nodeFactory = ColorScheme2.NODE_FACTORY;
+            Function0 nodeFactory = ColorScheme2.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -470,7 +471,7 @@ public abstract class WeatherUiKt2 {
             CompositionHolder.holder.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            DefaultValueProvider3 nodeFactory = ColorScheme2.NODE_FACTORY;
+            Function0 nodeFactory = ColorScheme2.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -173,7 +174,7 @@ public abstract class WeatherUiUtils3 {
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = LayoutNodes.nodeFactory;
             // The node is created on first insertion and reused after that. The setters below then
             // refresh its policy, locals, key hash and modifier.
             if (inserting) {

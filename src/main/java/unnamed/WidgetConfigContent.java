@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class WidgetConfigContent implements Scope {
     public final Object compose(Object o, Object o1, Object o2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object onClose = this.onClose;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -188,7 +189,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          // run in the same order for every node: measure policy, local map, key hash, modifier.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ColorScheme2.NODE_FACTORY;
+         Function0 nodeFactory = ColorScheme2.NODE_FACTORY;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 /**
  * Layout node that measures its child as a square and animates its size and horizontal offset.
  */
 public final class dh7 extends yf4 implements fp3 {
-    public kr A;
+    public Animatable A;
     public float B;
     public float C;
     public uj4 v;
     public boolean w;
     public xd2 x;
     public boolean y;
-    public kr z;
+    public Animatable z;
 
     @Override
     public final bb4 c(cb4 measure, va4 measurable, long j) {
@@ -20,9 +21,9 @@ public final class dh7 extends yf4 implements fp3 {
         boolean hasContent = measurable.b(n81.i(j)) != 0 && measurable.y(n81.h(j)) != 0;
         // Size priority: y gives qy4.z; no content and not w gives e87.b; otherwise e87.a.
         float size = measure.i0(this.y ? qy4.z : !hasContent && !this.w ? e87.b : e87.a);
-        kr sizeAnim = this.A;
+        Animatable sizeAnim = this.A;
         // While a size animation exists, its current value is used, truncated to an int.
-        int actualSize = (int) (sizeAnim != null ? ((Number) sizeAnim.d()).floatValue() : size);
+        int actualSize = (int) (sizeAnim != null ? ((Number) sizeAnim.getValue()).floatValue() : size);
         if (!(actualSize >= 0 && actualSize >= 0)) {
             od3.a("width and height must be >= 0");
         }
@@ -41,14 +42,14 @@ public final class dh7 extends yf4 implements fp3 {
         } else if (this.w) {
             offset = maxOffset;
         }
-        kr sizeAnim2 = this.A;
+        Animatable sizeAnim2 = this.A;
         Float value = sizeAnim2 != null ? (Float) sizeAnim2.e.getValue() : null;
         // An animation is launched only when the target differs from the current target value, or
         // none exists yet.
         if (value == null || value.floatValue() != size) {
             wn7.a0(O0(), null, null, new bh7(this, size, null, 0), 3);
         }
-        kr offsetAnim = this.z;
+        Animatable offsetAnim = this.z;
         Float value2 = offsetAnim != null ? (Float) offsetAnim.e.getValue() : null;
         if (value2 == null || value2.floatValue() != offset) {
             wn7.a0(O0(), null, null, new bh7(this, offset, null, 1), 3);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 public final class jr extends o77 implements bv2 {
-    public final kr l;
+    public final Animatable l;
     public final Object m;
 
-    public jr(kr animatable, Object value, rd1 completion) {
+    public jr(Animatable animatable, Object value, rd1 completion) {
         super(1, completion);
         this.l = animatable;
         this.m = value;
@@ -23,7 +24,7 @@ public final class jr extends o77 implements bv2 {
     @Override
     public final Object t(Object obj) {
         to5.y(obj);
-        kr animatable = this.l;
+        Animatable animatable = this.l;
         // kr.a runs first. The result of c(m) is then written to both holders, so they end up
         // equal.
         kr.a(animatable);

@@ -1,0 +1,24 @@
+// Hands on to androidx.compose.ui: ComposeUiNode.Companion.getConstructor(), the layout node factory.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class UiNode {
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> Constructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> NODE_CONSTRUCTOR = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> nodeConstructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> NODE_FACTORY = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> nodeFactory = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> layoutNodeFactory = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> factory = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> layoutNode = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> LAYOUT_NODE = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> a0 = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> DEFAULT = CONSTRUCTOR;
+
+    private UiNode() {
+    }
+}
