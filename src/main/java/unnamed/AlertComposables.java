@@ -72,7 +72,7 @@ public abstract class AlertComposables {
             Context context = (Context) composer.consume(CompositionLocals2.b);
             Subject subject = (Subject) composer.consume(SubjectLocals.a);
             Object objS = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.a;
+            Object composerEmpty = ComposerConstants.a;
             // A fresh false state is created only when S() returns the ComposerConstants.a marker.
             // Otherwise the returned object is reused as is.
             if (objS == composerEmpty) {

@@ -44,7 +44,7 @@ public final class AppearanceSettingsContent implements Function2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         State enabledState = this.enabledState;
         AppearanceSheetState onSelect = this.onSelect;
         Density onChange = this.onChange;

@@ -57,7 +57,7 @@ public final class ChartSummary implements ThreeArgFunction {
             double maxValue = this.maxValue;
             boolean changed3 = changed2 | composer.changed(maxValue);
             Object o3 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The value mapper is rebuilt only when items, minValue or maxValue change. A stale
             // range would scale the bars wrongly.
             if (changed3 || o3 == empty) {

@@ -147,7 +147,7 @@ public final class ComposeBlock2 implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean hasNext = false;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int count = this.count;
         UnitResult unit = UnitResult.INSTANCE;
         Object sixth = this.sixth;

@@ -54,7 +54,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
             // painter is rebuilt only if an input changed or the slot is empty.
             boolean zG = composer.changed(list) | composer.changed(this.$visible) | composer.changed(this.$hourlyLabel) | composer.changed(this.$totalDuration) | composer.changed(this.$wasVisible) | composer.changed(this.$contentAlpha);
             Object objS = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+            Object composerEmpty = ComposerDefaults.EMPTY;
             if (zG || objS == composerEmpty) {
                 objS = new HourlyForecastBarsPainter(list, this.$visible, this.$hourlyLabel, this.$totalDuration, this.$wasVisible, this.$contentAlpha);
                 composer.updateRememberedValue(objS);

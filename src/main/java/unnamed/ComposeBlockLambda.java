@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         UnitValue result = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;

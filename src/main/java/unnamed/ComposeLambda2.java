@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements Lambda2 {
             // policy reads must keep this order and count on every pass, or a slot would be cast
             // to the wrong type.
             Object rememberedHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks a slot that has never been written, so the object is built once and
             // reused on later passes.
             if (rememberedHolder == empty) {
@@ -156,7 +156,7 @@ public final class ComposeLambda2 implements Lambda2 {
         // These locals are hoisted out of the switch so that every case can share them. matched
         // starts false on each call.
         int lambdaId = this.lambdaId;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Function0 nodeConstructor = ColorScheme2.NODE_CONSTRUCTOR;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
         boolean matched = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +60,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction4 {
                 return Unit.a;
             case 2:
                 Function2 compositionKey = NodeSetters.setCompositeKeyHash;
-                Function2 compositionKey2 = NodeSetters.setCompositionLocals;
+                ProvidableCompositionLocal compositionKey2 = NodeSetters.setCompositionLocals;
                 Function2 compositionKey3 = NodeSetters.setMeasurePolicy;
                 Function2 compositionKey4 = NodeSetters.setModifier;
                 CurrentConditions currentConditions = (CurrentConditions) this.captured;

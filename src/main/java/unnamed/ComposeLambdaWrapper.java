@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         // The launch scope is created only on the first pass, while the slot still holds EMPTY,
         // and the same scope is reused on every later pass.
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = ComposeSupport.createLaunchScope(composer);
             composer.updateRememberedValue(remembered);
@@ -257,7 +257,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             ComposeInline.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The mode list is built once, while the slot is empty, and never rebuilt because its
             // contents are constants. Its order fixes the row order: transit, balanced, then
             // walk/bike.
@@ -415,7 +415,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
         int kind = this.kind;
         Function0 nodeFactory = UiNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdCaptured;
         Object second = this.secondCaptured;

@@ -48,7 +48,7 @@ public final /* synthetic */ class ComposeSwitchLambda implements Scope {
         // Only case 7 reads this, and every path there assigns it before returning.
         float target = 0.0f;
         BaseModifier base = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // Only case 3 changes this, clearing it when a color scheme is set.
         boolean highlighted = true;
         UnitValue unit = UnitValue.INSTANCE;

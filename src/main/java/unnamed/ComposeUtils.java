@@ -296,7 +296,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Object brushRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The brush is built once per position in the composition and then reused. copyOf
             // gives the factory its own copy of the shared default stops.
             if (brushRef == empty) {
@@ -341,7 +341,7 @@ public abstract class ComposeUtils {
             composer.startDefaults();
             // On a forced restart with valid defaults, the holder passed in is reused instead of
             // being fetched again.
-            if ((stateIdx & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((stateIdx & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 holder = weatherStateHolder;
             } else {
@@ -458,7 +458,7 @@ public abstract class ComposeUtils {
             // click handler, though remembered once, still read fresh input.
             MutableState currentState = ComposeUtils2.rememberUpdated(current, composer);
             Object rememberedVisible = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedVisible == empty) {
                 rememberedVisible = ComposeUtils2.derived(new ValueReader(currentState, 26));
                 composer.updateRememberedValue(rememberedVisible);
@@ -583,10 +583,10 @@ public abstract class ComposeUtils {
         // unchanged.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int dirtyMasked;
             int dirty1Masked;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Slots whose values may be replaced by defaults are cleared, so those values are
                 // never treated as known to be unchanged.
@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
         ScreenViewModel resolvedViewModel;
         if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             composer.startDefaults();
-            if ((stateIdx & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((stateIdx & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,7 +97,7 @@ public final class ConditionContent implements Function2 {
                     }
                     Function2 compositionKey = NodeSetters.setMeasurePolicy;
                     Binder2.set(compositionKey, composer, rowPolicy);
-                    Function2 compositionKey2 = NodeSetters.setCompositionLocalMap;
+                    ProvidableCompositionLocal compositionKey2 = NodeSetters.setCompositionLocalMap;
                     Binder2.set(compositionKey2, composer, currentCompositionLocalMap);
                     Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
                     Binder2.set(compositionKey3, composer, Integer.valueOf(rowKeyHash));
@@ -109,7 +110,7 @@ public final class ConditionContent implements Function2 {
                     Modifier iconModifier = BorderSpec.size(NoOpModifier.INSTANCE, 48.0f);
                     boolean changed = composer.changed(animatedState2);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty emptyFill = EmptyMarker.EMPTY;
+                    Object emptyFill = EmptyMarker.EMPTY;
                     if (changed || rememberedValue == emptyFill) {
                         rememberedValue = new StateSemantics(animatedState2, 21);
                         composer.updateRememberedValue(rememberedValue);

@@ -41,7 +41,7 @@ public final class ConditionalContentComposer implements ComposableFunction3 {
             PanelState panelState = this.panelState;
             ValueProvider6 secondCallback = this.secondCallback;
             ValueProvider6 thirdCallback = this.thirdCallback;
-            ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
+            Object composerEmpty = ComposerDefaults.EMPTY;
             if (isNoneBoundary) {
                 composer.startReplaceGroup(408548389);
                 NoneBoundary noneBoundary = (NoneBoundary) boundary;

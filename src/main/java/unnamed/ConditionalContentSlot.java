@@ -47,7 +47,7 @@ public final class ConditionalContentSlot extends AbstractTransitionFunction imp
 			Object v = composer.rememberedValue();
 			SnapshotTransform contentFactory = this.contentFactory;
 			LocationRef location = this.location;
-			EmptyMarker empty = ComposerMarkers.EMPTY;
+			Object empty = ComposerMarkers.EMPTY;
 			FallbackSlot fallback = this.fallback;
 			if (changed || v == empty) {
 				// Three cases. A current key with a location uses that location. A key that is

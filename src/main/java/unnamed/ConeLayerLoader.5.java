@@ -63,7 +63,7 @@ public abstract class ConeLayerLoader {
             String groupKey = track.groupKey;
             boolean colorChanged = composer.changed(color);
             Object rememberedColor = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // Rebuilt only when the colour differs from the last pass or nothing has been
             // remembered yet.
             if (colorChanged || rememberedColor == empty) {

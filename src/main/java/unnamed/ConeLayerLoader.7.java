@@ -63,7 +63,7 @@ public abstract class ConeLayerLoader {
             // Remembered slots are read by position, so every call must hit the same
             // `rememberedValue` sequence. Don't reorder these blocks or make one conditional.
             Object rememberedIcon = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (bitmapChanged || rememberedIcon == empty) {
                 rememberedIcon = IconImages.fromBitmap(new BitmapWrapper(cloudBitmap));
                 composer.updateRememberedValue(rememberedIcon);
@@ -251,7 +251,7 @@ public abstract class ConeLayerLoader {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
             boolean categoryChanged = composer.changed(storm.getCategory());
             Object rememberedColor = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Color, style and bitmap are cached per category, so they are recomputed only when
             // the category (or hemisphere and context for the bitmap) changes.
             if (categoryChanged || rememberedColor == empty) {
@@ -401,7 +401,7 @@ public abstract class ConeLayerLoader {
             boolean badgeInputsChanged = composer.changed(color) | composer.changed(label)
                     | (dirty & 0x380) == 256 | composer.changed(context);
             Object rememberedBadge = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (badgeInputsChanged || rememberedBadge == empty) {
                 float density = context.getResources().getDisplayMetrics().density;
                 String badgeText = StringUtils.trim(label).toString();

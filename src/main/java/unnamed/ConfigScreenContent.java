@@ -25,7 +25,7 @@ public final class ConfigScreenContent implements Scope {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
         final NoOpModifier instance = NoOpModifier.INSTANCE;
-        final EmptyMarker empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final MutableState viewModel = this.viewModel;
         switch (index) {

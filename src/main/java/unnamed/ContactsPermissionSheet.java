@@ -140,7 +140,7 @@ public final class ContactsPermissionSheet implements ComposableFunction3 {
 
             Object object3 = composer.rememberedValue();
 
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The permission action is rebuilt only when context or one of the three callbacks
             // changes instance. Otherwise the same object is reused.
             if (changedAny || object3 == empty) {

@@ -192,7 +192,7 @@ public final class DetailsContent implements Scope {
                     // The dialog visibility flag starts false and is remembered across
                     // recompositions.
                     Object rememberedValue2 = composer2.rememberedValue();
-                    final EmptyMarker empty = ComposerSentinels.EMPTY;
+                    final Object empty = ComposerSentinels.EMPTY;
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(rememberedValue2);

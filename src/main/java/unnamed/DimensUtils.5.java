@@ -71,7 +71,7 @@ public abstract class DimensUtils {
             // run unconditionally and in the same order on every pass, or each one would read
             // another's value.
             Object hoursCached = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (seriesChanged != 0 || hoursCached == empty) {
                 // At most the first 24 entries are charted. A shorter series yields a shorter
                 // list.

@@ -33,7 +33,7 @@ public final class ExpandablePanel {
             }
             boolean colorsChanged = composer.changed(colors) | composer.changed(null);
             Object colorState = composer.rememberedValue();
-            EmptyMarker empty = e51.a;
+            Object empty = e51.a;
             // The derived color state is rebuilt only when colors changes or no value is stored
             // yet. Otherwise the stored one is reused.
             if (colorsChanged || colorState == empty) {

@@ -89,7 +89,7 @@ public final class ExpandablePanelState {
 
             c.endDefaults();
             Object remembered = c.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered once. The never-equal policy makes every write count as a change, even
             // when the same unit value is written again.
             if (remembered == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -663,7 +664,7 @@ public abstract class FriendsCard {
             }
             Function2 measurePolicy = NodeSetters.setMeasurePolicy;
             Binder2.set(measurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            Function2 compositionLocals = NodeSetters.setCompositionLocals;
+            ProvidableCompositionLocal compositionLocals = NodeSetters.setCompositionLocals;
             Binder2.set(compositionLocals, composer, localMapCompositionLocalMap);
             Integer numValueOf = hashCode;
             Function2 compositeKeyHash = NodeSetters.setCompositeKeyHash;

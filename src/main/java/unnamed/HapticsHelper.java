@@ -84,7 +84,7 @@ public abstract class HapticsHelper {
                 hourlyList = emptyList;
             }
             Object mergeLambda = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = ComposerDefaults.EMPTY;
             if (mergeLambda == emptySlot) {
                 mergeLambda = new EntryFormatter(18);
                 composer.updateRememberedValue(mergeLambda);
@@ -467,7 +467,7 @@ public abstract class HapticsHelper {
             long iconColor = AppTheme.colors(composer).muted;
             boolean iconColorChanged = composer.changed(iconColor);
             Object tintSlot = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = ComposerDefaults.EMPTY;
             if (iconColorChanged || tintSlot == emptySlot) {
                 tintSlot = new ColorLambdas(5, iconColor);
                 composer.updateRememberedValue(tintSlot);

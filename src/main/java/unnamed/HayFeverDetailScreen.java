@@ -91,7 +91,7 @@ public final class HayFeverDetailScreen implements Scope {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int mode = this.mode;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object provider2 = this.provider2;
         Object provider = this.provider;
         Object settings = this.settings;

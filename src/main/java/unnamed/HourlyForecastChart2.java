@@ -67,7 +67,7 @@ public final class HourlyForecastChart2 implements TernaryFunction {
             // The composer hands out remembered slots by position, so these three reads must keep
             // the same order on every pass.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionDefaults.EMPTY;
+            Object empty = CompositionDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(rememberedValue);

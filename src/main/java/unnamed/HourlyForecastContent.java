@@ -148,7 +148,7 @@ public final class HourlyForecastContent implements TwoArgLambda {
             // method must run in the same sequence on each composition, or a slot is read as the
             // wrong type.
             Object cachedGridDash = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             // Dash intervals are stored in pixels, so they are rebuilt when density changes. The
             // grid dash is 4dp on and 8dp off.
             if (densityChanged || cachedGridDash == empty) {

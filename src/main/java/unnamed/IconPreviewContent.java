@@ -115,7 +115,7 @@ public final class IconPreviewContent implements BinaryFunction {
                         // so the composer always sees the same sequence of calls.
                         boolean dynamicChanged = storeChanged | composer.changed(handler);
                         Object dynamicAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = ComposerConstants.EMPTY;
                         // The click action is rebuilt only when the store or the handler changed,
                         // or on the first pass while the slot is still empty. Otherwise the
                         // remembered instance is reused.

@@ -33,7 +33,7 @@ public final class LambdaWrapper implements ComposableFunction3 {
     public final Object invoke(Object A, Object B, Object C) {
         int kind = this.kind;
         // Compared against S() results to tell an unfilled cache slot from a stored value.
-        EmptyMarker empty = ComposerDefaults.a;
+        Object empty = ComposerDefaults.a;
         int four = 4;
         int one = 1;
         boolean falseValue = false;

@@ -50,7 +50,7 @@ public abstract class LightningIcons {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean dark = ThemeUtils.isDarkTheme(composer);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (o == empty) {
                 o = AnimatedFloats.create(0.0F);
                 composer.updateRememberedValue(o);

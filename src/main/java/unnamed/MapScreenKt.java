@@ -147,7 +147,7 @@ public abstract class MapScreenKt {
             // On a recomposition where the defaults group is still valid, the group is skipped and
             // the earlier model is reused. Otherwise the model is resolved from the current
             // ViewModelStoreOwner, its DI scope and creation extras.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyFlags = dirty & ~0xe;
                 model = viewModel;

@@ -77,7 +77,7 @@ public final class OceanHourlyChartContent implements Lambda3 {
             // Three remembered states, created once: tooltip width, tooltip x and the selected
             // data.
             Object widthSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (widthSlot == empty) {
                 widthSlot = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(widthSlot);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +86,7 @@ public final class PaywallContent2 implements Lambda4 {
         InsetsSpec nodeState = LayoutHelpers.statusInsets;
         Function2 compositionKey = NodeSetters.setModifier;
         Function2 compositionKey2 = NodeSetters.setKeyHash;
-        Function2 compositionKey3 = NodeSetters.setLocalMap;
+        ProvidableCompositionLocal compositionKey3 = NodeSetters.setLocalMap;
         Function2 compositionKey4 = NodeSetters.setMeasurePolicy;
         boolean booleanValue = (Boolean) p1;
         Composer composer = (Composer) p2;

@@ -51,7 +51,7 @@ public final class RadarTimelineContent implements SuspendFunction2 {
             // action object across recompositions.
             boolean actionChanged = composer.changedInt(this.frameCount) | composer.changedLong(this.startEpoch) | composer.changed(this.source);
             Object action = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (actionChanged || action == emptyMarker) {
                 action = new RadarTimelineAction(this.frameCount, this.startEpoch, this.source);
                 composer.updateRememberedValue(action);

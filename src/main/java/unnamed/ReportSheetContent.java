@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +94,7 @@ public final class ReportSheetContent implements Callback4 {
                 ComposerSetter.set(mosaicNodeScope, composer, materialized);
                 ToolbarContent.emojiImage("2615", BorderSpec.size(modifier, 56.0f), null, composer, 438, 0);
                 String title = StringFormat.spacerThenString(16.0f, R.string.map_report_cooldown_title, composer, composer, modifier);
-                Function2 localTheme = ThemeHolder.localTheme;
+                ProvidableCompositionLocal localTheme = ThemeHolder.localTheme;
                 // The title is the theme title style copied with the bold font family.
                 TextStyle2 titleStyle = TextStyle2.copyOf(((ThemeColor) composer.consume(localTheme)).typography.title, 0L, 0L, FontFamily2.bold, null, 0L, null, 0L, null, 16777211);
                 TextFactory.text(title, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
@@ -197,7 +198,7 @@ public final class ReportSheetContent implements Callback4 {
                 // composition while the slot still holds EMPTY.
                 boolean highlightChanged = composer.changed(isHighlighted2);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (highlightChanged || rememberedValue == empty) {
                     rememberedValue = WeatherUiHelpers.emojiOptions(isHighlighted2);
                     composer.updateRememberedValue(rememberedValue);

@@ -337,7 +337,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 // handler. Reordering them, or reading either one conditionally, would swap the
                 // stored values between recompositions.
                 Object stateValue = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                Object emptyMarker = ComposerEmpty.EMPTY;
                 // EMPTY marks a slot that has never been written. The flag is therefore created
                 // once and starts false.
                 if (stateValue == emptyMarker) {

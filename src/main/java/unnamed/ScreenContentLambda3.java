@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The sentinel rememberedValue returns when no value has been stored yet in this slot.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
         Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         switch (this.caseIndex) {

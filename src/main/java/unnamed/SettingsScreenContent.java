@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements Scope {
     @Override
     public final Object invoke(Object receiver, Object rawComposer, Object rawFlags) {
         int kind = this.kind;
-        ComposerEmpty Empty = ComposerCompanion.EMPTY;
+        Object Empty = ComposerCompanion.EMPTY;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         // Kinds 0 to 28 have their own bodies. Any other value, negative ones included, takes the

@@ -27,7 +27,7 @@ public final class SettingsSectionContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit data = Unit.INSTANCE;
         State enabledFlag = this.enabledFlag;
         AlertSource alertsource = this.onToggle;

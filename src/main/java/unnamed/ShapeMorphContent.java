@@ -31,7 +31,7 @@ public abstract class ShapeMorphContent {
          composer.endDefaults();
          final boolean isStatic = WeatherUtils3.shouldSkipAnimation(composer);
          Object rememberedValue = composer.rememberedValue();
-         final EmptyMarker empty = ComposerMarkers.EMPTY;
+         final Object empty = ComposerMarkers.EMPTY;
          if(rememberedValue == empty) {
             // The shape list and its pairs are built once and kept across recompositions.
             final MorphShape[] shapes = new MorphShape[7];

@@ -126,7 +126,7 @@ public abstract class StormDisplay {
             Context context = (Context) composer.consume(WindowInsetUtils.b);
             ChartColors chartColors = (ChartColors) composer.consume(UiLocals.l);
             Object animatorOff = composer.rememberedValue();
-            EmptyMarker a = ComposerEmpty.a;
+            Object a = ComposerEmpty.a;
             if (animatorOff == a) {
                 // A missing setting defaults to 1.0, so only an explicit animator scale of 0
                 // disables animation. It is read only while the slot is still empty, so a later
@@ -594,7 +594,7 @@ public abstract class StormDisplay {
             Context context = (Context) composer.consume(WindowInsetUtils.b);
             boolean contextChanged = composer.changed(context);
             Object k_2 = composer.rememberedValue();
-            EmptyMarker a = ComposerEmpty.a;
+            Object a = ComposerEmpty.a;
             // 12- or 24-hour formatting is re-read only when the Context instance changes.
             if (contextChanged || k_2 == a) {
                 ConcurrentHashMap cache = TimeFormatUtils.formatCache;

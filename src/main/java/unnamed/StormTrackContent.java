@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -112,7 +113,7 @@ public final class StormTrackContent implements SuspendFunction2 {
                 }
                 Function2 pVar2 = NodeSetters.setMeasurePolicy;
                 Binder2.set(pVar2, composer, columnPolicy);
-                Function2 pVar3 = NodeSetters.setLocalMap;
+                ProvidableCompositionLocal pVar3 = NodeSetters.setLocalMap;
                 Binder2.set(pVar3, composer, CompositionLocalProvider2);
                 Integer userPref = Integer.valueOf(lVar);
                 Function2 pVar4 = NodeSetters.setCompositeKeyHash;

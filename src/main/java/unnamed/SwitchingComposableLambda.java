@@ -118,7 +118,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerMarkers.empty;
+        Object empty = ComposerMarkers.empty;
         Function0 nodeFactory = LayoutNodes.factory;
         BaseModifier baseModifier = BaseModifier.instance;
         boolean skipFlag = false;

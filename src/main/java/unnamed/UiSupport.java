@@ -268,7 +268,7 @@ public abstract class UiSupport {
                     boolean changed = (dirtyFlags & 0xe000) == 16384 | composer.changed(x) | composer.changed(size)
                             | composer.changed(y);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == empty) {
                         ParticleHandler handler = new ParticleHandler(density, x, size, y, 3);
                         composer.updateRememberedValue(handler);
@@ -397,7 +397,7 @@ public abstract class UiSupport {
                     boolean changed = (dirtyFlags & 0xe000) == 16384 | composer.changed(x) | composer.changed(size)
                             | composer.changed(y);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ParticleHandler(density, x, size, y, 4);
                         composer.updateRememberedValue(rememberedValue);
@@ -686,7 +686,7 @@ public abstract class UiSupport {
                 // hasMore.
                 boolean effectChanged = (extraDirtyFlags & 0x1c00) == 2048 | composer.changed(hasMore);
                 Object effect = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (effectChanged || effect == empty) {
                     effect = new OverflowEffect(hasMore, onOverflowChanged, null);
                     composer.updateRememberedValue(effect);

@@ -22,7 +22,7 @@ public final class UnitOptionsLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(final Object o, final Object o2) {
       final Unit unit = Unit.INSTANCE;
-      final EmptyMarker empty = ComposerMarkers.EMPTY;
+      final Object empty = ComposerMarkers.EMPTY;
       final Composer composer = (Composer)o;
       final int intValue = (Integer)o2;
       switch(this.kind) {

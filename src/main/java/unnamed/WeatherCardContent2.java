@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +73,7 @@ public final class WeatherCardContent2 implements SuspendFunction2 {
             // The setters run after the node exists. The key hash is set before `updateHash`,
             // which reads it.
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            final Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
+            final ProvidableCompositionLocal setLocalMap = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             final Integer hashValue = hash;
             final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;

@@ -105,7 +105,7 @@ public final class WeatherCardLayout implements ComposableFunction3 {
             AppearanceSheetState mapState = this.mapState;
             boolean effectChanged = visibleChanged | composer.changed(mapState);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // The effect object is rebuilt when visible or mapState changes or the slot is still
             // empty. Otherwise the stored one is reused.
             if (effectChanged || effect == empty) {

@@ -385,7 +385,7 @@ public abstract class WeatherCardUtils {
             int sunriseDirty = dirty & 0xe;
             int sunriseChanged = sunriseDirty == 4 ? 1 : 0;
             Object rememberedSunrise = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (sunriseChanged != 0 || rememberedSunrise == empty) {
                 Object result;
                 try {
@@ -927,7 +927,7 @@ public abstract class WeatherCardUtils {
             composer.endDefaults();
             composer.startReplaceGroup(-1960617487);
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeSupport.rememberInteractionSource(composer) : rememberedSource);
             composer.endReplaceGroup();
             MotionSpec spatialSpec = MotionSchemes.specFor(MotionToken.FastSpatial, composer);

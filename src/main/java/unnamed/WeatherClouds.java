@@ -79,7 +79,7 @@ public abstract class WeatherClouds {
         // The body is skipped only when bit 0 is clear and every slot holds its unchanged bit
         // (0x92492). Otherwise the body runs and fills in the defaults.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            EmptyMarker empty = RememberEmpty.VALUE;
+            Object empty = RememberEmpty.VALUE;
             // The default provider is created once and remembered, so a defaulted call keeps the
             // same instance across recompositions.
             if (progressDefault != 0) {

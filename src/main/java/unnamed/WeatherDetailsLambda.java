@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -98,7 +99,7 @@ public final class WeatherDetailsLambda implements SuspendFunction2 {
             Binder2.set(setModifier, composer, nameColumnModifier);
             PollutantInfo pollutantInfo = this.info;
             String name = WeatherWorkHelpers.getStringResource(pollutantInfo.nameRes, composer);
-            Function2 themeKey = ThemedBackground.LocalThemeColors;
+            ProvidableCompositionLocal themeKey = ThemedBackground.LocalThemeColors;
             Alignment nameStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             TextFactory.Text(name, null, 0L, null, 0L, null, FontStyleSpec.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
             CoreUtils.Spacer(composer, BorderSpec.height(dimens, 4.0f));

@@ -81,7 +81,7 @@ public final class WeatherGradientContent implements FourArgFunction {
             // 0.4.
             float floatValue = ((Number) progress.getValue()).floatValue() * animated;
             Object o4 = pw.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created once per item slot and kept across recompositions.
             if (o4 == empty) {
                 o4 = ComposeEffects.rememberCoroutineScope(pw);

@@ -22,7 +22,7 @@ public final class WeatherProviderSettingsContent implements Scope {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int i = 0;
         MutableState providerState = this.$providerId$delegate;
         SharedPreferences prefs = this.$prefs;

@@ -102,7 +102,7 @@ public final class WeatherScreenLambda implements SuspendFunction2 {
                     boolean z2 = composer0.changedInstance(scope);
                     boolean z3 = composer0.changedInstance(activity);
                     Object remembered1 = composer0.rememberedValue();
-                    EmptyMarker a = ComposerEmpty.EMPTY;
+                    Object a = ComposerEmpty.EMPTY;
 
                     // Each callback is rebuilt when visibleState, scope or activity changes, or on
                     // first composition. Both callbacks use the same class, but the argument order

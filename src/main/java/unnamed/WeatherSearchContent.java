@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
@@ -145,7 +146,7 @@ public final class WeatherSearchContent implements Scope {
             }
             Function2 compositionKey = NodeSetters.setMeasurePolicy;
             Binder2.set(compositionKey, composer, rootPolicy);
-            Function2 compositionKey2 = NodeSetters.setCompositionLocalMap;
+            ProvidableCompositionLocal compositionKey2 = NodeSetters.setCompositionLocalMap;
             Binder2.set(compositionKey2, composer, currentCompositionLocalMap);
             Function2 compositionKey3 = NodeSetters.setCompositeKeyHash;
             Binder2.set(compositionKey3, composer, Integer.valueOf(rootKeyHash));
@@ -174,7 +175,7 @@ public final class WeatherSearchContent implements Scope {
             Function1 function1 = this.onCitySelected;
             MutableState mutableState = this.selectedTab;
             MutableState mutableState2 = this.searchText;
-            ComposerEmpty emptyFill = EmptyMarker.EMPTY;
+            Object emptyFill = EmptyMarker.EMPTY;
             // Both branches open a replaceable group with its own key. The composer can then tell
             // which branch ran last time and swap content instead of reusing the wrong slots.
             if (showTabs) {

@@ -48,7 +48,7 @@ public abstract class WeatherSectionComposables {
             // it to an empty ContactActionState.
             boolean idChanged = composer.changed(contactId);
             Object rememberedActions = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (idChanged || rememberedActions == emptyMarker) {
                 rememberedActions = StateFactory.mutableStateOf(new ContactActionState(null, null));
                 composer.updateRememberedValue(rememberedActions);
@@ -310,7 +310,7 @@ public abstract class WeatherSectionComposables {
                 Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
                 boolean pxChanged = composer.changed(px16);
                 Object obj = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.empty;
+                Object emptyMarker = ComposerEmpty.empty;
                 if (pxChanged || obj == emptyMarker) {
                     obj = new EdgeOffsetLayout(px16, 2);
                     composer.updateRememberedValue(obj);
@@ -431,7 +431,7 @@ public abstract class WeatherSectionComposables {
             // The pop flag and its effect are remembered once for this call site and survive
             // weather changes.
             Object rememberedPopped = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (rememberedPopped == emptyMarker) {
                 rememberedPopped = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPopped);
@@ -586,7 +586,7 @@ public abstract class WeatherSectionComposables {
             TropicalDisturbance disturbance = state.disturbance;
             MapFeature feature = state.feature;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // Created once, with an empty conditions list, so the panel content never reads a null
             // list.
             if (remembered == emptyMarker) {

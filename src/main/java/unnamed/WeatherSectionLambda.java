@@ -101,7 +101,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
         boolean reduceMotion = this.reduceMotion;
         Unit unit = Unit.a;
         boolean falseFlag = false;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -81,7 +81,7 @@ public abstract class WeatherThemes {
 			composer.startDefaults();
 			// When restarting with still-valid defaults, the defaults group is skipped and the
 			// passed values are kept.
-			if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+			if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 				if (($default & 1) != 0) {
 					// -15 is ~14, which clears preferences' change bits for a defaulted instance.
@@ -137,7 +137,7 @@ public abstract class WeatherThemes {
 			boolean changed = composer.changed(preferences2) | composer.changed(isDark) | (dirty & 112) == 32 | (dirty & 896) == 256 | composer.changed(context);
 			Object obj = composer.rememberedValue();
 			EnumThemeA weatherType = EnumThemeA.WEATHER;
-			EmptyMarker empty = ComposerEmpty.EMPTY;
+			Object empty = ComposerEmpty.EMPTY;
 			if (changed || obj == empty) {
 				TextStyleBundle colorScheme;
 				if (schemeEntry2 != null) {

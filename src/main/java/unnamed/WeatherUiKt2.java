@@ -349,7 +349,7 @@ public abstract class WeatherUiKt2 {
             }
             Function2 setMeasure = NodeSetters.measurePolicySetter;
             Binder2.set(setMeasure, composer, rowState);
-            Function2 setLocals = NodeSetters.localsSetter;
+            ProvidableCompositionLocal setLocals = NodeSetters.localsSetter;
             Binder2.set(setLocals, composer, locals);
             Integer hashBox = hash;
             Function2 setHash = NodeSetters.hashSetter;
@@ -456,7 +456,7 @@ public abstract class WeatherUiKt2 {
     public static final void drawContactAlertsEmpty(ValueProvider6 onAction, Composer composer, int changed) {
         Function2 modifierKey = NodeSetters.modifierSetter;
         Function2 hashKey = NodeSetters.hashSetter;
-        Function2 stateKey = NodeSetters.localsSetter;
+        ProvidableCompositionLocal stateKey = NodeSetters.localsSetter;
         Function2 measureKey = NodeSetters.measurePolicySetter;
         composer.startRestartGroup(-1586170545);
         int changedBits = changed | (composer.changedInstance(onAction) ? 4 : 2);

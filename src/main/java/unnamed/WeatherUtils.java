@@ -536,7 +536,7 @@ public abstract class WeatherUtils {
         int one = 1;
         boolean invalid = (sourceBits > 4 && composer.changed(source)) | composer.changed(scope);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (invalid || cached == empty) {
             cached = new TaggedLambda(29, source, scope);
             composer.updateRememberedValue(cached);
@@ -656,7 +656,7 @@ public abstract class WeatherUtils {
             MapStateEffects.observe(state, composer, stateFlags >> 3 & 0xe);
             boolean keyChanged = (stateFlags & 0xe) == 4 | composer.changed(state);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (keyChanged || cached == empty) {
                 cached = new MapStateLambda(key, state, 1);
                 composer.updateRememberedValue(cached);
@@ -906,7 +906,7 @@ public abstract class WeatherUtils {
             }
             boolean invalid = composer.changed(baseColor) | composer.changed(intensity);
             Object cachedParticles = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Particles are random, so a new set of 14 is built only when invalid is true or none
             // is cached yet. Otherwise the same list keeps their layout.
             if (invalid || cachedParticles == empty) {
@@ -1370,7 +1370,7 @@ public abstract class WeatherUtils {
 
     public static final MutableState rememberActiveState(InteractionSourceRef source, Composer composer, int changed) {
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (cached == empty) {
             // The state starts false. ActiveStateTask receives it together with source.
             cached = StateFactory.mutableOf(Boolean.FALSE);

@@ -83,7 +83,7 @@ public final class WidgetConfigContent implements Scope {
         Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object onClose = this.onClose;
         Object onChange = this.onChange;
         Object entries = this.entries;

@@ -121,7 +121,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          MutableState colourPickerState = this.colourPickerState;
          State sectionVisible = this.sectionVisible;
          MutableState previewVisible = this.previewVisible;
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The back action is rebuilt only when the activity instance changes or nothing is cached
          // yet. It takes the same states as the close action at 372 and differs only in its last
          // argument (0 here, 1 there).

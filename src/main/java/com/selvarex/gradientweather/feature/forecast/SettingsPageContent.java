@@ -496,7 +496,7 @@ public final class SettingsPageContent implements Scope {
          PageState pageState = (PageState)payload;
          SnapshotTransform transform = (SnapshotTransform)collected;
          State state = (MutableState)count;
-         EmptyMarker marker = (EmptyMarker)scope;
+         Object marker = (Object)scope;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Fails fast with NullPointerException when the scope is null.
