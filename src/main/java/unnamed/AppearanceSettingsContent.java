@@ -66,7 +66,7 @@ public final class AppearanceSettingsContent implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // A column padded by 16 on every side holds the row of theme chips.
                         Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -208,7 +208,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         // Padding is vertical only; the title and the rows below add their own
                         // horizontal padding.
                         Modifier verticalPadding = PaddingKt.paddingSymmetric(modifier, 0.0F, 16.0F, 1);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.TOP_ARRANGEMENT, CompositionKeys.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, verticalPadding);

@@ -76,7 +76,7 @@ public final class BugReportScreen implements Function4 {
                  0.0F, modifier ? expanded + 24.0F : onDismissRequest.getMaxAlpha() + 24.0F, 0.0F,
                  modifier ? bottomPadding + 96.0F : onDismissRequest.getMinAlpha() + 24.0F, 5);
          androidx.compose.ui.Alignment.Horizontal alignment = NodeSetters.centerAlignment;
-         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ListFactory.centerArrangement, alignment, composer, 54);
+         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ListFactory.centerArrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CloseUtils.materialize(composer, columnModifier);
@@ -111,7 +111,7 @@ public final class BugReportScreen implements Function4 {
                       0.0F, modifier ? expanded + 24.0F : 8.0F + onDismissRequest.getMaxAlpha(), 0.0F,
                       modifier ? bottomPadding + 96.0F : onDismissRequest.getMinAlpha() + 24.0F, 5),
               ((Spacing) composer.consume(SpacingLocals.current)).horizontal, 0.0F, 2);
-      MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new ForecastListSpec(16.0F, true, new CoroutineErrors(6)), NodeSetters.startAlignment, composer, 6);
+      ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new ForecastListSpec(16.0F, true, new CoroutineErrors(6)), NodeSetters.startAlignment, composer, 6);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = CloseUtils.materialize(composer, formModifier);

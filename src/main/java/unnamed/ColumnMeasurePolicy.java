@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lays out tabs of equal width in a row and publishes their positions before they are placed.
  */
-public final class MeasurePolicy implements MeasurePolicy3 {
+public final class ColumnMeasurePolicy implements MeasurePolicy3 {
     public final WeatherStateHolder barsState;
 
-    public MeasurePolicy(WeatherStateHolder barsState) {
+    public ColumnMeasurePolicy(WeatherStateHolder barsState) {
         this.barsState = barsState;
     }
 

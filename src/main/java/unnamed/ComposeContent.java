@@ -359,7 +359,7 @@ public final class ComposeContent implements SuspendFunction2
                 final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, columnModifier);
@@ -420,7 +420,7 @@ public final class ComposeContent implements SuspendFunction2
                     final Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, 16.0f);
                     final VerticalArrangement columnTop = Arrangements.columnTop;
                     final androidx.compose.ui.Alignment.Horizontal start = LayoutStatics.start;
-                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -478,7 +478,7 @@ public final class ComposeContent implements SuspendFunction2
                     BundleFactory.Icon(cloudIcon, null, BorderSpec.size(modifier, 24.0f), iconTint, composer, 432, 0);
                     // This adds a 12dp horizontal gap between the cloud icon and the text column.
                     CoreUtils.applyLayout(composer, BorderSpec.width(modifier, 12.0f));
-                    final MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
+                    final ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(columnTop, start, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed2 = CloseUtils.composed(composer, modifier);
@@ -709,7 +709,7 @@ public final class ComposeContent implements SuspendFunction2
                 final int intValue = (Integer)o2;
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1);
-                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnTop, LayoutStatics.start, composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier composed = CloseUtils.composed(composer, paddedModifier);
@@ -791,7 +791,7 @@ public final class ComposeContent implements SuspendFunction2
                     // Weight 1 with fill true makes the text column take all row width left after
                     // the 24dp icon and the 14dp spacing.
                     final LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, new AlignmentFunction(6)), LayoutStatics.start, composer, 6);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     final Modifier composed1 = CloseUtils.composed(composer, weight);

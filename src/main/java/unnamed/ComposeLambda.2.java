@@ -418,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier columnPadding = PaddingKt.paddingXY(emptyModifier, 20.0F, 16.0F);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, LayoutDefaults.start, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, LayoutDefaults.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeEffects.materializeModifier(composer, columnPadding);

@@ -446,7 +446,7 @@ public abstract class DimensUtils {
             }
             FontFamilyHolder top = Lists.top;
             ProvidableCompositionLocal start = NodeSetters.start;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeEffects.materializeModifier(composer, modifier2);
@@ -500,7 +500,7 @@ public abstract class DimensUtils {
                 composer.updateRememberedValue(drawCached);
             }
             PainterFactory.canvas(dotModifier, 0, (DrawCallback) drawCached, composer, 6);
-            MeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposeEffects.materializeModifier(composer, empty);

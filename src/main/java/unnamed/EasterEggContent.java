@@ -146,7 +146,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(LayoutDefaults.animatedBounds(SizeModifiers.fillMaxWidth(noOpModifier, 1.0F), animatedState, true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 24.0F, 7);
                         androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
                         int hashCode = Long.hashCode(composer.compositionId);
                         LocalValues locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -403,7 +403,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                     boxScope.getClass();
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                     androidx.compose.ui.Alignment.Horizontal alignStart = UiConstants.ALIGN_START;
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.TOP, alignStart, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionId);
                     LocalValues locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -454,7 +454,7 @@ public final class EasterEggContent implements ComposableBlock3 {
                         Spacers.spacer(composer, SizeModifiers.height(noOpModifier, 24.0F));
                         Modifier actionsModifier = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
                         ArrangementAlign centerAlign = new ArrangementAlign(6);
-                        MeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, centerAlign), UiConstants.ALIGN_CENTER_HORIZONTALLY, composer, 0);
+                        ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, centerAlign), UiConstants.ALIGN_CENTER_HORIZONTALLY, composer, 0);
                         int actionsHash = Long.hashCode(composer.compositionId);
                         LocalValues actionsLocals = composer.currentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);

@@ -23,11 +23,11 @@ import javax.crypto.KeyAgreement;
  * The int passed in `type` selects behaviour in getInstance and toString; the static helpers do
  * not read it.
  */
-public final class Object implements ContentScaler, EngineFactory, HitTestSource, NodePredicate, ChildHitHandler,
+public final class EmptyMarker implements ContentScaler, EngineFactory, HitTestSource, NodePredicate, ChildHitHandler,
         IndexedCallback, ViewTagIdProvider, LabeledValue {
     public final int type;
 
-    public Object(int i) {
+    public EmptyMarker(int i) {
         this.type = i;
     }
 
@@ -114,7 +114,7 @@ public final class Object implements ContentScaler, EngineFactory, HitTestSource
         return device != DeviceType.PHONE && (!(adjustment >= 250.0) || !(adjustment < 270.0)) ? 20 : 28;
     }
 
-    public static final CipherSuite register(Object owner, String javaName) {
+    public static final CipherSuite register(EmptyMarker owner, String javaName) {
         CipherSuite suite = new CipherSuite(javaName);
         CipherSuite.INSTANCES.put(javaName, suite);
         return suite;
@@ -249,7 +249,7 @@ public final class Object implements ContentScaler, EngineFactory, HitTestSource
         return CollectionUtils.toSet(matches);
     }
 
-    public static AnalyticsEvent purchaseResultEvent(Object owner, PurchaseOffer offer, String result,
+    public static AnalyticsEvent purchaseResultEvent(EmptyMarker owner, PurchaseOffer offer, String result,
             Integer errorCode, boolean flagged, int mask) {
         // Mask bit 4 drops the error code and bit 8 forces flagged to false. applyPurchase passes
         // 4, so its result event never carries error_code.

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type with no members; only the type itself carries meaning.
  */
-public final class Object implements ScopeMarker {}
+public final class EmptyMarker implements ScopeMarker {}

@@ -151,7 +151,7 @@ public final class GameContent implements Lambda2 {
                     // gap. A bottom of 800 gives a top pane of 400.
                     top = tabletopBottom.getFloatValue() / 2.0F;
                 }
-                MeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.columnAlignment, composer, 0);
+                ColumnMeasurePolicy columnPolicy = StateHolders.columnMeasurePolicy(ListFactory.top, NodeSetters.columnAlignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = CloseUtils.materialize(composer, fillMaxSize);

@@ -153,7 +153,7 @@ public final class HayFeverDetailScreen implements Scope {
                     // Children are spaced 16 apart and centered horizontally.
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0F, true, new AlignFunction(6));
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = NodeSetters.centerHorizontally;
-                    MeasurePolicy columnPolicy = ProvidedValue.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ProvidedValue.columnMeasurePolicy(arrangement, centerHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = PillSurface.materialize(composer, contentModifier);
@@ -201,7 +201,7 @@ public final class HayFeverDetailScreen implements Scope {
                     }
                     // The inner column uses 2 spacing and is closed by the end(true) after the
                     // bottom card. Items after that belong to the outer column.
-                    MeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new AlignFunction(6)), centerHorizontally, composer, 6);
+                    ColumnMeasurePolicy innerPolicy = ProvidedValue.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, new AlignFunction(6)), centerHorizontally, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = PillSurface.materialize(composer, modifier);

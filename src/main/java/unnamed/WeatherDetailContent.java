@@ -135,7 +135,7 @@ public final class WeatherDetailContent implements ThreeArgFunction {
                         // UV threshold editor: a row with a label and value, then a gauge, then a
                         // hint.
                         Modifier columnModifier = GeneralHelpers.padding(base, 16.0F, 20.0F, 16.0F, 16.0F);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 LayoutDefaults.VERTICAL_ARRANGEMENT, UiConstants.COLUMN_ALIGNMENT, pw, 0);
                         int hashCode = Long.hashCode(pw.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = pw.getCurrentCompositionLocalMap();

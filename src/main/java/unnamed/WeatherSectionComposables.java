@@ -85,7 +85,7 @@ public abstract class WeatherSectionComposables {
             long accentColor = AppTheme.colorScheme(composer).primary;
             // Read up front because the chip row below appears only when this is above zero.
             int conditionCount = contact.conditions.size();
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, modifier);
@@ -368,7 +368,7 @@ public abstract class WeatherSectionComposables {
         // three are unchanged.
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             Modifier fillWidth = PaddingKt.fillMaxWidth(Dimens.empty, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
@@ -467,7 +467,7 @@ public abstract class WeatherSectionComposables {
             composer.endReplaceGroup();
             Dimens emptyModifier = Dimens.empty;
             Modifier fillWidth = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseUtils.materializeModifier(composer, fillWidth);
