@@ -14,6 +14,9 @@ private fun c(value: Long) = Color(value.toULong())
 private fun Color.packed() = value.toLong()
 
 object ColorValue {
+    // The boxed Color the decompile builds with `new ColorValue(long)` and reads back through `.value`.
+    @JvmStatic fun box(value: Long): Color? = c(value)
+    @JvmStatic fun unbox(color: Any?): Long = (color as Color).packed()
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).packed()
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)

@@ -17,10 +17,10 @@ public abstract class AlpineDashConfigs {
       // The same entry set closes both gradient sets
       EntrySet sharedEntrySet = new EntrySet(
          ListFactory.listOf(new PairValue[]{
-            new PairValue(0.0F, new ColorValue(ColorMath2.color(4278521114L))),
-            new PairValue(0.35F, new ColorValue(ColorMath2.color(4278983730L))),
-            new PairValue(0.7F, new ColorValue(ColorMath2.color(4279579726L))),
-            new PairValue(1.0F, new ColorValue(ColorMath2.color(4280307302L)))
+            new PairValue(0.0F, ColorValue.box(ColorMath2.color(4278521114L))),
+            new PairValue(0.35F, ColorValue.box(ColorMath2.color(4278983730L))),
+            new PairValue(0.7F, ColorValue.box(ColorMath2.color(4279579726L))),
+            new PairValue(1.0F, ColorValue.box(ColorMath2.color(4280307302L)))
          }),
          ColorValue.copyWithAlpha(0.68F, ColorMath2.color(4292669183L)),
          ColorMath2.color(4279115832L),
@@ -60,10 +60,10 @@ public abstract class AlpineDashConfigs {
          new GradientSet(
             new EntrySet(
                ListFactory.listOf(new PairValue[]{
-                  new PairValue(0.0F, new ColorValue(ColorMath2.color(4289385717L))),
-                  new PairValue(0.35F, new ColorValue(ColorMath2.color(4290765048L))),
-                  new PairValue(0.7F, new ColorValue(ColorMath2.color(4292735228L))),
-                  new PairValue(1.0F, new ColorValue(ColorMath2.color(4294113534L)))
+                  new PairValue(0.0F, ColorValue.box(ColorMath2.color(4289385717L))),
+                  new PairValue(0.35F, ColorValue.box(ColorMath2.color(4290765048L))),
+                  new PairValue(0.7F, ColorValue.box(ColorMath2.color(4292735228L))),
+                  new PairValue(1.0F, ColorValue.box(ColorMath2.color(4294113534L)))
                }),
                ColorValue.copyWithAlpha(0.88F, ColorMath2.color(4294965473L)),
                ColorMath2.color(4287608020L),
@@ -83,10 +83,10 @@ public abstract class AlpineDashConfigs {
             ),
             new EntrySet(
                ListFactory.listOf(new PairValue[]{
-                  new PairValue(0.0F, new ColorValue(ColorMath2.color(4288591566L))),
-                  new PairValue(0.35F, new ColorValue(ColorMath2.color(4289775324L))),
-                  new PairValue(0.7F, new ColorValue(ColorMath2.color(4291484392L))),
-                  new PairValue(1.0F, new ColorValue(ColorMath2.color(4293061876L)))
+                  new PairValue(0.0F, ColorValue.box(ColorMath2.color(4288591566L))),
+                  new PairValue(0.35F, ColorValue.box(ColorMath2.color(4289775324L))),
+                  new PairValue(0.7F, ColorValue.box(ColorMath2.color(4291484392L))),
+                  new PairValue(1.0F, ColorValue.box(ColorMath2.color(4293061876L)))
                }),
                ColorValue.copyWithAlpha(0.62F, ColorMath2.color(4293982204L)),
                ColorMath2.color(4287275706L),
@@ -106,10 +106,10 @@ public abstract class AlpineDashConfigs {
             ),
             new EntrySet(
                ListFactory.listOf(new PairValue[]{
-                  new PairValue(0.0F, new ColorValue(ColorMath2.color(4282802045L))),
-                  new PairValue(0.35F, new ColorValue(ColorMath2.color(4283854990L))),
-                  new PairValue(0.7F, new ColorValue(ColorMath2.color(4285236642L))),
-                  new PairValue(1.0F, new ColorValue(ColorMath2.color(4286749622L)))
+                  new PairValue(0.0F, ColorValue.box(ColorMath2.color(4282802045L))),
+                  new PairValue(0.35F, ColorValue.box(ColorMath2.color(4283854990L))),
+                  new PairValue(0.7F, ColorValue.box(ColorMath2.color(4285236642L))),
+                  new PairValue(1.0F, ColorValue.box(ColorMath2.color(4286749622L)))
                }),
                ColorValue.copyWithAlpha(0.24F, ColorMath2.color(4290301926L)),
                ColorMath2.color(4283591560L),
@@ -151,10 +151,10 @@ public abstract class AlpineDashConfigs {
          new GradientSet(
             new EntrySet(
                ListFactory.listOf(new PairValue[]{
-                  new PairValue(0.0F, new ColorValue(ColorMath2.color(4278586907L))),
-                  new PairValue(0.35F, new ColorValue(ColorMath2.color(4279049522L))),
-                  new PairValue(0.7F, new ColorValue(ColorMath2.color(4279577672L))),
-                  new PairValue(1.0F, new ColorValue(ColorMath2.color(4280171614L)))
+                  new PairValue(0.0F, ColorValue.box(ColorMath2.color(4278586907L))),
+                  new PairValue(0.35F, ColorValue.box(ColorMath2.color(4279049522L))),
+                  new PairValue(0.7F, ColorValue.box(ColorMath2.color(4279577672L))),
+                  new PairValue(1.0F, ColorValue.box(ColorMath2.color(4280171614L)))
                }),
                ColorValue.copyWithAlpha(0.68F, ColorMath2.color(4292669183L)),
                ColorMath2.color(4279181882L),
@@ -174,10 +174,10 @@ public abstract class AlpineDashConfigs {
             ),
             new EntrySet(
                ListFactory.listOf(new PairValue[]{
-                  new PairValue(0.0F, new ColorValue(ColorMath2.color(4278784802L))),
-                  new PairValue(0.35F, new ColorValue(ColorMath2.color(4279312436L))),
-                  new PairValue(0.7F, new ColorValue(ColorMath2.color(4279971912L))),
-                  new PairValue(1.0F, new ColorValue(ColorMath2.color(4280696924L)))
+                  new PairValue(0.0F, ColorValue.box(ColorMath2.color(4278784802L))),
+                  new PairValue(0.35F, ColorValue.box(ColorMath2.color(4279312436L))),
+                  new PairValue(0.7F, ColorValue.box(ColorMath2.color(4279971912L))),
+                  new PairValue(1.0F, ColorValue.box(ColorMath2.color(4280696924L)))
                }),
                ColorValue.copyWithAlpha(0.42F, ColorMath2.color(4291354868L)),
                ColorMath2.color(4279444536L),
@@ -197,10 +197,10 @@ public abstract class AlpineDashConfigs {
             ),
             new EntrySet(
                ListFactory.listOf(new PairValue[]{
-                  new PairValue(0.0F, new ColorValue(ColorMath2.color(4278520596L))),
-                  new PairValue(0.35F, new ColorValue(ColorMath2.color(4278916388L))),
-                  new PairValue(0.7F, new ColorValue(ColorMath2.color(4279444022L))),
-                  new PairValue(1.0F, new ColorValue(ColorMath2.color(4280037448L)))
+                  new PairValue(0.0F, ColorValue.box(ColorMath2.color(4278520596L))),
+                  new PairValue(0.35F, ColorValue.box(ColorMath2.color(4278916388L))),
+                  new PairValue(0.7F, ColorValue.box(ColorMath2.color(4279444022L))),
+                  new PairValue(1.0F, ColorValue.box(ColorMath2.color(4280037448L)))
                }),
                ColorValue.copyWithAlpha(0.14F, ColorMath2.color(4287280344L)),
                ColorMath2.color(4278982696L),

@@ -20,7 +20,7 @@ public final class AnimatedBlobPainter {
     /**
      * A transparent placeholder, replaced on the first draw with a positive size.
      */
-    public BrushSpec2 gradientBrush = BrushFactory.gradientOfColors(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.TRANSPARENT)}), 0.0f, 0.0f, 14);
+    public BrushSpec2 gradientBrush = BrushFactory.gradientOfColors(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.TRANSPARENT), ColorValue.box(ColorValue.TRANSPARENT)}), 0.0f, 0.0f, 14);
 
     public AnimatedBlobPainter() {
         this.blobBrushes = new FractionCallback[7];
@@ -42,11 +42,11 @@ public final class AnimatedBlobPainter {
             this.cachedHeight = height;
             long transparent = ColorValue.TRANSPARENT;
             this.gradientBrush = BrushFactory.gradientOfStops(new PairValue[]{
-                    new PairValue(0.0f, new ColorValue(transparent)),
-                    new PairValue(0.16f, new ColorValue(ColorValue.copyWithAlpha(0.14f, INDIGO))),
-                    new PairValue(0.38f, new ColorValue(ColorValue.copyWithAlpha(0.16f, SKY))),
-                    new PairValue(0.6f, new ColorValue(ColorValue.copyWithAlpha(0.14f, TEAL))),
-                    new PairValue(1.0f, new ColorValue(transparent))}, 0.0f, height, 8);
+                    new PairValue(0.0f, ColorValue.box(transparent)),
+                    new PairValue(0.16f, ColorValue.box(ColorValue.copyWithAlpha(0.14f, INDIGO))),
+                    new PairValue(0.38f, ColorValue.box(ColorValue.copyWithAlpha(0.16f, SKY))),
+                    new PairValue(0.6f, ColorValue.box(ColorValue.copyWithAlpha(0.14f, TEAL))),
+                    new PairValue(1.0f, ColorValue.box(transparent))}, 0.0f, height, 8);
             float blobRadius = 0.24f * width;
             for (int i = 0; i < 7; i++) {
                 // Colors cycle by index. i=0 gives EMERALD, TEAL and SKY, and i=1 gives TEAL, SKY
@@ -57,18 +57,18 @@ public final class AnimatedBlobPainter {
                 long midColor = i3 == 0 ? TEAL : SKY;
                 long edgeColor = i3 == 0 ? SKY : INDIGO;
                 blobs[i] = BrushFactory.radialGradient(new PairValue[]{
-                        new PairValue(0.0f, new ColorValue(centerColor)),
-                        new PairValue(0.38f, new ColorValue(ColorValue.copyWithAlpha(0.62f, midColor))),
-                        new PairValue(0.72f, new ColorValue(ColorValue.copyWithAlpha(0.22f, edgeColor))),
-                        new PairValue(1.0f, new ColorValue(ColorValue.TRANSPARENT))}, blobRadius);
+                        new PairValue(0.0f, ColorValue.box(centerColor)),
+                        new PairValue(0.38f, ColorValue.box(ColorValue.copyWithAlpha(0.62f, midColor))),
+                        new PairValue(0.72f, ColorValue.box(ColorValue.copyWithAlpha(0.22f, edgeColor))),
+                        new PairValue(1.0f, ColorValue.box(ColorValue.TRANSPARENT))}, blobRadius);
             }
             float dotRadius = 0.22f * height;
             for (int i = 0; i < 5; i++) {
                 long centerColor = i % 2 == 0 ? EMERALD : SKY;
                 dots[i] = BrushFactory.radialGradient(new PairValue[]{
-                        new PairValue(0.0f, new ColorValue(centerColor)),
-                        new PairValue(0.45f, new ColorValue(ColorValue.copyWithAlpha(0.5f, TEAL))),
-                        new PairValue(1.0f, new ColorValue(ColorValue.TRANSPARENT))}, dotRadius);
+                        new PairValue(0.0f, ColorValue.box(centerColor)),
+                        new PairValue(0.45f, ColorValue.box(ColorValue.copyWithAlpha(0.5f, TEAL))),
+                        new PairValue(1.0f, ColorValue.box(ColorValue.TRANSPARENT))}, dotRadius);
             }
         }
         // The size is packed with the width float bits high and the height float bits low.

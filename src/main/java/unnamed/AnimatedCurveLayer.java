@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 public final class AnimatedCurveLayer extends Modifier.Node implements Callback {
@@ -16,12 +17,12 @@ public final class AnimatedCurveLayer extends Modifier.Node implements Callback 
         TransitionSpec transition = this.transition;
         ValueProvider startProvider = new ValueProvider(this, 0);
         ExpandableState state = this.animatedState;
-        ColorValue initialColor;
+        Color initialColor;
         // The animation starts from the stored minValue only while the state is visible. Otherwise
         // it gets no initial color.
         if (state.isVisible()) {
             long minValue = state.minValue;
-            initialColor = new ColorValue(minValue);
+            initialColor = ColorValue.box(minValue);
         } else {
             initialColor = null;
         }
@@ -29,7 +30,7 @@ public final class AnimatedCurveLayer extends Modifier.Node implements Callback 
 
         ExpandableState result = this.animatedState;
 
-        long value2 = ((ColorValue) currentState.getValue()).packed;
+        long value2 = ColorValue.unbox(currentState.getValue());
 
         TransitionState velocityTracker = result.velocityTracker;
         long renewModel;
@@ -38,7 +39,7 @@ public final class AnimatedCurveLayer extends Modifier.Node implements Callback 
         if (!result.isExpanded() || !((Boolean) velocityTracker.enabledState.getValue()).booleanValue())
             renewModel = value2;
         else
-            renewModel = ((ColorValue) velocityTracker.colorState.getValue()).packed;
+            renewModel = ColorValue.unbox(velocityTracker.colorState.getValue());
 
         // While expanded, the chosen color is stored back so a later visible pass starts from it.
         if (result.isExpanded())

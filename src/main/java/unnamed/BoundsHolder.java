@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Remembers the last shape, position and size so callers can tell whether anything moved.
  */
@@ -12,10 +13,10 @@ public final class BoundsHolder {
 
    public BoundsHolder() {
       // The brush starts as a two-stop gradient, with both stops set to the placeholder colour.
-      ColorValue[] colors = new ColorValue[2];
+      Color[] colors = new Color[2];
       long placeholder = ColorValue.PLACEHOLDER;
-      colors[0] = new ColorValue(placeholder);
-      colors[1] = new ColorValue(placeholder);
+      colors[0] = ColorValue.box(placeholder);
+      colors[1] = ColorValue.box(placeholder);
       this.brush = BrushFactory.linearGradient(ListFactory.asList(colors), 0.0F, 0.0F, 14);
    }
 

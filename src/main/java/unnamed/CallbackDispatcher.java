@@ -248,7 +248,7 @@ public final class CallbackDispatcher implements SnapshotTransform {
                 SnapshotTransform snapshotTransform4 = (SnapshotTransform) first;
                 State affinity = (State) second;
                 long abovePx = ColorMath2.fromArgb(((Number) affinity.getValue()).intValue());
-                snapshotTransform4.transform(new ColorValue(abovePx));
+                snapshotTransform4.transform(ColorValue.box(abovePx));
                 return hq7.a;
             case 19:
                 boolean mirror = ((Boolean) it).booleanValue();

@@ -126,7 +126,7 @@ public final class ChartDrawer implements SnapshotTransform
             }
             area.g(endX, baseY);
             area.d();
-            uy1.Y(drawScope, area, BrushFactory.verticalGradient(ListFactory.listOf(new ColorValue[] { new ColorValue(this.gradientTopColor), new ColorValue(this.gradientBottomColor) }), baseY - arcHeight, baseY, 8), 0.0f, null, null, 60);
+            uy1.Y(drawScope, area, BrushFactory.verticalGradient(ListFactory.listOf(new androidx.compose.ui.graphics.Color[] { ColorValue.box(this.gradientTopColor), ColorValue.box(this.gradientBottomColor) }), baseY - arcHeight, baseY, 8), 0.0f, null, null, 60);
             // The parts of the curve before rangeStart and after rangeEnd are drawn separately,
             // both in fillColor.
             WeatherComposablesKt2.drawAnimatedCurve(drawScope, 0.0f, rangeStart, width, height, baseY, arcHeight, rangeStart, rangeEnd, fillColor);
@@ -167,7 +167,7 @@ public final class ChartDrawer implements SnapshotTransform
             // 0.
             final float lowStop = (float)(rangeStart - 0.03999999910593033);
             final float highStop = (float)(rangeEnd + 0.03999999910593033);
-            uy1.Y(drawScope, line, BrushFactory.horizontalGradient(new PairValue[] { new PairValue(0.0f, new ColorValue(curveColor)), new PairValue(lowStop < 0.0f ? 0.0f : lowStop, new ColorValue(curveColor)), new PairValue((float)rangeStart, new ColorValue(rangeColor)), new PairValue((float)((rangeStart + rangeEnd) / 2.0), new ColorValue(rangeColor)), new PairValue(endFraction, new ColorValue(rangeColor)), new PairValue(highStop > 1.0f ? 1.0f : highStop, new ColorValue(curveColor)), new PairValue(1.0f, new ColorValue(curveColor)) }, width), 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2.5f), 0.0f, 1, 0, null, 26), null, 52);
+            uy1.Y(drawScope, line, BrushFactory.horizontalGradient(new PairValue[] { new PairValue(0.0f, ColorValue.box(curveColor)), new PairValue(lowStop < 0.0f ? 0.0f : lowStop, ColorValue.box(curveColor)), new PairValue((float)rangeStart, ColorValue.box(rangeColor)), new PairValue((float)((rangeStart + rangeEnd) / 2.0), ColorValue.box(rangeColor)), new PairValue(endFraction, ColorValue.box(rangeColor)), new PairValue(highStop > 1.0f ? 1.0f : highStop, ColorValue.box(curveColor)), new PairValue(1.0f, ColorValue.box(curveColor)) }, width), 0.0f, new StrokeStyle(DrawScopes.toPx(drawScope, 2.5f), 0.0f, 1, 0, null, 26), null, 52);
             final ThemeMode none = ThemeMode.NONE;
             if (mode == none) {
                 // Each endpoint gets a half-alpha dot drawn first, then a smaller solid dot on

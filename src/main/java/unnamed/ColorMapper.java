@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 /**
  * Shared stateless mappers, selected by kind.
  */
@@ -20,16 +21,16 @@ public final class ColorMapper implements SnapshotTransform {
             return Unit.INSTANCE;
          }
          default: {
-            ColorValue color;
+            Color color;
             // Boolean.FALSE maps to the unspecified colour. Any other input must be an Integer, or
             // the cast throws; null throws at getClass.
             if (TextUtils2.areEqual(o, Boolean.FALSE)) {
                long unspecified = ColorValue.UNSPECIFIED;
-               color = new ColorValue(unspecified);
+               color = ColorValue.box(unspecified);
             } else {
                o.getClass();
                long colorValue = ColorMath2.colorOf((Integer) o);
-               color = new ColorValue(colorValue);
+               color = ColorValue.box(colorValue);
             }
             return color;
          }

@@ -23,7 +23,7 @@ public final class ColorPalette2 {
          PairValue firstStop = (PairValue)ListUtils.firstOrNull(stops);
          long firstColor;
          if (firstStop != null) {
-            firstColor = ((ColorValue)firstStop.second).value;
+            firstColor = ColorValue.unbox(firstStop.second);
          } else {
             // Fallback when the gradient has no stops.
             firstColor = ColorMath2.colorOf(4278849304L);
@@ -33,7 +33,7 @@ public final class ColorPalette2 {
          PairValue secondStop = (PairValue)ListUtils.getOrNull(1, stops);
          long secondColor = firstColor;
          if (secondStop != null) {
-            secondColor = ((ColorValue)secondStop.second).value;
+            secondColor = ColorValue.unbox(secondStop.second);
          }
 
          long blended = ColorMath2.lerp(firstColor, endColor, 0.55F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,14 +31,14 @@ public abstract class ColorPickerComponents {
     static {
         int unset = ColorValue.m;
         // Closed color sweep: the first and last stops are the same color.
-        ColorValue[] colors = {
-                new ColorValue(ColorValue.e),
-                new ColorValue(ColorValue.h),
-                new ColorValue(ColorValue.f),
-                new ColorValue(ColorValue.i),
-                new ColorValue(ColorValue.g),
-                new ColorValue(ColorValue.j),
-                new ColorValue(ColorValue.e)
+        Color[] colors = {
+                ColorValue.box(ColorValue.e),
+                ColorValue.box(ColorValue.h),
+                ColorValue.box(ColorValue.f),
+                ColorValue.box(ColorValue.i),
+                ColorValue.box(ColorValue.g),
+                ColorValue.box(ColorValue.j),
+                ColorValue.box(ColorValue.e)
         };
         // Built once in the static initializer from seven stops; the repeated first stop closes
         // the sweep.
@@ -144,7 +145,7 @@ public abstract class ColorPickerComponents {
                     sheetTransition, "sheetBg", composer, 384, 8);
             // The animated background's current value, not the target preview background, is what
             // the sheet is given as its background color.
-            long screenBackgroundColorOverride = ((ColorValue) sheetBg.getValue()).a;
+            long screenBackgroundColorOverride = ColorValue.unbox(sheetBg.getValue());
             MathUtils2.c(onDismiss, null, sheetState, 0.0F, false, null, screenBackgroundColorOverride, 0L, 0.0F, 0L,
                     null, null, null,
                     WeatherUtils3.F(67232808, new ColorPickerSheetBody(scope, sheetState, onColorChange, onDismiss,
@@ -394,7 +395,7 @@ public abstract class ColorPickerComponents {
 
             String previewLabel = WeatherWorkHelpers.o(R.string.color_picker_theme_preview, composer);
             Modifier rootBackground = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(modifier, 160.0F), Shapes.b(20.0F)),
-                    ((ColorValue) background.getValue()).a, rectangle);
+                    ColorValue.unbox(background.getValue()), rectangle);
             boolean changedLabel = composer.changed(previewLabel);
             Object thenScope = composer.rememberedValue();
             PurchaseUtils running = ComposerEmpty.a;
@@ -430,7 +431,7 @@ public abstract class ColorPickerComponents {
             ModifierRoot base = ModifierRoot.b;
             Modifier cardModifier = ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(
                     CoroutineLauncher.paddingOf(BorderSpec.f(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), 72.0F),
-                    Shapes.b(16.0F)), ((ColorValue) card.getValue()).a, rectangle);
+                    Shapes.b(16.0F)), ColorValue.unbox(card.getValue()), rectangle);
             MeasurePolicy cardPolicy = BoxLayout.d(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -464,9 +465,9 @@ public abstract class ColorPickerComponents {
             StringFormat.x(linesKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, linesMaterialized);
             BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(BorderSpec.f(base, 0.7F), 10.0F), Shapes.b(4.0F)),
-                    ((ColorValue) line.getValue()).a, rectangle), composer, 0);
+                    ColorValue.unbox(line.getValue()), rectangle), composer, 0);
             BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.g(BorderSpec.f(base, 0.45F), 10.0F), Shapes.b(4.0F)),
-                    ((ColorValue) line.getValue()).a, rectangle), composer, 0);
+                    ColorValue.unbox(line.getValue()), rectangle), composer, 0);
             // These two calls end the lines column and then the card, innermost first. They must
             // stay matched with the two startNode calls above.
             composer.endNode();
@@ -479,7 +480,7 @@ public abstract class ColorPickerComponents {
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier fabModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(
                     CoroutineLauncher.paddingOf(boxScope.a(base, fabAlignment), 0.0F, 0.0F, 12.0F, 48.0F, 3), 40.0F),
-                    4.0F, fabShape), fabShape), ((ColorValue) fab.getValue()).a, rectangle);
+                    4.0F, fabShape), fabShape), ColorValue.unbox(fab.getValue()), rectangle);
             androidx.compose.ui.Alignment center = NodeSetters.m;
             MeasurePolicy fabPolicy = BoxLayout.d(center, false);
             int fabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -496,7 +497,7 @@ public abstract class ColorPickerComponents {
             StringFormat.x(fabKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, fabMaterialized);
             Painter2 addIcon = VectorMath.J(R.drawable.ic_add_reaction, 6, composer);
-            long fabIconColor = ((ColorValue) fabIcon.getValue()).a;
+            long fabIconColor = ColorValue.unbox(fabIcon.getValue());
             ThemedLabels.a(addIcon, null, BorderSpec.o(base, 20.0F), fabIconColor, composer, 432, 0);
             composer.endNode();
 
@@ -520,7 +521,7 @@ public abstract class ColorPickerComponents {
             Binder2.c(setModifier, composer, secondaryMaterialized);
 
             Modifier layersModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
-                    smallFabShape), smallFabShape), ((ColorValue) secondaryFab.getValue()).a, rectangle);
+                    smallFabShape), smallFabShape), ColorValue.unbox(secondaryFab.getValue()), rectangle);
             MeasurePolicy layersPolicy = BoxLayout.d(center, false);
             int layersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layersLocals = composer.getCurrentCompositionLocalMap();
@@ -536,12 +537,12 @@ public abstract class ColorPickerComponents {
             StringFormat.x(layersKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, layersMaterialized);
             Painter2 layersIcon = VectorMath.J(R.drawable.ic_layers, 6, composer);
-            long layersIconColor = ((ColorValue) secondaryFabIcon.getValue()).a;
+            long layersIconColor = ColorValue.unbox(secondaryFabIcon.getValue());
             ThemedLabels.a(layersIcon, null, BorderSpec.o(base, 16.0F), layersIconColor, composer, 432, 0);
             composer.endNode();
 
             Modifier locationModifier = ColorMath2.o(WeatherUiUtils4.t(DimensUtils.shadow(BorderSpec.o(base, 34.0F), 3.0F,
-                    smallFabShape), smallFabShape), ((ColorValue) secondaryFab.getValue()).a, rectangle);
+                    smallFabShape), smallFabShape), ColorValue.unbox(secondaryFab.getValue()), rectangle);
             MeasurePolicy locationPolicy = BoxLayout.d(center, false);
             int locationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locationLocals = composer.getCurrentCompositionLocalMap();
@@ -557,7 +558,7 @@ public abstract class ColorPickerComponents {
             StringFormat.x(locationKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, locationMaterialized);
             Painter2 locationIcon = VectorMath.J(R.drawable.ic_my_location, 6, composer);
-            long locationIconColor = ((ColorValue) secondaryFabIcon.getValue()).a;
+            long locationIconColor = ColorValue.unbox(secondaryFabIcon.getValue());
             ThemedLabels.a(locationIcon, null, BorderSpec.o(base, 16.0F), locationIconColor, composer, 432, 0);
             composer.endNode();
             // The second call ends the column holding the two small buttons.
@@ -566,7 +567,7 @@ public abstract class ColorPickerComponents {
             // Bottom toolbar: one selected tab followed by two unselected ones
             Modifier toolbarModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(
                     CoroutineLauncher.paddingOf(boxScope.a(base, NodeSetters.p), 0.0F, 0.0F, 0.0F, 10.0F, 7),
-                    Shapes.b(24.0F)), ((ColorValue) toolbar.getValue()).a, rectangle), 4.0F, 4.0F);
+                    Shapes.b(24.0F)), ColorValue.unbox(toolbar.getValue()), rectangle), 4.0F, 4.0F);
             MeasurePolicy toolbarPolicy = RowLayout.a(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors(6)),
                     NodeSetters.s, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -585,7 +586,7 @@ public abstract class ColorPickerComponents {
 
             RoundedShape pill = Shapes.a;
             Modifier selectedTabModifier = CoroutineLauncher.paddingSymmetric(ColorMath2.o(WeatherUiUtils4.t(base, pill),
-                    ((ColorValue) tabBackground.getValue()).a, rectangle), 12.0F, 6.0F);
+                    ColorValue.unbox(tabBackground.getValue()), rectangle), 12.0F, 6.0F);
             MeasurePolicy selectedTabPolicy = BoxLayout.d(boxAlignment, false);
             int selectedTabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap selectedTabLocals = composer.getCurrentCompositionLocalMap();
@@ -601,7 +602,7 @@ public abstract class ColorPickerComponents {
             StringFormat.x(selectedTabKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.c(setModifier, composer, selectedTabMaterialized);
             BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.o(base, 10.0F), pill),
-                    ((ColorValue) tabIcon.getValue()).a, rectangle), composer, 0);
+                    ColorValue.unbox(tabIcon.getValue()), rectangle), composer, 0);
             composer.endNode();
 
             // The replace group wraps the loop's nodes. The composer.r(false) after the loop is
@@ -626,7 +627,7 @@ public abstract class ColorPickerComponents {
                 StringFormat.x(tabKeyHash, composer, setCompositeKeyHash, composer);
                 Binder2.c(setModifier, composer, tabMaterialized);
                 BoxLayout.a(ColorMath2.o(WeatherUiUtils4.t(BorderSpec.o(base, 10.0F), Shapes.a),
-                        ((ColorValue) tabUnselected.getValue()).a, rectangle), composer, 0);
+                        ColorValue.unbox(tabUnselected.getValue()), rectangle), composer, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -55,7 +55,7 @@ public final class ColorSpaceConverter extends AbstractTransitionFunction implem
             case 5: {
                 // The color is first converted into the animation color space. The vector order is
                 // alpha, red, green, blue.
-                long converted = ColorValue.convert(((ColorValue) obj).packedValue, ColorSpaces.ANIMATION_SPACE);
+                long converted = ColorValue.convert(ColorValue.unbox(obj), ColorSpaces.ANIMATION_SPACE);
                 float red = ColorValue.red(converted);
                 float green = ColorValue.green(converted);
                 float blue = ColorValue.blue(converted);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.RemoteAction;
@@ -300,13 +301,13 @@ public final class ComposeLambda implements UnaryFunction {
                 float animEnd = ((Number) ((State) this.third).getValue()).floatValue();
                 ColorPalette monetColorList = EasterEgg.paletteFor((PaletteScheme) this.first);
                 List colorList = monetColorList != null ? monetColorList.colors : EasterEgg.DEFAULT_COLORS;
-                long top = ((ColorValue) colorList.get(0)).value;
+                long top = ColorValue.unbox(colorList.get(0));
                 // Inside this case, the locals named second and third are colours and shadow the
                 // fields of the same names.
-                long second = ((ColorValue) colorList.get(1)).value;
-                long third = ((ColorValue) colorList.get(2)).value;
-                long bottomLeft = ((ColorValue) colorList.get(3)).value;
-                long centerBottomRight = ((ColorValue) colorList.get(4)).value;
+                long second = ColorValue.unbox(colorList.get(1));
+                long third = ColorValue.unbox(colorList.get(2));
+                long bottomLeft = ColorValue.unbox(colorList.get(3));
+                long centerBottomRight = ColorValue.unbox(colorList.get(4));
                 // Vertex positions pack x into the high 32 bits and y into the low 32 bits
                 MeshGrid.setVertex(meshGrid, 0, 0,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
@@ -556,14 +557,14 @@ public final class ComposeLambda implements UnaryFunction {
                         }
                     } else if (!PackedRange.isCollapsed(composition)) {
                         long surfaceColor = textStyle.style.getColor();
-                        ColorValue textColor = new ColorValue(surfaceColor);
+                        Color textColor = ColorValue.box(surfaceColor);
                         // 16 marks an unspecified color
                         if (surfaceColor == 16L) {
                             textColor = null;
                         }
                         long backgroundColor;
                         if (textColor != null) {
-                            backgroundColor = textColor.value;
+                            backgroundColor = ColorValue.unbox(textColor);
                         } else {
                             backgroundColor = ColorValue.DEFAULT;
                         }

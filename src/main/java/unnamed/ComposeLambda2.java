@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -284,9 +285,9 @@ public final class ComposeLambda2 implements Lambda2 {
                         NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         float defaultWidth = SegmentDefaults.WIDTH;
-                        ColorValue leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
+                        Color leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
                         CornerShape shape = Shapes.cornerDp(6.0F);
-                        ColorValue trailingColor = ThemedBackground.PillSurfaceColor(PillSurface.TRAILING_COLOR_TOKEN, composer);
+                        Color trailingColor = ThemedBackground.PillSurfaceColor(PillSurface.TRAILING_COLOR_TOKEN, composer);
                         ThreeKeyHolder buttonStyle = new ThreeKeyHolder(leadingColor, shape, trailingColor);
                         Modifier fullWidth = BorderSpec.fill(emptyModifier, 1.0F);
                         CoroutineErrors spacingAlignment = new CoroutineErrors(6);
@@ -581,9 +582,9 @@ public final class ComposeLambda2 implements Lambda2 {
                         NodeUpdate setModifier = NodeSetters.SET_MODIFIER;
                         ComposerSetter.set(setModifier, composer, materialized);
                         float defaultWidth = SegmentDefaults.WIDTH;
-                        ColorValue leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
+                        Color leadingColor = ThemedBackground.PillSurfaceColor(PillSurface.LEADING_COLOR_TOKEN, composer);
                         CornerShape shape = Shapes.cornerDp(6.0F);
-                        ColorValue trailingColor = ThemedBackground.PillSurfaceColor(PillSurface.TRAILING_COLOR_TOKEN, composer);
+                        Color trailingColor = ThemedBackground.PillSurfaceColor(PillSurface.TRAILING_COLOR_TOKEN, composer);
                         ThreeKeyHolder buttonStyle = new ThreeKeyHolder(leadingColor, shape, trailingColor);
                         Modifier fullWidth = BorderSpec.fill(emptyModifier, 1.0F);
                         CoroutineErrors spacingAlignment = new CoroutineErrors(6);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
 public final class ComposeTextPaint extends TextPaint {
     public int blendMode;
-    public ColorValue color;
+    public Color color;
     public vy1 drawStyle;
     public fo internalPaint;
     public FractionCallback shader;
@@ -41,11 +42,11 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     public final void setColorValue(long colorValue) {
-        ColorValue color = this.color;
+        Color color = this.color;
         // A value of 16 is ignored, as is the current color. Setting a new color clears any shader
         // so the solid color is what draws.
-        if ((color == null ? true : !ColorValue.equalsValue(color.value, colorValue)) && colorValue != 16) {
-            this.color = new ColorValue(colorValue);
+        if ((color == null ? true : !ColorValue.equalsValue(ColorValue.unbox(color), colorValue)) && colorValue != 16) {
+            this.color = ColorValue.box(colorValue);
             setColor(ColorMath2.toArgb(colorValue));
             this.shaderState = null;
             this.shader = null;

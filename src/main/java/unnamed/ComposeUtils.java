@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -903,7 +904,7 @@ public abstract class ComposeUtils {
 
     // Draws a bat silhouette rotated around its center, with optional eyes.
     public static final void drawBat(DrawScope scope, ShapePath path, float centerX, float centerY, float size, float phase, float rotation,
-            long fillColor, long outlineColor, ColorValue eyeColor) {
+            long fillColor, long outlineColor, Color eyeColor) {
         // Everything scales with half the size. Size 100 gives half = 50, a body 7 wide and 13.5
         // tall, and a tail 12.5 below center.
         float half = size * 0.5F;
@@ -981,12 +982,12 @@ public abstract class ComposeUtils {
                 if (!(scaledRadius < eyeRadius)) {
                     eyeRadius = scaledRadius;
                 }
-                long eyeArgb = eyeColor.value;
+                long eyeArgb = ColorValue.unbox(eyeColor);
                 float eyeOffset = bodyWidth * 0.42F;
                 DrawScope2.drawCircle(scope, eyeArgb, eyeRadius,
                         (long) Float.floatToRawIntBits(centerX - eyeOffset) << 32 | Float.floatToRawIntBits(shoulderY) & 0xffffffffL,
                         0.0F, null, 120);
-                DrawScope2.drawCircle(scope, eyeColor.value, eyeRadius,
+                DrawScope2.drawCircle(scope, ColorValue.unbox(eyeColor), eyeRadius,
                         (long) Float.floatToRawIntBits(centerX + eyeOffset) << 32 | Float.floatToRawIntBits(shoulderY) & 0xffffffffL,
                         0.0F, null, 120);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -130,15 +131,15 @@ public abstract class ConeLayerLoader {
             float fFloatValue = ((Number) ((dn7) objS).h).floatValue() + 3.0f;
             String strConcatPrefix = Strings.concatPrefix("hurricane-eye-halo-", str);
             DpValue dpValue = WeatherUtils2.toDpValue(fFloatValue);
-            ColorValue colorValue = WeatherUtils2.toColorValue(j);
+            Color colorValue = WeatherUtils2.toColorValue(j);
             ValueCompanion companion = ZIndex.COMPANION;
             // Both values scale linearly with f. With f = 1 they are 0.14 and 0.4, and with f =
             // 0.5 they are 0.07 and 0.2.
             ZIndex dp = WeatherUiHelpers.toDp(0.14f * f);
-            ColorValue colorValue2 = WeatherUtils2.toColorValue(Color3.DEFAULT_STROKE);
+            Color colorValue2 = WeatherUtils2.toColorValue(Color3.DEFAULT_STROKE);
             DpValue dpValue2 = WeatherUtils2.toDpValue(1.2f);
             ZIndex dp2 = WeatherUiHelpers.toDp(0.4f * f);
-            ColorValue defaultColor = ColorValue.DEFAULT;
+            Color defaultColor = ColorValue.DEFAULT;
             ValueCompanion dpCompanion = DpValue.COMPANION;
             ExceptionUtils2.AnimatedSunIcon(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, dp, colorValue, null, dpValue, dp2, colorValue2, dpValue2, null, null,
                     null, composer, 64 | ((i3 >> 3) & 112), 1971196);
@@ -222,7 +223,7 @@ public abstract class ConeLayerLoader {
             State animatedFloatC2 = AnimationHelper.animateFloat(f4, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_alpha_".concat(str3), composer, 0, 20);
             State animatedFloatC3 = AnimationHelper.animateDp(f5, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_width_".concat(str3), composer, 0, 8);
             String strConcatPrefix = "hurricane-cone-fill-".concat(str3);
-            ColorValue colorValue = WeatherUtils2.toColorValue(jE);
+            Color colorValue = WeatherUtils2.toColorValue(jE);
             // The animated fill alpha is scaled by f. For example, 0.24 with f = 0.5 gives 0.12.
             float f6 = ((Number) animatedFloatC.getValue()).floatValue() * f;
             ValueCompanion companion = ZIndex.COMPANION;
@@ -238,7 +239,7 @@ public abstract class ConeLayerLoader {
                 composer.updateRememberedValue(objS4);
             }
             bv2 function12 = (bv2) objS4;
-            ColorValue defaultColor = ColorValue.DEFAULT;
+            Color defaultColor = ColorValue.DEFAULT;
             JsonBuilderHelper.drawFill(strConcatPrefix, fillSourceHandle, null, 0.0f, null, false, null, null, null, dp, colorValue, null, AnchorType.DEFAULT, null, function12, composer, 64, 87036);
             xv3 lineJoin = xv3.Round;
             StrokeCapType strokeCapType = StrokeCapType.Round;
@@ -248,7 +249,7 @@ public abstract class ConeLayerLoader {
                 // keys distinct and the calls paired.
                 composer.startReplaceGroup(1112611044);
                 String strConcatPrefix2 = "hurricane-cone-outline-".concat(str3);
-                ColorValue colorValue2 = WeatherUtils2.toColorValue(jE);
+                Color colorValue2 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp2 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
                 DpValue dpValue = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
                 n62 strokeCap = new n62(strokeCapType);
@@ -260,7 +261,7 @@ public abstract class ConeLayerLoader {
             } else {
                 composer.startReplaceGroup(1112964971);
                 String strConcatPrefix3 = "hurricane-cone-outline-".concat(str3);
-                ColorValue colorValue3 = WeatherUtils2.toColorValue(jE);
+                Color colorValue3 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp3 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
                 DpValue dpValue2 = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
                 n62 strokeCap3 = new n62(strokeCapType);

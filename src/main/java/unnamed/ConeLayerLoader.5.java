@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ public abstract class ConeLayerLoader {
             // The layer id embeds groupKey, so two tracks sharing a groupKey would target the same
             // layer id.
             String layerId = "hurricane-forecast-track-line-".concat(groupKey);
-            ColorValue colorValue = ForecastItemsKt.toColorValue(lineColor);
+            Color colorValue = ForecastItemsKt.toColorValue(lineColor);
             DpValue widthValue = ForecastItemsKt.toDpValue(((BoxedDp) widthAnim.getValue()).value);
             // The animated alpha is scaled by the caller's opacity. For example, a dimmed track at
             // 0.35 with opacity 0.8 ends up at 0.28.
@@ -105,7 +106,7 @@ public abstract class ConeLayerLoader {
             EnumValue lineCap = new EnumValue(LineCapType.Round);
             EnumValue lineJoin = new EnumValue(LineJoinType.Round);
             FloatListValue dashValue = ForecastItemsKt.toFloatVector(dashPattern);
-            ColorValue defaultColor = ColorValue.DEFAULT;
+            Color defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
             MapLayers.lineLayer(layerId, sourceHandle, null, 0.0F, null, false, null, null, null, opacityValue,
                     colorValue, dashValue, null, null, null, widthValue, null, null, lineCap, lineJoin,

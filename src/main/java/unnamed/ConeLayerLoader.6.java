@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
@@ -304,10 +305,10 @@ public abstract class ConeLayerLoader {
                 boolean colorChanged = composer.changed(color);
                 Object rememberedColor = composer.rememberedValue();
                 if (colorChanged || rememberedColor == empty) {
-                    rememberedColor = new ColorValue(color);
+                    rememberedColor = ColorValue.box(color);
                     composer.updateRememberedValue(rememberedColor);
                 }
-                long pointColor = ((ColorValue) rememberedColor).value;
+                long pointColor = ColorValue.unbox(rememberedColor);
                 boolean geoJsonChanged = composer.changed(geoJson);
                 Object rememberedSource = composer.rememberedValue();
                 if (geoJsonChanged || rememberedSource == empty) {
@@ -415,11 +416,11 @@ public abstract class ConeLayerLoader {
                 Object rememberedColor = composer.rememberedValue();
                 if (categoryChanged || rememberedColor == empty) {
                     long levelColor = getLevelColor(category);
-                    ColorValue colorValue = new ColorValue(levelColor);
+                    Color colorValue = ColorValue.box(levelColor);
                     composer.updateRememberedValue(colorValue);
                     rememberedColor = colorValue;
                 }
-                long categoryColor = ((ColorValue) rememberedColor).value;
+                long categoryColor = ColorValue.unbox(rememberedColor);
                 // The marker bitmap depends on category (through its colour), hemisphere and
                 // Context, so any of the three forces a redraw.
                 boolean bitmapChanged = composer.changed(category) | composer.changed(southern) | composer.changed(context);

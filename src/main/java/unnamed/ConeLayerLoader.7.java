@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -209,9 +210,9 @@ public abstract class ConeLayerLoader {
             float haloInnerAlpha = ((Number) haloPulse.second).floatValue();
             float haloOuterAlpha = ((Number) haloPulse.third).floatValue();
             DpValue radiusValue = StyleValues.dpValue(haloRadius);
-            ColorValue colorValue = StyleValues.colorValue(eyeColor);
+            Color colorValue = StyleValues.colorValue(eyeColor);
             FloatValue innerOpacity = Expressions.floatValue(haloInnerAlpha);
-            ColorValue strokeColor = StyleValues.colorValue(Color3.HALO_COLOR);
+            Color strokeColor = StyleValues.colorValue(Color3.HALO_COLOR);
             DpValue strokeWidth = StyleValues.dpValue(2.0F);
             FloatValue strokeOpacity = Expressions.floatValue(haloOuterAlpha);
             CircleLayers.CircleLayer("hurricane-selected-eye-halo", source, null, 0.0F, 0.0F, null, false, null, null,
@@ -324,7 +325,7 @@ public abstract class ConeLayerLoader {
             // Invisible circle that only catches taps on the selected storm
             DpValue hitRadius = StyleValues.dpValue(20.0F);
             // Opacity 0 keeps the circle invisible while it still takes clicks.
-            ColorValue hitColor = StyleValues.colorValue(Color3.HIT_COLOR);
+            Color hitColor = StyleValues.colorValue(Color3.HIT_COLOR);
             FloatValue hitOpacity = Expressions.floatValue(0.0F);
             // Same rule as the cyclone icon: a new handler whenever click, opacity or storm
             // changed.

@@ -172,20 +172,20 @@ public final class CurveChartDrawer implements SnapshotTransform {
             if (stopD > 1.0f) stopD = 1.0f;
 
             PairValue[] stops = new PairValue[]{
-                    new PairValue(0.0f, new ColorValue(accent)),
-                    new PairValue(stopB, new ColorValue(accent)),
-                    new PairValue((float) left, new ColorValue(fill)),
-                    new PairValue((float) ((left + right) / 2.0), new ColorValue(fill)),
-                    new PairValue((float) right, new ColorValue(fill)),
-                    new PairValue(stopD, new ColorValue(accent)),
-                    new PairValue(1.0f, new ColorValue(accent))
+                    new PairValue(0.0f, ColorValue.box(accent)),
+                    new PairValue(stopB, ColorValue.box(accent)),
+                    new PairValue((float) left, ColorValue.box(fill)),
+                    new PairValue((float) ((left + right) / 2.0), ColorValue.box(fill)),
+                    new PairValue((float) right, ColorValue.box(fill)),
+                    new PairValue(stopD, ColorValue.box(accent)),
+                    new PairValue(1.0f, ColorValue.box(accent))
             };
             cache.gradientBrush = BrushFactory.linearGradient(stops, width);
         }
 
         DrawScopes.drawPath(drawScope, fillPath,
                 BrushFactory.verticalGradient(
-                        ListFactory.listOf(new ColorValue[]{new ColorValue(gradientStart), new ColorValue(gradientEnd)}),
+                        ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(gradientStart), ColorValue.box(gradientEnd)}),
                         midY - amplitude, midY, 8),
                 0.0f, null, null, 60);
 

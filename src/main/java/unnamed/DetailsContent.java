@@ -221,7 +221,7 @@ public final class DetailsContent implements Scope {
                         if (colorsChanged || brushValue == empty) {
                             // Gradient stops: container at 0, container at 85% alpha at 0.6, and a
                             // color 22% of the way from container toward tertiary at 1.0.
-                            final Pair[] array = { new Pair(0.0f, new ColorValue(l2)), new Pair(0.6f, new ColorValue(ColorValue.copyWithAlpha(0.85f, l2))), new Pair(1.0f, new ColorValue(ColorMath2.lerp(l2, j, 0.22f))) };
+                            final Pair[] array = { new Pair(0.0f, ColorValue.box(l2)), new Pair(0.6f, ColorValue.box(ColorValue.copyWithAlpha(0.85f, l2))), new Pair(1.0f, ColorValue.box(ColorMath2.lerp(l2, j, 0.22f))) };
                             brushValue = BrushFactory.linearGradient(array, 0L, 0L, 14);
                             composer2.updateRememberedValue(brushValue);
                         }

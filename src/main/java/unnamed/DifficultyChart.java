@@ -193,7 +193,7 @@ public final class DifficultyChart implements SnapshotTransform {
         // The fill fades from 25% alpha (18% without highlight) at the top to 2% at the baseline.
         float presentTimeAlpha = this.highlight ? 0.25f : 0.18f;
         long areaColor = this.accent;
-        DrawScopes.drawPath(drawScope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(presentTimeAlpha, areaColor)), new ColorValue(ColorValue.withAlpha(0.02f, areaColor))}), 0.0f, chartBottom, 8), 0.0f, null, null, 60);
+        DrawScopes.drawPath(drawScope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.withAlpha(presentTimeAlpha, areaColor)), ColorValue.box(ColorValue.withAlpha(0.02f, areaColor))}), 0.0f, chartBottom, 8), 0.0f, null, null, 60);
         Path linePath = PathUtils.newPath();
         int lineIndex = 0;
         int lineId = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -482,7 +483,7 @@ public abstract class DimensInfo {
      */
     public static ColorPalette3 buildColorScheme(TextStyleBundle members, ArrayList candidates) {
         final long primary = members.primary;
-        final ColorValue[] colorValueArr = {new ColorValue(primary), new ColorValue(members.backdrop), new ColorValue(members.backdropLow), new ColorValue(members.backdropHigh), new ColorValue(members.backdropHighest), new ColorValue(members.backdropMid)};
+        final Color[] colorValueArr = {ColorValue.box(primary), ColorValue.box(members.backdrop), ColorValue.box(members.backdropLow), ColorValue.box(members.backdropHigh), ColorValue.box(members.backdropHighest), ColorValue.box(members.backdropMid)};
         final Iterator it$iv = ListFactory.listOf(colorValueArr).iterator();
         // The first color that still contrasts enough with every candidate when drawn over it wins.
         Object selected;
@@ -493,7 +494,7 @@ public abstract class DimensInfo {
                 break;
             }
             selected = it$iv.next();
-            final long candidate = ColorValue.copyWithAlpha(0.9f, ((ColorValue) selected).value);
+            final long candidate = ColorValue.copyWithAlpha(0.9f, ColorValue.unbox(selected));
             // With no colors to check against, the first entry (primary) is taken.
             if (candidates.isEmpty()) {
                 break;
@@ -503,16 +504,16 @@ public abstract class DimensInfo {
             while (i < size) {
                 final Object item = candidates.get(i);
                 i++;
-                final long clash = ((ColorValue) item).value;
+                final long clash = ColorValue.unbox(item);
                 if (!(contrastRatio(ColorMath2.compositeOver(candidate, clash), clash) >= 1.15f)) {
                     continue nextColor;
                 }
             }
             break;
         }
-        final ColorValue value = (ColorValue) selected;
+        final Color value = (Color) selected;
         // If no entry passes, primary at 0.9 alpha is used instead.
-        final long chartCyan = ColorValue.copyWithAlpha(0.9f, value != null ? value.value : primary);
+        final long chartCyan = ColorValue.copyWithAlpha(0.9f, value != null ? ColorValue.unbox(value) : primary);
         return new ColorPalette3(chartCyan, members.outlineColor, members.primary, members.backdropHighest, members.onBackdrop,
                 members.onBackdropMuted, members.secondaryAccent, members.accent, members.onAccent, members.tertiaryAccent);
     }

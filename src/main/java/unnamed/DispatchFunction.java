@@ -170,10 +170,10 @@ public final class DispatchFunction implements SnapshotTransform {
                 }
                 // The palette list must hold at least four colours, or get() throws
                 // IndexOutOfBoundsException.
-                long color00 = ((ColorValue) cornerColors.get(0)).value;
-                long color01 = ((ColorValue) cornerColors.get(1)).value;
-                long color10 = ((ColorValue) cornerColors.get(2)).value;
-                long color11 = ((ColorValue) cornerColors.get(3)).value;
+                long color00 = ColorValue.unbox(cornerColors.get(0));
+                long color01 = ColorValue.unbox(cornerColors.get(1));
+                long color10 = ColorValue.unbox(cornerColors.get(2));
+                long color11 = ColorValue.unbox(cornerColors.get(3));
                 // Vertex (row, column) sits at x = column, y = row on the unit square. For
                 // example, (0, 1) is at x 1, y 0 and (1, 0) is at x 0, y 1.
                 MeshGrid.setVertex(meshGrid, 0, 0, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), color00);

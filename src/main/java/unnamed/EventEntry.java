@@ -219,8 +219,8 @@ public final class EventEntry {
                     Object stop = darkStops.get(j);
                     j++;
                     PairValue pv = (PairValue) stop;
-                    long c = ((ColorValue) pv.second).value;
-                    colors.add(new ColorValue(c));
+                    long c = ColorValue.unbox(pv.second);
+                    colors.add(ColorValue.box(c));
                 }
                 ResourceUtils.appendAll(allColors, colors);
             }

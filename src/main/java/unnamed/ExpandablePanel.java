@@ -40,7 +40,7 @@ public final class ExpandablePanel {
                 colorState = StateFactory.derivedState(new ExpandedStateLambda(expandableState, 0));
                 composer.updateRememberedValue(colorState);
             }
-            PropertyValue backgroundColor = cu6.a(((ColorValue) ((PropertyValue) colorState).getValue()).value, MotionSpecs.fromKey(MotionKey.DefaultEffects, composer), null, composer, 0, 12);
+            PropertyValue backgroundColor = cu6.a(ColorValue.unbox(((PropertyValue) colorState).getValue()), MotionSpecs.fromKey(MotionKey.DefaultEffects, composer), null, composer, 0, 12);
             ComposeContentLambda3 content = ComposableLambdas.create(-1658896622, new PanelLambda(expandableState, 11), composer);
             composer.startReplaceGroup(690075377);
             composer.endReplaceGroup();

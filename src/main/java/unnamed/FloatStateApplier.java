@@ -36,7 +36,7 @@ public final class FloatStateApplier implements SnapshotTransform {
                 scope.getClass();
                 // For kind 1 the state must hold a ColorValue, and its value field is the colour
                 // of the circle drawn.
-                DrawScopes.drawCircle(scope, ((ColorValue) this.state.getValue()).value, 0.0f, 0L, 0.0f, null, 126);
+                DrawScopes.drawCircle(scope, ColorValue.unbox(this.state.getValue()), 0.0f, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -129,7 +129,7 @@ public abstract class FloatingToolbarDefaults {
             CompositionLocalHolder contentColorLocal = ContentLocals.contentColor;
             long contentColor = colors.contentColor;
             // The row content reads colors.contentColor through ContentLocals.contentColor.
-            MathUtils.provide(contentColorLocal.provides(new ColorValue(contentColor)), WeatherUtils3.composableLambda(-113592250, new ContentLambda(expandedState, function1, expandLabel, collapseLabel, z, content), composer), composer, 56);
+            MathUtils.provide(contentColorLocal.provides(ColorValue.box(contentColor)), WeatherUtils3.composableLambda(-113592250, new ContentLambda(expandedState, function1, expandLabel, collapseLabel, z, content), composer), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

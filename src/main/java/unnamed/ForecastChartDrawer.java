@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
@@ -135,12 +136,12 @@ public final class ForecastChartDrawer implements SnapshotTransform {
          if (cachedBrush != null && state.cachedHeight == baseline && ColorValue.sameColor(state.cachedColor, lineColor)) {
             brush = state.cachedBrush;
          } else {
-            ColorValue[] stops = new ColorValue[2];
+            Color[] stops = new Color[2];
             // The gradient runs from 25% alpha at y 0 to fully transparent at the baseline.
             long topColor = ColorValue.withAlpha(0.25F, lineColor);
-            stops[0] = new ColorValue(topColor);
+            stops[0] = ColorValue.box(topColor);
             long bottomColor = ColorValue.withAlpha(0.0F, lineColor);
-            stops[1] = new ColorValue(bottomColor);
+            stops[1] = ColorValue.box(bottomColor);
             brush = BrushFactory.verticalGradient(ListFactory.listOf(stops), 0.0F, baseline, 8);
             state.cachedBrush = brush;
             state.cachedHeight = baseline;

@@ -188,7 +188,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
 
                 // The gradient runs from 35% of the color at the chart top to transparent at the
                 // baseline.
-                DrawingScope.drawPathBrush(scope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.35f, timestamp)), new ColorValue(ColorValue.withAlpha(0f, timestamp))}), drawWindowYStart, baseline, 8), 0f, null, null, 60);
+                DrawingScope.drawPathBrush(scope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.withAlpha(0.35f, timestamp)), ColorValue.box(ColorValue.withAlpha(0f, timestamp))}), drawWindowYStart, baseline, 8), 0f, null, null, 60);
 
                 // --- Stroke Line Path ---
                 DrawingScope.drawPathColor(scope, linePath, timestamp, 0f, new StrokeStyle(scope.toPx(3f), 0.0f, 1, 1, null, 18), 52);
@@ -326,7 +326,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 fillPath.close();
 
                 // The gradient starts at 40% alpha, a little stronger than the pressure fill.
-                DrawingScope.drawPathBrush(scope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.4f, timestamp)), new ColorValue(ColorValue.withAlpha(0f, timestamp))}), drawWindowYStart, baseline, 8), 0f, null, null, 60);
+                DrawingScope.drawPathBrush(scope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.withAlpha(0.4f, timestamp)), ColorValue.box(ColorValue.withAlpha(0f, timestamp))}), drawWindowYStart, baseline, 8), 0f, null, null, 60);
 
                 // --- Stroke Line Path ---
                 DrawingScope.drawPathColor(scope, linePath, timestamp, 0f, new StrokeStyle(scope.toPx(3f), 0.0f, 1, 1, null, 18), 52);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -277,13 +278,13 @@ public final class ForecastContentLambda3 implements Scope {
                         boolean colorChanged = composer.changed(color);
                         Object brushValue = composer.rememberedValue();
                         if (colorChanged || brushValue == empty) {
-                            ColorValue[] stops = new ColorValue[2];
+                            Color[] stops = new Color[2];
                             // The fill fades from 35% alpha of the line color at the top to 5% at
                             // the bottom.
                             long top = ColorValue.withAlpha(0.35F, color);
-                            stops[0] = new ColorValue(top);
+                            stops[0] = ColorValue.box(top);
                             long bottom = ColorValue.withAlpha(0.05F, color);
-                            stops[1] = new ColorValue(bottom);
+                            stops[1] = ColorValue.box(bottom);
                             brushValue = BrushFactory.verticalGradient(LayoutHelpers.listOf(stops), 0.0F, 0.0F, 14);
                             composer.updateRememberedValue(brushValue);
                         }

@@ -156,7 +156,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
                     base);
             long smallSize = FontWeightSpec.sp(16);
             State textColor = this.textColor;
-            long colorVal = ((ColorValue) textColor.getValue()).value;
+            long colorVal = ColorValue.unbox(textColor.getValue());
             FontStyleSpec fontWeight = this.fontWeight;
             TextStyleSpec textStyle = this.textStyle;
             TextFactory.text(condText, null, colorVal, null, smallSize, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -170,14 +170,14 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             // When the widget is not opaque, secondary text uses textColor at 75% alpha. When
             // opaque it keeps the full color.
             TextFactory.text(feelsText, null,
-                    isOpaque ? ((ColorValue) textColor.getValue()).value
-                            : ColorValue.copyWithAlpha(0.75F, ((ColorValue) textColor.getValue()).value),
+                    isOpaque ? ColorValue.unbox(textColor.getValue())
+                            : ColorValue.copyWithAlpha(0.75F, ColorValue.unbox(textColor.getValue())),
                     null, feelsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     24576, 0, 131050);
             long tempSmall = FontWeightSpec.sp(13);
             TextFactory.text("19°  ·  9°", null,
-                    isOpaque ? ((ColorValue) textColor.getValue()).value
-                            : ColorValue.copyWithAlpha(0.75F, ((ColorValue) textColor.getValue()).value),
+                    isOpaque ? ColorValue.unbox(textColor.getValue())
+                            : ColorValue.copyWithAlpha(0.75F, ColorValue.unbox(textColor.getValue())),
                     null, tempSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     24576, 0, 131050);
             // Closes the condition column, so the temperature column becomes the header row's
@@ -200,7 +200,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             StringFormat.updateKeyHash(tempColHash, composer, setKeyHash, composer);
             Binder2.set(setModifier, composer, tempColMod);
             long temp48 = FontWeightSpec.sp(48);
-            long currentTempValue = ((ColorValue) textColor.getValue()).value;
+            long currentTempValue = ColorValue.unbox(textColor.getValue());
             long temp52 = FontWeightSpec.sp(52);
             // 48sp text with a 52sp line height.
             TextFactory.text("15°", null, currentTempValue, null, temp48, null, this.lowFontWeight, null, 0L, null, null,
@@ -210,8 +210,8 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             // The updated line fades further than other secondary text, to 60% alpha, when not
             // opaque.
             TextFactory.text(updatedText, null,
-                    isOpaque ? ((ColorValue) textColor.getValue()).value
-                            : ColorValue.copyWithAlpha(0.6F, ((ColorValue) textColor.getValue()).value),
+                    isOpaque ? ColorValue.unbox(textColor.getValue())
+                            : ColorValue.copyWithAlpha(0.6F, ColorValue.unbox(textColor.getValue())),
                     null, smallText, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     24576, 0, 131050);
             // These two close the temperature column and then the header row. The spacer and
@@ -221,7 +221,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
             CoreUtils.spacer(composer, SizeModifiers.height(base, 10.0F));
             ShapeSpec height14 = DpKt.rounded(14.0F);
             State subtleColor = this.subtleColor;
-            long subtleValue = ((ColorValue) subtleColor.getValue()).value;
+            long subtleValue = ColorValue.unbox(subtleColor.getValue());
             Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             FontStyleSpec labelFontWeight = this.labelFontWeight;
             TextStyleSpec labelStyle = this.labelStyle;
@@ -282,7 +282,7 @@ public final class ForecastWidgetContent2 implements SuspendFunction2 {
                         : forecastIndex == 0 ? DpKt.roundedCorners(16.0F, 16.0F, 4.0F, 4.0F)
                         : forecastIndex == mutableList.size() - 1 ? DpKt.roundedCorners(4.0F, 4.0F, 16.0F, 16.0F)
                         : DpKt.rounded(4.0F);
-                long subtleBg = ((ColorValue) subtleColor.getValue()).value;
+                long subtleBg = ColorValue.unbox(subtleColor.getValue());
                 Modifier weightMod = SizeModifiers.fillMaxWidth(base, 1.0F);
                 FontStyleSpec dayFontWeight = this.dayFontWeight;
                 ModalSheetKt.surface(weightMod, pillShape, subtleBg, 0L, 0.0F, 0.0F, null,

@@ -42,7 +42,7 @@ public final class GradientArcDraw implements SnapshotTransform {
         rp3 drawWithContent = (rp3) drawResult;
         drawWithContent.getClass();
         drawWithContent.b();
-        long trackColor = ColorValue.copyWithAlpha(0.9f, ((ColorValue) this.tintState.getValue()).value);
+        long trackColor = ColorValue.copyWithAlpha(0.9f, ColorValue.unbox(this.tintState.getValue()));
         // Two floats are packed into one long, x in the high 32 bits and y in the low 32. Here
         // strokeWidth fills both halves.
         long trackWidth = (long) Float.floatToRawIntBits(this.strokeWidth) << 32 | Float.floatToRawIntBits(this.strokeWidth) & 0xffffffffL;

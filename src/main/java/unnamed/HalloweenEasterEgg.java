@@ -54,10 +54,10 @@ public abstract class HalloweenEasterEgg {
             new GradientSet(
                 new EntrySet(
                     ListFactory.listOf(new PairValue[]{
-                        new PairValue(Float.valueOf(0.0F), new ColorValue(ColorMath2.fromArgb(0xFF0D0714L))),
-                        new PairValue(Float.valueOf(0.35F), new ColorValue(ColorMath2.fromArgb(0xFF1E0E2AL))),
-                        new PairValue(Float.valueOf(0.7F), new ColorValue(ColorMath2.fromArgb(0xFF36142CL))),
-                        new PairValue(Float.valueOf(1.0F), new ColorValue(ColorMath2.fromArgb(0xFF4A1C2EL))) }),
+                        new PairValue(Float.valueOf(0.0F), ColorValue.box(ColorMath2.fromArgb(0xFF0D0714L))),
+                        new PairValue(Float.valueOf(0.35F), ColorValue.box(ColorMath2.fromArgb(0xFF1E0E2AL))),
+                        new PairValue(Float.valueOf(0.7F), ColorValue.box(ColorMath2.fromArgb(0xFF36142CL))),
+                        new PairValue(Float.valueOf(1.0F), ColorValue.box(ColorMath2.fromArgb(0xFF4A1C2EL))) }),
                     ColorValue.withAlpha(0.82F, ColorMath2.fromArgb(0xFFFF6D28L)),
                     ColorMath2.fromArgb(0xFF12081CL),
                     ColorMath2.fromArgb(0xFF1B1026L),
@@ -75,10 +75,10 @@ public abstract class HalloweenEasterEgg {
                     ColorMath2.fromArgb(0xFF08040DL)),
                 new EntrySet(
                     ListFactory.listOf(new PairValue[]{
-                        new PairValue(Float.valueOf(0.0F), new ColorValue(ColorMath2.fromArgb(0xFF12101BL))),
-                        new PairValue(Float.valueOf(0.35F), new ColorValue(ColorMath2.fromArgb(0xFF1E1B2BL))),
-                        new PairValue(Float.valueOf(0.7F), new ColorValue(ColorMath2.fromArgb(0xFF2D293DL))),
-                        new PairValue(Float.valueOf(1.0F), new ColorValue(ColorMath2.fromArgb(0xFF3E3A4FL))) }),
+                        new PairValue(Float.valueOf(0.0F), ColorValue.box(ColorMath2.fromArgb(0xFF12101BL))),
+                        new PairValue(Float.valueOf(0.35F), ColorValue.box(ColorMath2.fromArgb(0xFF1E1B2BL))),
+                        new PairValue(Float.valueOf(0.7F), ColorValue.box(ColorMath2.fromArgb(0xFF2D293DL))),
+                        new PairValue(Float.valueOf(1.0F), ColorValue.box(ColorMath2.fromArgb(0xFF3E3A4FL))) }),
                     ColorValue.withAlpha(0.55F, ColorMath2.fromArgb(0xFFD8C8F0L)),
                     ColorMath2.fromArgb(0xFF191526L),
                     ColorMath2.fromArgb(0xFF231E33L),
@@ -96,10 +96,10 @@ public abstract class HalloweenEasterEgg {
                     ColorMath2.fromArgb(0xFF07050EL)),
                 new EntrySet(
                     ListFactory.listOf(new PairValue[]{
-                        new PairValue(Float.valueOf(0.0F), new ColorValue(ColorMath2.fromArgb(0xFF06070EL))),
-                        new PairValue(Float.valueOf(0.35F), new ColorValue(ColorMath2.fromArgb(0xFF0E111FL))),
-                        new PairValue(Float.valueOf(0.7F), new ColorValue(ColorMath2.fromArgb(0xFF171C2EL))),
-                        new PairValue(Float.valueOf(1.0F), new ColorValue(ColorMath2.fromArgb(0xFF20263AL))) }),
+                        new PairValue(Float.valueOf(0.0F), ColorValue.box(ColorMath2.fromArgb(0xFF06070EL))),
+                        new PairValue(Float.valueOf(0.35F), ColorValue.box(ColorMath2.fromArgb(0xFF0E111FL))),
+                        new PairValue(Float.valueOf(0.7F), ColorValue.box(ColorMath2.fromArgb(0xFF171C2EL))),
+                        new PairValue(Float.valueOf(1.0F), ColorValue.box(ColorMath2.fromArgb(0xFF20263AL))) }),
                     ColorValue.withAlpha(0.22F, ColorMath2.fromArgb(0xFF7E57C2L)),
                     ColorMath2.fromArgb(0xFF0B0D18L),
                     ColorMath2.fromArgb(0xFF121524L),
@@ -117,10 +117,10 @@ public abstract class HalloweenEasterEgg {
                     ColorMath2.fromArgb(0xFF04040AL)),
                 new EntrySet(
                     ListFactory.listOf(new PairValue[]{
-                        new PairValue(Float.valueOf(0.0F), new ColorValue(ColorMath2.fromArgb(0xFF05020AL))),
-                        new PairValue(Float.valueOf(0.35F), new ColorValue(ColorMath2.fromArgb(0xFF160724L))),
-                        new PairValue(Float.valueOf(0.7F), new ColorValue(ColorMath2.fromArgb(0xFF2C0D38L))),
-                        new PairValue(Float.valueOf(1.0F), new ColorValue(ColorMath2.fromArgb(0xFF42164BL))) }),
+                        new PairValue(Float.valueOf(0.0F), ColorValue.box(ColorMath2.fromArgb(0xFF05020AL))),
+                        new PairValue(Float.valueOf(0.35F), ColorValue.box(ColorMath2.fromArgb(0xFF160724L))),
+                        new PairValue(Float.valueOf(0.7F), ColorValue.box(ColorMath2.fromArgb(0xFF2C0D38L))),
+                        new PairValue(Float.valueOf(1.0F), ColorValue.box(ColorMath2.fromArgb(0xFF42164BL))) }),
                     ColorValue.withAlpha(0.72F, ColorMath2.fromArgb(0xFFE040FBL)),
                     ColorMath2.fromArgb(0xFF0E0518L),
                     ColorMath2.fromArgb(0xFF180A26L),

@@ -104,7 +104,7 @@ public final class HourlyTemperatureChart
         fillPath.close();
         long lineColor = this.lineColor;
         // The fill fades from 30% alpha at topInset to transparent at the baseline.
-        DrawScope.drawFilledPath$default(drawScope, fillPath, Brush.Companion.verticalGradient(ListFactory.toList(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.3f, lineColor)), new ColorValue(ColorValue.withAlpha(0.0f, lineColor))}), topInset, sizeHeight, 8), 0.0f, null, null, 60);
+        DrawScope.drawFilledPath$default(drawScope, fillPath, Brush.Companion.verticalGradient(ListFactory.toList(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.withAlpha(0.3f, lineColor)), ColorValue.box(ColorValue.withAlpha(0.0f, lineColor))}), topInset, sizeHeight, 8), 0.0f, null, null, 60);
         float strokeWidth = DrawScopes.toPx(drawScope, 2.0f);
         DrawScope.drawPath$default(drawScope, newPath, lineColor, 0.0f, new Stroke(strokeWidth, 0.0f, 1, 1, null, 18), 52);
         Integer selected = (Integer) this.selection.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -371,9 +372,9 @@ public final class IconPreviewContent implements BinaryFunction {
                             int foregroundRes = dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600;
                             long backgroundColor = ColorResources.colorResource(dark ? android.R.color.system_accent1_700 : android.R.color.system_accent1_100,
                                     composer);
-                            ColorValue background = new ColorValue(backgroundColor);
+                            Color background = ColorValue.box(backgroundColor);
                             long foregroundColor = ColorResources.colorResource(foregroundRes, composer);
-                            ColorValue foreground = new ColorValue(foregroundColor);
+                            Color foreground = ColorValue.box(foregroundColor);
                             adaptiveColors = new PairValue(background, foreground);
                             composer.endReplaceGroup();
                         } else {
@@ -382,16 +383,16 @@ public final class IconPreviewContent implements BinaryFunction {
                             composer.startReplaceGroup(422071356);
                             ProvidableCompositionLocal themeKey = AppTheme.LOCAL_THEME;
                             long backgroundColor = ((ThemeState) composer.consume(themeKey)).palette.background;
-                            ColorValue background = new ColorValue(backgroundColor);
+                            Color background = ColorValue.box(backgroundColor);
                             long foregroundColor = ((ThemeState) composer.consume(themeKey)).palette.foreground;
-                            ColorValue foreground = new ColorValue(foregroundColor);
+                            Color foreground = ColorValue.box(foregroundColor);
                             adaptiveColors = new PairValue(background, foreground);
                             composer.endReplaceGroup();
                         }
                         // first holds the background and second the foreground. Both are unpacked
                         // as raw colour longs.
-                        long adaptiveBackground = ((ColorValue) adaptiveColors.first).value;
-                        long adaptiveForeground = ((ColorValue) adaptiveColors.second).value;
+                        long adaptiveBackground = ColorValue.unbox(adaptiveColors.first);
+                        long adaptiveForeground = ColorValue.unbox(adaptiveColors.second);
                         long adaptiveBorder;
                         // Same outline rule as the styled icon.
                         if (DarkTheme.isDark(composer)) {

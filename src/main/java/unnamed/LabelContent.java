@@ -129,7 +129,7 @@ public final class LabelContent implements Scope {
                   FontStyleSpec fontStyle = FontStyleSpec.ITALIC;
                   long letterSpacing = FontWeightSpec.em(0.06);
                   // The badge uses the current content colour at 70% alpha.
-                  long badgeColor = ColorValue.withAlpha(0.7F, ((ColorValue) composer.consume(LocalContentColor.KEY)).value);
+                  long badgeColor = ColorValue.withAlpha(0.7F, ColorValue.unbox(composer.consume(LocalContentColor.KEY)));
                   // The draw lambda is created once, on the first pass where nothing is remembered
                   // yet, and reused on later recompositions.
                   Object remembered = composer.rememberedValue();

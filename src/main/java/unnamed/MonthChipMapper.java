@@ -64,7 +64,7 @@ public final class MonthChipMapper implements SnapshotTransform {
 
                     color = WeatherUiUtils.resolveSpacingForType(level);
                 }
-                return new ColorValue(color);
+                return ColorValue.box(color);
             }
             case 5: {
                 items.get(((Number) index).intValue());

@@ -58,7 +58,7 @@ public final class PathDrawer implements SnapshotTransform {
     // The translation is applied after the scale, so the offsets are in draw-space pixels.
     m.postTranslate(centerOffsetX, centerOffsetY);
     tmp.transform(m);
-    DrawScopes.drawPath(scope, brush, ((ColorValue) sizeState.getValue()).value, 0.0F, null, 60);
+    DrawScopes.drawPath(scope, brush, ColorValue.unbox(sizeState.getValue()), 0.0F, null, 60);
     DrawContext drawContext = origContext.drawContext;
     long savedSize = drawContext.getSize();
     // The canvas is saved before the clip and restored in finally, so the clip never outlasts

@@ -126,7 +126,7 @@ public final class PaywallContent2 implements Lambda4 {
             FillSizeModifier backgroundShape = SizeModifiers.fillMaxSize;
             // Gradient stops run from primaryColor at 0.0 to secondaryColor at 1.0, top to bottom
             // across the full screen.
-            PairValue[] pairValueArr = {new PairValue(Float.valueOf(0.0f), new ColorValue(this.primaryColor)), new PairValue(Float.valueOf(1.0f), new ColorValue(this.secondaryColor))};
+            PairValue[] pairValueArr = {new PairValue(Float.valueOf(0.0f), ColorValue.box(this.primaryColor)), new PairValue(Float.valueOf(1.0f), ColorValue.box(this.secondaryColor))};
             Modifier modifierN = BackgroundModifiers.background(backgroundShape, ThemeAccess.verticalGradient(pairValueArr, 0.0f, 0.0f, 14), null, 6);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(biasAlignment2, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());

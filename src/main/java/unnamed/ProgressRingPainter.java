@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import java.util.List;
 
@@ -67,13 +68,13 @@ public final class ProgressRingPainter implements SnapshotTransform {
                         double progressValue = progress;
                         Path path = this.path;
                         MockCard.appendArc(path, bounds, progressValue, fraction);
-                        ColorValue[] colors = new ColorValue[2];
+                        Color[] colors = new Color[2];
                         long ringColor = this.ringColor;
-                        colors[0] = new ColorValue(ringColor);
+                        colors[0] = ColorValue.box(ringColor);
                         // The gradient runs from the full ring colour at the centre to 85% alpha
                         // at the radius.
                         long fadedColor = ColorValue.withAlpha(0.85f, ringColor);
-                        colors[1] = new ColorValue(fadedColor);
+                        colors[1] = ColorValue.box(fadedColor);
                         List colorList = ListFactory.listOf(colors);
                         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                         VectorDrawable1.drawBrushPathDefault(scope, path, new RadialBrush(radius, center, colorList, null), 0.0f, null, null, 60);

@@ -413,7 +413,7 @@ public final class ReaderContent implements Lambda2 {
                                 composer.updateRememberedValue(backdrop);
                             }
                             ForecastUtils.showAnimatedBackdrop(fillSize, 0.9F, false, (Lambda0) backdrop, boltVisible,
-                                    new ColorValue(baseColor), composer, 197046, 0);
+                                    ColorValue.box(baseColor), composer, 197046, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266319368);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.MutableState;
 /**
  * Two-argument suspend block. callIndex picks one of fourteen variants (0 to 13). When clearOnExit
@@ -249,7 +250,7 @@ public final class ResetStateAction extends SuspendLambda2 implements SuspendFun
             case 12:
                 WeatherScreensKt.throwIfFailed(completionParam);
                 if (clearOnExit) {
-                    ColorValue[] colorValueArr = UvComponentsKt.uvColors;
+                    Color[] colorValueArr = UvComponentsKt.uvColors;
                     state.setValue(null);
                     UvComponentsKt.setState(flag, false);
                 }

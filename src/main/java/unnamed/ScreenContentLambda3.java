@@ -260,7 +260,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     } else if (leading instanceof ImageVector) {
                         composer.startReplaceableGroup(1143217436);
                         // When the leading element is an icon, captureC must be a ColorValue.
-                        BundleFactory.createIcon((ImageVector) leading, null, BorderSpec.sized(baseModifier, 24.0f), ((ColorValue) this.captureC).value, composer, 432, 0);
+                        BundleFactory.createIcon((ImageVector) leading, null, BorderSpec.sized(baseModifier, 24.0f), ColorValue.unbox(this.captureC), composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1080249685);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         TextStyleSpec footnoteStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.footnoteStyle;
                         // captureC must be a ColorValue here too, whenever recentTimeText is
                         // non-empty.
-                        TextFactory.createText(timeText, null, ((ColorValue) this.captureC).value, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextFactory.createText(timeText, null, ColorValue.unbox(this.captureC), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, footnoteStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {

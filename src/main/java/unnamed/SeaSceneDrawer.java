@@ -185,9 +185,9 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                     // brush is reused.
                     if (horizonBrush.update(colors, horizonY, 0.0F, 0.0F)) {
                         i15[] stops = new i15[3];
-                        stops[0] = new i15(0.0F, new ColorValue(ColorMath2.O(horizonColor, deepColor, 0.34F)));
-                        stops[1] = new i15(0.55F, new ColorValue(horizonColor));
-                        stops[2] = new i15(1.0F, new ColorValue(surfColor));
+                        stops[0] = new i15(0.0F, ColorValue.box(ColorMath2.O(horizonColor, deepColor, 0.34F)));
+                        stops[1] = new i15(0.55F, ColorValue.box(horizonColor));
+                        stops[2] = new i15(1.0F, ColorValue.box(surfColor));
                         horizonBrush.brush = BrushFactory.z(stops, horizonY * 0.7F, horizonY, 8);
                     }
                     DrawScope2.Y(drawScope, path, horizonBrush.brush, 0.0F, null, null, 60);
@@ -198,9 +198,9 @@ public final class SeaSceneDrawer implements SnapshotTransform {
                     PillTextField.traceProfile(path, width, horizonY, period, shift, PillTextField.BACK_PROFILE, 0.85F);
                     if (horizonBrush.update(colors, horizonY, 0.0F, 0.0F)) {
                         i15[] stops = new i15[2];
-                        long fadedColor = ColorMath2.O(horizonColor, ((ColorValue) ((i15) ListUtils.D0(colors.gradientStops)).i).a, 0.35F);
-                        stops[0] = new i15(0.0F, new ColorValue(fadedColor));
-                        stops[1] = new i15(1.0F, new ColorValue(horizonColor));
+                        long fadedColor = ColorMath2.O(horizonColor, ColorValue.unbox(((i15) ListUtils.D0(colors.gradientStops)).i), 0.35F);
+                        stops[0] = new i15(0.0F, ColorValue.box(fadedColor));
+                        stops[1] = new i15(1.0F, ColorValue.box(horizonColor));
                         horizonBrush.brush = BrushFactory.z(stops, horizonY * 0.76F, horizonY, 8);
                     }
                     DrawScope2.Y(drawScope, path, horizonBrush.brush, 0.0F, null, null, 60);
@@ -249,9 +249,9 @@ public final class SeaSceneDrawer implements SnapshotTransform {
         // seaBottom.
         if (seaBrush.update(colors, horizonY, seaBottom, 0.0F)) {
             i15[] stops = new i15[3];
-            stops[0] = new i15(0.0F, new ColorValue(colors.seaTopColor));
-            stops[1] = new i15(0.85F, new ColorValue(colors.seaMidColor));
-            stops[2] = new i15(1.0F, new ColorValue(deepColor));
+            stops[0] = new i15(0.0F, ColorValue.box(colors.seaTopColor));
+            stops[1] = new i15(0.85F, ColorValue.box(colors.seaMidColor));
+            stops[2] = new i15(1.0F, ColorValue.box(deepColor));
             seaBrush.brush = BrushFactory.z(stops, horizonY, seaBottom, 8);
         }
         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(horizonY) & 0xffffffffL;

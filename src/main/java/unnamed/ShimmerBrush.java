@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -13,11 +14,11 @@ import java.util.List;
  */
 public final class ShimmerBrush extends rp6 {
     public final State offset;
-    public final List<ColorValue> colors;
+    public final List<Color> colors;
     public final LinearGradient shader;
     public final Matrix matrix;
 
-    public ShimmerBrush(List<ColorValue> colors, State offset) {
+    public ShimmerBrush(List<Color> colors, State offset) {
         super();
         colors.getClass();
         offset.getClass();
@@ -26,7 +27,7 @@ public final class ShimmerBrush extends rp6 {
         // Colors are converted once, here. LinearGradient requires at least two of them.
         int[] intColors = new int[colors.size()];
         for (int i = 0; i < intColors.length; i++) {
-            intColors[i] = ColorMath2.toArgb(((ColorValue) this.colors.get(i)).value);
+            intColors[i] = ColorMath2.toArgb(ColorValue.unbox(this.colors.get(i)));
         }
         // With offset 0 the gradient spans (-600,-600) to (600,600). Offset 2000 shifts it by 2000
         // on both axes.

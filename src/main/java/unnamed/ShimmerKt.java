@@ -12,10 +12,10 @@ public abstract class ShimmerKt {
     static {
         // The first and third colors are identical, so the gradient starts and ends on the same
         // color.
-        ShimmerColors = ListFactory.of(new ColorValue[]{
-            new ColorValue(ColorMath2.fromArgb(4279308561L)),
-            new ColorValue(ColorMath2.fromArgb(4280492835L)),
-            new ColorValue(ColorMath2.fromArgb(4279308561L)),
+        ShimmerColors = ListFactory.of(new androidx.compose.ui.graphics.Color[]{
+            ColorValue.box(ColorMath2.fromArgb(4279308561L)),
+            ColorValue.box(ColorMath2.fromArgb(4280492835L)),
+            ColorValue.box(ColorMath2.fromArgb(4279308561L)),
         });
     }
 
@@ -160,7 +160,7 @@ public abstract class ShimmerKt {
         boolean colorsChanged = composer.changed(isAmoled) | composer.changed(baseColor) | composer.changed(highlightColor);
         Object value = composer.rememberedValue();
         if (colorsChanged || value == ComposerEmpty.EMPTY) {
-            value = isAmoled ? ShimmerColors : ListFactory.of(new ColorValue[]{new ColorValue(baseColor), new ColorValue(highlightColor), new ColorValue(baseColor)});
+            value = isAmoled ? ShimmerColors : ListFactory.of(new androidx.compose.ui.graphics.Color[]{ColorValue.box(baseColor), ColorValue.box(highlightColor), ColorValue.box(baseColor)});
             composer.updateRememberedValue(value);
         }
         List colors = (List) value;

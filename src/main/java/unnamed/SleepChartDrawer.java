@@ -86,8 +86,8 @@ public final class SleepChartDrawer implements SnapshotTransform {
 
                 long j = this.defaultOffset;
                 // An index with no entry in points falls back to the defaultOffset colour.
-                long color = ((ColorValue) (i3 >= 0 && i3 < this.points.size() ? this.points.get(i3) : new ColorValue(j))).value;
-                long previousColor = ((ColorValue) (i4 >= 0 && i4 < this.points.size() ? this.points.get(i4) : new ColorValue(j))).value;
+                long color = ColorValue.unbox((i3 >= 0 && i3 < this.points.size() ? this.points.get(i3) : ColorValue.box(j)));
+                long previousColor = ColorValue.unbox((i4 >= 0 && i4 < this.points.size() ? this.points.get(i4) : ColorValue.box(j)));
                 // Segment color is the midpoint between the two neighbouring point colors.
                 float red = (ColorValue.red(color) - ColorValue.red(previousColor)) * 0.5f + ColorValue.red(previousColor);
                 float green = (ColorValue.green(color) - ColorValue.green(previousColor)) * 0.5f + ColorValue.green(previousColor);
@@ -160,7 +160,7 @@ public final class SleepChartDrawer implements SnapshotTransform {
                     long j6 = this.defaultOffset;
 
                     int i6 = num;
-                    long selectedColor = ((ColorValue) (i6 >= 0 && i6 < this.points.size() ? this.points.get(i6) : new ColorValue(j6))).value;
+                    long selectedColor = ColorValue.unbox((i6 >= 0 && i6 < this.points.size() ? this.points.get(i6) : ColorValue.box(j6)));
                     long selectionLineColor = ColorValue.withAlpha(0.35f, selectedColor);
                     uy1.L0(canvas, selectionLineColor, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (Float.floatToRawIntBits(baseY) & 4294967295L), DrawScopes.toPx(canvas, 1.0f), 0, null, 496);
                     uy1.Z(canvas, ColorValue.withAlpha(0.25f, selectedColor), DrawScopes.toPx(canvas, 7.0f), j5, 0.0f, null, 120);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,7 +139,7 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
         Float fraction = Float.valueOf(t);
         double timeVal = upper - (upper - lower) * (double)t;
         long c = ChartHelper.colorForValue(timeVal, isDark);
-        strokeColors.add(new i15(fraction, new ColorValue(c)));
+        strokeColors.add(new i15(fraction, ColorValue.box(c)));
       }
       float fillAlpha = isDark ? 0.2F : 0.16F;
       i15[] strokeArr = (i15[])strokeColors.toArray(new i15[0]);
@@ -148,12 +149,12 @@ public final class SmoothedCurveRenderer implements SnapshotTransform {
       for (Object item : strokeColors) {
         i15 pair = (i15)item;
         float frac = ((Number)pair.h).floatValue();
-        long colorBits = ((ColorValue)pair.i).argb;
+        long colorBits = ((Color)pair.i).argb;
         // Scale goes from 1 at frac 0 to 0.45 at frac 1, so the 0.04 floor is never hit. Example:
         // dark bottom stop alpha = 0.45 × 0.2 = 0.09.
         float alphaScale = MathUtils.clamp(1.0F - frac * 0.55F, 0.04F, 1.0F);
         float a = alphaScale * fillAlpha;
-        fillColors.add(new i15(Float.valueOf(frac), new ColorValue(ColorValue.multiplyAlpha(a, colorBits))));
+        fillColors.add(new i15(Float.valueOf(frac), ColorValue.box(ColorValue.multiplyAlpha(a, colorBits))));
       }
       i15[] framedArr = (i15[])fillColors.toArray(new i15[0]);
       i15[] framedStops = Arrays.copyOf(framedArr, framedArr.length);

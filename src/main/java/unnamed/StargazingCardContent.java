@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,11 +117,11 @@ public final class StargazingCardContent implements pv2 {
                     h26.b(4.0f)
             );
 
-            ColorValue[] colors = new ColorValue[2];
+            Color[] colors = new Color[2];
             // The gradient runs from the accent at 0.7 alpha to the full accent.
             long fadedAccent = ColorValue.withAlpha(0.7f, accentColor);
-            colors[0] = new ColorValue(fadedAccent);
-            colors[1] = new ColorValue(accentColor);
+            colors[0] = ColorValue.box(fadedAccent);
+            colors[1] = ColorValue.box(accentColor);
             BoxKt.Box(
                     ColorMath2.brushBackground(
                             setSize,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -144,11 +145,11 @@ public abstract class StormDisplay {
             Object colorValue = composer.rememberedValue();
             if (categoryChanged || colorValue == a) {
                 long color = ConeLayerLoader.getLevelColor(storm.getCategory());
-                ColorValue value = new ColorValue(color);
+                Color value = ColorValue.box(color);
                 composer.updateRememberedValue(value);
                 colorValue = value;
             }
-            long levelColor = ((ColorValue) colorValue).a;
+            long levelColor = ColorValue.unbox(colorValue);
             String lastUpdate = storm.getLastUpdate();
             String advisoryTime = storm.getAdvisoryTime();
             boolean lastUpdateChanged = composer.changed(lastUpdate);
@@ -612,11 +613,11 @@ public abstract class StormDisplay {
             Object colorValue = composer.rememberedValue();
             if (categoryChanged || colorValue == a) {
                 long color = ConeLayerLoader.getLevelColor(offsetHours);
-                ColorValue value = new ColorValue(color);
+                Color value = ColorValue.box(color);
                 composer.updateRememberedValue(value);
                 colorValue = value;
             }
-            long levelColor = ((ColorValue) colorValue).a;
+            long levelColor = ColorValue.unbox(colorValue);
             long lineColor;
             if (isTablet) {
                 composer.startReplaceGroup(-1590779927);

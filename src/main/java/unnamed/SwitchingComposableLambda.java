@@ -164,7 +164,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                         NodeUpdates.set(Alignments.modifierSetter, composer, materialized);
                         // The tint is read from the state on every run, so a tint change shows on
                         // the next recomposition.
-                        long tint = ((ColorValue) tintState.getValue()).packed;
+                        long tint = ColorValue.unbox(tintState.getValue());
                         Modifier sized = SizeModifiers.size(baseModifier, 25.0F);
                         boolean layerChanged = composer.changed(layerState);
                         Object layerBlock = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class UvComponentsKt {
-    public static final ColorValue[] uvColors;
+    public static final Color[] uvColors;
     public static final DashEffect wideDashPathEffect;
     public static final DashEffect narrowDashPathEffect;
 
@@ -377,10 +378,10 @@ public abstract class UvComponentsKt {
                 ThresholdLine[] lines = new ThresholdLine[4];
                 // The thresholds 3, 6, 8 and 11 are the same band starts used by uvIndexColor and
                 // UvProgressBar. Each label shows its threshold in parentheses.
-                lines[0] = new ThresholdLine(Float.valueOf(3.0f), new ColorValue(UvColorPalette.UV_MODERATE), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource, " (3.0)"), bf2, 0, 0L, 1020));
-                lines[1] = new ThresholdLine(Float.valueOf(6.0f), new ColorValue(UvColorPalette.UV_HIGH), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource2, " (6.0)"), bf2, 0, 0L, 1020));
-                lines[2] = new ThresholdLine(Float.valueOf(8.0f), new ColorValue(UvColorPalette.UV_VERY_HIGH), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource3, " (8.0)"), bf2, 0, 0L, 1020));
-                lines[3] = new ThresholdLine(Float.valueOf(11.0f), new ColorValue(UvColorPalette.UV_EXTREME), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource4, " (11.0)"), bf2, 0, 0L, 1020));
+                lines[0] = new ThresholdLine(Float.valueOf(3.0f), ColorValue.box(UvColorPalette.UV_MODERATE), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource, " (3.0)"), bf2, 0, 0L, 1020));
+                lines[1] = new ThresholdLine(Float.valueOf(6.0f), ColorValue.box(UvColorPalette.UV_HIGH), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource2, " (6.0)"), bf2, 0, 0L, 1020));
+                lines[2] = new ThresholdLine(Float.valueOf(8.0f), ColorValue.box(UvColorPalette.UV_VERY_HIGH), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource3, " (8.0)"), bf2, 0, 0L, 1020));
+                lines[3] = new ThresholdLine(Float.valueOf(11.0f), ColorValue.box(UvColorPalette.UV_EXTREME), ParagraphCache.resolveParagraph(ne, StringResources.p(stringResource4, " (11.0)"), bf2, 0, 0L, 1020));
                 S6 = ListFactory.listOf(lines);
                 composer.updateRememberedValue(S6);
             }
@@ -757,12 +758,12 @@ public abstract class UvComponentsKt {
 
     static {
         // Ordered from low to extreme, matching the band order of uvIndexColor.
-        ColorValue[] colorValueArr = new ColorValue[5];
-        colorValueArr[0] = new ColorValue(UvColorPalette.UV_LOW);
-        colorValueArr[1] = new ColorValue(UvColorPalette.UV_MODERATE);
-        colorValueArr[2] = new ColorValue(UvColorPalette.UV_HIGH);
-        colorValueArr[3] = new ColorValue(UvColorPalette.UV_VERY_HIGH);
-        colorValueArr[4] = new ColorValue(UvColorPalette.UV_EXTREME);
+        Color[] colorValueArr = new Color[5];
+        colorValueArr[0] = ColorValue.box(UvColorPalette.UV_LOW);
+        colorValueArr[1] = ColorValue.box(UvColorPalette.UV_MODERATE);
+        colorValueArr[2] = ColorValue.box(UvColorPalette.UV_HIGH);
+        colorValueArr[3] = ColorValue.box(UvColorPalette.UV_VERY_HIGH);
+        colorValueArr[4] = ColorValue.box(UvColorPalette.UV_EXTREME);
         uvColors = colorValueArr;
         // The wide dash is 10 on and 10 off, the narrow dash 6 on and 6 off, both with zero phase.
         float[] fArr = {10.0f, 10.0f};

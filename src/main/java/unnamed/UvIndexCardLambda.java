@@ -165,26 +165,26 @@ public final class UvIndexCardLambda implements Scope {
                 // Each band has its own replace group, so crossing a band boundary replaces the
                 // row instead of reusing it.
                 composer.startReplaceGroup(1718958086);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_low, composer), new ColorValue(ColorScheme.UV_LOW));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_low, composer), ColorValue.box(ColorScheme.UV_LOW));
                 composer.endReplaceGroup();
             } else if (intValue2 < 6) {
                 composer.startReplaceGroup(1718960784);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_moderate, composer), new ColorValue(ColorScheme.UV_MODERATE));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_moderate, composer), ColorValue.box(ColorScheme.UV_MODERATE));
                 composer.endReplaceGroup();
             } else if (intValue2 < 8) {
                 composer.startReplaceGroup(1718963808);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_high, new Object[]{startHour, endHour}, composer), new ColorValue(ColorScheme.UV_HIGH));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_high, new Object[]{startHour, endHour}, composer), ColorValue.box(ColorScheme.UV_HIGH));
                 composer.endReplaceGroup();
             } else if (intValue2 < 11) {
                 composer.startReplaceGroup(1718967369);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_very_high, new Object[]{startHour, endHour}, composer), new ColorValue(ColorScheme.UV_VERY_HIGH));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_very_high, new Object[]{startHour, endHour}, composer), ColorValue.box(ColorScheme.UV_VERY_HIGH));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1718970958);
-                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_extreme, composer), new ColorValue(ColorScheme.UV_EXTREME));
+                pairValue = new PairValue(StringResources.stringResource(R.string.uv_guidance_extreme, composer), ColorValue.box(ColorScheme.UV_EXTREME));
                 composer.endReplaceGroup();
             }
-            WeatherUiKt.guidanceRow((String) pairValue.first, MathUtils3.painterResource(R.drawable.ic_health_and_safety, 6, composer), ((ColorValue) pairValue.second).value, ItemRange.LargeBottom, null, composer, 3072);
+            WeatherUiKt.guidanceRow((String) pairValue.first, MathUtils3.painterResource(R.drawable.ic_health_and_safety, 6, composer), ColorValue.unbox(pairValue.second), ItemRange.LargeBottom, null, composer, 3072);
             // This closes the column node opened by startReusableNode.
             composer.endNode();
         } else {

@@ -14,7 +14,7 @@ public final class ValueMerger implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 PendingValue pendingValue = (PendingValue) obj;
-                long j = ((ColorValue) obj2).a;
+                long j = ColorValue.unbox(obj2);
                 // The packed value 16 yields Boolean.FALSE. Any other value yields an Integer, so
                 // callers must handle both types.
                 return j == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorMath2.c0(j));

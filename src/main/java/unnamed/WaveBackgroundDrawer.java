@@ -37,9 +37,9 @@ public final class WaveBackgroundDrawer implements SnapshotTransform {
         long mix = ColorMath2.mix(primaryColor, secondaryColor, 0.55f);
         // Vertical gradient over the full height: primary at 0, a blend at 0.48 and mix at 1.0.
         BrushSpec2 brushSpec2 = BrushFactory.gradientBrush(new PairValue[]{
-                new PairValue(Float.valueOf(0.0f), new ColorValue(set.primaryColor)),
-                new PairValue(Float.valueOf(0.48f), new ColorValue(ColorMath2.mix(set.primaryColor, mix, 0.45f))),
-                new PairValue(Float.valueOf(1.0f), new ColorValue(mix))
+                new PairValue(Float.valueOf(0.0f), ColorValue.box(set.primaryColor)),
+                new PairValue(Float.valueOf(0.48f), ColorValue.box(ColorMath2.mix(set.primaryColor, mix, 0.45f))),
+                new PairValue(Float.valueOf(1.0f), ColorValue.box(mix))
         }, 0.0f, height, 8);
 
         long topLeft = 0;

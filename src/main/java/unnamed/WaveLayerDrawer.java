@@ -69,7 +69,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                 float alpha = MathUtils3.clamp(visibility, 0.0f, 1.0f);
                 PairValue firstStop = (PairValue) ListUtils.firstOrNull(palette.stops);
                 // This colour is used when the palette has no stops.
-                long firstColor = firstStop != null ? ((ColorValue) firstStop.second).value : ColorMath2.colorOf(4292271590L);
+                long firstColor = firstStop != null ? ColorValue.unbox(firstStop.second) : ColorMath2.colorOf(4292271590L);
                 long baseColor = ColorMath2.lerpColor(ColorMath2.lerpColor(firstColor, ColorValue.withAlpha(1.0f, palette.tint), 0.35f), palette.glow, 0.25f);
                 long lightColor = ColorMath2.lerpColor(baseColor, ColorValue.white, 0.32f);
                 float backTop = waveTop * 0.86f;
@@ -81,7 +81,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                     Float valueOf2 = Float.valueOf(0.36f);
                     Float valueOf3 = Float.valueOf(0.68f);
                     Float valueOf4 = Float.valueOf(1.0f);
-                    backWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf, new ColorValue(ColorValue.transparent)), new PairValue(valueOf2, new ColorValue(ColorValue.withAlpha(0.22f, lightColor))), new PairValue(valueOf3, new ColorValue(ColorValue.withAlpha(0.3f, baseColor))), new PairValue(valueOf4, new ColorValue(ColorValue.withAlpha(0.54f, baseColor)))}, backTop, height, 8);
+                    backWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf, ColorValue.box(ColorValue.transparent)), new PairValue(valueOf2, ColorValue.box(ColorValue.withAlpha(0.22f, lightColor))), new PairValue(valueOf3, ColorValue.box(ColorValue.withAlpha(0.3f, baseColor))), new PairValue(valueOf4, ColorValue.box(ColorValue.withAlpha(0.54f, baseColor)))}, backTop, height, 8);
                 }
                 // The rectangle's top-left (0, backTop) and size (width, height - backTop) are
                 // packed the same way as the canvas size.
@@ -151,7 +151,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                     Float valueOf5 = Float.valueOf(0.0f);
                     Float valueOf6 = Float.valueOf(0.28f);
                     Float valueOf7 = Float.valueOf(1.0f);
-                    frontWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf5, new ColorValue(ColorValue.transparent)), new PairValue(valueOf6, new ColorValue(ColorValue.withAlpha(0.44f, lightColor))), new PairValue(valueOf7, new ColorValue(ColorValue.withAlpha(0.22f, baseColor)))}, crestTop, height, 8);
+                    frontWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf5, ColorValue.box(ColorValue.transparent)), new PairValue(valueOf6, ColorValue.box(ColorValue.withAlpha(0.44f, lightColor))), new PairValue(valueOf7, ColorValue.box(ColorValue.withAlpha(0.22f, baseColor)))}, crestTop, height, 8);
                 }
                 DrawScope.fillPath$default(drawScope, pathBuilder, frontWave.brush, alpha, null, null, 56);
                 return Unit.INSTANCE;
@@ -182,10 +182,10 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                 float alpha = MathUtils3.clamp(visibility, 0.0f, 1.0f);
                 List stops = palette.stops;
                 PairValue firstStop = (PairValue) ListUtils.firstOrNull(stops);
-                long firstColor = firstStop != null ? ((ColorValue) firstStop.second).value : ColorMath2.colorOf(4292271590L);
+                long firstColor = firstStop != null ? ColorValue.unbox(firstStop.second) : ColorMath2.colorOf(4292271590L);
                 // The middle stop is at index size / 2. With no stops it falls back to firstColor.
                 PairValue midStop = (PairValue) ListUtils.getAt(stops.size() / 2, stops);
-                long midColor = midStop != null ? ((ColorValue) midStop.second).value : firstColor;
+                long midColor = midStop != null ? ColorValue.unbox(midStop.second) : firstColor;
                 long baseColor = ColorMath2.lerpColor(ColorMath2.lerpColor(firstColor, ColorValue.withAlpha(1.0f, palette.tint), 0.38f), palette.glow, 0.26f);
                 long lightColor = ColorMath2.lerpColor(baseColor, ColorValue.white, 0.32f);
                 long blendColor = ColorMath2.lerpColor(midColor, baseColor, 0.65f);
@@ -198,7 +198,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                     Float valueOf9 = Float.valueOf(0.45f);
                     Float valueOf10 = Float.valueOf(0.78f);
                     Float valueOf11 = Float.valueOf(1.0f);
-                    backWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf8, new ColorValue(ColorValue.transparent)), new PairValue(valueOf9, new ColorValue(ColorValue.withAlpha(0.46f, blendColor))), new PairValue(valueOf10, new ColorValue(ColorValue.withAlpha(0.62f, lightColor))), new PairValue(valueOf11, new ColorValue(ColorValue.withAlpha(0.5f, baseColor)))}, backTop, waveBottom, 8);
+                    backWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf8, ColorValue.box(ColorValue.transparent)), new PairValue(valueOf9, ColorValue.box(ColorValue.withAlpha(0.46f, blendColor))), new PairValue(valueOf10, ColorValue.box(ColorValue.withAlpha(0.62f, lightColor))), new PairValue(valueOf11, ColorValue.box(ColorValue.withAlpha(0.5f, baseColor)))}, backTop, waveBottom, 8);
                 }
                 DrawScope.fillRect$default(drawScope, backWave.brush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(backTop) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(waveBottom - backTop) & 4294967295L), alpha, null, null, 0, 112);
                 for (int layer = 0; layer < 2; layer++) {
@@ -249,7 +249,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                         Float valueOf13 = Float.valueOf(0.22f);
                         Float valueOf14 = Float.valueOf(0.7f);
                         Float valueOf15 = Float.valueOf(1.0f);
-                        bandWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf12, new ColorValue(ColorValue.transparent)), new PairValue(valueOf13, new ColorValue(ColorValue.withAlpha(1.0f, lightColor))), new PairValue(valueOf14, new ColorValue(ColorValue.withAlpha(0.75f, baseColor))), new PairValue(valueOf15, new ColorValue(ColorValue.withAlpha(0.3f, blendColor)))}, gradientTop, waveBottom, 8);
+                        bandWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf12, ColorValue.box(ColorValue.transparent)), new PairValue(valueOf13, ColorValue.box(ColorValue.withAlpha(1.0f, lightColor))), new PairValue(valueOf14, ColorValue.box(ColorValue.withAlpha(0.75f, baseColor))), new PairValue(valueOf15, ColorValue.box(ColorValue.withAlpha(0.3f, blendColor)))}, gradientTop, waveBottom, 8);
                     }
                     DrawScope.fillPath$default(drawScope, pathBuilder, bandWave.brush, layerAlpha, null, null, 56);
                 }
@@ -294,7 +294,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                 paints.getClass();
                 float alpha = MathUtils3.clamp(visibility, 0.0f, 1.0f);
                 PairValue firstStop = (PairValue) ListUtils.firstOrNull(palette.stops);
-                long firstColor = firstStop != null ? ((ColorValue) firstStop.second).value : ColorMath2.colorOf(4292271590L);
+                long firstColor = firstStop != null ? ColorValue.unbox(firstStop.second) : ColorMath2.colorOf(4292271590L);
                 long baseColor = ColorMath2.lerpColor(ColorMath2.lerpColor(firstColor, ColorValue.withAlpha(1.0f, palette.tint), 0.38f), palette.glow, 0.28f);
                 long lightColor = ColorMath2.lerpColor(baseColor, ColorValue.white, 0.35f);
                 for (int layer = 0; layer < 2; layer++) {
@@ -344,7 +344,7 @@ public final class WaveLayerDrawer implements SuspendFunction2 {
                         Float valueOf17 = Float.valueOf(0.35f);
                         Float valueOf18 = Float.valueOf(0.7f);
                         Float valueOf19 = Float.valueOf(1.0f);
-                        lineWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf16, new ColorValue(ColorValue.transparent)), new PairValue(valueOf17, new ColorValue(ColorValue.withAlpha(1.0f, lightColor))), new PairValue(valueOf18, new ColorValue(ColorValue.withAlpha(0.65f, baseColor))), new PairValue(valueOf19, new ColorValue(ColorValue.transparent))}, crestBase - (amplitude * 0.55f), baseY, 8);
+                        lineWave.brush = BrushFactory.linearGradient(new PairValue[]{new PairValue(valueOf16, ColorValue.box(ColorValue.transparent)), new PairValue(valueOf17, ColorValue.box(ColorValue.withAlpha(1.0f, lightColor))), new PairValue(valueOf18, ColorValue.box(ColorValue.withAlpha(0.65f, baseColor))), new PairValue(valueOf19, ColorValue.box(ColorValue.transparent))}, crestBase - (amplitude * 0.55f), baseY, 8);
                     }
                     DrawScope.fillPath$default(drawScope, pathBuilder, lineWave.brush, layerAlpha, null, null, 56);
                 }

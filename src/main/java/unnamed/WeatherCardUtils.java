@@ -1023,7 +1023,7 @@ public abstract class WeatherCardUtils {
             // The provided tonal elevation is the enclosing one plus this button's own, which is
             // 0, so children see the same absolute elevation.
             float absoluteElevation = ((Dp) composer.consume(elevationLocal)).h + 0.0F;
-            providedValues[0] = ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor));
+            providedValues[0] = ContentColorLocals.LOCAL_CONTENT_COLOR.provides(ColorValue.box(contentColor));
             providedValues[1] = elevationLocal.provides(new Dp(absoluteElevation));
             LocalProviders.provide(providedValues, ComposeHelpers.rememberComposableLambda(-1839065134, new ToggleButtonSurfaceContent(semanticsModifier, interactionSource, shape, containerColor, absoluteElevation, checked, enabled, onCheckedChange, shadowElevation, buttonContent), composer), composer, 56);
         } else {
@@ -1134,8 +1134,8 @@ public abstract class WeatherCardUtils {
             State animatedContent = ColorAnimations.animateColorAsState(contentColor, colorSpec, "valuePillContent", composer, 384, 8);
             BorderStroke outline = ListFactory.outlineBorder(composer);
             RoundedShape pillShape = ShapeTokens.PILL;
-            long containerValue = ((ColorValue) animatedContainer.getValue()).value;
-            long contentValue = ((ColorValue) animatedContent.getValue()).value;
+            long containerValue = ColorValue.unbox(animatedContainer.getValue());
+            long contentValue = ColorValue.unbox(animatedContent.getValue());
             BorderStroke border = selected ? null : outline;
             SurfaceComponents.surface(resolvedModifier, pillShape, containerValue, contentValue, 0.0F, 0.0F, border, ComposeHelpers.rememberComposableLambda(-290104181, new PillTextContent(highlighted, resolvedStyle, text, 11), composer), composer,
                     0xc00000 | dirtyResolved >> 3 & 0xe, 48);

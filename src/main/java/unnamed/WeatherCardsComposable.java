@@ -358,7 +358,7 @@ public final class WeatherCardsComposable implements Callback2 {
                     while (it.hasNext()) {
                         ValueTriple triple = (ValueTriple) it.next();
                         int iIntValue = ((Number) triple.first).intValue();
-                        long j2 = ((ColorValue) triple.second).value;
+                        long j2 = ColorValue.unbox(triple.second);
                         int iIntValue2 = ((Number) triple.third).intValue();
                         Modifier modifierF = BorderSpec.fillWidth(noOpModifier, 1.0f);
                         androidx.compose.ui.Alignment.Vertical biasAlignment2 = NodeSetters.CENTER_START;

@@ -232,7 +232,7 @@ public final class WeatherChart implements SnapshotTransform {
         DrawScope2.drawPathBrush(
                 drawScope,
                 fillPath, BrushFactory.verticalGradient(
-                        ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.35f, baseColor)), new ColorValue(ColorValue.withAlpha(0f, baseColor))}),
+                        ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(ColorValue.withAlpha(0.35f, baseColor)), ColorValue.box(ColorValue.withAlpha(0f, baseColor))}),
                         0f,
                         maxGraphY,
                         8

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -165,11 +166,11 @@ public final class WeatherChartCard implements SnapshotTransform {
                     }
                 }
                 float fillAlpha = isDark ? 0.22f : 0.16f;
-                ColorValue[] colors = new ColorValue[2];
+                Color[] colors = new Color[2];
                 long topColor = ColorValue.withAlpha(fillAlpha, d);
-                colors[0] = new ColorValue(topColor);
+                colors[0] = ColorValue.box(topColor);
                 long bottomColor = ColorValue.withAlpha(0.0f, d);
-                colors[1] = new ColorValue(bottomColor);
+                colors[1] = ColorValue.box(bottomColor);
                 // The gradient runs from the highest crest (baseline minus waveHeight, ignoring
                 // tilt) down to the bottom edge, fading to zero alpha.
                 PaintScope.drawPathBrush(scope, fillPath, BrushFactory.verticalGradient(ListFactory.listOf(colors), baseline - waveHeight, height, 8), 0.0f, null, null, 60);

@@ -393,10 +393,10 @@ public abstract class WeatherComposables {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(Alignment2.setModifier, composer, materialized);
             BrushSpec cardShape = DpKt.rounded(16.0F);
-            long containerValue = ((ColorValue) containerColor.getValue()).value;
+            long containerValue = ColorValue.unbox(containerColor.getValue());
             Modifier cardModifier = BooleanState.border(
                     BooleanState.clip(PaddingHelper.fillMaxWidth(emptyModifier, 1.0F), DpKt.rounded(16.0F)),
-                    selected ? 2.0F : borderWidth, ((ColorValue) borderColor.getValue()).value, DpKt.rounded(16.0F));
+                    selected ? 2.0F : borderWidth, ColorValue.unbox(borderColor.getValue()), DpKt.rounded(16.0F));
             // A card with no plan data is shown but cannot be clicked.
             boolean enabled = planOptionData != null;
             // The click handler is rebuilt only when selection, density or the action changes.

@@ -455,7 +455,7 @@ public final class WeatherContentLambda4 implements Scope {
                 boolean labelsChanged = composer.changed(str5) | composer.changed(str6) | composer.changed(str7);
                 Object legendValue = composer.rememberedValue();
                 if (labelsChanged || legendValue == ComposerEmpty.a) {
-                    legendValue = ListFactory.E(new PairValue[]{new PairValue(str5, new ColorValue(SeverityColors.a)), new PairValue(str6, new ColorValue(SeverityColors.b)), new PairValue(str7, new ColorValue(SeverityColors.c))});
+                    legendValue = ListFactory.E(new PairValue[]{new PairValue(str5, ColorValue.box(SeverityColors.a)), new PairValue(str6, ColorValue.box(SeverityColors.b)), new PairValue(str7, ColorValue.box(SeverityColors.c))});
                     composer.updateRememberedValue(legendValue);
                 }
                 List legend = (List) legendValue;
@@ -477,7 +477,7 @@ public final class WeatherContentLambda4 implements Scope {
                 while (iterator.hasNext()) {
                     PairValue pairValue = (PairValue) iterator.next();
                     String label = (String) pairValue.first;
-                    long color = ((ColorValue) pairValue.second).a;
+                    long color = ColorValue.unbox(pairValue.second);
                     MeasurePolicy itemPolicy = RowPolicies.a(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors(6)), NodeSetters.s, composer, 54);
                     int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -591,7 +591,7 @@ public final class WeatherContentLambda4 implements Scope {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(251736502);
-                        contentColor = ((ColorValue) composer.consume(FallbackColors.a)).a;
+                        contentColor = ColorValue.unbox(composer.consume(FallbackColors.a));
                         composer.endReplaceGroup();
                     }
                     State content = AnimatedColors.a(contentColor, AnimationFactory.Q(180, 0, null, 6), "tabContentColor", composer, 432, 8);
@@ -656,8 +656,8 @@ public final class WeatherContentLambda4 implements Scope {
                     Binder2.c(NodeSetters.C, composer, Integer.valueOf(keyHash));
                     Binder2.b(composer);
                     Binder2.c(NodeSetters.z, composer, materialized);
-                    long backgroundValue = ((ColorValue) background.getValue()).a;
-                    long contentValue = ((ColorValue) content.getValue()).a;
+                    long backgroundValue = ColorValue.unbox(background.getValue());
+                    long contentValue = ColorValue.unbox(content.getValue());
                     // The ColorMath2.n wrapper is applied only to the selected tab under
                     // INPUT_OUTPUT. Every other tab gets a plain NoOpModifier.
                     CardSurface.a(inputOutputTheme && selected ? ColorMath2.n(NoOpModifier.INSTANCE, FractionConstants.b, shape, 4) : NoOpModifier.INSTANCE, shape, backgroundValue, contentValue, 0.0f, 0.0f, null, WeatherUtils3.rememberCachedValue(-790997554, new TabVisualLambda(horizontalPadding, selected, tabItem, tabLabel, content), composer), composer, 12582912, 112);

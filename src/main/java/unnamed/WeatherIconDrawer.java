@@ -132,7 +132,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
                 long almostFull = ColorValue.withAlpha(bright * 0.34f, sunBaseColor);
                 long moderate = ColorValue.withAlpha(bright * 0.12f, sunBaseColor);
                 long transparent = ColorValue.TRANSPARENT;
-                List moonHaloColors = ListFactory.listOf(new ColorValue(almostFull), new ColorValue(moderate), new ColorValue(transparent));
+                List moonHaloColors = ListFactory.listOf(ColorValue.box(almostFull), ColorValue.box(moderate), ColorValue.box(transparent));
                 long center = ((long)Float.floatToRawIntBits(moonX) << 32) | (Float.floatToRawIntBits(moonHaloIntensity) & 0xFFFFFFFFL);
                 bhMoon.brush = new RadialBrush(moonR, center, moonHaloColors, null);
             }
@@ -215,7 +215,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
                 long sunMainCenter = ColorValue.withAlpha(brightLow, sunBaseColor);
                 long sunSoft = ColorValue.withAlpha(bright * 0.35f, sunBaseColor);
                 long sunTransparent = ColorValue.TRANSPARENT;
-                List sunHaloColors = ListFactory.listOf(new ColorValue(sunMainCenter), new ColorValue(sunSoft), new ColorValue(sunTransparent));
+                List sunHaloColors = ListFactory.listOf(ColorValue.box(sunMainCenter), ColorValue.box(sunSoft), ColorValue.box(sunTransparent));
 
                 long sunHaloCenter = ((long)Float.floatToRawIntBits(sunX) << 32) | (Float.floatToRawIntBits(horizonRadius) & 0xFFFFFFFFL);
                 bhSun.brush = new RadialBrush(circleRadius, sunHaloCenter, sunHaloColors, null);
@@ -268,7 +268,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             long skyUpperColor = ColorValue.withAlpha(0.34f, skyUpper);
             long skyBottom = ColorValue.TRANSPARENT;
             // Fades from 0.68 alpha at the top to transparent at 0.72 × horizonY.
-            bhSky.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, new ColorValue(skyTopColor)), new PairValue(upperStop, new ColorValue(skyUpperColor)), new PairValue(1.0f, new ColorValue(skyBottom))}, 0.0f, horizonY * 0.72f, 8);
+            bhSky.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(skyTopColor)), new PairValue(upperStop, ColorValue.box(skyUpperColor)), new PairValue(1.0f, ColorValue.box(skyBottom))}, 0.0f, horizonY * 0.72f, 8);
         }
         Brush bhSkyBrush = bhSky.brush;
         long bhSkyOffset = ((long)Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(horizonY * 0.72f) & 0xFFFFFFFFL);
@@ -321,7 +321,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             float overlayLowerOpacity = 0.25f;
             long overlayLowerColor = ColorValue.withAlpha(overlayLowerOpacity, skyLower);
             float overlayEndStop = 1.0f;
-            bhOverlay.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, new ColorValue(overlayTopColor)), new PairValue(overlayUpperStop, new ColorValue(overlayUpperColor)), new PairValue(overlayEndStop, new ColorValue(overlayLowerColor))}, 0.0f, horizonY * 0.48f, 8);
+            bhOverlay.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(overlayTopColor)), new PairValue(overlayUpperStop, ColorValue.box(overlayUpperColor)), new PairValue(overlayEndStop, ColorValue.box(overlayLowerColor))}, 0.0f, horizonY * 0.48f, 8);
         }
         Brush bhOverlayBrush = bhOverlay.brush;
         DrawScope.drawPathBrush(drawScope, outline, bhOverlayBrush, clamped, null, null, 56);
@@ -397,7 +397,7 @@ public final class WeatherIconDrawer implements SnapshotTransform {
             long lightUpperColor = ColorValue.withAlpha(lightUpperOpacity, skyUpper);
             float lightLowerOpacity = 0.38f;
             long lightLowerColor = ColorValue.withAlpha(lightLowerOpacity, skyLower);
-            bhFill.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, new ColorValue(lightTopColor)), new PairValue(0.68f, new ColorValue(lightUpperColor)), new PairValue(1.0f, new ColorValue(lightLowerColor))}, 0.0f, horizonY * 0.58f, 8);
+            bhFill.brush = BrushFactory.verticalGradient(new PairValue[]{new PairValue(0.0f, ColorValue.box(lightTopColor)), new PairValue(0.68f, ColorValue.box(lightUpperColor)), new PairValue(1.0f, ColorValue.box(lightLowerColor))}, 0.0f, horizonY * 0.58f, 8);
         }
         Brush bhFillBrush = bhFill.brush;
         DrawScope.drawPathBrush(drawScope, outline, bhFillBrush, clamped, null, null, 56);

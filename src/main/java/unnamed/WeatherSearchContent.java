@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -371,12 +372,12 @@ public final class WeatherSearchContent implements Scope {
                 }
                 // The gradient runs from the opaque surface color to transparent, so the list
                 // appears to fade out under the 16-high strip.
-                ColorValue[] fadeColors = new ColorValue[2];
+                Color[] fadeColors = new Color[2];
                 MathUtils.lazyColumn(null, this.scrollState, listPadding, listArrangement, null, null, false, null, (Function1) rememberedValue6, composer, 24576, 489);
                 long j4 = ((ThemeHolder) composer.consume(ColorKt.localTheme)).colors.surface;
                 Modifier fadeModifier = BorderSpec.height(BorderSpec.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 16.0f);
-                fadeColors[0] = new ColorValue(j4);
-                fadeColors[1] = new ColorValue(ColorValue.transparent);
+                fadeColors[0] = ColorValue.box(j4);
+                fadeColors[1] = ColorValue.box(ColorValue.transparent);
                 // Gradient strip that fades the list into the background.
                 BoxKt.box(BoxScopeImpl.INSTANCE.align(ColorMath2.background(fadeModifier, ThemeHelper.verticalGradient(ListFactory.listOf(fadeColors), 0.0f, 0.0f, 14), null, 6), NodeSetters.fadeAlignment), composer, 0);
                 composer.endNode();

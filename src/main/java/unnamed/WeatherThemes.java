@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -22,11 +23,11 @@ public abstract class WeatherThemes {
 	static {
 		CallbackHost defaultFactory = new CallbackHost(16);
 		localWeatherTheme = new CompositionLocalHolder(defaultFactory);
-		ColorValue[] colors = new ColorValue[2];
+		Color[] colors = new Color[2];
 		long first = ColorMath2.fromArgb(4281641043L);
-		colors[0] = new ColorValue(first);
+		colors[0] = ColorValue.box(first);
 		long second = ColorMath2.fromArgb(4281641043L);
-		colors[1] = new ColorValue(second);
+		colors[1] = ColorValue.box(second);
 		List list = ListFactory.of(colors);
 		// Both brush stops are built from the same ARGB value, so the default brush carries a
 		// single color.

@@ -675,7 +675,7 @@ public abstract class WeatherUiKt3 {
             MapThemeMode mode = theme.mode;
             // The theme's background colour and mode key a movable group. A change to either
             // starts a different group, so its content is created afresh rather than updated.
-            composer.startMovableGroup(-1991211275, composer.joinKey(new ColorValue(background), mode));
+            composer.startMovableGroup(-1991211275, composer.joinKey(ColorValue.box(background), mode));
             boolean invalid = composer.changed(background) | composer.changed(mode.ordinal())
                     | composer.changed(layoutDirection.ordinal()) | composer.changed(density);
             int layersBits = 0x380000 & dirty;

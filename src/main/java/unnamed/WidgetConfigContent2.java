@@ -263,7 +263,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
                AnimationFactory.tween(350, 0, null, 6), "settingsBg", composer, 432, 8);
          WeightModifiers modifier = WeightModifiers.INSTANCE;
          Modifier settingsModifier = PaddingKt.paddingSymmetric(
-               ListFactory.verticalScroll(ColorMath2.background(ColumnScopeImpl.fillColumn(modifier), ((ColorValue)settingsBackground.getValue()).value, WeatherUiUtils4.transform),
+               ListFactory.verticalScroll(ColorMath2.background(ColumnScopeImpl.fillColumn(modifier), ColorValue.unbox(settingsBackground.getValue()), WeatherUiUtils4.transform),
                      ListFactory.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
          MeasurePolicy settingsPolicy = StateHolders.columnPolicy(new IndicatorSpec(8.0F, true, new CoroutineErrors(6)), start, composer, 6);
          int settingsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
