@@ -15,7 +15,7 @@ private fun Color.packed() = value.toLong()
 
 object ColorValue {
     // The boxed Color the decompile builds with `new ColorValue(long)` and reads back through `.value`.
-    @JvmStatic fun box(value: Long): Color? = c(value)
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = c(value)
     @JvmStatic fun unbox(color: Any?): Long = (color as Color).packed()
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c(color).copy(alpha = alpha).packed()
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
