@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
@@ -50,4 +51,11 @@ object h26 {
 object yh1 {
     @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val q: Shape = RectangleShape
+}
+
+object WeatherUiUtils4 {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun r(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
 }

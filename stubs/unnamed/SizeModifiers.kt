@@ -23,6 +23,9 @@ object BorderSpec {
     @JvmStatic fun f(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun o(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
@@ -50,9 +51,9 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 return Float.valueOf(deltaInPixels);
             case 1:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.target;
-                long index = ((PackedPoint) obj).a;
+                long index = ((Offset) obj).a;
                 long index2 = coroutineScope.d(coroutineScope.k, index, coroutineScope.j);
-                return new PackedPoint(index2);
+                return PackedPoint.box(index2);
             case 2:
                 m16 source = (m16) this.target;
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;

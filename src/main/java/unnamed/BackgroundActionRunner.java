@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -126,13 +127,13 @@ public final class BackgroundActionRunner implements ValueProvider6
                 final ReportTask reportTask = (ReportTask)target;
                 // The high 32 bits of packedSize hold the width, used below as the allowed drift.
                 final long packedSize = ((PackedSize)((MutableState)argument).getValue()).packedSize;
-                final PackedPoint dragPosition = reportTask.getDragPosition();
+                final Offset dragPosition = reportTask.getDragPosition();
                 long position;
                 found: {
                     // Any missing piece leads to the unspecified position: no drag, empty text, no
                     // handle being dragged, or no layout.
                     if (dragPosition != null) {
-                        final long rawPosition = dragPosition.packedValue;
+                        final long rawPosition = PackedPoint.unbox(dragPosition);
                         final BrushHolder transformedText = reportTask.getTransformedText();
                         if (transformedText != null && transformedText.text.length() != 0) {
                             final SelectionAnchor selectionAnchor = (SelectionAnchor)reportTask.draggingHandleState.getValue();
@@ -203,7 +204,7 @@ public final class BackgroundActionRunner implements ValueProvider6
                     // packed "unspecified" position
                     position = 9205357640488583168L;
                 }
-                return new PackedPoint(position);
+                return PackedPoint.box(position);
             }
 
             case 8: {

@@ -53,7 +53,7 @@ public final class ChartUpdateLambda implements SnapshotTransform {
             case 0:
                 Track track = (Track) obj4;
                 int[] iArr = (int[]) obj3;
-                ((MutableState) obj2).setValue(HourlyChartKt.nearestHourValue(i2, iArr, Float.intBitsToFloat((int) (((PackedPoint) obj).packed >> 32)), (int) (((TrackInfo) track).packedSize >> 32)));
+                ((MutableState) obj2).setValue(HourlyChartKt.nearestHourValue(i2, iArr, Float.intBitsToFloat((int) (PackedPoint.unbox(obj) >> 32)), (int) (((TrackInfo) track).packedSize >> 32)));
                 break;
             case 1:
                 TickConfig tickConfig = (TickConfig) obj4;
@@ -80,7 +80,7 @@ public final class ChartUpdateLambda implements SnapshotTransform {
                 Track track2 = (Track) obj4;
                 ChartColors chartColors2 = (ChartColors) obj3;
                 MutableState mutableState2 = (MutableState) obj2;
-                int i4 = ChartHelper.indexForFraction(Float.intBitsToFloat((int) (((PackedPoint) obj).packed >> 32)), i2, (int) (((TrackInfo) track2).packedSize >> 32));
+                int i4 = ChartHelper.indexForFraction(Float.intBitsToFloat((int) (PackedPoint.unbox(obj) >> 32)), i2, (int) (((TrackInfo) track2).packedSize >> 32));
                 Integer num = (Integer) mutableState2.getValue();
                 // Tapping the index that is already selected clears it to null. Any other index
                 // becomes the new selection.

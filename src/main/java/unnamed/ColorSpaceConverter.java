@@ -65,7 +65,7 @@ public final class ColorSpaceConverter extends AbstractTransitionFunction implem
             case 6:
                 return obj;
             case 7: {
-                long packed = ((PackedPoint) obj).packedValue;
+                long packed = PackedPoint.unbox(obj);
                 // Variants 7 and 8 are inverses: a packed point unpacks to a two-float offset and
                 // packs back.
                 return new OffsetValue(PackedPoint.x(packed), PackedPoint.y(packed));
@@ -73,7 +73,7 @@ public final class ColorSpaceConverter extends AbstractTransitionFunction implem
             case 8: {
                 OffsetValue offsetValue = (OffsetValue) obj;
                 long packed = AnimateAsStateHelper.packOffset(offsetValue.v1, offsetValue.v2);
-                return new PackedPoint(packed);
+                return PackedPoint.box(packed);
             }
             case 9: {
                 DrawScope drawScope = (DrawScope) obj;

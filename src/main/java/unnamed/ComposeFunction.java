@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -27,10 +28,10 @@ public final class ComposeFunction implements Scope {
             case 0: {
                 LayoutState layoutState = (LayoutState) obj;
                 LayoutState layoutState2 = (LayoutState) obj2;
-                PackedPoint packedPoint = (PackedPoint) obj3;
+                Offset packedPoint = (Offset) obj3;
                 // Only layoutState2.c is used here. It is repacked into a PackedPoint before
                 // action is called.
-                this.action.h(new PackedPoint(layoutState2.c));
+                this.action.h(PackedPoint.box(layoutState2.c));
                 return hq7.a;
             }
             case 1: {

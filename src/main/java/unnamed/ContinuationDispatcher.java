@@ -159,7 +159,7 @@ public final class ContinuationDispatcher extends FunctionReference implements S
                 return unit;
             }
             case 17: {
-                final long position = ((PackedPoint) value).packedValue;
+                final long position = PackedPoint.unbox(value);
                 final StateHolderViewModel vb = (StateHolderViewModel)receiver;
                 vb.getClass();
                 final RequestHandler requestHandler = (RequestHandler)TextUtils2.currentValueOf(vb, RequestHandlerLocal.CURRENT);

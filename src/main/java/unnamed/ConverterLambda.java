@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.core.model.HourlyForecast;
 import com.selvarex.gradientweather.core.model.RecentCity;
@@ -118,11 +119,11 @@ public final class ConverterLambda implements SnapshotTransform {
                 case 13: {
                     // Cases 13 and 14 only check the type of the argument. A wrong type still
                     // throws ClassCastException.
-                    PackedPoint packedPoint = (PackedPoint) obj;
+                    Offset packedPoint = (Offset) obj;
                     return unit;
                 }
                 case 14: {
-                    PackedPoint packedPoint = (PackedPoint) obj;
+                    Offset packedPoint = (Offset) obj;
                     return unit;
                 }
                 case 15: {

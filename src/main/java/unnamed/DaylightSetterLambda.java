@@ -36,14 +36,14 @@ public final class DaylightSetterLambda extends AbstractTransitionFunction imple
             case 2:
                 {
                     target.getClass();
-                    target.setX(PackedPoint.packX(((PackedPoint) this.source.timeState.get()).packed));
+                    target.setX(PackedPoint.packX(PackedPoint.unbox(this.source.timeState.get())));
                     return Unit.INSTANCE;
                 }
 
             default:
                 {
                     target.getClass();
-                    target.setY(PackedPoint.packY(((PackedPoint) this.source.timeState.get()).packed));
+                    target.setY(PackedPoint.packY(PackedPoint.unbox(this.source.timeState.get())));
                     return Unit.INSTANCE;
                 }
         }

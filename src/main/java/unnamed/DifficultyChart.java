@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -130,7 +131,7 @@ public final class DifficultyChart implements SnapshotTransform {
         // Points are built from the indices of labels, so scales needs at least as many entries as
         // labels.
         IntRange indices = ListFactory.indices(this.labels);
-        ArrayList<PackedPoint> dataPoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+        ArrayList<Offset> dataPoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {
             IntRangeIterator iter = (IntRangeIterator) it;
@@ -148,13 +149,13 @@ public final class DifficultyChart implements SnapshotTransform {
             float cx = (next * xStep);
 
             long offsetPacked = packCoords(cx, dpY);
-            dataPoints.add(new PackedPoint(offsetPacked));
+            dataPoints.add(PackedPoint.box(offsetPacked));
         }
 
         Path fillPath = PathUtils.newPath();
         // The fill starts on the baseline under the first point and ends under the last, so the
         // area closes flat.
-        fillPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(dataPoints)).packed >> 32)), (chartBottom));
+        fillPath.moveTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(dataPoints)) >> 32)), (chartBottom));
         int pathIndex = 0;
         int idxBis = 0;
         for (Object point : dataPoints) {
@@ -164,7 +165,7 @@ public final class DifficultyChart implements SnapshotTransform {
 
                 throw null;
             }
-            long coords = ((PackedPoint) point).packed;
+            long coords = PackedPoint.unbox(point);
             int pathType = idxBis;
             float x = (Float.intBitsToFloat((int) (coords >> 32)));
             float y = (Float.intBitsToFloat((int) (coords & 0xFFFFFFFF)));
@@ -175,7 +176,7 @@ public final class DifficultyChart implements SnapshotTransform {
                 fillPath.lineTo(x, y);
             } else {
                 int prevIdx = pathType - 1;
-                long prevCoords = ((PackedPoint) dataPoints.get(prevIdx)).packed;
+                long prevCoords = PackedPoint.unbox(dataPoints.get(prevIdx));
 
                 float cx1 = (((Float.intBitsToFloat((int) (prevCoords >> 32))) + (Float.intBitsToFloat((int) (coords >> 32)))) / 2);
                 float cy1 = (Float.intBitsToFloat((int) (prevCoords & 0xFFFFFFFF)));
@@ -186,7 +187,7 @@ public final class DifficultyChart implements SnapshotTransform {
             idxBis = nextIndex;
             pathIndex = idxBis;
         }
-        long currentLong = ((PackedPoint) ListUtils.last(dataPoints)).packed;
+        long currentLong = PackedPoint.unbox(ListUtils.last(dataPoints));
         float lastX = Float.intBitsToFloat((int) (currentLong >> 32));
         fillPath.lineTo(lastX, chartBottom);
         fillPath.close();
@@ -197,7 +198,7 @@ public final class DifficultyChart implements SnapshotTransform {
         Path linePath = PathUtils.newPath();
         int lineIndex = 0;
         int lineId = 0;
-        for (PackedPoint point : dataPoints) {
+        for (Offset point : dataPoints) {
             int nextIndex = lineIndex + 1;
             if (lineIndex < 0) {
                 ListFactory.throwIndexOverflow();
@@ -214,7 +215,7 @@ public final class DifficultyChart implements SnapshotTransform {
                 linePath.moveTo(cx, cy);
             } else {
                 int prevLineIndex = lineType - 1;
-                long prevLineCoords = ((PackedPoint) dataPoints.get(prevLineIndex)).packed;
+                long prevLineCoords = PackedPoint.unbox(dataPoints.get(prevLineIndex));
 
                 float cx1 = (((Float.intBitsToFloat((int) (prevLineCoords >> 32))) + (Float.intBitsToFloat((int) (lineCoords >> 32)))) / 2);
                 float cy1 = (Float.intBitsToFloat((int) (prevLineCoords & 0xFFFFFFFF)));
@@ -298,13 +299,13 @@ public final class DifficultyChart implements SnapshotTransform {
                 int hourIndex = MathUtils.coerceIn((int) currentHour, 0, count - 1);
                 int nextHourIndex = MathUtils.coerceIn(hourIndex + 1, 0, count - 1);
                 float hourFraction = currentHour - hourIndex;
-                PackedPoint currentPoint = (PackedPoint) ListUtils.getOrNull(hourIndex, dataPoints);
-                PackedPoint nextPoint = (PackedPoint) ListUtils.getOrNull(nextHourIndex, dataPoints);
+                Offset currentPoint = (Offset) ListUtils.getOrNull(hourIndex, dataPoints);
+                Offset nextPoint = (Offset) ListUtils.getOrNull(nextHourIndex, dataPoints);
                 // If either point is missing, the line is still drawn but the marker is not.
                 if (currentPoint != null) {
                     if (nextPoint != null) {
-                        float packedYP = (Float.intBitsToFloat((int) (currentPoint.packed & 0xFFFFFFFF)));
-                        float packedYQ = (Float.intBitsToFloat((int) (nextPoint.packed & 0xFFFFFFFF)));
+                        float packedYP = (Float.intBitsToFloat((int) (PackedPoint.unbox(currentPoint) & 0xFFFFFFFF)));
+                        float packedYQ = (Float.intBitsToFloat((int) (PackedPoint.unbox(nextPoint) & 0xFFFFFFFF)));
                         float markerY = (packedYQ - packedYP) * hourFraction + packedYP;
                         float indicatorFillRadius = DrawScopes.toPx(drawScope, 6.0f);
                         long indicatorFillColor = ColorValue.withAlpha(0.25f, areaColor);
@@ -328,7 +329,7 @@ public final class DifficultyChart implements SnapshotTransform {
         int labelStepInt = count / 4;
 
         int durationFactorApprox = labelStepInt;
-        long markerLong = ((PackedPoint) dataPoints.get(durationFactorApprox)).packed;
+        long markerLong = PackedPoint.unbox(dataPoints.get(durationFactorApprox));
         float widthBase = (int) (currentLabel.size >> 32);
         float paddingX = DrawScopes.toPx(drawScope, 6.0f);
         float rectWidth = widthBase + paddingX * 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import android.graphics.DashPathEffect;
 
@@ -106,7 +107,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 // touch both edges. E.g. 300 wide with 4 hours gives a step of 100.
                 float drawWindowSizeX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / (hourlyData.size() - 1);
 
-                ArrayList<PackedPoint> points = new ArrayList<PackedPoint>();
+                ArrayList<Offset> points = new ArrayList<Offset>();
 
                 int i = 0;
                 for (Object item : hourlyData) {
@@ -136,8 +137,8 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
 
                     // x goes in the high 32 bits and y in the low 32, both as raw float bits.
                     // Every unpacking below relies on this layout.
-                    PackedPoint point =
-                            new PackedPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+                    Offset point =
+                            PackedPoint.box(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
 
                     points.add(point);
                     i = index;
@@ -149,16 +150,16 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
 
                 // Start with first point
                 linePath.moveTo(
-                        Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed >> 32)),
-                        Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed & 0xFFFFFFFFL))
+                        Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(0)) >> 32)),
+                        Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(0)) & 0xFFFFFFFFL))
                 );
 
                 for (int segment = 0;
                      segment < points.size() - 1;
                      segment++) {
 
-                    long p1 = ((PackedPoint) points.get(segment)).packed;
-                    long p2 = ((PackedPoint) points.get(segment + 1)).packed;
+                    long p1 = PackedPoint.unbox(points.get(segment));
+                    long p2 = PackedPoint.unbox(points.get(segment + 1));
 
                     float pointAX = Float.intBitsToFloat((int) (p1 >> 32));
                     float pointAY = Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL));
@@ -182,8 +183,8 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 PathBuilder.addPath(fillPath, linePath);
                 // The fill closes down to the baseline under the last and first plotted points,
                 // because null hours may leave the chart edges unplotted.
-                fillPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.last(points)).packed >> 32)), baseline);
-                fillPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(points)).packed >> 32)), baseline);
+                fillPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.last(points)) >> 32)), baseline);
+                fillPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(points)) >> 32)), baseline);
                 fillPath.close();
 
                 // The gradient runs from 35% of the color at the chart top to transparent at the
@@ -209,7 +210,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 // stops when _first equals _last exactly.
                 if ((increment > 0 && _first <= _last) || (increment < 0 && _last <= _first)) {
                     while (true) {
-                        centerX = Float.intBitsToFloat((int) ( ((PackedPoint)points.get(_first)).packed >> 32));
+                        centerX = Float.intBitsToFloat((int) ( PackedPoint.unbox(points.get(_first)) >> 32));
                         // Each dot sits on the baseline at its point's x, not at the point's
                         // height.
                         DrawingScope.drawCircle(scope, pressureColor, gridLineSize, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(baseline) & 0xFFFFFFFFL, 0f, null, 120);
@@ -221,7 +222,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 // Indicator at the first point
                 if (!points.isEmpty()) {
 
-                    long indicatorPoint = ((PackedPoint) ListUtils.first(points)).packed;
+                    long indicatorPoint = PackedPoint.unbox(ListUtils.first(points));
                     long topColor = ColorValue.withAlpha(0.6f, timestamp);
                     float pointX = Float.intBitsToFloat((int)((indicatorPoint) >> 32));
                     long splitPointTop = ((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(drawWindowYStart) & 0xFFFFFFFFL);
@@ -263,7 +264,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 float drawWindowSizeY = baseline - drawWindowYStart;
                 float drawWindowSizeX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / (hourlyData.size() - 1);
 
-                ArrayList<PackedPoint> points = new ArrayList<PackedPoint>(CollectionUtils.sizeOrDefault(hourlyData, 10));
+                ArrayList<Offset> points = new ArrayList<Offset>(CollectionUtils.sizeOrDefault(hourlyData, 10));
 
                 int i = 0;
                 for (Object item : hourlyData) {
@@ -278,8 +279,8 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                     // lies on the baseline.
                     float y = baseline - (((cloudCover != null ? ((int)cloudCover) : 0) / 100f) * drawWindowSizeY);
 
-                    PackedPoint point =
-                            new PackedPoint(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+                    Offset point =
+                            PackedPoint.box(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
 
                     points.add(point);
                     i = index;
@@ -290,16 +291,16 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
 
                 // Start with first point
                 linePath.moveTo(
-                        Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed >> 32)),
-                        Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed & 0xFFFFFFFFL))
+                        Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(0)) >> 32)),
+                        Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(0)) & 0xFFFFFFFFL))
                 );
 
                 for (int segment = 0;
                      segment < points.size() - 1;
                      segment++) {
 
-                    long p1 = ((PackedPoint) points.get(segment)).packed;
-                    long p2 = ((PackedPoint) points.get(segment + 1)).packed;
+                    long p1 = PackedPoint.unbox(points.get(segment));
+                    long p2 = PackedPoint.unbox(points.get(segment + 1));
 
                     float pointAX = Float.intBitsToFloat((int) (p1 >> 32));
                     float pointAY = Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL));
@@ -345,7 +346,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 int _first = first, _last = last; int increment = step;
                 if ((increment > 0 && _first <= _last) || (increment < 0 && _last <= _first)) {
                     while (true) {
-                        centerX = Float.intBitsToFloat((int) ( ((PackedPoint)points.get(_first)).packed >> 32));
+                        centerX = Float.intBitsToFloat((int) ( PackedPoint.unbox(points.get(_first)) >> 32));
                         DrawingScope.drawCircle(scope, pressureColor, gridLineSize, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(baseline) & 0xFFFFFFFFL, 0f, null, 120);
                         if (_first == _last) break;
                         _first += increment;
@@ -355,7 +356,7 @@ public final class ForecastChartDrawer2 implements SnapshotTransform {
                 // Indicator at the first point
                 if (!points.isEmpty()) {
 
-                    long indicatorPoint = ((PackedPoint) ListUtils.first(points)).packed;
+                    long indicatorPoint = PackedPoint.unbox(ListUtils.first(points));
                     long topColor = ColorValue.withAlpha(0.6f, timestamp);
                     float pointX = Float.intBitsToFloat((int)((indicatorPoint) >> 32));
                     long splitPointTop = ((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(drawWindowYStart) & 0xFFFFFFFFL);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -83,20 +84,20 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
             // A value of 1 at full progress rises to 85% of chartHeight, leaving headroom. For
             // example, chartHeight 200, value 0.5 and progress 1 give y = 115.
             long point = Float.floatToRawIntBits(chartHeight - scaled * chartHeight * 0.85f) & 4294967295L | x << 32;
-            arrayList.add(new PackedPoint(point));
+            arrayList.add(PackedPoint.box(point));
         }
         Path newPath = PathUtils.newPath();
         // The fill starts on the baseline under the first point and rises to it, so the closed
         // shape has a flat bottom.
-        newPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(arrayList)).packed >> 32)), chartHeight);
-        newPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(arrayList)).packed >> 32)), Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(arrayList)).packed & 4294967295L)));
+        newPath.moveTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(arrayList)) >> 32)), chartHeight);
+        newPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(arrayList)) >> 32)), Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(arrayList)) & 4294967295L)));
         int i2 = 0;
         for (Object obj2 : arrayList) {
             int i3 = i2 + 1;
             if (i2 >= 0) {
-                long j = ((PackedPoint) obj2).packed;
+                long j = PackedPoint.unbox(obj2);
                 if (i2 != 0) {
-                    long j2 = ((PackedPoint) arrayList.get(i2 - 1)).packed;
+                    long j2 = PackedPoint.unbox(arrayList.get(i2 - 1));
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
                     float intBitsToFloat3 = Float.intBitsToFloat((int) (j >> 32));
                     // Both control points sit at the midpoint x, one at the previous y and one at
@@ -112,7 +113,7 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
             }
         }
         // Drops back to the baseline under the last point before closing.
-        newPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.last(arrayList)).packed >> 32)), chartHeight);
+        newPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.last(arrayList)) >> 32)), chartHeight);
         newPath.close();
         ZoneId zoneId2 = this.zoneId;
         boolean z = this.is24Hour;
@@ -124,11 +125,11 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
         for (Object obj3 : arrayList) {
             int i5 = i4 + 1;
             if (i4 >= 0) {
-                long j3 = ((PackedPoint) obj3).packed;
+                long j3 = PackedPoint.unbox(obj3);
                 if (i4 == 0) {
                     newPath2.moveTo(Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (j3 & 4294967295L)));
                 } else {
-                    long j4 = ((PackedPoint) arrayList.get(i4 - 1)).packed;
+                    long j4 = PackedPoint.unbox(arrayList.get(i4 - 1));
                     float intBitsToFloat4 = Float.intBitsToFloat((int) (j4 >> 32));
                     float intBitsToFloat5 = Float.intBitsToFloat((int) (j3 >> 32));
                     float f2 = (intBitsToFloat5 + intBitsToFloat4) / 2.0f;
@@ -156,9 +157,9 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
             Integer value = (Integer) animatedIpThresholdResult2.getValue();
             // A null highlight value skips the block; if no point comes back for the index,
             // nothing is drawn.
-            PackedPoint packedPoint = (PackedPoint) ListUtils.elementAt(value != null ? value.intValue() : 0, arrayList);
+            Offset packedPoint = (Offset) ListUtils.elementAt(value != null ? value.intValue() : 0, arrayList);
             if (packedPoint != null) {
-                long j5 = packedPoint.packed;
+                long j5 = PackedPoint.unbox(packedPoint);
                 long withAlpha = ColorValue.withAlpha(0.35f, this.endTime);
                 int i6 = (int) (j5 >> 32);
                 // vertical guide line from the top of the chart down to the baseline at the highlighted point
@@ -167,8 +168,8 @@ public final class HourlyChartDrawer2 implements SnapshotTransform {
                 DrawScope.drawLine$default(drawSpaceFor, withAlpha, lineStart, lineEnd, DrawScopes.toPx(drawSpaceFor, 1.0f), 0, null, 496);
                 // The translucent 7-unit halo is drawn before the solid 4-unit dot, so the dot
                 // sits on top.
-                DrawScope.drawCircle$default(drawSpaceFor, ColorValue.withAlpha(0.25f, this.endTime), DrawScopes.toPx(drawSpaceFor, 7.0f), packedPoint.packed, 0.0f, null, 120);
-                DrawScope.drawCircle$default(drawSpaceFor, this.endTime, DrawScopes.toPx(drawSpaceFor, 4.0f), packedPoint.packed, 0.0f, null, 120);
+                DrawScope.drawCircle$default(drawSpaceFor, ColorValue.withAlpha(0.25f, this.endTime), DrawScopes.toPx(drawSpaceFor, 7.0f), PackedPoint.unbox(packedPoint), 0.0f, null, 120);
+                DrawScope.drawCircle$default(drawSpaceFor, this.endTime, DrawScopes.toPx(drawSpaceFor, 4.0f), PackedPoint.unbox(packedPoint), 0.0f, null, 120);
             }
         }
         // Labels every 2nd hour up to 8 hours, every 3rd up to 16, otherwise every 6th. For

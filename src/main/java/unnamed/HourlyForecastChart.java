@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.DashPathEffect;
@@ -141,7 +142,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 // baseline 200, scale 1, value 0.5 gives 118.
                 float ptY = minY - (((Number) this.scale.getValue()).floatValue() * high) * minY * 0.82f;
                 long pt = ((((long) Float.floatToRawIntBits(ptX)) << 32) | (((long) Float.floatToRawIntBits(ptY)) & 0xFFFFFFFFL));
-                highPoints.add(new PackedPoint(pt));
+                highPoints.add(PackedPoint.box(pt));
             }
 
             IndexProgression lowIndices = ListFactory.indices(this.forecasts);
@@ -157,25 +158,25 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 float ptX = lIdx * width;
                 float ptY = minY - (((Number) this.scale.getValue()).floatValue() * low) * minY * 0.82f;
                 long pt = ((((long) Float.floatToRawIntBits(ptX)) << 32) | (((long) Float.floatToRawIntBits(ptY)) & 0xFFFFFFFFL));
-                lowPoints.add(new PackedPoint(pt));
+                lowPoints.add(PackedPoint.box(pt));
             }
 
             DrawingPath highFill = PathUtils.newPath();
             // The fill starts on the baseline under the first point, follows the curve, drops to
             // the baseline under the last point and closes, shading the area under the high curve.
-            highFill.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(highPoints)).packed >> 32)), minY);
+            highFill.moveTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(highPoints)) >> 32)), minY);
             int pIdx = 0;
             for (Object pp : highPoints) {
                 int i = pIdx + 1;
                 // Only trips if the int index counter overflows.
                 if (pIdx < 0) ListFactory.throwIndexOverflow();
-                long packed = ((PackedPoint) pp).packed;
+                long packed = PackedPoint.unbox(pp);
                 if (pIdx == 0) {
                     float cx = Float.intBitsToFloat((int) (packed >> 32));
                     float cy = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
                     highFill.lineTo(cx, cy);
                 } else {
-                    long prevPacked = ((PackedPoint) highPoints.get(pIdx - 1)).packed;
+                    long prevPacked = PackedPoint.unbox(highPoints.get(pIdx - 1));
                     float p0x = Float.intBitsToFloat((int) (prevPacked >> 32));
                     float cx = Float.intBitsToFloat((int) (packed >> 32));
                     // Both control points sit at the horizontal midpoint, at the previous and
@@ -185,7 +186,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 }
                 pIdx = i;
             }
-            highFill.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.last(highPoints)).packed >> 32)), minY);
+            highFill.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.last(highPoints)) >> 32)), minY);
             highFill.close();
             long highC = this.lineColor;
             // Drawn at 6% alpha before the stroke, so the stroke stays on top.
@@ -198,11 +199,11 @@ public final class HourlyForecastChart implements SnapshotTransform {
             for (Object pp : highPoints) {
                 int i = pIdx + 1;
                 if (pIdx < 0) ListFactory.throwIndexOverflow();
-                long packed = ((PackedPoint) pp).packed;
+                long packed = PackedPoint.unbox(pp);
                 if (pIdx == 0) {
                     highLine.moveTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
                 } else {
-                    long prevPacked = ((PackedPoint) highPoints.get(pIdx - 1)).packed;
+                    long prevPacked = PackedPoint.unbox(highPoints.get(pIdx - 1));
                     float px = Float.intBitsToFloat((int) (prevPacked >> 32));
                     float cx = Float.intBitsToFloat((int) (packed >> 32));
                     highLine.cubicTo((px + cx) / 2f, Float.intBitsToFloat((int) (prevPacked & 0xFFFFFFFFL)), (px + cx) / 2f, Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)), cx, Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
@@ -217,11 +218,11 @@ public final class HourlyForecastChart implements SnapshotTransform {
             for (Object pp : lowPoints) {
                 int i = pIdx + 1;
                 if (pIdx < 0) ListFactory.throwIndexOverflow();
-                long packed = ((PackedPoint) pp).packed;
+                long packed = PackedPoint.unbox(pp);
                 if (pIdx == 0) {
                     lowLine.moveTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
                 } else {
-                    long prevPacked = ((PackedPoint) lowPoints.get(pIdx - 1)).packed;
+                    long prevPacked = PackedPoint.unbox(lowPoints.get(pIdx - 1));
                     float px = Float.intBitsToFloat((int) (prevPacked >> 32));
                     float cx = Float.intBitsToFloat((int) (packed >> 32));
                     lowLine.cubicTo((px + cx) / 2f, Float.intBitsToFloat((int) (prevPacked & 0xFFFFFFFFL)), (px + cx) / 2f, Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)), cx, Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
@@ -286,14 +287,14 @@ public final class HourlyForecastChart implements SnapshotTransform {
                     int i0 = MathUtils3.clampInt((int) hours, 0, lastIndex);
                     int i1 = MathUtils3.clampInt(i0 + 1, 0, lastIndex);
                     float frac = hours - i0;
-                    PackedPoint hp0 = (PackedPoint) ListUtils.getOrNull(i0, highPoints);
-                    PackedPoint hp1 = (PackedPoint) ListUtils.getOrNull(i1, highPoints);
-                    PackedPoint highP = (hp0 != null && hp1 != null)
+                    Offset hp0 = (Offset) ListUtils.getOrNull(i0, highPoints);
+                    Offset hp1 = (Offset) ListUtils.getOrNull(i1, highPoints);
+                    Offset highP = (hp0 != null && hp1 != null)
                             ? hp0
                             : null;
                     if (highP != null && hp1 != null) {
-                        long hp0p = hp0.packed;
-                        long hp1p = hp1.packed;
+                        long hp0p = PackedPoint.unbox(hp0);
+                        long hp1p = PackedPoint.unbox(hp1);
                         float y0 = Float.intBitsToFloat((int) (hp0p & 4294967295L));
                         float y1 = Float.intBitsToFloat((int) (hp1p & 4294967295L));
                         // Linear between point y values, so the dot can sit slightly off the
@@ -316,14 +317,14 @@ public final class HourlyForecastChart implements SnapshotTransform {
                         long innerOfs = ((((long) Float.floatToRawIntBits(px)) << 32) | (((long) Float.floatToRawIntBits(yh)) & 0xFFFFFFFFL));
                         DrawScopes.drawCircle(drawScope, dotInnerColor, innerR, innerOfs, 0f, null, 120);
                     }
-                    PackedPoint lp0 = (PackedPoint) ListUtils.getOrNull(i0, lowPoints);
-                    PackedPoint lp1 = (PackedPoint) ListUtils.getOrNull(i1, lowPoints);
-                    PackedPoint lowP = (lp0 != null && lp1 != null)
+                    Offset lp0 = (Offset) ListUtils.getOrNull(i0, lowPoints);
+                    Offset lp1 = (Offset) ListUtils.getOrNull(i1, lowPoints);
+                    Offset lowP = (lp0 != null && lp1 != null)
                             ? lp0
                             : null;
                     if (lowP != null && lp1 != null) {
-                        long lp0p = lp0.packed;
-                        long lp1p = lp1.packed;
+                        long lp0p = PackedPoint.unbox(lp0);
+                        long lp1p = PackedPoint.unbox(lp1);
                         float y0 = Float.intBitsToFloat((int) (lp0p & 4294967295L));
                         float y1 = Float.intBitsToFloat((int) (lp1p & 4294967295L));
                         float yl = y0 + (y1 - y0) * frac;
@@ -350,7 +351,7 @@ public final class HourlyForecastChart implements SnapshotTransform {
             int step = n / 4;
             int labelIdx = step;
             // Holds the raw float bits of the point's x, decoded with intBitsToFloat below.
-            int hp = (int) (((PackedPoint) highPoints.get(labelIdx)).packed >> 32);
+            int hp = (int) (PackedPoint.unbox(highPoints.get(labelIdx)) >> 32);
             float hPadX = DrawScopes.toPx(drawScope, 6f);
             float hPadY = DrawScopes.toPx(drawScope, 3f);
             long hTextSize = this.highLabel.size;
@@ -359,33 +360,33 @@ public final class HourlyForecastChart implements SnapshotTransform {
             float hBoxW = (int) (hTextSize >> 32) + hPadX * 2f;
             float hBoxH = (int) (hTextSize & 4294967295L) + hPadY * 2f;
             float hBoxX = Float.intBitsToFloat(hp) - hBoxW / 2f;
-            float hBoxY = Float.intBitsToFloat((int) (((PackedPoint) highPoints.get(labelIdx)).packed & 4294967295L)) - hBoxH / 2f;
+            float hBoxY = Float.intBitsToFloat((int) (PackedPoint.unbox(highPoints.get(labelIdx)) & 4294967295L)) - hBoxH / 2f;
             long hBoxOfs = ((((long) Float.floatToRawIntBits(hBoxX)) << 32) | (((long) Float.floatToRawIntBits(hBoxY)) & 0xFFFFFFFFL));
             long hBoxSize = ((((long) Float.floatToRawIntBits(hBoxW)) << 32) | (((long) Float.floatToRawIntBits(hBoxH)) & 0xFFFFFFFFL));
             long hFillR = ((((long) Float.floatToRawIntBits(hBoxH / 2f)) << 32) | (((long) Float.floatToRawIntBits(hBoxH / 2f)) & 0xFFFFFFFFL));
             DrawScopes.drawRoundRect(drawScope, this.lineColor, hBoxOfs, hBoxSize, hFillR, null, 240);
 
             float hTextOfsX = Float.intBitsToFloat(hp) - (int) (hTextSize >> 32) / 2f;
-            float hTextOfsY = Float.intBitsToFloat((int) (((PackedPoint) highPoints.get(labelIdx)).packed & 4294967295L)) - (int) (hTextSize & 4294967295L) / 2f;
+            float hTextOfsY = Float.intBitsToFloat((int) (PackedPoint.unbox(highPoints.get(labelIdx)) & 4294967295L)) - (int) (hTextSize & 4294967295L) / 2f;
             long hTextOfs = ((((long) Float.floatToRawIntBits(hTextOfsX)) << 32) | (((long) Float.floatToRawIntBits(hTextOfsY)) & 0xFFFFFFFFL));
             BitUtils.drawText(drawScope, this.highLabel, 0L, hTextOfs, 250);
 
             int labelIdx2 = n * 3 / 4;
-            int lp = (int) (((PackedPoint) lowPoints.get(labelIdx2)).packed >> 32);
+            int lp = (int) (PackedPoint.unbox(lowPoints.get(labelIdx2)) >> 32);
             float lPadX = DrawScopes.toPx(drawScope, 6f);
             float lPadY = DrawScopes.toPx(drawScope, 3f);
             long lTextSize = this.lowLabel.size;
             float lBoxW = (int) (lTextSize >> 32) + lPadX * 2f;
             float lBoxH = (int) (lTextSize & 4294967295L) + lPadY * 2f;
             float lBoxX = Float.intBitsToFloat(lp) - lBoxW / 2f;
-            float lBoxY = Float.intBitsToFloat((int) (((PackedPoint) lowPoints.get(labelIdx2)).packed & 4294967295L)) - lBoxH / 2f;
+            float lBoxY = Float.intBitsToFloat((int) (PackedPoint.unbox(lowPoints.get(labelIdx2)) & 4294967295L)) - lBoxH / 2f;
             long lBoxOfs = ((((long) Float.floatToRawIntBits(lBoxX)) << 32) | (((long) Float.floatToRawIntBits(lBoxY)) & 0xFFFFFFFFL));
             long lBoxSize = ((((long) Float.floatToRawIntBits(lBoxW)) << 32) | (((long) Float.floatToRawIntBits(lBoxH)) & 0xFFFFFFFFL));
             long lFillR = ((((long) Float.floatToRawIntBits(lBoxH / 2f)) << 32) | (((long) Float.floatToRawIntBits(lBoxH / 2f)) & 0xFFFFFFFFL));
             DrawScopes.drawRoundRect(drawScope, this.barColor, lBoxOfs, lBoxSize, lFillR, null, 240);
 
             float lTextOfsX = Float.intBitsToFloat(lp) - (int) (lTextSize >> 32) / 2f;
-            float lTextOfsY = Float.intBitsToFloat((int) (((PackedPoint) lowPoints.get(labelIdx2)).packed & 4294967295L)) - (int) (lTextSize & 4294967295L) / 2f;
+            float lTextOfsY = Float.intBitsToFloat((int) (PackedPoint.unbox(lowPoints.get(labelIdx2)) & 4294967295L)) - (int) (lTextSize & 4294967295L) / 2f;
             long lTextOfs = ((((long) Float.floatToRawIntBits(lTextOfsX)) << 32) | (((long) Float.floatToRawIntBits(lTextOfsY)) & 0xFFFFFFFFL));
             BitUtils.drawText(drawScope, this.lowLabel, 0L, lTextOfs, 250);
 
@@ -404,25 +405,25 @@ public final class HourlyForecastChart implements SnapshotTransform {
                 DrawScopes.drawLine(drawScope, selLineC, selOfs1, selOfs2, selLineW, 0, null, 496);
 
                 float selR = DrawScopes.toPx(drawScope, 5f);
-                float selHighY = Float.intBitsToFloat((int) (((PackedPoint) highPoints.get(selIdx)).packed & 4294967295L));
+                float selHighY = Float.intBitsToFloat((int) (PackedPoint.unbox(highPoints.get(selIdx)) & 4294967295L));
                 long selHighOfs = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selHighY)) & 0xFFFFFFFFL));
                 DrawScopes.drawCircle(drawScope, this.lineColor, selR, selHighOfs, 0f, null, 120);
 
                 int marker = ColorValue.companionMarker;
                 long selInnerC = ColorValue.dotCenter;
                 float selInnerR = DrawScopes.toPx(drawScope, 3f);
-                float selHighY2 = Float.intBitsToFloat((int) (((PackedPoint) highPoints.get(selIdx)).packed & 4294967295L));
+                float selHighY2 = Float.intBitsToFloat((int) (PackedPoint.unbox(highPoints.get(selIdx)) & 4294967295L));
                 long selHighOfs2 = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selHighY2)) & 0xFFFFFFFFL));
                 DrawScopes.drawCircle(drawScope, selInnerC, selInnerR, selHighOfs2, 0f, null, 120);
 
                 float selR2 = DrawScopes.toPx(drawScope, 5f);
-                float selLowY = Float.intBitsToFloat((int) (((PackedPoint) lowPoints.get(selIdx)).packed & 4294967295L));
+                float selLowY = Float.intBitsToFloat((int) (PackedPoint.unbox(lowPoints.get(selIdx)) & 4294967295L));
                 long selLowOfs = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selLowY)) & 0xFFFFFFFFL));
                 DrawScopes.drawCircle(drawScope, this.barColor, selR2, selLowOfs, 0f, null, 120);
 
                 long selInnerC2 = selInnerC;
                 float selInnerR2 = DrawScopes.toPx(drawScope, 3f);
-                float selLowY2 = Float.intBitsToFloat((int) (((PackedPoint) lowPoints.get(selIdx)).packed & 4294967295L));
+                float selLowY2 = Float.intBitsToFloat((int) (PackedPoint.unbox(lowPoints.get(selIdx)) & 4294967295L));
                 long selLowOfs2 = ((((long) Float.floatToRawIntBits(selX)) << 32) | (((long) Float.floatToRawIntBits(selLowY2)) & 0xFFFFFFFFL));
                 DrawScopes.drawCircle(drawScope, selInnerC2, selInnerR2, selLowOfs2, 0f, null, 120);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -75,18 +76,18 @@ public final class HourlyTemperatureChart
             // weights needs at least as many entries as temperatures.
             float pointY = sizeHeight - ((Number) this.weights[i].getValue()).floatValue() * top;
             long xBits = Float.floatToRawIntBits(i * width);
-            points.add(new PackedPoint((Float.floatToRawIntBits(pointY) & 4294967295L) | (xBits << 32)));
+            points.add(PackedPoint.box((Float.floatToRawIntBits(pointY) & 4294967295L) | (xBits << 32)));
             i = nextIndex;
         }
         Path newPath = PathUtils.newPath();
         // points must be non-empty, because get(0) throws otherwise.
-        newPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((PackedPoint) points.get(0)).packed & 4294967295L)));
+        newPath.moveTo(Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(0)) >> 32)), Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(0)) & 4294967295L)));
         int size = points.size() - 1;
         int index = 0;
         while (index < size) {
-            long current = ((PackedPoint) points.get(index)).packed;
+            long current = PackedPoint.unbox(points.get(index));
             index++;
-            long next = ((PackedPoint) points.get(index)).packed;
+            long next = PackedPoint.unbox(points.get(index));
             // Both control points sit at the midpoint x, at the current and next y. This keeps
             // each segment between its two y values, with no overshoot.
             float controlX1 = ((Float.intBitsToFloat((int) (next >> 32)) - Float.intBitsToFloat((int) (current >> 32))) / 2.0f) + Float.intBitsToFloat((int) (current >> 32));
@@ -99,8 +100,8 @@ public final class HourlyTemperatureChart
         // points.
         Path fillPath = PathUtils.newPath();
         PathBuilder.addPath(fillPath, newPath);
-        fillPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.lastOf(points)).packed >> 32)), sizeHeight);
-        fillPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.firstOf(points)).packed >> 32)), sizeHeight);
+        fillPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.lastOf(points)) >> 32)), sizeHeight);
+        fillPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.firstOf(points)) >> 32)), sizeHeight);
         fillPath.close();
         long lineColor = this.lineColor;
         // The fill fades from 30% alpha at topInset to transparent at the baseline.
@@ -113,8 +114,8 @@ public final class HourlyTemperatureChart
             float selectedX = selected.intValue() * width;
             long accentColor = this.accentColor;
             DrawScope.drawLine$default(drawScope, ColorValue.withAlpha(0.22f, accentColor), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(topInset) & 4294967295L), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), DrawScopes.toPx(drawScope, 1.5f), 0, null, 496);
-            DrawScope.drawCircle$default(drawScope, lineColor, DrawScopes.toPx(drawScope, 5.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (((PackedPoint) points.get(selected.intValue())).packed & 4294967295L))) & 4294967295L), 0.0f, null, 120);
-            DrawScope.drawCircle$default(drawScope, ColorValue.NEUTRAL, DrawScopes.toPx(drawScope, 3.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (((PackedPoint) points.get(selected.intValue())).packed & 4294967295L))) & 4294967295L), 0.0f, null, 120);
+            DrawScope.drawCircle$default(drawScope, lineColor, DrawScopes.toPx(drawScope, 5.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(selected.intValue())) & 4294967295L))) & 4294967295L), 0.0f, null, 120);
+            DrawScope.drawCircle$default(drawScope, ColorValue.NEUTRAL, DrawScopes.toPx(drawScope, 3.0f), ((long) Float.floatToRawIntBits(selectedX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(selected.intValue())) & 4294967295L))) & 4294967295L), 0.0f, null, 120);
         }
         DataSeries data = this.hours;
         int myTemperatures = data.size();
@@ -132,7 +133,7 @@ public final class HourlyTemperatureChart
                     LabelBox label = (LabelBox) this.icons.get(hourIndex);
                     if (label != null) {
                         long packedLabelSize = label.packedSize;
-                        float pointX = Float.intBitsToFloat((int) (((PackedPoint) points.get(hourIndex)).packed >> 32));
+                        float pointX = Float.intBitsToFloat((int) (PackedPoint.unbox(points.get(hourIndex)) >> 32));
                         float labelWidth = (int) (packedLabelSize >> 32);
                         float labelX = pointX - labelWidth / 2.0f;
                         // Keeps the label inside the canvas. Example: with width 300, label 40 and
@@ -168,12 +169,12 @@ public final class HourlyTemperatureChart
                     int startIndex = MathUtils3.clampInt((int) seconds, 0, this.pointCount - 1);
                     int endIndex = MathUtils3.clampInt(startIndex + 1, 0, this.pointCount - 1);
                     float fraction = seconds - startIndex;
-                    PackedPoint startPoint = (PackedPoint) ListUtils.getOrNull(startIndex, points);
-                    PackedPoint endPoint = (PackedPoint) ListUtils.getOrNull(endIndex, points);
+                    Offset startPoint = (Offset) ListUtils.getOrNull(startIndex, points);
+                    Offset endPoint = (Offset) ListUtils.getOrNull(endIndex, points);
                     // If the list is too short, the dot is skipped but the line is still drawn.
                     if (startPoint != null && endPoint != null) {
-                        long startPacked = startPoint.packed;
-                        float nowY = ((Float.intBitsToFloat((int) (endPoint.packed & 4294967295L)) - Float.intBitsToFloat((int) (startPacked & 4294967295L))) * fraction) + Float.intBitsToFloat((int) (startPacked & 4294967295L));
+                        long startPacked = PackedPoint.unbox(startPoint);
+                        float nowY = ((Float.intBitsToFloat((int) (PackedPoint.unbox(endPoint) & 4294967295L)) - Float.intBitsToFloat((int) (startPacked & 4294967295L))) * fraction) + Float.intBitsToFloat((int) (startPacked & 4294967295L));
                         long nowOffset = (Float.floatToRawIntBits(nowY) & 4294967295L) | ((long) Float.floatToRawIntBits(nowX) << 32);
                         DrawScope.drawCircle$default(drawScope, ColorValue.withAlpha(0.25f, lineColor), DrawScopes.toPx(drawScope, 6.0f), nowOffset, 0.0f, null, 120);
                         DrawScope.drawCircle$default(drawScope, lineColor, DrawScopes.toPx(drawScope, 3.5f), nowOffset, 0.0f, null, 120);

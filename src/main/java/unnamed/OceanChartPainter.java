@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +86,7 @@ public final class OceanChartPainter implements SnapshotTransform {
                 // y = chartHeight - level * chartHeight * 0.85, so level 1 leaves 15% free at the
                 // top. With chartHeight 200 and level 0.5, y is 115.
                 long packed = (Float.floatToRawIntBits(chartHeight - level * chartHeight * 0.85f) & 4294967295L) | (xBits << 32);
-                points.add(new PackedPoint(packed));
+                points.add(PackedPoint.box(packed));
             }
             ArrayList extremes = new ArrayList();
             // Only interior indices can be extremes. An index with a missing neighbour amplitude
@@ -135,9 +136,9 @@ public final class OceanChartPainter implements SnapshotTransform {
             LabelPainter.drawLabel(scope, marker, lineColor, (Float.floatToRawIntBits(markerY) & 4294967295L) | (markerXBits << 32), 248);
             Path areaPath = PathUtils.newPath();
             // The area starts on the baseline under the first point and rises to that point.
-            areaPath.moveTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.firstOf(points)).packed >> 32)), baseline);
-            areaPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.firstOf(points)).packed >> 32)),
-                    Float.intBitsToFloat((int) (((PackedPoint) ListUtils.firstOf(points)).packed & 4294967295L)));
+            areaPath.moveTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.firstOf(points)) >> 32)), baseline);
+            areaPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.firstOf(points)) >> 32)),
+                    Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.firstOf(points)) & 4294967295L)));
             int size = points.size();
             int position = 0;
             int cursor = 0;
@@ -149,9 +150,9 @@ public final class OceanChartPainter implements SnapshotTransform {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                long point = ((PackedPoint) element).packed;
+                long point = PackedPoint.unbox(element);
                 if (position != 0) {
-                    long previousPoint = ((PackedPoint) points.get(position - 1)).packed;
+                    long previousPoint = PackedPoint.unbox(points.get(position - 1));
                     float previousX = Float.intBitsToFloat((int) (previousPoint >> 32));
                     int xBits = (int) (point >> 32);
                     // control points sit halfway between neighbours for a smooth curve
@@ -167,7 +168,7 @@ public final class OceanChartPainter implements SnapshotTransform {
                 position = nextPosition;
             }
             // The area drops back to the baseline under the last point before closing.
-            areaPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.lastOf(points)).packed >> 32)), baseline);
+            areaPath.lineTo(Float.intBitsToFloat((int) (PackedPoint.unbox(ListUtils.lastOf(points)) >> 32)), baseline);
             areaPath.close();
             VectorDrawable1.drawPathDefault(scope, areaPath, this.areaColor, 0.0f, null, 60);
             // The stroke repeats the same curve without the baseline edges, so only the data line
@@ -184,11 +185,11 @@ public final class OceanChartPainter implements SnapshotTransform {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                long point = ((PackedPoint) element).packed;
+                long point = PackedPoint.unbox(element);
                 if (linePosition == 0) {
                     linePath.moveTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
                 } else {
-                    long previousPoint = ((PackedPoint) points.get(linePosition - 1)).packed;
+                    long previousPoint = PackedPoint.unbox(points.get(linePosition - 1));
                     float previousX = Float.intBitsToFloat((int) (previousPoint >> 32));
                     int xBits = (int) (point >> 32);
                     float midX = (Float.intBitsToFloat(xBits) + previousX) / 2.0f;
@@ -210,9 +211,9 @@ public final class OceanChartPainter implements SnapshotTransform {
                 i15 extreme = (i15) element;
                 int extremeIndex = ((Number) extreme.h).intValue();
                 boolean isPeak = (Boolean) extreme.i;
-                PackedPoint extremePoint = (PackedPoint) ListUtils.getOrNull(extremeIndex, points);
+                Offset extremePoint = (Offset) ListUtils.getOrNull(extremeIndex, points);
                 if (extremePoint != null) {
-                    long packed = extremePoint.packed;
+                    long packed = PackedPoint.unbox(extremePoint);
                     // labels needs an entry at every extreme index, or List.get throws. Each pair
                     // holds the peak label first and the trough label second.
                     i15 labelPair = (i15) this.labels.get(extremeIndex);
@@ -244,9 +245,9 @@ public final class OceanChartPainter implements SnapshotTransform {
             // at 35% alpha, a 7-unit halo at 25% and a 4-unit dot.
             if ((Integer) this.selectedIndex.getValue() != null) {
                 Integer selected = (Integer) this.selectedIndex.getValue();
-                PackedPoint selectedPoint = (PackedPoint) ListUtils.getOrNull(selected != null ? selected.intValue() : 0, points);
+                Offset selectedPoint = (Offset) ListUtils.getOrNull(selected != null ? selected.intValue() : 0, points);
                 if (selectedPoint != null) {
-                    long selectedPacked = selectedPoint.packed;
+                    long selectedPacked = PackedPoint.unbox(selectedPoint);
                     long guideColor = ColorValue.withAlpha(0.35f, strokeColor);
                     int selectedXBits = (int) (selectedPacked >> 32);
                     VectorDrawable1.drawLineDefault(scope, guideColor,
@@ -254,8 +255,8 @@ public final class OceanChartPainter implements SnapshotTransform {
                             | (Float.floatToRawIntBits(0.0f) & 4294967295L),
                             ((long) Float.floatToRawIntBits(Float.intBitsToFloat(selectedXBits)) << 32)
                             | (Float.floatToRawIntBits(chartHeight) & 4294967295L), scope.toPx(1.0f), 0, null, 496);
-                    VectorDrawable1.drawCircleDefault(scope, ColorValue.withAlpha(0.25f, strokeColor), scope.toPx(7.0f), selectedPoint.packed, 0.0f, null, 120);
-                    VectorDrawable1.drawCircleDefault(scope, strokeColor, scope.toPx(4.0f), selectedPoint.packed, 0.0f, null, 120);
+                    VectorDrawable1.drawCircleDefault(scope, ColorValue.withAlpha(0.25f, strokeColor), scope.toPx(7.0f), PackedPoint.unbox(selectedPoint), 0.0f, null, 120);
+                    VectorDrawable1.drawCircleDefault(scope, strokeColor, scope.toPx(4.0f), PackedPoint.unbox(selectedPoint), 0.0f, null, 120);
                 }
             }
             ArrayList extremeIndices = new ArrayList(CollectionUtils.defaultCapacity(extremes, 10));

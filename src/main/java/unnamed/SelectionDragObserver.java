@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 /**
  * Drives the drag of one selection handle. startHandle chooses the start or end handle.
  */
@@ -42,7 +43,7 @@ public final class SelectionDragObserver implements SettingsStore2 {
         }
         this.textFieldState.dragStartOffset = mapping.mapOffset(textFieldPosition);
         ReportTask reportTask = this.textFieldState;
-        reportTask.dragPoint.setValue(new PackedPoint(reportTask.dragStartOffset));
+        reportTask.dragPoint.setValue(PackedPoint.box(reportTask.dragStartOffset));
         // Resetting the accumulator makes later moves measure from this press point.
         this.textFieldState.dragAccumulator = 0L;
         this.textFieldState.selectedIndex = -1;
@@ -60,11 +61,11 @@ public final class SelectionDragObserver implements SettingsStore2 {
         // example, start (10,20) with moves (3,0) and then (2,5) gives (15,25).
         reportTask.dragAccumulator = PackedPoint.plus(reportTask.dragAccumulator, delta);
         long packedValue = PackedPoint.plus(this.textFieldState.dragStartOffset, this.textFieldState.dragAccumulator);
-        this.textFieldState.dragPoint.setValue(new PackedPoint(packedValue));
+        this.textFieldState.dragPoint.setValue(PackedPoint.box(packedValue));
         ReportTask reportTask2 = this.textFieldState;
         TextFieldValue textFieldValueCurrentValue = reportTask2.currentValue();
-        PackedPoint packedPointCurrentPoint = this.textFieldState.currentPoint();
-        ReportTask.applyDrag(reportTask2, textFieldValueCurrentValue, packedPointCurrentPoint.packedValue, false, this.startHandle, AirQualityRenderer.spacedSlotLayout, true, new DragFilter(9));
+        Offset packedPointCurrentPoint = this.textFieldState.currentPoint();
+        ReportTask.applyDrag(reportTask2, textFieldValueCurrentValue, PackedPoint.unbox(packedPointCurrentPoint), false, this.startHandle, AirQualityRenderer.spacedSlotLayout, true, new DragFilter(9));
         this.textFieldState.updateDragState(false);
     }
 

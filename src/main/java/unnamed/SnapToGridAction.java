@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 /**
  * Maps an x position to a grid cell and reports it when it falls inside the cell rather than the spacing.
  */
@@ -20,12 +21,12 @@ public final class SnapToGridAction implements SnapshotTransform {
 
     @Override
     public final Object invoke(Object input) {
-        PackedPoint offset = (PackedPoint) input;
+        Offset offset = (Offset) input;
         float cellWidth = itemWidth;
         float totalWidth = spacing + cellWidth;
 
         // The x coordinate is the float stored in the high 32 bits.
-        float currentScroll = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+        float currentScroll = Float.intBitsToFloat((int) (PackedPoint.unbox(offset) >> 32));
         // Example: itemWidth 40 and spacing 10 give a pitch of 50. An x of 125 gives index 2,
         // whose cell spans 100..140, so it snaps. An x of 145 lies in the gap, so nothing is
         // reported.
@@ -34,7 +35,7 @@ public final class SnapToGridAction implements SnapshotTransform {
         int clampedIndex = MathUtils3.clamp(index, 0, count - 1);
 
         float snapThreshold = clampedIndex * totalWidth;
-        float scrollPos = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+        float scrollPos = Float.intBitsToFloat((int) (PackedPoint.unbox(offset) >> 32));
 
         if (snapThreshold <= scrollPos && scrollPos <= cellWidth + snapThreshold) {
             ((HapticEngine) hapticFeedback).perform(9);

@@ -53,7 +53,7 @@ public final class ToggleStateAction implements ValueProvider6 {
                 long origin = ((LayoutCoordinates2) value).localToRoot(0L);
                 Object value2 = this.secondState.getValue();
                 value2.getClass();
-                long point = ((PackedPoint) value2).packedValue;
+                long point = PackedPoint.unbox(value2);
                 // Quadrant of the point relative to the origin: 1/3 on the left side, 2/4 on the right side
                 if (Float.intBitsToFloat((int) (point >> 32)) <= Float.intBitsToFloat((int) (origin >> 32))) {
                     // Equal y is not "less", so a point level with the origin lands in 3 or 4.

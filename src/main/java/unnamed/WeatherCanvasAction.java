@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.State;
 /**
@@ -117,7 +118,7 @@ public final class WeatherCanvasAction implements SnapshotTransform {
                 SubscriptionHandle subscriptionHandle = (SubscriptionHandle) handler;
                 ReportTask reportTask = (ReportTask) target;
                 IndexMapper2 indexMapper = (IndexMapper2) support;
-                PackedPoint it = (PackedPoint) receiver;
+                Offset it = (Offset) receiver;
                 // An inactive flag releases the subscription. An active flag outside static mode
                 // cancels any pending cancel handle.
                 if (!tintFlag.isActive()) {

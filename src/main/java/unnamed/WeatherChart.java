@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -174,7 +175,7 @@ public final class WeatherChart implements SnapshotTransform {
         float maxGraphY = graphHeight;
 
         IndexProgression forecastIndices = ListFactory.indices(forecasts);
-        List<PackedPoint> pointList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(forecastIndices, 10));
+        List<Offset> pointList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(forecastIndices, 10));
         Iterator<?> indexIterator = forecastIndices.iterator();
         while (true) {
             RangeIterator rangeIterator = (RangeIterator) indexIterator;
@@ -190,7 +191,7 @@ public final class WeatherChart implements SnapshotTransform {
             float yPos = maxGraphY - ((Number) maxValue.getCurrent()).floatValue() * valueAtTime * maxGraphY * 0.85f;
             // Packs x into the high 32 bits and y into the low 32 bits. Every later read of
             // pointList relies on this layout.
-            pointList.add(new PackedPoint((long) floatToRawIntBits(hour * pointSpacing) << 32 | (long) floatToRawIntBits(yPos) & 4294967295L));
+            pointList.add(PackedPoint.box((long) floatToRawIntBits(hour * pointSpacing) << 32 | (long) floatToRawIntBits(yPos) & 4294967295L));
         }
 
         ChartPath graphPath = PathUtils.newPath();
@@ -224,8 +225,8 @@ public final class WeatherChart implements SnapshotTransform {
         ChartPath.addPath(fillPath, graphPath);
         // Drops to the baseline under the last point, returns under the first, and closes the
         // shape so the gradient fills the area below the curve.
-        fillPath.lineTo(intBitsToFloat((int) (((PackedPoint) ListUtils.last(pointList)).packedValue >> 32)), maxGraphY);
-        fillPath.lineTo(intBitsToFloat((int) (((PackedPoint) ListUtils.first(pointList)).packedValue >> 32)), maxGraphY);
+        fillPath.lineTo(intBitsToFloat((int) (PackedPoint.unbox(ListUtils.last(pointList)) >> 32)), maxGraphY);
+        fillPath.lineTo(intBitsToFloat((int) (PackedPoint.unbox(ListUtils.first(pointList)) >> 32)), maxGraphY);
         fillPath.close();
 
         // Area fill below curve
@@ -535,13 +536,13 @@ public final class WeatherChart implements SnapshotTransform {
 
                     // getOrNull returns null when there are fewer forecasts than pointCount. The
                     // dashed line is then still drawn, but without the dot.
-                    PackedPoint curr = (PackedPoint) ListUtils.getOrNull(clampedHour, pointList);
-                    PackedPoint next = (PackedPoint) ListUtils.getOrNull(nextHour, pointList);
+                    Offset curr = (Offset) ListUtils.getOrNull(clampedHour, pointList);
+                    Offset next = (Offset) ListUtils.getOrNull(nextHour, pointList);
 
                     if (curr != null && next != null) {
                         // Linear between neighbouring points. An offset of 1.5 takes the y halfway
                         // between points 1 and 2.
-                        float cursorY = intBitsToFloat((int) (curr.packedValue & 4294967295L)) + fraction * (intBitsToFloat((int) (next.packedValue & 4294967295L)) - intBitsToFloat((int) (curr.packedValue & 4294967295L)));
+                        float cursorY = intBitsToFloat((int) (PackedPoint.unbox(curr) & 4294967295L)) + fraction * (intBitsToFloat((int) (PackedPoint.unbox(next) & 4294967295L)) - intBitsToFloat((int) (PackedPoint.unbox(curr) & 4294967295L)));
 
                         // Three concentric dots: a 6 dp halo, a 3.5 dp core and a 1.5 dp
                         // highlight.
