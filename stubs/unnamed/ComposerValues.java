@@ -1,0 +1,16 @@
+// Hands on to androidx.compose.runtime: Composer.Companion.getEmpty(), the marker of an empty slot.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerValues {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object a = EMPTY;
+    public static final Object INSTANCE = EMPTY;
+    public static final Object empty = EMPTY;
+    public static final Object Empty = EMPTY;
+    public static final Object VALUE = EMPTY;
+
+    private ComposerValues() {
+    }
+}
