@@ -1,5 +1,6 @@
 // Hands on to kotlinx-coroutines (BuildersKt.launch / runBlocking): R8 merged several library
-// statics under this one name; these are the coroutine builders its callers reach it by.
+// statics under this one name; these are the coroutine builders its callers reach it by, and
+// androidx.compose.foundation.layout padding (see Paddings.kt).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +10,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object wn7 {
     /** launch with the default-arguments mask: bit 1 = default context, bit 2 = default start. */
@@ -28,4 +33,11 @@ object wn7 {
     /** runBlocking; from Java it throws no checked exception, as the Kotlin callers compiled. */
     @JvmStatic
     fun <T> y0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    @JvmStatic fun n0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = paddingSides(m, start, top, end, bottom)
+    @JvmStatic fun m0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = paddingSides(m, start, top, end, bottom)
+    @JvmStatic fun l0(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun k0(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun j0(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun l(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.selvarex.gradientweather.WeatherApp;
 
 import java.util.List;
@@ -24,8 +29,8 @@ public final class ActionDispatcher2 implements SnapshotTransform {
             case 0:
                 AnimatedState animatedState = (AnimatedState) this.target;
                 final float deltaInPixels = (float) ((Float) obj).floatValue();
-                CounterState counterState = animatedState.valueA;
-                int currentValInt = counterState.h();
+                SnapshotMutableIntStateImpl counterState = animatedState.valueA;
+                int currentValInt = counterState.getIntValue();
                 float f = currentValInt;
                 // The fraction left over from the last call is kept in progress so small deltas
                 // add up instead of being lost. For example, with count 5, progress 0.3, delta 2.4
@@ -46,12 +51,12 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 return Float.valueOf(deltaInPixels);
             case 1:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.target;
-                long index = ((PackedPoint) obj).a;
+                long index = ((Offset) obj).a;
                 long index2 = coroutineScope.d(coroutineScope.k, index, coroutineScope.j);
-                return new PackedPoint(index2);
+                return PackedPoint.box(index2);
             case 2:
                 m16 source = (m16) this.target;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 PropertyKeys.k(semanticsScope, source.a);
                 return hq7.a;
             case 3:
@@ -169,7 +174,7 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 CoroutineLauncher.a0(appScope, DispatcherHolder.j, null, new WeatherAppStartupCoroutine(app, null, 5), 2);
                 return hq7.a;
             case 10:
-                AnimatedState2 animatedState2 = (AnimatedState2) this.target;
+                State animatedState2 = (State) this.target;
                 AlphaTarget it4 = (AlphaTarget) obj;
                 it4.getClass();
                 it4.c(((Number) animatedState2.getValue()).floatValue());
@@ -182,10 +187,10 @@ public final class ActionDispatcher2 implements SnapshotTransform {
                 analyticsConfig2.m(subscriptionTier == SubscriptionTier.FREE ? null : subscriptionTier);
                 return hq7.a;
             default:
-                kr animatable = (kr) this.target;
+                Animatable animatable = (Animatable) this.target;
                 AlphaTarget graphicsLayerTarget = (AlphaTarget) obj;
                 graphicsLayerTarget.getClass();
-                graphicsLayerTarget.p(((Number) animatable.d()).floatValue());
+                graphicsLayerTarget.p(((Number) animatable.getValue()).floatValue());
                 graphicsLayerTarget.F(AnimateAsStateHelper.b(0.5f, 0.15f));
                 return hq7.a;
         }

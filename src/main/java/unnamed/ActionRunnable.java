@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -157,7 +161,7 @@ public final class ActionRunnable implements ValueProvider6 {
       case 2:
         DragItem dragItem = (DragItem) instance;
         dragItem.dispatchDragEvents(
-            (ValueProvider6) value_1, (DragScope) value_2, (LayoutDirection) value_3);
+            (ValueProvider6) value_1, (LayoutDirection) value_2, (LayoutDirection) value_3);
         unit = Unit.INSTANCE;
         break;
 
@@ -188,12 +192,12 @@ public final class ActionRunnable implements ValueProvider6 {
         break;
 
       case 5:
-        CounterState counter = (CounterState) instance;
+        SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) instance;
         Context vibrationContext = (Context) value_1;
         HapticEngine haptic = (HapticEngine) value_3;
         MutableState completed = (MutableState) value_2;
-        counter.setCount(counter.getCount() + 1);
-        int count = counter.getCount();
+        counter.setIntValue(counter.getIntValue() + 1);
+        int count = counter.getIntValue();
         // Each tap vibrates a little longer and stronger, capped at 60 ms and full amplitude.
         try {
           // Any exception from the vibrator falls back to a haptic engine effect instead of
@@ -215,7 +219,7 @@ public final class ActionRunnable implements ValueProvider6 {
         // The seventh tap resets the counter and plays a closing pattern. completed is set even if
         // that vibration throws.
         if (count >= 7) {
-          counter.setCount(0);
+          counter.setIntValue(0);
           try {
             Vibrator vibrator = vibrationContext.getSystemService(Vibrator.class);
             // Off 0 ms, on 30 ms at 200, off 80 ms, then on 180 ms at 255. Repeat index -1 plays

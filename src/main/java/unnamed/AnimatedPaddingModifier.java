@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
  * Sizes the child to the selected tab's width and shifts it to that tab's left edge, animating
  * both values when the selection changes.
  */
-public final class AnimatedPaddingModifier extends ModifierNode2 implements MeasurePolicy2 {
+public final class AnimatedPaddingModifier extends Modifier.Node implements MeasurePolicy {
     public Animatable endAnimatable;
     public Dp endDp;
     public Animatable startAnimatable;
     public Dp startDp;
-    public AnimatedState2 items;
+    public State items;
     public int selectedIndex;
     public boolean isExpanded;
     public RequestProvider coroutineScope;
@@ -56,7 +62,7 @@ public final class AnimatedPaddingModifier extends ModifierNode2 implements Meas
         } else {
             this.startDp = new Dp(left);
         }
-        DragScope layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         Animatable currentLeft = this.startAnimatable;
         // In right-to-left layouts the offset is negated. For example, left 40dp becomes -40dp.
         if (layoutDirection == DragScope.Ltr) {

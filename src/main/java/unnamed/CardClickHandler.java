@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -27,7 +32,7 @@ public final class CardClickHandler implements bv2 {
     /**
      * Builds kind 18, with prefs in second and selected in third.
      */
-    public CardClickHandler(df1 scope, zk4 selected, WeatherPrefs prefs) {
+    public CardClickHandler(df1 scope, MutableState selected, WeatherPrefs prefs) {
         kind = 18;
         this.first = scope;
         this.third = selected;
@@ -220,7 +225,7 @@ public final class CardClickHandler implements bv2 {
             case 0: {
                 bv2 navigate = (bv2) this.first;
                 DetailConfig viewModel = (DetailConfig) this.second;
-                zk4 highlighted = (zk4) this.third;
+                MutableState highlighted = (MutableState) this.third;
                 // This toggle has no isAllowed check; turning it off also clears the highlight,
                 // but only when that highlight is "pill".
                 if ((Boolean) arg) {
@@ -269,21 +274,21 @@ public final class CardClickHandler implements bv2 {
                 np0 canvasScope = drawScope.h;
                 sy1 node = (sy1) this.third;
                 bv2 block = (bv2) this.first;
-                uy1 target = (uy1) arg;
+                DrawScope target = (DrawScope) arg;
                 // The draw scope's node is swapped for the duration of the block and put back in
                 // the outer finally, even if drawing throws.
                 sy1 previousNode = drawScope.i;
                 drawScope.i = node;
                 try {
-                    iq1 density = target.o0().o();
-                    wo3 layoutDirection = target.o0().t();
-                    lp0 canvas = target.o0().l();
-                    long size = target.o0().w();
-                    d03 layer = (d03) target.o0().j;
+                    Density density = DrawScopes.center(target).o();
+                    wo3 layoutDirection = DrawScopes.center(target).t();
+                    lp0 canvas = DrawScopes.center(target).l();
+                    long size = DrawScopes.center(target).w();
+                    d03 layer = (d03) DrawScopes.center(target).j;
                     // Density, layout direction, canvas, size and layer of the shared parameters
                     // are captured before being overwritten with the target's values, so nested
                     // drawing can restore the outer state.
-                    iq1 previousDensity = canvasScope.i.o();
+                    Density previousDensity = canvasScope.i.o();
                     wo3 previousLayoutDirection = canvasScope.i.t();
                     lp0 previousCanvas = canvasScope.i.l();
                     long previousSize = canvasScope.i.w();
@@ -312,7 +317,7 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 4: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 AppearanceSheetState sheet = (AppearanceSheetState) this.second;
                 EnumSevenMode mode = (EnumSevenMode) this.third;
                 // The haptic and the mode change happen only for true; false does nothing.
@@ -323,7 +328,7 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 5: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 AppearanceSheetState sheet = (AppearanceSheetState) this.second;
                 EnumTimelineMode mode = (EnumTimelineMode) this.third;
                 if ((Boolean) arg) {
@@ -333,7 +338,7 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 6: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 AppearanceSheetState sheet = (AppearanceSheetState) this.second;
                 EnumStandardMode mode = (EnumStandardMode) this.third;
                 if ((Boolean) arg) {
@@ -356,7 +361,7 @@ public final class CardClickHandler implements bv2 {
             case 8: {
                 yu3 owner = (yu3) this.first;
                 nu3 subject = (nu3) this.second;
-                zk4 state = (zk4) this.third;
+                MutableState state = (MutableState) this.third;
                 cd observer = new cd(1, subject, state);
                 owner.getLifecycle().a(observer);
                 return new gd(9, owner, observer);
@@ -487,14 +492,14 @@ public final class CardClickHandler implements bv2 {
                 return hq7.a;
             }
             case 11: {
-                kr startAlpha = (kr) this.first;
-                kr endAlpha = (kr) this.second;
-                v07 offset = (v07) this.third;
+                Animatable startAlpha = (Animatable) this.first;
+                Animatable endAlpha = (Animatable) this.second;
+                State offset = (State) this.third;
                 d06 layer = (d06) arg;
                 // All three animated values are read and applied on every call, so the layer
                 // follows their current values.
-                layer.c(((Number) startAlpha.d()).floatValue());
-                layer.H(((Number) endAlpha.d()).floatValue());
+                layer.c(((Number) startAlpha.getValue()).floatValue());
+                layer.H(((Number) endAlpha.getValue()).floatValue());
                 layer.p(((Number) offset.getValue()).floatValue());
                 return hq7.a;
             }
@@ -594,7 +599,7 @@ public final class CardClickHandler implements bv2 {
                 o14 trigger = (o14) this.first;
                 eg6 layout = (eg6) this.second;
                 p86 projection = (p86) this.third;
-                iq1 density = (iq1) arg;
+                Density density = (Density) arg;
                 ((n35) trigger).h();
                 // The vertical anchor is 300 minus layout.e and is lifted by 20 before conversion.
                 float top = 300.0F - layout.e;
@@ -617,7 +622,7 @@ public final class CardClickHandler implements bv2 {
             }
             case 18: {
                 df1 scope = (df1) this.first;
-                zk4 selected = (zk4) this.third;
+                MutableState selected = (MutableState) this.third;
                 WeatherPrefs prefs = (WeatherPrefs) this.second;
                 int index = (Integer) arg;
                 // ColorMode.entries.get throws for an index outside the entries, so callers must
@@ -1237,9 +1242,9 @@ public final class CardClickHandler implements bv2 {
             case 27:
                 return handleRepositoryToggle(arg);
             case 28: {
-                l13 haptics = (l13) this.first;
+                Density haptics = (Density) this.first;
                 WidgetStyle style = (WidgetStyle) this.second;
-                zk4 selected = (zk4) this.third;
+                MutableState selected = (MutableState) this.third;
                 boolean confirmed = (Boolean) arg;
                 // The haptic and the style selection happen only on confirmation; false leaves the
                 // current selection.
@@ -1252,7 +1257,7 @@ public final class CardClickHandler implements bv2 {
             // Every kind without its own case, 29 and above included, lands here. It resets the
             // showing flag before opening the paywall.
             default: {
-                zk4 showing = (zk4) this.third;
+                MutableState showing = (MutableState) this.third;
                 Context context = (Context) this.first;
                 WidgetConfigActivity activity = (WidgetConfigActivity) this.second;
                 WidgetConfigActivity.applyBooleanValue(showing, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * variant selects the conversion. The static instances cover 0 to 10, while 11 and up can only be
  * reached through the constructor, and anything above 13 acts like 12.
@@ -54,7 +55,7 @@ public final class ColorSpaceConverter extends AbstractTransitionFunction implem
             case 5: {
                 // The color is first converted into the animation color space. The vector order is
                 // alpha, red, green, blue.
-                long converted = ColorValue.convert(((ColorValue) obj).packedValue, ColorSpaces.ANIMATION_SPACE);
+                long converted = ColorValue.convert(ColorValue.unbox(obj), ColorSpaces.ANIMATION_SPACE);
                 float red = ColorValue.red(converted);
                 float green = ColorValue.green(converted);
                 float blue = ColorValue.blue(converted);
@@ -64,7 +65,7 @@ public final class ColorSpaceConverter extends AbstractTransitionFunction implem
             case 6:
                 return obj;
             case 7: {
-                long packed = ((PackedPoint) obj).packedValue;
+                long packed = PackedPoint.unbox(obj);
                 // Variants 7 and 8 are inverses: a packed point unpacks to a two-float offset and
                 // packs back.
                 return new OffsetValue(PackedPoint.x(packed), PackedPoint.y(packed));
@@ -72,7 +73,7 @@ public final class ColorSpaceConverter extends AbstractTransitionFunction implem
             case 8: {
                 OffsetValue offsetValue = (OffsetValue) obj;
                 long packed = AnimateAsStateHelper.packOffset(offsetValue.v1, offsetValue.v2);
-                return new PackedPoint(packed);
+                return PackedPoint.box(packed);
             }
             case 9: {
                 DrawScope drawScope = (DrawScope) obj;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -278,36 +283,36 @@ public abstract class ConeLayerLoader {
         return ColorMath2.toColor(4294907716L);
     }
 
-    public static final void drawCoastalWarnings(final String str, final float f, final SuspendFunction2 suspendFunction2, pw2 composer, final int i2) {
+    public static final void drawCoastalWarnings(final String str, final float f, final SuspendFunction2 suspendFunction2, Composer composer, final int i2) {
         int i3;
-        composer.i0(-2133169652);
+        composer.startRestartGroup(-2133169652);
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.g(str) ? 4 : 2);
+            i3 = i2 | (composer.changed(str) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.d(f) ? 32 : 16;
+            i3 |= composer.changed(f) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.i(suspendFunction2) ? 256 : 128;
+            i3 |= composer.changed(suspendFunction2) ? 256 : 128;
         }
         // Bits of i3: 1 to 2 describe str, 4 to 5 describe f, 7 to 8 describe suspendFunction2.
         // 147 is 1+2+16+128 and 146 is 2+16+128, so the body is skipped only when all three slots
         // hold their low value (2, 16, 128) and bit 0 is clear.
-        if (composer.X(i3 & 1, (i3 & 147) != 146)) {
-            final Context context = (Context) composer.k(CompositionLocals2.localContext);
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            final Context context = (Context) composer.consume(CompositionLocals2.localContext);
             // Null or blank input draws no layers. It still registers a restart lambda (variant 0)
             // before returning, so the call can rerun with the same arguments.
             if (str == null || StringUtils.isBlank(str)) {
-                xt5 endRestartGroup = composer.w();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ContentSlotLambda(str, f, suspendFunction2, i2, 0);
+                    endRestartGroup.updateScope(new ContentSlotLambda(str, f, suspendFunction2, i2, 0));
                     return;
                 }
                 return;
             }
-            Object rememberedValue = composer.S();
+            Object rememberedValue = composer.rememberedValue();
             // Parsing reruns only when the str slot holds 4 or nothing is remembered yet. Other
             // changes to f or the callback reuse the parsed groups.
             if ((i3 & 14) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
@@ -534,23 +539,23 @@ public abstract class ConeLayerLoader {
                 }
                 // Remembering the result lets later compositions with an unchanged str skip
                 // parsing.
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             FeatureSets featureSets2 = (FeatureSets) rememberedValue;
-            composer.g0(-1276617837);
+            composer.startReplaceGroup(-1276617837);
             for (CoastalWarningPoint coastalWarningPoint : (List<CoastalWarningPoint>) featureSets2.warnings) {
                 final String str5 = coastalWarningPoint.name;
                 final long j = coastalWarningPoint.color;
                 final String str6 = coastalWarningPoint.geoJson;
                 // The group key includes the tcww name, so each group keeps its own remembered
                 // source and handlers when the set of groups changes order.
-                composer.e0(373900491, "coastal-line-" + str5);
+                composer.startMovableGroup(373900491, "coastal-line-" + str5);
                 // The source is rebuilt only when the serialized GeoJSON text changes.
-                boolean changed = composer.g(str6);
-                Object rememberedValue2 = composer.S();
+                boolean changed = composer.changed(str6);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
                     rememberedValue2 = new GeoJsonSourceState(str6);
-                    composer.q0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 SourceHandle rememberCallback = WeatherUtils.rememberCallback((GeoJsonSourceState) rememberedValue2, composer, 0);
                 // Each group gets three line layers over one source: glow, core and hit. Their ids
@@ -577,13 +582,13 @@ public abstract class ConeLayerLoader {
                 // the callback slot (bits 7 to 8 equal 256). A change in any of them rebuilds the
                 // handler.
                 int sizeBits = i3 & 112;
-                boolean changed2 = composer.g(coastalWarningPoint) | sizeBits == 32;
+                boolean changed2 = composer.changed(coastalWarningPoint) | sizeBits == 32;
                 int clickBits = i3 & 896;
                 boolean changed3 = changed2 | clickBits == 256;
-                Object rememberedValue3 = composer.S();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
                     rememberedValue3 = new WarningClickHandler2(f, coastalWarningPoint, suspendFunction2, 0);
-                    composer.q0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 WeatherUiUtils.renderStyledChart(str8, rememberCallback, null, 0.0f, null, false, null, null, null, dp2, colorValue2, null, null, null, null, dpValue3, null, null, strokeCap3, strokeCap4, null, null, (SnapshotTransform) rememberedValue3, composer, 64, 23524348);
                 // The hit layer is a 28-wide stroke with a fixed 0.005 value instead of a multiple
@@ -595,33 +600,33 @@ public abstract class ConeLayerLoader {
                 DpValue dpValue4 = WeatherUtils2.toDpValue(28.0f);
                 StrokeCap strokeCap5 = new StrokeCap(StrokeCapType.Round);
                 StrokeCap strokeCap6 = new StrokeCap(xv3.Round);
-                boolean changed5 = composer.g(coastalWarningPoint) | sizeBits == 32 | clickBits == 256;
-                Object rememberedValue4 = composer.S();
+                boolean changed5 = composer.changed(coastalWarningPoint) | sizeBits == 32 | clickBits == 256;
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed5 || rememberedValue4 == ComposerEmpty.EMPTY) {
                     rememberedValue4 = new WarningClickHandler2(f, coastalWarningPoint, suspendFunction2, 1);
-                    composer.q0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 WeatherUiUtils.renderStyledChart(str9, rememberCallback, null, 0.0f, null, false, null, null, null, dp3, colorValue3, null, null, null, null, dpValue4, null, null, strokeCap5, strokeCap6, null, null, (SnapshotTransform) rememberedValue4, composer, 64, 23524348);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Badge layers are added only after every group's line layers.
             for (CoastalBadgePoint coastalBadgePoint : (List<CoastalBadgePoint>) featureSets2.badges) {
                 String str10 = coastalBadgePoint.name;
                 long j2 = coastalBadgePoint.color;
                 String str11 = coastalBadgePoint.geoJson;
-                composer.e0(1195356395, "coastal-badge-" + str10);
-                boolean changed6 = composer.g(str11);
-                Object rememberedValue5 = composer.S();
+                composer.startMovableGroup(1195356395, "coastal-badge-" + str10);
+                boolean changed6 = composer.changed(str11);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed6 || rememberedValue5 == ComposerEmpty.EMPTY) {
                     rememberedValue5 = new GeoJsonSourceState(str11);
-                    composer.q0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 SourceHandle rememberCallback2 = WeatherUtils.rememberCallback((GeoJsonSourceState) rememberedValue5, composer, 0);
                 // The badge bitmap is redrawn only when the color or the context changes, because
                 // density is read from the context.
-                boolean changedColor = composer.f(j2) | composer.g(context);
-                Object rememberedValue6 = composer.S();
+                boolean changedColor = composer.changed(j2) | composer.changed(context);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changedColor || rememberedValue6 == ComposerEmpty.EMPTY) {
                     // Round badge: soft shadow, filled circle in the warning color, white ring, caution icon
                     float f2 = context.getResources().getDisplayMetrics().density;
@@ -671,29 +676,29 @@ public abstract class ConeLayerLoader {
                         mutate.setBounds(i6, i7, i6 + i5, i5 + i7);
                         mutate.draw(create);
                     }
-                    composer.q0(createBitmap);
+                    composer.updateRememberedValue(createBitmap);
                     rememberedValue6 = createBitmap;
                 }
                 Bitmap bitmap = (Bitmap) rememberedValue6;
                 // The image descriptor is re-wrapped only when a new bitmap instance is produced.
-                boolean changedBitmap = composer.g(bitmap);
-                Object imageValue = composer.S();
+                boolean changedBitmap = composer.changed(bitmap);
+                Object imageValue = composer.rememberedValue();
                 if (changedBitmap || imageValue == ComposerEmpty.EMPTY) {
                     imageValue = ViewCompatUtils.createImageFilter(new BitmapWrapper2(bitmap));
-                    composer.q0(imageValue);
+                    composer.updateRememberedValue(imageValue);
                 }
                 BitmapDescriptor createImageFilter = (BitmapDescriptor) imageValue;
                 String str12 = "coastal-warning-badge-" + coastalBadgePoint.name;
                 ValueFactory floatDefaults2 = FloatLiteral.Defaults;
                 FloatLiteral dp4 = WeatherUiHelpers.toDp(f * 0.95f);
                 boolean changed7 = (i3 & 112) == 32;
-                boolean changed8 = composer.g(coastalBadgePoint) | changed7 | (i3 & 896) == 256;
-                Object rememberedValue7 = composer.S();
+                boolean changed8 = composer.changed(coastalBadgePoint) | changed7 | (i3 & 896) == 256;
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed8 || rememberedValue7 == ComposerEmpty.EMPTY) {
                     // The badge click handler uses mode 1 and the same dependencies as the line
                     // handlers: the point, the f slot and the callback slot.
                     rememberedValue7 = new BadgeClickHandler(f, coastalBadgePoint, suspendFunction2, 1);
-                    composer.q0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 SnapshotTransform onClick = (SnapshotTransform) rememberedValue7;
                 AnchorType anchorType = AnchorType.DEFAULT;
@@ -703,67 +708,67 @@ public abstract class ConeLayerLoader {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         onClick, composer, 64, 805294076, 23);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
         // Every path that reaches here registers restart variant 1. Only the blank-input early
         // return uses variant 0.
-        xt5 endRestartGroup2 = composer.w();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ContentSlotLambda(str, f, suspendFunction2, i2, 1);
+            endRestartGroup2.updateScope(new ContentSlotLambda(str, f, suspendFunction2, i2, 1));
         }
     }
 
     // Dash patterns (dash length, gap length) for outline layers.
 
-    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, bv2 function1, pw2 composer, int i2) {
-        composer.i0(510957127);
+    public static final void drawEye(int i, HostView hostView, Bitmap bitmap, List list, float f, String str, bv2 function1, Composer composer, int i2) {
+        composer.startRestartGroup(510957127);
         int i3;
         // A group left at zero by the caller is filled here. The value is 4 (times the group's
         // scale) when the check reports a change, and 2 when it does not.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.e(i) ? 4 : 2);
+            i3 = i2 | (composer.changed(i) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
             // Bit 64 of i2 chooses which of the two checks is applied to hostView.
-            i3 |= ((i2 & 64) == 0 ? composer.g(hostView) : composer.i(hostView)) ? 32 : 16;
+            i3 |= ((i2 & 64) == 0 ? composer.changed(hostView) : composer.changed(hostView)) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.i(bitmap) ? 256 : 128;
+            i3 |= composer.changed(bitmap) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.g(list) ? 2048 : 1024;
+            i3 |= composer.changed(list) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composer.d(f) ? 16384 : 8192;
+            i3 |= composer.changed(f) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i3 |= composer.g(str) ? 131072 : 65536;
+            i3 |= composer.changed(str) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
-            i3 |= composer.i(function1) ? 1048576 : 524288;
+            i3 |= composer.changed(function1) ? 1048576 : 524288;
         }
         // Each parameter owns three bits of i3, and 2·8^k marks it unchanged. 599186 is the sum of
         // those bits for all seven parameters (2+16+128+1024+8192+65536+524288). So the body is
         // skipped only when every parameter is unchanged and bit 0 is clear.
-        if (composer.X(i3 & 1, (599187 & i3) != 599186)) {
-            composer.c0();
-            if ((i2 & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
-            boolean zG = composer.g(bitmap);
-            Object objS = composer.S();
-            xs0 empty = e51.a;
+            composer.endDefaults();
+            boolean zG = composer.changed(bitmap);
+            Object objS = composer.rememberedValue();
+            Object empty = e51.a;
             // The image style is rebuilt only when the bitmap check reports a change or when
             // nothing is cached yet (e51.a). Otherwise the earlier ImageStyle is reused.
             if (zG || objS == empty) {
                 objS = ContextUtils.createImageFilter(new BitmapWrapper(bitmap));
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             ImageStyle imageStyle = (ImageStyle) objS;
             // The suffix str keeps each eye's layer id distinct, so two eyes with the same str
@@ -774,10 +779,10 @@ public abstract class ConeLayerLoader {
             ZIndex dp2 = WeatherUiHelpers.toDp(f);
             // The click callback is rebuilt when the list, the opacity or the callback changed.
             boolean z = ((i3 & 7168) == 2048) | ((i3 & 57344) == 16384) | ((3670016 & i3) == 1048576);
-            Object objS2 = composer.S();
+            Object objS2 = composer.rememberedValue();
             if (z || objS2 == empty) {
                 objS2 = new EyeClickHandler(f, list, function1, 1);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
             bv2 function12 = (bv2) objS2;
             AnchorType anchorType;
@@ -787,126 +792,126 @@ public abstract class ConeLayerLoader {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, function12, composer,
                     64 | (i3 & 112), 788516860, 23);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original i2 is captured, not i3, so a re-run recomputes the change bits from the
             // same caller flags.
-            scope.d = new EyeRestartLambda(i, hostView, bitmap, list, f, str, function1, i2);
+            scope.updateScope(new EyeRestartLambda(i, hostView, bitmap, list, f, str, function1, i2));
         }
     }
 
-    public static final void drawHalo(int i, long j, HostView hostView, float f, String str, pw2 composer, int i2) {
-        composer.i0(888841699);
+    public static final void drawHalo(int i, long j, HostView hostView, float f, String str, Composer composer, int i2) {
+        composer.startRestartGroup(888841699);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.e(i) ? 4 : 2);
+            i3 = i2 | (composer.changed(i) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.f(j) ? 32 : 16;
+            i3 |= composer.changed(j) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= ((i2 & 512) == 0 ? composer.g(hostView) : composer.i(hostView)) ? 256 : 128;
+            i3 |= ((i2 & 512) == 0 ? composer.changed(hostView) : composer.changed(hostView)) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.d(f) ? 2048 : 1024;
+            i3 |= composer.changed(f) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= composer.g(str) ? 16384 : 8192;
+            i3 |= composer.changed(str) ? 16384 : 8192;
         }
         // 9362 is the all-unchanged value for the five parameters (2+16+128+1024+8192).
-        if (composer.X(i3 & 1, (i3 & 9363) != 9362)) {
-            composer.c0();
-            if ((i2 & 1) != 0 && !composer.D()) {
-                composer.a0();
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
+            composer.endDefaults();
             // This is true only when i's group is exactly 4, so the eye size is recomputed just
             // for a changed index.
             boolean z = (i3 & 14) == 4;
-            Object objS = composer.S();
+            Object objS = composer.rememberedValue();
             if (z || objS == e51.a) {
                 objS = eyeSizeFor(i);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             // The halo is three units wider than the eye. For example, an eye size of 20 gives 23.
             float fFloatValue = ((Number) ((dn7) objS).h).floatValue() + 3.0f;
             String strConcatPrefix = Strings.concatPrefix("hurricane-eye-halo-", str);
             DpValue dpValue = WeatherUtils2.toDpValue(fFloatValue);
-            ColorValue colorValue = WeatherUtils2.toColorValue(j);
+            Color colorValue = WeatherUtils2.toColorValue(j);
             ValueCompanion companion = ZIndex.COMPANION;
             // Both values scale linearly with f. With f = 1 they are 0.14 and 0.4, and with f =
             // 0.5 they are 0.07 and 0.2.
             ZIndex dp = WeatherUiHelpers.toDp(0.14f * f);
-            ColorValue colorValue2 = WeatherUtils2.toColorValue(Color3.DEFAULT_STROKE);
+            Color colorValue2 = WeatherUtils2.toColorValue(Color3.DEFAULT_STROKE);
             DpValue dpValue2 = WeatherUtils2.toDpValue(1.2f);
             ZIndex dp2 = WeatherUiHelpers.toDp(0.4f * f);
-            ColorValue defaultColor = ColorValue.DEFAULT;
+            Color defaultColor = ColorValue.DEFAULT;
             ValueCompanion dpCompanion = DpValue.COMPANION;
             ExceptionUtils2.AnimatedSunIcon(strConcatPrefix, hostView, null, 0.0f, 0.0f, null, false, null, null, null, dp, colorValue, null, dpValue, dp2, colorValue2, dpValue2, null, null,
                     null, composer, 64 | ((i3 >> 3) & 112), 1971196);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HaloRestartLambda(i, j, hostView, f, str, i2);
+            scope.updateScope(new HaloRestartLambda(i, j, hostView, f, str, i2));
         }
     }
 
-    public static final void drawCone(SurgeOrSlrStyler surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, bv2 function1, pw2 composer, int i) {
+    public static final void drawCone(SurgeOrSlrStyler surgeOrSlrStyler, float f, boolean z, boolean z2, boolean z3, bv2 function1, Composer composer, int i) {
         long j = surgeOrSlrStyler.color;
-        composer.i0(1581293393);
+        composer.startRestartGroup(1581293393);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composer.g(surgeOrSlrStyler) ? 4 : 2);
+            i2 = i | (composer.changed(surgeOrSlrStyler) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.d(f) ? 32 : 16;
+            i2 |= composer.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(z) ? 256 : 128;
+            i2 |= composer.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(z2) ? 2048 : 1024;
+            i2 |= composer.changed(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.h(z3) ? 16384 : 8192;
+            i2 |= composer.changed(z3) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composer.i(function1) ? 131072 : 65536;
+            i2 |= composer.changed(function1) ? 131072 : 65536;
         }
         // 74898 is the all-unchanged value for the six parameters (2+16+128+1024+8192+65536).
-        if (composer.X(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             String str = surgeOrSlrStyler.outlineGeoJson;
             String str2 = surgeOrSlrStyler.fillGeoJson;
             String str3 = surgeOrSlrStyler.tierId;
             boolean z6 = surgeOrSlrStyler.nearTerm;
-            boolean zF = composer.f(j);
-            Object objS = composer.S();
-            xs0 empty = e51.a;
+            boolean zF = composer.changed(j);
+            Object objS = composer.rememberedValue();
+            Object empty = e51.a;
             if (zF || objS == empty) {
                 objS = new Color3(j);
-                composer.q0(objS);
+                composer.updateRememberedValue(objS);
             }
             long jE = ((Color3) objS).value;
-            boolean zG = composer.g(str2);
-            Object objS2 = composer.S();
+            boolean zG = composer.changed(str2);
+            Object objS2 = composer.rememberedValue();
             if (zG || objS2 == empty) {
                 objS2 = new GeoJsonSourceState(str2);
-                composer.q0(objS2);
+                composer.updateRememberedValue(objS2);
             }
             SourceHandle fillSourceHandle = JsonBuilderHelper.rememberCallback((GeoJsonSourceState) objS2, composer, 0);
-            boolean zG2 = composer.g(str);
-            Object objS3 = composer.S();
+            boolean zG2 = composer.changed(str);
+            Object objS3 = composer.rememberedValue();
             if (zG2 || objS3 == empty) {
                 objS3 = new GeoJsonSourceState(str);
-                composer.q0(objS3);
+                composer.updateRememberedValue(objS3);
             }
             SourceHandle sourceHandleRememberCallback = JsonBuilderHelper.rememberCallback((GeoJsonSourceState) objS3, composer, 0);
             // z takes precedence over z2, and nearTerm raises each value. Near-term cones use
@@ -924,11 +929,11 @@ public abstract class ConeLayerLoader {
                 fillSpec = v16.Q(200, 0, null, 6);
             }
             // tierId is part of each label, so cones of different tiers animate independently.
-            AnimatedFloat animatedFloatC = AnimationHelper.animateFloat(f3, fillSpec, "cone_fill_alpha_".concat(str3), composer, 0, 20);
-            AnimatedFloat animatedFloatC2 = AnimationHelper.animateFloat(f4, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_alpha_".concat(str3), composer, 0, 20);
-            AnimatedFloat animatedFloatC3 = AnimationHelper.animateDp(f5, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_width_".concat(str3), composer, 0, 8);
+            State animatedFloatC = AnimationHelper.animateFloat(f3, fillSpec, "cone_fill_alpha_".concat(str3), composer, 0, 20);
+            State animatedFloatC2 = AnimationHelper.animateFloat(f4, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_alpha_".concat(str3), composer, 0, 20);
+            State animatedFloatC3 = AnimationHelper.animateDp(f5, z3 ? new VectorValue() : v16.Q(200, 0, null, 6), "cone_outline_width_".concat(str3), composer, 0, 8);
             String strConcatPrefix = "hurricane-cone-fill-".concat(str3);
-            ColorValue colorValue = WeatherUtils2.toColorValue(jE);
+            Color colorValue = WeatherUtils2.toColorValue(jE);
             // The animated fill alpha is scaled by f. For example, 0.24 with f = 0.5 gives 0.12.
             float f6 = ((Number) animatedFloatC.getValue()).floatValue() * f;
             ValueCompanion companion = ZIndex.COMPANION;
@@ -938,13 +943,13 @@ public abstract class ConeLayerLoader {
             boolean z7 = (i2 & 14) == 4;
             boolean z8 = (i2 & 112) == 32;
             boolean z9 = (458752 & i2) == 131072;
-            Object objS4 = composer.S();
+            Object objS4 = composer.rememberedValue();
             if (z7 || z8 || z9 || objS4 == empty) {
                 objS4 = new ConeClickHandler(f, surgeOrSlrStyler, function1, 2);
-                composer.q0(objS4);
+                composer.updateRememberedValue(objS4);
             }
             bv2 function12 = (bv2) objS4;
-            ColorValue defaultColor = ColorValue.DEFAULT;
+            Color defaultColor = ColorValue.DEFAULT;
             JsonBuilderHelper.drawFill(strConcatPrefix, fillSourceHandle, null, 0.0f, null, false, null, null, null, dp, colorValue, null, AnchorType.DEFAULT, null, function12, composer, 64, 87036);
             xv3 lineJoin = xv3.Round;
             StrokeCapType strokeCapType = StrokeCapType.Round;
@@ -952,9 +957,9 @@ public abstract class ConeLayerLoader {
             if (z6) {
                 // Each branch opens with its own key and closes with composer.r(false). Keep the
                 // keys distinct and the calls paired.
-                composer.g0(1112611044);
+                composer.startReplaceGroup(1112611044);
                 String strConcatPrefix2 = "hurricane-cone-outline-".concat(str3);
-                ColorValue colorValue2 = WeatherUtils2.toColorValue(jE);
+                Color colorValue2 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp2 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
                 DpValue dpValue = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
                 n62 strokeCap = new n62(strokeCapType);
@@ -962,11 +967,11 @@ public abstract class ConeLayerLoader {
                 ValueCompanion dpCompanion = DpValue.COMPANION;
                 AlertMapper.renderStyledChart(strConcatPrefix2, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, dp2, colorValue2, null, null, null, null, dpValue, null,
                         null, strokeCap, strokeCap2, null, null, null, composer, 64, 31912956);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(1112964971);
+                composer.startReplaceGroup(1112964971);
                 String strConcatPrefix3 = "hurricane-cone-outline-".concat(str3);
-                ColorValue colorValue3 = WeatherUtils2.toColorValue(jE);
+                Color colorValue3 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp3 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
                 DpValue dpValue2 = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
                 n62 strokeCap3 = new n62(strokeCapType);
@@ -976,23 +981,23 @@ public abstract class ConeLayerLoader {
                 ValueCompanion dpCompanion = DpValue.COMPANION;
                 AlertMapper.renderStyledChart(strConcatPrefix3, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, dp3, colorValue3, dashArray, null, null, null, dpValue2, null,
                         null, strokeCap3, strokeCap4, null, null, null, composer, 64, 31908860);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConeRestartLambda(surgeOrSlrStyler, f, z, z2, z3, function1, i, 1);
+            scope.updateScope(new ConeRestartLambda(surgeOrSlrStyler, f, z, z2, z3, function1, i, 1));
         }
     }
 
     // ── Rendering ─────────────────────────────────────────────────────────────
 
-    public static final void loadConeLayers(float zoom, int changed, bv2 onConeClick, pw2 composer,
+    public static final void loadConeLayers(float zoom, int changed, bv2 onConeClick, Composer composer,
                                             String coneGeoJson, String trackGeoJson, String selectedStormId,
                                             List storms, boolean visible) {
-        composer.i0(1087640662);
+        composer.startRestartGroup(1087640662);
         int dirty;
         // Each parameter has its own 3-bit group in changed and dirty: cone at 6, track at 48,
         // storms at 384, zoom at 3072, selectedStormId at 24576, visible at 196608 and onConeClick
@@ -1000,45 +1005,45 @@ public abstract class ConeLayerLoader {
         // setting the higher bit (4, 32, 256, …) or the lower bit (2, 16, 128, …) from the call
         // result.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(coneGeoJson) ? 4 : 2) | changed;
+            dirty = (composer.changed(coneGeoJson) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(trackGeoJson) ? 32 : 16;
+            dirty |= composer.changed(trackGeoJson) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(storms) ? 256 : 128;
+            dirty |= composer.changed(storms) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.d(zoom) ? 2048 : 1024;
+            dirty |= composer.changed(zoom) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(selectedStormId) ? 16384 : 8192;
+            dirty |= composer.changed(selectedStormId) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(visible) ? 131072 : 65536;
+            dirty |= composer.changed(visible) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.i(onConeClick) ? 1048576 : 524288;
+            dirty |= composer.changed(onConeClick) ? 1048576 : 524288;
         }
         // The mask 599187 keeps bit 0 and the lower bit of every group. The second argument is
         // false only when bit 0 is clear and every group holds its lower value, for example 2 for
         // the cone and 16 for the track.
-        if (composer.X(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // An early return still registers a ConeLayersRestart, with final argument 2 here, so
             // this path ends on the same scope call as the normal path, which passes 3.
             if (coneGeoJson == null || x27.i0(coneGeoJson)) {
-                xt5 scope = composer.w();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId,
-                            visible, onConeClick, changed, 2);
+                    scope.updateScope(new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId,
+                            visible, onConeClick, changed, 2));
                 }
                 return;
             }
             // Parse again only when the cone, the track or the storm list changed
             boolean inputsChanged = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 896) == 256;
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             // Reaching composer.S() as e51.a also forces a parse, even when no input group reports
             // a change.
             if (inputsChanged || remembered == e51.a) {
@@ -1527,12 +1532,12 @@ public abstract class ConeLayerLoader {
                 // The result of distinctByKey is passed to composer.q0. On later passes with
                 // unchanged inputs, the value from composer.S() is drawn instead of parsing again.
                 remembered = StormLookup.distinctByKey(new SharedSelector(25), "cone", tierItems);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             for (HurricaneConeTierItem item : (List<HurricaneConeTierItem>) remembered) {
                 // Each item's drawing is bracketed by e0 with the item key and r(false). Adding a
                 // return inside the loop would leave the pair unbalanced.
-                composer.e0(-2100507071, item.key);
+                composer.startMovableGroup(-2100507071, item.key);
                 boolean selected;
                 // A null selectedStormId selects nothing. When some storm is selected, every other
                 // cone gets true as the fourth drawCone argument.
@@ -1547,16 +1552,16 @@ public abstract class ConeLayerLoader {
                 int shifted = dirty >> 3;
                 drawCone(item, zoom, selected, selectedStormId != null && !selected, visible, onConeClick, composer,
                         dirty >> 6 & 0x70 | 0xe000 & shifted | shifted & 0x70000);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
             // Neither parsing nor drawing happens on this path. The scope call below still runs.
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId, visible,
-                    onConeClick, changed, 3);
+            scope.updateScope(new ConeLayersRestart(coneGeoJson, trackGeoJson, storms, zoom, selectedStormId, visible,
+                    onConeClick, changed, 3));
         }
     }
 
@@ -1596,12 +1601,12 @@ public abstract class ConeLayerLoader {
         // The second argument is false only when bit 0 is clear and all six arguments carry the
         // unchanged flag (2, 16, 128, ...). The mask 0x12493 selects bit 0 plus the low bit of
         // each slot and must equal 0x12492. Otherwise the body runs again.
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String geoJson = track.geoJson;
             String groupKey = track.groupKey;
             boolean colorChanged = composer.changed(color);
             Object rememberedColor = composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // Rebuilt only when the colour differs from the last pass or nothing has been
             // remembered yet.
             if (colorChanged || rememberedColor == empty) {
@@ -1624,16 +1629,16 @@ public abstract class ConeLayerLoader {
             float targetWidth = isPrimary ? 3.6F : 2.8F;
             // With reduceMotion the value jumps to its target; otherwise it moves over 200 ms. The
             // label includes groupKey so each track's animation is distinct.
-            AnimatedValue alphaAnim = Animations.animateFloat(targetAlpha,
+            State alphaAnim = Animations.animateFloat(targetAlpha,
                     reduceMotion ? new ImmediateSpec() : AnimationSpecs.tween(200, 0, null, 6),
                     "track_alpha_".concat(groupKey), composer, 0, 20);
-            AnimatedValue widthAnim = Animations.animateDp(targetWidth,
+            State widthAnim = Animations.animateDp(targetWidth,
                     reduceMotion ? new ImmediateSpec() : AnimationSpecs.tween(200, 0, null, 6),
                     "track_width_".concat(groupKey), composer, 0, 8);
             // The layer id embeds groupKey, so two tracks sharing a groupKey would target the same
             // layer id.
             String layerId = "hurricane-forecast-track-line-".concat(groupKey);
-            ColorValue colorValue = ForecastItemsKt.toColorValue(lineColor);
+            Color colorValue = ForecastItemsKt.toColorValue(lineColor);
             DpValue widthValue = ForecastItemsKt.toDpValue(((BoxedDp) widthAnim.getValue()).value);
             // The animated alpha is scaled by the caller's opacity. For example, a dimmed track at
             // 0.35 with opacity 0.8 ends up at 0.28.
@@ -1643,7 +1648,7 @@ public abstract class ConeLayerLoader {
             EnumValue lineCap = new EnumValue(LineCapType.Round);
             EnumValue lineJoin = new EnumValue(LineJoinType.Round);
             FloatListValue dashValue = ForecastItemsKt.toFloatVector(dashPattern);
-            ColorValue defaultColor = ColorValue.DEFAULT;
+            Color defaultColor = ColorValue.DEFAULT;
             ExpressionType dpType = DpValue.TYPE;
             MapLayers.lineLayer(layerId, sourceHandle, null, 0.0F, null, false, null, null, null, opacityValue,
                     colorValue, dashValue, null, null, null, widthValue, null, null, lineCap, lineJoin,
@@ -1653,10 +1658,10 @@ public abstract class ConeLayerLoader {
         }
         // The restart block re-invokes this function with the same arguments when it needs
         // recomposing.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackLineUpdate(track, dashPattern, opacity, isPrimary, hasSelection, reduceMotion,
-                    changed);
+            scope.updateScope(new TrackLineUpdate(track, dashPattern, opacity, isPrimary, hasSelection, reduceMotion,
+                    changed));
         }
     }
 
@@ -1689,16 +1694,16 @@ public abstract class ConeLayerLoader {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(reduceMotion) ? 131072 : 65536;
         }
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Returning early still has to end the restart group so the group structure stays
             // balanced. The restart block is installed so a later change in either string re-runs
             // this function.
             if ((stormGeoJson == null || StringChecks.isBlank(stormGeoJson))
                     && (consGeoJson == null || StringChecks.isBlank(consGeoJson))) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
-                            reduceMotion, changed, 0);
+                    scope.updateScope(new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
+                            reduceMotion, changed, 0));
                 }
                 return;
             }
@@ -2002,15 +2007,15 @@ public abstract class ConeLayerLoader {
                 int trackChanged = dirty >> 3 & 0x380 | 0x30 | dirty & 0x70000;
                 drawTrackLine(track, ConeLayerLoader.dashDotIntervals, opacity, isSelected, dimmed, reduceMotion,
                         composer, trackChanged);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
-                    reduceMotion, changed, 1);
+            scope.updateScope(new StormTrackLoader(stormGeoJson, consGeoJson, storms, opacity, selectedStormId,
+                    reduceMotion, changed, 1));
         }
     }
 
@@ -2065,12 +2070,12 @@ public abstract class ConeLayerLoader {
         // 3-bit slot in which 2 means unchanged and 4 means changed. The mask keeps bit 0 and the
         // unchanged bit of every slot, so the comparison fails as soon as any slot lacks its
         // unchanged bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
             Context context = (Context) composer.consume(CompositionLocals2.localContext);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             boolean contextChanged = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (contextChanged || rememberedValue == empty) {
                 // A duration scale of exactly 0 means system animations are off. The value is
                 // re-read only when the Context instance changes, not when the setting changes.
@@ -2122,10 +2127,10 @@ public abstract class ConeLayerLoader {
                 LineLayers.lineLayer("hurricane-past-track-line", pastTrackSource, null, 0.0F, null, false, null, null, null,
                         lineOpacity, lineColor, null, null, null, null, lineWidth, null, null, null, null, null, null, null,
                         composer, 70, 33485820);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1865882342);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Change flags handed on to the child composables
@@ -2287,10 +2292,10 @@ public abstract class ConeLayerLoader {
                 boolean colorChanged = composer.changed(color);
                 Object rememberedColor = composer.rememberedValue();
                 if (colorChanged || rememberedColor == empty) {
-                    rememberedColor = new ColorValue(color);
+                    rememberedColor = ColorValue.box(color);
                     composer.updateRememberedValue(rememberedColor);
                 }
-                long pointColor = ((ColorValue) rememberedColor).value;
+                long pointColor = ColorValue.unbox(rememberedColor);
                 boolean geoJsonChanged = composer.changed(geoJson);
                 Object rememberedSource = composer.rememberedValue();
                 if (geoJsonChanged || rememberedSource == empty) {
@@ -2345,9 +2350,9 @@ public abstract class ConeLayerLoader {
                 WeatherUiKt3.AnimatedSunIcon(layerId, pointSource, null, 0.0F, 0.0F, null, false, null, null, null, opacity,
                         fillColor, null, radius, strokeOpacity, strokeColor, strokeWidth, null, null, onPointClick, composer,
                         64, 1446908);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The selected storm is looked up again when stormForecasts or selectedStormId
             // changes. It stays null when no storm id matches.
@@ -2398,11 +2403,11 @@ public abstract class ConeLayerLoader {
                 Object rememberedColor = composer.rememberedValue();
                 if (categoryChanged || rememberedColor == empty) {
                     long levelColor = getLevelColor(category);
-                    ColorValue colorValue = new ColorValue(levelColor);
+                    Color colorValue = ColorValue.box(levelColor);
                     composer.updateRememberedValue(colorValue);
                     rememberedColor = colorValue;
                 }
-                long categoryColor = ((ColorValue) rememberedColor).value;
+                long categoryColor = ColorValue.unbox(rememberedColor);
                 // The marker bitmap depends on category (through its colour), hemisphere and
                 // Context, so any of the three forces a redraw.
                 boolean bitmapChanged = composer.changed(category) | composer.changed(southern) | composer.changed(context);
@@ -2459,17 +2464,17 @@ public abstract class ConeLayerLoader {
                 WeatherUiKt3.AnimatedSunIcon(hitLayerId, eyeSource, null, 0.0F, 0.0F, null, false, null, null, null, hitOpacity,
                         hitColor, null, hitRadius, null, null, null, null, null, onEyeHit, composer, 64, 1561596);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Both branches open a group with distinct keys, so toggling a selection does not
             // shift the remembered state of what follows.
             if (selectedStorm == null) {
                 composer.startReplaceGroup(1875023466);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1875023467);
                 drawSelectedEyeHit(selectedStorm, labelScale, isOnSelectedRoute, stormClickHandler, composer,
                         bitsShr24 | dirty1 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -2479,10 +2484,10 @@ public abstract class ConeLayerLoader {
         // restarter reruns this function alone with the same arguments and the original changed
         // flags.
         if (scope != null) {
-            scope.block = new HurricaneOverlayRestarter(stormPastTracksId, stormEyesId, stormEyesLayerId, windFieldsId,
+            scope.updateScope(new HurricaneOverlayRestarter(stormPastTracksId, stormEyesId, stormEyesLayerId, windFieldsId,
                     windFieldsLayerId, coastalId, coastalLayerId, stormForecasts, outlookStorms, labelScale,
                     selectedStormId, selectedEyeLayerId, isOnSelectedRoute, onStormSelected, onOutlookStormSelected,
-                    outlookMapContent, changed);
+                    outlookMapContent, changed));
         }
     }
 
@@ -2505,28 +2510,28 @@ public abstract class ConeLayerLoader {
             dirty |= composer.changedInstance(cloudBitmap) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 2048 : 1024;
+            dirty |= composer.changed(opacity) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isMuted) ? 16384 : 8192;
+            dirty |= composer.changed(isMuted) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onHurricaneClick) ? 131072 : 65536;
         }
         // The body is skipped only when every slot reads "same" (each slot's low bit 0x2 set,
         // giving 0x12492) and bit 0 does not force a run.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean bitmapChanged = composer.changed(cloudBitmap);
             // Remembered slots are read by position, so every call must hit the same
             // `rememberedValue` sequence. Don't reorder these blocks or make one conditional.
             Object rememberedIcon = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (bitmapChanged || rememberedIcon == empty) {
                 rememberedIcon = IconImages.fromBitmap(new BitmapWrapper(cloudBitmap));
                 composer.updateRememberedValue(rememberedIcon);
             }
             BitmapDescriptor eyeCloudIcon = (BitmapDescriptor) rememberedIcon;
-            boolean categoryChanged = composer.changedInt(storm.getCategory());
+            boolean categoryChanged = composer.changed(storm.getCategory());
             Object rememberedDuration = composer.rememberedValue();
             if (categoryChanged || rememberedDuration == empty) {
                 // Stronger storms spin faster
@@ -2555,11 +2560,11 @@ public abstract class ConeLayerLoader {
                                 RepeatMode.Restart, 4),
                         "selected_spin_angle", composer, 28728, 0).valueState
                         .getValue()).floatValue();
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(178281826);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 cycloneSpinAngle = 0.0F;
             }
             FloatValue rotation = Expressions.floatValue(cycloneSpinAngle);
@@ -2587,8 +2592,8 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CycloneEyeRestarter(storm, source, cloudBitmap, opacity, isMuted, onHurricaneClick,
-                    changed);
+            scope.updateScope(new CycloneEyeRestarter(storm, source, cloudBitmap, opacity, isMuted, onHurricaneClick,
+                    changed));
         }
     }
 
@@ -2609,24 +2614,24 @@ public abstract class ConeLayerLoader {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(eyeColor) ? 256 : 128;
+            dirty |= composer.changed(eyeColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(14.0F) ? 2048 : 1024;
+            dirty |= composer.changed(14.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(haloSize) ? 16384 : 8192;
+            dirty |= composer.changed(haloSize) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(cycleDuration) ? 131072 : 65536;
+            dirty |= composer.changed(cycleDuration) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 1048576 : 524288;
+            dirty |= composer.changed(opacity) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedBoolean(isMuted) ? 8388608 : 4194304)
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(isMuted) ? 8388608 : 4194304)
                 : dirty;
         // Skip requires all eight slots to read "same" (0x492492).
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             Triple haloPulse;
             if (!isMuted) {
                 composer.startReplaceableGroup(889664043);
@@ -2653,11 +2658,11 @@ public abstract class ConeLayerLoader {
                 float outerHaloAlpha = 0.95F * fade * opacity;
                 float innerHaloAlpha = fade * 0.35F * opacity;
                 haloPulse = new Triple(new Dp(radius), innerHaloAlpha, outerHaloAlpha);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(890596740);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Muted draws a still halo midway between 14 and haloSize, e.g. haloSize 30 gives
                 // radius 22, with fill 0.25 and stroke 0.65 of opacity.
                 haloPulse = new Triple(new Dp((14.0F + haloSize) / 2.0F), 0.25F * opacity, 0.65F * opacity);
@@ -2666,9 +2671,9 @@ public abstract class ConeLayerLoader {
             float haloInnerAlpha = ((Number) haloPulse.second).floatValue();
             float haloOuterAlpha = ((Number) haloPulse.third).floatValue();
             DpValue radiusValue = StyleValues.dpValue(haloRadius);
-            ColorValue colorValue = StyleValues.colorValue(eyeColor);
+            Color colorValue = StyleValues.colorValue(eyeColor);
             FloatValue innerOpacity = Expressions.floatValue(haloInnerAlpha);
-            ColorValue strokeColor = StyleValues.colorValue(Color3.HALO_COLOR);
+            Color strokeColor = StyleValues.colorValue(Color3.HALO_COLOR);
             DpValue strokeWidth = StyleValues.dpValue(2.0F);
             FloatValue strokeOpacity = Expressions.floatValue(haloOuterAlpha);
             CircleLayers.CircleLayer("hurricane-selected-eye-halo", source, null, 0.0F, 0.0F, null, false, null, null,
@@ -2679,8 +2684,8 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EyeHaloRestarter(storm, source, eyeColor, haloSize, cycleDuration, opacity, isMuted,
-                    changed);
+            scope.updateScope(new EyeHaloRestarter(storm, source, eyeColor, haloSize, cycleDuration, opacity, isMuted,
+                    changed));
         }
     }
 
@@ -2697,18 +2702,18 @@ public abstract class ConeLayerLoader {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 32 : 16;
+            dirty |= composer.changed(opacity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isMuted) ? 256 : 128;
+            dirty |= composer.changed(isMuted) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onHurricaneClick) ? 2048 : 1024)
                 : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
-            boolean categoryChanged = composer.changedInt(storm.getCategory());
+            boolean categoryChanged = composer.changed(storm.getCategory());
             Object rememberedColor = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Color, style and bitmap are cached per category, so they are recomputed only when
             // the category (or hemisphere and context for the bitmap) changes.
             if (categoryChanged || rememberedColor == empty) {
@@ -2717,7 +2722,7 @@ public abstract class ConeLayerLoader {
                 composer.updateRememberedValue(rememberedColor);
             }
             long levelColor = ((Color3) rememberedColor).value;
-            boolean styleCategoryChanged = composer.changedInt(storm.getCategory());
+            boolean styleCategoryChanged = composer.changed(storm.getCategory());
             Object rememberedStyle = composer.rememberedValue();
             if (styleCategoryChanged || rememberedStyle == empty) {
                 rememberedStyle = getLevelStyle(storm.getCategory());
@@ -2734,8 +2739,8 @@ public abstract class ConeLayerLoader {
             } else {
                 southernHemisphere = false;
             }
-            boolean bitmapInputsChanged = composer.changedInt(storm.getCategory())
-                    | composer.changedBoolean(southernHemisphere) | composer.changed(context);
+            boolean bitmapInputsChanged = composer.changed(storm.getCategory())
+                    | composer.changed(southernHemisphere) | composer.changed(context);
             Object rememberedBitmap = composer.rememberedValue();
             if (bitmapInputsChanged || rememberedBitmap == empty) {
                 // The bitmap is keyed on category rather than color; this works because levelColor
@@ -2747,8 +2752,8 @@ public abstract class ConeLayerLoader {
             double lon = storm.getCurrentLon();
             double lat = storm.getCurrentLat();
             String id = storm.getId();
-            boolean lonChanged = composer.changedDouble(lon);
-            boolean positionChanged = composer.changedDouble(lat) | lonChanged | composer.changed(id);
+            boolean lonChanged = composer.changed(lon);
+            boolean positionChanged = composer.changed(lat) | lonChanged | composer.changed(id);
             Object rememberedData = composer.rememberedValue();
             // Rebuilt only when latitude, longitude or id changes. Name and category are written
             // into the properties but are not keys.
@@ -2781,7 +2786,7 @@ public abstract class ConeLayerLoader {
             // Invisible circle that only catches taps on the selected storm
             DpValue hitRadius = StyleValues.dpValue(20.0F);
             // Opacity 0 keeps the circle invisible while it still takes clicks.
-            ColorValue hitColor = StyleValues.colorValue(Color3.HIT_COLOR);
+            Color hitColor = StyleValues.colorValue(Color3.HIT_COLOR);
             FloatValue hitOpacity = Expressions.floatValue(0.0F);
             // Same rule as the cyclone icon: a new handler whenever click, opacity or storm
             // changed.
@@ -2801,7 +2806,7 @@ public abstract class ConeLayerLoader {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EyeHitRestarter(storm, opacity, isMuted, onHurricaneClick, changed);
+            scope.updateScope(new EyeHitRestarter(storm, opacity, isMuted, onHurricaneClick, changed));
         }
     }
 
@@ -2820,23 +2825,23 @@ public abstract class ConeLayerLoader {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(opacity) ? 32 : 16;
+            dirty |= composer.changed(opacity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isSelected) ? 256 : 128;
+            dirty |= composer.changed(isSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isMuted) ? 2048 : 1024;
+            dirty |= composer.changed(isMuted) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(skipAnimation) ? 16384 : 8192;
+            dirty |= composer.changed(skipAnimation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onOutlookRegionClick) ? 131072 : 65536;
         }
         ScopeUpdateScope scope;
         OutlookBadgeRestarter restarter;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Double lon = disturbance.lon;
             String label = disturbance.label;
             long color = disturbance.color;
@@ -2849,16 +2854,16 @@ public abstract class ConeLayerLoader {
                 if (scope != null) {
                     restarter = new OutlookBadgeRestarter(disturbance, opacity, isSelected, isMuted, skipAnimation,
                             onOutlookRegionClick, changed, 0);
-                    scope.updateBlock = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
             }
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
-            boolean badgeInputsChanged = composer.changedLong(color) | composer.changed(label)
+            boolean badgeInputsChanged = composer.changed(color) | composer.changed(label)
                     | (dirty & 0x380) == 256 | composer.changed(context);
             Object rememberedBadge = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (badgeInputsChanged || rememberedBadge == empty) {
                 float density = context.getResources().getDisplayMetrics().density;
                 String badgeText = StringUtils.trim(label).toString();
@@ -2961,7 +2966,7 @@ public abstract class ConeLayerLoader {
             BitmapDescriptor outlookBadgeIcon = (BitmapDescriptor) rememberedIcon;
             double lonValue = lon;
             double latValue = lat;
-            boolean positionChanged = composer.changedDouble(lonValue) | composer.changedDouble(latValue)
+            boolean positionChanged = composer.changed(lonValue) | composer.changed(latValue)
                     | composer.changed(id);
             Object rememberedData = composer.rememberedValue();
             if (positionChanged || rememberedData == empty) {
@@ -3011,46 +3016,46 @@ public abstract class ConeLayerLoader {
         }
         restarter = new OutlookBadgeRestarter(disturbance, opacity, isSelected, isMuted, skipAnimation,
                 onOutlookRegionClick, changed, 1);
-        scope.updateBlock = restarter;
+        scope.updateScope(restarter);
     }
 
     public static final void drawFill(OutlookDisturbanceItem region, float scale, boolean isSelected, boolean isDimmed, boolean isZooming,
             Function1 onClick, Composer composer, int i) {
-        composer.i0(488140278);
+        composer.startRestartGroup(488140278);
         int i1 = i;
         if ((i & 6) == 0) {
             // Each parameter has a three-bit slot starting at bit 1: region in bits 1-3, scale in
             // 4-6, and so on. A slot is only filled here when the caller left it zero, with 4 or 2
             // depending on the check.
-            i1 |= composer.g(region) ? 4 : 2;
+            i1 |= composer.changed(region) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.d(scale) ? 32 : 16;
+            i1 |= composer.changed(scale) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.h(isSelected) ? 256 : 128;
+            i1 |= composer.changed(isSelected) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.h(isDimmed) ? 2048 : 1024;
+            i1 |= composer.changed(isDimmed) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= composer.h(isZooming) ? 16384 : 8192;
+            i1 |= composer.changed(isZooming) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i1 |= composer.i(onClick) ? 131072 : 65536;
+            i1 |= composer.changed(onClick) ? 131072 : 65536;
         }
         // 74899 selects bit 0 plus the 2-bit of each of the six parameter slots (bits 1, 4, 7, 10,
         // 13, 16). The body is skipped only when bit 0 is clear and every slot has that bit set.
-        if (composer.X(i1 & 1, (i1 & 74899) != 74898)) {
+        if (composer.shouldExecute((i1 & 74899) != 74898, i1 & 1)) {
             long j = region.color;
             String str = region.id;
             String str2 = region.geoJson;
-            boolean zG = composer.g(str2);
-            Object objT = composer.S();
+            boolean zG = composer.changed(str2);
+            Object objT = composer.rememberedValue();
             ComposerEmpty.Companion companion = ComposerEmpty.instance;
             if (zG || objT == companion) {
                 objT = new GeoJsonSourceState(str2);
-                composer.q0(objT);
+                composer.updateRememberedValue(objT);
             }
             SourceHandle sourceHandleRememberCallback = WeatherUtils.rememberCallback((GeoJsonSourceState) objT, composer, 0);
             // Selected takes precedence over dimmed. The result is multiplied by scale below, so a
@@ -3063,12 +3068,12 @@ public abstract class ConeLayerLoader {
             boolean z = (i1 & 112) == 32;
             boolean z2 = (i1 & 14) == 4;
             boolean z3 = (458752 & i1) == 131072;
-            Object objT2 = composer.S();
+            Object objT2 = composer.rememberedValue();
             // The click handler is rebuilt only when the scale, region or onClick slot holds 4, or
             // objT2 is the ComposerEmpty instance. Otherwise objT2 is used as found.
             if ((z | z2 | z3) || objT2 == companion) {
                 objT2 = new TropicalDisturbanceConsumer(scale, region, onClick);
-                composer.q0(objT2);
+                composer.updateRememberedValue(objT2);
             }
             Function1 function1 = (Function1) objT2;
             String strConcat = "tropical-outlook-fill-".concat(str);
@@ -3079,55 +3084,55 @@ public abstract class ConeLayerLoader {
             BrushValue brushValue = BrushValue.defaultValue;
             WeatherUtils.WeatherPanel(strConcat, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, floatLiteralToDp, brushValueToColorValue, null, AnchorType.defaultValue, null, function1, composer, 64, 87036);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composer.w();
+        ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updater = new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, onClick, i, 2);
+            recomposeScopeW.updateScope(new ThemedContentLambda2(region, scale, isSelected, isDimmed, isZooming, onClick, i, 2));
         }
     }
 
     public static final void drawOutlookMap(float scale, int changed, Function1 onClick, Composer composer, String geoJson, String selectedId, String hoveredId, List<? extends TropicalDisturbance> disturbances, boolean isZooming) {
         int i;
-        composer.i0(69977219);
+        composer.startRestartGroup(69977219);
         if ((changed & 6) == 0) {
-            i = (composer.g(geoJson) ? 4 : 2) | changed;
+            i = (composer.changed(geoJson) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.g(disturbances) ? 32 : 16;
+            i |= composer.changed(disturbances) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.d(scale) ? 256 : 128;
+            i |= composer.changed(scale) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.g(selectedId) ? 2048 : 1024;
+            i |= composer.changed(selectedId) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composer.g(hoveredId) ? 16384 : 8192;
+            i |= composer.changed(hoveredId) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composer.h(isZooming) ? 131072 : 65536;
+            i |= composer.changed(isZooming) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= composer.i(onClick) ? 1048576 : 524288;
+            i |= composer.changed(onClick) ? 1048576 : 524288;
         }
         // Same test over seven slots: 599187 adds bit 19 for the onClick slot.
-        if (composer.X(i & 1, (599187 & i) != 599186)) {
+        if (composer.shouldExecute((599187 & i) != 599186, i & 1)) {
             // Returns before any parsing or drawing. ConeLayersContent gets 0 as its last argument
             // here and 1 at the normal exit.
             if (geoJson == null || StringUtils.i0(geoJson)) {
-                RecomposeScope recomposeScopeW = composer.w();
+                ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
                 if (recomposeScopeW != null) {
-                    recomposeScopeW.updater = new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 0);
+                    recomposeScopeW.updateScope(new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 0));
                     return;
                 }
                 return;
             }
             boolean z = (i & 14) == 4;
             boolean z2 = (i & 112) == 32;
-            Object objT = composer.S();
+            Object objT = composer.rememberedValue();
             // Parsing reruns only when the geoJson or disturbances slot holds 4, or objT is the
             // ComposerEmpty instance. Selection, hover, scale and onClick never trigger a reparse.
             if (z | z2 || objT == ComposerEmpty.instance) {
@@ -3264,16 +3269,16 @@ public abstract class ConeLayerLoader {
                     // partial list is never kept.
                     objT = emptyList;
                 }
-                composer.q0(objT);
+                composer.updateRememberedValue(objT);
             }
             List list = (List) objT;
             // All fills are emitted first, then all outlines, then all badges. Within each pass
             // the sorted list order holds, and each item is keyed by a prefix plus its id.
-            composer.g0(-1471349985);
+            composer.startReplaceGroup(-1471349985);
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 OutlookDisturbanceItem outlookDisturbanceItem = (OutlookDisturbanceItem) it2.next();
-                composer.e0(1590232946, "fill_".concat(outlookDisturbanceItem.id));
+                composer.startMovableGroup(1590232946, "fill_".concat(outlookDisturbanceItem.id));
                 // Dimmed is true when another item is selected or when any id is hovered,
                 // including this item's own. A selected item can therefore also be dimmed, and the
                 // selected value wins because it is tested first.
@@ -3283,67 +3288,67 @@ public abstract class ConeLayerLoader {
                 // (isZooming, onClick). It clears the region, isSelected and isDimmed slots, so
                 // drawFill checks those three itself.
                 drawFill(outlookDisturbanceItem, scale, z3, (!z3 && selectedId != null) || hoveredId != null, isZooming, onClick, composer, (i >> 3) & 516208);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            composer.g0(-1471329878);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1471329878);
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 OutlookDisturbanceItem outlookDisturbanceItem2 = (OutlookDisturbanceItem) it3.next();
-                composer.e0(2064360372, "outline_".concat(outlookDisturbanceItem2.id));
+                composer.startMovableGroup(2064360372, "outline_".concat(outlookDisturbanceItem2.id));
                 boolean z4 = selectedId != null && outlookDisturbanceItem2.id.equals(selectedId);
                 // The mask 57456 keeps bits 4-6 and 13-15: only the scale and isZooming slots are
                 // passed on, since drawOutline takes no onClick.
                 drawOutline(outlookDisturbanceItem2, scale, z4, (!z4 && selectedId != null) || hoveredId != null, isZooming, composer, (i >> 3) & 57456);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {
                 OutlookDisturbanceItem outlookDisturbanceItem3 = (OutlookDisturbanceItem) it4.next();
-                composer.e0(250567724, "badge_".concat(outlookDisturbanceItem3.id));
+                composer.startMovableGroup(250567724, "badge_".concat(outlookDisturbanceItem3.id));
                 boolean z5 = selectedId != null && outlookDisturbanceItem3.id.equals(selectedId);
                 drawTropicalOutlookBadge(outlookDisturbanceItem3, scale, z5, (!z5 && selectedId != null) || hoveredId != null, isZooming, onClick, composer, (i >> 3) & 516208);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW2 = composer.w();
+        ScopeUpdateScope recomposeScopeW2 = composer.endRestartGroup();
         if (recomposeScopeW2 != null) {
-            recomposeScopeW2.updater = new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 1);
+            recomposeScopeW2.updateScope(new ConeLayersContent(geoJson, disturbances, scale, selectedId, hoveredId, isZooming, onClick, changed, 1));
         }
     }
 
     public static final void drawOutline(OutlookDisturbanceItem region, float scale, boolean isSelected, boolean isDimmed, boolean isZooming, Composer composer, int i) {
-        composer.i0(2030689426);
+        composer.startRestartGroup(2030689426);
         int i1 = i;
         if ((i & 6) == 0) {
-            i1 |= composer.g(region) ? 4 : 2;
+            i1 |= composer.changed(region) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.d(scale) ? 32 : 16;
+            i1 |= composer.changed(scale) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.h(isSelected) ? 256 : 128;
+            i1 |= composer.changed(isSelected) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.h(isDimmed) ? 2048 : 1024;
+            i1 |= composer.changed(isDimmed) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= composer.h(isZooming) ? 16384 : 8192;
+            i1 |= composer.changed(isZooming) ? 16384 : 8192;
         }
         // Same test over five slots with mask 9363 (bits 0, 1, 4, 7, 10, 13).
-        if (composer.X(i1 & 1, (i1 & 9363) != 9362)) {
+        if (composer.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
             long j = region.color;
             String str = region.geoJson;
             String str2 = region.id;
-            boolean zG = composer.g(str);
-            Object objT = composer.S();
+            boolean zG = composer.changed(str);
+            Object objT = composer.rememberedValue();
             ComposerEmpty.Companion companion = ComposerEmpty.instance;
             if (zG || objT == companion) {
                 objT = new GeoJsonSourceState(str);
-                composer.q0(objT);
+                composer.updateRememberedValue(objT);
             }
             SourceHandle sourceHandleRememberCallback = WeatherUtils.rememberCallback((GeoJsonSourceState) objT, composer, 0);
             // Width and alpha use the same selected-then-dimmed precedence as the fill. Only alpha
@@ -3368,11 +3373,11 @@ public abstract class ConeLayerLoader {
             TaggedHolder widthHolder = DpLiteral.DEFAULT;
             WeatherUiUtils.w(strConcat, sourceHandleRememberCallback, null, 0.0f, null, false, null, null, null, floatLiteralToDp, brushValueToColorValue, dashArray, null, null, null, width, null, null, lineCap, lineJoin, null, null, null, composer, 64, 31908860);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeW = composer.w();
+        ScopeUpdateScope recomposeScopeW = composer.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updater = new ConeLayersContent2(region, scale, isSelected, isDimmed, isZooming, i);
+            recomposeScopeW.updateScope(new ConeLayersContent2(region, scale, isSelected, isDimmed, isZooming, i));
         }
     }
 
@@ -3383,54 +3388,54 @@ public abstract class ConeLayerLoader {
     // Wind field overlay
     // -------------------------
 
-    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, bv2 onClick, pw2 composer, int changed) {
+    public static final void drawStormWindField(StormGroup group, float alpha, boolean selected, boolean dimmed, boolean skipAnimation, bv2 onClick, Composer composer, int changed) {
         // Draws one storm group as a fill layer and an outline layer from the group's GeoJSON.
         // Opacity and width targets are chosen by category, selected and dimmed.
-        composer.i0(85890133);
+        composer.startRestartGroup(85890133);
         int dirty;
         // Each parameter owns a two-bit pair in changed: group 6, alpha 48, selected 384, dimmed
         // 3072, skipAnimation 24576, onClick 196608. A pair that is already non-zero in changed is
         // copied as is. Otherwise the composer call picks the higher bit (4, 32, 256, ...) or the
         // lower one (2, 16, 128, ...).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(group) ? 4 : 2) | changed;
+            dirty = (composer.changed(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.d(alpha) ? 32 : 16;
+            dirty |= composer.changed(alpha) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(dimmed) ? 2048 : 1024;
+            dirty |= composer.changed(dimmed) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(skipAnimation) ? 16384 : 8192;
+            dirty |= composer.changed(skipAnimation) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changed(onClick) ? 131072 : 65536;
         }
 
         // Mask 74899 takes bit 0 plus the lower bit of each of the six parameter pairs. The second
         // argument is false only for 74898, where every pair holds its lower value (2, 16, 128,
         // 1024, 8192, 65536) and bit 0 is clear.
-        if (composer.X(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             long color = group.color;
             String geoJson = group.geoJson;
             String key = group.key;
-            boolean geoJsonChanged = composer.g(geoJson);
-            Object source = composer.S();
-            xs0 empty = e51.a;
+            boolean geoJsonChanged = composer.changed(geoJson);
+            Object source = composer.rememberedValue();
+            Object empty = e51.a;
             if (geoJsonChanged || source == empty) {
                 source = new ey2(geoJson);
-                composer.q0(source);
+                composer.updateRememberedValue(source);
             }
 
             ly2 sourceState = ad1.Y((ey2) source, composer, 0);
@@ -3509,9 +3514,9 @@ public abstract class ConeLayerLoader {
                 widthTarget = 1.5F;
             }
 
-            v07 fillAlpha = yr.b(fillTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_fill_alpha_", key), composer, 0, 20);
-            v07 outlineAlpha = yr.b(outlineTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_alpha_", key), composer, 0, 20);
-            v07 outlineWidth = yr.a(widthTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_width_", key), composer, 0, 8);
+            State fillAlpha = yr.b(fillTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_fill_alpha_", key), composer, 0, 20);
+            State outlineAlpha = yr.b(outlineTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_alpha_", key), composer, 0, 20);
+            State outlineWidth = yr.a(widthTarget, skipAnimation ? new ax6() : v16.Q(200, 0, null, 6), by4.C("wind_outline_width_", key), composer, 0, 8);
 
             String fillId = by4.C("hurricane-wind-fill-", key);
             xy0 fillColor = MapHelpers.colorLiteral(color);
@@ -3523,10 +3528,10 @@ public abstract class ConeLayerLoader {
 
             // The click handler is re-created when the group, alpha or callback changes.
             int clickKeysChanged = ((dirty & 458752) == 131072 ? 1 : 0) | (((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0));
-            Object clickHandler = composer.S();
+            Object clickHandler = composer.rememberedValue();
             if (clickKeysChanged != 0 || clickHandler == empty) {
                 clickHandler = new BadgeClickHandler(alpha, group, onClick, 3);
-                composer.q0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
 
             ad1.b(fillId, sourceState, null, 0.0F, null, false, null, null, null, fillOpacityValue, fillColor, null, xg0.b, null, (bv2) clickHandler, composer, 64, 87036);
@@ -3540,13 +3545,13 @@ public abstract class ConeLayerLoader {
             lb1.w(outlineId, sourceState, null, 0.0F, null, false, null, null, null, outlineOpacity, outlineColor, null, null, null, null, outlineWidthValue, null, null,
                     cap, join, null, null, null, composer, 64, 31912956);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update keeps the original changed value, not dirty.
-            scope.d = new StormWindFieldUpdate(group, alpha, selected, dimmed, skipAnimation, onClick, changed, 2);
+            scope.updateScope(new StormWindFieldUpdate(group, alpha, selected, dimmed, skipAnimation, onClick, changed, 2));
         }
     }
 
@@ -3558,45 +3563,45 @@ public abstract class ConeLayerLoader {
      * Parse a GeoJSON string of wind-field features, group them per storm and
      * wind radius, and render each group as a filled/outlined layer on the map.
      */
-    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, bv2 onStormClick, pw2 composer, int changed) {
-        composer.i0(-369513729);
+    public static final void drawWindFieldsFromGeoJson(String geoJson, List<HurricaneStorm> storms, float iconScale, String selectedId, boolean enableEffects, bv2 onStormClick, Composer composer, int changed) {
+        composer.startRestartGroup(-369513729);
         int dirty;
         // Same pair layout as drawStormWindField: geoJson 6, storms 48, iconScale 384, selectedId
         // 3072, enableEffects 24576, onStormClick 196608.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(geoJson) ? 4 : 2) | changed;
+            dirty = (composer.changed(geoJson) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.g(storms) ? 32 : 16;
+            dirty |= composer.changed(storms) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.d(iconScale) ? 256 : 128;
+            dirty |= composer.changed(iconScale) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(selectedId) ? 2048 : 1024;
+            dirty |= composer.changed(selectedId) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(enableEffects) ? 16384 : 8192;
+            dirty |= composer.changed(enableEffects) ? 16384 : 8192;
         }
 
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(onStormClick) ? 131072 : 65536;
+            dirty |= composer.changed(onStormClick) ? 131072 : 65536;
         }
 
         // Same test as in drawStormWindField, over this method's six parameter pairs.
-        if (composer.X(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // A null geoJson, or one for which x27.i0 returns true, returns before any group is
             // stored or drawn. The update is still registered with the unchanged changed value.
             if (geoJson == null || x27.i0(geoJson)) {
-                xt5 scope = composer.w();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 0);
+                    scope.updateScope(new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 0));
                 }
                 return;
             }
@@ -3604,7 +3609,7 @@ public abstract class ConeLayerLoader {
             // Only the geoJson and storms pairs are checked. A change of selectedId, iconScale or
             // enableEffects redraws from the stored groups without parsing the GeoJSON again.
             int keysChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-            Object remembered = composer.S();
+            Object remembered = composer.rememberedValue();
             if (keysChanged != 0 || remembered == e51.a) {
                 List groups = e42.h;
                 // Any exception inside this block leaves groups at the value assigned above, so
@@ -3913,27 +3918,27 @@ public abstract class ConeLayerLoader {
                 }
 
                 remembered = MapHelpers.logResult(new ConeLayerFactory(24), "wind field", groups);
-                composer.q0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             for (StormGroup group : (List<StormGroup>) remembered) {
                 String key = group.key;
                 String stormId = group.stormId;
-                composer.e0(-1376761747, key);
+                composer.startMovableGroup(-1376761747, key);
                 // iconScale is passed as alpha and enableEffects as skipAnimation. When selectedId
                 // is null, both selected and dimmed are false; otherwise exactly one is true,
                 // matched case-insensitively against the group's stormId.
                 drawStormWindField(group, iconScale, selectedId != null && stormId.equalsIgnoreCase(selectedId), selectedId != null && !stormId.equalsIgnoreCase(selectedId), enableEffects, onStormClick, composer,
                         dirty >> 3 & 112 | dirty & 57344 | dirty & 458752);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
 
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 1);
+            scope.updateScope(new WindFieldsUpdate(geoJson, storms, iconScale, selectedId, enableEffects, onStormClick, changed, 1));
         }
     }
 

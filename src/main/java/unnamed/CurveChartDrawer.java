@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class CurveChartDrawer implements SnapshotTransform {
     public final Animatable density;
     public final ChartState cache;
@@ -15,7 +18,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
     public final LabelBox rightLabel;
     public final long labelColor;
     public final long fallbackColor;
-    public final AnimatedState2 indicator;
+    public final State indicator;
     public final TextStyle2 textStyle;
 
     public CurveChartDrawer(Animatable density, ChartState cache,
@@ -26,7 +29,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
                             long lineColor, long axisColor,
                             LabelBox leftLabel, LabelBox rightLabel,
                             long labelColor, long fallbackColor,
-                            AnimatedState2 indicator, TextStyle2 textStyle) {
+                            State indicator, TextStyle2 textStyle) {
         this.density = density;
         this.cache = cache;
         this.rangeStart = rangeStart;
@@ -53,7 +56,7 @@ public final class CurveChartDrawer implements SnapshotTransform {
         drawScope.getClass();
 
         double progress = ((Number) density.getValue()).floatValue();
-        long size = drawScope.getSize();
+        long size = DrawScopes.size(drawScope);
         // Size is packed with the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -65,10 +68,10 @@ public final class CurveChartDrawer implements SnapshotTransform {
         float amplitude = midY * 0.88f;
 
         ChartState cache = this.cache;
-        PathBuilder positivePath = cache.curvePath;
-        PathBuilder rightPath = cache.rightPath;
-        PathBuilder leftPath = cache.leftPath;
-        PathBuilder fillPath = cache.rangePath;
+        Path positivePath = cache.curvePath;
+        Path rightPath = cache.rightPath;
+        Path leftPath = cache.leftPath;
+        Path fillPath = cache.rangePath;
 
         double left = rangeStart;
         double right = rangeEnd;
@@ -169,20 +172,20 @@ public final class CurveChartDrawer implements SnapshotTransform {
             if (stopD > 1.0f) stopD = 1.0f;
 
             PairValue[] stops = new PairValue[]{
-                    new PairValue(0.0f, new ColorValue(accent)),
-                    new PairValue(stopB, new ColorValue(accent)),
-                    new PairValue((float) left, new ColorValue(fill)),
-                    new PairValue((float) ((left + right) / 2.0), new ColorValue(fill)),
-                    new PairValue((float) right, new ColorValue(fill)),
-                    new PairValue(stopD, new ColorValue(accent)),
-                    new PairValue(1.0f, new ColorValue(accent))
+                    new PairValue(0.0f, ColorValue.box(accent)),
+                    new PairValue(stopB, ColorValue.box(accent)),
+                    new PairValue((float) left, ColorValue.box(fill)),
+                    new PairValue((float) ((left + right) / 2.0), ColorValue.box(fill)),
+                    new PairValue((float) right, ColorValue.box(fill)),
+                    new PairValue(stopD, ColorValue.box(accent)),
+                    new PairValue(1.0f, ColorValue.box(accent))
             };
             cache.gradientBrush = BrushFactory.linearGradient(stops, width);
         }
 
-        DrawScope.drawPath(drawScope, fillPath,
+        DrawScopes.drawPath(drawScope, fillPath,
                 BrushFactory.verticalGradient(
-                        ListFactory.listOf(new ColorValue[]{new ColorValue(gradientStart), new ColorValue(gradientEnd)}),
+                        ListFactory.listOf(new androidx.compose.ui.graphics.Color[]{ColorValue.box(gradientStart), ColorValue.box(gradientEnd)}),
                         midY - amplitude, midY, 8),
                 0.0f, null, null, 60);
 
@@ -195,19 +198,19 @@ public final class CurveChartDrawer implements SnapshotTransform {
         long topLeft = (leftHalf << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
         long rightHalf = Float.floatToRawIntBits(width);
         long bottomRight = (rightHalf << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
-        float avgStride = drawScope.toPx(1.0f);
-        DrawScope.drawLine(drawScope, axisColor, topLeft, bottomRight, avgStride, 0, null, 496);
+        float avgStride = DrawScopes.toPx(drawScope, 1.0f);
+        DrawScopes.drawLine(drawScope, axisColor, topLeft, bottomRight, avgStride, 0, null, 496);
 
-        PathBuilder camera = cache.curvePath;
+        Path camera = cache.curvePath;
         ChartBrush curveBrush = cache.gradientBrush;
         // The gradient brush is set only inside the rebuild block, which must have run at least
         // once before this point.
         curveBrush.getClass();
-        float strokeWidth = drawScope.toPx(2.0f);
+        float strokeWidth = DrawScopes.toPx(drawScope, 2.0f);
         StrokeStyle str12 = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
-        DrawScope.drawPath(drawScope, camera, curveBrush, 0.0f, str12, null, 52);
+        DrawScopes.drawPath(drawScope, camera, curveBrush, 0.0f, str12, null, 52);
 
-        float starEdge = drawScope.toPx(8.0f);
+        float starEdge = DrawScopes.toPx(drawScope, 8.0f);
         float clampMinX = starEdge;
 
         float starEnd = width - starEdge;
@@ -225,19 +228,19 @@ public final class CurveChartDrawer implements SnapshotTransform {
         float clampedEndX = MathUtils.clamp(endAnchorX, clampMinX, clampMaxX);
 
         long startCenter = ((long) Float.floatToRawIntBits(clampedStartX) << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
-        DrawScope.drawCircle(drawScope, ColorValue.withAlpha(0.5f, fill), drawScope.toPx(4.0f), startCenter, 0.0f, null, 120);
-        DrawScope.drawCircle(drawScope, fill, drawScope.toPx(2.5f), startCenter, 0.0f, null, 120);
+        DrawScopes.drawCircle(drawScope, ColorValue.withAlpha(0.5f, fill), DrawScopes.toPx(drawScope, 4.0f), startCenter, 0.0f, null, 120);
+        DrawScopes.drawCircle(drawScope, fill, DrawScopes.toPx(drawScope, 2.5f), startCenter, 0.0f, null, 120);
 
         long dotColor = ColorValue.withAlpha(0.5f, fill);
-        float radius = drawScope.toPx(4.0f);
+        float radius = DrawScopes.toPx(drawScope, 4.0f);
         long endCenter = ((long) Float.floatToRawIntBits(clampedEndX) << 32) | (Float.floatToRawIntBits(midY) & 0xFFFFFFFFL);
-        DrawScope.drawCircle(drawScope, dotColor, radius, endCenter, 0.0f, null, 120);
-        float radius3 = drawScope.toPx(2.5f);
-        DrawScope.drawCircle(drawScope, fill, radius3, endCenter, 0.0f, null, 120);
+        DrawScopes.drawCircle(drawScope, dotColor, radius, endCenter, 0.0f, null, 120);
+        float radius3 = DrawScopes.toPx(drawScope, 2.5f);
+        DrawScopes.drawCircle(drawScope, fill, radius3, endCenter, 0.0f, null, 120);
 
-        float guidePad = drawScope.toPx(8.0f);
+        float guidePad = DrawScopes.toPx(drawScope, 8.0f);
         float labelY = midY + guidePad;
-        float pad = drawScope.toPx(8.0f);
+        float pad = DrawScopes.toPx(drawScope, 8.0f);
 
         LabelBox startLabelBox = leftLabel;
         // Label widths are the integer high halves of their packed sizes.
@@ -307,23 +310,23 @@ public final class CurveChartDrawer implements SnapshotTransform {
             // is 17 dp at alpha 0.20.
             float pulse = indicator != null ? ((Number) indicator.getValue()).floatValue() : 0.0f;
 
-            float pulseRadius = drawScope.toPx(15.0f) + drawScope.toPx(2.0f) * pulse;
+            float pulseRadius = DrawScopes.toPx(drawScope, 15.0f) + DrawScopes.toPx(drawScope, 2.0f) * pulse;
             long aboveFill = ColorValue.withAlpha(0.04f * pulse + 0.16f, markerColor);
-            DrawScope.drawCircle(drawScope, aboveFill, pulseRadius, indicatorCenter, 0.0f, null, 120);
+            DrawScopes.drawCircle(drawScope, aboveFill, pulseRadius, indicatorCenter, 0.0f, null, 120);
 
             long centerFill = ColorValue.withAlpha(0.35f, markerColor);
-            DrawScope.drawCircle(drawScope, centerFill, drawScope.toPx(10.0f), indicatorCenter, 0.0f, null, 120);
+            DrawScopes.drawCircle(drawScope, centerFill, DrawScopes.toPx(drawScope, 10.0f), indicatorCenter, 0.0f, null, 120);
 
-            radius = drawScope.toPx(6.0f);
-            DrawScope.drawCircle(drawScope, markerColor, radius, indicatorCenter, 0.0f, null, 120);
+            radius = DrawScopes.toPx(drawScope, 6.0f);
+            DrawScopes.drawCircle(drawScope, markerColor, radius, indicatorCenter, 0.0f, null, 120);
 
             long shadow = ColorValue.withAlpha(0.4f, ColorValue.SHADOW);
-            radius = drawScope.toPx(2.5f);
-            DrawScope.drawCircle(drawScope, shadow, radius, indicatorCenter, 0.0f, null, 120);
+            radius = DrawScopes.toPx(drawScope, 2.5f);
+            DrawScopes.drawCircle(drawScope, shadow, radius, indicatorCenter, 0.0f, null, 120);
         } else {
-            DrawScope.drawCircle(drawScope, markerColor, drawScope.toPx(8.5f), indicatorCenter, 0.0f, null, 120);
+            DrawScopes.drawCircle(drawScope, markerColor, DrawScopes.toPx(drawScope, 8.5f), indicatorCenter, 0.0f, null, 120);
 
-            float markerX = drawScope.toPx(11.0f);
+            float markerX = DrawScopes.toPx(drawScope, 11.0f);
             float half = markerX / 2.0f;
             float dx = indicatorX - half;
             float dy = indicatorY - half;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 import com.selvarex.gradientweather.MainActivity;
 import com.selvarex.gradientweather.core.data.repository.CommunityStation;
 import com.selvarex.gradientweather.core.data.repository.NearbyStationsResponse;

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.graphics.Rect;
@@ -153,7 +169,7 @@ public abstract class DimensUtils {
         return result$iv;
     }
 
-    public static final void HorizontalChart(ChartData data, Modifier2 modifier, ContentPadding contentPadding, ChartStyle chartStyle, Alignment chartMarkerStyle, ChartAnim chartAnim, boolean animateEntry, ChartLabels chartLabels, ChartValues chartValues, OverscrollController overscrollController, Dispatcher2 onChartValueClick, Composer $composer, int $changed) {
+    public static final void HorizontalChart(ChartData data, Modifier modifier, ContentPadding contentPadding, ChartStyle chartStyle, Alignment chartMarkerStyle, ChartAnim chartAnim, boolean animateEntry, ChartLabels chartLabels, ChartValues chartValues, OverscrollController overscrollController, ComposableLambdaImpl onChartValueClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1860873769);
         // $dirty packs three change bits per parameter: data sits in bits 1-3 (4 = changed, 2 =
         // same) and modifier in bits 4-6; the rest are set from a constant.
@@ -167,7 +183,7 @@ public abstract class DimensUtils {
         ChartStyle chartStyle2;
         // The body is skipped only when bit 0 of $dirty is clear and no tracked parameter is
         // reported changed.
-        if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+        if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
             $composer.startDefaults();
             // Orientation is fixed to horizontal and passed to both the labels and the layout.
             Orientation orientation = Orientation.Horizontal;
@@ -211,7 +227,7 @@ public abstract class DimensUtils {
         if (endRestartGroup != null) {
             // The restart scope replays with the resolved values, so recomposition reuses the
             // defaults chosen on this pass.
-            endRestartGroup.updateScope = new HorizontalChartUpdate(data, modifier, contentPadding2, chartStyle2, chartMarkerStyle, chartAnim2, animateEntry2, chartLabels2, values, overscrollController2, onChartValueClick, $changed, 0);
+            endRestartGroup.updateScope(new HorizontalChartUpdate(data, modifier, contentPadding2, chartStyle2, chartMarkerStyle, chartAnim2, animateEntry2, chartLabels2, values, overscrollController2, onChartValueClick, $changed, 0));
         }
     }
 
@@ -253,7 +269,7 @@ public abstract class DimensUtils {
      * Charts up to the first 24 hours with two guide levels and hour labels, and shows a popup for
      * the selected hour; emits no layout when data is empty.
      */
-    public static final void HourlyForecastChart(ForecastList data, long bgColor, long accentColor, boolean isSingleDay, boolean is24h, int tempUnitInt, int moonPhase, boolean goldenHour, String precipUnit, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void HourlyForecastChart(ForecastList data, long bgColor, long accentColor, boolean isSingleDay, boolean is24h, int tempUnitInt, int moonPhase, boolean goldenHour, String precipUnit, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1695497700);
         // isSingleDay gets no change check in $dirty.
         int $dirty = $changed | ($composer.changed(data) ? 4 : 2) | ($composer.changed(bgColor) ? 32 : 16)
@@ -261,12 +277,12 @@ public abstract class DimensUtils {
                 | ($composer.changed(tempUnitInt) ? 131072 : 65536) | ($composer.changed(moonPhase) ? 1048576 : 524288)
                 | ($composer.changed(goldenHour) ? 8388608 : 4194304)
                 | ($composer.changed(precipUnit) ? 67108864 : 33554432);
-        if ($composer.shouldExecute($dirty & 1, (0x12492093 & $dirty) != 306782354)) {
+        if ($composer.shouldExecute((0x12492093 & $dirty) != 306782354, $dirty & 1)) {
             // Every rememberedValue/updateRememberedValue pair takes the next slot of this group,
             // so these calls must run in the same order on every pass; moving, adding or skipping
             // one shifts every later slot onto the wrong value.
             Object rememberedValue = $composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.value;
+            Object empty = EmptyMarker.value;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue);
@@ -313,7 +329,7 @@ public abstract class DimensUtils {
             if (items.isEmpty()) {
                 ScopeUpdateScope emptyRestartGroup = $composer.endRestartGroup();
                 if (emptyRestartGroup != null) {
-                    emptyRestartGroup.updateScope = new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 0);
+                    emptyRestartGroup.updateScope(new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 0));
                 }
                 return;
             }
@@ -478,14 +494,14 @@ public abstract class DimensUtils {
                 rememberedValue14 = labels;
             }
             List hourLabels = (List) rememberedValue14;
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutNodes.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeEffects.materializeModifier($composer, modifier);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutNodes.topStart, false);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeEffects.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             // A new layout node is created only on first insertion; later passes reuse the
             // existing node and only update it through the setters below.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(NodeFactory.constructor);
             } else {
                 $composer.useNode();
@@ -512,7 +528,7 @@ public abstract class DimensUtils {
                 rememberedValue16 = StateFactory.derivedStateOf(new ChartDerivedLambda(chartWidthPx$delegate, 10));
                 $composer.updateRememberedValue(rememberedValue16);
             }
-            StateValue popupVisible = (StateValue) rememberedValue16;
+            State popupVisible = (State) rememberedValue16;
             boolean popupPositionChanged = $composer.changed(count) | $composer.changed(popupMarginPx) | $composer.changed(popupOffsetPx);
             Object rememberedValue17 = $composer.rememberedValue();
             if (popupPositionChanged || rememberedValue17 == empty) {
@@ -520,7 +536,7 @@ public abstract class DimensUtils {
                 $composer.updateRememberedValue(rememberedValue17);
             }
             PopupPosition popupPosition = (PopupPosition) rememberedValue17;
-            Modifier2 chartModifier = Sizes.height(Sizes.fillMaxWidth(ModifierRoot.empty, 1.0F), 160.0F);
+            Modifier chartModifier = Sizes.height(Sizes.fillMaxWidth(ModifierRoot.empty, 1.0F), 160.0F);
             boolean pointerChanged = $composer.changed(density) | $composer.changed(items) | $composer.changedInstance(selection) | $composer.changedInstance(haptics);
             Object rememberedValue18 = $composer.rememberedValue();
             if (pointerChanged || rememberedValue18 == empty) {
@@ -528,7 +544,7 @@ public abstract class DimensUtils {
                 $composer.updateRememberedValue(rememberedValue18);
             }
             // Keying on items restarts pointer handling whenever the charted hours change.
-            Modifier2 pointerModifier = PointerInputs.pointerInput(chartModifier, items, (PointerInputEventHandler) rememberedValue18);
+            Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, items, (PointerInputEventHandler) rememberedValue18);
             boolean drawChanged = ($dirty & 0x70) == 32 | ($composer.changed(count) | $composer.changed(items) | ($dirty & 0x380) == 256 | $composer.changed(animatedValues) | $composer.changedInstance(path))
                     | $composer.changed(lineColor) | $composer.changed(highlightIndex) | $composer.changed(lowGuide) | $composer.changed(scaleMax) | $composer.changed(textColor) | $composer.changedInstance(dashEffect) | $composer.changedInstance(lowLabelLayout) | $composer.changed(guideColor)
                     | $composer.changed(highGuide) | $composer.changedInstance(highLabelLayout) | $composer.changedInstance(hourLabels);
@@ -549,19 +565,19 @@ public abstract class DimensUtils {
                 $composer.startReplaceGroup(-369780851);
                 Popups.popup(popupPosition, null, new PopupOptions(false, 23), ComposableLambdas.rememberLambda(91002181, new PopupContentLambda(selection, items, hours, is24h, precipUnit, chartWidthPx$delegate, 11), $composer), $composer, 3456,
                         2);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-368743932);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the layout node started with startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 1);
+            endRestartGroup.updateScope(new HourlyChartUpdate(data, bgColor, accentColor, isSingleDay, is24h, tempUnitInt, moonPhase, goldenHour, precipUnit, modifier, $changed, 1));
         }
     }
 
@@ -578,21 +594,21 @@ public abstract class DimensUtils {
         return node.a.c(measureScope, intrinsicMeasurable, constraints).b();
     }
 
-    public static final void PressureCard(Double hPaValue, zf4 modifier, List hourly, String pressureUnit, String timezone, zu2 onDrillDown, pw2 composer, int changed) {
-        composer.i0(683407109);
+    public static final void PressureCard(Double hPaValue, Modifier modifier, List hourly, String pressureUnit, String timezone, zu2 onDrillDown, Composer composer, int changed) {
+        composer.startRestartGroup(683407109);
         // Bit flags recording which arguments changed since the last composition.
-        int dirty = changed | (composer.g(hPaValue) ? 4 : 2) | 0x30 | (composer.g(hourly) ? 256 : 128) | (composer.g(pressureUnit) ? 2048 : 1024)
-                | (composer.g(timezone) ? 16384 : 8192) | (composer.i(onDrillDown) ? 131072 : 65536);
-        zf4 modifier1;
+        int dirty = changed | (composer.changed(hPaValue) ? 4 : 2) | 0x30 | (composer.changed(hourly) ? 256 : 128) | (composer.changed(pressureUnit) ? 2048 : 1024)
+                | (composer.changed(timezone) ? 16384 : 8192) | (composer.changed(onDrillDown) ? 131072 : 65536);
+        Modifier modifier1;
         // 74898 is 0x12492, the value when every masked argument group holds the 2 bit set above
         // for unchanged. Work is skipped only in that case.
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // With no pressure value nothing is drawn. The restart scope is set here because this
             // path returns before the one at the end.
             if (hPaValue == null) {
-                xt5 updateScope = composer.w();
+                ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new ScreenContentLambda3(hPaValue, hourly, pressureUnit, timezone, onDrillDown, changed, 10);
+                    updateScope.updateScope(new ScreenContentLambda3(hPaValue, hourly, pressureUnit, timezone, onDrillDown, changed, 10));
                     return;
                 }
                 return;
@@ -603,8 +619,8 @@ public abstract class DimensUtils {
             // The trend depends only on hourly (256) and timezone (16384). The current time is
             // read only on recompute, so the trend stays fixed until one of those changes.
             int trendInputsChanged = (hourlyBits == 256 ? 1 : 0) | (timezoneBits == 16384 ? 1 : 0);
-            Object rememberedValue = composer.S();
-            xs0 emptyMarker = e51.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = e51.a;
             if (trendInputsChanged != 0 || rememberedValue == emptyMarker) {
                 String str = timezone == null ? "UTC" : timezone;
                 // An unknown zone id falls back to UTC.
@@ -622,45 +638,45 @@ public abstract class DimensUtils {
                 now.getClass();
                 alarms.getClass();
                 rememberedValue = RainNowcastAlarms.pressureTrendAt(hourly, zone, now);
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             AnalyzerHolder trend = (AnalyzerHolder) rememberedValue;
             // The formatted pressure depends only on the value (4) and the unit (2048).
             int pressureInputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedPressure = composer.S();
+            Object rememberedPressure = composer.rememberedValue();
             if (pressureInputsChanged != 0 || rememberedPressure == emptyMarker) {
                 rememberedPressure = WeatherUnits.formatPressure(pressureUnit, hPaValue);
-                composer.q0(rememberedPressure);
+                composer.updateRememberedValue(rememberedPressure);
             }
             String pressure = (String) rememberedPressure;
             String pressureUnitLabel = WeatherUnits.getPressureUnitLabel(pressureUnit);
             // Ordinals 0 to 3 map to rising, steady, falling and falling fast. The icon, label and
             // advice switches below must keep this same order, and any other ordinal throws.
             int ordinal = trend.ordinal();
-            cb3 trendIcon;
+            ImageVector trendIcon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw StringFormat.noBranchMatched(-375736538, composer, false);
                         }
-                        composer.g0(-375720145);
+                        composer.startReplaceGroup(-375720145);
                         trendIcon = vf5.J(R.drawable.ic_south, 6, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-375724809);
+                        composer.startReplaceGroup(-375724809);
                         trendIcon = vf5.J(R.drawable.ic_trending_down, 6, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.g0(-375729321);
+                    composer.startReplaceGroup(-375729321);
                     trendIcon = vf5.J(R.drawable.ic_trending_flat, 6, composer);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(-375733739);
+                composer.startReplaceGroup(-375733739);
                 trendIcon = vf5.J(R.drawable.ic_trending_up, 6, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             long colorFor = TrendColors.colorFor(trend, dark);
             int ordinal2 = trend.ordinal();
@@ -694,7 +710,7 @@ public abstract class DimensUtils {
                 // high. From 1000 to 1025 inclusive the advice is null. hPaValue is non-null here
                 // because of the earlier return.
                 if (ordinal3 == 1) {
-                    composer.g0(-375682695);
+                    composer.startReplaceGroup(-375682695);
                     if (hPaValue < 1000.0d) {
                         advice = StringFormat.groupedString(composer, -375681622, R.string.pressure_low, composer, false);
                     } else if (hPaValue.doubleValue() > 1025.0d) {
@@ -702,11 +718,11 @@ public abstract class DimensUtils {
                     } else {
                         // This branch opens and closes an empty group so that every branch opens
                         // exactly one group.
-                        composer.g0(1238897560);
-                        composer.r(false);
+                        composer.startReplaceGroup(1238897560);
+                        composer.endReplaceGroup();
                         advice = null;
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal3 != 2) {
                     if (ordinal3 != 3) {
                         throw StringFormat.noBranchMatched(-375697476, composer, false);
@@ -719,12 +735,12 @@ public abstract class DimensUtils {
                 advice = StringFormat.groupedString(composer, -375686704, R.string.pressure_improving, composer, false);
             }
             ConcurrentHashMap concurrentHashMap = TimeFormatUtils.formatCache;
-            boolean is24HourFormat = TimeFormatUtils.is24HourFormat((Context) composer.k(ql.b));
+            boolean is24HourFormat = TimeFormatUtils.is24HourFormat((Context) composer.consume(ql.b));
             String stringResource4 = so5.o(R.string.hourly_now, composer);
             // Non-short-circuit | makes every comparison call run on each pass, not only up to the
             // first true one. The window also depends on the 24-hour setting and the "now" label.
-            boolean changed2 = hourlyBits == 256 | timezoneBits == 16384 | composer.h(is24HourFormat) | composer.g(stringResource4);
-            Object rememberedValue4 = composer.S();
+            boolean changed2 = hourlyBits == 256 | timezoneBits == 16384 | composer.changed(is24HourFormat) | composer.changed(stringResource4);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == emptyMarker) {
                 String str2 = timezone == null ? "UTC" : timezone;
                 Object zoneResult2;
@@ -769,7 +785,7 @@ public abstract class DimensUtils {
                 // The label is empty when no hour was found, including when the window is empty.
                 String formatHour = hour != null ? TimeFormatUtils.formatHour(hour, is24HourFormat) : "";
                 PressureGraphState pressureGraphState = new PressureGraphState(subList, stringResource4, formatHour);
-                composer.q0(pressureGraphState);
+                composer.updateRememberedValue(pressureGraphState);
                 rememberedValue4 = pressureGraphState;
             }
             PressureGraphState pressureGraphState2 = (PressureGraphState) rememberedValue4;
@@ -778,26 +794,26 @@ public abstract class DimensUtils {
             String str4 = pressureGraphState2.lastLabel;
             long lineColor = rs5.d(dark ? 4289961435L : 4284364209L);
             ne7 textMeasurer = sk5.k(composer);
-            q17 themeLocal = pa4.a;
-            bf7 labelStyle = bf7.a(((la4) composer.k(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.k(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
+            ProvidableCompositionLocal themeLocal = pa4.a;
+            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, ry0.b(0.7F, ((la4) composer.consume(themeLocal)).a.s), tf5.D(9.0F, 4294967296L), null,
                     null, 0L, null, 0L, null, 16777212);
             String title = so5.o(R.string.card_pressure_title, composer);
             String value = StringFormat.concat(pressure, " ", pressureUnitLabel);
             String actionLabel = so5.o(R.string.a11y_action_view_pressure_details, composer);
-            o31 f = t20.F(-205480631, new PressureDetailLambda(list, lineColor, dark, labelStyle, pressureUnit, textMeasurer, str3, str4), composer);
-            zf4 fillModifier = wf4.b;
+            ComposableLambdaImpl f = t20.F(-205480631, new PressureDetailLambda(list, lineColor, dark, labelStyle, pressureUnit, textMeasurer, str3, str4), composer);
+            Modifier fillModifier = wf4.b;
             DetailCards.detailCard(title, value, stringResource, fillModifier, 0.0F, trendIcon, colorFor, advice, colorFor, 0, null, null, onDrillDown, actionLabel, null, f, composer, 3072,
                     dirty >> 9 & 0x380 | 0x30000, 19984);
             modifier1 = fillModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
         // The restart uses the fill modifier when the card was drawn, and the caller's modifier
         // when it was skipped.
-        xt5 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda7(hPaValue, modifier1, hourly, pressureUnit, timezone, onDrillDown, changed, 6);
+            endRestartGroup.updateScope(new ScreenContentLambda7(hPaValue, modifier1, hourly, pressureUnit, timezone, onDrillDown, changed, 6));
         }
     }
 
@@ -809,34 +825,34 @@ public abstract class DimensUtils {
         return copyOf;
     }
 
-    public static final void PwsStationAge(PwsStationState station, String title, String onlineLabel, String offlineLabel, String descPrefix, zf4 modifier, pw2 composer, int changed, int defaults) {
+    public static final void PwsStationAge(PwsStationState station, String title, String onlineLabel, String offlineLabel, String descPrefix, Modifier modifier, Composer composer, int changed, int defaults) {
         String observedAt = station.observedAt;
         title.getClass();
         onlineLabel.getClass();
         offlineLabel.getClass();
         descPrefix.getClass();
-        composer.i0(688608022);
-        int dirty = changed | (composer.g(station) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(onlineLabel) ? 256 : 128) | (composer.g(offlineLabel) ? 2048 : 1024)
-                | (composer.g(descPrefix) ? 16384 : 8192);
+        composer.startRestartGroup(688608022);
+        int dirty = changed | (composer.changed(station) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(onlineLabel) ? 256 : 128) | (composer.changed(offlineLabel) ? 2048 : 1024)
+                | (composer.changed(descPrefix) ? 16384 : 8192);
         // Bit 0x20 in defaults means the modifier was omitted. wf4.b then replaces it once
         // composition runs.
         int defaultModifier = defaults & 0x20;
-        zf4 modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0x30000;
             modifier1 = modifier;
         } else if ((changed & 0x30000) == 0) {
             modifier1 = modifier;
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             modifier1 = modifier;
         }
-        if (composer.X(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier1 = wf4.b;
             }
-            boolean observedChanged = composer.g(observedAt);
-            Object rememberedValue = composer.S();
+            boolean observedChanged = composer.changed(observedAt);
+            Object rememberedValue = composer.rememberedValue();
             if (observedChanged || rememberedValue == e51.a) {
                 // Age in minutes, or -1 when the timestamp can't be parsed.
                 int ageMinutes = -1;
@@ -849,37 +865,37 @@ public abstract class DimensUtils {
                 } catch (Exception e) {
                 }
                 rememberedValue = ageMinutes;
-                composer.q0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             int intValue = ((Number) rememberedValue).intValue();
             String tail;
             if (intValue < 0) {
-                composer.g0(1558391816);
-                composer.r(false);
+                composer.startReplaceGroup(1558391816);
+                composer.endReplaceGroup();
                 tail = "";
             } else if (intValue < 2) {
                 tail = StringFormat.groupedString(composer, 327366431, R.string.pws_age_just_now, composer, false);
             } else if (intValue < 60) {
-                composer.g0(327368716);
+                composer.startReplaceGroup(327368716);
                 tail = so5.p(R.string.pws_age_minutes, new Object[]{intValue}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.g0(327371407);
+                composer.startReplaceGroup(327371407);
                 tail = so5.p(R.string.pws_age_hours, new Object[]{intValue / 60}, composer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            f26 shape = h26.b(32.0F);
-            q17 themeLocal = pa4.a;
-            long containerColor = ((la4) composer.k(themeLocal)).a.D;
-            long contentColor = ((la4) composer.k(themeLocal)).a.s;
+            Shape shape = h26.b(32.0F);
+            ProvidableCompositionLocal themeLocal = pa4.a;
+            long containerColor = ((la4) composer.consume(themeLocal)).a.D;
+            long contentColor = ((la4) composer.consume(themeLocal)).a.s;
             i77.a(pu6.f(modifier1, 1.0F), shape, containerColor, contentColor, 0.0F, 12.0F, null,
                     t20.F(357861403, new ScreenContentLambda7(station, title, tail, onlineLabel, descPrefix, offlineLabel, 7), composer), composer, 12779520, 80);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PwsStationLambda(station, title, onlineLabel, offlineLabel, descPrefix, modifier1, changed, defaults);
+            endRestartGroup.updateScope(new PwsStationLambda(station, title, onlineLabel, offlineLabel, descPrefix, modifier1, changed, defaults));
         }
     }
 
@@ -899,8 +915,8 @@ public abstract class DimensUtils {
     /**
      * Bit 2 in defaults means the modifier was omitted and wf4.b is used instead.
      */
-    public static final void LegendSwatch(LegendItem item, zf4 modifier, pw2 composer, int defaults) {
-        i77.a((defaults & 2) != 0 ? wf4.b : modifier, h26.b(12.0F), ((la4) composer.k(pa4.a)).a.H, 0L, 0.0F, 0.0F, null,
+    public static final void LegendSwatch(LegendItem item, Modifier modifier, Composer composer, int defaults) {
+        i77.a((defaults & 2) != 0 ? wf4.b : modifier, h26.b(12.0F), ((la4) composer.consume(pa4.a)).a.H, 0L, 0.0F, 0.0F, null,
                 t20.F(-1564882778, new LegendLambda(item, 2), composer), composer, 12582912, 120);
     }
 
@@ -918,13 +934,13 @@ public abstract class DimensUtils {
         return lerp(start, end, Float.intBitsToFloat((int) packedBlend));
     }
 
-    public static final void RainForecastScreen(zu2 onBack, zu2 onDrillDown, WeatherViewModel2 viewModel, pw2 composer, int changed) {
+    public static final void RainForecastScreen(zu2 onBack, zu2 onDrillDown, WeatherViewModel2 viewModel, Composer composer, int changed) {
         onBack.getClass();
-        composer.i0(-254288731);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onDrillDown) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128);
+        composer.startRestartGroup(-254288731);
+        int dirty = changed | (composer.changed(onBack) ? 4 : 2) | (composer.changed(onDrillDown) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128);
         // 146 is 0x92, the all-unchanged pattern for the three argument groups.
-        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
-            v07 uiState = u6.v(viewModel.uiStateFlow, composer);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            State uiState = u6.v(viewModel.uiStateFlow, composer);
             WeatherForecast it = ((ForecastUiState) uiState.getValue()).forecast;
             List daily = it != null ? it.getDaily() : null;
             List emptyList = e42.h;
@@ -932,93 +948,93 @@ public abstract class DimensUtils {
             List sevenDays = ky0.Y0(daily == null ? emptyList : daily, 7);
             List defaultValue = it != null ? it.getHourly() : null;
             List h = defaultValue == null ? emptyList : defaultValue;
-            Object rememberedValue2 = composer.S();
-            xs0 emptyMarker = e51.a;
+            Object rememberedValue2 = composer.rememberedValue();
+            Object emptyMarker = e51.a;
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new JarFilter(12);
-                composer.q0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ArrayList daysWithData = WeatherUiHelpers.filterDaysWithHourlyMatches(sevenDays, h, (bv2) rememberedValue2);
             List defaultValue2 = it != null ? it.getHourly() : null;
             List h2 = defaultValue2 == null ? emptyList : defaultValue2;
-            boolean daysChanged = composer.g(daysWithData);
-            Object rememberedValue3 = composer.S();
+            boolean daysChanged = composer.changed(daysWithData);
+            Object rememberedValue3 = composer.rememberedValue();
             if (daysChanged || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = rs5.d0(daysWithData);
-                composer.q0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ob3 daySeries = (ob3) rememberedValue3;
-            boolean hourlyChanged = composer.g(h2);
-            Object rememberedValue4 = composer.S();
+            boolean hourlyChanged = composer.changed(h2);
+            Object rememberedValue4 = composer.rememberedValue();
             if (hourlyChanged || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = rs5.d0(h2);
-                composer.q0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ob3 hourlySeries = (ob3) rememberedValue4;
             String str = ((ForecastUiState) uiState.getValue()).timezone;
             boolean z = daysWithData.size() > 1;
-            Object rememberedValue5 = composer.S();
+            Object rememberedValue5 = composer.rememberedValue();
             // The starting day index is computed once, on first composition. Later changes to
             // lastQuery or pendingCount do not move it.
             if (rememberedValue5 == emptyMarker) {
                 String str2 = viewModel.lastQuery;
                 rememberedValue5 = WeatherUiHelpers.findForecastIndex(viewModel.pendingCount, str2, daysWithData);
-                composer.q0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             int intValue = ((Number) rememberedValue5).intValue();
             Object[] objArr = new Object[0];
-            Object rememberedValue6 = composer.S();
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new ValueFactory(intValue, 7);
-                composer.q0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             m35 selectedIndexState = (m35) nm5.h(objArr, (zu2) rememberedValue6, composer, 48);
             // The index is clamped to the valid range. With no days, max(0, -1) keeps the range at
             // 0..0.
             int coerceIn = vf5.p(selectedIndexState.h(), 0, Math.max(0, daysWithData.size() - 1));
-            boolean indexStateChanged = composer.g(selectedIndexState);
-            Object rememberedValue7 = composer.S();
+            boolean indexStateChanged = composer.changed(selectedIndexState);
+            Object rememberedValue7 = composer.rememberedValue();
             if (indexStateChanged || rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new IndexObserver(selectedIndexState, 10);
-                composer.q0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             bv2 indexObserver = (bv2) rememberedValue7;
-            Context current = (Context) composer.k(ql.b);
-            Object rememberedValue8 = composer.S();
+            Context current = (Context) composer.consume(ql.b);
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
                 // Animations are treated as off when the system animator scale is zero.
                 rememberedValue8 = Settings.Global.getFloat(current.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
-                composer.q0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             // The animator scale is read once and kept for the life of this composition.
             boolean reduceMotion = (Boolean) rememberedValue8;
             Object[] objArr2 = new Object[0];
-            Object rememberedValue9 = composer.S();
+            Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
                 rememberedValue9 = new DefaultValueProvider(5);
-                composer.q0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
-            zk4 headerVisible = (zk4) nm5.h(objArr2, (zu2) rememberedValue9, composer, 48);
-            Object rememberedValue10 = composer.S();
+            MutableState headerVisible = (MutableState) nm5.h(objArr2, (zu2) rememberedValue9, composer, 48);
+            Object rememberedValue10 = composer.rememberedValue();
             // The cards start revealed if the header is already visible or motion is reduced, so
             // nothing animates in those cases.
-            zk4 cardsReveal = (zk4) (rememberedValue10 == emptyMarker ? by4.k(((Boolean) headerVisible.getValue()).booleanValue() || reduceMotion, composer) : rememberedValue10);
-            boolean headerChanged = composer.g(headerVisible);
-            Object rememberedValue11 = composer.S();
+            MutableState cardsReveal = (MutableState) (rememberedValue10 == emptyMarker ? by4.k(((Boolean) headerVisible.getValue()).booleanValue() || reduceMotion, composer) : rememberedValue10);
+            boolean headerChanged = composer.changed(headerVisible);
+            Object rememberedValue11 = composer.rememberedValue();
             if (headerChanged || rememberedValue11 == emptyMarker) {
                 rememberedValue11 = new RevealLambda(headerVisible, cardsReveal, null, 14);
-                composer.q0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             bl1.h((pv2) rememberedValue11, composer, hq7.a);
             boolean dark = ty3.a(composer);
             long b = rs5.d(dark ? 4284790262L : 4280191205L);
-            q17 themeLocal = pa4.a;
-            long g = ry0.b(0.08f, ((la4) composer.k(themeLocal)).a.q);
+            ProvidableCompositionLocal themeLocal = pa4.a;
+            long g = ry0.b(0.08f, ((la4) composer.consume(themeLocal)).a.q);
             // As the reveal flips to true, alpha goes 0 to 1 and the slide offset goes 24 to 0.
-            v07 animateFloatAsState = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 1.0f : 0.0f, ((la4) composer.k(themeLocal)).d.d(), "card0Alpha", composer, 3072, 20);
-            v07 animateFloatAsState2 = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 0.0f : 24.0f, ((la4) composer.k(themeLocal)).d.f(), "card0Slide", composer, 3072, 20);
-            boolean daysChanged2 = composer.g(daysWithData);
-            Object rememberedValue12 = composer.S();
+            State animateFloatAsState = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 1.0f : 0.0f, ((la4) composer.consume(themeLocal)).d.d(), "card0Alpha", composer, 3072, 20);
+            State animateFloatAsState2 = yr.b(((Boolean) cardsReveal.getValue()).booleanValue() ? 0.0f : 24.0f, ((la4) composer.consume(themeLocal)).d.f(), "card0Slide", composer, 3072, 20);
+            boolean daysChanged2 = composer.changed(daysWithData);
+            Object rememberedValue12 = composer.rememberedValue();
             if (daysChanged2 || rememberedValue12 == emptyMarker) {
                 // A missing precipitation sum counts as 0, and an empty list gives a total of 0.
                 double sum = 0.0d;
@@ -1027,7 +1043,7 @@ public abstract class DimensUtils {
                     sum += precipitationSum != null ? precipitationSum.doubleValue() : 0.0d;
                 }
                 rememberedValue12 = sum;
-                composer.q0(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
             double d2 = ((Number) rememberedValue12).doubleValue();
             String stringResource = so5.o(R.string.rain_forecast_screen_title, composer);
@@ -1036,51 +1052,51 @@ public abstract class DimensUtils {
             boolean isOnline = it != null;
             String stringResource2 = so5.o(R.string.rain_detail_no_data, composer);
             String stringResource3 = so5.o(R.string.rain_detail_disclaimer, composer);
-            o31 f = t20.F(1124961397, new ForecastDetailLambda(3, onDrillDown), composer);
-            o31 iconSpec = WeatherUiKt2.iconSpec;
-            o31 d3 = t20.F(2145993617, new RainDetailSection(d2, str, animateFloatAsState, animateFloatAsState2, daysWithData, coerceIn, it, indexObserver, b, g), composer);
-            o31 f2 = t20.F(1369610530, new PressureChartSection(z, daysWithData, coerceIn, indexObserver, it), composer);
+            ComposableLambdaImpl f = t20.F(1124961397, new ForecastDetailLambda(3, onDrillDown), composer);
+            ComposableLambdaImpl iconSpec = WeatherUiKt2.iconSpec;
+            ComposableLambdaImpl d3 = t20.F(2145993617, new RainDetailSection(d2, str, animateFloatAsState, animateFloatAsState2, daysWithData, coerceIn, it, indexObserver, b, g), composer);
+            ComposableLambdaImpl f2 = t20.F(1369610530, new PressureChartSection(z, daysWithData, coerceIn, indexObserver, it), composer);
             // Non-short-circuit | runs every comparison each pass. Any change rebuilds the card
             // builder.
-            boolean cardsChanged = composer.g(daySeries) | composer.g(hourlySeries) | composer.g(str) | composer.e(coerceIn) | composer.i(it) | composer.g(headerVisible) | composer.f(b) | composer.f(g) | composer.h(dark);
-            Object rememberedValue13 = composer.S();
+            boolean cardsChanged = composer.changed(daySeries) | composer.changed(hourlySeries) | composer.changed(str) | composer.changed(coerceIn) | composer.changed(it) | composer.changed(headerVisible) | composer.changed(b) | composer.changed(g) | composer.changed(dark);
+            Object rememberedValue13 = composer.rememberedValue();
             if (cardsChanged || rememberedValue13 == emptyMarker) {
                 RainCardBuilder builder = new RainCardBuilder(daySeries, hourlySeries, str, coerceIn, it, b, g, dark, headerVisible, cardsReveal);
-                composer.q0(builder);
+                composer.updateRememberedValue(builder);
                 rememberedValue13 = builder;
             }
             CardComponents.SurfaceCard(stringResource, onBack, isRefreshing, isOnline, stringResource2, f, null, null, iconSpec, true, true, null, d3, f2, stringResource3, (bv2) rememberedValue13, null, composer,
                     dirty << 3 & 0x70 | 0x36030000, 3462, 67776);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 endRestartGroup = composer.w();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3);
+            endRestartGroup.updateScope(new ContentBuilderLambda(onBack, onDrillDown, viewModel, changed, 3));
         }
     }
 
-    public static final zf4 withWeight(zf4 w, float weight) {
+    public static final Modifier withWeight(Modifier w, float weight) {
         // A weight of 0 returns the modifier unchanged.
         return weight == 0.0f ? w : u6.F(w, 0.0f, 0.0f, 0.0f, 0.0f, weight, null, false, 1048319);
     }
 
-    public static final void RadarFrameControls(boolean radarIsPlaying, boolean showNoDataMessage, int frameIndex, SatelliteTimeline satelliteTimeline, zu2 action, bv2 onFrameSelected, zf4 modifier, pw2 composer, int changed) {
+    public static final void RadarFrameControls(boolean radarIsPlaying, boolean showNoDataMessage, int frameIndex, SatelliteTimeline satelliteTimeline, zu2 action, bv2 onFrameSelected, Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException here if action or onFrameSelected is null, before
         // any composer call.
         action.getClass();
         onFrameSelected.getClass();
-        composer.i0(1223632106);
-        int dirty = changed | (composer.h(radarIsPlaying) ? 4 : 2) | (composer.h(showNoDataMessage) ? 32 : 16) | (composer.e(frameIndex) ? 256 : 128) | (composer.i(satelliteTimeline) ? 2048 : 1024)
-                | (composer.i(action) ? 16384 : 8192) | (composer.i(onFrameSelected) ? 131072 : 65536) | 0x180000;
-        zf4 resolvedModifier;
-        if (composer.X(dirty & 1, (0x92493 & dirty) != 599186)) {
-            l13 density = (l13) composer.k(a61.l);
+        composer.startRestartGroup(1223632106);
+        int dirty = changed | (composer.changed(radarIsPlaying) ? 4 : 2) | (composer.changed(showNoDataMessage) ? 32 : 16) | (composer.changed(frameIndex) ? 256 : 128) | (composer.changed(satelliteTimeline) ? 2048 : 1024)
+                | (composer.changed(action) ? 16384 : 8192) | (composer.changed(onFrameSelected) ? 131072 : 65536) | 0x180000;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Density density = (Density) composer.consume(a61.l);
             String stringResource = so5.o(radarIsPlaying ? R.string.map_radar_stop : R.string.map_radar_play, composer);
-            q17 themeLocal = WeaponUtils.LocalAppTheme;
-            sz6 animationSpecF = ((AppTheme) composer.k(themeLocal)).motion.f();
-            sz6 animationSpecD = ((AppTheme) composer.k(themeLocal)).motion.d();
-            sz6 animationSpecD2 = ((AppTheme) composer.k(themeLocal)).motion.d();
+            ProvidableCompositionLocal themeLocal = WeaponUtils.LocalAppTheme;
+            sz6 animationSpecF = ((AppTheme) composer.consume(themeLocal)).motion.f();
+            sz6 animationSpecD = ((AppTheme) composer.consume(themeLocal)).motion.d();
+            sz6 animationSpecD2 = ((AppTheme) composer.consume(themeLocal)).motion.d();
             int frameCount;
             if (satelliteTimeline != null) {
                 frameCount = satelliteTimeline.frames.size();
@@ -1090,21 +1106,21 @@ public abstract class DimensUtils {
             // frameCount - 1 is only formed when frames exist; a null timeline or an empty frame
             // list yields index 0.
             int clampedIndex = frameCount > 0 ? vf5.p(frameIndex, 0, frameCount - 1) : 0;
-            f26 shape = u20.e;
-            long containerColor = ((AppTheme) composer.k(themeLocal)).colors.controlSurface;
+            Shape shape = u20.e;
+            long containerColor = ((AppTheme) composer.consume(themeLocal)).colors.controlSurface;
             jh0 border = tl5.e(composer);
-            wf4 defaultModifier = wf4.b;
+            Modifier.Companion defaultModifier = wf4.b;
             i77.a(wn7.l0(pu6.g(pu6.y(defaultModifier, null, 3), 64.0F), 4.0F, 0.0F, 2), shape, containerColor, 0L, 6.0F, 8.0F, border,
                     t20.F(1686484229, new SatelliteTimelineContent(radarIsPlaying, animationSpecD2, density, action, stringResource, satelliteTimeline, clampedIndex, frameCount, onFrameSelected, showNoDataMessage, animationSpecF, animationSpecD), composer), composer, 12804096, 8);
             resolvedModifier = defaultModifier;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored update receives the original changed flags, not dirty.
-            scope.d = new RadarFrameControlsUpdate(radarIsPlaying, showNoDataMessage, frameIndex, satelliteTimeline, action, onFrameSelected, resolvedModifier, changed);
+            scope.updateScope(new RadarFrameControlsUpdate(radarIsPlaying, showNoDataMessage, frameIndex, satelliteTimeline, action, onFrameSelected, resolvedModifier, changed));
         }
     }
 
@@ -1149,20 +1165,20 @@ public abstract class DimensUtils {
         return high | lowBits & 0xffffffffL;
     }
 
-    public static final void SeaDetailScreen(zu2 onBackClick, HolidayLoaderHolder viewModel, pw2 composer, int changed) {
+    public static final void SeaDetailScreen(zu2 onBackClick, HolidayLoaderHolder viewModel, Composer composer, int changed) {
         onBackClick.getClass();
-        composer.i0(-1959828491);
+        composer.startRestartGroup(-1959828491);
         int dirty;
         // onBackClick is checked only when bits 1–2 of changed are clear. In the same way,
         // viewModel below is checked only when bits 4–5 are clear.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onBackClick) ? 4 : 2);
+            dirty = changed | (composer.changed(onBackClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(viewModel) ? 32 : 16) : dirty;
-        if (composer.X(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            v07 uiState = u6.v(viewModel.uiState, composer);
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(viewModel) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
+            State uiState = u6.v(viewModel.uiState, composer);
             WeatherForecast forecast = ((WindUiState) uiState.getValue()).forecast;
             OceanConditions oceanForecast;
             if (forecast != null) {
@@ -1171,9 +1187,9 @@ public abstract class DimensUtils {
                 oceanForecast = null;
             }
             String unit = ((WindUiState) uiState.getValue()).units;
-            boolean timezoneChanged = composer.g(forecast != null ? forecast.getTimezone() : null);
-            Object cachedZone = composer.S();
-            xs0 empty = e51.a;
+            boolean timezoneChanged = composer.changed(forecast != null ? forecast.getTimezone() : null);
+            Object cachedZone = composer.rememberedValue();
+            Object empty = e51.a;
             // A null forecast or null timezone falls back to "UTC". So does any exception from
             // ZoneId.of, such as a malformed or unknown region ID, so the screen always has a
             // usable zone.
@@ -1190,20 +1206,20 @@ public abstract class DimensUtils {
                 }
                 ZoneId utc = ZoneId.of("UTC");
                 cachedZone = (ZoneId) (zoneResult instanceof sz5 ? utc : zoneResult);
-                composer.q0(cachedZone);
+                composer.updateRememberedValue(cachedZone);
             }
             ZoneId zoneId = (ZoneId) cachedZone;
-            boolean zoneChanged = composer.g(zoneId);
-            Object cachedToday = composer.S();
+            boolean zoneChanged = composer.changed(zoneId);
+            Object cachedToday = composer.rememberedValue();
             if (zoneChanged || cachedToday == empty) {
                 // Today is taken in the forecast's zone, not the device's, so the day grouping and
                 // the today/tomorrow peak check follow the forecast location.
                 cachedToday = LocalDate.now(zoneId);
-                composer.q0(cachedToday);
+                composer.updateRememberedValue(cachedToday);
             }
             LocalDate localDate = (LocalDate) cachedToday;
-            boolean groupingChanged = composer.g(oceanForecast != null ? oceanForecast.getHourly() : null) | composer.g(zoneId) | composer.g(localDate);
-            Object cachedGroups = composer.S();
+            boolean groupingChanged = composer.changed(oceanForecast != null ? oceanForecast.getHourly() : null) | composer.changed(zoneId) | composer.changed(localDate);
+            Object cachedGroups = composer.rememberedValue();
             if (groupingChanged || cachedGroups == empty) {
                 List hourly;
                 if (oceanForecast != null) {
@@ -1229,18 +1245,18 @@ public abstract class DimensUtils {
                     pairs.add(new i15(dateKey, hoursList));
                 }
                 cachedGroups = y94.g0(pairs);
-                composer.q0(cachedGroups);
+                composer.updateRememberedValue(cachedGroups);
             }
             Map map = (Map) cachedGroups;
-            boolean mapChanged = composer.g(map);
-            Object cachedKeys = composer.S();
+            boolean mapChanged = composer.changed(map);
+            Object cachedKeys = composer.rememberedValue();
             if (mapChanged || cachedKeys == empty) {
                 cachedKeys = rs5.d0(ky0.d1((Iterable) map.keySet()));
-                composer.q0(cachedKeys);
+                composer.updateRememberedValue(cachedKeys);
             }
             ob3 dayKeys = (ob3) cachedKeys;
-            boolean mapChanged2 = composer.g(map);
-            Object cachedDaily = composer.S();
+            boolean mapChanged2 = composer.changed(map);
+            Object cachedDaily = composer.rememberedValue();
             if (mapChanged2 || cachedDaily == empty) {
                 ArrayList dailyList = new ArrayList<>(map.size());
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -1276,32 +1292,32 @@ public abstract class DimensUtils {
                     dailyList.add(new OceanDailyData(dateKey, maxWaveHeight, waveDirectionDeg, maxWavePeriod, null, null, 48, null));
                 }
                 cachedDaily = rs5.d0(dailyList);
-                composer.q0(cachedDaily);
+                composer.updateRememberedValue(cachedDaily);
             }
             ob3 dailyData = (ob3) cachedDaily;
             boolean hasMultipleDays = ((m0) dayKeys).a() > 1;
-            Object cachedInitialDay = composer.S();
+            Object cachedInitialDay = composer.rememberedValue();
             // Unlike its neighbours, this slot has no input check, so viewModel.initialDayIndex is
             // read only while the stored slot still holds e51.a. Later changes to that field are
             // not picked up here.
             if (cachedInitialDay == empty) {
                 cachedInitialDay = viewModel.initialDayIndex;
-                composer.q0(cachedInitialDay);
+                composer.updateRememberedValue(cachedInitialDay);
             }
             int initialDayIndex = ((Number) cachedInitialDay).intValue();
             Object[] noInputs = new Object[0];
-            boolean keysChanged = composer.g(dayKeys);
-            Object cachedDayFactory = composer.S();
+            boolean keysChanged = composer.changed(dayKeys);
+            Object cachedDayFactory = composer.rememberedValue();
             if (keysChanged || cachedDayFactory == empty) {
                 cachedDayFactory = new MonoClickHandler(initialDayIndex, dayKeys, 2);
-                composer.q0(cachedDayFactory);
+                composer.updateRememberedValue(cachedDayFactory);
             }
             m35 selectedDayState = (m35) nm5.h(noInputs, (zu2) cachedDayFactory, composer, 0);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object cachedViewModelEffect = composer.S();
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object cachedViewModelEffect = composer.rememberedValue();
             if (viewModelChanged || cachedViewModelEffect == empty) {
                 cachedViewModelEffect = new CoroutineWorker2(viewModel, null, 9);
-                composer.q0(cachedViewModelEffect);
+                composer.updateRememberedValue(cachedViewModelEffect);
             }
             pv2 viewModelEffect = (pv2) cachedViewModelEffect;
             hq7 effectKey = hq7.a;
@@ -1311,52 +1327,52 @@ public abstract class DimensUtils {
             // The upper bound is floored at 0, so an empty day list never passes -1 as the upper
             // bound.
             int dayIndex = vf5.p(selectedDay, 0, lastDayIndex < 0 ? 0 : lastDayIndex);
-            boolean dayStateChanged = composer.g(selectedDayState);
-            Object cachedDaySelection = composer.S();
+            boolean dayStateChanged = composer.changed(selectedDayState);
+            Object cachedDaySelection = composer.rememberedValue();
             if (dayStateChanged || cachedDaySelection == empty) {
                 cachedDaySelection = new DaySelectionHandler(selectedDayState, 11);
-                composer.q0(cachedDaySelection);
+                composer.updateRememberedValue(cachedDaySelection);
             }
             bv2 onDaySelected = (bv2) cachedDaySelection;
-            Context context = (Context) composer.k(ql.b);
-            Object cachedAnimationsOff = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object cachedAnimationsOff = composer.rememberedValue();
             if (cachedAnimationsOff == empty) {
                 // An animator_duration_scale of 0 means system animations are off; the default of
                 // 1.0 is used when the setting is absent. The value is read once and stored, not
                 // re-read.
                 cachedAnimationsOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
-                composer.q0(cachedAnimationsOff);
+                composer.updateRememberedValue(cachedAnimationsOff);
             }
             boolean animationsDisabled = (Boolean) cachedAnimationsOff;
             Object[] noInputs2 = new Object[0];
-            Object cachedShownFactory = composer.S();
+            Object cachedShownFactory = composer.rememberedValue();
             if (cachedShownFactory == empty) {
                 cachedShownFactory = new DefaultValueProvider(26);
-                composer.q0(cachedShownFactory);
+                composer.updateRememberedValue(cachedShownFactory);
             }
-            zk4 hasAnimated = (zk4) nm5.h(noInputs2, (zu2) cachedShownFactory, composer, 48);
-            Object cachedShouldAnimate = composer.S();
+            MutableState hasAnimated = (MutableState) nm5.h(noInputs2, (zu2) cachedShownFactory, composer, 48);
+            Object cachedShouldAnimate = composer.rememberedValue();
             if (cachedShouldAnimate == empty) {
                 // This captures hasAnimated as it was on first evaluation, so a later change to
                 // hasAnimated does not change shouldAnimate.
                 cachedShouldAnimate = !(Boolean) hasAnimated.getValue();
-                composer.q0(cachedShouldAnimate);
+                composer.updateRememberedValue(cachedShouldAnimate);
             }
             boolean shouldAnimate = (Boolean) cachedShouldAnimate;
-            Object cachedRevealed = composer.S();
+            Object cachedRevealed = composer.rememberedValue();
             // Starts revealed when the animation has already played or system animations are off.
-            zk4 revealed = (zk4) (cachedRevealed == empty ? by4.k(((Boolean) hasAnimated.getValue()).booleanValue() || animationsDisabled, composer) : cachedRevealed);
-            boolean hasAnimatedChanged = composer.g(hasAnimated);
-            Object cachedRevealEffect = composer.S();
+            MutableState revealed = (MutableState) (cachedRevealed == empty ? by4.k(((Boolean) hasAnimated.getValue()).booleanValue() || animationsDisabled, composer) : cachedRevealed);
+            boolean hasAnimatedChanged = composer.changed(hasAnimated);
+            Object cachedRevealEffect = composer.rememberedValue();
             if (hasAnimatedChanged || cachedRevealEffect == empty) {
                 cachedRevealEffect = new RevealAnimationEffect(hasAnimated, revealed, null, 15);
-                composer.q0(cachedRevealEffect);
+                composer.updateRememberedValue(cachedRevealEffect);
             }
             bl1.h((pv2) cachedRevealEffect, composer, effectKey);
             // The target stays at 0 only while the content is unrevealed and shouldAnimate holds;
             // otherwise it is 1.
-            v07 revealProgress = yr.b(!((Boolean) revealed.getValue()).booleanValue() && shouldAnimate ? 0.0F : 1.0F,
-                    ((AppTheme) composer.k(WeaponUtils.LocalAppTheme)).motion.d(), "a0", composer, 3072, 20);
+            State revealProgress = yr.b(!((Boolean) revealed.getValue()).booleanValue() && shouldAnimate ? 0.0F : 1.0F,
+                    ((AppTheme) composer.consume(WeaponUtils.LocalAppTheme)).motion.d(), "a0", composer, 3072, 20);
             ArrayList dailyHeights = new ArrayList<>();
             Iterator dailyIterator = dailyData.iterator();
             while (dailyIterator.hasNext()) {
@@ -1494,12 +1510,12 @@ public abstract class DimensUtils {
                 }
                 if (peakWhen == null || peakWhen.intValue() != 2) {
                     if (peakWhen == null || peakWhen.intValue() != 3) {
-                        composer.g0(539141865);
-                        composer.r(false);
+                        composer.startReplaceGroup(539141865);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(2095599032);
+                        composer.startReplaceGroup(2095599032);
                         string = so5.p(R.string.sea_detail_peak_on_format, new Object[]{dayName}, composer);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     string = yf0.q(composer, 2095596998, R.string.sea_detail_peak_tomorrow, composer, false);
@@ -1526,16 +1542,16 @@ public abstract class DimensUtils {
             }
             String stringResource4 = so5.o(R.string.sea_detail_no_data, composer);
             String stringResource5 = so5.o(R.string.sea_guidance_disclaimer, composer);
-            o31 headerIcon = SeaDetailSingletons.headerIcon;
-            o31 summaryContent = t20.F(408712929, new ForecastSummaryContent(dailyHeights, string2, revealProgress, dailyData, dayIndex, chartMax, localDate, stringResource, onDaySelected), composer);
-            o31 dayNavigation = t20.F(-265753230, new DayNavigationLambda(hasMultipleDays, dayKeys, dayIndex, zoneId, onDaySelected, 1), composer);
+            ComposableLambdaImpl headerIcon = SeaDetailSingletons.headerIcon;
+            ComposableLambdaImpl summaryContent = t20.F(408712929, new ForecastSummaryContent(dailyHeights, string2, revealProgress, dailyData, dayIndex, chartMax, localDate, stringResource, onDaySelected), composer);
+            ComposableLambdaImpl dayNavigation = t20.F(-265753230, new DayNavigationLambda(hasMultipleDays, dayKeys, dayIndex, zoneId, onDaySelected, 1), composer);
             // shouldAnimate and revealed are passed to the cards but are not among the checked
             // inputs, so changes to them alone do not rebuild the cards.
-            boolean cardsChanged = composer.i(oceanForecast) | composer.g(map) | composer.g(dayKeys) | composer.g(dailyData) | composer.e(dayIndex) | composer.g(unit) | composer.i(viewModel) | composer.i(zoneId);
-            Object cachedCards = composer.S();
+            boolean cardsChanged = composer.changed(oceanForecast) | composer.changed(map) | composer.changed(dayKeys) | composer.changed(dailyData) | composer.changed(dayIndex) | composer.changed(unit) | composer.changed(viewModel) | composer.changed(zoneId);
+            Object cachedCards = composer.rememberedValue();
             if (cardsChanged || cachedCards == empty) {
                 OceanAndWindCardsAction oceanAndWindCardsAction = new OceanAndWindCardsAction(oceanForecast, map, dayKeys, dailyData, dayIndex, unit, shouldAnimate, viewModel, zoneId, revealed);
-                composer.q0(oceanAndWindCardsAction);
+                composer.updateRememberedValue(oceanAndWindCardsAction);
                 cachedCards = oceanAndWindCardsAction;
             }
             // (dirty2 << 3) & 0x70 moves dirty2's bits 1–3 into bits 4–6; for example, 0x4 becomes
@@ -1543,12 +1559,12 @@ public abstract class DimensUtils {
             DetailScreenScaffold.show(stringResource3, onBackClick, isRefreshing, hasData, stringResource4, null, null, null, headerIcon, true, true, null, summaryContent, dayNavigation, stringResource5, (bv2) cachedCards, null, composer,
                     dirty2 << 3 & 0x70 | 0x36000000, 3462, 67808);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As above, the incoming changed value is stored rather than dirty2.
-            scope.d = new SeaDetailScreenUpdate(onBackClick, viewModel, changed, 3);
+            scope.updateScope(new SeaDetailScreenUpdate(onBackClick, viewModel, changed, 3));
         }
     }
 
@@ -1558,7 +1574,7 @@ public abstract class DimensUtils {
      * 0.5 is slight and 1.25 is moderate. A null height gives sea_unknown, while NaN fails every
      * comparison and lands on sea_high.
      */
-    public static final String seaStateLabel(Double waveHeight, pw2 composer) {
+    public static final String seaStateLabel(Double waveHeight, Composer composer) {
         int labelRes;
         int groupKey;
         if (waveHeight == null) {
@@ -1589,11 +1605,11 @@ public abstract class DimensUtils {
         return yf0.q(composer, groupKey, labelRes, composer, false);
     }
 
-    public static final void SeaGuidanceCard(Double waveHeight, Double swellHeight, Double windWaveHeight, SeaActivity activity, zf4 modifier, pw2 composer, int changed) {
-        composer.i0(2042705011);
-        int dirty = changed | (composer.g(waveHeight) ? 4 : 2) | (composer.g(windWaveHeight) ? 256 : 128) | (composer.e(activity.ordinal()) ? 2048 : 1024) | 0x30000;
-        zf4 usedModifier;
-        if (composer.X(dirty & 1, (0x12483 & dirty) != 74882)) {
+    public static final void SeaGuidanceCard(Double waveHeight, Double swellHeight, Double windWaveHeight, SeaActivity activity, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2042705011);
+        int dirty = changed | (composer.changed(waveHeight) ? 4 : 2) | (composer.changed(windWaveHeight) ? 256 : 128) | (composer.changed(activity.ordinal()) ? 2048 : 1024) | 0x30000;
+        Modifier usedModifier;
+        if (composer.shouldExecute((0x12483 & dirty) != 74882, dirty & 1)) {
             // Severity 0..3 from the wave height, raised one step when the third height is noticeable.
             int level;
             // Thresholds are half-open: below 0.5 is level 0, 0.5 up to 1.25 is 1, 1.25 up to 2.5
@@ -1621,7 +1637,7 @@ public abstract class DimensUtils {
                         if (ordinal != 3) {
                             throw ComposeGroups.noBranchMatched(239484659, composer, false);
                         }
-                        composer.g0(-1164859013);
+                        composer.startReplaceGroup(-1164859013);
                         int groupKey;
                         int stringId;
                         // Every severity other than 0, 1 and 2 falls to the last branch, the
@@ -1644,9 +1660,9 @@ public abstract class DimensUtils {
                             stringId = R.string.sea_guidance_sailing_calm;
                         }
                         guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.g0(-1165200261);
+                        composer.startReplaceGroup(-1165200261);
                         int groupKey;
                         int stringId;
                         if (severity != 0) {
@@ -1667,10 +1683,10 @@ public abstract class DimensUtils {
                             stringId = R.string.sea_guidance_surfing_calm;
                         }
                         guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.g0(-1165545353);
+                    composer.startReplaceGroup(-1165545353);
                     int groupKey;
                     int stringId;
                     if (severity != 0) {
@@ -1691,10 +1707,10 @@ public abstract class DimensUtils {
                         stringId = R.string.sea_guidance_swimming_calm;
                     }
                     guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.g0(-1165887717);
+                composer.startReplaceGroup(-1165887717);
                 int groupKey;
                 int stringId;
                 if (severity != 0) {
@@ -1715,7 +1731,7 @@ public abstract class DimensUtils {
                     stringId = R.string.sea_guidance_general_calm;
                 }
                 guidance = ComposeGroups.groupString(composer, groupKey, stringId, composer, false);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             boolean dark = ty3.a(composer);
             // Colors follow the same severity order 0..3, each with one value for the dark theme
@@ -1743,19 +1759,19 @@ public abstract class DimensUtils {
             } else {
                 icon = R.drawable.ic_waves;
             }
-            wf4 companion = wf4.b;
-            i77.a(pu6.f(companion, 1.0F), rs5.e0(ItemRange.LargeBottom), ((la4) composer.k(pa4.a)).a.D, 0L, 0.0F, 0.0F, tl5.e(composer),
+            Modifier.Companion companion = wf4.b;
+            i77.a(pu6.f(companion, 1.0F), rs5.e0(ItemRange.LargeBottom), ((la4) composer.consume(pa4.a)).a.D, 0L, 0.0F, 0.0F, tl5.e(composer),
                     t20.F(441160376, new SeaGuidanceCardContent(guidance, icon, color), composer), composer, 12582912, 56);
             usedModifier = companion;
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        xt5 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Registers a lambda that repeats this call with the same arguments, so the card can
         // recompose on its own.
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(waveHeight, swellHeight, windWaveHeight, activity, usedModifier, changed, 12);
+            scope.updateScope(new ScreenContentLambda3(waveHeight, swellHeight, windWaveHeight, activity, usedModifier, changed, 12));
         }
     }
 
@@ -1770,7 +1786,7 @@ public abstract class DimensUtils {
         return serializer;
     }
 
-    public static final void OceanTemperatureChart(int resetKey, int changed, pw2 composer, ob3 hourly, zf4 modifier, String tempUnitPreference, ZoneId locationZone) {
+    public static final void OceanTemperatureChart(int resetKey, int changed, Composer composer, ob3 hourly, Modifier modifier, String tempUnitPreference, ZoneId locationZone) {
         // These five positions are shared by the dark and the light gradient, each pairing them
         // with its own colors in ascending order; the backward and forward stop searches below
         // rely on that order.
@@ -1779,29 +1795,29 @@ public abstract class DimensUtils {
         Float stopCool = 0.2F;
         Float stopEnd = 1.0F;
         Float stopStart = 0.0F;
-        composer.i0(-1860182051);
-        int dirty = changed | (composer.g(hourly) ? 4 : 2) | (composer.i(locationZone) ? 32 : 16) | (composer.g(tempUnitPreference) ? 256 : 128) | (composer.e(resetKey) ? 2048 : 1024);
+        composer.startRestartGroup(-1860182051);
+        int dirty = changed | (composer.changed(hourly) ? 4 : 2) | (composer.changed(locationZone) ? 32 : 16) | (composer.changed(tempUnitPreference) ? 256 : 128) | (composer.changed(resetKey) ? 2048 : 1024);
         boolean noAnimations = true;
-        if (composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // With no hourly data nothing is drawn; the restart lambda is still registered so this
             // call can be recomposed.
             if (((m0) hourly).isEmpty()) {
-                xt5 scope = composer.w();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 7);
+                    scope.updateScope(new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 7));
                     return;
                 }
                 return;
             }
             ConcurrentHashMap formatters = TimeFormatUtils.formatters;
-            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.k(ql.b));
+            boolean use24Hour = TimeFormatUtils.is24HourFormat((Context) composer.consume(ql.b));
             boolean dark = ty3.a(composer);
             int hourlyChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedHours = composer.S();
-            xs0 empty = e51.a;
+            Object rememberedHours = composer.rememberedValue();
+            Object empty = e51.a;
             if (hourlyChanged != 0 || rememberedHours == empty) {
                 rememberedHours = ky0.Y0(hourly, 24);
-                composer.q0(rememberedHours);
+                composer.updateRememberedValue(rememberedHours);
             }
             List hours = (List) rememberedHours;
             ArrayList temperatures = new ArrayList<>(ly0.d0(hours, 10));
@@ -1827,8 +1843,8 @@ public abstract class DimensUtils {
             } else {
                 averageTemp = null;
             }
-            boolean gradientChanged = composer.g(averageTemp) | composer.h(dark);
-            Object rememberedColor = composer.S();
+            boolean gradientChanged = composer.changed(averageTemp) | composer.changed(dark);
+            Object rememberedColor = composer.rememberedValue();
             // Recomputed only when the average or the theme changes. With no usable average 17.0
             // is used, giving (17 - 5) / 25 = 0.48, exactly the mild stop, so that stop's color is
             // taken without blending.
@@ -1916,14 +1932,14 @@ public abstract class DimensUtils {
                     blended = rs5.O(((ry0) lowerColor).a, ((ry0) upper.i).a, fraction);
                 }
                 rememberedColor = new ry0(blended);
-                composer.q0(rememberedColor);
+                composer.updateRememberedValue(rememberedColor);
             }
             long accent = ((ry0) rememberedColor).a;
             long accentFaint = ry0.b(0.1F, accent);
-            q17 themeLocal = pa4.a;
-            long gridColor = ry0.b(0.65F, ((la4) composer.k(themeLocal)).a.s);
+            ProvidableCompositionLocal themeLocal = pa4.a;
+            long gridColor = ry0.b(0.65F, ((la4) composer.consume(themeLocal)).a.s);
             ne7 textMeasurer = sk5.k(composer);
-            bf7 labelStyle = bf7.a(((la4) composer.k(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
+            bf7 labelStyle = bf7.a(((la4) composer.consume(themeLocal)).b.o, 0L, tf5.n(9), null, null, 0L, null, 0L, null, 16777213);
             Float minTemp = ky0.N0(knownTemperatures);
             float minValue;
             // With no known temperatures the axis falls back to 0..1, and the min and max labels
@@ -1946,29 +1962,29 @@ public abstract class DimensUtils {
             if (range < 1.0F) {
                 range = 1.0F;
             }
-            Object rememberedSelection = composer.S();
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = gg5.f(null);
-                composer.q0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
-            zk4 selectedIndex = (zk4) rememberedSelection;
-            Object rememberedActive = composer.S();
+            MutableState selectedIndex = (MutableState) rememberedSelection;
+            Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == empty) {
                 rememberedActive = gg5.f(Boolean.FALSE);
-                composer.q0(rememberedActive);
+                composer.updateRememberedValue(rememberedActive);
             }
-            zk4 selectionActive = (zk4) rememberedActive;
+            MutableState selectionActive = (MutableState) rememberedActive;
             Integer resetKeyBoxed = resetKey;
-            Object rememberedResetEffect = composer.S();
+            Object rememberedResetEffect = composer.rememberedValue();
             if (rememberedResetEffect == empty) {
                 rememberedResetEffect = new ChartSelectionEffect(selectedIndex, selectionActive, null, 16);
-                composer.q0(rememberedResetEffect);
+                composer.updateRememberedValue(rememberedResetEffect);
             }
             // Keyed on resetKey: a new value reruns the effect with the same selection state,
             // which itself is created only once.
             bl1.h((pv2) rememberedResetEffect, composer, resetKeyBoxed);
-            boolean labelsChanged = composer.g(hours) | composer.g(locationZone) | composer.h(use24Hour) | composer.g(labelStyle);
-            Object rememberedLabels = composer.S();
+            boolean labelsChanged = composer.changed(hours) | composer.changed(locationZone) | composer.changed(use24Hour) | composer.changed(labelStyle);
+            Object rememberedLabels = composer.rememberedValue();
             if (labelsChanged || rememberedLabels == empty) {
                 ArrayList hourLabels = new ArrayList<>(ly0.d0(hours, 10));
                 rememberedLabels = hourLabels;
@@ -1994,82 +2010,82 @@ public abstract class DimensUtils {
                     }
                     hourLabels.add(ne7.a(textMeasurer, (String) label, labelStyle, 0, 0L, 1020));
                 }
-                composer.q0(rememberedLabels);
+                composer.updateRememberedValue(rememberedLabels);
             }
             List hourLabelLayouts = (List) rememberedLabels;
             String maxLabel = WeatherHelpers.formatTemperature((double) maxValue, tempUnitPreference);
             String minLabel = WeatherHelpers.formatTemperature((double) minValue, tempUnitPreference);
-            boolean maxLabelChanged = composer.g(maxLabel) | composer.g(labelStyle);
-            Object rememberedMaxLayout = composer.S();
+            boolean maxLabelChanged = composer.changed(maxLabel) | composer.changed(labelStyle);
+            Object rememberedMaxLayout = composer.rememberedValue();
             if (maxLabelChanged || rememberedMaxLayout == empty) {
                 rememberedMaxLayout = ne7.a(textMeasurer, maxLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
-                composer.q0(rememberedMaxLayout);
+                composer.updateRememberedValue(rememberedMaxLayout);
             }
             he7 maxLayout = (he7) rememberedMaxLayout;
-            boolean minLabelChanged = composer.g(minLabel) | composer.g(labelStyle);
-            Object rememberedMinLayout = composer.S();
+            boolean minLabelChanged = composer.changed(minLabel) | composer.changed(labelStyle);
+            Object rememberedMinLayout = composer.rememberedValue();
             if (minLabelChanged || rememberedMinLayout == empty) {
                 rememberedMinLayout = ne7.a(textMeasurer, minLabel, bf7.a(labelStyle, 0L, 0L, tl2.m, null, 0L, null, 0L, null, 16777211), 0, 0L, 1020);
-                composer.q0(rememberedMinLayout);
+                composer.updateRememberedValue(rememberedMinLayout);
             }
             he7 minLayout = (he7) rememberedMinLayout;
-            Boolean reduceMotionBoxed = (Boolean) composer.k(MotionLocals.LocalReduceMotion);
+            Boolean reduceMotionBoxed = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             boolean reduceMotion = reduceMotionBoxed;
-            boolean reduceMotionChanged = composer.h(reduceMotion);
-            Object rememberedMotionEffect = composer.S();
+            boolean reduceMotionChanged = composer.changed(reduceMotion);
+            Object rememberedMotionEffect = composer.rememberedValue();
             if (reduceMotionChanged || rememberedMotionEffect == empty) {
                 rememberedMotionEffect = new ResetStateAction(reduceMotion, selectedIndex, selectionActive, null, 7);
-                composer.q0(rememberedMotionEffect);
+                composer.updateRememberedValue(rememberedMotionEffect);
             }
             bl1.h((pv2) rememberedMotionEffect, composer, reduceMotionBoxed);
-            Context context = (Context) composer.k(ql.b);
-            Object rememberedAnimationsOff = composer.S();
+            Context context = (Context) composer.consume(ql.b);
+            Object rememberedAnimationsOff = composer.rememberedValue();
             // Read once and remembered without keys, so a change to the system setting while this
             // stays composed is not picked up; 1.0 is assumed when the setting is absent.
             if (rememberedAnimationsOff == empty) {
                 // System animations are off when the animator duration scale is zero.
                 rememberedAnimationsOff = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F
                         ? false : noAnimations;
-                composer.q0(rememberedAnimationsOff);
+                composer.updateRememberedValue(rememberedAnimationsOff);
             }
             boolean animationsOff = (Boolean) rememberedAnimationsOff;
             Object[] saveableInputs = new Object[0];
-            Object rememberedInit = composer.S();
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new DefaultValueProvider(24);
-                composer.q0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
-            zk4 hasAnimated = (zk4) nm5.h(saveableInputs, (zu2) rememberedInit, composer, 48);
-            Object rememberedReveal = composer.S();
+            MutableState hasAnimated = (MutableState) nm5.h(saveableInputs, (zu2) rememberedInit, composer, 48);
+            Object rememberedReveal = composer.rememberedValue();
             if (rememberedReveal == empty) {
                 // The reveal starts at 0 only when it has not run yet and animations are on;
                 // otherwise the chart starts fully shown at 1.
                 rememberedReveal = yh1.a(!((Boolean) hasAnimated.getValue()).booleanValue() && !animationsOff ? 0.0F : 1.0F);
-                composer.q0(rememberedReveal);
+                composer.updateRememberedValue(rememberedReveal);
             }
-            kr revealProgress = (kr) rememberedReveal;
-            sz6 animationSpec = ((la4) composer.k(pa4.a)).d.f();
-            boolean revealChanged = composer.g(hasAnimated) | composer.i(revealProgress) | composer.i(animationSpec);
-            Object rememberedRevealEffect = composer.S();
+            Animatable revealProgress = (Animatable) rememberedReveal;
+            sz6 animationSpec = ((la4) composer.consume(pa4.a)).d.f();
+            boolean revealChanged = composer.changed(hasAnimated) | composer.changed(revealProgress) | composer.changed(animationSpec);
+            Object rememberedRevealEffect = composer.rememberedValue();
             if (revealChanged || rememberedRevealEffect == empty) {
                 rememberedRevealEffect = new OceanGradientDelayTask(animationsOff, revealProgress, animationSpec, hasAnimated, null, 2);
-                composer.q0(rememberedRevealEffect);
+                composer.updateRememberedValue(rememberedRevealEffect);
             }
             bl1.h((pv2) rememberedRevealEffect, composer, hourly);
-            boolean sizeChanged = composer.e(hours.size());
-            Object rememberedBars = composer.S();
+            boolean sizeChanged = composer.changed(hours.size());
+            Object rememberedBars = composer.rememberedValue();
             // One progress value per hour, each starting at 0; a change in the hour count replaces
             // the whole array and drops the old progress.
             if (sizeChanged || rememberedBars == empty) {
                 int size = hours.size();
-                kr[] bars = new kr[size];
+                Animatable[] bars = new kr[size];
                 for (int index = 0; index < size; index++) {
                     bars[index] = yh1.a(0.0F);
                 }
-                composer.q0(bars);
+                composer.updateRememberedValue(bars);
                 rememberedBars = bars;
             }
-            kr[] barProgress = (kr[]) rememberedBars;
+            Animatable[] barProgress = (Animatable[]) rememberedBars;
             // The bar effect restarts when the hours, the temperatures, the minimum or the span
             // change, so bar heights follow the newest data.
             Object[] effectKeys = new Object[4];
@@ -2079,24 +2095,24 @@ public abstract class DimensUtils {
             effectKeys[1] = temperatures;
             effectKeys[2] = minBoxed;
             effectKeys[3] = rangeBoxed;
-            boolean barsChanged = composer.g(hours) | composer.g(temperatures) | composer.d(minValue) | composer.d(range) | composer.i(barProgress) | composer.i(animationSpec);
-            Object rememberedBarEffect = composer.S();
+            boolean barsChanged = composer.changed(hours) | composer.changed(temperatures) | composer.changed(minValue) | composer.changed(range) | composer.changed(barProgress) | composer.changed(animationSpec);
+            Object rememberedBarEffect = composer.rememberedValue();
             if (barsChanged || rememberedBarEffect == empty) {
                 rememberedBarEffect = new OceanGradientJob(hours, temperatures, minValue, range, animationsOff, barProgress, animationSpec, null, 0);
-                composer.q0(rememberedBarEffect);
+                composer.updateRememberedValue(rememberedBarEffect);
             }
             bl1.k(effectKeys, (pv2) rememberedBarEffect, composer);
-            l13 chartColors = (l13) composer.k(a61.l);
-            iq1 layoutDirection = (iq1) composer.k(a61.h);
+            Density chartColors = (Density) composer.consume(a61.l);
+            Density layoutDirection = (Density) composer.consume(a61.h);
             kh3.N(modifier, null,
                     t20.F(-936771149, new OceanHourlyChartContent(hours, chartColors, barProgress, revealProgress, accentFaint, accent, maxLayout, minLayout, locationZone, use24Hour, textMeasurer, labelStyle, gridColor, layoutDirection, selectedIndex, selectionActive, tempUnitPreference), composer),
                     composer, 3078);
         } else {
-            composer.a0();
+            composer.skipToGroupEnd();
         }
-        xt5 restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 8);
+            restartScope.updateScope(new OceanHourlyChartRestart(hourly, locationZone, tempUnitPreference, resetKey, modifier, changed, 8));
         }
     }
 
@@ -2113,7 +2129,7 @@ public abstract class DimensUtils {
         return serializer;
     }
 
-    public static final void drawTideChart(DataSeries dataSeries, ZoneId zoneId, int refreshKey, Modifier2 modifier2,
+    public static final void drawTideChart(DataSeries dataSeries, ZoneId zoneId, int refreshKey, Modifier modifier2,
             Composer composer, int changed) {
         composer.startRestartGroup(-1464635745);
         // Each parameter gets a three-bit slot above bit 0. A value of 4 marks the slot changed
@@ -2123,14 +2139,14 @@ public abstract class DimensUtils {
                 | (composer.changed(refreshKey) ? 256 : 128);
         // 0x493 keeps bit 0 and the low "unchanged" bit of the first four slots. The body is
         // skipped only when all four say unchanged (1170) and bit 0 does not force execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // An empty series draws nothing. This path closes the restart group itself and
             // registers its own restart block, because the shared end-of-group code further down
             // is never reached.
             if (((SizedDataSeries) dataSeries).isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 0);
+                    scope.updateScope(new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 0));
                     return;
                 }
                 return;
@@ -2155,7 +2171,7 @@ public abstract class DimensUtils {
             // run unconditionally and in the same order on every pass, or each one would read
             // another's value.
             Object hoursCached = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (seriesChanged != 0 || hoursCached == empty) {
                 // At most the first 24 entries are charted. A shorter series yields a shorter
                 // list.
@@ -2193,13 +2209,13 @@ public abstract class DimensUtils {
                 selectedCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedCached);
             }
-            MutableState2 selectedIndex = (MutableState2) selectedCached;
+            MutableState selectedIndex = (MutableState) selectedCached;
             Object pressedCached = composer.rememberedValue();
             if (pressedCached == empty) {
                 pressedCached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedCached);
             }
-            MutableState2 pressed = (MutableState2) pressedCached;
+            MutableState pressed = (MutableState) pressedCached;
             Integer refreshKeyBoxed = refreshKey;
             // This is built once and restarted whenever refreshKey changes. It captures the
             // selection and pressed states.
@@ -2213,7 +2229,7 @@ public abstract class DimensUtils {
             boolean styleValue = styleFlag;
             boolean styleChanged = composer.changed(styleValue);
             Object styleEffect = composer.rememberedValue();
-            MutableState2 pressedState;
+            MutableState pressedState;
             // The style effect is rebuilt when the consumed style value changes and relaunched
             // keyed on it.
             if (!styleChanged && styleEffect != empty) {
@@ -2241,7 +2257,7 @@ public abstract class DimensUtils {
                 initialValue = new DefaultValueProvider(22);
                 composer.updateRememberedValue(initialValue);
             }
-            MutableState2 hasAnimated = (MutableState2) AnimateAsStateHelper.rememberSaveable(saveableInputs,
+            MutableState hasAnimated = (MutableState) AnimateAsStateHelper.rememberSaveable(saveableInputs,
                     (ValueProvider6) initialValue, composer, 48);
             Object revealCached = composer.rememberedValue();
             if (revealCached == empty) {
@@ -2309,11 +2325,11 @@ public abstract class DimensUtils {
             // only in the animated branch, and switching branches cannot misalign later slots.
             if (animationsDisabled) {
                 composer.startReplaceGroup(1234426984);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1234431012);
                 mslFraction = ((Number) AnimateHelper.animateFloatAsState(mslFraction, gradientSpec, "msl", composer, 3072, 20).getValue()).floatValue();
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The line position scales with reveal progress. At reveal 0 it sits at fraction 0,
             // and at reveal 1 it sits at mslFraction.
@@ -2419,13 +2435,13 @@ public abstract class DimensUtils {
             composer.skipToGroupEnd();
         }
         // This registers how to recompose this call later with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 1);
+            scope.updateScope(new WeatherContentLambda2(dataSeries, zoneId, refreshKey, modifier2, changed, 1));
         }
     }
 
-    public static final Modifier2 withOptionalBorder(Modifier2 modifier2, float elevation, BrushSpec shape, boolean clip,
+    public static final Modifier withOptionalBorder(Modifier modifier2, float elevation, BrushSpec shape, boolean clip,
             long ambientColor, long spotColor) {
         // No shadow and no clipping means nothing to draw, so the modifier is returned unchanged
         // without a graphics layer. Example: elevation 0 and clip false.
@@ -2435,14 +2451,14 @@ public abstract class DimensUtils {
         return modifier2.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 
-    public static final void drawRainDetails(RainTypeBreakdown breakdown, String unit, boolean isDark, Modifier2 modifier2,
+    public static final void drawRainDetails(RainTypeBreakdown breakdown, String unit, boolean isDark, Modifier modifier2,
             Composer composer, int index) {
         composer.startRestartGroup(1696871460);
         int dirty = index | (composer.changed(breakdown) ? 4 : 2) | (composer.changed(unit) ? 32 : 16)
                 | (composer.changed(isDark) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
         RecomposeScope scope;
         RainDetailsLambda restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             double rain = breakdown.rain;
             double snow = breakdown.snow;
             double sleet = breakdown.sleet;
@@ -2453,7 +2469,7 @@ public abstract class DimensUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RainDetailsLambda(breakdown, unit, isDark, modifier2, index, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2473,7 +2489,7 @@ public abstract class DimensUtils {
             // alone it stays null.
             if (!(breakdown.snow > 0.0) && !(breakdown.sleet > 0.0)) {
                 composer.startReplaceGroup(-266235399);
-                composer.end(false);
+                composer.endReplaceGroup();
                 subtitle = null;
             } else {
                 subtitle = StringUtilsKt.stringResourceInGroup(composer, -1394063492, R.string.rain_detail_type_total_as_water,
@@ -2495,10 +2511,10 @@ public abstract class DimensUtils {
             return;
         }
         restart = new RainDetailsLambda(breakdown, unit, isDark, modifier2, index, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
-    public static Modifier2 withBorderIfVisible(Modifier2 modifier2, float elevation, BorderSpec shape) {
+    public static Modifier withBorderIfVisible(Modifier modifier2, float elevation, BorderSpec shape) {
         long unspecified;
         // Clipping is requested only for positive elevation. An elevation of zero or less
         // therefore returns the modifier as is.
@@ -2506,7 +2522,7 @@ public abstract class DimensUtils {
                 unspecified = ColorDefaults.Unspecified, unspecified);
     }
 
-    public static final void drawWindDetails(long direction, String unit, String speed, Modifier2 modifier2, String dateTime,
+    public static final void drawWindDetails(long direction, String unit, String speed, Modifier modifier2, String dateTime,
             Composer composer, int index, int defaults) {
         composer.startRestartGroup(-615789115);
         int dirty = index | (composer.changed(direction) ? 4 : 2) | (composer.changed(unit) ? 32 : 16)
@@ -2524,23 +2540,23 @@ public abstract class DimensUtils {
             flags = dirty | (composer.changed(dateTime) ? 16384 : 8192);
         }
         // This is the same skip test as above, widened to five slots: mask 0x2493 against 9362.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (noteDefault != 0) {
                 note = null;
             }
             FontFamilyHolder top = Lists.top;
-            LocalKey start = NodeSetters.start;
+            ProvidableCompositionLocal start = NodeSetters.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeEffects.materializeModifier(composer, modifier2);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeEffects.materializeModifier(composer, modifier2);
             DebugFlags.flags.getClass();
             // Three nested layout nodes follow: an outer column, a row, and an inner text column.
             // Each startReusableNode must be matched by an end(true), or the node tree is left
             // unbalanced.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeUiNode.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Constructor;
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // then apply only values that differ.
             if (inserting) {
@@ -2548,25 +2564,25 @@ public abstract class DimensUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashBoxed);
             NodeUpdater.flush(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             Alignment2 centerVertically = NodeSetters.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedAlignedArrangement(6.0F, true, new AlignmentLambda(6)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             NoOpModifier empty = NoOpModifier.empty;
-            Modifier2 rowModifier = ComposeEffects.materializeModifier(composer, empty);
+            Modifier rowModifier = ComposeEffects.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2575,7 +2591,7 @@ public abstract class DimensUtils {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             StringUtilsKt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            Modifier2 dotModifier = SizeModifiers.size(empty, 10.0F);
+            Modifier dotModifier = SizeModifiers.size(empty, 10.0F);
             // The draw callback is rebuilt only when the first argument's slot reports a change.
             int colorChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object drawCached = composer.rememberedValue();
@@ -2585,11 +2601,11 @@ public abstract class DimensUtils {
             }
             PainterFactory.canvas(dotModifier, 0, (DrawCallback) drawCached, composer, 6);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 textModifier = ComposeEffects.materializeModifier(composer, empty);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposeEffects.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2610,8 +2626,8 @@ public abstract class DimensUtils {
                     null, 0L, 0, false, 0, 0, null, speedStyle, composer, flags >> 6 & 0xe, 0, 131066);
             // These two ends close the inner column and then the row. The outer column stays open
             // for the optional note.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The two branches use different group keys, so adding or removing the note does not
             // shift the slots around it.
             if (note != null) {
@@ -2621,18 +2637,18 @@ public abstract class DimensUtils {
                 TextFactory.text(note, PaddingModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         flags >> 12 & 0xe | 0x30, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1696239417);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WindDetailsLambda(direction, unit, speed, modifier2, note, index, defaults);
+            scope.updateScope(new WindDetailsLambda(direction, unit, speed, modifier2, note, index, defaults));
         }
     }
 
@@ -2648,10 +2664,10 @@ public abstract class DimensUtils {
         }
     }
 
-    public static final void drawVerticalChart(WeatherUpdater weatherUpdater, Modifier2 modifier2, AnimationSpec animationSpec,
+    public static final void drawVerticalChart(WeatherUpdater weatherUpdater, Modifier modifier2, AnimationSpec animationSpec,
             ProgressState progressState, AnimatedFloatInterpolator animatedFloatInterpolator, boolean scrollEnabled,
             OverscrollController2 overscrollController2, OverscrollAdapter overscrollAdapter,
-            OverscrollController overscrollController, Dispatcher2 dispatcher2, Composer composer, int changed) {
+            OverscrollController overscrollController, ComposableLambdaImpl dispatcher2, Composer composer, int changed) {
         composer.startRestartGroup(-1590376023);
         // The constant bits mark slots whose arguments are not compared against the previous
         // composition.
@@ -2662,7 +2678,7 @@ public abstract class DimensUtils {
         AnimatedFloatInterpolator fling;
         AnimationSpec padding;
         // This is the skip test across ten slots.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             Orientation orientation = Orientation.Vertical;
             int flags;
@@ -2699,12 +2715,12 @@ public abstract class DimensUtils {
             scrollConnection = overscrollController2;
             overscroll = overscrollController;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values, so a later recomposition from this
             // scope reuses them.
-            scope.block = new VerticalChartLambda(weatherUpdater, modifier2, padding, progressState, fling, scrollEnabled,
-                    scrollConnection, overscrollAdapter, overscroll, dispatcher2, changed);
+            scope.updateScope(new VerticalChartLambda(weatherUpdater, modifier2, padding, progressState, fling, scrollEnabled,
+                    scrollConnection, overscrollAdapter, overscroll, dispatcher2, changed));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.os.CancellationSignal;
 
 import androidx.appfunctions.metadata.AppFunctionComponentsMetadataDocument;
@@ -70,12 +73,12 @@ public final class DispatchFunction implements SnapshotTransform {
                     // Only right-to-left layouts align the label to the right edge: left =
                     // container width minus label width, e.g. 300 - 120 = 180. A label wider than
                     // the container, or any left-to-right layout, gets left = 0.
-                    if (drawScope.getLayoutDirection() != LayoutDirection.Rtl || (left = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - ((int) (size >> 32))) < 0.0f) {
+                    if (drawScope.getLayoutDirection() != LayoutDirection.Rtl || (left = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - ((int) (size >> 32))) < 0.0f) {
                         left = 0.0f;
                     }
                     // Centres the label vertically, e.g. (100 - 40) / 2 = 30. A label taller than
                     // the container would give a negative top, so it is clamped to 0.
-                    float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;
+                    float top = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;
                     if (top < 0.0f) {
                         top = 0.0f;
                     }
@@ -94,14 +97,14 @@ public final class DispatchFunction implements SnapshotTransform {
                 ShaderBrushHolder shaderBrushHolder = (ShaderBrushHolder) captured;
                 DrawScope circleScope = (DrawScope) arg;
                 circleScope.getClass();
-                float width = Float.intBitsToFloat((int) (circleScope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (circleScope.getSize() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (DrawScopes.size(circleScope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScopes.size(circleScope) & 4294967295L));
                 List colors = shaderBrushHolder.colors;
                 // Both the circle and the brush use centre (0.5 width, 0.22 height) and radius
                 // 0.78 width. For 400 x 800 that is centre (200, 176) and radius 312, so the
                 // circle can extend past the bounds.
                 long center = ((long) Float.floatToRawIntBits(0.5f * width) << 32) | (Float.floatToRawIntBits(0.22f * height) & 4294967295L);
-                DrawScope.drawCircle(circleScope, new ShaderBrush(0.78f * width, center, colors, null), 0.78f * width, (Float.floatToRawIntBits(height * 0.22f) & 4294967295L) | ((long) Float.floatToRawIntBits(width * 0.5f) << 32), 0.0f, null, 120);
+                DrawScopes.drawCircle(circleScope, new ShaderBrush(0.78f * width, center, colors, null), 0.78f * width, (Float.floatToRawIntBits(height * 0.22f) & 4294967295L) | ((long) Float.floatToRawIntBits(width * 0.5f) << 32), 0.0f, null, 120);
                 return unit;
             case 5:
                 ComposeOwnerView ownerView = (ComposeOwnerView) captured;
@@ -113,7 +116,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 return ((SwissTableMap) captured).contains(((TreeNode) arg).id);
             case 8:
                 SizeSource sizeSource = (SizeSource) captured;
-                SemanticsScope semanticsScope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) arg;
                 StyleKey styleKey = SelectionHandleUtils.handleKey;
                 semanticsScope.set(styleKey, new SelectionHandleInfo(SelectionAnchor.Cursor, sizeSource.getPosition(), SelectionDirection.Middle, true));
                 return unit;
@@ -167,10 +170,10 @@ public final class DispatchFunction implements SnapshotTransform {
                 }
                 // The palette list must hold at least four colours, or get() throws
                 // IndexOutOfBoundsException.
-                long color00 = ((ColorValue) cornerColors.get(0)).value;
-                long color01 = ((ColorValue) cornerColors.get(1)).value;
-                long color10 = ((ColorValue) cornerColors.get(2)).value;
-                long color11 = ((ColorValue) cornerColors.get(3)).value;
+                long color00 = ColorValue.unbox(cornerColors.get(0));
+                long color01 = ColorValue.unbox(cornerColors.get(1));
+                long color10 = ColorValue.unbox(cornerColors.get(2));
+                long color11 = ColorValue.unbox(cornerColors.get(3));
                 // Vertex (row, column) sits at x = column, y = row on the unit square. For
                 // example, (0, 1) is at x 1, y 0 and (1, 0) is at x 0, y 1.
                 MeshGrid.setVertex(meshGrid, 0, 0, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), color00);
@@ -179,7 +182,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 MeshGrid.setVertex(meshGrid, 1, 1, ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), color11);
                 return unit;
             case 12:
-                SemanticsScope labelScope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver labelScope = (SemanticsPropertyReceiver) arg;
                 labelScope.getClass();
                 // For example, the name "Red" becomes "Red colour".
                 PropertyKeys.setContentDescription(labelScope, ((ColorNameHolder) captured).name.concat(" colour"));
@@ -201,7 +204,7 @@ public final class DispatchFunction implements SnapshotTransform {
                 AnimationHolder animationHolder = (AnimationHolder) captured;
                 // Keeps only the fractional part, e.g. 2.75 gives 0.75. Java's % keeps the sign of
                 // the dividend, so -0.25 stays -0.25.
-                animationHolder.phase.setFloatValue(((Number) ((AnimatedValue) arg).getValue()).floatValue() % 1.0f);
+                animationHolder.phase.setFloatValue(((Number) ((State) arg).getValue()).floatValue() % 1.0f);
                 return unit;
             case 15:
                 ClickHandler clickHandler = (ClickHandler) captured;

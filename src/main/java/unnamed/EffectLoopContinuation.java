@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -18,9 +20,9 @@ public final class EffectLoopContinuation implements SnapshotTransform {
     public final Object sixth;
     public final Object seventh;
     public final float scale;
-    public final AnimatedState2 time;
+    public final State time;
 
-    public EffectLoopContinuation(AnimatedValue alpha, AnimatedValue pulse, float scale, AnimatedState2 time, CounterState frameIndex, ProgressSource position, ProgressSource rotation, ArrayList sprites, ColorFilterBase colorFilter) {
+    public EffectLoopContinuation(State alpha, State pulse, float scale, State time, SnapshotMutableIntStateImpl frameIndex, ProgressSource position, ProgressSource rotation, ArrayList sprites, ColorFilterBase colorFilter) {
         this.stateIndex = 1;
         this.first = alpha;
         this.second = pulse;
@@ -33,7 +35,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
         this.seventh = colorFilter;
     }
 
-    public EffectLoopContinuation(DisposableRegistry lifecycle, long[] lastFrame, float[] elapsed, List drops, float scale, long[] lastTick, AnimatedState2 time, AnimatedState2 throttled, AlertsRepository counter) {
+    public EffectLoopContinuation(DisposableRegistry lifecycle, long[] lastFrame, float[] elapsed, List drops, float scale, long[] lastTick, State time, State throttled, AlertsRepository counter) {
         this.stateIndex = 0;
         this.first = lifecycle;
         this.second = lastFrame;
@@ -88,7 +90,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
                                 }
                             }
                             // Advance the frame counter at most every 83 ms while throttled.
-                            if (!((Boolean) ((AnimatedState2) this.sixth).getValue()).booleanValue() || frameTime - ((long[]) this.fourth)[0] >= 83) {
+                            if (!((Boolean) ((State) this.sixth).getValue()).booleanValue() || frameTime - ((long[]) this.fourth)[0] >= 83) {
                                 ((long[]) this.fourth)[0] = frameTime;
                                 AlertsRepository repo = (AlertsRepository) this.seventh;
                                 repo.setCount(repo.getCount() + 1L);
@@ -102,9 +104,9 @@ public final class EffectLoopContinuation implements SnapshotTransform {
             }
             // Drawing branch. The value passed in must be a non-null DrawingScope.
             default: {
-                AnimatedValue animatable1 = (AnimatedValue) this.first;
-                AnimatedValue animatable2 = (AnimatedValue) this.second;
-                CounterState frameIndex = (CounterState) this.fourth;
+                State animatable1 = (State) this.first;
+                State animatable2 = (State) this.second;
+                SnapshotMutableIntStateImpl frameIndex = (SnapshotMutableIntStateImpl) this.fourth;
                 ProgressSource positionSource = (ProgressSource) this.third;
                 ProgressSource rotationSource = (ProgressSource) this.fifth;
                 ArrayList sprites = (ArrayList) this.sixth;
@@ -120,7 +122,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
                 }
                 // The count indexes both lightningFrames and sprites, so it must be valid for both
                 // lists.
-                BoltAsset db = (BoltAsset) LightningIcons.lightningFrames.get(frameIndex.getCount());
+                BoltAsset db = (BoltAsset) LightningIcons.lightningFrames.get(frameIndex.getIntValue());
                 // The low 32 bits of the packed size are the height. The sprite is 40% of it, e.g.
                 // 1000 gives 400, and its width follows aspectRatio.
                 float snakeHeight = Float.intBitsToFloat((int) (scope.getSizePacked() & 4294967295L)) * 0.4f;
@@ -162,7 +164,7 @@ public final class EffectLoopContinuation implements SnapshotTransform {
                             // The sprite size is packed as (width << 32 | height).
                             long spriteSize = ((long) Float.floatToRawIntBits(snakeWidth) << 32)
                                     | (Float.floatToRawIntBits(snakeHeight) & 4294967295L);
-                            ((PainterSpriteDrawable) sprites.get(frameIndex.getCount())).draw(scope, spriteSize, fadeOut, colorFilter);
+                            ((PainterSpriteDrawable) sprites.get(frameIndex.getIntValue())).draw(scope, spriteSize, fadeOut, colorFilter);
                         } finally {
                             innerContext.getCanvas().exitLayer();
                             innerContext.restore(innerSize);

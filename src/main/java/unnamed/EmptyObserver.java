@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyObserver extends ModifierNode2 implements FeatureFlags {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+public final class EmptyObserver extends Modifier.Node implements FeatureFlags {
     public EmptyObserver() {
     }
 
@@ -8,6 +10,6 @@ public final class EmptyObserver extends ModifierNode2 implements FeatureFlags {
      * Every setting change is ignored and the scope is left untouched.
      */
     @Override
-    public final void onSettingChanged(SemanticsScope scope) {
+    public final void onSettingChanged(SemanticsPropertyReceiver scope) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 /**
@@ -25,7 +27,7 @@ public final class NodeElement3 extends ContextHolder2 {
     }
 
     @Override
-    public final ModifierNode2 getContext() {
+    public final Modifier.Node getContext() {
         // Each call returns a fresh node; existing nodes are changed only through setContext.
         return new ViewAnchoredNode(this.anchor, this.callback, this.factory);
     }
@@ -36,7 +38,7 @@ public final class NodeElement3 extends ContextHolder2 {
     }
 
     @Override
-    public final void setContext(ModifierNode2 modifierNode2) {
+    public final void setContext(Modifier.Node modifierNode2) {
         // The cast assumes the node came from getContext of this class; any other node type throws
         // ClassCastException.
         ViewAnchoredNode node = (ViewAnchoredNode) modifierNode2;
@@ -44,13 +46,13 @@ public final class NodeElement3 extends ContextHolder2 {
         // check below compares old against new.
         OverlayFactory previousFactory = node.factory;
         View previousView = node.view;
-        iq1 previousDensity = node.density;
+        Density previousDensity = node.density;
         node.anchor = this.anchor;
         node.callback = this.callback;
         OverlayFactory newFactory = this.factory;
         node.factory = newFactory;
         View view = WeatherComposeUtils.getAndroidViewFromNode(node);
-        iq1 density = CoroutineLauncher.ownerOf(node).density;
+        Density density = CoroutineLauncher.ownerOf(node).density;
         if (node.overlay != null) {
             StyleKey styleKey = MagnifierCompat.magnifierPositionInRootKey;
             // Rebuild the overlay when any of its inputs changed.

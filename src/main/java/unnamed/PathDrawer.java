@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -11,13 +13,13 @@ public final class PathDrawer implements SnapshotTransform {
   public final Animatable animatedValue;
   public final RectF bounds;
   public final Matrix matrix;
-  public final PathBuilder brush;
+  public final androidx.compose.ui.graphics.Path brush;
   public final boolean hasBorder;
   public final long borderColor;
   public final StrokeStyle borderStyle;
-  public final AnimatedState2 sizeState;
+  public final State sizeState;
 
-  public PathDrawer(Path path, ShapeMorph transform, Animatable animatedValue, RectF bounds, Matrix matrix, PathBuilder brush, boolean hasBorder, long borderColor, StrokeStyle borderStyle, AnimatedState2 sizeState) {
+  public PathDrawer(Path path, ShapeMorph transform, Animatable animatedValue, RectF bounds, Matrix matrix, androidx.compose.ui.graphics.Path brush, boolean hasBorder, long borderColor, StrokeStyle borderStyle, State sizeState) {
     this.path = path;
     this.transform = transform;
     this.animatedValue = animatedValue;
@@ -56,7 +58,7 @@ public final class PathDrawer implements SnapshotTransform {
     // The translation is applied after the scale, so the offsets are in draw-space pixels.
     m.postTranslate(centerOffsetX, centerOffsetY);
     tmp.transform(m);
-    DrawScope.drawPath(scope, brush, ((ColorValue) sizeState.getValue()).value, 0.0F, null, 60);
+    DrawScopes.drawPath(scope, brush, ColorValue.unbox(sizeState.getValue()), 0.0F, null, 60);
     DrawContext drawContext = origContext.drawContext;
     long savedSize = drawContext.getSize();
     // The canvas is saved before the clip and restored in finally, so the clip never outlasts
@@ -73,7 +75,7 @@ public final class PathDrawer implements SnapshotTransform {
 
     // The border is drawn after the content so it sits on top of it.
     if (hasBorder) {
-      DrawScope.drawPath(scope, brush, borderColor, 0.0f, borderStyle, 52);
+      DrawScopes.drawPath(scope, brush, borderColor, 0.0f, borderStyle, 52);
     }
 
     return Unit.a;

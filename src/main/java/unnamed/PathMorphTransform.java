@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -7,16 +9,16 @@ import android.graphics.RectF;
 import java.util.List;
 
 public final class PathMorphTransform implements SnapshotTransform {
-    public final AnimatedState2 progress;
+    public final State progress;
     public final int frameCount;
     public final Path path;
     public final List frames;
     public final RectF bounds;
     public final Matrix matrix;
-    public final PathBuilder drawable;
+    public final androidx.compose.ui.graphics.Path drawable;
     public final long sizeKey;
 
-    public PathMorphTransform(AnimatedState2 animatedState2, int i, Path path, List list, RectF rectF, Matrix matrix, PathBuilder pathBuilder, long j) {
+    public PathMorphTransform(State animatedState2, int i, Path path, List list, RectF rectF, Matrix matrix, androidx.compose.ui.graphics.Path pathBuilder, long j) {
         this.progress = animatedState2;
         this.frameCount = i;
         this.path = path;
@@ -42,12 +44,12 @@ public final class PathMorphTransform implements SnapshotTransform {
         RectF rectF = this.bounds;
         path.computeBounds(rectF, true);
         // Scale the path to fit the drawing size and center it
-        float fWidth = rectF.width() > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / rectF.width() : 1.0f;
-        float fMin = Math.min(fWidth, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / rectF.height() : 1.0f);
+        float fWidth = rectF.width() > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / rectF.width() : 1.0f;
+        float fMin = Math.min(fWidth, rectF.height() > 0.0f ? Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / rectF.height() : 1.0f);
         // Example: bounds 10..60 by 0..100 in a 200 by 200 area give scale 2, x offset (200 - 100)
         // / 2 - 20 = 30, y offset 0.
-        float fWidth2 = ((Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (rectF.width() * fMin)) / 2.0f) - (rectF.left * fMin);
-        float fHeight = ((Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - (rectF.height() * fMin)) / 2.0f) - (rectF.top * fMin);
+        float fWidth2 = ((Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - (rectF.width() * fMin)) / 2.0f) - (rectF.left * fMin);
+        float fHeight = ((Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - (rectF.height() * fMin)) / 2.0f) - (rectF.top * fMin);
         Matrix matrix = this.matrix;
         matrix.setScale(fMin, fMin);
         matrix.postTranslate(fWidth2, fHeight);

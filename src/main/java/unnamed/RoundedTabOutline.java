@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RoundedTabOutline implements Brush4 {
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+public final class RoundedTabOutline implements Brush {
 
     public final BrushSpec shape;
     public final float caretWidth;
@@ -20,7 +25,7 @@ public final class RoundedTabOutline implements Brush4 {
      * bits.
      */
     @Override
-    public final ListFactory createOutline(long size, DragScope layoutDirection, Density density) {
+    public final ListFactory createOutline(long size, LayoutDirection layoutDirection, Density density) {
         HourlyIntroCaretPlacement placement = (HourlyIntroCaretPlacement) this.placementState.getValue();
         float corner = this.shape.corner.toPx(size, density);
         float halfCaret = this.caretWidth / 2.0F;
@@ -60,12 +65,12 @@ public final class RoundedTabOutline implements Brush4 {
             bottom = top;
         }
 
-        PathBuilder body = PathUtils.newPath();
+        Path body = PathUtils.newPath();
         float width = Float.intBitsToFloat(widthBits);
         long cornerBits = Float.floatToRawIntBits(corner);
         PathBuilder.addRoundRect(body, CoreUtils.fromPacked(0.0F, top, width, bottom, Float.floatToRawIntBits(corner) & 0xffffffffL | cornerBits << 32));
 
-        PathBuilder caret = PathUtils.newPath();
+        Path caret = PathUtils.newPath();
         if (onBottom) {
             // The caret base reaches 1 px into the body, so the two shapes overlap instead of
             // meeting along an edge. The tip sits at the full height.
@@ -97,7 +102,7 @@ public final class RoundedTabOutline implements Brush4 {
             caret.close();
         }
 
-        PathBuilder outline = PathUtils.newPath();
+        Path outline = PathUtils.newPath();
         outline.op(body, caret, 2);
         return new PathOutline(outline);
     }

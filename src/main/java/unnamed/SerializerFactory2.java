@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import android.os.StatFs;
 
 import com.selvarex.gradientweather.core.data.repository.StationBiasDetail;
@@ -114,7 +115,7 @@ public final class SerializerFactory2 implements Function0 {
                 return StateFactory.createState(Boolean.FALSE);
             }
             case 11: {
-                return new CounterState(182);
+                return new SnapshotMutableIntStateImpl(182);
             }
             case 10: {
                 return StateFactory.createState(Boolean.FALSE);

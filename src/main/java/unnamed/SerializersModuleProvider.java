@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import com.selvarex.gradientweather.core.data.service.GlobalAlert;
 import com.selvarex.gradientweather.core.data.service.GlobalAlertsResponse;
 import com.selvarex.gradientweather.core.data.service.HourlyLevelsResponse;
@@ -64,7 +65,7 @@ public final class SerializersModuleProvider implements Function0 {
             case 3:
                 return StateFactory.newState(Boolean.FALSE);
             case 4:
-                return new CounterState(0);
+                return new SnapshotMutableIntStateImpl(0);
             case 5:
                 return StateFactory.newState(Boolean.FALSE);
             case 6:

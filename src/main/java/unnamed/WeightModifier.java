@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class WeightModifier implements ColumnScope2 {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+public final class WeightModifier implements ColumnScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final Modifier4 weight(Modifier4 modifier, float weight, boolean fill) {
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         // The negated test also rejects NaN. Infinite weights are clamped to Float.MAX_VALUE.
         if (!(weight > 0.0)) {
             PreconditionHelper.require("invalid weight; must be greater than zero");
