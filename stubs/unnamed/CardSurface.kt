@@ -29,3 +29,19 @@ object CardSurface {
         content: @Composable () -> Unit
     ): Unit = M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
+
+object i77 {
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit
+    ): Unit = M3Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}

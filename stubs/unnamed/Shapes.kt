@@ -59,3 +59,8 @@ object WeatherUiUtils4 {
     @JvmStatic fun r(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
         modifier.border(width.dp, brush, shape)
 }
+
+object tf5 {
+    @JvmStatic @JvmName("n") fun n(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("D") fun D(value: Float, type: androidx.compose.ui.unit.TextUnitType): TextUnit = TextUnit(value, type)
+}

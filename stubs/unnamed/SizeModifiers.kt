@@ -50,6 +50,7 @@ object pu6 {
     @JvmStatic fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun s(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun t(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmField val c: Modifier = Modifier.fillMaxSize(1f)
 }
 
 object PaddingHelper {
@@ -60,6 +61,7 @@ object PaddingHelper {
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize(1f)
     @JvmField val FILL_MAX_SIZE: Modifier = fillMaxSize
     @JvmField val fillSize: Modifier = fillMaxSize
+    @JvmField val FILL_WIDTH: Modifier = Modifier.fillMaxWidth(1f)
 }
 
 object Sizing {
@@ -67,4 +69,5 @@ object Sizing {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize(1f)
 }

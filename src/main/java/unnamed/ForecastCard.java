@@ -70,7 +70,7 @@ public final class ForecastCard implements qv2 {
                 // With no header, an empty box with the same fill and padding is emitted.
                 if (headerContent != null) {
                     composer.startReplaceGroup(1645684216);
-                    ld2 fill = pu6.c;
+                    Modifier fill = pu6.c;
                     float top = scaleRange.d();
                     // Top inset comes from scaleRange.d(). Side insets come from E and D for the
                     // current layout direction.
@@ -97,7 +97,7 @@ public final class ForecastCard implements qv2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1646224825);
-                    ld2 fill = pu6.c;
+                    Modifier fill = pu6.c;
                     float top = scaleRange.d();
                     ni0.a(wn7.n0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), 0.0f, 8), composer, 0);
                     composer.endReplaceGroup();
@@ -105,7 +105,7 @@ public final class ForecastCard implements qv2 {
                 composer.endReplaceGroup();
             } else if (!compact) {
                 composer.startReplaceGroup(1646784561);
-                ld2 fill = pu6.c;
+                Modifier fill = pu6.c;
                 float top = scaleRange.d();
                 // Only this branch passes alpha into the modifier; the others pass 0.0f.
                 Modifier m0 = wn7.m0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), alpha);
@@ -163,7 +163,7 @@ public final class ForecastCard implements qv2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1652958924);
-                    ld2 fill = pu6.c;
+                    Modifier fill = pu6.c;
                     float top = scaleRange.d();
                     Modifier n0 = wn7.n0(fill, wn7.E(scaleRange, padding), top, wn7.D(scaleRange, padding), 0.0f, 8);
                     MeasurePolicy columnPolicy = j01.a(tl5.c, r23.u, composer, 0);

@@ -356,7 +356,7 @@ public final class ForecastComposable2 implements pv2 {
                             composer.endReplaceGroup();
                         }
                         a60 spacing = new a60(8.0F, true, new e2(6));
-                        ld2 fillMax = pu6.c;
+                        Modifier fillMax = pu6.c;
                         // The non-short-circuit | makes both g() checks run every time, so each
                         // argument is recorded; with || the second comparison would be skipped
                         // whenever the first reported a change.

@@ -135,7 +135,7 @@ public final class HayFeverDetailScreen implements Scope {
                     // The column below has 16 on each side. Top is the scope's top plus 24 when
                     // compact. Bottom is the scope's bottom plus 96 when compact, else plus 8. A
                     // top of 10 in compact mode gives 34.
-                    FillModifier fillMaxSize = BorderSpec.fillMaxSize;
+                    Modifier fillMaxSize = BorderSpec.fillMaxSize;
                     boolean alphaChanged = composer.changed(contentAlpha);
                     Object alphaLayer = composer.rememberedValue();
                     // Rebuild the layer lambda only when the animated alpha state changes or

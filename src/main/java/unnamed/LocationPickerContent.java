@@ -91,7 +91,7 @@ public final class LocationPickerContent implements ContentLambda {
                     NodeUpdaterHelpers.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     androidx.compose.ui.Alignment contentAlignment = NodeSetters.contentAlignment;
-                    FillModifier fillMaxSize = BorderSpec.fillMaxSize;
+                    Modifier fillMaxSize = BorderSpec.fillMaxSize;
                     MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     StringFormat locals2 = composer.getCurrentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class LocationPickerContent implements ContentLambda {
                 int intValue = (Integer) obj2;
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     androidx.compose.ui.Alignment contentAlignment = NodeSetters.contentAlignment;
-                    FillModifier fillMaxSize = BorderSpec.fillMaxSize;
+                    Modifier fillMaxSize = BorderSpec.fillMaxSize;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     StringFormat locals = composer3.getCurrentCompositionLocalMap();

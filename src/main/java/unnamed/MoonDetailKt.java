@@ -487,7 +487,7 @@ public abstract class MoonDetailKt {
             String backLabel = so5.o(R.string.cd_back, composer);
             long backIconTint = xk0.g(composer).o;
             boolean isToday = dayOffset == 0;
-            ld2 fillMaxSize = pu6.c;
+            Modifier fillMaxSize = pu6.c;
             n43 rectangleShape = yh1.q;
             Modifier boxModifier = rs5.o(fillMaxSize, backgroundColor, rectangleShape);
             MeasurePolicy boxPolicy = ni0.d(r23.i, false);

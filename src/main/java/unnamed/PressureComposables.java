@@ -795,7 +795,7 @@ public abstract class PressureComposables {
                 composer.updateRememberedValue(sliderValue);
             }
             SliderConfig sliderSpec = (SliderConfig) sliderValue;
-            ld2 fillModifier = pu6.c;
+            Modifier fillModifier = pu6.c;
             boolean hourlyInvalid = hourlyBits == 4;
             boolean gestureInvalid = composer.changed(selectedIndex) | hourlyInvalid | composer.changed(haptics);
             Object pressureChartInteractionState = composer.rememberedValue();

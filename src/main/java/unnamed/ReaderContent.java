@@ -106,7 +106,7 @@ public final class ReaderContent implements Lambda2 {
             ComposeEffects.launchedEffect((Lambda2) sizeEffect, composer, size);
             // Sparkle drawing is disabled when the card's secret theme is FASTBOOT.
             boolean drawEffects = ((CardState) composer.consume(CardLocals.localCardState)).secretTheme != EasterEgg.FASTBOOT;
-            FillModifier fillSize = PaddingHelper.fillSize;
+            Modifier fillSize = PaddingHelper.fillSize;
 
             // This change list mirrors the WeatherIconDrawer constructor arguments. An argument
             // added there without a matching changed call here keeps an outdated drawer cached.

@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // Fades the whole screen to 0.38 alpha when disabled and back to 1.0 when
                     // enabled, over a 300 ms tween.
                     ValueState contentAlpha = Animations.animateFloat(((DetailUiState) uiState.getValue()).enabled ? 1.0f : 0.38f, CoreUtils.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
-                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     boolean alphaChanged = composer.changed(contentAlpha);
                     Object layerBlock = composer.rememberedValue();
                     // Rebuilt whenever the animated state object changes, so the layer lambda

@@ -142,7 +142,7 @@ public final class SwitchingComposableLambda implements TwoArgLambda {
                     // false. The else branch then skips the whole group, so shouldExecute alone
                     // decides whether the body is emitted again.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillModifier fill = SizeModifiers.fillMaxSize;
+                        Modifier fill = SizeModifiers.fillMaxSize;
                         MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

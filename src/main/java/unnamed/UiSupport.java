@@ -731,7 +731,7 @@ public abstract class UiSupport {
                 Binder2.set(setLocalMap, composer, listMap);
                 StringFormat.setKeyHash(listHash, composer, setKeyHash, composer);
                 Binder2.set(setModifier, composer, listMaterialized);
-                FillModifier fill = BorderSpec.fillMaxSize;
+                Modifier fill = BorderSpec.fillMaxSize;
                 // Extra bottom padding leaves room for the floating add button
                 Insets contentPadding = Paddings.values(0.0F, 0.0F, 0.0F,
                         !hasMore && !atLimit && !maxReached ? 88.0F : 24.0F, 5);

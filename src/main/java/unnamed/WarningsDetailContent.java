@@ -56,7 +56,7 @@ public final class WarningsDetailContent implements qv2 {
             // 300 for the animation.
             State contentAlpha = yr.b(((Boolean) expandedState.getValue()).booleanValue() ? 1.0F : 0.38F, v16.Q(300, 0, null, 6), "contentAlpha",
                     startRestartGroup, 3120, 20);
-            ld2 baseModifier = pu6.c;
+            Modifier baseModifier = pu6.c;
             boolean alphaChanged = startRestartGroup.g(contentAlpha);
             Object layerBlock = startRestartGroup.S();
             // reuse the remembered layer block unless the alpha state changed

@@ -70,7 +70,7 @@ public final class WeatherCardLayout implements ComposableFunction3 {
         // (changed & 19) == 18 means nothing relevant changed, and only then may the whole column
         // be skipped.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            FillModifier fillModifier = PaddingHelper.c;
+            Modifier fillModifier = PaddingHelper.c;
             boolean compact = this.compact;
             // Compact cards get no top padding; other cards use column.d().
             Modifier columnModifier = PaddingKt.n0(fillModifier, 0.0f, compact ? 0.0f : column.d(), 0.0f, 0.0f, 13);

@@ -142,7 +142,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         ReadableValue contentAlpha = AnimationHelper.animateFloat(
                                 ((Boolean) enabled.getValue()).booleanValue() ? 1.0F : 0.38F,
                                 AnimationSpecs.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
-                        FillModifier fillWidth = PaddingHelper.FILL_WIDTH;
+                        Modifier fillWidth = PaddingHelper.FILL_WIDTH;
                         boolean alphaChanged = composer.changed(contentAlpha);
                         Object alphaBlock = composer.rememberedValue();
                         // The alpha block is rebuilt only when contentAlpha changed or the slot is
@@ -378,7 +378,7 @@ public final class WeatherDetailLambda implements ComposableFunction3 {
                         ReadableValue contentAlpha = AnimationHelper.animateFloat(
                                 ((Boolean) enabled.getValue()).booleanValue() ? 1.0F : 0.38F,
                                 AnimationSpecs.tween(300, 0, null, 6), "contentAlpha", composer, 3120, 20);
-                        FillModifier fillWidth = PaddingHelper.FILL_WIDTH;
+                        Modifier fillWidth = PaddingHelper.FILL_WIDTH;
                         boolean alphaChanged = composer.changed(contentAlpha);
                         Object alphaBlock = composer.rememberedValue();
                         if (alphaChanged || alphaBlock == empty) {

@@ -135,7 +135,7 @@ public final class WeatherForecastChart implements Scope {
             Binder2.set(setLocalMap, composer, boxLocals);
             CompositeKeyHelper.apply(boxKeyHash, composer, setCompositeKeyHash, composer);
             Binder2.set(setModifier, composer, boxMaterialized);
-            FillModifier fillMaxSize = BorderSpec.fillMaxSize;
+            Modifier fillMaxSize = BorderSpec.fillMaxSize;
             List lines = this.comparisonLines;
             // Every value captured by ForecastChartDrawer must take part in this check; leaving
             // one out would keep a stale drawer after that input changes.

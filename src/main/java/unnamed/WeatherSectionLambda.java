@@ -128,7 +128,7 @@ public final class WeatherSectionLambda implements ComposableFunction3 {
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : falseFlag, changed & 1)) {
                         float width = boxScope.c();
                         float height = boxScope.b();
-                        FillModifier fillModifier = PaddingHelper.FILL_MAX_SIZE;
+                        Modifier fillModifier = PaddingHelper.FILL_MAX_SIZE;
                         boolean layerChanged = composer.changed(layerState);
                         boolean reduceMotionValue = this.reduceMotion;
                         boolean partlyChanged = layerChanged | composer.changed(reduceMotionValue);

@@ -187,7 +187,7 @@ public abstract class WeatherUi {
             NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            FillModifier fillSize = Sizing.FILL_MAX_SIZE;
+            Modifier fillSize = Sizing.FILL_MAX_SIZE;
             Object rememberedDraw = composer.rememberedValue();
             if (rememberedDraw == empty) {
                 rememberedDraw = new SwitchLambda(3);

@@ -225,7 +225,7 @@ public abstract class WeatherUiComponents {
             // branch passes windowInsets instead.
             if (noMoreIcons) {
                 composer.startReplaceGroup(2133075997);
-                ld2 fillMaxSize = pu6.c;
+                Modifier fillMaxSize = pu6.c;
                 MeasurePolicy measurePolicy = ni0.d(r23.i, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1678,7 +1678,7 @@ public abstract class WeatherUiKt3 {
                     new UnitsContentLambda(temperature, model, wind, precipitation, pressure), composer);
             if (embedded) {
                 composer.startReplaceableGroup(299658554);
-                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                 MeasurePolicyRef policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMapRef localMap = composer.getCurrentCompositionLocalMap();

@@ -179,7 +179,7 @@ public final class WidgetConfigContent2 implements SuspendFunction2 {
          }
 
          // Root box
-         FillModifier fillMaxSize = BorderSpec.FILL_MAX_SIZE;
+         Modifier fillMaxSize = BorderSpec.FILL_MAX_SIZE;
          androidx.compose.ui.Alignment topStart = NodeSetters.TOP_START;
          MeasurePolicy rootPolicy = BoxKt.boxPolicy(topStart, false);
          int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

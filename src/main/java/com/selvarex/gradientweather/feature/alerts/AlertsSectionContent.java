@@ -57,7 +57,7 @@ public final class AlertsSectionContent implements qv2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        ld2 border = pu6.c;
+        Modifier border = pu6.c;
         MeasurePolicy measurePolicy = ni0.d(r23.i, false);
         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -127,7 +127,7 @@ public abstract class SettingsComponents {
     public static final void SettingsPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-1332468654);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ld2 spec = pu6.c;
+            Modifier spec = pu6.c;
             MeasurePolicy measurePolicy = ni0.d(r23.m, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class SettingsComponents {
             State selectionState = u6.v(resolvedHourState.selection, composer);
             State labelState = u6.v(resolvedHourState.label, composer);
             MutableState settingsState = u6.v(resolvedViewModel.settingsState, composer);
-            ld2 gadget = pu6.c;
+            Modifier gadget = pu6.c;
             MeasurePolicy measurePolicy = ni0.d(r23.i, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class SettingsComponents {
                 composer.startReplaceGroup(1340093304);
                 n25 scaffoldValue = n25.a(rememberNavController.e());
                 wg7 route = rememberNavController.f();
-                ld2 auto = pu6.c;
+                Modifier auto = pu6.c;
                 cl0.e(scaffoldValue, route,
                         t20.F(257222007,
                                 new ListDetailContent(rememberNavController, scope, appearance, onBackPressed, appearanceSheetViewModel, pendingSection, hasSubscription, onRewardedAdShown, lastAdShownAt, subscriptionTier, onCompactLayoutChanged, onProGateChanged, onSavePreferences, onCompletionThresholdChanged, onLocationInputModeChanged, onManualLocationQueryChanged, settingsViewModel, canPop, onLocationPermissionRequest, onGoToLocation, onUseManualLocation, onLocationSourceChanged, onAutoFollowChanged, onUsePreciseLocation, onEnergyThresholdChanged, onMaxHourlyChanged, onMaxDailyChanged, onActivityDeltaChanged, onSportDeltaChanged, onResetPersonalization, onResolveManualLocation, onClearManualLocation, apiKeyState, alertsEnabled, 0),
