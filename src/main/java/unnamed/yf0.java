@@ -8,11 +8,40 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
-/**
- * R8 outlines of instruction runs the composables repeat. The composer is passed twice because the
- * outliner kept both of its loads.
- */
+/** R8 outlines of the data classes' hashCode and toString steps. */
 public final class yf0 {
+    private yf0() {
+    }
+
+    public static String o(int p0, String p1, String p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p1);
+        sb.append(p0);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String s(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = p0;
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    public static StringBuilder u(String p0, String p1, String p2, String p3, String p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    // Outlines of the composables' instruction runs; the composer is passed twice because the outliner
+    // kept both of its loads.
     /** The layout node's key-hash update: applied when inserting or when the remembered hash differs. */
     public static void x(int hash, Composer composer, Function2 setter, Composer applier) {
         Integer boxed = hash;
@@ -42,8 +71,5 @@ public final class yf0 {
         MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
         composer.updateRememberedValue(state);
         return state;
-    }
-
-    private yf0() {
     }
 }
