@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Writes counter plus or minus one into target, as chosen by mode. counter is fixed at
  * construction, so repeated runs write the same value and do not accumulate.
  */
-public final class CounterStep implements ValueProvider6 {
+public final class CounterStep implements Function0 {
 
     public final int mode;
     public final SnapshotTransform target;
     public final int counter;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
 

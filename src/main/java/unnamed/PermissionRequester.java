@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Each provide() call delivers one fixed permission request to the requester, passing null as the
  * second argument.
  */
-public final class PermissionRequester implements ValueProvider6 {
+public final class PermissionRequester implements Function0 {
     public final int caseIndex;
     public final LauncherCallbackAdapter requester;
 
@@ -14,7 +16,7 @@ public final class PermissionRequester implements ValueProvider6 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         LauncherCallbackAdapter launcherCallbackAdapter = this.requester;
         // Cases 0 and 1 ask for contacts. Cases 2 and 3, and any other index, ask for coarse

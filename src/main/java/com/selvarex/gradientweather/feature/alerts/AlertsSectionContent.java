@@ -1,6 +1,5 @@
 package com.selvarex.gradientweather.feature.alerts;
 
-import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -21,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.bl1;
 import unnamed.bv2;
 import unnamed.e51;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.hq7;
 import unnamed.kg7;
 import unnamed.ld2;
 import androidx.compose.ui.Alignment;
@@ -298,6 +299,6 @@ public final class AlertsSectionContent implements qv2 {
         MathUtils.d(si0.a.a(wf4.b, alignment), 0L, composer, 0, 2);
         // Closes the outer container opened before the switch.
         composer.endNode();
-        return Unit.INSTANCE;
+        return hq7.a;
     }
 }
