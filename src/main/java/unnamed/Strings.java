@@ -47,4 +47,8 @@ public final class Strings {
     public static int mixHash(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
     }
+
+    public static String withSuffix(int p0, String p1) {
+        return p0 + p1;
+    }
 }
