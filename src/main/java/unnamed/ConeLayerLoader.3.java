@@ -251,7 +251,7 @@ public abstract class ConeLayerLoader {
                 String strConcatPrefix2 = "hurricane-cone-outline-".concat(str3);
                 Color colorValue2 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp2 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
-                DpValue dpValue = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
+                DpValue dpValue = WeatherUtils2.toDpValue(aw1.unbox(animatedFloatC3.getValue()));
                 n62 strokeCap = new n62(strokeCapType);
                 n62 strokeCap2 = new n62(lineJoin);
                 ValueCompanion dpCompanion = DpValue.COMPANION;
@@ -263,7 +263,7 @@ public abstract class ConeLayerLoader {
                 String strConcatPrefix3 = "hurricane-cone-outline-".concat(str3);
                 Color colorValue3 = WeatherUtils2.toColorValue(jE);
                 ZIndex dp3 = WeatherUiHelpers.toDp(((Number) animatedFloatC2.getValue()).floatValue() * f);
-                DpValue dpValue2 = WeatherUtils2.toDpValue(((aw1) animatedFloatC3.getValue()).h);
+                DpValue dpValue2 = WeatherUtils2.toDpValue(aw1.unbox(animatedFloatC3.getValue()));
                 n62 strokeCap3 = new n62(strokeCapType);
                 n62 strokeCap4 = new n62(lineJoin);
                 // The dashed outline repeats a 6-unit dash and a 3-unit gap.

@@ -186,7 +186,7 @@ public abstract class ConeLayerLoader {
             String outlineId = by4.C("hurricane-wind-outline-", key);
             xy0 outlineColor = MapHelpers.colorLiteral(color);
             uf2 outlineOpacity = e91.f0(((Number) outlineAlpha.getValue()).floatValue() * alpha);
-            dw1 outlineWidthValue = MapHelpers.dpLiteral(((aw1) outlineWidth.getValue()).h);
+            dw1 outlineWidthValue = MapHelpers.dpLiteral(aw1.unbox(outlineWidth.getValue()));
             n62 cap = new n62(qv3.Round);
             n62 join = new n62(xv3.Round);
             lb1.w(outlineId, sourceState, null, 0.0F, null, false, null, null, null, outlineOpacity, outlineColor, null, null, null, null, outlineWidthValue, null, null,

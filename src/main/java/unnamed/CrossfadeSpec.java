@@ -17,7 +17,7 @@ public final class CrossfadeSpec implements oc3 {
     public CrossfadeSpec(boolean bounded, float radius, long color, yp6 shape, boolean clipped) {
         // without an explicit shape, derive one from the radius or fall back to the default
         if (shape == null) {
-            aw1 dp = new aw1(radius);
+            androidx.compose.ui.unit.Dp dp = aw1.box(radius);
             if (aw1.c(radius, Float.NaN)) {
                 dp = null;
             }

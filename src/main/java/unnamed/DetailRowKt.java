@@ -1667,7 +1667,7 @@ public abstract class DetailRowKt {
         int dirty1 = (changed1 & 0xc00000) == 0 ? dirty1Base | (composer.changed(paddingValues) ? 8388608 : flag4194304)
                 : dirty1Base;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
-            float minimumSize = ((aw1) composer.consume(rg3.c)).h;
+            float minimumSize = aw1.unbox(composer.consume(rg3.c));
             // iconPadding is half of the amount by which the minimum size exceeds t20.p, floored
             // at 0; a NaN minimum size counts as 0. Worked: if the minimum were 48 and t20.p 24,
             // iconPadding would be 12.

@@ -921,7 +921,7 @@ public final class ForecastComposable2 implements pv2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         androidx.compose.ui.Alignment.Vertical centerVertically = r23.s;
-                        Modifier rowModifier = wn7.k0(modifier, ((aw1) paddingState.getValue()).h, 8.0F);
+                        Modifier rowModifier = wn7.k0(modifier, aw1.unbox(paddingState.getValue()), 8.0F);
                         MeasurePolicy rowPolicy = v26.a(tl5.a, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -190,7 +190,7 @@ public final class PageContent implements qv2 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The first padding value is read through gg6.a from the composer, where
                         // case 0 uses a fixed 16.
-                        Modifier modifier = wn7.l0(pu6.c, ((aw1) composer.consume(gg6.a)).h, 0.0F, 2);
+                        Modifier modifier = wn7.l0(pu6.c, aw1.unbox(composer.consume(gg6.a)), 0.0F, 2);
                         c05 contentPadding = wn7.l(0.0F, padding.d() + 16.0F, 0.0F, padding.a() + 80.0F, 5);
                         e2 alignment = new e2(6);
                         a60 spec = new a60(8.0F, true, alignment);

@@ -83,7 +83,7 @@ public final class PagedContentLambda implements SuspendFunction2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             TintFlag tintFlag = this.tintFlag;
-            float height = ((aw1) tintFlag.heightState.getValue()).h;
+            float height = aw1.unbox(tintFlag.heightState.getValue());
             // A height of 0 leaves the upper bound as NaN, so only the minimum applies.
             float fValue = aw1.c(height, 0.0f) ? Float.NaN : height;
             Modifier modifierH = BorderSpec.heightIn(NoOpModifier.INSTANCE, height, fValue);

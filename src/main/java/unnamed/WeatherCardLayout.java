@@ -120,7 +120,7 @@ public final class WeatherCardLayout implements ComposableFunction3 {
             float offsetY = this.offsetY;
             Bounds header = ComposableLambdaKt.F(1364206646, new CardHeaderContent(compact, offsetY, dismissAction), composer);
             kh3.H(WeightModifiers.a, visible, null, enter, exit, null, header, composer, 1600518, 18);
-            Modifier listModifier = PaddingKt.l0(WeightModifiers.a(Dimens.b), ((aw1) composer.consume(LocalKey.a)).h, 0.0f, 2);
+            Modifier listModifier = PaddingKt.l0(WeightModifiers.a(Dimens.b), aw1.unbox(composer.consume(LocalKey.a)), 0.0f, 2);
             float topPadding = this.topPadding;
             // Example with topPadding 10 and offsetY 20: expanded gives 18, compact gives 54,
             // otherwise 26.

@@ -214,7 +214,7 @@ public abstract class WeatherUiComponents {
             }
 
             bl1.h((pv2) animateEffect, composer, styledIconMode);
-            float horizontalPadding = ((aw1) composer.consume(gg6.a)).h;
+            float horizontalPadding = aw1.unbox(composer.consume(gg6.a));
             WeakHashMap insetsCache = hj8.w;
             float topInset = e20.k(bv5.f(composer).f, composer).d();
             float bottomNavHeight = e20.k(bv5.f(composer).e, composer).a();

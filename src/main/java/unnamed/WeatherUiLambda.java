@@ -885,7 +885,7 @@ public final class WeatherUiLambda implements qv2 {
                         flags |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier horizontalPadding = wn7.l0(pu6.c, ((aw1) composer.consume(ScreenPadding.local)).h, 0.0F, 2);
+                        Modifier horizontalPadding = wn7.l0(pu6.c, aw1.unbox(composer.consume(ScreenPadding.local)), 0.0F, 2);
                         // d() gets 16 added and a() gets 80. Kind 0 adds 8 and 24, so this list
                         // leaves more room at both ends.
                         c05 listPadding = wn7.l(0.0F, contentPadding.d() + 16.0F, 0.0F, contentPadding.a() + 80.0F, 5);

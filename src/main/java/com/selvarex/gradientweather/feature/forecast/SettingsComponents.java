@@ -323,7 +323,7 @@ public abstract class SettingsComponents {
             yr7.c(r23.C, composer, box);
             yr7.b(composer);
             yr7.c(r23.z, composer, modifier);
-            Modifier modifier2 = wn7.l0(gadget, ((aw1) composer.consume(gg6.a)).h, 0.0f, 2);
+            Modifier modifier2 = wn7.l0(gadget, aw1.unbox(composer.consume(gg6.a)), 0.0f, 2);
             // The second and fourth values add 16 and 24 to state.d() and state.a(). For example,
             // with state.d() = 24 the second value is 40.
             c05 paddingValues = wn7.l(0.0f, state.d() + 16.0f, 0.0f, state.a() + 24.0f, 5);

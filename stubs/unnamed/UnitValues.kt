@@ -1,0 +1,23 @@
+// Hands on to androidx.compose.ui.unit (Dp) and androidx.compose.ui.text (TextRange), value classes that Java
+// sees as a float and a packed long, under their R8 names.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object aw1 {
+    @JvmStatic fun c(a: Float, b: Float): Boolean = a.dp == b.dp
+    @JvmStatic fun d(value: Float): String = value.dp.toString()
+    @JvmStatic @JvmName("box") fun box(value: Float): Dp? = value.dp
+    @JvmStatic fun unbox(dp: Any?): Float = (dp as Dp).value
+}
+
+object se7 {
+    @JvmStatic @JvmName("f") fun f(range: TextRange): Int = range.start
+    @JvmStatic @JvmName("e") fun e(range: TextRange): Int = range.end
+    @JvmStatic @JvmName("c") fun c(range: TextRange): Boolean = range.collapsed
+    @JvmStatic @JvmName("b") fun b(a: TextRange, b: TextRange): Boolean = a == b
+}
